@@ -1,0 +1,67 @@
+package com.torrotec.edu.feature.schedule.data.local;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.DaoProvider;
+import unnamed.DatabaseOpenDelegate;
+import unnamed.EmptyList;
+import unnamed.InvalidationTracker;
+import unnamed.KClassHelper;
+import unnamed.OpenDelegate;
+import unnamed.ScheduleDao;
+import unnamed.SynchronizedLazy;
+
+public final class ScheduleDatabase_Impl extends ScheduleDatabase {
+  /**
+   * Holds the DAO until first use; scheduleDao() reads it from here instead of building one per
+   * call.
+   */
+  public final SynchronizedLazy scheduleDaoLazy;
+
+  public ScheduleDatabase_Impl() {
+    DaoProvider daoProvider = new DaoProvider(this, (byte) 28);
+    scheduleDaoLazy = new SynchronizedLazy(daoProvider);
+  }
+
+  @Override
+  public final List createAutoMigrations(Map autoMigrationSpecs) {
+    // No auto-migrations are declared, so the required spec class set below stays empty too.
+    return new ArrayList<>();
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
+    LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+    LinkedHashMap viewTables = new LinkedHashMap<>();
+    // Only writes to the schedules table notify observers; no shadow tables or views exist.
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "schedules");
+  }
+
+  @Override
+  public final OpenDelegate createOpenDelegate() {
+    return new DatabaseOpenDelegate(this);
+  }
+
+  @Override
+  public final Set getRequiredAutoMigrationSpecClasses() {
+    return new LinkedHashSet<>();
+  }
+
+  @Override
+  public final Map getRequiredTypeConverterClasses() {
+    Map typeConvertersMap = new LinkedHashMap<>();
+    // The DAO needs no type converters, hence the empty list.
+    typeConvertersMap.put(KClassHelper.getOrCreateKotlinClass(ScheduleDao.class), EmptyList.INSTANCE);
+    return typeConvertersMap;
+  }
+
+  @Override
+  public final ScheduleDao scheduleDao() {
+    return (ScheduleDao) scheduleDaoLazy.getValue();
+  }
+}

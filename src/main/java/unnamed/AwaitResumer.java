@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Resumes the continuation with the job's final state once the job completes.
+ */
+public final class AwaitResumer extends PredicateReceiver {
+    public final CancellableResumable block;
+
+    public AwaitResumer(CancellableResumable block) {
+        this.block = block;
+    }
+
+    @Override
+    public final boolean isOnCancelling() {
+        return false;
+    }
+
+    @Override
+    public final void invoke(Throwable cause) {
+        // The cause argument is ignored; the outcome is read from the job's final state.
+        Object state = getJob().getState();
+        boolean failed = state instanceof FailedState;
+        Resumable continuation = this.block;
+        if (failed) {
+            // A failed job resumes the waiter with a failure result that carries its cause.
+            continuation.resumeWith(ResultKt.createFailure(((FailedState) state).cause));
+            return;
+        }
+        continuation.resumeWith(JobStates.unbox(state));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CodeDispatchTask implements Runnable {
+    public final FontRequestCallback target;
+    public final byte code;
+
+    public CodeDispatchTask(FontRequestCallback target, int code) {
+        this.target = target;
+        // Narrowed to a byte, so values outside -128..127 wrap.
+        this.code = (byte) code;
+    }
+
+    @Override
+    public final void run() {
+        this.target.onFailed(this.code);
+    }
+}

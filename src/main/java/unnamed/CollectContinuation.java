@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationBase {
+    public Object result;
+    public final FlowSource source;
+    public int label;
+
+    public CollectContinuation(FlowSource source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return source.collect(null, this);
+    }
+}

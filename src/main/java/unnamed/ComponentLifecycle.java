@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Every hook defaults to a no-op, so implementers override only what they need.
+ */
+public interface ComponentLifecycle {
+    default void start() { }
+
+    default Object provideState(EventSink eventSink) {
+        return c48.a;
+    }
+
+    default void release() { }
+}

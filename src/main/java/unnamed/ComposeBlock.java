@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ComposeBlock {
+    public static final ComposeBlock INSTANCE = new ComposeBlock();
+
+    public final void Content(ContentData contentData, h43 composer, int i) {
+        composer.c0(1565826668);
+        // 4 marks contentData as changed and 2 as unchanged, OR-ed into i. Example: i = 0 and
+        // unchanged gives 2, so (changed & 3) != 2 is false.
+        int changed = (composer.f(contentData) ? 4 : 2) | i;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ClickHandler clickHandler = (ClickHandler) contentData.clickHandler;
+            pu1 style = (pu1) contentData.style;
+            Objects2.Surface(clickHandler, style, FloatUtils.rememberComposableLambda(1163527043, new ContentBody(contentData, (byte) 1), composer), composer, 384);
+        } else {
+            composer.V();
+        }
+        w56 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeContentWrapper(this, contentData, i, (byte) 18);
+        }
+    }
+}

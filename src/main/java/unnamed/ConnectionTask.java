@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Settings;
+
+/**
+ * kind 0 starts a delayed quiz coroutine. Any other kind writes to an HTTP/2 connection.
+ */
+public final class ConnectionTask
+        implements ClickHandler {
+    public final byte kind;
+    public final Object target;
+    public final long amount;
+    public final int streamId;
+
+    public ConnectionTask(Http2Connection connection,
+                          int streamId, long amount) {
+        this.kind = 1;
+        this.target = connection;
+        this.streamId = streamId;
+        this.amount = amount;
+    }
+
+    public ConnectionTask(QuizSessionViewModel vm,
+                          long q, int idx) {
+        // For kind 0, the amount and streamId fields carry the q and idx arguments.
+        this.kind = 0;
+        this.target = vm;
+        this.amount = q;
+        this.streamId = idx;
+    }
+
+    @Override
+    public Object invoke() {
+        int caseIndex = kind;
+        Unit result = Unit.INSTANCE;
+
+        switch (caseIndex) {
+            case 0: {
+                QuizSessionViewModel context = (QuizSessionViewModel) target;
+                // Nothing is launched when amount is zero or negative.
+                if (amount > 0L) {
+                    Scope connection = DateRules.scopeOf(context);
+                    BillingUiHelpers.launch(connection, null, null,
+                            new DelayedStartCoroutine(context, amount, streamId, null), 3);
+                }
+                return result;
+            }
+            default: {
+                Http2Connection context = (Http2Connection) target;
+                int streamId = this.streamId;
+                long amount = this.amount;
+                Settings AltSvcCalc = Http2Connection.z;
+                try {
+                    context.w.o(streamId, amount);
+                } catch (IOException e) {
+                    ErrorCode errorreporting = ErrorCode.PROTOCOL_ERROR;
+                    context.a(errorreporting, errorreporting, e);
+                }
+                return result;
+            }
+        }
+    }
+}

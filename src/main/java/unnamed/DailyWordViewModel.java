@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class DailyWordViewModel extends BaseViewModel {
+    public final UiStateFlow uiState;
+
+    public DailyWordViewModel(ScheduleDateStore store) {
+        super();
+        store.getClass();
+        // The date is taken once at construction, so the state does not roll over at midnight
+        // until a new view model is built.
+        LocalDate date = LocalDate.now();
+        date.getClass();
+        BufferedFlow flow = CursorUtil.bufferedFlow(new ScheduleLoadBlock((byte) 12, null, store, date));
+        // The state holds null until the buffered load first emits.
+        uiState = StateFlowHelpers.stateIn(new CacheReadFlow(flow, date, this, (byte) 4), DateRules.scopeOf(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DefaultDispatcher extends SchedulerBackedDispatcher {
+
+    public static final DefaultDispatcher DEFAULT;
+    public WorkScheduler executor;
+
+    static {
+        int CORE_POOL_SIZE = SchedulerConfig.CORE_POOL_SIZE;
+        int MAX_POOL_SIZE = SchedulerConfig.MAX_POOL_SIZE;
+        long IDLE_WORKER_KEEP_ALIVE_NS = SchedulerConfig.IDLE_WORKER_KEEP_ALIVE_NS;
+        String SCHEDULER_NAME = SchedulerConfig.SCHEDULER_NAME;
+        DefaultDispatcher dispatcher = new DefaultDispatcher();
+        WorkScheduler scheduler = new WorkScheduler(CORE_POOL_SIZE, IDLE_WORKER_KEEP_ALIVE_NS, MAX_POOL_SIZE, SCHEDULER_NAME);
+        dispatcher.executor = scheduler;
+        DEFAULT = dispatcher;
+    }
+
+    @Override
+    public void dispatch(ExecutionContext context, Runnable runnable) {
+        WorkScheduler.dispatchWithDefaults(executor, runnable, 6);
+    }
+
+    @Override
+    public void close() {
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public void dispatchYield(ExecutionContext context, Runnable runnable) {
+        WorkScheduler.dispatchWithDefaults(executor, runnable, 2);
+    }
+
+    @Override
+    public TaskDispatcher limitedParallelism(int i) {
+        NavigationHelper.checkParallelism(i);
+        return i >= SchedulerConfig.CORE_POOL_SIZE ? this : super.limitedParallelism(i);
+    }
+
+    @Override
+    public Executor getExecutor() {
+        return executor;
+    }
+
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+}

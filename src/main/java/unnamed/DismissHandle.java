@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DismissHandle {
+    public final AdError key;
+    public final PendingContinuation continuation;
+
+    public DismissHandle(AdError key, PendingContinuation continuation) {
+        this.key = key;
+        this.continuation = continuation;
+    }
+
+    /**
+     * The continuation is resumed only while it has not completed, so later or repeated calls do
+     * nothing.
+     */
+    public final void dismiss() {
+        PendingContinuation pending = this.continuation;
+        Object state = pending.state();
+        if (state instanceof NotCompleted) {
+            pending.resumeWith(DismissResult.Dismissed);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null) {
+            Class<?> cls = obj.getClass();
+            Class<?> ownClass = getClass();
+            // key is compared by equals, but the continuation must be the very same instance.
+            if (ownClass != cls || !Equality.areEqual(this.key, ((DismissHandle) obj).key) || this.continuation != ((DismissHandle) obj).continuation) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.continuation.hashCode() + (this.key.hashCode() * 31);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class DispatchFunction implements ComposeFunction {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final ComposeFunction next;
+    public final t23 action;
+    public final Object extra;
+    public final boolean flag;
+    public final int count;
+    public final byte mask;
+
+    public DispatchFunction(String title, String subtitle, ComposeFunction content, t23 onClick, TextItemOptions options, boolean flag, int changed, int defaults) {
+        this.variant = 1;
+        this.first = title;
+        this.second = subtitle;
+        this.next = content;
+        this.action = onClick;
+        this.extra = options;
+        this.flag = flag;
+        this.count = changed;
+        this.mask = (byte) defaults;
+    }
+
+    public DispatchFunction(t23 onClick, ru4 modifier, boolean flag, ActionOptions options, ActionLayout layout, ComposeFunction content, int changed, int defaults) {
+        this.variant = 0;
+        this.action = onClick;
+        this.first = modifier;
+        this.flag = flag;
+        this.second = options;
+        this.extra = layout;
+        this.next = content;
+        this.count = changed;
+        this.mask = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c48 unit = c48.a;
+        int changed = this.count;
+        Object extra = this.extra;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0:
+                ru4 modifier = (ru4) first;
+                ActionOptions options = (ActionOptions) second;
+                ActionLayout layout = (ActionLayout) extra;
+                h43 composer = (h43) obj;
+                ((Integer) obj2).getClass();
+                int flags = MathUtils.changedFlags(changed | 1);
+                ActionComponents.actionItem(this.action, modifier, flag, options, layout, this.next, composer, flags, this.mask);
+                return unit;
+
+            default:
+                String title = (String) first;
+                String subtitle = (String) second;
+                TextItemOptions textOptions = (TextItemOptions) extra;
+                h43 composer2 = (h43) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = MathUtils.changedFlags(changed | 1);
+                TextComponents.textItem(title, subtitle, this.next, this.action, textOptions, flag, composer2, flags2, this.mask);
+                return unit;
+        }
+    }
+}

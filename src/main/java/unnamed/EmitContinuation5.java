@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation5 extends ContinuationBase {
+    public final EmitOwner owner;
+
+    public Object result;
+
+    public int label;
+
+    public EmitContinuation5(EmitOwner owner, Continuation completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation6 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final EmitFlow collector;
+
+    public EmitContinuation6(EmitFlow EmitFlow, Continuation Continuation) {
+        super(Continuation);
+        this.collector = EmitFlow;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering emit with this continuation and a null
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

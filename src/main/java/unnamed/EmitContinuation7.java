@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation7 extends ContinuationBase {
+    public Object result;
+    public int state;
+
+    public final EmitFlow owner;
+
+    public EmitContinuation7(EmitFlow emitFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = emitFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit tells emit that it is resuming with this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

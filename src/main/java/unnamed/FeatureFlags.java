@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatureFlags {
+    public static final FlagValue fixBackgroundEngagementFlag = FlagProvider.instance.booleanFlag("measurement.client.sessions.enable_fix_background_engagement", true);
+}

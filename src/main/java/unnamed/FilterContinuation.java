@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FilterContinuation extends uj7 implements m33 {
+    public final SkillViewModel config;
+    public final DetailCard settings;
+    public boolean includeEmpty;
+    public List items;
+    public SkillEvent mode;
+
+    public FilterContinuation(SkillViewModel skillViewModel, DetailCard detailCard, c71 continuation) {
+        super(4, continuation);
+        this.config = skillViewModel;
+        this.settings = detailCard;
+    }
+
+    @Override
+    public final Object c(Object list, Object event, Object flag, Object continuation) {
+        // Each call gets a fresh instance, so concurrent invocations do not share items, mode or
+        // flag.
+        FilterContinuation filterContinuation = new FilterContinuation(this.config, this.settings, (c71) continuation);
+        filterContinuation.items = (List) list;
+        filterContinuation.mode = (SkillEvent) event;
+        filterContinuation.includeEmpty = ((Boolean) flag).booleanValue();
+        return filterContinuation.invokeSuspend(c48.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ReportInput reportInput;
+        List list = this.items;
+        SkillEvent skillEvent = this.mode;
+        boolean showEmpty = this.includeEmpty;
+        lm4.v(result);
+        ArrayList matching = new ArrayList();
+        for (Object item : list) {
+            SkillEvent.Companion.getClass();
+            // The first pass keeps items that match the settings. The second keeps those in the
+            // event's category, and Grammar additionally drops particle categories.
+            if (EmptyMarker.matches((ReportConfig) item, this.settings)) {
+                matching.add(item);
+            }
+        }
+        ArrayList inCategory = new ArrayList();
+        for (Object item : matching) {
+            skillEvent.getClass();
+            if (!(((ReportConfig) item).category != skillEvent.category) && (skillEvent != SkillEvent.Grammar || !ComposeUtils.isParticleCategory((ReportConfig) item))) {
+                inCategory.add(item);
+            }
+        }
+        Iterable sorted = lu0.N0(inCategory, new uu3(new bj((byte) 3), (byte) 1));
+        ArrayList entries = new ArrayList(mu0.b0(sorted, 10));
+        Iterator it = sorted.iterator();
+        while (it.hasNext()) {
+            ReportConfig reportConfig = (ReportConfig) it.next();
+            String id = reportConfig.id;
+            Integer number = reportConfig.number;
+            Integer startNumber = reportConfig.startNumber;
+            Integer endNumber = reportConfig.endNumber;
+            String title = reportConfig.title;
+            String details = null;
+            if (title != null) {
+                title = re7.D0(title).toString();
+                // Titles are trimmed, and a blank title becomes null.
+                if (title.length() <= 0) {
+                    title = null;
+                }
+            }
+            boolean marked = reportConfig.marked;
+            String rawDetails = reportConfig.details;
+            if (rawDetails != null) {
+                // The order matters: groups are unwrapped to their first capture, markup is
+                // stripped, whitespace runs are collapsed, and the result is trimmed. Empty
+                // details become null.
+                String unwrapped = MarkupPatterns.groupPattern.e(rawDetails, "$1");
+                String stripped = MarkupPatterns.stripPattern.e(unwrapped, "");
+                String cleaned = re7.D0(MarkupPatterns.spacePattern.e(stripped, " ")).toString();
+                if (cleaned.length() > 0) {
+                    details = cleaned;
+                }
+            }
+            entries.add(new ReportEntry(id, number, startNumber, endNumber, title, marked, details));
+        }
+        // The empty flag survives only when it was requested and no item matched the settings.
+        // Items later dropped by the category filter still count as matched.
+        if (!showEmpty || !matching.isEmpty()) {
+            showEmpty = false;
+        }
+        reportInput = new ReportInput(skillEvent, entries, showEmpty);
+        return reportInput;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final RoomFlowWrapper flow;
+    public FlowCollectContinuation2(RoomFlowWrapper flow, ContinuationHandle continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

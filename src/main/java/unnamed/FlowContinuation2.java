@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation2 extends ContinuationBase {
+    public FlowSource flow;
+    public final GuardedFlow owner;
+    public Object result;
+    public int label;
+
+    public FlowContinuation2(GuardedFlow guardedFlow, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = guardedFlow;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.collectSafely(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class GlobalValues {
+    public static final MutationQueue QUEUE = new MutationQueue();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class GrammarSession extends BaseSession {
+    public final TranslationRepository card;
+    public final GrammarListener listener;
+    public final String grammarId;
+    public final String language;
+
+    public GrammarSession(StudyPreferences preferences, TranslationRepository card, Arguments args, GrammarListener listener) {
+        preferences.getClass();
+        card.getClass();
+        args.getClass();
+        super(preferences);
+        this.card = card;
+        this.listener = listener;
+        Object topicId = args.get("grammarId");
+        if (topicId == null) {
+            Assertions.fail("grammarId is required");
+            throw null;
+        }
+        this.grammarId = (String) topicId;
+        this.language = Locale.getDefault().getLanguage();
+
+        LoadGrammarBlock block = new LoadGrammarBlock((byte) 21, null, this);
+        BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, block, 3);
+        load();
+    }
+}

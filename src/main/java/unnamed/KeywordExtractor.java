@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class KeywordExtractor {
+   public static final Set categoryTags = ArrayHelpers.toSet(new String[]{"noun", "verb", "adjective", "adverb", "expression", "particle", "grammar", "connector", "beginner", "intermediate", "advanced"});
+
+   public static final List extractKeywords(List words, Set existingTitles) {
+      ArrayList categories = new ArrayList<>();
+      Iterator iterator = words.iterator();
+
+      while(iterator.hasNext()) {
+         String category = ((WordItem)iterator.next()).category;
+         String trimmed = null;
+         if (category != null) {
+            String value = StringUtil.trim(category).toString();
+            if (value != null && value.length() > 0) {
+               trimmed = value;
+            }
+         }
+
+         if (trimmed != null) {
+            categories.add(trimmed);
+         }
+      }
+
+      // Distinct categories are used only when there is more than one.
+      List distinct = Collections2.toList(Collections2.toSet(categories));
+      if (distinct.size() <= 1) {
+         distinct = null;
+      }
+
+      List keywords = null;
+      if (distinct != null) {
+         ArrayList mapped = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(distinct, 10));
+         keywords = mapped;
+
+         for (String value : (List<String>)distinct) {
+            mapped.add(new Keyword(value, true));
+         }
+      }
+
+      EmptyItemList empty = EmptyItemList.INSTANCE;
+      if (keywords == null) {
+         keywords = empty;
+      }
+
+      if (keywords.isEmpty()) {
+         if (words.isEmpty()) {
+            return empty;
+         }
+
+         // Otherwise fall back to tags that are frequent but not universal.
+         ArrayList allTags = new ArrayList<>();
+         Iterator wordIterator = words.iterator();
+
+         while(wordIterator.hasNext()) {
+            Iterable tags = ((WordItem)wordIterator.next()).tags;
+            ArrayList normalized = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(tags, 10));
+
+            for (String tag : (Iterable<String>)tags) {
+               String lower = StringUtil.trim(tag).toString().toLowerCase(Locale.ROOT);
+               normalized.add(lower);
+            }
+
+            ArrayList nonEmpty = new ArrayList<>();
+            int size = normalized.size();
+            for (int i = 0; i < size; i++) {
+               Object tag = normalized.get(i);
+               if (((String)tag).length() > 0) {
+                  nonEmpty.add(tag);
+               }
+            }
+
+            CollectionUtils.addAllTo(Collections2.toList(Collections2.toSet(nonEmpty)), allTags);
+         }
+
+         TagGrouping grouping = new TagGrouping();
+         grouping.source = allTags;
+         Iterable entries = (Iterable)Groupings.eachCount(grouping).entrySet();
+         ArrayList candidates = new ArrayList<>();
+
+         candidateLoop:
+         for (Object item : entries) {
+            Map.Entry entry = (Map.Entry)item;
+            String key = (String)entry.getKey();
+            int count = ((Number)entry.getValue()).intValue();
+            if (count >= 3 && count < words.size() * 0.9) {
+               for (int i = 0; i < key.length(); i++) {
+                  if (Character.isDigit(key.charAt(i))) {
+                     continue candidateLoop;
+                  }
+               }
+
+               if (!categoryTags.contains(key)) {
+                  Iterable titles = (Iterable)existingTitles;
+                  if (!(titles instanceof Collection) || !((Collection)titles).isEmpty()) {
+                     for (String title : (Iterable<String>)titles) {
+                        if (TextChecks.textEquals(title, key, true)) {
+                           continue candidateLoop;
+                        }
+                     }
+                  }
+
+                  candidates.add(item);
+               }
+            }
+         }
+
+         KeyLengthExtractor comparator = new KeyLengthExtractor((byte)24);
+         Iterable top = Collections2.take(Collections2.sortedWith(candidates, new VoicePredicate(comparator, (byte)12)), 10);
+         ArrayList result = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(top, 10));
+
+         for (Map.Entry entry : (Iterable<Map.Entry>)top) {
+            result.add(new Keyword((String)entry.getKey(), false));
+         }
+
+         return result;
+      }
+
+      return keywords;
+   }
+}

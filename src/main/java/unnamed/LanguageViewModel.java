@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LanguageViewModel extends BaseViewModel {
+    public final DictionaryRepository settings;
+    public final String languageCode;
+    public final StateHolder mutableState;
+    public final UiStateFlow state;
+
+    public LanguageViewModel(DictionaryRepository dictionaryRepository) {
+        dictionaryRepository.getClass();
+        super();
+        this.settings = dictionaryRepository;
+        // Read once at construction, so later changes to the default locale are not picked up.
+        String language = Locale.getDefault().getLanguage();
+        language.getClass();
+        this.languageCode = language;
+        this.mutableState = MutableStates.create(new AlertViewState(EmptyItems.INSTANCE, "", EmptyValue.INSTANCE, true));
+        UiStateFlow s = FlowOps.asReadOnly(this.mutableState);
+        this.state = s;
+        // Both load jobs, variants 0 and 1, receive this and start only after mutableState is
+        // assigned.
+        BillingUiHelpers.launch(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 0), 3);
+        BillingUiHelpers.launch(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 1), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadContinuation extends ContinuationBase {
+    public String key;
+    public String name;
+    public boolean flag;
+    public final DictionaryRepository owner;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(DictionaryRepository dictionaryRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = dictionaryRepository;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.fetchWordWithFallback(null, null, false, this);
+    }
+}

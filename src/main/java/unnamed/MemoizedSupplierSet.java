@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class MemoizedSupplierSet implements LazySupplier {
+    public volatile Set pending;
+    public volatile Set resolved;
+
+    @Override
+    public final Object get() {
+        // The first call resolves each pending supplier once and then drops them, so pending must
+        // be non-null by then. Later calls return a read-only view.
+        if (resolved == null) {
+            synchronized (this) {
+                if (resolved == null) {
+                    resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        for (LazySupplier supplier : (Set<LazySupplier>) pending) {
+                            resolved.add(supplier.get());
+                        }
+                        pending = null;
+                    }
+                }
+            }
+        }
+
+        return Collections.unmodifiableSet(resolved);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+final class ModifierElement extends ListenerBase {
+    public final boolean enabled;
+    public final ColorSpec color;
+    public final boolean selected;
+    public final boolean visible;
+    public final ShapeSpec shape;
+    public final DbAction onChange;
+
+    public ModifierElement(boolean enabled, ColorSpec color, boolean selected, boolean visible, ShapeSpec shape, DbAction onChange) {
+        this.enabled = enabled;
+        this.color = color;
+        this.selected = selected;
+        this.visible = visible;
+        this.shape = shape;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj != null && ModifierElement.class == obj.getClass()) {
+                ModifierElement modifierElement = (ModifierElement) obj;
+                // color may be null, shape must not be null, and onChange is compared by
+                // reference.
+                if (this.enabled == modifierElement.enabled && Objects2.equals(this.color, modifierElement.color) && this.selected == modifierElement.selected && this.visible == modifierElement.visible && this.shape.equals(modifierElement.shape) && this.onChange == modifierElement.onChange) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final LifecycleNode create() {
+        return new SelectionNode(this.enabled, this.color, this.selected, this.visible, this.shape, this.onChange);
+    }
+
+    @Override
+    public final int hashCode() {
+        int enabledHash = Boolean.hashCode(this.enabled) * 31;
+        // A null color contributes 0, so the hash agrees with the null-aware equality.
+        int iCombine = HashUtil.combine(HashUtil.combine((enabledHash + (this.color != null ? this.color.hashCode() : 0)) * 961, 31, this.selected), 31, this.visible);
+        int shapeHash = BuilderHelper.mix(this.shape.shapeId, iCombine, 31);
+        return this.onChange.hashCode() + shapeHash;
+    }
+
+    @Override
+    public final void update(LifecycleNode lifecycleNode) {
+        SelectionNode selectionNode = (SelectionNode) lifecycleNode;
+        boolean current = selectionNode.enabled;
+        boolean enabled = this.enabled;
+        // The node's job is cancelled only when enabled actually flips.
+        if (current != enabled) {
+            selectionNode.enabled = enabled;
+            AppUtils2.cancelJob(selectionNode);
+        }
+        // onChange is replaced on every update, even when it is unchanged.
+        selectionNode.onChange = this.onChange;
+        selectionNode.updateNode(this.color, null, this.selected, this.visible, null, this.shape, selectionNode.clickHandler);
+    }
+}

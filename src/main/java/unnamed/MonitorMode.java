@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MonitorMode {
+    Watch,
+    Trace,
+    Memory,
+    Checked
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class NodeSpec extends ListenerBase implements ConfigurationProvider {
+    public final boolean mergeDescendants;
+    public final DbAction block;
+
+    public NodeSpec(DbAction block, boolean mergeDescendants) {
+        this.mergeDescendants = mergeDescendants;
+        this.block = block;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(other instanceof NodeSpec) {
+            return ((NodeSpec)other).mergeDescendants == this.mergeDescendants ? this.block == ((NodeSpec)other).block : false;
+        }
+        return false;
+    }
+
+    @Override
+    public final LifecycleNode create() {
+        return new ConfigNode(this.mergeDescendants, false, this.block);
+    }
+
+    @Override
+    public final DevicePolicyIdentifiers buildConfiguration() {
+        DevicePolicyIdentifiers configuration = new DevicePolicyIdentifiers();
+        configuration.mergeDescendants = this.mergeDescendants;
+        this.block.invoke(configuration);
+        return configuration;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.block.hashCode() + Boolean.hashCode(this.mergeDescendants) * 0x1F;
+    }
+
+    @Override
+    public final void update(LifecycleNode node) {
+        ((ConfigNode)node).mergeDescendants = this.mergeDescendants;
+        ((ConfigNode)node).block = this.block;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PassthroughWrapper extends ForwardingBase {
+    public PassthroughWrapper(ForwardingTarget target) {
+        super(target);
+    }
+}

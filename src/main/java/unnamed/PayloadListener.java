@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadListener {
+    void accept(Payload payload);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives playback session callbacks: session end and each state change.
+ */
+public interface PlaybackListener {
+   void onSessionEnded();
+
+   void onStateChanged(PlaybackState state);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProviderSingleton implements ValueProvider {
+   public static final ProviderSingleton INSTANCE = new ProviderSingleton();
+   public final ValueHolder provider;
+
+   public ProviderSingleton() {
+      RemoteFlags flags = new RemoteFlags();
+      this.provider = new ValueHolder(flags);
+   }
+
+   @Override
+   public final Object get() {
+      return (RemoteFlags)this.provider.value;
+   }
+}

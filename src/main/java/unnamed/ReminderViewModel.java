@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.util.Objects;
+import java.util.UUID;
+
+public final class ReminderViewModel extends BaseViewModel {
+    public final ReminderRepository repository;
+    public final ReminderAlarmScheduler scheduler;
+    public final String initialId;
+    public final String id;
+    public final MutableState state;
+    public final UiStateFlow uiState;
+    public final Channel channel;
+    public final ChannelFlow channelFlow;
+    public JobHandle job;
+
+    public ReminderViewModel(Arguments args, ReminderRepository repository, ReminderAlarmScheduler scheduler) {
+        args.getClass();
+        repository.getClass();
+        scheduler.getClass();
+        super();
+        this.repository = repository;
+        this.scheduler = scheduler;
+        this.initialId = (String) args.get("");
+        String string = initialId;
+        
+        if (string == null) {
+            // No id given: reuse the id kept for a new reminder, or create and keep one.
+            String existing = (String) args.get("reminder.new_id");
+            if (existing == null) {
+                String fresh = UUID.randomUUID().toString();
+                args.set(fresh, "reminder.new_id");
+                string = fresh;
+            } else {
+                string = existing;
+            }
+        }
+        this.id = string;
+        
+        boolean autoSave = initialId == null;
+        LocalTime time = Objects.requireNonNull(LocalTime.of(12, 0));
+        ReminderRepeat repeat = ReminderRepeat.NEVER;
+        String message = "";
+        
+        this.state = MutableStates.create(new ReminderState(autoSave, true, time, repeat, message, true, false, false));
+        this.uiState = StateFlows.asStateFlow(state);
+        this.channel = ChannelFactory.create(-1, 6, null);
+        this.channelFlow = new ChannelFlow(channel);
+        
+        LoadReminderAction action = new LoadReminderAction((byte) 8, null, this);
+        BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, action, 3);
+    }
+}

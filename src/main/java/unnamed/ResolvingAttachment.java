@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ResolvingAttachment extends LifecycleNode implements BoundsRequestHandler, AttachListener {
+    public NodeState state;
+    public boolean attached;
+
+    public static final Bounds resolveWith(ResolvingAttachment attachment, NodeWrapper target, BoundsProvider provider) {
+        if (attachment.active && attachment.attached) {
+            NodeWrapper wrapper = BuiltinSerializers.requireWrapper(attachment);
+            if (!target.tailNode().active) {
+                target = null;
+            }
+
+            if (target != null) {
+                Bounds bounds = (Bounds) provider.invoke();
+                if (bounds != null) {
+                    return bounds.offsetBy(wrapper.localBoundsOf(target, false).topLeft());
+                }
+            }
+
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean supportsRetry() {
+        return false;
+    }
+
+    @Override
+    public final void onAttach(BooleanValue value) {
+        this.attached = true;
+    }
+
+    @Override
+    public final Object runWithSubscription(NodeWrapper target, BoundsProvider provider, ContinuationBase continuation) {
+        Object result = BuiltinSerializers.runBlockingSuspend(new ResolveTask(this, target, provider, new DispatchAction(this, target, provider, (byte) 6), null), continuation);
+        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

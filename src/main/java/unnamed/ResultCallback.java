@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback {
+   /**
+    * Receives a work spec together with the completer for its outcome.
+    */
+   void onResult(WorkSpec workSpec, Completer completer);
+}

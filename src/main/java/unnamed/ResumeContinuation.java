@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public final PlayBillingRepository owner;
+
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(PlayBillingRepository repository, ContinuationBase completion) {
+        this.owner = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // result must be stored and the sign bit of label set before applyEntitlement is entered
+        // again with this object.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.applyEntitlement(this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SizeChangeParams {
+    public final LayoutAlignment alignment;
+    public final DbAction size;
+    public final SizeAnimationSpec animationSpec;
+    public final boolean clip;
+
+    public SizeChangeParams(LayoutAlignment alignment, DbAction size, SizeAnimationSpec animationSpec, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SizeChangeParams)) {
+            return false;
+        }
+        SizeChangeParams sizeChangeParams = (SizeChangeParams) obj;
+        if (!Objects2.equal(this.alignment, sizeChangeParams.alignment) || !Objects2.equal(this.size, sizeChangeParams.size) || !Objects2.equal(this.animationSpec, sizeChangeParams.animationSpec) || this.clip != sizeChangeParams.clip) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.clip) + ((this.animationSpec.hashCode() + ((this.size.hashCode() + (this.alignment.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ')';
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SizedLayoutModifier extends LifecycleNode implements MeasuringNode {
+    public boolean constrained;
+    public float minHeight;
+    public float minWidth;
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final LayoutResult measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
+        // Measures the child with the incoming constraints unchanged and reports its exact size;
+        // the callback does the placing.
+        final MeasureResult measureResult = measurable.measure(constraints);
+        return scope.layout(measureResult.width, measureResult.height, EmptyEntries.INSTANCE, new TaggedCallback(this, measureResult, (byte) 5));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend body shared by two launched coroutines: kind 0 saves through the holder,
+ * ignoring any failure but cancellation, then resets the UI state; any other kind
+ * emits a reset event.
+ */
+private suspend fun stateResetSuspend(kind: Byte, owner: StateHolder) {
+    when (kind.toInt()) {
+        0 -> {
+            try {
+                owner.save()
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the coroutine stays cancellable; every other failure
+                // is swallowed.
+                throw e
+            } catch (ignored: Throwable) {
+                // Failures are ignored; the state is reset regardless.
+            }
+            val state = owner.uiState
+            // Compare-and-set retry loop: if another writer changed the state meanwhile, the copy
+            // is rebuilt from the fresh value.
+            while (true) {
+                val current = state.value
+                val newState = UiState.copyOf(current as UiState, null, 0, null, null, false, false, null, 65407)
+                if (state.compareAndSet(current, newState)) break
+            }
+        }
+        else -> {
+            owner.events.emit(ResetEvent)
+        }
+    }
+}

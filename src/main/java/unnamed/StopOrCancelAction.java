@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StopOrCancelAction implements ClickHandler {
+    public final byte actionType;
+    public final StoppableTask target;
+    public StopOrCancelAction(StoppableTask task, byte actionType) {
+        this.actionType = actionType;
+        this.target = task;
+    }
+    @Override
+    public final Object invoke() {
+        switch (this.actionType) {
+            case 0:
+                this.target.onStop();
+                return UnitValue.INSTANCE;
+            default:
+                this.target.onCancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

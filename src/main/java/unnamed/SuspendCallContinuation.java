@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+    public ResultCollector collector;
+    public FlowSource2 flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed. The lower bits keep the state label.
+        this.label |= Integer.MIN_VALUE;
+        // The flow and collector arguments are null here. The stored state is read from this
+        // continuation.
+        return SuspendResolver.run(null, null, this);
+    }
+
+    public SuspendCallContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Continuation wrapper that captures the coroutine frame. */
+public final class SuspendState extends ContinuationBase {
+   public final ScheduleDateStore owner;
+   public Object result;
+   public int label;
+
+   public SuspendState(ScheduleDateStore store, ContinuationBase continuation) {
+      super(continuation);
+      owner = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Only the sign bit is OR-ed in, so the resume point kept in the lower bits of label is
+      // preserved.
+      label |= Integer.MIN_VALUE;
+      return owner.loadDate(0, this);
+   }
+}

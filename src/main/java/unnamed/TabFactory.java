@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TabFactory {
+    TabItem createTab(int index, String key);
+}
