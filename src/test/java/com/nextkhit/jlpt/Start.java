@@ -1,0 +1,20 @@
+package com.nextkhit.jlpt;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start: launches MainActivity through its Application under Robolectric (the app's host)
+ * and prints what the screen shows. Run it with the README's start command.
+ */
+public final class Start {
+    public static void main(String[] args) {
+        StartScreen.taps = args;
+        Result result = JUnitCore.runClasses(StartScreen.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
