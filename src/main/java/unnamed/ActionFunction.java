@@ -4,12 +4,14 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference whose invoke() runs one of several actions on its bound receiver,
  * selected by [actionId].
  */
-public final class ActionFunction extends CallableReference implements ClickHandler {
+public final class ActionFunction extends CallableReference implements Function0 {
    public final byte actionId;
 
    public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {

@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.unity3d.services.core.di.UnityAdsModule;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements ClickHandler {
+public final class ActionRunner implements Function0 {
 
     public final byte mode;
     public final Context context;

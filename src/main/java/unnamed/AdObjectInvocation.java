@@ -2,11 +2,12 @@ package unnamed;
 
 import com.unity3d.ads.core.data.model.AdObject;
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branch 0 calls b, 1 calls S, and any other value calls Q, each with the stored adObject.
  */
-public final class AdObjectInvocation implements ClickHandler {
+public final class AdObjectInvocation implements Function0 {
     public final byte branch;
 
     public final AdObject adObject;

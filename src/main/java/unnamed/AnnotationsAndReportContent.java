@@ -3,13 +3,17 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two screens, chosen by kind: 0 is the annotations list (bookmarks or notes) and 1
  * is the question report sheet. The fields are reused with different types for each screen. invoke
  * casts them back by kind, so each constructor's field order must match the casts in its branch.
  */
-public final class AnnotationsAndReportContent implements ComposeFunction3
+public final class AnnotationsAndReportContent implements Function3
 {
     /**
      * Set only by the constructors: 0 for the annotations list and 1 for the report sheet. invoke
@@ -43,7 +47,7 @@ public final class AnnotationsAndReportContent implements ComposeFunction3
      * Report sheet. extra must be the subtitle String, and flag decides whether the footer line is
      * shown.
      */
-    public AnnotationsAndReportContent(FieldError fieldError, ClickHandler clickHandler, boolean flag, ClickHandler clickHandler2, String str, DbAction dbAction, DbAction dbAction2) {
+    public AnnotationsAndReportContent(FieldError fieldError, Function0 clickHandler, boolean flag, Function0 clickHandler2, String str, Function1 dbAction, Function1 dbAction2) {
         this.kind = 1;
         this.target = fieldError;
         this.state = clickHandler;
@@ -210,7 +214,7 @@ public final class AnnotationsAndReportContent implements ComposeFunction3
                                     openAction = new DispatchAction(bookmarkDispatcher, bookmarkItem, annotationsHolder, (byte) 0);
                                     composer.updateRememberedValue(openAction);
                                 }
-                                ClickHandler onOpen = (ClickHandler) openAction;
+                                Function0 onOpen = (Function0) openAction;
                                 // The item action depends only on actionState and this bookmark.
                                 // Byte 6 selects its behaviour.
                                 boolean itemChanged = composer.changedInstance(actionState) | composer.changedInstance(bookmarkItem);
@@ -222,7 +226,7 @@ public final class AnnotationsAndReportContent implements ComposeFunction3
                                 // The extra content comes after this row when index is min(3,
                                 // size) - 1. With 5 bookmarks it follows index 2, with 2 it
                                 // follows index 1, and with none it never runs.
-                                AnkiDroidHelper.bookmarkRow(bookmarkItem, onOpen, (ClickHandler) itemAction, composer, 0);
+                                AnkiDroidHelper.bookmarkRow(bookmarkItem, onOpen, (Function0) itemAction, composer, 0);
                                 // after the last of the first three items
                                 if (index == Math.min(3, ((AnnotationsState) annotationsHolder.getValue()).bookmarks.size()) - 1) {
                                     // Both outcomes open a group with a distinct key, so inserting
@@ -258,7 +262,7 @@ public final class AnnotationsAndReportContent implements ComposeFunction3
                                     openAction = new DispatchAction(noteDispatcher, noteItem, annotationsHolder, (byte) 1);
                                     composer.updateRememberedValue(openAction);
                                 }
-                                ClickHandler onOpen = (ClickHandler) openAction;
+                                Function0 onOpen = (Function0) openAction;
                                 boolean itemChanged = composer.changedInstance(actionState) | composer.changedInstance(noteItem);
                                 Object itemAction = composer.rememberedValue();
                                 if (itemChanged || itemAction == emptySlot) {
@@ -267,7 +271,7 @@ public final class AnnotationsAndReportContent implements ComposeFunction3
                                 }
                                 // The same placement rule applies: with 4 notes the extra content
                                 // follows index 2.
-                                AnkiDroidHelper.noteRow(noteItem, onOpen, (ClickHandler) itemAction, composer, 0);
+                                AnkiDroidHelper.noteRow(noteItem, onOpen, (Function0) itemAction, composer, 0);
                                 // after the last of the first three items
                                 if (index == Math.min(3, ((AnnotationsState) annotationsHolder.getValue()).notes.size()) - 1) {
                                     composer.startGroup(-1521726976);
@@ -306,11 +310,11 @@ public final class AnnotationsAndReportContent implements ComposeFunction3
                     NodeSetter setLocals = ComposeNodeSetter.setLocals;
                     NodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
                     FieldError reportState = (FieldError) target;
-                    ClickHandler onSubmit = (ClickHandler) state;
-                    ClickHandler onClose = (ClickHandler) primaryAction;
+                    Function0 onSubmit = (Function0) state;
+                    Function0 onClose = (Function0) primaryAction;
                     String subtitle = (String) extra;
-                    DbAction onReasonSelected = (DbAction) secondaryAction;
-                    DbAction onDetailChanged = (DbAction) tertiaryAction;
+                    Function1 onReasonSelected = (Function1) secondaryAction;
+                    Function1 onDetailChanged = (Function1) tertiaryAction;
                     // The receiver is a ColumnScopeImpl here, not padding. getClass below throws
                     // if it is null.
                     ColumnScopeImpl content = (ColumnScopeImpl) object;
@@ -448,7 +452,7 @@ public final class AnnotationsAndReportContent implements ComposeFunction3
                             }
                             // The whole row is one selectable target. The radio button below
                             // receives no click handler of its own.
-                            ModifierChain optionModifier = PaddingModifiers.paddingSides(ButtonKt.selectable(rowModifier, selected, false, role, (ClickHandler) selectAction, 10), 14.0F, 11.0F, 16.0F, 11.0F);
+                            ModifierChain optionModifier = PaddingModifiers.paddingSides(ButtonKt.selectable(rowModifier, selected, false, role, (Function0) selectAction, 10), 14.0F, 11.0F, 16.0F, 11.0F);
                             ComposerState optionPolicy = RowKt.rowMeasurePolicy(start, Alignments.optionRowAlignment, composer, 48);
                             int optionHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext optionLocals = composer.currentLocals();

@@ -8,6 +8,9 @@ import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks plus text, hashing and array helpers. Each composable packs
@@ -191,7 +194,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ThemeModeItem(final LoadingState loadingState, final boolean selected, final ClickHandler clickHandler, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void ThemeModeItem(final LoadingState loadingState, final boolean selected, final Function0 clickHandler, final Modifier modifier, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(1965841027);
         // Each parameter takes a 3-bit slot: bits 1–3 for the state ordinal, 4–6 for selected, 7–9
         // for the handler, 10–12 for the modifier.
@@ -329,7 +332,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final DbAction dbAction, final Callback callback, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Callback callback, final Modifier modifier, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-86736401);
         int flags = changed | (composer.changedInstance(displayPreferences) ? 4 : 2) | (composer.changedInstance(dbAction) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -360,7 +363,7 @@ public abstract class AppUiUtils {
             remembered = new PairBlock((byte) 12, null, dispatchers, uiStateFlow);
             composer.updateRememberedValue(remembered);
         }
-        ComposeLambda2 producer = (ComposeLambda2) remembered;
+        Function2 producer = (Function2) remembered;
         Object rememberedState = composer.rememberedValue();
         // The state is created only once. A new flow instance updates it through the effect rather
         // than replacing it.
@@ -375,7 +378,7 @@ public abstract class AppUiUtils {
             rememberedEffect = new StateCollectLambda(producer, mutableStateHolder, null, (byte) 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        EffectKt.runEffect(uiStateFlow, dispatchers, (ComposeLambda2) rememberedEffect, composer);
+        EffectKt.runEffect(uiStateFlow, dispatchers, (Function2) rememberedEffect, composer);
         return mutableStateHolder;
     }
 
@@ -402,7 +405,7 @@ public abstract class AppUiUtils {
         return new NonSerializableWrapper(wrappable);
     }
 
-    public static final WrappedCallback wrapCallback(ClickHandler clickHandler) {
+    public static final WrappedCallback wrapCallback(Function0 clickHandler) {
         return new WrappedCallback(new LoadingContinuation((byte) 2, null, clickHandler), (byte) 5);
     }
 

@@ -38,6 +38,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import sun.misc.Unsafe;
 
 public abstract class BillingUiHelpers {
@@ -379,7 +382,7 @@ public abstract class BillingUiHelpers {
 		return false;
 	}
 
-	public static final StandaloneJob createLazyState(CoroutineContextHolder coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, ComposeLambda2 function2) {
+	public static final StandaloneJob createLazyState(CoroutineContextHolder coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 function2) {
 		coroutineContext = SupportFunctions.newContext(coroutineScope, coroutineContext);
 		coroutineStart.getClass();
 
@@ -393,11 +396,11 @@ public abstract class BillingUiHelpers {
 	 * Mask bit 1 substitutes the empty context and bit 2 substitutes DEFAULT start.
 	 */
 	public static StandaloneJob createLazyStateDefault(
-			CoroutineContextHolder coroutineContextHolder, CoroutineContext coroutineContext, CoroutineStart coroutineStart, ComposeLambda2 composeLambda2, int i) {
+			CoroutineContextHolder coroutineContextHolder, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 composeLambda2, int i) {
 		return createLazyState(coroutineContextHolder, (i & 1) != 0 ? EmptyContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, composeLambda2);
 	}
 
-	public static FlowSource createScope(CoroutineContext coroutineContext, ComposeLambda2 composeLambda2) {
+	public static FlowSource createScope(CoroutineContext coroutineContext, Function2 composeLambda2) {
 		coroutineContext.getClass();
 		return BuilderHelper.buildFlow(new CallbackFlowBuilder(coroutineContext, CoroutineStart.DEFAULT, composeLambda2, (byte) 6));
 	}
@@ -439,7 +442,7 @@ public abstract class BillingUiHelpers {
 	 * Runs function2 in the caller's context merged with coroutineContext. It picks one of three
 	 * start modes: same context, same dispatcher with other elements, or a different dispatcher.
 	 */
-	public static final Object runCoroutine(CoroutineContext coroutineContext, ComposeLambda2 function2, Continuation frame) {
+	public static final Object runCoroutine(CoroutineContext coroutineContext, Function2 function2, Continuation frame) {
 		try {
 			CoroutineContext context = frame.getContext();
 			CoroutineContext newContext;
@@ -501,7 +504,7 @@ public abstract class BillingUiHelpers {
 							return null;
 						}
 					} while (!unsafe.compareAndSwapInt(undispatchedContinuation, offset, 0, 1));
-					return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+					return CoroutineSingletons.COROUTINE_SUSPENDED;
 				}
 				UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(frame, newContext);
 				CoroutineContext coroutineContext2 = undispatchedCoroutine.context;
@@ -1384,7 +1387,7 @@ public abstract class BillingUiHelpers {
 	 * Mask bit 1 replaces the context with the empty context. Bit 2 selects DEFAULT start, and
 	 * without it the coroutine starts UNDISPATCHED.
 	 */
-	public static DeferredJob launchDeferred(CoroutineContextHolder coroutineScope, CoroutineContext coroutineContext, ComposeLambda2 function2, int mask) {
+	public static DeferredJob launchDeferred(CoroutineContextHolder coroutineScope, CoroutineContext coroutineContext, Function2 function2, int mask) {
 		if ((mask & 1) != 0) {
 			coroutineContext = EmptyContext.INSTANCE;
 		}

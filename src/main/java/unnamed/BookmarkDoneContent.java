@@ -3,11 +3,12 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the bookmark-done summary card; every other kind draws the schedule title.
  */
-public final class BookmarkDoneContent implements ComposeLambda2 {
+public final class BookmarkDoneContent implements Function2 {
 
     public final byte kind;
     public final FloatValue state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * Expression list screen state; every update goes through a compare-and-set retry loop.

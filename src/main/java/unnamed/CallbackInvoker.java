@@ -15,13 +15,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four captured objects and a kind byte. invoke picks its behaviour from kind and casts each
  * slot to the type that branch expects, so a constructor must store each argument in the slot its
  * branch reads. A kind outside 0 to 12 runs the default branch.
  */
-public final class CallbackInvoker implements DbAction {
+public final class CallbackInvoker implements Function1 {
     public final Object capturedFirst;
     public final Object capturedSecond;
     public final Object capturedThird;
@@ -32,7 +34,7 @@ public final class CallbackInvoker implements DbAction {
      * Fixes kind 5. The click handler goes in the fourth slot and the action in the third,
      * matching how case 5 unpacks them.
      */
-    public CallbackInvoker(SectionState vu, Callback callback, ClickHandler ct, DbAction v) {
+    public CallbackInvoker(SectionState vu, Callback callback, Function0 ct, Function1 v) {
         byte b = 5;
         this.kind = b;
         this.capturedFirst = vu;
@@ -45,7 +47,7 @@ public final class CallbackInvoker implements DbAction {
      * kind selects one of the list-building branches, which read state, both actions and the ad
      * content from these slots.
      */
-    public CallbackInvoker(Object state, DbAction action, DbAction secondaryAction, ItemContent adContent, byte kind) {
+    public CallbackInvoker(Object state, Function1 action, Function1 secondaryAction, ItemContent adContent, byte kind) {
         this.kind = kind;
         this.capturedFirst = state;
         this.capturedThird = action;
@@ -100,7 +102,7 @@ public final class CallbackInvoker implements DbAction {
             case 0: {
                 ValueHolder stateHolder = (ValueHolder) obj4;
                 StateSink sum = (StateSink) obj2;
-                DbAction action = (DbAction) obj3;
+                Function1 action = (Function1) obj3;
                 DoneFlag doneFlag = (DoneFlag) obj1;
                 AnimationFrame scope = (AnimationFrame) p1;
 
@@ -155,8 +157,8 @@ public final class CallbackInvoker implements DbAction {
 
             case 2: {
                 ExpressionListUiState state = (ExpressionListUiState) obj4;
-                DbAction action = (DbAction) obj3;
-                DbAction secondaryAction = (DbAction) obj2;
+                Function1 action = (Function1) obj3;
+                Function1 secondaryAction = (Function1) obj2;
                 ComposableLambda2 adContent = (ComposableLambda2) obj1;
                 LazyScope scope = (LazyScope) p1;
 
@@ -249,8 +251,8 @@ public final class CallbackInvoker implements DbAction {
 
             case 3: {
                 FilterScreen filterScreen = (FilterScreen) obj4;
-                DbAction dbAction = (DbAction) obj3;
-                DbAction dbAction2 = (DbAction) obj2;
+                Function1 dbAction = (Function1) obj3;
+                Function1 dbAction2 = (Function1) obj2;
                 ComposableLambda2 adContent = (ComposableLambda2) obj1;
                 LazyScope scope4 = (LazyScope) p1;
 
@@ -443,8 +445,8 @@ public final class CallbackInvoker implements DbAction {
             case 5: {
                 SectionState sectionState = (SectionState) obj4;
                 Callback callback = (Callback) obj2;
-                ClickHandler clickHandler = (ClickHandler) obj1;
-                DbAction action = (DbAction) obj3;
+                Function0 clickHandler = (Function0) obj1;
+                Function1 action = (Function1) obj3;
                 LazyScope scope = (LazyScope) p1;
 
                 // The header item always comes first, whatever the section state.
@@ -490,9 +492,9 @@ public final class CallbackInvoker implements DbAction {
 
             case 6: {
                 ToolsState toolsState = (ToolsState) obj4;
-                DbAction toolAction = (DbAction) obj3;
-                DbAction groupAction = (DbAction) obj2;
-                ClickHandler clickHandler = (ClickHandler) obj1;
+                Function1 toolAction = (Function1) obj3;
+                Function1 groupAction = (Function1) obj2;
+                Function0 clickHandler = (Function0) obj1;
                 LazyColumnScope gridScope = (LazyColumnScope) p1;
 
                 // One full-width modifier is shared by every item built here.
@@ -646,7 +648,7 @@ public final class CallbackInvoker implements DbAction {
             case 11: {
                 ListScreen screen = (ListScreen) obj4;
                 LongCallback examCallback = (LongCallback) obj2;
-                DbAction action = (DbAction) obj3;
+                Function1 action = (Function1) obj3;
                 ComposableLambda2 adContent = (ComposableLambda2) obj1;
                 LazyScope scope = (LazyScope) p1;
 
@@ -841,8 +843,8 @@ public final class CallbackInvoker implements DbAction {
 
             default: {
                 TopicListState topicState = (TopicListState) obj4;
-                DbAction action = (DbAction) obj3;
-                DbAction secondaryAction = (DbAction) obj2;
+                Function1 action = (Function1) obj3;
+                Function1 secondaryAction = (Function1) obj2;
                 ComposableLambda2 adContent = (ComposableLambda2) obj1;
                 LazyScope scope = (LazyScope) p1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps an upstream transition, or the global one when upstream is null. It layers its own read
  * and write observers over the upstream ones and forwards id, validity, write count and root to
@@ -10,15 +12,15 @@ public final class ChainedTransition extends Transition2 {
 
     public final boolean inverted;
     public final boolean propagateCancel;
-    public DbAction startState;
-    public DbAction endState;
+    public Function1 startState;
+    public Function1 endState;
     public final long createdAt;
 
     /**
      * The observers handed to super are merged with the upstream ones. startState and endState
      * then copy the base observers that super stored.
      */
-    public ChainedTransition(Transition2 upstream, DbAction downstreamStart, DbAction downstreamEnd, boolean inverted, boolean propagateCancel) {
+    public ChainedTransition(Transition2 upstream, Function1 downstreamStart, Function1 downstreamEnd, boolean inverted, boolean propagateCancel) {
         super(
             0L, TransitionType.EMPTY,
             mergedStart(upstream, downstreamStart, inverted),
@@ -32,9 +34,9 @@ public final class ChainedTransition extends Transition2 {
         this.createdAt = NonNullChecks.currentStamp();
     }
 
-    private static DbAction mergedStart(Transition2 upstream, DbAction downstreamStart, boolean inverted) {
+    private static Function1 mergedStart(Transition2 upstream, Function1 downstreamStart, boolean inverted) {
         TransitionLock lock = TransitionFactories.lock;
-        DbAction upstreamStart;
+        Function1 upstreamStart;
         // Without an upstream, or when the upstream has no read observer, the global transition's
         // base observer is merged instead.
         if (upstream == null || (upstreamStart = upstream.getInternalReadObserver()) == null) {
@@ -43,8 +45,8 @@ public final class ChainedTransition extends Transition2 {
         return TransitionFactories.mergeReadObservers(downstreamStart, upstreamStart, inverted);
     }
 
-    private static DbAction mergedEnd(Transition2 upstream, DbAction downstreamEnd) {
-        DbAction upstreamEnd;
+    private static Function1 mergedEnd(Transition2 upstream, Function1 downstreamEnd) {
+        Function1 upstreamEnd;
         if (upstream == null || (upstreamEnd = upstream.getWriteObserver()) == null) {
             upstreamEnd = TransitionFactories.global.baseWriteObserver;
         }
@@ -57,9 +59,9 @@ public final class ChainedTransition extends Transition2 {
     }
 
     @Override
-    public final Transition2 takeNestedMutable(DbAction startState, DbAction endState) {
-        DbAction s = TransitionFactories.mergeReadObservers(startState, this.startState, true);
-        DbAction e = TransitionFactories.mergeWriteObservers(endState, this.endState);
+    public final Transition2 takeNestedMutable(Function1 startState, Function1 endState) {
+        Function1 s = TransitionFactories.mergeReadObservers(startState, this.startState, true);
+        Function1 e = TransitionFactories.mergeWriteObservers(endState, this.endState);
         if (this.inverted) {
             return this.resolvedUpstream().takeNestedMutable(s, e);
         } else {
@@ -83,7 +85,7 @@ public final class ChainedTransition extends Transition2 {
     }
 
     @Override
-    public final DbAction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.startState;
     }
 
@@ -103,7 +105,7 @@ public final class ChainedTransition extends Transition2 {
     }
 
     @Override
-    public final DbAction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return this.endState;
     }
 
@@ -152,10 +154,10 @@ public final class ChainedTransition extends Transition2 {
     }
 
     @Override
-    public final ObservedTransition takeNested(DbAction startState) {
+    public final ObservedTransition takeNested(Function1 startState) {
         // A non-inverted chain wraps the upstream nested transition with the merged read observer.
         // An inverted chain hands the observer to the upstream.
-        DbAction s = TransitionFactories.mergeReadObservers(startState, this.startState, true);
+        Function1 s = TransitionFactories.mergeReadObservers(startState, this.startState, true);
         if (!this.inverted) {
             return TransitionFactories.observe(this.resolvedUpstream().takeNested(null), s, true);
         } else {
@@ -174,7 +176,7 @@ public final class ChainedTransition extends Transition2 {
     }
 
     @Override
-    public final DbAction getInternalReadObserver() {
+    public final Function1 getInternalReadObserver() {
         return this.startState;
     }
 

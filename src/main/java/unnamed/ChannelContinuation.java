@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ChannelContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelEndpoint channel;
-    public ChannelContinuation(ChannelEndpoint channelEndpoint, ContinuationBase continuationBase) {
+    public ChannelContinuation(ChannelEndpoint channelEndpoint, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.channel = channelEndpoint;
     }
@@ -13,6 +16,6 @@ public final class ChannelContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.channel.emit(null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation2 extends d71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowSource flow;
 
-   public CollectContinuation2(FlowSource flow, c71 completion) {
+   public CollectContinuation2(FlowSource flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation5 extends ContinuationImpl {
 
     public final SourceFlow flow;
     public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation6 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation6 extends ContinuationImpl {
    public Object result;
    public int resumeLabel;
    public final FlowSource flow;
 
-   public CollectContinuation6(FlowSource flow, c71 completion) {
+   public CollectContinuation6(FlowSource flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation7 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProgressFlow flow;
 
-    public CollectContinuation7(ProgressFlow flow, c71 continuation) {
+    public CollectContinuation7(ProgressFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

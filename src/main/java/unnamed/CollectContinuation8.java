@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation8 extends d71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation8 extends ContinuationImpl {
     public int collectState;
     public lv2 collector;
     public int labelIndex;
     public final sv2 source;
     public Object value;
 
-    public CollectContinuation8(sv2 source, c71 continuation) {
+    public CollectContinuation8(sv2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

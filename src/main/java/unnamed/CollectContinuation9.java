@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation9 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation9 extends ContinuationImpl {
 	public final ProgressFlow owner;
 
 	public Object result;
 
 	public int label;
 
-	public CollectContinuation9(ProgressFlow flow, c71 completion) {
+	public CollectContinuation9(ProgressFlow flow, Continuation completion) {
 		super(completion);
 		owner = flow;
 	}

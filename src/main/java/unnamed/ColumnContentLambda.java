@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two wrappers around content, chosen by kind: 0 places it in a plain column, any other value in a
  * box weighted to fill.
  */
-public final class ColumnContentLambda implements ComposeLambda2
+public final class ColumnContentLambda implements Function2
 {
     public final byte kind;
     public final ComposeFunction content;

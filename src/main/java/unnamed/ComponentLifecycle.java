@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every hook defaults to a no-op, so implementers override only what they need.
  */
@@ -7,7 +9,7 @@ public interface ComponentLifecycle {
     default void start() { }
 
     default Object provideState(EventSink eventSink) {
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     default void release() { }

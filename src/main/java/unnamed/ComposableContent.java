@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 hosts the content inside a skippable group, and kind 1 forwards everything to
  * ContentPanel. The order of the constructor arguments decides the kind.
  */
-public final class ComposableContent implements ComposeLambda2 {
+public final class ComposableContent implements Function2 {
     public final byte kind;
     public final ContentSource source;
     public final ContentConfig config;

@@ -9,9 +9,13 @@ import android.os.LocaleList;
 import com.nextkhit.jlpt.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda whose body is picked by kind; the captured values sit in the three argument fields.
-public final class ComposableDispatcher implements j33 {
+public final class ComposableDispatcher implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -36,7 +40,7 @@ public final class ComposableDispatcher implements j33 {
      * (read as the label) and function1 to thirdArg (read as the click handler). So the order is
      * (value, onClick, label).
      */
-    public ComposableDispatcher(String str, v23 function1, String str2) {
+    public ComposableDispatcher(String str, Function1 function1, String str2) {
         this.kind = (byte) 22;
         this.firstArg = str;
         this.thirdArg = function1;
@@ -47,7 +51,7 @@ public final class ComposableDispatcher implements j33 {
      * function1 is stored in thirdArg and function0 in secondArg, the reverse of their parameter
      * order.
      */
-    public ComposableDispatcher(Object obj, v23 function1, t23 function0, int i, byte b) {
+    public ComposableDispatcher(Object obj, Function1 function1, Function0 function0, int i, byte b) {
         this.kind = b;
         this.firstArg = obj;
         this.thirdArg = function1;
@@ -61,7 +65,7 @@ public final class ComposableDispatcher implements j33 {
         byte b = this.kind;
         s14 updateScope = i54.S;
         zz0 emptyMarker = a01.a;
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.thirdArg;
         Object obj4 = this.secondArg;
         Object obj5 = this.firstArg;
@@ -72,7 +76,7 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                DeckComponents.DeckActionButton((SearchResult) obj5, (ResultsState) obj4, (v23) obj3, composer, updateChangedFlags);
+                DeckComponents.DeckActionButton((SearchResult) obj5, (ResultsState) obj4, (Function1) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 1: {
@@ -91,7 +95,7 @@ public final class ComposableDispatcher implements j33 {
                         rememberedValue = new StateSetterAction((bz4) obj4, (byte) 2);
                         composer.k0(rememberedValue);
                     }
-                    ru4 onPlacedListener = c1c.F((ru4) obj5, (v23) rememberedValue);
+                    ru4 onPlacedListener = c1c.F((ru4) obj5, (Function1) rememberedValue);
                     gn4 rememberBox = ng0.c(mg3.b, true);
                     int hashCode = Long.hashCode(composer.T);
                     pj5 currentCompositionLocalMap = composer.l();
@@ -121,14 +125,14 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                SectionComposables.TextSection((TextSpec) obj5, (t23) obj4, (t23) obj3, composer, updateChangedFlags);
+                SectionComposables.TextSection((TextSpec) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 3: {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                SectionComposables.BookmarkRow((BookmarkItem) obj5, (t23) obj4, (t23) obj3, composer, updateChangedFlags);
+                SectionComposables.BookmarkRow((BookmarkItem) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 4: {
@@ -295,7 +299,7 @@ public final class ComposableDispatcher implements j33 {
                             rememberedValue2 = new BookmarkToggle(bookmarkActions, bookmarkDetail, (byte) 16);
                             composer2.k0(rememberedValue2);
                         }
-                        pj7.b((t23) rememberedValue2, size, false, shape, containerColor, 0L, 0.0f, null, null, f99.t(-372264457, new CardContent((byte) 4, contains), composer2), composer2, 48, 996);
+                        pj7.b((Function0) rememberedValue2, size, false, shape, containerColor, 0L, 0.0f, null, null, f99.t(-372264457, new CardContent((byte) 4, contains), composer2), composer2, 48, 996);
                         composer2.p(false);
                     } else {
                         composer2.b0(-455187751);
@@ -312,7 +316,7 @@ public final class ComposableDispatcher implements j33 {
             case 6: {
                 h43 composer = (h43) obj;
                 ((Integer) obj2).getClass();
-                PaddingModifiers.BookmarkPracticeScreen((BookmarkPracticeState) obj5, (t23) obj4, (t23) obj3, composer, jua.s(9));
+                PaddingModifiers.BookmarkPracticeScreen((BookmarkPracticeState) obj5, (Function0) obj4, (Function0) obj3, composer, jua.s(9));
                 return unit;
             }
             case 7: {
@@ -333,7 +337,7 @@ public final class ComposableDispatcher implements j33 {
                         rememberedValue3 = new HostCallback(explainHost, (byte) 19);
                         composer.k0(rememberedValue3);
                     }
-                    t23 function02 = (t23) rememberedValue3;
+                    Function0 function02 = (Function0) rememberedValue3;
                     // The button label switches to review_done on the last item, when hasNext is
                     // false.
                     String stringRes3 = wz6.t(((QuizUiState) quizState.getValue()).hasNext() ? R.string.review_next_bookmark : R.string.review_done, composer);
@@ -345,7 +349,7 @@ public final class ComposableDispatcher implements j33 {
                         rememberedValue4 = new DispatchAction(explainHost, practiceMode, quizState, (byte) 5);
                         composer.k0(rememberedValue4);
                     }
-                    t23 function03 = (t23) rememberedValue4;
+                    Function0 function03 = (Function0) rememberedValue4;
                     boolean hasNext = ((QuizUiState) quizState.getValue()).hasNext();
                     boolean changed4 = composer.h(explainHost);
                     Object rememberedValue5 = composer.P();
@@ -356,7 +360,7 @@ public final class ComposableDispatcher implements j33 {
                         composer.k0(openExplainReference);
                         rememberedValue5 = openExplainReference;
                     }
-                    ExplainBar.ReviewActions(hasAnswers, function02, stringRes3, function03, false, hasNext, (t23) (ny3) rememberedValue5, composer, 0);
+                    ExplainBar.ReviewActions(hasAnswers, function02, stringRes3, function03, false, hasNext, (Function0) (ny3) rememberedValue5, composer, 0);
                     composer.p(false);
                 } else {
                     composer.b0(-570159243);
@@ -389,7 +393,7 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                MapEquality.bindSheet((SheetModel) obj5, (v23) obj3, (t23) obj4, composer, updateChangedFlags);
+                MapEquality.bindSheet((SheetModel) obj5, (Function1) obj3, (Function0) obj4, composer, updateChangedFlags);
                 return unit;
             }
             case 12: {
@@ -410,14 +414,14 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(393);
-                SectionComposables.Heading((ToolbarSpec) obj5, (t23) obj4, (fy0) obj3, composer, updateChangedFlags);
+                SectionComposables.Heading((ToolbarSpec) obj5, (Function0) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 15: {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                ChannelRunner.renderHistory((SessionRecord) obj5, (List) obj4, (t23) obj3, composer, updateChangedFlags);
+                ChannelRunner.renderHistory((SessionRecord) obj5, (List) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 16: {
@@ -444,7 +448,7 @@ public final class ComposableDispatcher implements j33 {
                     }
                     // The flags are passed as the literal 8. Kind 18, which calls the same
                     // function, passes jua.s(9) instead.
-                    PaddingModifiers.DeckEditor(profileState, (v23) (ny3) rememberedValue6, practiceMode, composer3, 8);
+                    PaddingModifiers.DeckEditor(profileState, (Function1) (ny3) rememberedValue6, practiceMode, composer3, 8);
                 }
                 return unit;
             }
@@ -459,14 +463,14 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(9);
-                PaddingModifiers.DeckEditor((ProfileState) obj5, (v23) obj3, (PracticeMode) obj4, composer, updateChangedFlags);
+                PaddingModifiers.DeckEditor((ProfileState) obj5, (Function1) obj3, (PracticeMode) obj4, composer, updateChangedFlags);
                 return unit;
             }
             case 19: {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                SelectionScreen.SelectionRoute((PracticeMode) obj5, (t23) obj4, (SelectionViewModel) obj3, composer, updateChangedFlags);
+                SelectionScreen.SelectionRoute((PracticeMode) obj5, (Function0) obj4, (SelectionViewModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 20: {
@@ -480,12 +484,12 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(393);
-                RecordCards.Card((ScaffoldSpec) obj5, (j33) obj4, (ru4) obj3, composer, updateChangedFlags);
+                RecordCards.Card((ScaffoldSpec) obj5, (Function2) obj4, (ru4) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 22: {
                 String label = (String) obj4;
-                v23 onClick = (v23) obj3;
+                Function1 onClick = (Function1) obj3;
                 String value = (String) obj5;
                 int intValue = (Integer) obj2;
                 h43 composer4 = (h43) obj;
@@ -498,10 +502,10 @@ public final class ComposableDispatcher implements j33 {
                     // The click wrapper is rebuilt only when the onClick check reports a change,
                     // or while the slot is still empty.
                     if (changed6 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new DbAction(onClick, (byte) 15);
+                        rememberedValue7 = new Function1(onClick, (byte) 15);
                         composer4.k0(rememberedValue7);
                     }
-                    ModalSheet.show((t23) rememberedValue7, null, false, null, null, f99.t(-198639752, new ValueLabel(label, (byte) 9), composer4), composer4, 1572864, 62);
+                    ModalSheet.show((Function0) rememberedValue7, null, false, null, null, f99.t(-198639752, new ValueLabel(label, (byte) 9), composer4), composer4, 1572864, 62);
                     composer4.p(false);
                 } else {
                     composer4.b0(763387505);
@@ -510,7 +514,7 @@ public final class ComposableDispatcher implements j33 {
                 return unit;
             }
             case 23: {
-                t23 onAction = (t23) obj3;
+                Function0 onAction = (Function0) obj3;
                 ru4 modifier = (ru4) obj4;
                 Banner banner = (Banner) obj5;
                 int intValue = (Integer) obj2;
@@ -528,7 +532,7 @@ public final class ComposableDispatcher implements j33 {
                 h43 composer = (h43) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = jua.s(9);
-                ExplanationCards.LockedCard((Explanation) obj5, (t23) obj4, (t23) obj3, composer, updateChangedFlags);
+                ExplanationCards.LockedCard((Explanation) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 25: {
@@ -578,7 +582,7 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                FaqComposablesKt.FaqTopics((List) obj5, (String) obj4, (v23) obj3, composer, updateChangedFlags);
+                FaqComposablesKt.FaqTopics((List) obj5, (String) obj4, (Function1) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 27: {
@@ -592,7 +596,7 @@ public final class ComposableDispatcher implements j33 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                FaqComposablesKt.FaqContent((FaqContentState) obj5, (v23) obj3, (FaqItemState) obj4, composer, updateChangedFlags);
+                FaqComposablesKt.FaqContent((FaqContentState) obj5, (Function1) obj3, (FaqItemState) obj4, composer, updateChangedFlags);
                 return unit;
             }
             default: {

@@ -3,6 +3,9 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda whose body is chosen by {@code opcode}; the captured values are

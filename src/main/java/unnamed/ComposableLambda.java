@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableLambda implements ComposeLambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final boolean flagA;
     public final Object first;
@@ -9,7 +14,7 @@ public final class ComposableLambda implements ComposeLambda2 {
     public final Object fourth;
     public final boolean flagB;
 
-    public ComposableLambda(CardData cardData, SearchResult searchResult, boolean flag, Dp dp, boolean flag2, ClickHandler clickHandler, int mask) {
+    public ComposableLambda(CardData cardData, SearchResult searchResult, boolean flag, Dp dp, boolean flag2, Function0 clickHandler, int mask) {
         this.kind = (byte) 0;
         this.first = cardData;
         this.second = searchResult;
@@ -19,7 +24,7 @@ public final class ComposableLambda implements ComposeLambda2 {
         this.third = clickHandler;
     }
 
-    public ComposableLambda(String str, boolean flag, DbAction dbAction, ModifierChain modifierChain, String str2, boolean flag2, int mask) {
+    public ComposableLambda(String str, boolean flag, Function1 dbAction, ModifierChain modifierChain, String str2, boolean flag2, int mask) {
         this.kind = (byte) 1;
         this.first = str;
         this.flagA = flag;
@@ -29,7 +34,7 @@ public final class ComposableLambda implements ComposeLambda2 {
         this.flagB = flag2;
     }
 
-    public ComposableLambda(Object obj, boolean flag, boolean flag2, SecondOption secondOption, ClickHandler clickHandler, ClickHandler clickHandler2, int mask, byte kind) {
+    public ComposableLambda(Object obj, boolean flag, boolean flag2, SecondOption secondOption, Function0 clickHandler, Function0 clickHandler2, int mask, byte kind) {
         this.kind = kind;
         this.first = obj;
         this.flagA = flag;
@@ -39,7 +44,7 @@ public final class ComposableLambda implements ComposeLambda2 {
         this.fourth = clickHandler2;
     }
 
-    public ComposableLambda(boolean flag, ClickHandler clickHandler, String str, BillingItem billingItem, boolean flag2, String str2) {
+    public ComposableLambda(boolean flag, Function0 clickHandler, String str, BillingItem billingItem, boolean flag2, String str2) {
         this.kind = (byte) 4;
         this.flagA = flag;
         this.third = clickHandler;
@@ -63,7 +68,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 CardData cardData = (CardData) objFirst;
                 SearchResult searchResult = (SearchResult) second;
                 Dp dp = (Dp) fourth;
-                ClickHandler clickHandler = (ClickHandler) third;
+                Function0 clickHandler = (Function0) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 flag = MathUtils.changedFlags(flag);
@@ -71,7 +76,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 return unit;
             case 1:
                 String str = (String) objFirst;
-                DbAction dbAction = (DbAction) second;
+                Function1 dbAction = (Function1) second;
                 ModifierChain modifierChain = (ModifierChain) fourth;
                 String str2 = (String) third;
                 Composer composer2 = (Composer) p1;
@@ -82,8 +87,8 @@ public final class ComposableLambda implements ComposeLambda2 {
             case 2:
                 BackgroundSpec backgroundSpec = (BackgroundSpec) objFirst;
                 Callback callback = (Callback) second;
-                ClickHandler clickHandler2 = (ClickHandler) third;
-                ClickHandler clickHandler3 = (ClickHandler) fourth;
+                Function0 clickHandler2 = (Function0) third;
+                Function0 clickHandler3 = (Function0) fourth;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flag2 = MathUtils.changedFlags(196609);
@@ -92,15 +97,15 @@ public final class ComposableLambda implements ComposeLambda2 {
             case 3:
                 String str3 = (String) objFirst;
                 Callback callback2 = (Callback) second;
-                ClickHandler clickHandler4 = (ClickHandler) third;
-                ClickHandler clickHandler5 = (ClickHandler) fourth;
+                Function0 clickHandler4 = (Function0) third;
+                Function0 clickHandler5 = (Function0) fourth;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flag3 = MathUtils.changedFlags(196609);
                 GrammarComposables.entryItem(str3, this.flagA, this.flagB, callback2, clickHandler4, clickHandler5, composer4, flag3);
                 return unit;
             default:
-                ClickHandler clickHandler6 = (ClickHandler) third;
+                Function0 clickHandler6 = (Function0) third;
                 String str4 = (String) objFirst;
                 BillingItem billingItem = (BillingItem) second;
                 String str5 = (String) fourth;

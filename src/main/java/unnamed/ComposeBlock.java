@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeBlock {
     public static final ComposeBlock INSTANCE = new ComposeBlock();
 
@@ -9,7 +11,7 @@ public final class ComposeBlock {
         // unchanged gives 2, so (changed & 3) != 2 is false.
         int changed = (composer.f(contentData) ? 4 : 2) | i;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ClickHandler clickHandler = (ClickHandler) contentData.clickHandler;
+            Function0 clickHandler = (Function0) contentData.clickHandler;
             pu1 style = (pu1) contentData.style;
             Objects2.Surface(clickHandler, style, FloatUtils.rememberComposableLambda(1163527043, new ContentBody(contentData, (byte) 1), composer), composer, 384);
         } else {

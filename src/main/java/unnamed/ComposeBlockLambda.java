@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is chosen by kind. The two-argument constructor always uses kind 2.
  */
-public final class ComposeBlockLambda implements ComposeLambda2 {
+public final class ComposeBlockLambda implements Function2 {
     public final byte kind;
     public final ComposableLambda2 content;
     public final SelectionState state;

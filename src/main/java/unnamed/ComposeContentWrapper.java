@@ -5,12 +5,16 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single j33 that carries two arguments and a kind tag and runs the body chosen by kind in
  * invoke.
  */
-public final class ComposeContentWrapper implements j33 {
+public final class ComposeContentWrapper implements Function2 {
     public final byte kind;
     public final Object payload;
     public final Object extra;
@@ -53,7 +57,7 @@ public final class ComposeContentWrapper implements j33 {
         switch (this.kind) {
         case 27: {
             UsageBlock block = (UsageBlock) this.payload;
-            v23 openPage = (v23) this.extra;
+            Function1 openPage = (Function1) this.extra;
             h43 composer = (h43) first;
             int changed = (Integer) second;
             // When S returns false for the low bit and for whether the low two bits differ from 2,
@@ -209,13 +213,13 @@ public final class ComposeContentWrapper implements j33 {
                         onClick = new ClickLambda((byte) 0, openPage, pageKey);
                         composer.k0(onClick);
                     }
-                    ExplainComponents.TappableTitle(pageLabel, (t23) onClick, composer, 0);
+                    ExplainComponents.TappableTitle(pageLabel, (Function0) onClick, composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 26: {
             yu0 scope = (yu0) this.payload;
@@ -227,7 +231,7 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 25: {
             l33 content = (l33) this.payload;
@@ -309,7 +313,7 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 24: {
             nu1 holder = (nu1) this.payload;
@@ -321,7 +325,7 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 23: {
             // Forwarding cases like this one do not read second and pass jua.s(1) to the callee.
@@ -329,14 +333,14 @@ public final class ComposeContentWrapper implements j33 {
             Collection collection = (Collection) this.extra;
             h43 composer = (h43) first;
             fo0.e(list, collection, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             dq7 menuState = (dq7) this.payload;
             pp7 menuData = (pp7) this.extra;
             h43 composer = (h43) first;
             iq1.a(menuState, menuData, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 21: {
             qp7 menuSource = (qp7) this.payload;
@@ -358,28 +362,28 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 20: {
             vp1 target = (vp1) this.payload;
             f37 argument = (f37) this.extra;
             h43 composer = (h43) first;
             target.a(argument, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             qp1 target = (qp1) this.payload;
             d27 argument = (d27) this.extra;
             h43 composer = (h43) first;
             target.a(argument, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             ComposeBlock target = (ComposeBlock) this.payload;
             mw6 argument = (mw6) this.extra;
             h43 composer = (h43) first;
             target.Content(argument, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 17: {
             zy0 setModifier = xh4.i;
@@ -387,7 +391,7 @@ public final class ComposeContentWrapper implements j33 {
             zy0 setLocals = xh4.j;
             zy0 setMeasurePolicy = xh4.k;
             FlashcardStats stats = (FlashcardStats) this.payload;
-            j33 onCardClick = (j33) this.extra;
+            Function2 onCardClick = (Function2) this.extra;
             h43 composer = (h43) first;
             int changed = (Integer) second;
             hb0 rowAlignment = mg3.k;
@@ -451,7 +455,7 @@ public final class ComposeContentWrapper implements j33 {
                         semantics = new SemanticsLambda(description, (byte) 7);
                         composer.k0(semantics);
                     }
-                    ru4 badgesSemantics = au6.b(badgesModifier, false, (v23) semantics);
+                    ru4 badgesSemantics = au6.b(badgesModifier, false, (Function1) semantics);
                     ci6 badgesPolicy = ai6.a(new vu(2.0F, true, new mk0((byte) 10)), rowAlignment, composer, 6);
                     int badgesHashCode = Long.hashCode(composer.T);
                     pj5 badgesLocals = composer.l();
@@ -576,7 +580,7 @@ public final class ComposeContentWrapper implements j33 {
                             onClick = new ItemClickLambda(onCardClick, card, (byte) 26);
                             composer.k0(onClick);
                         }
-                        ru4 hardestModifier = av6.H(yea.Z(fillWidth, false, null, null, (t23) onClick, 15), 0.0F,
+                        ru4 hardestModifier = av6.H(yea.Z(fillWidth, false, null, null, (Function0) onClick, 15), 0.0F,
                                 11.0F, 0.0F, 0.0F, 13);
                         hb0 centerAlignment = mg3.l;
                         ci6 hardestPolicy = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), centerAlignment, composer,
@@ -638,14 +642,14 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             FlashcardStats stats = (FlashcardStats) this.payload;
             ru4 modifier = (ru4) this.extra;
             h43 composer = (h43) first;
             e80.k(stats, modifier, composer, jua.s(57));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             FlashcardStats stats = (FlashcardStats) this.payload;
@@ -806,28 +810,28 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             FlashcardCard card = (FlashcardCard) this.payload;
-            t23 onClick = (t23) this.extra;
+            Function0 onClick = (Function0) this.extra;
             h43 composer = (h43) first;
             ChannelRunner.CardItem(card, onClick, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             x61 target = (x61) this.payload;
             w61 argument = (w61) this.extra;
             h43 composer = (h43) first;
             target.a(argument, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             t31 argument = (t31) this.payload;
             fy0 content = (fy0) this.extra;
             h43 composer = (h43) first;
             av6.d(argument, content, composer, jua.s(57));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             fy0 content = (fy0) this.payload;
@@ -839,7 +843,7 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             gn4 measurePolicy = (gn4) this.payload;
@@ -853,7 +857,7 @@ public final class ComposeContentWrapper implements j33 {
             ComposeContentWrapper wrapped = new ComposeContentWrapper(content, scope, (byte) 11);
             // This is the only case that returns the measure result rather than c48.a.
             return measurePolicy.d(measureScope,
-                    measureScope.W(c48.a, new fy0(-431986394, wrapped, true)), constraints.a);
+                    measureScope.W(Unit.INSTANCE, new fy0(-431986394, wrapped, true)), constraints.a);
         }
         case 9: {
             QuizSessionViewModel viewModel = (QuizSessionViewModel) this.payload;
@@ -872,7 +876,7 @@ public final class ComposeContentWrapper implements j33 {
                     composer.k0(reference);
                     explain = reference;
                 }
-                t23 onExplain = (t23) (ny3) explain;
+                Function0 onExplain = (Function0) (ny3) explain;
                 boolean nextChanged = composer.h(viewModel);
                 Object next = composer.P();
                 if (nextChanged || next == a01.a) {
@@ -881,14 +885,14 @@ public final class ComposeContentWrapper implements j33 {
                     composer.k0(reference);
                     next = reference;
                 }
-                av6.h(value, onExplain, (t23) (ny3) next, composer, 8);
+                av6.h(value, onExplain, (Function0) (ny3) next, composer, 8);
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 8: {
-            t23 onClick = (t23) this.payload;
+            Function0 onClick = (Function0) this.payload;
             ActionButtonSpec spec = (ActionButtonSpec) this.extra;
             h43 composer = (h43) first;
             int changed = (Integer) second;
@@ -905,14 +909,14 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             ru4 modifier = (ru4) this.payload;
-            j33 content = (j33) this.extra;
+            Function2 content = (Function2) this.extra;
             h43 composer = (h43) first;
             fs3.g(modifier, content, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             eu6 state = (eu6) this.payload;
@@ -924,37 +928,37 @@ public final class ComposeContentWrapper implements j33 {
             // signalled.
             if (!state.b.c(item.f)) {
                 handler.m(index, item);
-                handler.g.c(c48.a);
+                handler.g.c(Unit.INSTANCE);
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             String label = (String) this.extra;
             ItemAction action = (ItemAction) this.payload;
             h43 composer = (h43) first;
             ItemRowUi.ItemRow(label, action, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             ReminderListViewModel viewModel = (ReminderListViewModel) this.payload;
             ResourceGate gate = (ResourceGate) this.extra;
             h43 composer = (h43) first;
             DeckComponents.AddToDeckSnackbar(viewModel, gate, composer, jua.s(57));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             List words = (List) this.payload;
             String text = (String) this.extra;
             h43 composer = (h43) first;
             DeckComponents.SkippedWordsNotice(words, text, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             SearchResult result = (SearchResult) this.payload;
-            v23 action = (v23) this.extra;
+            Function1 action = (Function1) this.extra;
             h43 composer = (h43) first;
             DeckComponents.DeckUntickList(result, action, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             String highlight = (String) this.extra;
@@ -1021,7 +1025,7 @@ public final class ComposeContentWrapper implements j33 {
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         case 0: {
             DismissHandle handle = (DismissHandle) this.payload;
@@ -1037,13 +1041,13 @@ public final class ComposeContentWrapper implements j33 {
                     onClick = new DismissLambda(handle, (byte) 0);
                     composer.k0(onClick);
                 }
-                qa4.h((t23) onClick, null, false, null, null, null,
+                qa4.h((Function0) onClick, null, false, null, null, null,
                         f99.t(1781179323, new FlashcardNavigationContent(label, (byte) 0), composer), composer,
                         805306368, 510);
             } else {
                 composer.V();
             }
-            return c48.a;
+            return Unit.INSTANCE;
         }
         default: {
             // Every kind not matched above, any unknown value included, lands here, so payload
@@ -1052,7 +1056,7 @@ public final class ComposeContentWrapper implements j33 {
             ru4 modifier = (ru4) this.extra;
             h43 composer = (h43) first;
             ExplainComponents.ExampleItem(entry, modifier, composer, jua.s(1));
-            return c48.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -5,13 +5,16 @@ import com.nextkhit.jlpt.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One implementation serves many callers: kind picks the branch in invoke, and captured is cast to
  * the type that branch expects, so a kind paired with the wrong captured object fails with
  * ClassCastException on first call.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
    public final byte kind;
    public final Object captured;
 
@@ -201,7 +204,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          composerRef.updateRememberedValue(value2);
       }
 
-      ClickHandler clickHandler2 = (ClickHandler)value2;
+      Function0 clickHandler2 = (Function0)value2;
       boolean composerF = composerRef.changed(contextHolder);
 
       Object value3 = composerRef.rememberedValue();
@@ -211,7 +214,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          composerRef.updateRememberedValue(value3);
       }
 
-      DbAction dbAction = (DbAction)value3;
+      Function1 dbAction = (Function1)value3;
       Dimension dpTouchSlop = GestureDefaults.touchSlop;
 
       UiModifier modifierK = MathUtils.applyElement(
@@ -666,7 +669,7 @@ public final class ComposeLambda implements ComposeFunction3 {
          }
          case 17: {
             PracticeController controller = (PracticeController)captured;
-            DbAction scope = (DbAction)p1;
+            Function1 scope = (Function1)p1;
             UiComposer composer = (UiComposer)p2;
             int i = (Integer)p3;
             scope.getClass();
@@ -681,7 +684,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(callbackC);
                }
 
-               DbAction valueAction = (DbAction)callbackC;
+               Function1 valueAction = (Function1)callbackC;
                boolean composerH2 = composer.changedInstance(controller);
                Object callbackL = composer.rememberedValue();
                if(composerH2 || callbackL == composerEmptySlot) {
@@ -689,7 +692,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(callbackL);
                }
 
-               PracticeScreen.controls(valueAction, (ClickHandler)callbackL, null, null, null, composer, 0);
+               PracticeScreen.controls(valueAction, (Function0)callbackL, null, null, null, composer, 0);
             }
             else {
                composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves several screens; variant picks the screen and the types the receiver and
  * three handlers are cast to.
@@ -73,13 +78,13 @@ public final class ComposeLambda3 implements QuadFunction {
                     objP = new FilterAction(l, onToneToggle, (byte) 8);
                     composer.updateRememberedValue(objP);
                 }
-                BorderKt.Screen(onNavigateToStrokeOrder, onRetryData, (ClickHandler) objP, composableLambda22, null, composer, 0);
+                BorderKt.Screen(onNavigateToStrokeOrder, onRetryData, (Function0) objP, composableLambda22, null, composer, 0);
                 break;
             case 3:
                 Callback onBack2 = (Callback) obj5;
                 ReminderSource description = (ReminderSource) actionHandler3;
-                ComposeLambda2 composeLambda2 = (ComposeLambda2) actionHandler2;
-                ComposeLambda2 composeLambda22 = (ComposeLambda2) actionHandler;
+                Function2 composeLambda2 = (Function2) actionHandler2;
+                Function2 composeLambda22 = (Function2) actionHandler;
                 Scope scope2 = (Scope) obj;
                 ScreenModel screenModel2 = (ScreenModel) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -93,8 +98,8 @@ public final class ComposeLambda3 implements QuadFunction {
             case 4:
                 Callback onBack3 = (Callback) obj5;
                 LongCallback onTabSelected = (LongCallback) actionHandler3;
-                DbAction onCreateTest = (DbAction) actionHandler2;
-                ClickHandler onCreateTestByKH = (ClickHandler) actionHandler;
+                Function1 onCreateTest = (Function1) actionHandler2;
+                Function0 onCreateTestByKH = (Function0) actionHandler;
                 ScreenModel screenModel3 = (ScreenModel) obj2;
                 Composer composer3 = (Composer) obj3;
                 CanvasRestorer.checkNotNull((Integer) obj4, (Scope) obj, screenModel3);
@@ -109,7 +114,7 @@ public final class ComposeLambda3 implements QuadFunction {
                     objP2 = new ToggleAction(screenModel3, (byte) 1);
                     composer3.updateRememberedValue(objP2);
                 }
-                FilterSectionKt.Screen(onBack3, onTabSelected, null, onCreateTest, onCreateTestByKH, zBooleanValue, (ClickHandler) objP2, null, composer3, 0);
+                FilterSectionKt.Screen(onBack3, onTabSelected, null, onCreateTest, onCreateTestByKH, zBooleanValue, (Function0) objP2, null, composer3, 0);
                 break;
             case 5:
                 Callback onAddClick = (Callback) obj5;
@@ -140,7 +145,7 @@ public final class ComposeLambda3 implements QuadFunction {
                     objP3 = new SearchAction(onClearSearch, str, (byte) 26);
                     composer4.updateRememberedValue(objP3);
                 }
-                StateBase.Screen(onBack4, (DbAction) objP3, onSearchResultClick, composableLambda24, null, null, composer4, 0);
+                StateBase.Screen(onBack4, (Function1) objP3, onSearchResultClick, composableLambda24, null, null, composer4, 0);
                 break;
         }
         // Every branch returns Unit; the result carries no data.

@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument callback whose body is chosen by kind. Kinds 0 to 28 each have their own
@@ -42,7 +46,7 @@ public final class ComposeLambda4 implements l33 {
      * Stores p0 in payload and p1 in extra. The caller must pass the pair in the layout that the
      * chosen kind casts to.
      */
-    public ComposeLambda4(byte _kind, v23 p0, Object p1) {
+    public ComposeLambda4(byte _kind, Function1 p0, Object p1) {
         kind = _kind;
         payload = p0;
         extra = p1;
@@ -82,7 +86,7 @@ public final class ComposeLambda4 implements l33 {
         } else {
             composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     // Picks the snap bound for a pager fling from the velocity and the current page offset.
@@ -161,7 +165,7 @@ public final class ComposeLambda4 implements l33 {
     }
 
     private final Object invokeBillingRows(Object $this$Column, Object $composer, Object $changed) {
-        v23 action = (v23) this.payload;
+        Function1 action = (Function1) this.payload;
         BillingPlan plan = (BillingPlan) this.extra;
         kv0 scope = (kv0) $this$Column;
         h43 composer = (h43) $composer;
@@ -182,7 +186,7 @@ public final class ComposeLambda4 implements l33 {
                 cached = new BillingAction(action, plan, (byte) 0);
                 composer.k0(cached);
             }
-            t23 billingAction = (t23) cached;
+            Function0 billingAction = (Function0) cached;
             LinkType externalLink = LinkType.ExternalLink;
             BillingRowKt.billingRow(cardFront, null, null, googlePlay, false, null, externalLink, null, billingAction, null, composer, 1572864, 694);
             BillingRowKt.billingDivider(null, false, composer, 0, 3);
@@ -200,7 +204,7 @@ public final class ComposeLambda4 implements l33 {
                     cached2 = new BillingAction(action, plan, (byte) 1);
                     composer.k0(cached2);
                 }
-                BillingRowKt.billingRow(subtitle, null, message, null, false, null, externalLink, null, (t23) cached2, null, composer, 1572864, 698);
+                BillingRowKt.billingRow(subtitle, null, message, null, false, null, externalLink, null, (Function0) cached2, null, composer, 1572864, 698);
                 composer.p(false);
             } else if (plan.autoRenewing) {
                 composer.b0(-1014896778);
@@ -215,7 +219,7 @@ public final class ComposeLambda4 implements l33 {
                     cached3 = new BillingAction(action, plan, (byte) 2);
                     composer.k0(cached3);
                 }
-                BillingRowKt.billingRow(subtitle2, null, message2, null, false, tint, externalLink, null, (t23) cached3, null, composer, 1572864, 666);
+                BillingRowKt.billingRow(subtitle2, null, message2, null, false, tint, externalLink, null, (Function0) cached3, null, composer, 1572864, 666);
                 composer.p(false);
             } else {
                 composer.b0(-1014502613);
@@ -229,13 +233,13 @@ public final class ComposeLambda4 implements l33 {
                     cached4 = new BillingAction(action, plan, (byte) 3);
                     composer.k0(cached4);
                 }
-                BillingRowKt.billingRow(subtitle3, null, message3, null, false, tint2, externalLink, null, (t23) cached4, null, composer, 1572864, 666);
+                BillingRowKt.billingRow(subtitle3, null, message3, null, false, tint2, externalLink, null, (Function0) cached4, null, composer, 1572864, 666);
                 composer.p(false);
             }
         } else {
             composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeTitleWithHint(Object $this$Row, Object $composer, Object $changed) {
@@ -261,7 +265,7 @@ public final class ComposeLambda4 implements l33 {
         } else {
             composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeAppendArgument(Object indexArg, Object nameArg, Object typeArg) {
@@ -305,7 +309,7 @@ public final class ComposeLambda4 implements l33 {
             // result back into builder.d.
             builder.d = vt0.i((String) builder.d, "/", single);
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeDayAction(Object $this$Row, Object $composer, Object $changed) {
@@ -331,13 +335,13 @@ public final class ComposeLambda4 implements l33 {
                     cached = new DayAction(context, day, (byte) 24);
                     composer.k0(cached);
                 }
-                v0d.a((t23) cached, null, false, null, null, BillingUiHelpers.dayActionIcon, composer, 1572864, 62);
+                v0d.a((Function0) cached, null, false, null, null, BillingUiHelpers.dayActionIcon, composer, 1572864, 62);
                 composer.p(false);
             }
         } else {
             composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokePageIndicator(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
@@ -352,12 +356,12 @@ public final class ComposeLambda4 implements l33 {
         } else {
             composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeAnimatedModifier(Object $this$composed, Object $composer, Object $changed) {
-        t23 target = (t23) this.extra;
-        v23 transform = (v23) this.payload;
+        Function0 target = (Function0) this.extra;
+        Function1 transform = (Function1) this.payload;
         ru4 receiver = (ru4) $this$composed;
         h43 composer = (h43) $composer;
         ((Integer) $changed).getClass();
@@ -394,7 +398,7 @@ public final class ComposeLambda4 implements l33 {
             effectSlot = new en5((byte) 10, null, targetState, animatable);
             composer.k0(effectSlot);
         }
-        dh6.o((j33) effectSlot, composer, c48.a);
+        dh6.o((Function2) effectSlot, composer, Unit.INSTANCE);
         qm animatedState = animatable.c;
         boolean changedState = composer.f(animatedState);
         Object valueSlot = composer.P();
@@ -404,7 +408,7 @@ public final class ComposeLambda4 implements l33 {
         }
         // transform receives the cached x15 built over animatable.c, and the modifier it returns
         // is the result of this call.
-        ru4 result = (ru4) transform.invoke((t23) valueSlot);
+        ru4 result = (ru4) transform.invoke((Function0) valueSlot);
         composer.p(false);
         return result;
     }
@@ -443,7 +447,7 @@ public final class ComposeLambda4 implements l33 {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of start..end
         // does not take this typeface span.
         spannable.setSpan(new wy2(typeface, (byte) 1), start, end, 33);
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -453,7 +457,7 @@ public final class ComposeLambda4 implements l33 {
         int changedBit = 4;
         ou4 modifier = ou4.b;
         zz0 empty = a01.a;
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         boolean defaultFlag = false;
@@ -462,7 +466,7 @@ public final class ComposeLambda4 implements l33 {
                 {
                     TopicsListContent content = (TopicsListContent) extra;
                     long selectedId = content.selectedDeckId;
-                    v23 onSelect = (v23) payload;
+                    Function1 onSelect = (Function1) payload;
                     f74 scope = (f74) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -498,7 +502,7 @@ public final class ComposeLambda4 implements l33 {
                             cached = new CallbackAction(onSelect, (byte) 10);
                             composer.k0(cached);
                         }
-                        ItemCallbackGroup.optionRow(0, (t23) cached, composer, newDeckLabel, newDeckSelected);
+                        ItemCallbackGroup.optionRow(0, (Function0) cached, composer, newDeckLabel, newDeckSelected);
                         composer.b0(727011577);
                         // One option row per deck, in list order. A deck is selected when its id
                         // equals selectedDeckId. The b0 just before this loop is matched by the
@@ -512,7 +516,7 @@ public final class ComposeLambda4 implements l33 {
                                 deckCached = new DeckItemAction(onSelect, deck, (byte) 0);
                                 composer.k0(deckCached);
                             }
-                            ItemCallbackGroup.optionRow(0, (t23) deckCached, composer, deckName, selected);
+                            ItemCallbackGroup.optionRow(0, (Function0) deckCached, composer, deckName, selected);
                         }
                         // p(false) ends the loop's keyed section and p(true) then ends what e0
                         // opened. Keep this order.
@@ -525,7 +529,7 @@ public final class ComposeLambda4 implements l33 {
                 }
             case 1:
                 {
-                    v23 build = (v23) payload;
+                    Function1 build = (Function1) payload;
                     ItemsSpec spec = (ItemsSpec) extra;
                     kv0 scope = (kv0) p1;
                     h43 composer = (h43) p2;
@@ -564,7 +568,7 @@ public final class ComposeLambda4 implements l33 {
                                 cached = new DeckActionCallback(actions, (byte) 6);
                                 composer.k0(cached);
                             }
-                            v0d.a((t23) cached, null, false, null, null, BuilderHelper.deckActionIcon, composer, 1572870, 62);
+                            v0d.a((Function0) cached, null, false, null, null, BuilderHelper.deckActionIcon, composer, 1572870, 62);
                             composer.p(false);
                         } else {
                             composer.b0(608750928);
@@ -578,7 +582,7 @@ public final class ComposeLambda4 implements l33 {
             case 3:
                 {
                     SignInState state = (SignInState) extra;
-                    v23 onChange = (v23) payload;
+                    Function1 onChange = (Function1) payload;
                     f74 scope = (f74) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -596,7 +600,7 @@ public final class ComposeLambda4 implements l33 {
                             cached = new ActionCallback(onChange, (byte) 0);
                             composer.k0(cached);
                         }
-                        jua.c(text, (v23) cached, fieldModifier, false, null, BuilderHelper.textFieldLabel,
+                        jua.c(text, (Function1) cached, fieldModifier, false, null, BuilderHelper.textFieldLabel,
                                 BuilderHelper.textFieldPlaceholder, null, null, null, null, null, true, 0, 0, shape,
                                 colors, composer, 113246592, 12582912, 0, 1965688);
                     } else {
@@ -607,7 +611,7 @@ public final class ComposeLambda4 implements l33 {
             case 4:
                 {
                     ConsentState consentState = (ConsentState) extra;
-                    j33 onSelect = (j33) payload;
+                    Function2 onSelect = (Function2) payload;
                     f74 scope = (f74) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -623,7 +627,7 @@ public final class ComposeLambda4 implements l33 {
             case 5:
                 {
                     ExpressionListUiState state = (ExpressionListUiState) extra;
-                    v23 action = (v23) payload;
+                    Function1 action = (Function1) payload;
                     f74 scope = (f74) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -636,7 +640,7 @@ public final class ComposeLambda4 implements l33 {
                             cached = new ActionCallback(action, (byte) 6);
                             composer.k0(cached);
                         }
-                        v23 onQueryChange = (v23) cached;
+                        Function1 onQueryChange = (Function1) cached;
                         ExpressionKind expressionKind = state.kind;
                         Map labels = ExpressionKindLabels.labels;
                         int caseIndex;
@@ -707,7 +711,7 @@ public final class ComposeLambda4 implements l33 {
             case 7:
                 {
                     FaqSearchState search = (FaqSearchState) extra;
-                    v23 action = (v23) payload;
+                    Function1 action = (Function1) payload;
                     f74 scope = (f74) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -723,7 +727,7 @@ public final class ComposeLambda4 implements l33 {
                         }
                         // questions.size() both selects the plural form and fills the
                         // placeholder's only format argument.
-                        SearchBar.searchField(query, (v23) cached,
+                        SearchBar.searchField(query, (Function1) cached,
                                 wz6.s(R.plurals.faq_search_placeholder, questions.size(), new Object[]{questions.size()}, composer),
                                 wz6.t(R.string.faq_clear_search, composer), null, null, composer, 0, 48);
                     } else {
@@ -734,7 +738,7 @@ public final class ComposeLambda4 implements l33 {
             case 8:
                 {
                     FeedbackCategory selected = (FeedbackCategory) extra;
-                    v23 onSelect = (v23) payload;
+                    Function1 onSelect = (Function1) payload;
                     ax2 scope = (ax2) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -751,7 +755,7 @@ public final class ComposeLambda4 implements l33 {
                                 cached = new ClickCallback(onSelect, category, (byte) 7);
                                 composer.k0(cached);
                             }
-                            BillingUiHelpers.choiceChip(0, (t23) cached, composer, null, label, isSelected);
+                            BillingUiHelpers.choiceChip(0, (Function0) cached, composer, null, label, isSelected);
                         }
                     } else {
                         composer.V();
@@ -805,7 +809,7 @@ public final class ComposeLambda4 implements l33 {
             case 11:
                 {
                     GrammarNote grammar = (GrammarNote) extra;
-                    j33 onSelect = (j33) payload;
+                    Function2 onSelect = (Function2) payload;
                     f74 scope = (f74) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -825,7 +829,7 @@ public final class ComposeLambda4 implements l33 {
                     zy0 setLocals = xh4.j;
                     zy0 setMeasurePolicy = xh4.k;
                     List tips = (List) extra;
-                    j33 onTipClick = (j33) payload;
+                    Function2 onTipClick = (Function2) payload;
                     kv0 scope = (kv0) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -876,7 +880,7 @@ public final class ComposeLambda4 implements l33 {
                                 cached = new ClickCallback(onTipClick, tip, (byte) 13);
                                 composer.k0(cached);
                             }
-                            ru4 rowModifier = av6.F(yea.Z(fillModifier, false, clickLabel, null, (t23) cached, 13), 0.0F, 12.0F, 1);
+                            ru4 rowModifier = av6.F(yea.Z(fillModifier, false, clickLabel, null, (Function0) cached, 13), 0.0F, 12.0F, 1);
                             ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), mg3.l, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             pj5 rowLocals = composer.l();
@@ -1036,7 +1040,7 @@ public final class ComposeLambda4 implements l33 {
             case 15:
                 {
                     KanaSet kanaSet = (KanaSet) extra;
-                    v23 onOpen = (v23) payload;
+                    Function1 onOpen = (Function1) payload;
                     kv0 scope = (kv0) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;
@@ -1052,7 +1056,7 @@ public final class ComposeLambda4 implements l33 {
                             cached = new KanaAction(onOpen, (byte) 5);
                             composer.k0(cached);
                         }
-                        BuilderHelper.kanaRow("あ", hiraganaLabel, hiragana, (t23) cached, composer, 6);
+                        BuilderHelper.kanaRow("あ", hiraganaLabel, hiragana, (Function0) cached, composer, 6);
                         BuilderHelper.rowSpacer(0, composer);
                         String katakanaLabel = wz6.t(R.string.jlpt_learning_katakana, composer);
                         KanaProgress katakana = kanaSet.katakana;
@@ -1062,7 +1066,7 @@ public final class ComposeLambda4 implements l33 {
                             cached2 = new KanaAction(onOpen, (byte) 6);
                             composer.k0(cached2);
                         }
-                        BuilderHelper.kanaRow("ア", katakanaLabel, katakana, (t23) cached2, composer, 6);
+                        BuilderHelper.kanaRow("ア", katakanaLabel, katakana, (Function0) cached2, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -1070,7 +1074,7 @@ public final class ComposeLambda4 implements l33 {
                 }
             case 16:
                 {
-                    t23 onClick = (t23) extra;
+                    Function0 onClick = (Function0) extra;
                     SectionState state = (SectionState) payload;
                     di6 scope = (di6) p1;
                     h43 composer = (h43) p2;
@@ -1087,7 +1091,7 @@ public final class ComposeLambda4 implements l33 {
                 }
             case 17:
                 {
-                    t23 onClick = (t23) extra;
+                    Function0 onClick = (Function0) extra;
                     SkillState state = (SkillState) payload;
                     di6 scope = (di6) p1;
                     h43 composer = (h43) p2;
@@ -1105,7 +1109,7 @@ public final class ComposeLambda4 implements l33 {
             case 18:
                 {
                     ExpressionState expression = (ExpressionState) extra;
-                    v23 action = (v23) payload;
+                    Function1 action = (Function1) payload;
                     ah0 scope = (ah0) p1;
                     h43 composer = (h43) p2;
                     int changed = (Integer) p3;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A simple two-parameter lambda that takes a composer and a flag
  */
-public final class ComposeLambda5 implements ComposeLambda2 {
+public final class ComposeLambda5 implements Function2 {
 	/**
 	 * Mode 0 comes from the (size, isEnabled, column) constructor and draws the outer surface.
 	 * Mode 1 comes from the (isEnabled, size, column) constructor and draws the icon. Only the
@@ -33,7 +36,7 @@ public final class ComposeLambda5 implements ComposeLambda2 {
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		c48 unit = c48.a;
+		Unit unit = Unit.INSTANCE;
 		NodeCreator nodeFactory = i54.S;
 		ou4 modifier = ou4.b;
 		float size = this.size;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
@@ -32,8 +34,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
     /**
      * Kind 6 stores its arguments in parameter order; case 6 reads them back the same way.
      */
-    public ComposeLambdaDispatcher(GrammarDetailUiState state, GrammarEntry entry, Action1 onAction, Action2 onOpen,
-            Action1 onSelect, Action0 onBack, ComposableContent content, int flags) {
+    public ComposeLambdaDispatcher(GrammarDetailUiState state, GrammarEntry entry, Function1 onAction, Action2 onOpen,
+            Function1 onSelect, Function0 onBack, ComposableContent content, int flags) {
         kind = 6;
         this.first = state;
         this.second = entry;
@@ -48,8 +50,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * Slots are not filled in parameter order: onSelect goes to third and the view model to
      * fourth. Case 5 reads the same layout, so the two must change together.
      */
-    public ComposeLambdaDispatcher(NavigationHandler navigation, Action0 onBack, GrammarDetailViewModel viewModel,
-            Action2 onOpen, Action1 onSelect, ComposableContent content, MutableStateValue state) {
+    public ComposeLambdaDispatcher(NavigationHandler navigation, Function0 onBack, GrammarDetailViewModel viewModel,
+            Action2 onOpen, Function1 onSelect, ComposableContent content, MutableStateValue state) {
         kind = 5;
         this.first = navigation;
         this.second = onBack;
@@ -64,8 +66,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * As with kind 5, onSelect goes to third and the view model to fourth. The secondary action
      * takes fifth and the state sixth.
      */
-    public ComposeLambdaDispatcher(NavigationHandler navigation, Action0 onBack, WordListViewModel viewModel,
-            Action1 onSelect, Action0 onSecondary, ComposableContent content, MutableStateValue state) {
+    public ComposeLambdaDispatcher(NavigationHandler navigation, Function0 onBack, WordListViewModel viewModel,
+            Function1 onSelect, Function0 onSecondary, ComposableContent content, MutableStateValue state) {
         kind = 17;
         this.first = navigation;
         this.second = onBack;
@@ -80,7 +82,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * Content goes to seventh and host state to sixth, the reverse of parameter order; case 0
      * reads the same layout.
      */
-    public ComposeLambdaDispatcher(NavigationHandler navigation, SelectionHandler selection, Action1 action,
+    public ComposeLambdaDispatcher(NavigationHandler navigation, SelectionHandler selection, Function1 action,
             SelectionHandler secondSelection, UiModifier modifier, ComposableContent content, HostState hostState,
             int flags) {
         kind = 0;
@@ -98,7 +100,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * to sixth and onBack to seventh, matching case 12.
      */
     public ComposeLambdaDispatcher(NavigationHandler navigation, UiModifier modifier, ScreenController controller,
-            Action3 action, Action1 onSelect, Action0 onBack, ScreenSettings settings, int flags) {
+            Action3 action, Function1 onSelect, Function0 onBack, ScreenSettings settings, int flags) {
         kind = 12;
         this.first = navigation;
         this.fifth = modifier;
@@ -145,8 +147,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * Navigation goes to fourth, onSelect to third, action to sixth and onBack to seventh,
      * matching case 16.
      */
-    public ComposeLambdaDispatcher(PageState page, String text, NavigationHandler navigation, Action0 onBack,
-            Action1 onSelect, Action3 action, UiModifier modifier, int flags) {
+    public ComposeLambdaDispatcher(PageState page, String text, NavigationHandler navigation, Function0 onBack,
+            Function1 onSelect, Action3 action, UiModifier modifier, int flags) {
         kind = 16;
         this.first = page;
         this.second = text;
@@ -178,7 +180,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * third, onBack fourth, modifier fifth, state sixth, picker state seventh.
      */
     public ComposeLambdaDispatcher(MarkingViewModel viewModel, NavigationHandler navigation, UiModifier modifier,
-            Action1 onSelect, Action0 onBack, MutableStateValue pickerVisible, MutableStateValue state) {
+            Function1 onSelect, Function0 onBack, MutableStateValue pickerVisible, MutableStateValue state) {
         kind = 18;
         this.second = viewModel;
         this.first = navigation;
@@ -193,8 +195,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * The kind is supplied by the caller. Slot order: target first, input second, action third,
      * function fourth, second action fifth, second function sixth, content seventh.
      */
-    public ComposeLambdaDispatcher(Object target, Action1 action, ScreenInput input, AnyFunction function,
-            Action1 secondAction, AnyFunction secondFunction, ComposableContent content, int flags, byte kind) {
+    public ComposeLambdaDispatcher(Object target, Function1 action, ScreenInput input, AnyFunction function,
+            Function1 secondAction, AnyFunction secondFunction, ComposableContent content, int flags, byte kind) {
         this.kind = kind;
         first = target;
         third = action;
@@ -209,7 +211,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * Same shape as the constructor above except that sixth and seventh are swapped:
      * secondFunction lands in seventh and lastValue in sixth.
      */
-    public ComposeLambdaDispatcher(Object target, Action1 action, Object secondValue, AnyFunction function,
+    public ComposeLambdaDispatcher(Object target, Function1 action, Object secondValue, AnyFunction function,
             Object fifthValue, AnyFunction secondFunction, Object lastValue, int flags, byte kind) {
         this.kind = kind;
         first = target;
@@ -226,7 +228,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * the same positions.
      */
     public ComposeLambdaDispatcher(String firstText, String secondText, String thirdText, String fourthText,
-            String fifthText, Action0 onClose, UiModifier modifier, int flags) {
+            String fifthText, Function0 onClose, UiModifier modifier, int flags) {
         kind = 4;
         this.first = firstText;
         this.second = secondText;
@@ -241,8 +243,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * onBack goes to fourth, state to fifth, the item handler to sixth and onSelect to third,
      * matching case 8.
      */
-    public ComposeLambdaDispatcher(GrammarListViewModel viewModel, NavigationHandler navigation, Action0 onBack,
-            MutableStateValue state, ItemClickHandler onItemClick, Action1 onSelect, ComposableContent content) {
+    public ComposeLambdaDispatcher(GrammarListViewModel viewModel, NavigationHandler navigation, Function0 onBack,
+            MutableStateValue state, ItemClickHandler onItemClick, Function1 onSelect, ComposableContent content) {
         kind = 8;
         this.first = viewModel;
         this.second = navigation;
@@ -278,7 +280,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                 {
                     NavigationHandler navigation = (NavigationHandler) first;
                     SelectionHandler selection = (SelectionHandler) second;
-                    Action1 action = (Action1) third;
+                    Function1 action = (Function1) third;
                     SelectionHandler secondSelection = (SelectionHandler) fourth;
                     UiModifier modifier = (UiModifier) fifth;
                     ComposableContent content = (ComposableContent) seventh;
@@ -328,7 +330,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                             composer.updateRememberedValue(phoneRef);
                         }
                         BoundReference choosePhone = (BoundReference) phoneRef;
-                        Action1 onChoose = (Action1) choose;
+                        Function1 onChoose = (Function1) choose;
                         // The four change checks are joined with | rather than ||, so every check
                         // runs on every pass. Short-circuiting would skip later checks and shift
                         // the remembered-slot sequence the composer reads next.
@@ -345,8 +347,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
                                     activity, (byte) 1);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        LanguageScreens.content(value, onChoose, (Action0) confirmAction, confirmNavigation, modifier,
-                                (Action0) choosePhone, map, composer, 8);
+                        LanguageScreens.content(value, onChoose, (Function0) confirmAction, confirmNavigation, modifier,
+                                (Function0) choosePhone, map, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -355,11 +357,11 @@ public final class ComposeLambdaDispatcher implements Action2 {
             case 2:
                 {
                     LanguageUiState value = (LanguageUiState) first;
-                    Action1 onChoose = (Action1) third;
-                    Action0 onConfirm = (Action0) second;
+                    Function1 onChoose = (Function1) third;
+                    Function0 onConfirm = (Function0) second;
                     NavigationHandler navigation = (NavigationHandler) fourth;
                     UiModifier modifier = (UiModifier) fifth;
-                    Action0 onChoosePhone = (Action0) seventh;
+                    Function0 onChoosePhone = (Function0) seventh;
                     Map map = (Map) sixth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -410,7 +412,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     String thirdText = (String) third;
                     String fourthText = (String) fourth;
                     String fifthText = (String) seventh;
-                    Action0 onClose = (Action0) sixth;
+                    Function0 onClose = (Function0) sixth;
                     UiModifier modifier = (UiModifier) fifth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -421,10 +423,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
             case 5:
                 {
                     NavigationHandler navigation = (NavigationHandler) first;
-                    Action0 onBack = (Action0) second;
+                    Function0 onBack = (Function0) second;
                     GrammarDetailViewModel viewModel = (GrammarDetailViewModel) fourth;
                     Action2 onOpen = (Action2) fifth;
-                    Action1 onSelect = (Action1) third;
+                    Function1 onSelect = (Function1) third;
                     ComposableContent content = (ComposableContent) seventh;
                     StateValue state = (StateValue) sixth;
                     UiComposer composer = (UiComposer) composerObject;
@@ -466,7 +468,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                                 composer.updateRememberedValue(onActionReference);
                                 actionRef = onActionReference;
                             }
-                            GrammarDetailScreens.content(value, (Action1) (BoundReference) actionRef, navigation,
+                            GrammarDetailScreens.content(value, (Function1) (BoundReference) actionRef, navigation,
                                     onOpen, onSelect, onBack, content, composer, 8);
                         }
                     } else {
@@ -478,10 +480,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
                 {
                     GrammarDetailUiState state = (GrammarDetailUiState) first;
                     GrammarEntry entry = (GrammarEntry) second;
-                    Action1 onAction = (Action1) third;
+                    Function1 onAction = (Function1) third;
                     Action2 onOpen = (Action2) fourth;
-                    Action1 onSelect = (Action1) fifth;
-                    Action0 onBack = (Action0) sixth;
+                    Function1 onSelect = (Function1) fifth;
+                    Function0 onBack = (Function0) sixth;
                     ComposableContent content = (ComposableContent) seventh;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -492,12 +494,12 @@ public final class ComposeLambdaDispatcher implements Action2 {
             case 7:
                 {
                     GrammarDetailUiState state = (GrammarDetailUiState) first;
-                    Action1 onAction = (Action1) third;
+                    Function1 onAction = (Function1) third;
                     // Unlike case 6, slot second holds navigation here rather than an entry.
                     NavigationHandler navigation = (NavigationHandler) second;
                     Action2 onOpen = (Action2) fourth;
-                    Action1 onSelect = (Action1) fifth;
-                    Action0 onBack = (Action0) sixth;
+                    Function1 onSelect = (Function1) fifth;
+                    Function0 onBack = (Function0) sixth;
                     ComposableContent content = (ComposableContent) seventh;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -509,10 +511,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
                 {
                     GrammarListViewModel viewModel = (GrammarListViewModel) first;
                     NavigationHandler navigation = (NavigationHandler) second;
-                    Action0 onBack = (Action0) fourth;
+                    Function0 onBack = (Function0) fourth;
                     StateValue state = (StateValue) fifth;
                     ItemClickHandler onItemClick = (ItemClickHandler) sixth;
-                    Action1 onSelect = (Action1) third;
+                    Function1 onSelect = (Function1) third;
                     ComposableContent content = (ComposableContent) seventh;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -526,7 +528,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                                     (byte) 23);
                             composer.updateRememberedValue(actionRef);
                         }
-                        Action1 onAction = (Action1) (BoundReference) actionRef;
+                        Function1 onAction = (Function1) (BoundReference) actionRef;
                         // Non-short-circuiting | again, so state, onBack and onItemClick are each
                         // checked on every pass and the slot sequence stays fixed.
                         boolean itemChanged = composer.changed(state) | composer.changed(onBack)
@@ -539,7 +541,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                             itemAction = new CapturedActionLambda(onBack, onItemClick, state, (byte) 15);
                             composer.updateRememberedValue(itemAction);
                         }
-                        Action1 onItem = (Action1) itemAction;
+                        Function1 onItem = (Function1) itemAction;
                         // Same rule as the item action: all three checks always run, joined with |
                         // not ||.
                         boolean selectChanged = composer.changed(state) | composer.changed(onBack)
@@ -549,7 +551,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                             selectAction = new CapturedActionLambda(onBack, onSelect, state, (byte) 16);
                             composer.updateRememberedValue(selectAction);
                         }
-                        GrammarListScreens.content(value, onAction, navigation, onItem, (Action1) selectAction,
+                        GrammarListScreens.content(value, onAction, navigation, onItem, (Function1) selectAction,
                                 content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -618,11 +620,11 @@ public final class ComposeLambdaDispatcher implements Action2 {
             case 11:
                 {
                     SectionModel section = (SectionModel) first;
-                    Action1 onAction = (Action1) third;
+                    Function1 onAction = (Function1) third;
                     List list = (List) second;
-                    Action1 onSelect = (Action1) fourth;
-                    Action0 onBack = (Action0) fifth;
-                    Action0 onClose = (Action0) seventh;
+                    Function1 onSelect = (Function1) fourth;
+                    Function0 onBack = (Function0) fifth;
+                    Function0 onClose = (Function0) seventh;
                     // Slot sixth is cast to Integer; the cast accepts null.
                     Integer index = (Integer) sixth;
                     UiComposer composer = (UiComposer) composerObject;
@@ -637,8 +639,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     UiModifier modifier = (UiModifier) fifth;
                     ScreenController controller = (ScreenController) second;
                     Action3 action = (Action3) fourth;
-                    Action1 onSelect = (Action1) third;
-                    Action0 onBack = (Action0) seventh;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onBack = (Function0) seventh;
                     ScreenSettings settings = (ScreenSettings) sixth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flagsObject).getClass();
@@ -667,7 +669,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                                     (byte) 18);
                             composer.updateRememberedValue(actionRef);
                         }
-                        SavedItemsScreens.content(value, (Action1) (BoundReference) actionRef, filter, onItemClick,
+                        SavedItemsScreens.content(value, (Function1) (BoundReference) actionRef, filter, onItemClick,
                                 onSecondaryClick, selection, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -679,7 +681,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     // Kind 14 forwards a ready state, while kind 13 reads its state from a
                     // StateValue and builds the action reference itself.
                     SavedItemsUiState state = (SavedItemsUiState) first;
-                    Action1 onAction = (Action1) third;
+                    Function1 onAction = (Function1) third;
                     SavedItemsFilter filter = (SavedItemsFilter) second;
                     ItemClickHandler onItemClick = (ItemClickHandler) fourth;
                     ItemClickHandler onSecondaryClick = (ItemClickHandler) fifth;
@@ -694,10 +696,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
             case 15:
                 {
                     PageState page = (PageState) first;
-                    Action1 onAction = (Action1) third;
-                    Action1 onSelect = (Action1) second;
+                    Function1 onAction = (Function1) third;
+                    Function1 onSelect = (Function1) second;
                     NavigationHandler navigation = (NavigationHandler) fourth;
-                    Action1 onChange = (Action1) fifth;
+                    Function1 onChange = (Function1) fifth;
                     // The submit and update handlers sit in seventh and sixth respectively.
                     Action3 onSubmit = (Action3) seventh;
                     Action2 onUpdate = (Action2) sixth;
@@ -712,8 +714,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     PageState page = (PageState) first;
                     String text = (String) second;
                     NavigationHandler navigation = (NavigationHandler) fourth;
-                    Action0 onBack = (Action0) seventh;
-                    Action1 onSelect = (Action1) third;
+                    Function0 onBack = (Function0) seventh;
+                    Function1 onSelect = (Function1) third;
                     Action3 action = (Action3) sixth;
                     UiModifier modifier = (UiModifier) fifth;
                     UiComposer composer = (UiComposer) composerObject;
@@ -725,10 +727,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
             case 17:
                 {
                     NavigationHandler navigation = (NavigationHandler) first;
-                    Action0 onBack = (Action0) second;
+                    Function0 onBack = (Function0) second;
                     WordListViewModel viewModel = (WordListViewModel) fourth;
-                    Action1 onSelect = (Action1) third;
-                    Action0 onSecondary = (Action0) fifth;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onSecondary = (Function0) fifth;
                     ComposableContent content = (ComposableContent) seventh;
                     StateValue state = (StateValue) sixth;
                     UiComposer composer = (UiComposer) composerObject;
@@ -755,7 +757,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                                 composer.updateRememberedValue(onActionReference);
                                 actionRef = onActionReference;
                             }
-                            WordListScreens.content(value, (Action1) (BoundReference) actionRef, navigation, onSelect,
+                            WordListScreens.content(value, (Function1) (BoundReference) actionRef, navigation, onSelect,
                                     onSecondary, content, composer, 8);
                         }
                     } else {
@@ -770,8 +772,8 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     MarkingViewModel viewModel = (MarkingViewModel) second;
                     NavigationHandler navigation = (NavigationHandler) first;
                     UiModifier modifier = (UiModifier) fifth;
-                    Action1 onSelect = (Action1) third;
-                    Action0 onBack = (Action0) fourth;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onBack = (Function0) fourth;
                     MutableStateValue pickerVisible = (MutableStateValue) seventh;
                     StateValue state = (StateValue) sixth;
                     UiComposer composer = (UiComposer) composerObject;
@@ -821,10 +823,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
                         }
                         BoundReference dismissPicker = (BoundReference) dismissRef;
                         Action2 onSetMark = (Action2) setMark;
-                        Action0 onSave = (Action0) save;
-                        Action0 onMarkWithAi = (Action0) markWithAi;
+                        Function0 onSave = (Function0) save;
+                        Function0 onMarkWithAi = (Function0) markWithAi;
                         Action3 onConfirmMarkWithAi = (Action3) confirmMarkWithAi;
-                        Action0 onDismissPicker = (Action0) dismissPicker;
+                        Function0 onDismissPicker = (Function0) dismissPicker;
                         // Both checks run every pass because of |. The lambda is rebuilt when the
                         // view model instance or onSelect changes.
                         boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(onSelect);
@@ -833,7 +835,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                             selectAction = new ViewModelActionLambda((byte) 5, onSelect, viewModel);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Action0 onSelectAction = (Action0) selectAction;
+                        Function0 onSelectAction = (Function0) selectAction;
                         // The toggle depends only on the picker state object, not on the view
                         // model.
                         boolean pickerChanged = composer.changed(pickerVisible);
@@ -843,7 +845,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                             composer.updateRememberedValue(pickerAction);
                         }
                         MarkingScreens.content(value, navigation, onSetMark, onSave, modifier, onMarkWithAi,
-                                onConfirmMarkWithAi, onDismissPicker, onSelectAction, onBack, (Action0) pickerAction,
+                                onConfirmMarkWithAi, onDismissPicker, onSelectAction, onBack, (Function0) pickerAction,
                                 composer, 0);
                         ((Boolean) pickerVisible.getValue()).booleanValue();
                         // An empty replace group with a fixed key keeps the group layout after the

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `kind` picks which owner service is returned or which action runs; the owner is fixed at
@@ -25,7 +26,7 @@ public final class ComposeOwnerAccessor implements OneArgFunction {
                 CoroutineContextHolder scopeCreatedAtStart = (CoroutineContextHolder) obj;
                 return new InputAdapterHolder(owner, owner.getTextInputService(), scopeCreatedAtStart);
             case 1:
-                ClickHandler action = (ClickHandler) obj;
+                Function0 action = (Function0) obj;
                 Handler handler = owner.getHandler();
                 // run directly when already on the view's looper, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -4,13 +4,14 @@ import com.nextkhit.jlpt.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two screen bodies, chosen by kind. Kind 0 is built by the billing constructor
  * and kind 1 by the review constructor. Fields are typed loosely so both can share them, and
  * invoke casts them back for each kind.
  */
-public final class ComposeScreenLambda implements ComposeFunction3 {
+public final class ComposeScreenLambda implements Function3 {
 
     public final byte kind;
     public final LambdaBase navigator;
@@ -63,7 +64,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         MutableStateHolder onRetry,
         NoArgFunction onClose,
         OneArgFunction onBack,
-        ComposeFunction3 onOpenSection,
+        Function3 onOpenSection,
         FloatValue onReport
     ) {
         this.kind = (byte) 1;
@@ -203,7 +204,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 // This holder supplies QuizUiState and is read afresh at each use below.
                 FloatValue uiStateHolder = (MutableStateHolder) onAction;
                 MutableStateHolder reportState = (MutableStateHolder) onRetry;
-                ComposeFunction3 extraContent = (ComposeFunction3) onOpenSection;
+                Function3 extraContent = (Function3) onOpenSection;
                 FloatValue layoutCoordinates = (FloatValue) onReport;
                 InsetValues modifier2 = (InsetValues) obj;
                 UiComposer composer2 = (UiComposer) obj2;

@@ -13,12 +13,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ComposeFunction3 serving many screens. The byte kind selects the body in invoke, and the
  * four captured slots are read with a different meaning for each kind.
  */
-public final class ComposeScreenLambda2 implements ComposeFunction3 {
+public final class ComposeScreenLambda2 implements Function3 {
    public final Object captured1;
    public final Object captured2;
    public final Object captured3;
@@ -41,7 +46,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
    /**
     * Fixes kind 24, so invoke routes this instance to renderUnreachable.
     */
-   public ComposeScreenLambda2(OffsetHelper offsetHelper, Long savedAt, ComposeLambda2 content, Function1 onChange, LongCallback onLongChange) {
+   public ComposeScreenLambda2(OffsetHelper offsetHelper, Long savedAt, Function2 content, Function1 onChange, LongCallback onLongChange) {
       this.kind = (byte) 24;
       this.captured1 = savedAt;
       this.captured2 = content;
@@ -53,7 +58,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
     * Kind 11. labelSource goes in captured3 and trailing in captured2, crossed relative to the
     * parameter order, because renderLabeledField reads them from those slots.
     */
-   public ComposeScreenLambda2(ComposeLambda2 labelProvider, LabelSource labelSource, ComposeFunction3 trailing, ClickHandler onClick) {
+   public ComposeScreenLambda2(Function2 labelProvider, LabelSource labelSource, Function3 trailing, Function0 onClick) {
       this.kind = (byte) 11;
       this.captured1 = labelProvider;
       this.captured3 = labelSource;
@@ -62,10 +67,10 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
    }
 
    private final Object renderLabeledField(Object receiver, Object composerArg, Object flagsArg) {
-      ComposeLambda2 labelProvider = (ComposeLambda2) this.captured1;
+      Function2 labelProvider = (Function2) this.captured1;
       LabelSource labelSource = (LabelSource) this.captured3;
-      ComposeFunction3 trailing = (ComposeFunction3) this.captured2;
-      ClickHandler onClick = (ClickHandler) this.captured4;
+      Function3 trailing = (Function3) this.captured2;
+      Function0 onClick = (Function0) this.captured4;
       BoxScope scope = (BoxScope) receiver;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
@@ -178,7 +183,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(createAction);
          }
 
-         DeckButtons.createButton(3072, 0, (ClickHandler) createAction, composer, buttonModifier, createLabel, true);
+         DeckButtons.createButton(3072, 0, (Function0) createAction, composer, buttonModifier, createLabel, true);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -213,7 +218,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(saveAction);
          }
 
-         ClickHandler save = (ClickHandler) saveAction;
+         Function0 save = (Function0) saveAction;
          boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(editor);
          Object deleteAction = composer.rememberedValue();
          if (deleteChanged || deleteAction == empty) {
@@ -221,7 +226,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(deleteAction);
          }
 
-         StatusViews.deckActionButtons(hasName, save, (ClickHandler) deleteAction, composer, 0);
+         StatusViews.deckActionButtons(hasName, save, (Function0) deleteAction, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -250,7 +255,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(toggleAction);
          }
 
-         ItemSectionKt.expressionItem(item, rowStyle, selected, (ClickHandler) toggleAction, composer, 64);
+         ItemSectionKt.expressionItem(item, rowStyle, selected, (Function0) toggleAction, composer, 64);
       } else {
          composer.skipToGroupEnd();
       }
@@ -296,7 +301,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(openAction);
          }
 
-         ComposableComponents.progressCard(icon, title, progress, seeLabel, (ClickHandler) openAction, cardModifier, composer, 196608);
+         ComposableComponents.progressCard(icon, title, progress, seeLabel, (Function0) openAction, cardModifier, composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }
@@ -308,7 +313,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
       SettingState setting = (SettingState) this.captured1;
       Function1 onChange = (Function1) this.captured2;
       String settingKey = (String) this.captured3;
-      ClickHandler onInfo = (ClickHandler) this.captured4;
+      Function0 onInfo = (Function0) this.captured4;
       ScopeReceiver scope = (ScopeReceiver) receiver;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
@@ -325,7 +330,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(toggleAction);
          }
 
-         SettingsKt.settingToggle(enabled, value, (ClickHandler) toggleAction, onInfo, PaddingModifiers.paddingTopBottom(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 24576);
+         SettingsKt.settingToggle(enabled, value, (Function0) toggleAction, onInfo, PaddingModifiers.paddingTopBottom(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }
@@ -393,7 +398,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(openAction);
          }
 
-         ComposableComponents.progressCard(icon, title, progress, seeLabel, (ClickHandler) openAction, cardModifier, composer, 196608);
+         ComposableComponents.progressCard(icon, title, progress, seeLabel, (Function0) openAction, cardModifier, composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }
@@ -423,7 +428,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
    private final Object renderJlptTestListScreen(Object receiver, Object composerArg, Object flagsArg) {
       String level = (String) this.captured1;
       PracticeMode backAction = (PracticeMode) this.captured2;
-      ClickHandler onSelect = (ClickHandler) this.captured3;
+      Function0 onSelect = (Function0) this.captured3;
       UnitState unitState = (UnitState) this.captured4;
       ScopeReceiver scope = (ScopeReceiver) receiver;
       Composer composer = (Composer) composerArg;
@@ -558,7 +563,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
          composer.updateRememberedValue(measureBlock);
       }
 
-      AppHelpers.subcomposeLayout(subcomposeState, modifier, (ComposeLambda2) measureBlock, composer, 8);
+      AppHelpers.subcomposeLayout(subcomposeState, modifier, (Function2) measureBlock, composer, 8);
       return Unit.INSTANCE;
    }
 
@@ -568,15 +573,15 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
    private final Object renderBillingSection(Object receiver, Object composerArg, Object flagsArg) {
       BillingState billing = (BillingState) this.captured1;
       Function1 onRestore = (Function1) this.captured2;
-      ClickHandler onViewReceipt = (ClickHandler) this.captured3;
-      ClickHandler onReportProblem = (ClickHandler) this.captured4;
+      Function0 onViewReceipt = (Function0) this.captured3;
+      Function0 onReportProblem = (Function0) this.captured4;
       ColumnScopeReceiver scope = (ColumnScopeReceiver) receiver;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String restoreLabel = TypefaceAndQuizHelpers.getStringRes(R.string.billing_restore_purchase, composer);
-         ClickHandler restoreAction;
+         Function0 restoreAction;
          // While busy the restore row gets a null handler and no remember slot is read; each
          // branch still opens its own keyed group.
          if (billing.busy) {
@@ -592,7 +597,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                composer.updateRememberedValue(remembered);
             }
 
-            restoreAction = (ClickHandler) remembered;
+            restoreAction = (Function0) remembered;
             composer.endGroup(false);
          }
 
@@ -630,9 +635,9 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
       NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       QuestionUiState state = (QuestionUiState) this.captured1;
-      ClickHandler onBack = (ClickHandler) this.captured2;
+      Function0 onBack = (Function0) this.captured2;
       Function1 onEvent = (Function1) this.captured3;
-      ComposeLambda2 header = (ComposeLambda2) this.captured4;
+      Function2 header = (Function2) this.captured4;
       LayoutScope padding = (LayoutScope) receiver;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
@@ -760,7 +765,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                   composer.updateRememberedValue(enableAction);
                }
 
-               ClickBanners.settingsHint((ClickHandler) enableAction, PaddingModifiers.paddingTopBottom(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48);
+               ClickBanners.settingsHint((Function0) enableAction, PaddingModifiers.paddingTopBottom(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48);
                composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(2003276896);
@@ -787,7 +792,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                   composer.updateRememberedValue(toggleAction);
                }
 
-               ClickHandler onToggle = (ClickHandler) toggleAction;
+               Function0 onToggle = (Function0) toggleAction;
                boolean replayChanged = composer.changed(onEvent);
                Object replayAction = composer.rememberedValue();
                if (replayChanged || replayAction == empty) {
@@ -795,7 +800,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                   composer.updateRememberedValue(replayAction);
                }
 
-               ClickHandler onReplay = (ClickHandler) replayAction;
+               Function0 onReplay = (Function0) replayAction;
                boolean seekChanged = composer.changed(onEvent);
                Object seekAction = composer.rememberedValue();
                if (seekChanged || seekAction == empty) {
@@ -925,7 +930,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                      composer.updateRememberedValue(playAction);
                   }
 
-                  ClickHandler onPlay = (ClickHandler) playAction;
+                  Function0 onPlay = (Function0) playAction;
                   ThemeComposables.audioSection(display.fontScale, 24576, onPlay, composer, PaddingModifiers.paddingTopBottom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), audioText, canReplay);
                   composer.endGroup(false);
                } else {
@@ -937,7 +942,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                      composer.updateRememberedValue(revealAction);
                   }
 
-                  ThemeComposables.audioPlaceholder((ClickHandler) revealAction, PaddingModifiers.paddingTopBottom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 48);
+                  ThemeComposables.audioPlaceholder((Function0) revealAction, PaddingModifiers.paddingTopBottom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 48);
                   composer.endGroup(false);
                }
 
@@ -1227,7 +1232,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                   }
 
                   WritingEditor.editor(writingPassage, writingSentence, writingReference, answer, wordCount, rangeSpec, withinLimit, savedLabel, essayHint, editable, onTextChange, null, attachments, drafts,
-                          (ComposeLambda2) attachAction, explanationText, canExplain, showExplanation, scale, writingStyle, minWords, composer, 0);
+                          (Function2) attachAction, explanationText, canExplain, showExplanation, scale, writingStyle, minWords, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   ChoiceState other = ChoiceState.Other;
@@ -1334,7 +1339,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                                  composer.updateRememberedValue(selectAction);
                               }
 
-                              ChoiceCards.imageChoice(letter, imageUrl, selected, choiceState, enabled, (ClickHandler) selectAction, RowWeights.weighted(rowScope, base, 1.0F), composer, 0);
+                              ChoiceCards.imageChoice(letter, imageUrl, selected, choiceState, enabled, (Function0) selectAction, RowWeights.weighted(rowScope, base, 1.0F), composer, 0);
                            }
 
                            composer.endReplaceGroup();
@@ -1407,7 +1412,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                            composer.updateRememberedValue(selectAction);
                         }
 
-                        ChoiceCards.textChoice(letter, choiceText, imageUrl, selected, choiceState, enabled, (ClickHandler) selectAction, null, null, false, false, display.fontScale, composer, 0, 0, 3968);
+                        ChoiceCards.textChoice(letter, choiceText, imageUrl, selected, choiceState, enabled, (Function0) selectAction, null, null, false, false, display.fontScale, composer, 0, 0, 3968);
                      }
 
                      composer.endReplaceGroup();
@@ -1502,7 +1507,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                   composer.updateRememberedValue(explainAction);
                }
 
-               ThemeComposables.explainButton(explainPrompt, (ClickHandler) explainAction, PaddingModifiers.paddingTopBottom(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
+               ThemeComposables.explainButton(explainPrompt, (Function0) explainAction, PaddingModifiers.paddingTopBottom(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(2016726432);
@@ -1526,10 +1531,10 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
    }
 
    private final Object renderPointerInput(Object receiver, Object composerArg, Object flagsArg) {
-      ClickHandler onDismiss = (ClickHandler) this.captured1;
+      Function0 onDismiss = (Function0) this.captured1;
       MutableStateHolder visibleState = (MutableStateHolder) this.captured2;
       Function1 onDrag = (Function1) this.captured3;
-      ComposeLambda2 content = (ComposeLambda2) this.captured4;
+      Function2 content = (Function2) this.captured4;
       TransitionScope scope = (TransitionScope) receiver;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) flagsArg;
@@ -1556,7 +1561,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(dismissAction);
          }
 
-         DraggableContent.content(pointerModifier, null, (ClickHandler) dismissAction, onDrag, content, composer, 0);
+         DraggableContent.content(pointerModifier, null, (Function0) dismissAction, onDrag, content, composer, 0);
          return unit;
       }
 
@@ -1616,7 +1621,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                composer.updateRememberedValue(linkAction);
             }
 
-            SettingsRows.linkRow(titleRes, (ClickHandler) linkAction, ComposableLambdas.composableLambda(80710777, new LinkContent(link, (byte) 2), composer), composer, 384);
+            SettingsRows.linkRow(titleRes, (Function0) linkAction, ComposableLambdas.composableLambda(80710777, new LinkContent(link, (byte) 2), composer), composer, 384);
             index = nextIndex;
          }
 
@@ -1653,7 +1658,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                composer.updateRememberedValue(entryAction);
             }
 
-            SettingsRows.entryRow(entry, (ClickHandler) entryAction, composer, 8);
+            SettingsRows.entryRow(entry, (Function0) entryAction, composer, 8);
             entryIndex = nextIndex;
          }
       } else {
@@ -1716,7 +1721,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(linkEffect);
          }
 
-         ThemeComposables.launchLinkEffect(text, selectionRange, (ComposeLambda2) linkEffect, composer);
+         ThemeComposables.launchLinkEffect(text, selectionRange, (Function2) linkEffect, composer);
          // Rebuilt when any of the five inputs changes, so the selection block never reads an
          // earlier value or layout.
          boolean selectionChanged = composer.changedInstance(hover) | composer.changedInstance(linkHandler) | composer.changed(value) | composer.changedInstance(selection) | composer.changed(layout);
@@ -1859,7 +1864,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(dismissAction);
          }
 
-         FlashcardEditor.header(word, backAction, (ClickHandler) dismissAction, composer, 392);
+         FlashcardEditor.header(word, backAction, (Function0) dismissAction, composer, 392);
          ModifierChain formModifier = PaddingModifiers.paddingSymmetric(ComposeSupport.verticalScroll(new LayoutWeight(1.0F, true), ComposeSupport.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
          ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
          int formKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1987,7 +1992,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             composer.updateRememberedValue(addAction);
          }
 
-         Cards.button((ClickHandler) addAction, null, false, ShapeFactory.rounded(14.0F), ((AppColors) composer.consume(colorsKey)).buttonBackground, 0L, 0.0F, null, null, ButtonStyles.SMALL, composer, 0, 998);
+         Cards.button((Function0) addAction, null, false, ShapeFactory.rounded(14.0F), ((AppColors) composer.consume(colorsKey)).buttonBackground, 0L, 0.0F, null, null, ButtonStyles.SMALL, composer, 0, 998);
          composer.endGroup(true);
          composer.startReplaceableGroup(-1732697292);
          Iterator iterator = examples.iterator();
@@ -2018,7 +2023,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                composer.updateRememberedValue(removeAction);
             }
 
-            ClickHandler onRemove = (ClickHandler) removeAction;
+            Function0 onRemove = (Function0) removeAction;
             Boolean lockedFlag = locked;
             Integer exampleCount = examples.size();
             // Each row receives the lock flag and the total example count.
@@ -2060,7 +2065,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
          case 0:
             {
                PracticeMode backAction = (PracticeMode) first;
-               ComposeFunction3 footer = (ComposeFunction3) second;
+               Function3 footer = (Function3) second;
                BookmarkDoneStateHolder stateHolder = (BookmarkDoneStateHolder) third;
                BookmarkActions actions = (BookmarkActions) fourth;
                LayoutScope padding = (LayoutScope) receiver;
@@ -2202,7 +2207,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             {
                StudyOptionsState options = (StudyOptionsState) first;
                PracticeMode backAction = (PracticeMode) second;
-               ClickHandler onStart = (ClickHandler) third;
+               Function0 onStart = (Function0) third;
                Function1 onChange = (Function1) fourth;
                LayoutScope padding = (LayoutScope) receiver;
                Composer composer = (Composer) composerArg;
@@ -2482,7 +2487,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         composer.updateRememberedValue(retryAction);
                      }
 
-                     StatusViews.errorWithRetry(message, (ClickHandler) retryAction, boxScope.align(base, center), composer, 0, 0);
+                     StatusViews.errorWithRetry(message, (Function0) retryAction, boxScope.align(base, center), composer, 0, 0);
                      composer.endGroup(false);
                   } else if (items.isEmpty()) {
                      composer.startReplaceableGroup(-460195841);
@@ -2604,7 +2609,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         composer.updateRememberedValue(removeAction);
                      }
 
-                     FeedbackForm.attachmentRow(attachment, attachmentSize, (ClickHandler) removeAction, attachmentModifier, composer, 3072);
+                     FeedbackForm.attachmentRow(attachment, attachmentSize, (Function0) removeAction, attachmentModifier, composer, 3072);
                      composer.endGroup(false);
                   }
 
@@ -2618,7 +2623,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                      composer.updateRememberedValue(sendAction);
                   }
 
-                  FeedbackForm.sendBar(sending, canSend, (ClickHandler) sendAction, scrollState, composer, 0);
+                  FeedbackForm.sendBar(sending, canSend, (Function0) sendAction, scrollState, composer, 0);
                   composer.endGroup(true);
                   composer.endGroup(true);
                } else {
@@ -2631,7 +2636,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             {
                Function1 onEvent = (Function1) first;
                PracticeMode backAction = (PracticeMode) second;
-               ClickHandler onFinish = (ClickHandler) third;
+               Function0 onFinish = (Function0) third;
                ListContent content = (ListContent) fourth;
                LayoutScope padding = (LayoutScope) receiver;
                Composer composer = (Composer) composerArg;
@@ -2712,8 +2717,8 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
             {
                String title = (String) first;
                String backLabel = (String) second;
-               ClickHandler onBack = (ClickHandler) third;
-               ClickHandler onAction = (ClickHandler) fourth;
+               Function0 onBack = (Function0) third;
+               Function0 onAction = (Function0) fourth;
                LayoutScope padding = (LayoutScope) receiver;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) flagsArg;
@@ -2762,7 +2767,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                Map languageNames = (Map) first;
                AppLanguage language = (AppLanguage) second;
                LanguageSettingsState languageState = (LanguageSettingsState) third;
-               ClickHandler onSelect = (ClickHandler) fourth;
+               Function0 onSelect = (Function0) fourth;
                ColumnScopeReceiver scope = (ColumnScopeReceiver) receiver;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) flagsArg;
@@ -2883,7 +2888,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction3 {
                         composer.updateRememberedValue(addAction);
                      }
 
-                     ModifierChain addModifier = PaddingModifiers.paddingHorizontalVertical(ClickBanners.clickable(clipped, false, null, role, (ClickHandler) addAction, 11), 6.0F, 2.0F);
+                     ModifierChain addModifier = PaddingModifiers.paddingHorizontalVertical(ClickBanners.clickable(clipped, false, null, role, (Function0) addAction, 11), 6.0F, 2.0F);
                      String addLabel = TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_quiz_history_add_to_deck, composer);
                      AppTextStyle bodyStyle = TextStyles.bodyStyle();
                      FontFamilyHolder weight = FontFamilyHolder.Normal;

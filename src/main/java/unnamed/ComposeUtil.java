@@ -23,6 +23,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import okhttp3.MultipartBody;
 
 public abstract class ComposeUtil {
@@ -125,7 +129,7 @@ public abstract class ComposeUtil {
         return count;
     }
 
-    public static final TransitionContent wrapWithTransition(VisibilityTransition visibilityTransition, ComposeLambda2 content) {
+    public static final TransitionContent wrapWithTransition(VisibilityTransition visibilityTransition, Function2 content) {
         return new TransitionContent(visibilityTransition, content, (byte) 2);
     }
 
@@ -246,7 +250,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void ViewModelScreen(Callback onNavigateToSubscription, ModifierChain modifier,
-            SubscriptionViewState subscriptionViewState, ComposeFunction3 content, QuizViewModel viewModel,
+            SubscriptionViewState subscriptionViewState, Function3 content, QuizViewModel viewModel,
             UiComposer composer, int changed) {
         composer.startRestartGroup(733698311);
         // Each parameter owns three bits of dirty above bit 0: 0xe, 0x70, 0x380, 0x1c00 and
@@ -303,7 +307,7 @@ public abstract class ComposeUtil {
                 effect = new EffectDispatcher((byte) 3, null, onNavigateToSubscription, uiState);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((ComposeLambda2) effect, composer, launchKey);
+            Effects.launchedEffect((Function2) effect, composer, launchKey);
             ScreenContainer.Content(null, FloatUtils.rememberLambda(-890071160,
                     new ComposeLambdaDispatcher(currentViewModel, subscriptionViewState, currentModifier, uiState,
                             onNavigateToSubscription, quizContent, content, (byte) 3), composer), composer, 48, 1);
@@ -345,7 +349,7 @@ public abstract class ComposeUtil {
         return new StringTokenList(SetHelpers.setOf(value));
     }
 
-    public static final void renderLabeledItem(int changed, ClickHandler onClick, UiComposer composer, ModifierChain modifier,
+    public static final void renderLabeledItem(int changed, Function0 onClick, UiComposer composer, ModifierChain modifier,
             String label, boolean selected) {
         composer.startRestartGroup(1356792425);
         // Slots follow label, selected, onClick, modifier, which is not the Java parameter order.
@@ -401,7 +405,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void DayOfWeekChip(DayOfWeek day, boolean selected, ClickHandler onClick, ModifierChain modifier,
+    public static final void DayOfWeekChip(DayOfWeek day, boolean selected, Function0 onClick, ModifierChain modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-213514038);
         // The day is compared by ordinal, so only which weekday it is matters.
@@ -424,7 +428,7 @@ public abstract class ComposeUtil {
                 semanticsBlock = new DaySemantics(displayName, selected, (byte) 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ModifierChain withSemantics = SemanticsModifiers.semantics(sized, false, (DbAction) semanticsBlock);
+            ModifierChain withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semanticsBlock);
             CornerShape shape = Shapes.rounded(14.0F);
             PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
             PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
@@ -464,7 +468,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void HeaderRow(String title, Callback onBack, ClickHandler onAction, UiComposer composer, int changed) {
+    public static final void HeaderRow(String title, Callback onBack, Function0 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-749064919);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
@@ -515,7 +519,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void FilledActionButton(int changed, int defaults, ComposableLambda content, ClickHandler onClick,
+    public static final void FilledActionButton(int changed, int defaults, ComposableLambda content, Function0 onClick,
             UiComposer composer, ModifierChain modifier, boolean enabled) {
         onClick.getClass();
         composer.startRestartGroup(-1707111198);
@@ -566,7 +570,7 @@ public abstract class ComposeUtil {
         return (long) n << 32;
     }
 
-    public static final void LifecycleEventEffect(LifecycleEvent event, LifecycleOwnerRef owner, ClickHandler onEvent,
+    public static final void LifecycleEventEffect(LifecycleEvent event, LifecycleOwnerRef owner, Function0 onEvent,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-709389590);
         // 0x10 marks the owner slot unchanged; the event slot comes only from the caller.
@@ -599,7 +603,7 @@ public abstract class ComposeUtil {
             }
             // The effect is keyed on owner: a different owner disposes the old effect and runs a
             // new one.
-            Effects.disposableEffect(owner, (DbAction) effect, composer);
+            Effects.disposableEffect(owner, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,7 +614,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void observeLifecycle(LifecycleOwnerRef current, DbAction dbAction, UiComposer composer, int changed) {
+    public static final void observeLifecycle(LifecycleOwnerRef current, Function1 dbAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1220373486);
         int dirty = changed | 0x10 | (composer.changedInstance(dbAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -644,7 +648,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void bindLifecycleObserver(LifecycleOwnerRef owner, LifecycleStartScope startScope, DbAction dbAction,
+    public static final void bindLifecycleObserver(LifecycleOwnerRef owner, LifecycleStartScope startScope, Function1 dbAction,
             UiComposer composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
@@ -670,7 +674,7 @@ public abstract class ComposeUtil {
                 effect = new LifecycleObserverEffect(owner, startScope, dbAction, (byte) 21);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffectWithScope(owner, startScope, (DbAction) effect, composer);
+            Effects.disposableEffectWithScope(owner, startScope, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -680,7 +684,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void observeLifecycleWithKey(Boolean key, Object secondKey, LifecycleOwnerRef owner, DbAction dbAction,
+    public static final void observeLifecycleWithKey(Boolean key, Object secondKey, LifecycleOwnerRef owner, Function1 dbAction,
             UiComposer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
@@ -732,7 +736,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void bindLifecycleObserverOn(LifecycleOwnerRef owner, LifecycleResumeScope resumeScope,
-            DbAction dbAction, UiComposer composer, int changed) {
+            Function1 dbAction, UiComposer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -757,7 +761,7 @@ public abstract class ComposeUtil {
                 effect = new LifecycleObserverEffect(owner, resumeScope, dbAction, (byte) 20);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffectWithScope(owner, resumeScope, (DbAction) effect, composer);
+            Effects.disposableEffectWithScope(owner, resumeScope, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -810,7 +814,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(syncTask);
             }
             // The sync task restarts whenever the enabled flag changes.
-            Effects.launchedEffect((ComposeLambda2) syncTask, composer, enabled);
+            Effects.launchedEffect((Function2) syncTask, composer, enabled);
             boolean navigateChanged = composer.changedInstance(currentViewModel)
                     | ((dirtyAfterDefaults & 0xe) == 4 ? true : fallback);
             Object navigateTask = composer.rememberedValue();
@@ -820,7 +824,7 @@ public abstract class ComposeUtil {
             }
             // The navigation task is keyed on the view model, so it restarts only for a different
             // instance.
-            Effects.launchedEffect((ComposeLambda2) navigateTask, composer, currentViewModel);
+            Effects.launchedEffect((Function2) navigateTask, composer, currentViewModel);
             ScreenContainer.Content(null, FloatUtils.rememberLambda(1270620600,
                     new ScreenContentLambda(currentViewModel, onNavigateToOnboarding, state, (byte) 16), composer),
                     composer, 48, 1);
@@ -834,7 +838,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void DialogContent(ReminderState dialogState, DbAction onDismiss, Callback callback, UiComposer composer,
+    public static final void DialogContent(ReminderState dialogState, Function1 onDismiss, Callback callback, UiComposer composer,
             int changed) {
         // getClass() is a null check: a null dialogState or onDismiss fails here, before any group
         // is started.
@@ -860,7 +864,7 @@ public abstract class ComposeUtil {
                     dismissAction = new DismissAction(onDismiss, (byte) 10);
                     composer.updateRememberedValue(dismissAction);
                 }
-                BorderKt.alertDialog((ClickHandler) dismissAction,
+                BorderKt.alertDialog((Function0) dismissAction,
                         FloatUtils.rememberLambda(-1036874103, new DialogButtonContent(onDismiss, (byte) 3), composer), null,
                         FloatUtils.rememberLambda(-466602297, new DialogButtonContent(onDismiss, (byte) 4), composer),
                         BorderKt.dialogTitleContent, BorderKt.dialogTextContent, null, composer, 1772592, 148);
@@ -878,15 +882,15 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void AnimatedRevealContainer(ModifierChain modifier, ClickHandler onDismiss, DbAction onToggle,
-            ComposeLambda2 content, ComposableLambda overlay, UiComposer composer, int changed) {
+    public static final void AnimatedRevealContainer(ModifierChain modifier, Function0 onDismiss, Function1 onToggle,
+            Function2 content, ComposableLambda overlay, UiComposer composer, int changed) {
         composer.startRestartGroup(567590917);
         // 0xb6 marks the modifier, onDismiss and onToggle slots unchanged without comparing them.
         // The content and overlay slots come only from the caller's changed.
         int dirty = changed | 0xb6;
         ModifierChain currentModifier;
-        ClickHandler currentOnDismiss;
-        DbAction currentOnToggle;
+        Function0 currentOnDismiss;
+        Function1 currentOnToggle;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             ModifierChain baseModifier = BaseModifier.INSTANCE;
@@ -904,13 +908,13 @@ public abstract class ComposeUtil {
                     defaultOnDismiss = new StateFactories((byte) 6);
                     composer.updateRememberedValue(defaultOnDismiss);
                 }
-                currentOnDismiss = (ClickHandler) defaultOnDismiss;
+                currentOnDismiss = (Function0) defaultOnDismiss;
                 Object defaultOnToggle = composer.rememberedValue();
                 if (defaultOnToggle == empty) {
                     defaultOnToggle = new UnitCallback(1, null);
                     composer.updateRememberedValue(defaultOnToggle);
                 }
-                currentOnToggle = (DbAction) defaultOnToggle;
+                currentOnToggle = (Function1) defaultOnToggle;
                 currentModifier = baseModifier;
             }
             composer.endDefaults();
@@ -922,7 +926,7 @@ public abstract class ComposeUtil {
             }
             // visible is saved across recreation, and its first value comes from the remembered
             // initializer.
-            ObservableState visible = (MutableStateHolder) SaveableState.rememberSaveable(inputs, (ClickHandler) initializer,
+            ObservableState visible = (MutableStateHolder) SaveableState.rememberSaveable(inputs, (Function0) initializer,
                     composer, 48);
             Object shownState = composer.rememberedValue();
             if (shownState == empty) {
@@ -941,7 +945,7 @@ public abstract class ComposeUtil {
                     revealTask = new RevealTask(shown, null, (byte) 2);
                     composer.updateRememberedValue(revealTask);
                 }
-                Effects.launchedEffect((ComposeLambda2) revealTask, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((Function2) revealTask, composer, UnitValue.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-184740003);
@@ -985,7 +989,7 @@ public abstract class ComposeUtil {
                         semanticsBlock = new SemanticsBlock((byte) 29);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    baseModifier = SemanticsModifiers.clearSemantics(baseModifier, (DbAction) semanticsBlock);
+                    baseModifier = SemanticsModifiers.clearSemantics(baseModifier, (Function1) semanticsBlock);
                 } else {
                     composer.startReplaceGroup(840445875);
                 }
@@ -1034,8 +1038,8 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void TwoOptionRow(String centerText, String startLabel, String endLabel, ClickHandler onStart,
-            ClickHandler onEnd, UiComposer composer, int changed) {
+    public static final void TwoOptionRow(String centerText, String startLabel, String endLabel, Function0 onStart,
+            Function0 onEnd, UiComposer composer, int changed) {
         composer.startRestartGroup(-817927796);
         int dirty = changed | (composer.changed(centerText) ? 4 : 2) | (composer.changed(startLabel) ? 32 : 16)
                 | (composer.changed(endLabel) ? 256 : 128) | (composer.changedInstance(onStart) ? 2048 : 1024)
@@ -1083,7 +1087,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void LabeledToggleRow(String title, String subtitle, boolean checked, DbAction onCheckedChange,
+    public static final void LabeledToggleRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1612313951);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -1159,7 +1163,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void PairedButtons(int first, int second, DbAction onLeft, DbAction onRight, UiComposer composer,
+    public static final void PairedButtons(int first, int second, Function1 onLeft, Function1 onRight, UiComposer composer,
             int changed) {
         composer.startRestartGroup(113956842);
         int dirty = changed | (composer.changedInt(first) ? 4 : 2) | (composer.changedInt(second) ? 32 : 16)

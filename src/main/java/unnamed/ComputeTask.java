@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComputeTask implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class ComputeTask implements Function0 {
     public final ResultHolder holder;
     public final ComputeOwner owner;
     public final ByteRange range;

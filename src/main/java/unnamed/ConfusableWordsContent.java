@@ -5,17 +5,21 @@ import com.nextkhit.jlpt.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class covers two composables, chosen by section. Section 0 draws a heading and a card, and
  * the card's content is a section-1 instance built from the same words and click action.
  */
-public final class ConfusableWordsContent implements ComposeFunction3 {
+public final class ConfusableWordsContent implements Function3 {
     public final byte section;
     public final List words;
-    public final DbAction onItemClick;
+    public final Function1 onItemClick;
 
-    public ConfusableWordsContent(List words, DbAction onItemClick, byte section) {
+    public ConfusableWordsContent(List words, Function1 onItemClick, byte section) {
         this.section = section;
         this.words = words;
         this.onItemClick = onItemClick;
@@ -25,7 +29,7 @@ public final class ConfusableWordsContent implements ComposeFunction3 {
     public final Object invoke(Object receiverArg, Object composerArg, Object flagsArg) {
         byte section = this.section;
         Unit unit = Unit.INSTANCE;
-        DbAction onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         List words = this.words;
         switch (section) {
             case 0:
@@ -104,7 +108,7 @@ public final class ConfusableWordsContent implements ComposeFunction3 {
                             }
                             composer.endGroup(false);
                             Number count = entry.targetId;
-                            ClickHandler clickHandler;
+                            Function0 clickHandler;
                             // An entry without a target id gets a null click handler.
                             if (count == null) {
                                 composer.startReplaceGroup(1514989552);
@@ -121,7 +125,7 @@ public final class ConfusableWordsContent implements ComposeFunction3 {
                                     cached = new ItemClickLambda(onItemClick, countInt, (byte) 10);
                                     composer.updateRememberedValue(cached);
                                 }
-                                clickHandler = (ClickHandler) cached;
+                                clickHandler = (Function0) cached;
                                 composer.endGroup(false);
                             }
                             ViewListUtils.confusableWordRow(entry, clickHandler, null, composer, 0);

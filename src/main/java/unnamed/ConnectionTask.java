@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -10,7 +12,7 @@ import okhttp3.internal.http2.Settings;
  * kind 0 starts a delayed quiz coroutine. Any other kind writes to an HTTP/2 connection.
  */
 public final class ConnectionTask
-        implements ClickHandler {
+        implements Function0 {
     public final byte kind;
     public final Object target;
     public final long amount;

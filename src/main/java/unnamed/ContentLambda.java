@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies. The first constructor sets kind 0 and the second sets kind 1, and
  * invoke picks the body by kind. Fields are stored as Object and cast back in invoke, so each
  * field must hold the type its constructor assigns for that kind.
  */
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final Object state;
     public final ModifierChain host;
@@ -18,9 +22,9 @@ public final class ContentLambda implements ComposeLambda2 {
     public final Object actions;
     public final boolean expanded;
     public final Object callback;
-    public final DbAction onClick;
+    public final Function1 onClick;
 
-    public ContentLambda(ModifierChain modifierChain, MutableStateHolder mutableStateHolder, ConfigHolder configHolder, boolean expanded, DbAction onClick, ResourceGate resourceGate, Callback callback, EventDispatcher eventDispatcher, ComposableLambda2 composableLambda2, EventDispatcher eventDispatcher2) {
+    public ContentLambda(ModifierChain modifierChain, MutableStateHolder mutableStateHolder, ConfigHolder configHolder, boolean expanded, Function1 onClick, ResourceGate resourceGate, Callback callback, EventDispatcher eventDispatcher, ComposableLambda2 composableLambda2, EventDispatcher eventDispatcher2) {
         this.kind = 0;
         this.host = modifierChain;
         this.state = mutableStateHolder;
@@ -34,7 +38,7 @@ public final class ContentLambda implements ComposeLambda2 {
         this.callback = eventDispatcher2;
     }
 
-    public ContentLambda(ContentModel model, ModifierChain modifierChain, ContentConfig config, FloatConsumer floatConsumer, ContentCallback callback, ContentEventDispatcher eventDispatcher, ContentSlot composableLambda2, boolean expanded, ContentEventSink eventDispatcher2, DbAction onClick, int flags) {
+    public ContentLambda(ContentModel model, ModifierChain modifierChain, ContentConfig config, FloatConsumer floatConsumer, ContentCallback callback, ContentEventDispatcher eventDispatcher, ContentSlot composableLambda2, boolean expanded, ContentEventSink eventDispatcher2, Function1 onClick, int flags) {
         this.kind = 1;
         this.state = model;
         this.host = modifierChain;
@@ -51,7 +55,7 @@ public final class ContentLambda implements ComposeLambda2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.state;
@@ -85,7 +89,7 @@ public final class ContentLambda implements ComposeLambda2 {
                             first = new EntryIdAction(configHolder, targetId, (byte) 0);
                             composer.k0(first);
                         }
-                        ClickHandler t = (ClickHandler) first;
+                        Function0 t = (Function0) first;
                         // This action uses the same holder and id as the first one; only the byte
                         // differs, 1 instead of 0.
                         boolean keyChanged2 = composer.h(configHolder) | composer.d(targetId);
@@ -94,7 +98,7 @@ public final class ContentLambda implements ComposeLambda2 {
                             second = new EntryIdAction(configHolder, targetId, (byte) 1);
                             composer.k0(second);
                         }
-                        ClickHandler t2 = (ClickHandler) second;
+                        Function0 t2 = (Function0) second;
                         // The dismiss action depends only on configHolder, so the id is not
                         // checked here.
                         boolean configChanged = composer.h(configHolder);
@@ -103,7 +107,7 @@ public final class ContentLambda implements ComposeLambda2 {
                             dismiss = new EntryAction(configHolder, (byte) 0);
                             composer.k0(dismiss);
                         }
-                        TextKt.h(targetId, t, t2, (ClickHandler) dismiss, composer, 0);
+                        TextKt.h(targetId, t, t2, (Function0) dismiss, composer, 0);
                     }
                     composer.p(false);
                     // editTargetId is read after the confirm group closes, so both dialogs can be
@@ -138,14 +142,14 @@ public final class ContentLambda implements ComposeLambda2 {
                             save = new EntryIdCallback(configHolder, editId, (byte) 2);
                             composer.k0(save);
                         }
-                        ComposeLambda2 j1 = (ComposeLambda2) save;
+                        Function2 j1 = (Function2) save;
                         boolean configChanged = composer.h(configHolder);
                         Object dismiss = composer.P();
                         if (configChanged || dismiss == empty) {
                             dismiss = new EntryAction(configHolder, (byte) 1);
                             composer.k0(dismiss);
                         }
-                        NoteDialogs.noteEditor(idText, note, j1, (ClickHandler) dismiss, draft, true, composer, 196608, 0);
+                        NoteDialogs.noteEditor(idText, note, j1, (Function0) dismiss, draft, true, composer, 196608, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-821522137);

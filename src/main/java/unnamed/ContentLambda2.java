@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column content for the exam screen. Whether previous and next buttons exist follows from the
  * neighbouring items of uiState.
  */
-public final class ContentLambda2 implements ComposeFunction3 {
+public final class ContentLambda2 implements Function3 {
     public final Exam uiState;
     public final boolean hasFooter;
     public final boolean isCompact;
-    public final ClickHandler onBack;
-    public final ClickHandler onClick;
-    public final ClickHandler onSelect;
+    public final Function0 onBack;
+    public final Function0 onClick;
+    public final Function0 onSelect;
 
-    public ContentLambda2(Exam uiState, boolean hasFooter, boolean isCompact, ClickHandler onBack, ClickHandler onClick, ClickHandler onSelect) {
+    public ContentLambda2(Exam uiState, boolean hasFooter, boolean isCompact, Function0 onBack, Function0 onClick, Function0 onSelect) {
         this.uiState = uiState;
         this.hasFooter = hasFooter;
         this.isCompact = isCompact;
@@ -48,6 +52,6 @@ public final class ContentLambda2 implements ComposeFunction3 {
         } else {
             composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 }

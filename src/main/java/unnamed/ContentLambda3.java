@@ -7,13 +7,14 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance carries one behavior, chosen by kind. captured must have the type that kind's case
  * casts it to, or invoke fails with a ClassCastException at the first cast. Kinds 0 to 28 have
  * their own case, and any other value runs the default HeaderRow case.
  */
-public final class ContentLambda3 implements ComposeLambda2 {
+public final class ContentLambda3 implements Function2 {
     public final byte kind;
     public final Object captured;
 

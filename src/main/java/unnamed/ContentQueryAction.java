@@ -5,12 +5,13 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of fourteen fixed queries against the database, picked by opcode. The two string fields
  * are the bound arguments, and what they mean depends on the opcode.
  */
-public final class ContentQueryAction implements DbAction {
+public final class ContentQueryAction implements Function1 {
     /**
      * Values 0 to 13 select a query. Any other value, negative ones included, falls through to the
      * vocabulary-set lookup in the default branch.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final ContinuationOwner owner;
 
-    public ContinuationWrapper(ContinuationOwner owner, ContinuationBase continuation) {
+    public ContinuationWrapper(ContinuationOwner owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -7,10 +7,12 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument callback whose work is chosen by the opcode; the long argument is a row id,
 // a timestamp or a color, depending on the operation.
-public final class DatabaseOperation implements DbAction {
+public final class DatabaseOperation implements Function1 {
 
     /**
      * Selects the branch in invoke. Only 0 to 21 have their own case; every other byte value,
@@ -67,7 +69,7 @@ public final class DatabaseOperation implements DbAction {
                 // Without both an action and a continuation this branch does nothing and still
                 // returns Unit.
                 var pending = (PendingAction) target;
-                DbAction action = pending.action;
+                Function1 action = pending.action;
                 if (action == null) return Unit.INSTANCE;
                 Resumable resumable = pending.continuation;
                 if (resumable == null) return Unit.INSTANCE;

@@ -5,12 +5,14 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action type whose behaviour is chosen by kind. What entityId and payload mean, and what
  * invoke expects as its argument, depend on kind.
  */
-public final class DbQueryFunction implements DbAction {
+public final class DbQueryFunction implements Function1 {
     
     public final byte kind;
     public final long entityId;
@@ -189,7 +191,7 @@ public final class DbQueryFunction implements DbAction {
             }
 
             case 2: {
-                DbAction action = (DbAction) ctx;
+                Function1 action = (Function1) ctx;
                 float elapsedTime = (Float) arg;
 
                 long totalDuration = id;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; {@code kind} selects the one that runs.
  */
-public final class DeckCardContent implements j33 {
+public final class DeckCardContent implements Function2 {
     public final byte kind;
     public final String title;
     public final boolean highlighted;
@@ -44,7 +46,7 @@ public final class DeckCardContent implements j33 {
                 // skip when the inputs have not changed
                 if (!composer1.S(changing & i, (changing & 3) != 2)) {
                     composer1.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 // padding
                 ru4 modifier = av6.G(ou4.b, 16.0f, 12.0f, 14.0f, 12.0f);
@@ -158,7 +160,7 @@ public final class DeckCardContent implements j33 {
                 // Closes the outer node opened at 198.
                 composer1.p(true);
 
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h43 composer49 = (h43) composer;
@@ -167,7 +169,7 @@ public final class DeckCardContent implements j33 {
                 // anything. This check repeats in every case that reads the mask.
                 if (!composer49.S(changed2 & 1, (changed2 & 3) != 2)) {
                     composer49.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 ou4 walrusModifier = ou4.b;
                 // The paddings are 16, 11, 18, 11 when highlighted and 9, 7, 12, 7 otherwise. The
@@ -215,14 +217,14 @@ public final class DeckCardContent implements j33 {
                 js7.b(this.title, null, textColor, fontSizeValue, subtitleFontFamily, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer49, 1572864, 24960, 241450);
                 // Closes the node opened at 307.
                 composer49.p(true);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h43 composer67 = (h43) composer;
                 int changed3 = (Integer) changed;
                 if (!composer67.S(changed3 & 1, (changed3 & 3) != 2)) {
                     composer67.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 // Only 36 is given; the second size argument is NaN.
                 ru4 modifier2 = av6.F(c47.f(ou4.b, 36.0f, Float.NaN), 14.0f, 0.0f, 2);
@@ -251,14 +253,14 @@ public final class DeckCardContent implements j33 {
                 js7.b(cardType, null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer67, 0, 24576, 114622);
                 // Closes the node opened at 347.
                 composer67.p(true);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h43 composer77 = (h43) composer;
                 int changed4 = (Integer) changed;
                 if (!composer77.S(changed4 & 1, (changed4 & 3) != 2)) {
                     composer77.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 ru4 cmodifier666 = av6.E(ou4.b, 13.0F, 9.0F);
                 ot7 comp = ava.p();
@@ -276,28 +278,28 @@ public final class DeckCardContent implements j33 {
 
                 composer77.p(false);
                 js7.b(this.title, cmodifier666, textColor, 0L, comp1, null, 0L, null, null, 0L, 0, false, 1, 0, comp, composer77, 1572912, 24576, 114616);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h43 composer6 = (h43) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 LabelRows.LabelRow(cardType, this.highlighted, composer6, jua.s(49));
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h43 composer11 = (h43) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 StateLabels.StateLabel(cardType, this.highlighted, composer11, jua.s(1));
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h43 composer15 = (h43) composer;
                 int changed5 = (Integer)changed;
                 if (!composer15.S(changed5 & 1, (changed5 & 3) != 2)) {
                     composer15.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 ru4 modifierChain4 = c47.i(ou4.b, 24.0F);
                 th6 shape = l42.b;
@@ -335,14 +337,14 @@ public final class DeckCardContent implements j33 {
                 // The content is a nested kind 7 instance with the same title and highlighted
                 // flag.
                 pj7.a(modifierChain4, shape, containerColor, 0L, 0.0F, 0.0F, border, f99.t(-812311083, new DeckCardContent((byte) 7, tag, this.highlighted), composer15), composer15, 12582918, 0x38);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h43 infoMark = (h43) composer;
                 int changed10 = (Integer)changed;
                 if (!infoMark.S(changed10 & 1, (changed10 & 3) != 2)) {
                     infoMark.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 gn4 infoBox = ng0.c(mg3.f, false);
                 int hashCode10 = Long.hashCode(infoMark.T);
@@ -384,21 +386,21 @@ public final class DeckCardContent implements j33 {
                 uj3.a(infoMarkIcon, infoMarkDesc, c47.i(ou4.b, 13.0F), iconTint, infoMark, 384, 0);
                 // Closes the node opened at 454.
                 infoMark.p(true);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h43 composer7 = (h43) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 LearningUiHelpers.FlaggedLabel(cardType, this.highlighted, composer7, jua.s(49));
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h43 composer71 = (h43) composer;
                 int changed9 = (Integer)changed;
                 if (!composer71.S(changed9 & 1, (changed9 & 3) != 2)) {
                     composer71.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 // Horizontal padding of 14 on a box. Unlike the default kind, the text is wrapped
                 // in a node.
@@ -438,21 +440,21 @@ public final class DeckCardContent implements j33 {
                 js7.b(title, null, textColor, 0L, fontFamily2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer71, 0, 0, 131002);
                 // Closes the node opened at 506.
                 composer71.p(true);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 h43 textLabel2 = (h43) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 ComposeUtil.TextLabel(cardType, this.highlighted, textLabel2, jua.s(49));
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h43 composer28 = (h43)composer;
                 int changed7 = (Integer)changed;
                 if (!composer28.S(changed7 & 1, (changed7 & 3) != 2)) {
                     composer28.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 // Padding of 7 and 3 when highlighted, 6 and 2 otherwise.
                 ru4 card = av6.E(
@@ -467,14 +469,14 @@ public final class DeckCardContent implements j33 {
                 // through a77.d. Letter spacing is 0.6 in both.
                 long fontSizeValue = this.highlighted ? a77.e(10) : a77.d(9.5);
                 js7.b(this.title, card, 0L, fontSizeValue, noteFontFamily, null, letterSpacingValue, null, null, 0L, 0, false, 0, 0, null, composer28, 102236160, 0, 261804);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 h43 composer30 = (h43)composer;
                 int changed12 = (Integer)changed;
                 if (!composer30.S(changed12 & 1, (changed12 & 3) != 2)) {
                     composer30.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 gn4 modifier30 = ng0.c(mg3.f, false);
                 int hashCode30 = Long.hashCode(composer30.T);
@@ -514,7 +516,7 @@ public final class DeckCardContent implements j33 {
                 js7.b(this.title, combinedModifier31, textColor, 0L, fontFamily30, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle30, composer30, 1572912, 24576, 114616);
                 // Closes the node opened at 573.
                 composer30.p(true);
-                return c48.a;
+                return Unit.INSTANCE;
             }
             // Covers every kind outside 0 to 12, including negative bytes. The text is emitted
             // directly, with no enclosing node.
@@ -523,7 +525,7 @@ public final class DeckCardContent implements j33 {
                 int changed3 = (Integer) changed;
                 if (!tagBadgeText.S(changed3 & 1, (changed3 & 3) != 2)) {
                     tagBadgeText.V();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 ru4 modifier1 = av6.E(ou4.b, 13.0f, 9.0f);
                 ot7 badgeTagText = ava.u();
@@ -540,7 +542,7 @@ public final class DeckCardContent implements j33 {
                 tagBadgeText.p(false);
 
                 js7.b(this.title, modifier1, tagColor, 0L, badgeFontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, badgeTagText, tagBadgeText, 48, 0, 131000);
-                return c48.a;
+                return Unit.INSTANCE;
             }
         }
     }

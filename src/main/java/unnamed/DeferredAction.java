@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class DeferredAction implements t23
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0
 {
-    public final t23 task;
+    public final Function0 task;
     public final ActionConfig config;
     public final long delay;
     public final ActionCallback callback;
     public final ActionScheduler scheduler;
 
-    public DeferredAction(ActionScheduler scheduler, t23 task, ActionConfig config, long delay, ActionCallback callback)
+    public DeferredAction(ActionScheduler scheduler, Function0 task, ActionConfig config, long delay, ActionCallback callback)
     {
         this.scheduler = scheduler;
         this.task = task;
@@ -23,6 +26,6 @@ public final class DeferredAction implements t23
         long delay = this.delay;
         ActionCallback callback = this.callback;
         this.scheduler.schedule(this.task, this.config, delay, callback);
-        return c48.a;
+        return Unit.INSTANCE;
     }
 }

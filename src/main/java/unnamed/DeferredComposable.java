@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments of one of six composable calls; invoke runs the call chosen by kind with the
  * composer it is given.
  */
-public final class DeferredComposable implements ComposeLambda2 {
+public final class DeferredComposable implements Function2 {
     public final byte kind;
 
     public final Object arg0;
@@ -22,7 +27,7 @@ public final class DeferredComposable implements ComposeLambda2 {
      * flags is narrowed to short and changed to byte, so larger values lose their high bits: 70000
      * becomes 4464.
      */
-    public DeferredComposable(Object arg0, ModifierChain modifier, ComposeFunction3 arg1, int flags, int changed, byte kind) {
+    public DeferredComposable(Object arg0, ModifierChain modifier, Function3 arg1, int flags, int changed, byte kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.modifier = modifier;
@@ -52,7 +57,7 @@ public final class DeferredComposable implements ComposeLambda2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = this.kind;
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         short flags = this.flags;
         Object second = this.arg1;
         Object first = this.arg0;
@@ -82,7 +87,7 @@ public final class DeferredComposable implements ComposeLambda2 {
                 // Cases 2, 3 and the default cast arg0 to String, so only the String constructor
                 // or a String argument suits those kinds.
                 String value = (String) first;
-                ClickHandler onValueChange = (ClickHandler) second;
+                Function0 onValueChange = (Function0) second;
                 h43 composer = (h43) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);
@@ -100,7 +105,7 @@ public final class DeferredComposable implements ComposeLambda2 {
             }
             case 4: {
                 ResourceGate state = (ResourceGate) first;
-                ComposeFunction3 content = (ComposeFunction3) second;
+                Function3 content = (Function3) second;
                 h43 composer = (h43) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);
@@ -109,7 +114,7 @@ public final class DeferredComposable implements ComposeLambda2 {
             }
             default: {
                 String label = (String) first;
-                ComposeFunction3 icon = (ComposeFunction3) second;
+                Function3 icon = (Function3) second;
                 h43 composer = (h43) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);

@@ -3,12 +3,14 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three content blocks chosen by index: 0 draws the badge and subtitle row, 1
  * draws the title, and any other value draws the detail.
  */
-public final class DetailContentLambda implements ComposeFunction3 {
+public final class DetailContentLambda implements Function3 {
     public final byte index;
     public final Exam data;
 
@@ -20,7 +22,7 @@ public final class DetailContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(final Object receiver, final Object composerObj, final Object changedObj) {
         final byte index = this.index;
-        final c48 unit = c48.a;
+        final Unit unit = Unit.INSTANCE;
         final boolean defaultChanged = false;
         final Exam data = this.data;
 

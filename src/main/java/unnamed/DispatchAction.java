@@ -12,6 +12,10 @@ import com.nextkhit.jlpt.R;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -21,7 +25,7 @@ import okhttp3.internal.tls.CertificateChainCleaner;
  * Runs one of many small actions chosen by kind. The three Object fields are cast differently per
  * case, so each case reads only the types its constructor stored.
  */
-public final class DispatchAction implements ClickHandler {
+public final class DispatchAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -60,7 +64,7 @@ public final class DispatchAction implements ClickHandler {
     /**
      * Builds kind 15. Unlike the four-argument constructor, fields keep argument order.
      */
-    public DispatchAction(MutableStateHolder first, MutableStateHolder second, ClickHandler third) {
+    public DispatchAction(MutableStateHolder first, MutableStateHolder second, Function0 third) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -71,7 +75,7 @@ public final class DispatchAction implements ClickHandler {
      * Builds kind 22. The first holder's value becomes the lambda's first argument and the second
      * holder's value its second.
      */
-    public DispatchAction(ComposeLambda2 composeLambda2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public DispatchAction(Function2 composeLambda2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
         this.kind = 22;
         this.second = composeLambda2;
         this.first = mutableStateHolder;
@@ -81,18 +85,18 @@ public final class DispatchAction implements ClickHandler {
     @Override
     public final Object invoke() {
         try {
-            c48 unit;
+            Unit unit;
             switch (this.kind) {
                 case 0:
-                    unit = c48.a;
+                    unit = Unit.INSTANCE;
                     ((EventDispatcher) this.second).invoke(((EditorValue) ((MutableStateHolder) this.first).getValue()).text, ((BookmarkItem) this.third).id);
                     return unit;
                 case 1:
-                    unit = c48.a;
+                    unit = Unit.INSTANCE;
                     ((EventDispatcher) this.second).invoke(((EditorValue) ((MutableStateHolder) this.first).getValue()).text, ((SessionItem) this.third).id);
                     return unit;
                 case 2:
-                    c48 unit2 = c48.a;
+                    Unit unit2 = Unit.INSTANCE;
                     ((Releasable) this.second).release();
                     AtomicInteger counter = (StateCounter) ((CounterOwner) this.third).counter;
                     int slot = ((CounterState) this.first).slot;
@@ -110,9 +114,9 @@ public final class DispatchAction implements ClickHandler {
                         BillingUiHelpers.launch((CoroutineContextHolder) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3);
                         ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    unit = c48.a;
+                    unit = Unit.INSTANCE;
                     QuizSessionViewModel quizSessionViewModel = (QuizSessionViewModel) this.second;
                     long attemptId = quizSessionViewModel.attemptId;
                     Question question = ((BookmarkPracticeState) ((StateReader) this.first).getValue()).question;
@@ -123,7 +127,7 @@ public final class DispatchAction implements ClickHandler {
                         ConnectionTask connectionTask = new ConnectionTask(quizSessionViewModel, attemptId, i);
                         // Ordinal 0 does nothing, 1 takes the ad-unlock path, and 2 runs the task
                         // directly. Any other ordinal fails.
-                        int ordinal = ((Outcome) ((DbAction) actionHolder.handler).invoke(connectionTask)).ordinal();
+                        int ordinal = ((Outcome) ((Function1) actionHolder.handler).invoke(connectionTask)).ordinal();
                         if (ordinal == 1) {
                             quizSessionViewModel.adUnlockRequested = true;
                             quizSessionViewModel.refreshLockState();
@@ -152,7 +156,7 @@ public final class DispatchAction implements ClickHandler {
                     } else {
                         callback.invoke();
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Bounds resolveWith = ResolvingAttachment.resolveWith((ResolvingAttachment) this.second, (NodeWrapper) this.third, (HitTest) this.first);
                     if (resolveWith != null) {
@@ -174,7 +178,7 @@ public final class DispatchAction implements ClickHandler {
                     // Cleans the peer chain against the host name of the request's URL.
                     return certificateChainCleaner.clean(((Handshake) this.third).peerCertificates(), ((Address) this.first).url().host());
                 case 8:
-                    c48 unit4 = c48.a;
+                    Unit unit4 = Unit.INSTANCE;
                     NodeState nodeState2 = (NodeState) this.second;
                     RequestQueue requestQueue = nodeState2.queue;
                     // Serves requests from the end of the queue. It stops at the first one whose
@@ -209,18 +213,18 @@ public final class DispatchAction implements ClickHandler {
                     ((Target) this.third).offset = nodeState2.computeOffset((LayoutSnapshot) this.first, 0L);
                     return unit4;
                 case 9:
-                    ((DbAction) this.second).invoke(new SpacingEvent(new TextPayload((String) this.third)));
-                    ((DbAction) this.first).invoke("");
-                    return c48.a;
+                    ((Function1) this.second).invoke(new SpacingEvent(new TextPayload((String) this.third)));
+                    ((Function1) this.first).invoke("");
+                    return Unit.INSTANCE;
                 // The flag is set false before the callback runs, so the callback sees it cleared.
                 case 10:
                     ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
                     ((LongCallback) this.second).invoke(((SessionRecord) this.third).id);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 11:
                     ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
-                    ((DbAction) this.second).invoke(((SessionRecord) this.third).id);
-                    return c48.a;
+                    ((Function1) this.second).invoke(((SessionRecord) this.third).id);
+                    return Unit.INSTANCE;
                 case 12:
                     Measurer measurer = (Measurer) this.second;
                     int count = measurer.count();
@@ -296,7 +300,7 @@ public final class DispatchAction implements ClickHandler {
                     } finally {
                         snapshotHolder.scope = scopeHandle;
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 14:
                     DoneFlag doneFlag = (DoneFlag) this.second;
                     // unregisterNetworkCallback throws IllegalArgumentException for a callback
@@ -305,11 +309,11 @@ public final class DispatchAction implements ClickHandler {
                         zh4.h().b(Tag.TAG, "NetworkRequestConstraintController unregister callback");
                         ((ConnectivityManager) this.third).unregisterNetworkCallback((NetworkCallbackHolder) this.first);
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 15:
                     // Values are read at call time, so each call sees the holders' current
                     // contents.
-                    return new FlowConfig((Config) ((MutableStateHolder) this.first).getValue(), (DbAction) ((MutableStateHolder) this.second).getValue(), ((Number) ((ClickHandler) this.third).invoke()).intValue());
+                    return new FlowConfig((Config) ((MutableStateHolder) this.first).getValue(), (Function1) ((MutableStateHolder) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
                 case 16:
                     LazyScope lazyScope = (LazyScope) ((Provider) this.second).getValue();
                     QuizCounts quizCounts = (QuizCounts) ((Measurer) this.third).session.counts.getValue();
@@ -333,12 +337,12 @@ public final class DispatchAction implements ClickHandler {
                     Scope scope = (Scope) existing;
                     // Reset on every call, reuse included, before the lambda configures the scope.
                     scope.visibleToAccessibility = false;
-                    ((ComposeLambda2) this.second).invoke(scope, key);
-                    return c48.a;
+                    ((Function2) this.second).invoke(scope, key);
+                    return Unit.INSTANCE;
                 case 18:
                     ((MaxAdsController) ((RenderContext) this.second)).dispatchRequests(new DisplayMode2[]{DisplayMode2.COLLAPSED, DisplayMode2.HIDDEN});
                     Sink.send((Sink) this.third, new Payload((String) this.first, 0L));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 19:
                     Panel panel = (Panel) this.second;
                     if (((Boolean) panel.state.lookup.invoke(PanelState.Expanded)).booleanValue()) {
@@ -347,8 +351,8 @@ public final class DispatchAction implements ClickHandler {
                     // Always TRUE, whether or not the panel was expanded and toggled.
                     return Boolean.TRUE;
                 case 20:
-                    c48 unit5 = c48.a;
-                    DbAction styleBlock = (DbAction) this.second;
+                    Unit unit5 = Unit.INSTANCE;
+                    Function1 styleBlock = (Function1) this.second;
                     NodeWrapper nodeWrapper = (NodeWrapper) this.third;
                     MutableTextStyle mutableTextStyle = NodeWrapper.DEFAULT;
                     styleBlock.invoke(mutableTextStyle);
@@ -404,10 +408,10 @@ public final class DispatchAction implements ClickHandler {
                     } else {
                         callback2.invoke();
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 22:
-                    ((ComposeLambda2) this.second).invoke(((MutableStateHolder) this.first).getValue(), ((MutableStateHolder) this.third).getValue());
-                    return c48.a;
+                    ((Function2) this.second).invoke(((MutableStateHolder) this.first).getValue(), ((MutableStateHolder) this.third).getValue());
+                    return Unit.INSTANCE;
                 case 23:
                     Anchor anchor = (Anchor) this.second;
                     Tracker tracker = (Tracker) this.third;
@@ -435,7 +439,7 @@ public final class DispatchAction implements ClickHandler {
                     QuestionAction questionAction = new QuestionAction(t3, ((Access) ((MutableStateHolder) this.first).getValue()).questionId, (byte) 2);
                     // Same outcome rules as above: 0 does nothing, 1 unlocks with an ad, 2 runs
                     // the action, others fail.
-                    int ordinal2 = ((Outcome) ((DbAction) this.second).invoke(questionAction)).ordinal();
+                    int ordinal2 = ((Outcome) ((Function1) this.second).invoke(questionAction)).ordinal();
                     if (ordinal2 == 1) {
                         t3.handleAction(UnlockWithAd.INSTANCE);
                     } else if (ordinal2 == 2) {
@@ -444,7 +448,7 @@ public final class DispatchAction implements ClickHandler {
                         ConnectionsKt.fail();
                         return null;
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 25:
                     Context context = (Context) this.second;
                     context.getClass();
@@ -477,7 +481,7 @@ public final class DispatchAction implements ClickHandler {
                         mutableStateHolder.setValue(Boolean.TRUE);
                         permissionRequester.request("android.permission.POST_NOTIFICATIONS", null);
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 26:
                     PaywallScreen t4 = (PaywallScreen) this.second;
                     Callback callback3 = (Callback) this.third;
@@ -488,7 +492,7 @@ public final class DispatchAction implements ClickHandler {
                     } else {
                         callback3.invoke();
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 27:
                     QuizViewModel t5 = (QuizViewModel) this.second;
                     QuizContent quizContent = (QuizContent) this.third;
@@ -496,7 +500,7 @@ public final class DispatchAction implements ClickHandler {
                     // Null when no row is active; it is passed to Submit unchanged.
                     Long l = (Long) t5.activeRowId.getValue();
                     Submit submit = new Submit(t5, l, quizContent.questionId, (byte) 3);
-                    int ordinal3 = ((Outcome) ((DbAction) actionHolder2.handler).invoke(submit)).ordinal();
+                    int ordinal3 = ((Outcome) ((Function1) actionHolder2.handler).invoke(submit)).ordinal();
                     if (ordinal3 == 1) {
                         t5.canUnlockWithAd = true;
                         t5.rebuildState();
@@ -513,15 +517,15 @@ public final class DispatchAction implements ClickHandler {
                         ConnectionsKt.fail();
                         return null;
                     }
-                    return c48.a;
+                    return Unit.INSTANCE;
                 case 28:
-                    ((ClickHandler) this.second).invoke();
-                    ((DbAction) this.third).invoke((Event) this.first);
-                    return c48.a;
+                    ((Function0) this.second).invoke();
+                    ((Function1) this.third).invoke((Event) this.first);
+                    return Unit.INSTANCE;
                 default:
-                    ((DbAction) this.second).invoke(((TripRow) this.third).item);
+                    ((Function1) this.second).invoke(((TripRow) this.third).item);
                     ((MutableStateHolder) this.first).setValue(null);
-                    return c48.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchFunction implements ComposeFunction {
     public final byte variant;
     public final Object first;
     public final Object second;
     public final ComposeFunction next;
-    public final t23 action;
+    public final Function0 action;
     public final Object extra;
     public final boolean flag;
     public final int count;
     public final byte mask;
 
-    public DispatchFunction(String title, String subtitle, ComposeFunction content, t23 onClick, TextItemOptions options, boolean flag, int changed, int defaults) {
+    public DispatchFunction(String title, String subtitle, ComposeFunction content, Function0 onClick, TextItemOptions options, boolean flag, int changed, int defaults) {
         this.variant = 1;
         this.first = title;
         this.second = subtitle;
@@ -23,7 +26,7 @@ public final class DispatchFunction implements ComposeFunction {
         this.mask = (byte) defaults;
     }
 
-    public DispatchFunction(t23 onClick, ru4 modifier, boolean flag, ActionOptions options, ActionLayout layout, ComposeFunction content, int changed, int defaults) {
+    public DispatchFunction(Function0 onClick, ru4 modifier, boolean flag, ActionOptions options, ActionLayout layout, ComposeFunction content, int changed, int defaults) {
         this.variant = 0;
         this.action = onClick;
         this.first = modifier;
@@ -37,7 +40,7 @@ public final class DispatchFunction implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.count;
         Object extra = this.extra;
         Object second = this.second;

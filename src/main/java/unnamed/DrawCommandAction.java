@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawCommandAction implements DbAction {
+public final class DrawCommandAction implements Function1 {
    public final byte kind;
    public final ArrayList commands;
 
@@ -15,7 +17,7 @@ public final class DrawCommandAction implements DbAction {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      c48 unit = c48.a;
+      Unit unit = Unit.INSTANCE;
       ArrayList commands = this.commands;
       int index = 0;
       switch(kind) {

@@ -5,13 +5,15 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. With 0, invoke runs the due-cards query on a connection. With 1, it
  * draws on a DrawScope. Fields change meaning by kind: primary is a deck id or a colour, and
  * payload is a loader or a DetailCard.
  */
-public final class DueCardsProvider implements DbAction {
+public final class DueCardsProvider implements Function1 {
     public final byte kind;
     public final long primary;
     public final long secondary;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the resume result and re-enters the host's emit with a null value and itself.
  */
-public final class EmitContinuation4 extends ContinuationBase {
+public final class EmitContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final EmitterHost emitter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Emitter {
-    Object emit(Object value, c71 cont);
+    Object emit(Object value, Continuation cont);
 }

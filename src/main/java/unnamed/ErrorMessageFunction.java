@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ErrorMessageFunction implements ComposeFunction3 {
+public final class ErrorMessageFunction implements Function3 {
     public final byte kind;
     public final LoadErrorType errorType;
-    public final DbAction retryAction;
+    public final Function1 retryAction;
 
-    public ErrorMessageFunction(LoadErrorType loadErrorType, DbAction dbAction, byte b) {
+    public ErrorMessageFunction(LoadErrorType loadErrorType, Function1 dbAction, byte b) {
         this.kind = b;
         this.errorType = loadErrorType;
         this.retryAction = dbAction;
@@ -19,7 +23,7 @@ public final class ErrorMessageFunction implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmptySlot.INSTANCE;
         int i2 = 0;
-        DbAction retryAction = this.retryAction;
+        Function1 retryAction = this.retryAction;
         LoadErrorType errorType = this.errorType;
         switch (b) {
             case 0:
@@ -46,7 +50,7 @@ public final class ErrorMessageFunction implements ComposeFunction3 {
                         rememberedValue = new RetryAction(retryAction, (byte) 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChannelRunner.showMessage(stringRes, (ClickHandler) rememberedValue, null, composer, 0);
+                    ChannelRunner.showMessage(stringRes, (Function0) rememberedValue, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +79,7 @@ public final class ErrorMessageFunction implements ComposeFunction3 {
                         rememberedValue2 = new RetryAction(retryAction, (byte) 22);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ChannelRunner.showMessage(stringRes2, (ClickHandler) rememberedValue2, null, composer2, 0);
+                    ChannelRunner.showMessage(stringRes2, (Function0) rememberedValue2, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,7 +108,7 @@ public final class ErrorMessageFunction implements ComposeFunction3 {
                         rememberedValue3 = new GrammarRetryAction(retryAction, (byte) 4);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ChannelRunner.showMessage(stringRes3, (ClickHandler) rememberedValue3, null, composer3, 0);
+                    ChannelRunner.showMessage(stringRes3, (Function0) rememberedValue3, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -133,7 +137,7 @@ public final class ErrorMessageFunction implements ComposeFunction3 {
                         rememberedValue4 = new ScheduleRetryAction(retryAction, (byte) 14);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ChannelRunner.showMessage(stringRes4, (ClickHandler) rememberedValue4, null, composer4, 0);
+                    ChannelRunner.showMessage(stringRes4, (Function0) rememberedValue4, null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -151,7 +155,7 @@ public final class ErrorMessageFunction implements ComposeFunction3 {
                         rememberedValue5 = new ScheduleRetryAction(retryAction, (byte) 26);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    ChannelRunner.showMessage(messageFor, (ClickHandler) rememberedValue5, null, composer5, 0);
+                    ChannelRunner.showMessage(messageFor, (Function0) rememberedValue5, null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -186,7 +190,7 @@ public final class ErrorMessageFunction implements ComposeFunction3 {
                         rememberedValue6 = new ComposeRetryAction(retryAction, (byte) 20);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    ChannelRunner.showMessage(messageFor2, (ClickHandler) rememberedValue6, null, composer6, 0);
+                    ChannelRunner.showMessage(messageFor2, (Function0) rememberedValue6, null, composer6, 0);
                     composer6.endNode(true);
                 } else {
                     composer6.skipToGroupEnd();

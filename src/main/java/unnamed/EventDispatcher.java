@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EventDispatcher implements ComposeLambda2 {
+public final class EventDispatcher implements Function2 {
     public final byte kind;
     public final EventSink target;
 

@@ -2,36 +2,40 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ExerciseBodyRenderer implements DbAction {
+public final class ExerciseBodyRenderer implements Function1 {
     public final ToolbarState exercise;
     public final GrammarPoint content;
     public final boolean showHeadFooter;
-    public final DbAction footerRenderer;
+    public final Function1 footerRenderer;
     public final boolean showFormation;
     public final boolean showExamples;
     public final boolean showFooterAtEnd;
-    public final DbAction headRenderer;
+    public final Function1 headRenderer;
     public final TtsState resources;
     public final List examples;
-    public final ComposeLambda2 contrastSpec;
-    public final DbAction practiceRenderer;
-    public final ClickHandler notesRenderer;
+    public final Function2 contrastSpec;
+    public final Function1 practiceRenderer;
+    public final Function0 notesRenderer;
 
     public ExerciseBodyRenderer(
         ToolbarState exercise,
         GrammarPoint content,
         boolean showHeadFooter,
-        DbAction footerRenderer,
+        Function1 footerRenderer,
         boolean showFormation,
         boolean showExamples,
         boolean showFooterAtEnd,
-        DbAction headRenderer,
+        Function1 headRenderer,
         TtsState resources,
         ArrayList examples,
-        ComposeLambda2 contrastSpec,
-        DbAction practiceRenderer,
-        ClickHandler notesRenderer
+        Function2 contrastSpec,
+        Function1 practiceRenderer,
+        Function0 notesRenderer
     ) {
         this.exercise = exercise;
         this.content = content;
@@ -62,7 +66,7 @@ public final class ExerciseBodyRenderer implements DbAction {
         LazyScope.addItem(lazyScope, "head", new ComposableLambda2(1217465953, sectionHeader, true), 2);
         boolean patterns = state.usePatterns;
         boolean showHeadFooter = this.showHeadFooter;
-        DbAction footerRenderer = this.footerRenderer;
+        Function1 footerRenderer = this.footerRenderer;
         TtsState ttsHandler = this.resources;
         // Pattern mode lists the usage and each pattern. Otherwise the single formation item is
         // shown, but only when showFormation is set. If neither applies, this whole section and
@@ -184,6 +188,6 @@ public final class ExerciseBodyRenderer implements DbAction {
                     state, this.contrastSpec, (byte) 11);
             LazyScope.addItem(lazyScope, "neighbours", new ComposableLambda2(-329032521, neighborsAction, true), 2);
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions chosen by which constructor built it. Kind 0 sends the current
  * explanation text and key ids to the dispatcher. Kind 1 posts a kind-0 copy to the owner to run
  * later.
  */
-public final class ExplanationCallback implements ClickHandler {
+public final class ExplanationCallback implements Function0 {
    public final byte kind;
    public final EventDispatcher callback;
    public final ExplanationOwner owner;

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class ExpressionListUiState {
     public final List groups;
@@ -156,7 +157,7 @@ public final class ExpressionListUiState {
                 filter2.add(obj6);
             }
         } else {
-            preFiltered = EmptyList.a;
+            preFiltered = EmptyList.INSTANCE;
         }
         ArrayList filterResult = new ArrayList<>();
         for (Object obj8 : preFiltered) {

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the FAQ screen. Each takes a composer plus a `changed` bit mask and re-registers
@@ -24,7 +27,7 @@ public abstract class FaqComposablesKt {
      * One expandable FAQ entry: the question row with a rotating chevron, and the answer shown
      * only while expanded.
      */
-    public static final void FaqExpandableItem(NoteSection noteSection, boolean expanded, t23 clickHandler, h43 composer, int changed) {
+    public static final void FaqExpandableItem(NoteSection noteSection, boolean expanded, Function0 clickHandler, h43 composer, int changed) {
         composer.c0(622991994);
         // Each parameter takes two bits. 4, 32 or 256 is set when the composer reports that
         // argument as different, and 2, 16 or 128 when it is the same.
@@ -60,7 +63,7 @@ public abstract class FaqComposablesKt {
                 semanticsBlock = new DbQueryTask(stateDescription, (byte) 28);
                 composer.k0(semanticsBlock);
             }
-            ru4 columnModifier = au6.b(clickableModifier, false, (v23) semanticsBlock);
+            ru4 columnModifier = au6.b(clickableModifier, false, (Function1) semanticsBlock);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
@@ -166,7 +169,7 @@ public abstract class FaqComposablesKt {
      * Selectable chip. Only an unselected chip draws a 1.0 outline; a selected one uses the filled
      * colours and no border.
      */
-    public static final void FaqFilterChip(FilterChip filterChip, boolean selected, t23 clickHandler, h43 composer, int changed) {
+    public static final void FaqFilterChip(FilterChip filterChip, boolean selected, Function0 clickHandler, h43 composer, int changed) {
         composer.c0(862078511);
         int dirty = changed | (composer.f(filterChip) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(clickHandler) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -215,7 +218,7 @@ public abstract class FaqComposablesKt {
      * Horizontally scrolling row with one chip per FilterChip. A chip is selected when its `a`
      * equals selectedCategory.
      */
-    public static final void FaqFilterRow(List list, String selectedCategory, v23 onSelect, h43 composer, int changed) {
+    public static final void FaqFilterRow(List list, String selectedCategory, Function1 onSelect, h43 composer, int changed) {
         composer.c0(2140740382);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.f(selectedCategory) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -248,7 +251,7 @@ public abstract class FaqComposablesKt {
                     onClick = new BoundCallback(onSelect, filterChip, (byte) 5);
                     composer.k0(onClick);
                 }
-                FaqFilterChip(filterChip, selected, (t23) onClick, composer, 0);
+                FaqFilterChip(filterChip, selected, (Function0) onClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -264,7 +267,7 @@ public abstract class FaqComposablesKt {
     /**
      * Builds the FAQ list from the group's query, selected category and items.
      */
-    public static final void FaqContent(FaqGroup faqGroup, v23 onAction, SupportContactAction supportContactAction, h43 composer, int changed) {
+    public static final void FaqContent(FaqGroup faqGroup, Function1 onAction, SupportContactAction supportContactAction, h43 composer, int changed) {
         composer.c0(-872175793);
         int dirty = changed | (composer.f(faqGroup) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(supportContactAction) ? 256 : 128) | (composer.f(null) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -274,7 +277,7 @@ public abstract class FaqComposablesKt {
             // A non-blank query switches to search mode: no chips, no sections.
             boolean queryBlank = re7.c0(query);
             boolean searching = !queryBlank;
-            List emptyList = z52.a;
+            List emptyList = EmptyList.INSTANCE;
             List chips;
             if (!queryBlank) {
                 composer.b0(-642307494);
@@ -410,7 +413,7 @@ public abstract class FaqComposablesKt {
                 composer.k0(faqListItems);
                 listContent = faqListItems;
             }
-            lm4.b(24966, 490, null, null, verticalSpacing, null, (v23) listContent, composer, null, fillMaxSize, contentPadding, false);
+            lm4.b(24966, 490, null, null, verticalSpacing, null, (Function1) listContent, composer, null, fillMaxSize, contentPadding, false);
         } else {
             composer.V();
         }
@@ -458,7 +461,7 @@ public abstract class FaqComposablesKt {
                 onResume = new ViewModelCallback(viewModel, (byte) 9);
                 composer.k0(onResume);
             }
-            vf.i(lifecycleEvent, null, (t23) onResume, composer, 6);
+            vf.i(lifecycleEvent, null, (Function0) onResume, composer, 6);
             vh1.b(null, f99.t(-271254159, new FaqLambda(viewModel, faqScreenState, supportContactAction, uiState, (byte) 12), composer), composer, 48, 1);
         } else {
             composer.V();
@@ -471,7 +474,7 @@ public abstract class FaqComposablesKt {
         }
     }
 
-    public static final void FaqScaffold(FaqGroup faqGroup, v23 onAction, FaqScreenState faqScreenState, SupportContactAction supportContactAction, h43 composer, int changed) {
+    public static final void FaqScaffold(FaqGroup faqGroup, Function1 onAction, FaqScreenState faqScreenState, SupportContactAction supportContactAction, h43 composer, int changed) {
         composer.c0(-17844275);
         int dirty = changed | (composer.f(faqGroup) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(faqScreenState) ? 256 : 128) | (composer.h(supportContactAction) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192);
         // 0x2493 covers bit 0 and one bit from each of the five parameter pairs. 9362 means all
@@ -487,7 +490,7 @@ public abstract class FaqComposablesKt {
         }
     }
 
-    public static final void FaqQuestionRow(NoteSection noteSection, String label, String detail, boolean expanded, t23 clickHandler, h43 composer, int changed) {
+    public static final void FaqQuestionRow(NoteSection noteSection, String label, String detail, boolean expanded, Function0 clickHandler, h43 composer, int changed) {
         composer.c0(647861655);
         int dirty = changed | (composer.h(noteSection) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(detail) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024) | (composer.h(clickHandler) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {

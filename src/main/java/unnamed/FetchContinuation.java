@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State object for EntryStore.resolveItems, handed back to it on each resumption so it can
  * continue from its stored label.
  */
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
     public EntryStore L$0;
     public String L$1;
     public String L$2;
@@ -22,7 +23,7 @@ public final class FetchContinuation extends ContinuationBase {
     public final EntryStore owner;
     public Object result;
 
-    public FetchContinuation(EntryStore repository, ContinuationBase d) {
+    public FetchContinuation(EntryStore repository, ContinuationImpl d) {
         super(d);
         this.owner = repository;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FilterContinuation extends uj7 implements m33 {
     public final SkillViewModel config;
@@ -11,7 +13,7 @@ public final class FilterContinuation extends uj7 implements m33 {
     public List items;
     public SkillEvent mode;
 
-    public FilterContinuation(SkillViewModel skillViewModel, DetailCard detailCard, c71 continuation) {
+    public FilterContinuation(SkillViewModel skillViewModel, DetailCard detailCard, Continuation continuation) {
         super(4, continuation);
         this.config = skillViewModel;
         this.settings = detailCard;
@@ -21,11 +23,11 @@ public final class FilterContinuation extends uj7 implements m33 {
     public final Object c(Object list, Object event, Object flag, Object continuation) {
         // Each call gets a fresh instance, so concurrent invocations do not share items, mode or
         // flag.
-        FilterContinuation filterContinuation = new FilterContinuation(this.config, this.settings, (c71) continuation);
+        FilterContinuation filterContinuation = new FilterContinuation(this.config, this.settings, (Continuation) continuation);
         filterContinuation.items = (List) list;
         filterContinuation.mode = (SkillEvent) event;
         filterContinuation.includeEmpty = ((Boolean) flag).booleanValue();
-        return filterContinuation.invokeSuspend(c48.a);
+        return filterContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

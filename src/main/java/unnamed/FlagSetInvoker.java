@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The tag picks one display mode: 0 vocabulary, 1 default, 2 grammar, any other value expression.
  * owner must be a MaxAdsController, or the cast fails.
  */
-public final class FlagSetInvoker implements ClickHandler {
+public final class FlagSetInvoker implements Function0 {
    public final byte tag;
    public final RenderContext owner;
 

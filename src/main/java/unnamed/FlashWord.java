@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FlashWord {
     public final long id;
@@ -40,8 +41,8 @@ public final class FlashWord {
                 (mask & 32) != 0 ? null : partOfSpeech,
                 (mask & 64) != 0 ? null : "",
                 (mask & 128) != 0 ? null : difficulty,
-                (mask & 256) != 0 ? z52.a : examples,
-                (mask & 512) != 0 ? z52.a : tags);
+                (mask & 256) != 0 ? EmptyList.INSTANCE : examples,
+                (mask & 512) != 0 ? EmptyList.INSTANCE : tags);
     }
 
     @Override

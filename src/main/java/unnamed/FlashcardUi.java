@@ -3,13 +3,14 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FlashcardUi {
 
     // Small rounded shape used to clip the progress bar segments.
     public static final th6 thinSpacing = uh6.b(3.0F);
 
-    public static final void gradeChip(int changed, t23 onClick, h43 composer, String gradeLabel, boolean selected) {
+    public static final void gradeChip(int changed, Function0 onClick, h43 composer, String gradeLabel, boolean selected) {
         // getClass() on a null reference throws NullPointerException, so a null gradeLabel or
         // onClick fails here before any composer call.
         gradeLabel.getClass();
@@ -47,7 +48,7 @@ public abstract class FlashcardUi {
      * Only text and onClick are required. Defaults bits follow the parameter index: 4 modifier, 8
      * enabled, 0x10 icon, 0x20 containerColor and 0x40 contentColor.
      */
-    public static final void primaryButton(String text, t23 onClick, ru4 modifier, boolean enabled, gl3 icon, long containerColor, long contentColor, h43 composer, int changed, int defaults) {
+    public static final void primaryButton(String text, Function0 onClick, ru4 modifier, boolean enabled, gl3 icon, long containerColor, long contentColor, h43 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.c0(295019824);
@@ -158,7 +159,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void sectionCard(ru4 modifier, t23 onClick, fy0 content, h43 composer, int changed, int defaults) {
+    public static final void sectionCard(ru4 modifier, Function0 onClick, fy0 content, h43 composer, int changed, int defaults) {
         composer.c0(-1879555331);
         // Defaults bit 1 marks modifier and bit 2 marks onClick. Both default bits set the whole
         // slot, so no composer check is made for them.
@@ -176,7 +177,7 @@ public abstract class FlashcardUi {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        t23 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             actualOnClick = onClick;
@@ -227,7 +228,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void headerBar(String title, t23 onNavigate, gl3 navigationIcon, String navigationDescription, ru4 modifier, String subtitle, l33 actions, h43 composer, int changed, int defaults) {
+    public static final void headerBar(String title, Function0 onNavigate, gl3 navigationIcon, String navigationDescription, ru4 modifier, String subtitle, l33 actions, h43 composer, int changed, int defaults) {
         title.getClass();
         composer.c0(-1442775940);
         int dirtyBase;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends d71 {
+public final class FlowContinuation extends ContinuationImpl {
     public EntitlementEntry first;
     public EntitlementEntry second;
     public List items;
@@ -16,7 +17,7 @@ public final class FlowContinuation extends d71 {
     public int label;
     public final PlayBillingRepository owner;
 
-    public FlowContinuation(PlayBillingRepository owner, d71 continuation) {
+    public FlowContinuation(PlayBillingRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

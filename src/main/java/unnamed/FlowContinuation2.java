@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public FlowSource flow;
     public final GuardedFlow owner;
     public Object result;
     public int label;
 
-    public FlowContinuation2(GuardedFlow guardedFlow, ContinuationBase continuation) {
+    public FlowContinuation2(GuardedFlow guardedFlow, ContinuationImpl continuation) {
         super(continuation);
         this.owner = guardedFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot cannot be applied, abandoned or discarded. It moves forward only through
  * advanceGlobal.

@@ -6,6 +6,8 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GrammarComposables {
 
@@ -49,8 +51,8 @@ public abstract class GrammarComposables {
      * Builds the scrolling detail list. It derives the section and item flags, keeps a swipe
      * handler on the list, and caches the list content until something it captures changes.
      */
-    public static final void GrammarDetailContent(GrammarDetailState state, GrammarPoint point, Action1 onSelectItem,
-            Action2 onNavigate, Action1 onSelectExample, Action0 onToggle, DetailActions actions, UiComposer composer,
+    public static final void GrammarDetailContent(GrammarDetailState state, GrammarPoint point, Function1 onSelectItem,
+            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1883565772);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(point) ? 32 : 16)
@@ -114,7 +116,7 @@ public abstract class GrammarComposables {
                 cachedCallback = new DetailActionAdapter(actions, (byte) 7);
                 composer.updateRememberedValue(cachedCallback);
             }
-            Action1 actionCallback = (Action1) cachedCallback;
+            Function1 actionCallback = (Function1) cachedCallback;
             // Swipe threshold: 80 dp converted to pixels
             float thresholdPx = ((ScreenDensity) composer.consume(PlatformLocals.LOCAL_DENSITY)).toPx(80.0F);
             int stateFlags = dirty & 0xe;
@@ -156,7 +158,7 @@ public abstract class GrammarComposables {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.column(24960, 490, null, null, spacing, null, (Action1) content, composer, null, listModifier,
+            LazyLists.column(24960, 490, null, null, spacing, null, (Function1) content, composer, null, listModifier,
                     contentPadding, false);
         } else {
             composer.skipToGroupEnd();
@@ -174,7 +176,7 @@ public abstract class GrammarComposables {
      * Layout is an outer column holding a row and then an optional description. The row holds a
      * weighted text column (title, subtitle, meta) and the bookmark button.
      */
-    public static final void GrammarCard(GrammarPoint point, boolean isExpanded, Action0 onToggle,
+    public static final void GrammarCard(GrammarPoint point, boolean isExpanded, Function0 onToggle,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-142875544);
         int dirty = changed | (composer.changedInstance(point) ? 4 : 2) | (composer.changedBoolean(isExpanded) ? 32 : 16)
@@ -362,7 +364,7 @@ public abstract class GrammarComposables {
      * and hands everything to a screen container.
      */
     public static final void GrammarDetailScreen(BackAction onBack, Action2 onNavigate, DetailActions actions,
-            Action0 onToggle, Action1 onSelectItem, GrammarDetailViewModel viewModel, UiComposer composer,
+            Function0 onToggle, Function1 onSelectItem, GrammarDetailViewModel viewModel, UiComposer composer,
             int changed) {
         composer.startRestartGroup(866173269);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2)
@@ -417,8 +419,8 @@ public abstract class GrammarComposables {
      * Wraps the detail content in a provider for the two style values held in state. It also keeps
      * a local boolean state for the scaffold.
      */
-    public static final void GrammarDetailScaffold(GrammarDetailState state, Action1 onSelectItem, BackAction onBack,
-            Action2 onNavigate, Action1 onSelectExample, Action0 onToggle, DetailActions actions, UiComposer composer,
+    public static final void GrammarDetailScaffold(GrammarDetailState state, Function1 onSelectItem, BackAction onBack,
+            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
             int changed) {
         // getClass() fails with a NullPointerException here, so a null state or onSelectItem fails
         // before any composition starts.
@@ -462,7 +464,7 @@ public abstract class GrammarComposables {
      * when showToggle is set.
      */
     public static final void GrammarTopBar(String title, boolean isActive, boolean showToggle, BackAction onBack,
-            Action0 onToggle, Action0 onAction, UiComposer composer, int changed) {
+            Function0 onToggle, Function0 onAction, UiComposer composer, int changed) {
         String titleText = title;
         composer.startRestartGroup(1680927786);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(isActive) ? 32 : 16)
@@ -524,8 +526,8 @@ public abstract class GrammarComposables {
         }
     }
 
-    public static final void SectionToggleCard(boolean isActive, SectionState section, Action0 onToggle,
-            Action0 onAction, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SectionToggleCard(boolean isActive, SectionState section, Function0 onToggle,
+            Function0 onAction, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1841492016);
         int dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed | (composer.changed(section) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -634,7 +636,7 @@ public abstract class GrammarComposables {
                     cached = new PlaySentenceAction(player, sentence, (byte) 12);
                     composer.updateRememberedValue(cached);
                 }
-                PlayButtons.playButton((Action0) cached, StringResources.get(R.string.grammar_play_sentence, composer),
+                PlayButtons.playButton((Function0) cached, StringResources.get(R.string.grammar_play_sentence, composer),
                         null, 34.0F, 15.0F, ((AppPalette) composer.consume(paletteLocal)).iconTint, 0L, composer, 27648,
                         68);
                 composer.endGroup(false);
@@ -733,7 +735,7 @@ public abstract class GrammarComposables {
      * Parameter order here differs from the slot order. Slot 1 is isSelected, slot 2 is onToggle
      * and slot 3 is modifier. A slot is compared only when the caller left it 0.
      */
-    public static final void BookmarkButton(int changed, Action0 onToggle, UiComposer composer, UiModifier modifier,
+    public static final void BookmarkButton(int changed, Function0 onToggle, UiComposer composer, UiModifier modifier,
             boolean isSelected) {
         composer.startRestartGroup(2103725916);
         int dirty;
@@ -862,7 +864,7 @@ public abstract class GrammarComposables {
                 cached = new NavButtonClick(onNavigate, link, isNext, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
-            Action0 onClick = (Action0) cached;
+            Function0 onClick = (Function0) cached;
             ShapeSpec shape = CornerShapes.ROUNDED;
             CompositionLocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;
             Surfaces.clickableSurface(onClick, modifier, false, shape,
@@ -1038,7 +1040,7 @@ public abstract class GrammarComposables {
             }
             // Saveable state lasts beyond plain remember, such as across activity recreation. The
             // cached initializer is created only once.
-            StateHolder expandedState = (StateHolder) SaveableStates.remember(keys, (Action0) cached, composer, 48);
+            StateHolder expandedState = (StateHolder) SaveableStates.remember(keys, (Function0) cached, composer, 48);
             // Collapsed groups show only the first two items
             int hiddenCount = items.size() - 2;
             List visibleItems = !((Boolean) expandedState.getValue()).booleanValue() && hiddenCount > 0
@@ -1171,6 +1173,6 @@ public abstract class GrammarComposables {
      */
     public static final String translate(String text, UiComposer composer) {
         text.getClass();
-        return (String) ((Action1) composer.consume(TranslateLocal)).invoke(text);
+        return (String) ((Function1) composer.consume(TranslateLocal)).invoke(text);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IndicatorKt {
     public static final float RADIUS = 25.0F * 2.0F / 2.4142137F;
 
@@ -25,7 +27,7 @@ public abstract class IndicatorKt {
                 value = new PaintProvider(state, (byte) 10);
                 composer.updateRememberedValue(value);
             }
-            ModifierChain modifier2 = Transitions.semantics(modifier, false, (DbAction) value);
+            ModifierChain modifier2 = Transitions.semantics(modifier, false, (Function1) value);
             BackgroundKt.render(state, Alignments.indicatorAlignment, FloatUtils.composableLambda(-1653527038, new IndicatorContent(unspecifiedColor, modifier2), composer), composer, stateBits | 0x1b0);
         } else {
             composer.skipToGroupEnd();

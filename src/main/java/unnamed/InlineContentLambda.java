@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose-style three-argument callback whose byte kind picks one of several DisplayMode2 values
  * for InlineRenderer.renderContent. Every kind runs the same flag handling and differs only in
  * mode, the boolean and the two int arguments.
  */
-public final class InlineContentLambda implements ComposeFunction3 {
+public final class InlineContentLambda implements Function3 {
 
     public final byte kind;
     public final RenderContext renderer;
@@ -21,7 +24,7 @@ public final class InlineContentLambda implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object modifierChain, Object composer, Object num) {
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         DisplayMode2 displayMode;
         ModifierChain modifierChain2 = (ModifierChain) modifierChain;
         h43 composer2 = (h43) composer;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class for several inputs. kind picks the input type and whether state is updated
  * before or after the callback.
  */
-public final class InputTransformFunction implements DbAction {
+public final class InputTransformFunction implements Function1 {
    public final byte kind;
-   public final DbAction callback;
+   public final Function1 callback;
    public final MutableStateHolder state;
 
-   public InputTransformFunction(DbAction callback, MutableStateHolder state, byte kind) {
+   public InputTransformFunction(Function1 callback, MutableStateHolder state, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
@@ -23,7 +26,7 @@ public final class InputTransformFunction implements DbAction {
          byte kind = this.kind;
          Unit unit = Unit.INSTANCE;
          MutableStateHolder state = this.state;
-         DbAction callback = this.callback;
+         Function1 callback = this.callback;
          switch(kind) {
          case 0: {
             // The raw text is stored, but the callback receives it wrapped in TextValue.

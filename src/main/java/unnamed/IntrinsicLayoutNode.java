@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IntrinsicLayoutNode extends NodeWrapper {
     public static final TextStyleBuilder DEFAULT_STYLE;
     public final MeasureScopeImpl measureScope;
@@ -80,7 +82,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
     }
 
     @Override
-    public final void drawContent(long position, float zIndex, DbAction action) {
+    public final void drawContent(long position, float zIndex, Function1 action) {
         drawInternal(position, zIndex, action);
         if (this.isDrawn) {
             return;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ItemListSource extends FunctionType {
    /**
     * Builds a list from the given value and content lambda.
     */
-   List buildList(Object value, ComposeLambda2 content);
+   List buildList(Object value, Function2 content);
 }

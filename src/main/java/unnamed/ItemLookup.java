@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind indexes items with the argument's int value, so an index outside the list throws from
  * get. Only kind 4 casts the element, to PaperItem, and returns a value, the string "paper". All
  * other kinds return null.
  */
-public final class ItemLookup implements DbAction {
+public final class ItemLookup implements Function1 {
     public final byte kind;
     public final List items;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class IterableWrapper implements ItemSequence {
    public final byte kind;
@@ -31,7 +32,7 @@ public final class IterableWrapper implements ItemSequence {
          case 3:
             return new SequenceIterator(this);
          case 4:
-            return SequenceBuilders.iteratorOf((ComposeLambda2)source);
+            return SequenceBuilders.iteratorOf((Function2)source);
          case 5:
             return (Iterator)source;
          default:

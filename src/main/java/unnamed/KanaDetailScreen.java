@@ -6,30 +6,33 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the kana detail sheet: navigation header, stroke order with reading and hint,
  * tags, speak/play actions, twin and look-alike kana, example words and the bottom buttons.
  */
-public final class KanaDetailScreen implements ComposeFunction3 {
+public final class KanaDetailScreen implements Function3 {
     public final KanaPager pager;
     public final KanaCharacter kana;
     public final KanaHint hint;
     public final List strokes;
-    public final ClickHandler onClose;
-    public final ClickHandler onToggleLearned;
+    public final Function0 onClose;
+    public final Function0 onToggleLearned;
     public final boolean learned;
     public final StrokeOrderModel strokeOrder;
-    public final DbAction onNavigate;
+    public final Function1 onNavigate;
     public final boolean canSpeak;
-    public final DbAction onSpeak;
+    public final Function1 onSpeak;
 
     /**
      * Parameter order differs from field order. It is hint, pager, kana, strokes, onClose,
      * onNavigate, strokeOrder, learned, canSpeak, onSpeak, onToggleLearned. The two click handlers
      * share a type, as do the two DbActions, so swapping either pair still compiles.
      */
-    public KanaDetailScreen(KanaHint hint, KanaPager pager, KanaCharacter kanaCharacter, List list, ClickHandler clickHandler, DbAction dbAction, StrokeOrderModel strokeOrderModel, boolean learned, boolean canSpeak, DbAction dbAction2, ClickHandler clickHandler2) {
+    public KanaDetailScreen(KanaHint hint, KanaPager pager, KanaCharacter kanaCharacter, List list, Function0 clickHandler, Function1 dbAction, StrokeOrderModel strokeOrderModel, boolean learned, boolean canSpeak, Function1 dbAction2, Function0 clickHandler2) {
         this.hint = hint;
         this.pager = pager;
         this.kana = kanaCharacter;
@@ -120,7 +123,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
             // Null on the first kana of the section, which removes the back button.
             KanaCharacter prevKana = pager.neighbor(-1); // previous kana
             ScriptEvent script = pager.script;
-            DbAction onNavigate = this.onNavigate;
+            Function1 onNavigate = this.onNavigate;
             EmptySlot emptySlot = ComposerEmptySlot.EMPTY;
             // Both branches open a group with their own key, even when empty. Gaining or losing a
             // neighbour then swaps the whole group instead of shifting the remembered slots after
@@ -140,7 +143,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(pagerBack);
                 }
                 ButtonsKt.iconButton(
-                    (ClickHandler) pagerBack,
+                    (Function0) pagerBack,
                     TestTags.tag(OffsetModifiers.offset(base, -10.0f, 0.0f), "kana_previous"),
                     false, null, null,
                     FloatUtils.composableLambda(1176918893, new KanaNavContent(prevKana, (byte) 0), composer),
@@ -173,7 +176,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                 composer.updateRememberedValue(progressQuery);
             }
             TextBlock.text(
-                formattedString, ClickModifiers.semantics(weightedTitle, false, (DbAction) progressQuery), titleColor,
+                formattedString, ClickModifiers.semantics(weightedTitle, false, (Function1) progressQuery), titleColor,
                 0L, null, null, 0L,
                 null, new TextDecorationSpec(3), 0L, 0, false, 0,
                 0, textStyleState, composer, 0, 0, 130040
@@ -194,7 +197,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(pagerForward);
                 }
                 ButtonsKt.iconButton(
-                    (ClickHandler) pagerForward, TestTags.tag(base, "kana_following"),
+                    (Function0) pagerForward, TestTags.tag(base, "kana_following"),
                     false, null, null,
                     FloatUtils.composableLambda(-722605802, new KanaNavContent(nextKana2, (byte) 1), composer),
                     composer, 1572912, 60
@@ -264,7 +267,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                 composer.updateRememberedValue(descriptionWrapper);
             }
             StrokeOrderView.draw(glyph, strokeList, strokeOrderValue,
-                172.0f, TestTags.tag(ClickModifiers.semantics(base, false, (DbAction) descriptionWrapper), "kana_strokes"), composer, 3072
+                172.0f, TestTags.tag(ClickModifiers.semantics(base, false, (Function1) descriptionWrapper), "kana_strokes"), composer, 3072
             );
 
             ModifierChain readingModifier = rowScope.weight(base, 1.0f, true);
@@ -388,7 +391,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
             ComposeNodeSetter.set(setModifier, composer, chain4);
 
             boolean canSpeak = this.canSpeak;
-            DbAction onSpeak = this.onSpeak;
+            Function1 onSpeak = this.onSpeak;
             // Only this header button depends on canSpeak here; the word rows receive canSpeak
             // separately below.
             if (canSpeak) {
@@ -406,7 +409,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(speakAction);
                 }
                 CardKt.filledIconButton(
-                    (ClickHandler) speakAction, speakModifier, false, circle,
+                    (Function0) speakAction, speakModifier, false, circle,
                     actionsColor, 0L, 0.0f, null, null,
                     FloatUtils.composableLambda(419551707, new KanaNavContent(kana, (byte) 2), composer),
                     composer, 48, 996
@@ -434,7 +437,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(playAction);
                 }
                 CardKt.filledIconButton(
-                    (ClickHandler) playAction, playModifier, false, circle,
+                    (Function0) playAction, playModifier, false, circle,
                     playColor, 0L, 0.0f, playBorder, null, MathUtils.playIcon, composer, 48, 740
                 );
                 composer.end(false);
@@ -593,7 +596,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                     KanaScreenKt.kanaDescription(
                         word, wordGlyph,
                         canSpeak,
-                        (ClickHandler) wordAction,
+                        (Function0) wordAction,
                         composer, 0
                     );
 
@@ -666,7 +669,7 @@ public final class KanaDetailScreen implements ComposeFunction3 {
                     composer.updateRememberedValue(nextAction);
                 }
                 FontRequestCallback.button(
-                    (ClickHandler) nextAction, nextModifier, false, null,
+                    (Function0) nextAction, nextModifier, false, null,
                     chipColors, null, null, null,
                     FloatUtils.composableLambda(-841221561, new ComposeLambda(nextKana3, (byte) 16), composer),
                     composer, 805306368, 492

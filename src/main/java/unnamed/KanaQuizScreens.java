@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static screen functions. Each takes a composer and a `changed` bit set as its last
@@ -19,7 +21,7 @@ public abstract class KanaQuizScreens {
      * and 4 keep the surface color with a 1.0 border and differ only in the border color field.
      * Any other ordinal throws.
      */
-    public static final void KanaOptionButton(int position, String option, KanaOptionState state, t23 onClick, h43 composer, int changed) {
+    public static final void KanaOptionButton(int position, String option, KanaOptionState state, Function0 onClick, h43 composer, int changed) {
         composer.c0(-378114053);
         // Each parameter owns a 3-bit slot: the high value (4, 32, 256, 2048) when the composer
         // reports a difference, the low value (2, 16, 128, 1024) otherwise.
@@ -221,8 +223,8 @@ public abstract class KanaQuizScreens {
      * Full quiz screen. A finished state shows QuizResult, a null current question shows a loading
      * indicator, and anything else shows the question body with its options and footer button.
      */
-    public static final void QuizContent(KanaQuizUiState state, i24 onClose, v23 onSelect, t23 onCheck, t23 onNext,
-            t23 onRetry, fy0 headerSlot, fy0 resultSlot, h43 composer, int changed) {
+    public static final void QuizContent(KanaQuizUiState state, i24 onClose, Function1 onSelect, Function0 onCheck, Function0 onNext,
+            Function0 onRetry, fy0 headerSlot, fy0 resultSlot, h43 composer, int changed) {
         zy0 setModifier = xh4.i;
         zy0 setKeyHash = xh4.l;
         zy0 setLocals = xh4.j;
@@ -485,7 +487,7 @@ public abstract class KanaQuizScreens {
                         onClick = new zd2((byte) 3, onSelect, option);
                         composer.k0(onClick);
                     }
-                    KanaOptionButton(position, option, optionState, (t23) onClick, composer, 0);
+                    KanaOptionButton(position, option, optionState, (Function0) onClick, composer, 0);
                     index = position;
                 }
                 // Closes, in order, the option loop group, the options column and the body column.
@@ -515,7 +517,7 @@ public abstract class KanaQuizScreens {
                 // True when currentIndex is the last valid index. With 10 questions that is index
                 // 9.
                 boolean isLast = currentIndex == es3.D(questions);
-                t23 mainAction = answered != 0 ? onNext : onCheck;
+                Function0 mainAction = answered != 0 ? onNext : onCheck;
                 // Before answering, the button checks and needs a selection. After answering, it
                 // moves on and is always enabled.
                 boolean mainEnabled = answered != 0 || selected != null;
@@ -542,7 +544,7 @@ public abstract class KanaQuizScreens {
      * Result screen: title, score, summary, caller content, an optional card for missed questions,
      * then retry and done buttons.
      */
-    public static final void QuizResult(KanaQuizUiState state, i24 onDone, t23 onRetry, fy0 extraContent, h43 composer, int changed) {
+    public static final void QuizResult(KanaQuizUiState state, i24 onDone, Function0 onRetry, fy0 extraContent, h43 composer, int changed) {
         zy0 setModifier = xh4.i;
         zy0 setKeyHash = xh4.l;
         zy0 setLocals = xh4.j;

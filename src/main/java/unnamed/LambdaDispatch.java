@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind picks the branch that invoke runs and fixes the type receiver is cast to. A kind paired

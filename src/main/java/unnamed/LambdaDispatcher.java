@@ -22,12 +22,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for many small callbacks: $tag picks the branch, and f$0 and f$1 hold that
  * branch's two captured values, cast per branch.
  */
-public final class LambdaDispatcher implements ClickHandler {
+public final class LambdaDispatcher implements Function0 {
     public final byte $tag;
     public final Object f$0;
     public final Object f$1;
@@ -79,7 +83,7 @@ public final class LambdaDispatcher implements ClickHandler {
                 views.currentScreen.setValue(screen);
                 return Unit.INSTANCE;
             case 5:
-                DbAction onEntry = (DbAction) this.f$0;
+                Function1 onEntry = (Function1) this.f$0;
                 EntryEvent it3 = (EntryEvent) this.f$1;
                 onEntry.invoke(it3);
                 return Unit.INSTANCE;
@@ -132,7 +136,7 @@ public final class LambdaDispatcher implements ClickHandler {
                 }
                 snackbarVisuals.currentEntry = currentEntry;
                 snackbarVisuals.backEntries = arrayList;
-                snackbarVisuals.forwardEntries = z52.a;
+                snackbarVisuals.forwardEntries = EmptyList.INSTANCE;
                 CallbackRegistration registration = snackbarVisuals.registration;
                 // With no registration, only the fields change and no dispatcher is told.
                 if (registration != null) {
@@ -161,7 +165,7 @@ public final class LambdaDispatcher implements ClickHandler {
                 ObjectSerializer2 original = (ObjectSerializer2) this.f$1;
                 return DescriptorBuilders.buildDescriptor(fqName, DescriptorKinds.OBJECT_KIND, new SerialDescriptor[0], new TaggedInitializer(original, (byte) 2));
             case 13:
-                DbAction onEntry2 = (DbAction) this.f$0;
+                Function1 onEntry2 = (Function1) this.f$0;
                 SelectionEvent it4 = (SelectionEvent) this.f$1;
                 onEntry2.invoke(it4.value);
                 return Unit.INSTANCE;
@@ -172,13 +176,13 @@ public final class LambdaDispatcher implements ClickHandler {
                 // becomes "settings.preferences_pb".
                 return MathUtils.dataStoreFile(entry, fileName.name.concat(".preferences_pb"));
             case 15:
-                DbAction onModelChange = (DbAction) this.f$0;
+                Function1 onModelChange = (Function1) this.f$0;
                 ToggleModel model = (ToggleModel) this.f$1;
                 // A disabled model always maps to OffState, whatever isActive returns.
                 onModelChange.invoke(!model.enabled ? OffState.INSTANCE : model.isActive() ? ActiveState.INSTANCE : InactiveState.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                DbAction onEntry3 = (DbAction) this.f$0;
+                Function1 onEntry3 = (Function1) this.f$0;
                 ItemOption it5 = (ItemOption) this.f$1;
                 onEntry3.invoke(it5);
                 return Unit.INSTANCE;
@@ -228,17 +232,17 @@ public final class LambdaDispatcher implements ClickHandler {
                 Matcher matcher = patternMatcher.nativePattern.matcher(input);
                 return BooleanUtils.findMatch(matcher, 0, input);
             case 19:
-                DbAction onEntry4 = (DbAction) this.f$0;
+                Function1 onEntry4 = (Function1) this.f$0;
                 DayOfWeek it6 = (DayOfWeek) this.f$1;
                 onEntry4.invoke(new DaySelectedEvent(it6));
                 return Unit.INSTANCE;
             case 20:
-                DbAction onEntry5 = (DbAction) this.f$0;
+                Function1 onEntry5 = (Function1) this.f$0;
                 DayFilter it7 = (DayFilter) this.f$1;
                 onEntry5.invoke(it7);
                 return Unit.INSTANCE;
             case 21:
-                DbAction onEntry6 = (DbAction) this.f$0;
+                Function1 onEntry6 = (Function1) this.f$0;
                 SortOrder it8 = (SortOrder) this.f$1;
                 onEntry6.invoke(it8);
                 return Unit.INSTANCE;
@@ -365,7 +369,7 @@ public final class LambdaDispatcher implements ClickHandler {
                 }
                 return Unit.INSTANCE;
             case 26:
-                DbAction onEntry7 = (DbAction) this.f$0;
+                Function1 onEntry7 = (Function1) this.f$0;
                 ListEntry it9 = (ListEntry) this.f$1;
                 onEntry7.invoke(it9);
                 return Unit.INSTANCE;

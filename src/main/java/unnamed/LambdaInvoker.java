@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LambdaInvoker implements j33 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaInvoker implements Function2 {
    public final byte kind;
    public final long amount;
    public final String label;
@@ -28,7 +31,7 @@ public final class LambdaInvoker implements j33 {
       byte kind = this.kind;
       long amount = this.amount;
       String label = this.label;
-      c48 unit = c48.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             h43 composer = (h43)composerArg;

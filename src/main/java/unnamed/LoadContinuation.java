@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public String key;
     public String name;
     public boolean flag;
@@ -8,7 +10,7 @@ public final class LoadContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public LoadContinuation(DictionaryRepository dictionaryRepository, ContinuationBase continuation) {
+    public LoadContinuation(DictionaryRepository dictionaryRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dictionaryRepository;
     }

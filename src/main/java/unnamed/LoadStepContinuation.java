@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadStepContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStepContinuation extends ContinuationImpl {
    public String id;
    public MutexLock area;
    public boolean flag;
@@ -8,7 +10,7 @@ public final class LoadStepContinuation extends ContinuationBase {
    public int face;
    public final ContentRepository repository;
 
-   public LoadStepContinuation(ContentRepository repository, ContinuationBase completion) {
+   public LoadStepContinuation(ContentRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -6,12 +6,14 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is a fixed default-value supplier. kind picks the branch in invoke, and any value
  * above 28 falls through to the String serializer wrapper.
  */
-public final class LocalDefaultProvider implements ClickHandler {
+public final class LocalDefaultProvider implements Function0 {
     public final byte kind;
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Session settings read once from the application's manifest meta-data.

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -145,7 +146,7 @@ public final class MaxAdsController implements RenderContext {
             termsAndPrivacyPolicyFlowSettings.setEnabled(true);
             termsAndPrivacyPolicyFlowSettings.setPrivacyPolicyUri(Uri.parse(str));
             instance.initialize(AppLovinSdkInitializationConfiguration.builder(config.sdkKey).setMediationProvider("max").build(), new MaxInitializationCallback(attempt, this, config));
-            result = c48.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th2) {
             result = new FailureBox(th2);
         }

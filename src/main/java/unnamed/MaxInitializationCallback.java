@@ -8,6 +8,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Implements three unrelated callbacks. What first, second and number mean depends on which method

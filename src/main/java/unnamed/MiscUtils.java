@@ -14,6 +14,11 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MiscUtils implements kl0 {
     public static gl3 bookmarkBorderCache;
@@ -207,7 +212,7 @@ public abstract class MiscUtils implements kl0 {
         // A result that is not a zp0 means the direct send was accepted, so no blocking send is
         // made.
         if (!(result instanceof zp0)) {
-            c48 unit = (c48) result;
+            Unit unit = (Unit) result;
             return;
         }
         r block = new r((byte) 11, null, channel, element);
@@ -232,7 +237,7 @@ public abstract class MiscUtils implements kl0 {
                 initializer = new e94(registry, scope, (byte) 0);
                 composer.k0(initializer);
             }
-            d94 state = (d94) red.M(inputs, saver, (t23) initializer, composer, 0);
+            d94 state = (d94) red.M(inputs, saver, (Function0) initializer, composer, 0);
             jua.a(registryLocal.a(state), f99.t(-412824043, new gm2(content, state, (byte) 15), composer), composer, 56);
         } else {
             composer.V();
@@ -273,7 +278,7 @@ public abstract class MiscUtils implements kl0 {
         }
     }
 
-    public static final qp0 bufferedFlow(j33 block) {
+    public static final qp0 bufferedFlow(Function2 block) {
         return new qp0(block, x52.a, -2, ei0.SUSPEND, (byte) 0);
     }
 
@@ -369,7 +374,7 @@ public abstract class MiscUtils implements kl0 {
     }
 
     // Builds the per-item selections for every item between the selection's start and end items.
-    public static final cy4 selectionsBetween(ls6 selection, ArrayList items, v23 idOf, j33 middleSelection, m33 edgeSelection) {
+    public static final cy4 selectionsBetween(ls6 selection, ArrayList items, Function1 idOf, Function2 middleSelection, m33 edgeSelection) {
         long startId = selection.a.c;
         ks6 end = selection.b;
         long endId = end.c;
@@ -595,7 +600,7 @@ public abstract class MiscUtils implements kl0 {
         return (int) size;
     }
 
-    public static final il0 bufferedChannelFlow(j33 block) {
+    public static final il0 bufferedChannelFlow(Function2 block) {
         return new il0(block, x52.a, -2, ei0.SUSPEND);
     }
 
@@ -708,7 +713,7 @@ public abstract class MiscUtils implements kl0 {
             numbers = null;
         }
         if (numbers == null) {
-            return z52.a;
+            return EmptyList.INSTANCE;
         }
         return numbers;
     }

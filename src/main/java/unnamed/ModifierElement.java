@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ModifierElement extends ListenerBase {
     public final boolean enabled;
     public final ColorSpec color;
     public final boolean selected;
     public final boolean visible;
     public final ShapeSpec shape;
-    public final DbAction onChange;
+    public final Function1 onChange;
 
-    public ModifierElement(boolean enabled, ColorSpec color, boolean selected, boolean visible, ShapeSpec shape, DbAction onChange) {
+    public ModifierElement(boolean enabled, ColorSpec color, boolean selected, boolean visible, ShapeSpec shape, Function1 onChange) {
         this.enabled = enabled;
         this.color = color;
         this.selected = selected;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NodeSpec extends ListenerBase implements ConfigurationProvider {
     public final boolean mergeDescendants;
-    public final DbAction block;
+    public final Function1 block;
 
-    public NodeSpec(DbAction block, boolean mergeDescendants) {
+    public NodeSpec(Function1 block, boolean mergeDescendants) {
         this.mergeDescendants = mergeDescendants;
         this.block = block;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class NudgeAction implements t23 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NudgeAction implements Function0 {
     public final byte kind;
-    public final v23 callback;
+    public final Function1 callback;
     public final ProfileState state;
 
-    public NudgeAction(byte kind, ProfileState profileState, v23 callback) {
+    public NudgeAction(byte kind, ProfileState profileState, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.state = profileState;
@@ -13,9 +17,9 @@ public final class NudgeAction implements t23 {
 
     @Override
     public final Object invoke() {
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         ProfileState profileState = this.state;
-        v23 callback = this.callback;
+        Function1 callback = this.callback;
         switch (this.kind) {
             case 0:
                 callback.invoke(new AgeChanged(profileState.current.age + 5));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that writes the number as text to outputState, unless valueState currently holds
  * true.
@@ -18,7 +20,7 @@ public final class NumberStateUpdater extends SuspendBlock implements TwoArgFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (!((Boolean) this.$valueState.getValue())) {
          this.$outputState.setValue(String.valueOf(this.$number));
       }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ObjectSerializer2 implements SerializerType {
     public List annotations;
@@ -21,7 +22,7 @@ public final class ObjectSerializer2 implements SerializerType {
     public ObjectSerializer2(String name, Object value) {
         value.getClass();
         this.value = value;
-        this.annotations = z52.a;
+        this.annotations = EmptyList.INSTANCE;
         // The descriptor initializer receives the name and this instance.
         LambdaDispatcher initializer = new LambdaDispatcher(name, this, (byte) 12);
         this.descriptorLazy = BackgroundKt.S(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlin.collections.EmptyList;
 
 public final class PaywallViewModel extends BaseViewModel {
     public final StateStore repository;

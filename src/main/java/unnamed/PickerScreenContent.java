@@ -3,13 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body: a scaffold, followed by up to three overlays. These are the entry sheet, the
  * paused-attempt dialog and the picker sheet. Each overlay is guarded by its own state and sits in
  * its own replace group.
  */
-public final class PickerScreenContent implements ComposeLambda2 {
+public final class PickerScreenContent implements Function2 {
     public final ModifierChain modifier;
     public final PickerViewModel viewModel;
     public final MutableStateHolder showPicker;
@@ -19,8 +24,8 @@ public final class PickerScreenContent implements ComposeLambda2 {
     public final FloatValue uiState;
     public final MutableStateHolder pendingState;
     public final MutableStateHolder filterState;
-    public final ComposeLambda2 content;
-    public final ComposeLambda2 topBar;
+    public final Function2 content;
+    public final Function2 topBar;
     public final PracticeCallbacks onItemClick;
     public final StrokeOrderModel listState;
     public final MutableStateHolder itemsState;
@@ -28,7 +33,7 @@ public final class PickerScreenContent implements ComposeLambda2 {
 
     public PickerScreenContent(ModifierChain modifier, PickerViewModel viewModel, MutableStateHolder showPicker, PickerNavigator navigator,
                                MutableStateHolder pickerState, MutableStateHolder showSheet, MutableStateHolder uiState, MutableStateHolder pendingState,
-                               MutableStateHolder filterState, ComposeLambda2 content, ComposeLambda2 topBar, PracticeCallbacks onItemClick,
+                               MutableStateHolder filterState, Function2 content, Function2 topBar, PracticeCallbacks onItemClick,
                                StrokeOrderModel listState, MutableStateHolder itemsState, StrokeOrderModel counts) {
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -135,7 +140,7 @@ public final class PickerScreenContent implements ComposeLambda2 {
                     cached = new DefaultValueLambda(counts, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                DbAction onSelect = (DbAction) cached;
+                Function1 onSelect = (Function1) cached;
                 boolean isSelected = Collections2.contains((Iterable) ((WordDeckState) uiStateRef.getValue()).markedTitles,
                         selected != null ? selected.title : found);
                 boolean callbackChanged = composer.changedInstance(selected) | composer.changedInstance(onItemClickLocal);
@@ -144,7 +149,7 @@ public final class PickerScreenContent implements ComposeLambda2 {
                     cachedCallback = new PickerLambda(selected, onItemClickLocal, (byte) 21);
                     composer.updateRememberedValue(cachedCallback);
                 }
-                ClickHandler onClick = (ClickHandler) cachedCallback;
+                Function0 onClick = (Function0) cachedCallback;
                 // This handler captures both states, so a change to either one must rebuild it.
                 boolean itemsChanged = composer.changed(itemsState) | composer.changed(pendingStateLocal);
                 Object cachedItems = composer.rememberedValue();
@@ -152,14 +157,14 @@ public final class PickerScreenContent implements ComposeLambda2 {
                     cachedItems = new ItemsLambda(itemsState, pendingStateLocal, listStateLocal, (byte) 1);
                     composer.updateRememberedValue(cachedItems);
                 }
-                ClickHandler onPick = (ClickHandler) cachedItems;
+                Function0 onPick = (Function0) cachedItems;
                 boolean clearChanged = composer.changed(itemsState);
                 Object cachedClear = composer.rememberedValue();
                 if (clearChanged || cachedClear == emptyMarker) {
                     cachedClear = new ClearLambda(itemsState, (byte) 11);
                     composer.updateRememberedValue(cachedClear);
                 }
-                BooleanUtils.entrySheet(list, countValue, onSelect, isSelected, onClick, onPick, (ClickHandler) cachedClear, composer, 0);
+                BooleanUtils.entrySheet(list, countValue, onSelect, isSelected, onClick, onPick, (Function0) cachedClear, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-511765092);
@@ -184,7 +189,7 @@ public final class PickerScreenContent implements ComposeLambda2 {
                     viewModelLocal = lo;
                     composer.updateRememberedValue(cachedResume);
                 }
-                ClickHandler onResume = (ClickHandler) cachedResume;
+                Function0 onResume = (Function0) cachedResume;
                 // The retry callback also captures the paused attempt. It is keyed on that attempt
                 // as well, so a newer attempt is never retried through a stale lambda.
                 boolean argsChanged = composer.changed(showPickerLocal) | composer.changed(navigatorLocal) | composer.changed(pickerStateCopy) | composer.changedInstance(pausedAttempt);
@@ -195,14 +200,14 @@ public final class PickerScreenContent implements ComposeLambda2 {
                     cachedRetry = new CallbackLambda(navigatorLocal, pausedAttempt, showPickerLocal, pickerStateRef = pickerStateCopy, (byte) 10);
                     composer.updateRememberedValue(cachedRetry);
                 }
-                ClickHandler onRetry = (ClickHandler) cachedRetry;
+                Function0 onRetry = (Function0) cachedRetry;
                 boolean dismissChanged = composer.changed(showPickerLocal);
                 Object cachedDismissClear = composer.rememberedValue();
                 if (dismissChanged || cachedDismissClear == emptyMarker) {
                     cachedDismissClear = new ClearLambda(showPickerLocal, (byte) 12);
                     composer.updateRememberedValue(cachedDismissClear);
                 }
-                TestOverviewKt.pausedAttemptDialog(pausedAttempt, questionCount, nextAttempt, onResume, onRetry, (ClickHandler) cachedDismissClear, composer, 0);
+                TestOverviewKt.pausedAttemptDialog(pausedAttempt, questionCount, nextAttempt, onResume, onRetry, (Function0) cachedDismissClear, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-510381747);
@@ -235,7 +240,7 @@ public final class PickerScreenContent implements ComposeLambda2 {
                     cachedPickerFn = new PickerItemLambda(viewModelLocal);
                     composer.updateRememberedValue(cachedPickerFn);
                 }
-                ComposeFunction3 pickerFn = (ComposeFunction3) cachedPickerFn;
+                Function3 pickerFn = (Function3) cachedPickerFn;
                 boolean selectChanged = composer.changedInstance(viewModelLocal) | composer.changed(showSheetRef);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == emptyMarker) {
@@ -243,8 +248,8 @@ public final class PickerScreenContent implements ComposeLambda2 {
                     cachedSelect = new PickerLambda(viewModelLocal, showSheetRef, (byte) 20);
                     composer.updateRememberedValue(cachedSelect);
                 }
-                ClickHandler onSelectPicker = (ClickHandler) cachedSelect;
-                ViewListUtils.pickerSheet(picker, 0, pickerFn, onSelectPicker, (ClickHandler) dismiss, 0, composer, 0);
+                Function0 onSelectPicker = (Function0) cachedSelect;
+                ViewListUtils.pickerSheet(picker, 0, pickerFn, onSelectPicker, (Function0) dismiss, 0, composer, 0);
                 composer.endGroup(false);
             }
             if ((Boolean) showSheetRef.getValue()) {

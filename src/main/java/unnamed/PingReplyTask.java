@@ -2,10 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
-public final class PingReplyTask implements ClickHandler {
+public final class PingReplyTask implements Function0 {
    public final Http2Connection connection;
    public final int payload1;
    public final int payload2;

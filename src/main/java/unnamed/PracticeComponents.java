@@ -5,6 +5,9 @@ import com.nextkhit.jlpt.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PracticeComponents {
    /**
@@ -75,8 +78,8 @@ public abstract class PracticeComponents {
     * Shows title in theme text colour at 12.5 with fontWeight o32.b, plus a retry button when
     * function0 is non-null.
     */
-   public static final void SectionHeader(String title, t23 function0, h43 $composer, int $changed) {
-      t23 onRetry;
+   public static final void SectionHeader(String title, Function0 function0, h43 $composer, int $changed) {
+      Function0 onRetry;
       $composer.c0(1498222446);
       int $dirty = $changed;
       if ($composer.f(title)) $dirty |= 4;
@@ -139,7 +142,7 @@ public abstract class PracticeComponents {
     * Full-width card whose click is toggleBookmark, with item content built by
     * ListItemCardContent.
     */
-   public static final void ListItemCard(GrammarItem item, t23 toggleBookmark, h43 $composer, int $changed) {
+   public static final void ListItemCard(GrammarItem item, Function0 toggleBookmark, h43 $composer, int $changed) {
       $composer.c0(695305087);
       int $dirty = $changed;
       if ($composer.h(item)) $dirty |= 4;
@@ -165,7 +168,7 @@ public abstract class PracticeComponents {
     * Lists grammar items with a count header, inserting dividers at a fixed spacing. It shows the
     * offline message or the empty message instead when those apply.
     */
-   public static final void GrammarTestList(WordDeckState state, PracticeCallbacks actions, v23 onToggle, ru4 modifier, j33 divider, h43 $composer, int $changed) {
+   public static final void GrammarTestList(WordDeckState state, PracticeCallbacks actions, Function1 onToggle, ru4 modifier, Function2 divider, h43 $composer, int $changed) {
       // getClass throws NullPointerException for a null state or onToggle before the composer is
       // touched.
       state.getClass();
@@ -219,7 +222,7 @@ public abstract class PracticeComponents {
          // empty message.
          if (state.offline) {
             $composer.b0(-362153889);
-            SectionHeader(wz6.t(R.string.practice_offline_message, $composer), (t23) actions.retry, $composer, 0);
+            SectionHeader(wz6.t(R.string.practice_offline_message, $composer), (Function0) actions.retry, $composer, 0);
             $composer.p(false);
             usedModifier = companion;
          } else if (!list.isEmpty() || state.loading) {
@@ -261,7 +264,7 @@ public abstract class PracticeComponents {
                   bookmark = new ItemCallback(onToggle, grammarItem, (byte) 23);
                   $composer.k0(bookmark);
                }
-               ListItemCard(grammarItem, (t23) bookmark, $composer, 8);
+               ListItemCard(grammarItem, (Function0) bookmark, $composer, 8);
                int size = list.size();
                // For 20 items, dividers follow indexes 3 and 15. For 16 items, index 15 is the
                // last one (15 is not below 16 - 1), so only index 3 gets one. The decrement
@@ -299,8 +302,8 @@ public abstract class PracticeComponents {
     * Lists words under DeckHeader, with dividers while not selecting. divider may be defaulted
     * through bit 8 of $default.
     */
-   public static final void WordTestList(WordDeckState state, PracticeCallbacks actions, ru4 modifier, j33 divider, h43 $composer, int $changed, int $default) {
-      j33 vertical;
+   public static final void WordTestList(WordDeckState state, PracticeCallbacks actions, ru4 modifier, Function2 divider, h43 $composer, int $changed, int $default) {
+      Function2 vertical;
       state.getClass();
       List words = state.words;
       $composer.c0(-13575233);
@@ -356,7 +359,7 @@ public abstract class PracticeComponents {
          fcc.i(setModifier, $composer, materialized);
          if (state.offline) {
             $composer.b0(913437326);
-            SectionHeader(wz6.t(R.string.practice_offline_message, $composer), (t23) actions.retry, $composer, 0);
+            SectionHeader(wz6.t(R.string.practice_offline_message, $composer), (Function0) actions.retry, $composer, 0);
             $composer.p(false);
          } else if (words.isEmpty() && !state.loading) {
             $composer.b0(913448614);
@@ -410,7 +413,7 @@ public abstract class PracticeComponents {
                   rememberedValue = new WordRowClick(state, actions, word, (byte) 7);
                   $composer.k0(rememberedValue);
                }
-               t23 toggle = (t23) rememberedValue;
+               Function0 toggle = (Function0) rememberedValue;
                // The bookmark callback captures only actions and word, so state is not part of
                // this check.
                boolean bookmarkInvalid = actionsBits == 32 | $composer.h(word);
@@ -419,7 +422,7 @@ public abstract class PracticeComponents {
                   rememberedValue2 = new ItemCallback(actions, word, (byte) 25);
                   $composer.k0(rememberedValue2);
                }
-               WordRow(word, selected, selecting, bookmarked, expanded, toggle, (t23) rememberedValue2, $composer, 0);
+               WordRow(word, selected, selecting, bookmarked, expanded, toggle, (Function0) rememberedValue2, $composer, 0);
                // Dividers are never inserted while selecting. Both branches still open and close a
                // group with the same key.
                if (!state.selecting) {
@@ -505,7 +508,7 @@ public abstract class PracticeComponents {
     * One word card. selected, selecting, bookmarked and expanded each take their own dirty slot,
     * so any change recomposes the row.
     */
-   public static final void WordRow(WordItem word, boolean selected, boolean selecting, boolean bookmarked, boolean expanded, t23 toggle, t23 toggleBookmark, h43 $composer, int $changed) {
+   public static final void WordRow(WordItem word, boolean selected, boolean selecting, boolean bookmarked, boolean expanded, Function0 toggle, Function0 toggleBookmark, h43 $composer, int $changed) {
       $composer.c0(-1551017777);
       int $dirty = $changed;
       if ($composer.f(word)) $dirty |= 4;
@@ -554,7 +557,7 @@ public abstract class PracticeComponents {
     * Full-width bar on the theme background with a top divider and a 52-high accent button inset
     * by 20 and 10.
     */
-   public static final void StatusChip(int textRes, t23 onClick, ru4 modifier, h43 $composer, int $changed, int $default) {
+   public static final void StatusChip(int textRes, Function0 onClick, ru4 modifier, h43 $composer, int $changed, int $default) {
       // getClass throws NullPointerException for a null onClick before any group is opened.
       onClick.getClass();
       $composer.c0(-533959532);
@@ -669,7 +672,7 @@ public abstract class PracticeComponents {
             // selectable.
             if (!state.selectableKeys().isEmpty()) {
                $composer.b0(-1477202643);
-               t23 startSelecting = (t23) actions.startSelecting;
+               Function0 startSelecting = (Function0) actions.startSelecting;
                th6 buttonShape = uh6.b(20.0F);
                long accentColor = ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).tintColor;
                pj7.b(startSelecting, c47.e(companion, 36.0F), false, buttonShape, accentColor, 0L, 0.0F, null, null, PracticeSingletons.selectLabel, $composer, 48, 996);
@@ -684,8 +687,8 @@ public abstract class PracticeComponents {
             // The non-empty check is needed because containsAll on an empty set returns true. The
             // result compares selectableKeys against bookmarkedKeys.
             boolean allSelected = !state.selectableKeys().isEmpty() && state.bookmarkedKeys.containsAll(state.selectableKeys());
-            qa4.h((t23) actions.toggleAllNew, null, false, null, null, null, f99.t(122078722, new DeckHeaderContent(allSelected, state, (byte) 5), $composer), $composer, 805306368, 510);
-            qa4.h((t23) actions.cancelSelecting, null, false, null, null, null, PracticeSingletons.cancelLabel, $composer, 805306368, 510);
+            qa4.h((Function0) actions.toggleAllNew, null, false, null, null, null, f99.t(122078722, new DeckHeaderContent(allSelected, state, (byte) 5), $composer), $composer, 805306368, 510);
+            qa4.h((Function0) actions.cancelSelecting, null, false, null, null, null, PracticeSingletons.cancelLabel, $composer, 805306368, 510);
             $composer.p(false);
          }
          $composer.p(true);
@@ -714,7 +717,7 @@ public abstract class PracticeComponents {
          $composer.k0(rememberedValue);
       }
 
-      t23 startSelecting = (t23) (ny3) rememberedValue;
+      Function0 startSelecting = (Function0) (ny3) rememberedValue;
 
       boolean changedInstance2 = changedBits > 4 && $composer.h(vm) || ($changed & 6) == 4;
       Object rememberedValue2 = $composer.P();
@@ -723,7 +726,7 @@ public abstract class PracticeComponents {
          $composer.k0(rememberedValue2);
       }
 
-      t23 cancelSelecting = (t23) (ny3) rememberedValue2;
+      Function0 cancelSelecting = (Function0) (ny3) rememberedValue2;
 
       boolean changedInstance3 = changedBits > 4 && $composer.h(vm) || ($changed & 6) == 4;
       Object rememberedValue3 = $composer.P();
@@ -732,7 +735,7 @@ public abstract class PracticeComponents {
          $composer.k0(rememberedValue3);
       }
 
-      v23 toggle = (v23) (ny3) rememberedValue3;
+      Function1 toggle = (Function1) (ny3) rememberedValue3;
 
       boolean changedInstance4 = changedBits > 4 && $composer.h(vm) || ($changed & 6) == 4;
       Object rememberedValue4 = $composer.P();
@@ -741,7 +744,7 @@ public abstract class PracticeComponents {
          $composer.k0(rememberedValue4);
       }
 
-      t23 toggleAllNew = (t23) (ny3) rememberedValue4;
+      Function0 toggleAllNew = (Function0) (ny3) rememberedValue4;
 
       boolean changedInstance5 = changedBits > 4 && $composer.h(vm) || ($changed & 6) == 4;
       Object rememberedValue5 = $composer.P();
@@ -750,7 +753,7 @@ public abstract class PracticeComponents {
          $composer.k0(rememberedValue5);
       }
 
-      v23 toggleExpanded = (v23) (ny3) rememberedValue5;
+      Function1 toggleExpanded = (Function1) (ny3) rememberedValue5;
 
       boolean changedInstance6 = changedBits > 4 && $composer.h(vm) || ($changed & 6) == 4;
       Object rememberedValue6 = $composer.P();
@@ -759,7 +762,7 @@ public abstract class PracticeComponents {
          $composer.k0(rememberedValue6);
       }
 
-      v23 toggleBookmark = (v23) (ny3) rememberedValue6;
+      Function1 toggleBookmark = (Function1) (ny3) rememberedValue6;
 
       boolean changedInstance7 = changedBits > 4 && $composer.h(vm) || ($changed & 6) == 4;
       Object rememberedValue7 = $composer.P();
@@ -768,7 +771,7 @@ public abstract class PracticeComponents {
          $composer.k0(rememberedValue7);
       }
 
-      t23 retry = (t23) (ny3) rememberedValue7;
+      Function0 retry = (Function0) (ny3) rememberedValue7;
 
       // These throw NullPointerException if any stored callback is null.
       startSelecting.getClass();

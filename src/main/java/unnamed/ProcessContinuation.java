@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation extends BaseContinuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ProcessContinuation(SuspendOwner owner, BaseContinuation completion) {
+    public ProcessContinuation(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +23,6 @@ public final class ProcessContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object outcome = SuspendOwner.process(this.owner, this);
         // The suspended marker passes through unchanged; any other outcome is wrapped.
-        return outcome == CoroutineSuspended.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

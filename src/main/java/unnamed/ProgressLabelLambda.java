@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ProgressLabelLambda implements ComposeFunction3 {
+public final class ProgressLabelLambda implements Function3 {
    public final byte kind;
    public final ConsentState params;
 
@@ -14,7 +16,7 @@ public final class ProgressLabelLambda implements ComposeFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
       byte kind = this.kind;
-      c48 unit = c48.a;
+      Unit unit = Unit.INSTANCE;
       ConsentState params = this.params;
       switch(kind) {
       case 0: {

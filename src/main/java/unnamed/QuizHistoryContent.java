@@ -7,8 +7,11 @@ import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class QuizHistoryContent implements ComposeLambda2 {
+public final class QuizHistoryContent implements Function2 {
     public final byte variant;
 
     public final QuizStats stats;

@@ -4,13 +4,15 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda. kind 0 builds a box holding a vector drawn by uj3.a with the
  * add-word-to-deck label, kind 1 builds the results card, and any other kind passes quizState to
  * rz6.b.
  */
-public final class QuizResultComposable implements ComposeLambda2 {
+public final class QuizResultComposable implements Function2 {
     public final byte kind;
 
     public final VocabularyQuizUiState quizState;
@@ -31,7 +33,7 @@ public final class QuizResultComposable implements ComposeLambda2 {
     public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
         s14 nodeFactory = i54.S;
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         VocabularyQuizUiState quizState = this.quizState;
         switch (kind) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeSegmentDrawer implements v23 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RangeSegmentDrawer implements Function1 {
     public final boolean flipped;
     public final float offset;
     public final xc7 firstValue;
@@ -56,6 +59,6 @@ public final class RangeSegmentDrawer implements v23 {
             pv5.f(drawScope, 0.0f, ((Number)fourthValue.getValue()).floatValue() < (1.0f) ? ((Number)fourthValue.getValue()).floatValue() - normalizedOffet : (1.0f), this.startDuration, canvasWidth, flipped);
         }
 
-        return c48.a;
+        return Unit.INSTANCE;
     }
 }

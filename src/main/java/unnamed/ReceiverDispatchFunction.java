@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a one-argument call to one of many receivers, chosen by kind. Each kind casts receiver
@@ -14,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * return c48.a. Event types a branch does not know go to Errors.unhandled(), and the method then
  * returns null.
  */
-public final class ReceiverDispatchFunction extends w33 implements DbAction {
+public final class ReceiverDispatchFunction extends w33 implements Function1 {
     public final byte kind;
 
     /**
@@ -100,7 +102,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     session.pending = null;
                     session.finishSync();
                 }
-                return c48.a;
+                return Unit.INSTANCE;
             case 1:
                 UiEvent event = (UiEvent) obj;
                 // getClass() here and in later branches only forces a NullPointerException on a
@@ -129,7 +131,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                             desired = null;
                         }
                     } while (!draftState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof ScrollEvent) {
                     Object expected;
@@ -139,13 +141,13 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         FilterState draft = (FilterState) expected;
                         desired = draft != null ? FilterState.copy(draft, null, null, ((ScrollEvent) event).value, null, 111) : null;
                     } while (!draftState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event.equals(RefreshEvent.INSTANCE)) {
                     SearchResult current = ((ResultsState) lastState.getValue()).result;
                     // With no current search result the draft is left as it is.
                     if (current == null) {
-                        return c48.a;
+                        return Unit.INSTANCE;
                     }
                     ErrorInfo errors = current.errorInfo;
                     Object expected;
@@ -155,7 +157,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         FilterState draft = (FilterState) expected;
                         desired = draft != null ? FilterState.copy(draft, null, null, false, new DeckChooserState("", errors), 95) : null;
                     } while (!draftState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event.equals(DismissEvent.INSTANCE)) {
                     Object expected;
@@ -165,7 +167,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         FilterState draft = (FilterState) expected;
                         desired = draft != null ? FilterState.copy(draft, null, null, false, null, 95) : null;
                     } while (!draftState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof ProgressEvent) {
                     Object expected;
@@ -179,7 +181,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                             desired = FilterState.copy(draft, null, null, false, picker != null ? DeckChooserState.copy(picker, ((ProgressEvent) event).value, null, 2) : null, 95);
                         }
                     } while (!draftState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof SpacingEvent) {
                     Object expected;
@@ -193,7 +195,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                             desired = FilterState.copy(draft, null, null, false, picker != null ? DeckChooserState.copy(picker, null, ((SpacingEvent) event).value, 1) : null, 95);
                         }
                     } while (!draftState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event.equals(ClearEvent.INSTANCE)) {
                     Object expected;
@@ -211,20 +213,20 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                             }
                         }
                     } while (!draftState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event.equals(SubmitEvent.INSTANCE)) {
                     ResultsState current = (ResultsState) lastState.getValue();
                     FilterState filterState = (FilterState) draftState.getValue();
                     if (filterState == null) {
-                        return c48.a;
+                        return Unit.INSTANCE;
                     }
                     // The result is built from the draft and from the query, options and filters
                     // of the current results state.
                     SearchResult updated = ReminderListViewModel.buildState(filterState, current.query, current.options, current.filters);
                     // An invalid result changes nothing and starts no task.
                     if (!updated.valid) {
-                        return c48.a;
+                        return Unit.INSTANCE;
                     }
                     Object expected;
                     Object desired;
@@ -236,11 +238,11 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         desired = draft != null ? FilterState.copy(draft, null, null, false, null, 63) : null;
                     } while (!draftState.j(expected, desired));
                     Launcher.launch(DateRules.viewModelScope(vm), null, null, new FilterApplyTask((byte) 0, null, vm, updated), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event.equals(CancelEvent.INSTANCE)) {
                     draftState.k(null);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 Errors.unhandled();
                 return null;
@@ -248,15 +250,15 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                 MessageEvent msg = (MessageEvent) obj;
                 msg.getClass();
                 ((MaxAdsController) this.receiver).trackEvent(msg);
-                return c48.a;
+                return Unit.INSTANCE;
             case 3:
                 EventPayload event2 = (EventPayload) obj;
                 ((EventHandler) this.receiver).handle(event2);
-                return c48.a;
+                return Unit.INSTANCE;
             case 4:
                 EventPayload event3 = (EventPayload) obj;
                 ((EventHandler) this.receiver).handle(event3);
-                return c48.a;
+                return Unit.INSTANCE;
             case 5:
                 Subject subject = (Subject) obj;
                 subject.getClass();
@@ -271,7 +273,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     pending.getClass();
                     pending.l(null, subject);
                 }
-                return c48.a;
+                return Unit.INSTANCE;
             case 6: {
                 SortOrder sort = (SortOrder) obj;
                 sort.getClass();
@@ -287,7 +289,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     // stays null.
                     desired = BookmarkPracticeState.copy(state, null, null, 0, 0, null, null, null, null, false, state.filterOptions != null ? FieldError.copy(state.filterOptions, sort, null, false, false, 22) : null, null, 12287);
                 } while (!flow.j(expected, desired));
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String limit = (String) obj;
@@ -302,16 +304,16 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     BookmarkPracticeState state = (BookmarkPracticeState) expected;
                     desired = BookmarkPracticeState.copy(state, null, null, 0, 0, null, null, null, null, false, state.filterOptions != null ? FieldError.copy(state.filterOptions, null, limit, false, false, 29) : null, null, 12287);
                 } while (!flow2.j(expected, desired));
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 float ratio = ((Number) obj).floatValue();
                 ((QuizSessionViewModel) this.receiver).reportLauncher.set(ratio);
-                return c48.a;
+                return Unit.INSTANCE;
             case 9:
                 long endMs = ((Number) obj).longValue();
                 ((AudioPlayer) ((QuizSessionViewModel) this.receiver).reportLauncher.audio).set(endMs);
-                return c48.a;
+                return Unit.INSTANCE;
             case 10:
                 long amount = ((Number) obj).longValue();
                 Object owner = this.receiver;
@@ -319,22 +321,22 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                 // The target is relative to the current reading: amount 5000 with a reading of
                 // 12000 passes 17000 to set. A negative amount gives a smaller target.
                 player.set(amount + ((LongSource) player.source).read());
-                return c48.a;
+                return Unit.INSTANCE;
             case 11:
                 NavEvent navEvent = (NavEvent) obj;
                 navEvent.getClass();
                 ((Navigator) this.receiver).navigate(navEvent);
-                return c48.a;
+                return Unit.INSTANCE;
             case 12:
                 NavEvent navEvent2 = (NavEvent) obj;
                 navEvent2.getClass();
                 ((ScreenRouter) this.receiver).route(navEvent2);
-                return c48.a;
+                return Unit.INSTANCE;
             case 13:
                 NavEvent navEvent3 = (NavEvent) obj;
                 navEvent3.getClass();
                 ((GrammarSession) this.receiver).handle(navEvent3);
-                return c48.a;
+                return Unit.INSTANCE;
             case 14:
                 SignInEvent action2 = (SignInEvent) obj;
                 action2.getClass();
@@ -351,11 +353,11 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     do {
                         expected = uiState.getValue();
                     } while (!uiState.j(expected, SignInState.copy((SignInState) expected, null, null, changed, null, null, 59)));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action2.equals(SubmitClick.INSTANCE)) {
                     Launcher.launch(DateRules.viewModelScope(vm2), null, null, new SignInTask((byte) 1, null, vm2), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 Errors.unhandled();
                 return null;
@@ -372,7 +374,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         ProfileState state3 = (ProfileState) expected;
                         desired = ProfileState.copy(state3, ((NameChanged) action3).name, null, null, null, false, null, 254);
                     } while (!innerState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action3 instanceof BioChanged) {
                     Object expected;
@@ -382,7 +384,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         ProfileState state4 = (ProfileState) expected;
                         desired = ProfileState.copy(state4, null, ((BioChanged) action3).bio, null, null, false, null, 253);
                     } while (!innerState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action3 instanceof AgeChanged) {
                     Object expected;
@@ -392,7 +394,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         ProfileState state5 = (ProfileState) expected;
                         desired = ProfileState.copy(state5, null, null, DeckSchedulingConfig.copy(state5.scheduling, false, ala.G(((AgeChanged) action3).value, 5, 200), 0, null, 59), null, false, null, 251);
                     } while (!innerState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action3 instanceof WeightChanged) {
                     Object expected;
@@ -402,15 +404,15 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         ProfileState state6 = (ProfileState) expected;
                         desired = ProfileState.copy(state6, null, null, DeckSchedulingConfig.copy(state6.scheduling, false, 0, ala.G(((WeightChanged) action3).value, 50, 500), null, 55), null, false, null, 251);
                     } while (!innerState.j(expected, desired));
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action3.equals(SaveClick.INSTANCE)) {
                     ProfileState current2 = (ProfileState) innerState.getValue();
                     if (!current2.isSaving) {
-                        return c48.a;
+                        return Unit.INSTANCE;
                     }
                     Launcher.launch(DateRules.viewModelScope(vm5), null, null, new ActionBlock((byte) 4, null, vm5, current2), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 Errors.unhandled();
                 return null;
@@ -423,7 +425,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                 DeckSchedulingConfig currentState = (DeckSchedulingConfig) selectionState.getValue();
                 // With no schedule yet, every selection event is ignored.
                 if (currentState == null) {
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 Set selected = currentState.selectedItems;
                 DeckSchedulingConfig updated;
@@ -440,16 +442,16 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         return null;
                     }
                     vm6.screenState.getValue();
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 // An unchanged config writes nothing and starts no task. Otherwise the flow is
                 // written before the task is launched.
                 if (updated.equals(currentState)) {
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 selectionState.l(null, updated);
                 Launcher.launch(DateRules.viewModelScope(vm6), null, null, new ActionBlock((byte) 5, null, vm6, updated), 3);
-                return c48.a;
+                return Unit.INSTANCE;
             case 17:
                 ConsentEvent event4 = (ConsentEvent) obj;
                 event4.getClass();
@@ -458,7 +460,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                 if (event4 instanceof ToggleItem) {
                     ItemGroup group = ((ConsentState) currentEventState.getValue()).group;
                     if (group == null) {
-                        return c48.a;
+                        return Unit.INSTANCE;
                     }
                     ArrayList items = group.items;
                     int size = items.size();
@@ -473,30 +475,30 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         }
                     }
                     if (item == null) {
-                        return c48.a;
+                        return Unit.INSTANCE;
                     }
                     // The task gets the inverse of current membership: an id already in
                     // acceptedIds is sent as false.
                     boolean accepted = !((ConsentState) currentEventState.getValue()).acceptedIds.contains(((ToggleItem) event4).id);
                     Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentToggleTask(vm7, group, item, accepted, null, (byte) 1), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event4.equals(ToggleAll.INSTANCE)) {
                     // Ignored while the state is not editable. Otherwise the task gets the inverse
                     // of allAccepted.
                     if (!((ConsentState) currentEventState.getValue()).editable) {
-                        return c48.a;
+                        return Unit.INSTANCE;
                     }
                     Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentAllTask(vm7, !((ConsentState) currentEventState.getValue()).allAccepted, null, (byte) 1), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event4 instanceof OpenDetail) {
                     Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 0), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (event4 instanceof CloseDetail) {
                     Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 1), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 Errors.unhandled();
                 return null;
@@ -504,22 +506,22 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                 PlaybackEvent event5 = (PlaybackEvent) obj;
                 event5.getClass();
                 ((BrowseViewModel) this.receiver).dispatch(event5);
-                return c48.a;
+                return Unit.INSTANCE;
             case 19:
                 TrackEvent event6 = (TrackEvent) obj;
                 event6.getClass();
                 ((TrackController) this.receiver).track(event6);
-                return c48.a;
+                return Unit.INSTANCE;
             case 20:
                 ShareEvent event7 = (ShareEvent) obj;
                 event7.getClass();
                 ((ShareController) this.receiver).share(event7);
-                return c48.a;
+                return Unit.INSTANCE;
             case 21:
                 ShareEvent event8 = (ShareEvent) obj;
                 event8.getClass();
                 ((ShareController) this.receiver).share(event8);
-                return c48.a;
+                return Unit.INSTANCE;
             case 22:
                 ToolbarEvent action4 = (ToolbarEvent) obj;
                 action4.getClass();
@@ -530,20 +532,20 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     // with helpOpen.
                     boolean open = !((ToolbarState) toolbarState.getValue()).menuOpen;
                     Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open, null, (byte) 0), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action4.equals(HelpPressed.INSTANCE)) {
                     boolean open2 = !((ToolbarState) toolbarState.getValue()).helpOpen;
                     Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open2, null, (byte) 1), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuOpen) {
                     Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 0), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuClose) {
                     Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 1), 3);
-                    return c48.a;
+                    return Unit.INSTANCE;
                 }
                 Errors.unhandled();
                 return null;
@@ -551,7 +553,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                 ChangeEvent payload = (ChangeEvent) obj;
                 payload.getClass();
                 ((ChangeHandler) this.receiver).handle(payload);
-                return c48.a;
+                return Unit.INSTANCE;
             case 24: {
                 Set set = (Set) obj;
                 set.getClass();
@@ -620,7 +622,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                         }
                     }
                 }
-                return c48.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 DetailCard card = (DetailCard) obj;
@@ -628,7 +630,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                 LogViewModel logVm = (LogViewModel) this.receiver;
                 logVm.getClass();
                 Launcher.launch(DateRules.viewModelScope(logVm), null, null, new ActionBlock((byte) 14, null, logVm, card), 3);
-                return c48.a;
+                return Unit.INSTANCE;
             case 26:
                 SkillEvent skill = (SkillEvent) obj;
                 skill.getClass();
@@ -642,11 +644,11 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     breadcrumbs.getClass();
                     breadcrumbs.l(null, skill);
                 }
-                return c48.a;
+                return Unit.INSTANCE;
             case 27:
                 Throwable throwable = (Throwable) obj;
                 ((ErrorHandler) this.receiver).handle(throwable);
-                return c48.a;
+                return Unit.INSTANCE;
             case 28:
                 ScriptEvent scriptEvent = (ScriptEvent) obj;
                 scriptEvent.getClass();
@@ -663,7 +665,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     KanaPager state7 = (KanaPager) expected2;
                     desired2 = KanaPager.copy(state7, scriptEvent, null, null, null, 6);
                 } while (!scriptState.j(expected2, desired2));
-                return c48.a;
+                return Unit.INSTANCE;
             default:
                 KanaSet kanaSet = (KanaSet) obj;
                 kanaSet.getClass();
@@ -679,7 +681,7 @@ public final class ReceiverDispatchFunction extends w33 implements DbAction {
                     KanaPager state8 = (KanaPager) expected3;
                     desired3 = KanaPager.copy(state8, null, kanaSet, null, null, 5);
                 } while (!setState.j(expected3, desired3));
-                return c48.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ReentrantContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReentrantContinuation extends ContinuationImpl {
     public final AnchoredDraggableState owner;
     public Object result;
     public int label;
 
-    public ReentrantContinuation(AnchoredDraggableState anchoredDraggableState, ContinuationBase completion) {
+    public ReentrantContinuation(AnchoredDraggableState anchoredDraggableState, ContinuationImpl completion) {
         super(completion);
         this.owner = anchoredDraggableState;
     }

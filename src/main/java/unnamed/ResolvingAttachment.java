@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResolvingAttachment extends LifecycleNode implements BoundsRequestHandler, AttachListener {
     public NodeState state;
     public boolean attached;
@@ -33,8 +36,8 @@ public final class ResolvingAttachment extends LifecycleNode implements BoundsRe
     }
 
     @Override
-    public final Object runWithSubscription(NodeWrapper target, BoundsProvider provider, ContinuationBase continuation) {
+    public final Object runWithSubscription(NodeWrapper target, BoundsProvider provider, ContinuationImpl continuation) {
         Object result = BuiltinSerializers.runBlockingSuspend(new ResolveTask(this, target, provider, new DispatchAction(this, target, provider, (byte) 6), null), continuation);
-        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

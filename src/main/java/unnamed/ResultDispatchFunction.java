@@ -13,12 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code first} and
  * {@code second} hold the values captured for that behaviour.
  */
-public final class ResultDispatchFunction implements v23 {
+public final class ResultDispatchFunction implements Function1 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -65,7 +68,7 @@ public final class ResultDispatchFunction implements v23 {
                   ((UpdateAdapter) upsertAdapter.updateAdapter).update(connection, item);
                }
             }
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             FlashDao dao = (FlashDao) this.first;
@@ -80,12 +83,12 @@ public final class ResultDispatchFunction implements v23 {
             // null.
             Throwable cause = (Throwable) o;
             registry.remove(listener);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             FontResolver resolver = (FontResolver) this.first;
             TypefaceRequest request = (TypefaceRequest) this.second;
-            v23 onAsyncCompletion = (v23) o;
+            Function1 onAsyncCompletion = (Function1) o;
             AsyncFontLoader asyncLoader = resolver.asyncLoader;
             PlatformFontLoader platformLoader = resolver.platformLoader;
             FallbackResolver fallback = resolver.fallback;
@@ -469,28 +472,28 @@ public final class ResultDispatchFunction implements v23 {
             RecordEntity entity = (RecordEntity) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             dao.insertAdapter.insert(connection, entity);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             RecordListDao dao = (RecordListDao) this.first;
             List entities = (List) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             dao.insertAdapter.insertAll(connection, entities);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             AppDatabase database = (AppDatabase) this.first;
             DetailEntity entity = (DetailEntity) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             database.detailAdapter.insert(connection, entity);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             AppDatabase database = (AppDatabase) this.first;
             HeaderEntity entity = (HeaderEntity) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             database.headerAdapter.insert(connection, entity);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             HandlerScheduler scheduler = (HandlerScheduler) this.first;
@@ -499,7 +502,7 @@ public final class ResultDispatchFunction implements v23 {
             // null.
             Throwable cause = (Throwable) o;
             scheduler.handler.removeCallbacks(task);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             SwitchRow row = (SwitchRow) this.first;
@@ -519,43 +522,43 @@ public final class ResultDispatchFunction implements v23 {
             // here the visible flag is cleared after launching.
             BillingUiHelpers.launch(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3);
             visible.setValue(Boolean.FALSE);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
-            v23 callback = (v23) this.second;
+            Function1 callback = (Function1) this.second;
             EntryItem item = (EntryItem) o;
             BillingUiHelpers.launch(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3);
             callback.invoke(item);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             KanaLearnedDao dao = (KanaLearnedDao) this.first;
             KanaLearnedEntity entity = (KanaLearnedEntity) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             dao.insertAdapter.insert(connection, entity);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             KanjiLearnedDao dao = (KanjiLearnedDao) this.first;
             KanjiLearnedEntity entity = (KanjiLearnedEntity) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             dao.insertAdapter.insert(connection, entity);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             KanjiLearnedDao dao = (KanjiLearnedDao) this.first;
             List entities = (List) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             dao.bulkAdapter.insertAll(connection, entities);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             EventDispatcher dispatcher = (EventDispatcher) this.first;
             ReadableState state = (MutableStateHolder) this.second;
             ToolPayload payload = (ToolPayload) o;
             dispatcher.invoke(((ToolsState) state.getValue()).selected, payload.value);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             SpanLayoutProvider provider = (SpanLayoutProvider) this.first;
@@ -612,25 +615,25 @@ public final class ResultDispatchFunction implements v23 {
             List entities = (List) this.second;
             SQLiteConnection connection = (SQLiteConnection) o;
             dao.insertAdapter.insertAll(connection, entities);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             List items = (List) this.first;
             Measurements measurements = (Measurements) this.second;
             PlacementContext context = (PlacementContext) o;
             // zipWithSizes may return null, in which case nothing is placed.
-            ArrayList pairs = StateBase.zipWithSizes(items, (t23) measurements.sizeProvider);
+            ArrayList pairs = StateBase.zipWithSizes(items, (Function0) measurements.sizeProvider);
             if (pairs != null) {
                int size = pairs.size();
                for (; i < size; i++) {
                   FontFamilyFallback pair = (FontFamilyFallback) pairs.get(i);
                   PlaceableItem placeable = (PlaceableItem) pair.first;
-                  t23 offset = (t23) pair.second;
+                  Function0 offset = (Function0) pair.second;
                   // A null offset provider places the item at packed offset 0.
                   PlacementContext.place(context, placeable, offset != null ? ((OffsetBox) offset.invoke()).packed : 0L);
                }
             }
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             AdsController controller = (AdsController) this.first;
@@ -642,12 +645,12 @@ public final class ResultDispatchFunction implements v23 {
             maxController.dispatchRequests(modes);
             maxController.dispatchRequests(DisplayMode2.INLINE);
             NavigationController.navigate(navigation, new Destination(route));
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             AdsController controller = (AdsController) this.first;
             MainActivity activity = (MainActivity) this.second;
-            t23 onReward = (t23) o;
+            Function0 onReward = (Function0) o;
             ShowResultSdkNotReady sdkNotReady = ShowResultSdkNotReady.INSTANCE;
             ShowResultShown shown = ShowResultShown.INSTANCE;
             ShowResultAlreadyShowing alreadyShowing = ShowResultAlreadyShowing.INSTANCE;
@@ -749,7 +752,7 @@ public final class ResultDispatchFunction implements v23 {
             // descriptor.
             DescriptorBuilder.element(builder, "key", keySerializer.descriptor());
             DescriptorBuilder.element(builder, "value", valueSerializer.descriptor());
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             ScrollEffect effect = (ScrollEffect) this.first;
@@ -767,11 +770,11 @@ public final class ResultDispatchFunction implements v23 {
                // Example: offset 50 and height 200 give (50 + 200) / 200 = 1.25.
                layer.setLetterSpacingUnit(Origins.of(0.5F, (offset + height) / height));
             }
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             String description = (String) this.first;
-            t23 onClick = (t23) this.second;
+            Function0 onClick = (Function0) this.second;
             DatabaseWriter receiver = (DatabaseWriter) o;
             Property[] properties = DbUtil.properties;
             PreferenceKey key = Constants2.floatKey;
@@ -782,20 +785,20 @@ public final class ResultDispatchFunction implements v23 {
             DbUtil.setText(receiver, description);
             CallbackWrapper action = new CallbackWrapper(onClick, (byte) 1);
             receiver.set(ActionKeys.click, new LabeledAction(null, action));
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             CompositionCommand command = (CompositionCommand) this.first;
             ComposerState state = (ComposerState) this.second;
             // The state and the argument are queued together, one entry per call, in call order.
             command.queue.add(new QueuedCommand(state, o));
-            return c48.a;
+            return Unit.INSTANCE;
          }
          default: {
             File file = (File) this.first;
             FileWaiter waiter = (FileWaiter) this.second;
             String name = (String) o;
-            c48 unit = c48.a;
+            Unit unit = Unit.INSTANCE;
             // vub.H runs only when the name equals the file's own name; any other name returns
             // without calling it.
             if (Objects2.areEqual(name, file.getName())) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screen bodies, chosen by branch: 0 renders sections and 1 renders a status
  * list. Fields are typed Object and cast back in invoke, so each constructor's argument order must
  * match those casts.
  */
-public final class ResultScreenContent implements DbAction {
+public final class ResultScreenContent implements Function1 {
     public final byte branch;
     public final Object state;
     public final Object source;
@@ -17,11 +19,11 @@ public final class ResultScreenContent implements DbAction {
     public final Object handlers;
     public final Object label;
     public final Object text;
-    public final DbAction handler;
+    public final Function1 handler;
     public final ComposableLambda2 content;
     public final Object action;
 
-    public ResultScreenContent(StatusSnapshot statusSnapshot, LongCallback longCallback, LongCallback longCallback2, EventDispatcher eventDispatcher, CoroutineContextHolder coroutineContextHolder, String string, String string2, DbAction dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
+    public ResultScreenContent(StatusSnapshot statusSnapshot, LongCallback longCallback, LongCallback longCallback2, EventDispatcher eventDispatcher, CoroutineContextHolder coroutineContextHolder, String string, String string2, Function1 dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
         this.branch = 1;
         this.state = statusSnapshot;
         this.source = longCallback;
@@ -35,7 +37,7 @@ public final class ResultScreenContent implements DbAction {
         this.action = resourceGate;
     }
 
-    public ResultScreenContent(ConsentState consentState, ItemGroup itemGroup, CoroutineContextHolder coroutineContextHolder, ListAnchor listAnchor, List list, FloatValue floatValue, TtsState ttsState, DbAction dbAction, ComposableLambda2 composableLambda2, ComposeLambda2 composeLambda2) {
+    public ResultScreenContent(ConsentState consentState, ItemGroup itemGroup, CoroutineContextHolder coroutineContextHolder, ListAnchor listAnchor, List list, FloatValue floatValue, TtsState ttsState, Function1 dbAction, ComposableLambda2 composableLambda2, Function2 composeLambda2) {
         this.branch = 0;
         this.state = consentState;
         this.source = itemGroup;
@@ -68,7 +70,7 @@ public final class ResultScreenContent implements DbAction {
                 List list = (List) handlersObj;
                 FloatValue floatValue = (FloatValue) labelObj;
                 TtsState ttsState = (TtsState) textObj;
-                ComposeLambda2 composeLambda2 = (ComposeLambda2) actionObj;
+                Function2 composeLambda2 = (Function2) actionObj;
                 LazyScope lazyScope = (LazyScope) obj;
                 // Title, progress and jump chips show only while the state is not completed. Once
                 // completed, the "completed" item follows the sections instead.

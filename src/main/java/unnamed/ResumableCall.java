@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
 
     public int state;
     public DoneFlag target;
     public Object result;
     public final AnswerStore service;
 
-    public ResumableCall(AnswerStore answerStore, ContinuationBase continuationBase) {
+    public ResumableCall(AnswerStore answerStore, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.service = answerStore;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final PlayBillingRepository owner;
 
     public Object result;
     public int label;
 
-    public ResumeContinuation(PlayBillingRepository repository, ContinuationBase completion) {
+    public ResumeContinuation(PlayBillingRepository repository, ContinuationImpl completion) {
         this.owner = repository;
         super(completion);
     }

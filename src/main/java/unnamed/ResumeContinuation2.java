@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends d71 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
    public long savedValue;
    public LockGuard lock;
    public Object result;
    public int label;
    public final TimedTask scope;
 
-   public ResumeContinuation2(TimedTask scope, d71 completion) {
+   public ResumeContinuation2(TimedTask scope, ContinuationImpl completion) {
       super(completion);
       this.scope = scope;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public final LocalStore owner;
     public LocalStore savedStore;
     public Object result;
     public int label;
 
-    public RetryContinuation(LocalStore localStore, ContinuationBase completion) {
+    public RetryContinuation(LocalStore localStore, ContinuationImpl completion) {
         super(completion);
         this.owner = localStore;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class RoomTransactor implements Transactor {
-    public final ComposeLambda2 block;
+    public final Function2 block;
     public final MutableState2 connection;
     public final DatabaseSource database;
     public final String fileName;
 
-    public RoomTransactor(DatabaseSource databaseSource, String fileName, ComposeLambda2 composeLambda2) {
+    public RoomTransactor(DatabaseSource databaseSource, String fileName, Function2 composeLambda2) {
         this.database = databaseSource;
         this.fileName = fileName;
         this.block = composeLambda2;
@@ -25,7 +27,7 @@ public final class RoomTransactor implements Transactor {
     }
 
     @Override // unnamed.Transactor
-    public final Object withTransaction(boolean z, ComposeLambda2 composeLambda2, Continuation continuation) {
+    public final Object withTransaction(boolean z, Function2 composeLambda2, Continuation continuation) {
         TransactionContext transactionContext;
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
         if (transactionElement != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleUpdater implements DbAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleUpdater implements Function1 {
     public final byte variant;
 
     public final ValueHolder source;

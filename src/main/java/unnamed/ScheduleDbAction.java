@@ -4,12 +4,14 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action, and year is the argument each action uses.
  */
 public final class ScheduleDbAction
-        implements DbAction {
+        implements Function1 {
     public final byte kind;
     public final int year;
 
@@ -62,7 +64,7 @@ public final class ScheduleDbAction
             case 6: {
                 IndexRequester requester = (IndexRequester) o;
                 TrackingScope scope = ThreadScopes.current();
-                DbAction observer = scope != null ? scope.observer() : null;
+                Function1 observer = scope != null ? scope.observer() : null;
                 ThreadScopes.restore(scope, ThreadScopes.enterUntracked(scope), observer);
                 int count = requester.requestCount;
                 // -1 stands for the default of two requests

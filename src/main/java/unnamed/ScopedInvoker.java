@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of four chip or toggle composables. kind decides which one, and also decides what
  * type payload must hold.
  */
-public final class ScopedInvoker implements ComposeLambda2 {
+public final class ScopedInvoker implements Function2 {
     public final byte kind;
     public final boolean enabled;
     public final Object payload;
@@ -24,7 +28,7 @@ public final class ScopedInvoker implements ComposeLambda2 {
     /**
      * visibleFlag is reduced to a boolean, and any non-zero value means visible.
      */
-    public ScopedInvoker(boolean enabled, ClickHandler clickHandler, int i, int visibleFlag) {
+    public ScopedInvoker(boolean enabled, Function0 clickHandler, int i, int visibleFlag) {
         this.kind = 3;
         this.enabled = enabled;
         this.payload = clickHandler;
@@ -67,7 +71,7 @@ public final class ScopedInvoker implements ComposeLambda2 {
                 Maps.render(MathUtils.pick(1), composer3, str3, enabled, visible);
                 return unit;
             default:
-                ClickHandler clickHandler = (ClickHandler) payload;
+                Function0 clickHandler = (Function0) payload;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Toggles.render(enabled, clickHandler, composer4, MathUtils.pick(1), visibleFlag);

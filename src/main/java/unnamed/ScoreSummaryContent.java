@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one section of the summary screen for a single SummaryUiState. kind picks the section: 0
  * draws the score block inline, and every other value hands off to a SummaryScreenKt function. Any
  * kind above 4 falls to the default branch and renders hints.
  */
-public final class ScoreSummaryContent implements ComposeLambda2 {
+public final class ScoreSummaryContent implements Function2 {
     public final byte kind;
     public final SummaryUiState state;
 

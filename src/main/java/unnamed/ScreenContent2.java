@@ -10,13 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several composable bodies, chosen by kind. Each branch of invoke casts the three
  * generic fields to its own types, so a constructor must store values in the slots that its branch
  * reads.
  */
-public final class ScreenContent2 implements ComposeFunction3 {
+public final class ScreenContent2 implements Function3 {
 
     /**
      * Selects the branch in invoke. Values 0 through 9 have their own case, and every other value
@@ -31,7 +35,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
      * Always builds kind 3. The owner, label and secondaryText are not stored, and tertiaryText
      * becomes the link that the rate-app item passes to its runner.
      */
-    public ScreenContent2(ScreenOwner owner, Context context, String label, String secondaryText, ClickHandler onClick, String tertiaryText) {
+    public ScreenContent2(ScreenOwner owner, Context context, String label, String secondaryText, Function0 onClick, String tertiaryText) {
         this.kind = 3;
         this.firstArg = context;
         this.secondArg = onClick;
@@ -50,7 +54,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
      * secondArg. That is the layout case 7 reads, with the Map in the third slot and the action in
      * the second.
      */
-    public ScreenContent2(List containerLines, Object selectedWords, DbAction onToggle, byte kind) {
+    public ScreenContent2(List containerLines, Object selectedWords, Function1 onToggle, byte kind) {
         this.kind = kind;
         this.firstArg = containerLines;
         this.thirdArg = selectedWords;
@@ -61,7 +65,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
      * Always builds kind 4. The tier goes in the first slot and the callback in the second, as
      * case 4 reads them.
      */
-    public ScreenContent2(DbAction onValueChange, Tier selectedTier, MutableStateHolder phase) {
+    public ScreenContent2(Function1 onValueChange, Tier selectedTier, MutableStateHolder phase) {
         this.kind = 4;
         this.secondArg = onValueChange;
         this.firstArg = selectedTier;
@@ -85,7 +89,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 ToolsState toolsState = (ToolsState) first;
-                DbAction dbAction = (DbAction) second;
+                Function1 dbAction = (Function1) second;
                 Modifier modifierChain = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
@@ -125,7 +129,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             case 1: {
                 Exam exam = (Exam) first;
                 LocalDate localDate = (LocalDate) second;
-                ClickHandler clickHandler = (ClickHandler) third;
+                Function0 clickHandler = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
 
@@ -244,7 +248,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
             case 2: {
                 ListScreen listScreen = (ListScreen) first;
-                DbAction dbActionOnClick = (DbAction) second;
+                Function1 dbActionOnClick = (Function1) second;
                 FloatValue floatValueCollectAsState = (FloatValue) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
@@ -269,7 +273,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         }
 
                         // The button is enabled exactly when actionDisabled is false.
-                        ActionButtonKt.actionButton((ClickHandler) objRememberedValue, null, !listScreen.actionDisabled, null, null, ComposeUtils.DEFAULT_SHAPE, composer, 1572864, 58);
+                        ActionButtonKt.actionButton((Function0) objRememberedValue, null, !listScreen.actionDisabled, null, null, ComposeUtils.DEFAULT_SHAPE, composer, 1572864, 58);
                         composer.endGroup(false);
                     }
                 } else {
@@ -280,7 +284,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
             case 3: {
                 Context context = (Context) first;
-                ClickHandler clickHandler2 = (ClickHandler) second;
+                Function0 clickHandler2 = (Function0) second;
                 String link = (String) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
@@ -309,7 +313,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
 
-                    SettingsItems.item(string2, null, stringRes2, null, false, null, null, vector2, (ClickHandler) objRememberedValue2, null, composer, 0, 634);
+                    SettingsItems.item(string2, null, stringRes2, null, false, null, null, vector2, (Function0) objRememberedValue2, null, composer, 0, 634);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +321,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             }
 
             case 4: {
-                DbAction dbAction2 = (DbAction) this.secondArg;
+                Function1 dbAction2 = (Function1) this.secondArg;
                 Tier tier = (Tier) this.firstArg;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -338,7 +342,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
 
-                        ChipKt.chip(objLambda, (ClickHandler) objRememberedValue3, null, false, null, null, composer, 6);
+                        ChipKt.chip(objLambda, (Function0) objRememberedValue3, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -349,7 +353,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             case 5: {
                 List list = (List) first;
                 PagerState pagerState = (PagerState) third;
-                DbAction dbAction3 = (DbAction) second;
+                Function1 dbAction3 = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
 
@@ -365,7 +369,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
 
-                    PagerKt.pager(iSize, pagerSlot, (DbAction) objRememberedValue4, composer, 0);
+                    PagerKt.pager(iSize, pagerSlot, (Function1) objRememberedValue4, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,8 +378,8 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
             case 6: {
                 VocabularyQuizHistoryState vocabularyQuizHistoryState = (VocabularyQuizHistoryState) first;
-                DbAction dbAction4 = (DbAction) second;
-                DbAction dbAction5 = (DbAction) third;
+                Function1 dbAction4 = (Function1) second;
+                Function1 dbAction5 = (Function1) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
 
@@ -391,7 +395,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             case 7: {
                 Iterable iterable = (List) first;
                 Map map = (Map) third;
-                DbAction dbAction6 = (DbAction) second;
+                Function1 dbAction6 = (Function1) second;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
 
@@ -419,7 +423,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         }
 
                         // The card is enabled only when a selection value exists.
-                        CardKt.card((ClickHandler) objRememberedValue5, null, selectedValue != null, DpKt.dp(12.0f), ((TypographyTokens) composer.consume(fontResolver)).surfaceColor, 0L, 0.0f, null, null, FloatUtils.lambda(2075261712, new WordRowContent(textColor, wordItem, labelColor, wordRef, (byte) 1), composer), composer, 0, 994);
+                        CardKt.card((Function0) objRememberedValue5, null, selectedValue != null, DpKt.dp(12.0f), ((TypographyTokens) composer.consume(fontResolver)).surfaceColor, 0L, 0.0f, null, null, FloatUtils.lambda(2075261712, new WordRowContent(textColor, wordItem, labelColor, wordRef, (byte) 1), composer), composer, 0, 994);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -429,8 +433,8 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
             case 8: {
                 VocabularyQuizUiState vocabularyQuizUiState = (VocabularyQuizUiState) first;
-                DbAction dbAction7 = (DbAction) second;
-                ClickHandler clickHandler3 = (ClickHandler) third;
+                Function1 dbAction7 = (Function1) second;
+                Function0 clickHandler3 = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
 
@@ -534,7 +538,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     }
 
                     Modifier padded7 = PaddingModifiers.padding(companion2, 0f, 18f, 0f, 0f, 13);
-                    TypefaceAndQuizHelpers.optionSelector(hintTextGroup, (DbAction) objRememberedValue6, padded7, false, composer, 384, 8);
+                    TypefaceAndQuizHelpers.optionSelector(hintTextGroup, (Function1) objRememberedValue6, padded7, false, composer, 384, 8);
                     Modifier padded8 = PaddingModifiers.padding(companion2, 0f, 16f, 0f, 0f, 13);
                     String str4 = TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_quiz_prefs_next_question, composer);
 
@@ -599,8 +603,8 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
             // Handles every kind not listed above, including any value outside 0 to 9.
             default: {
-                ClickHandler clickHandler4 = (ClickHandler) first;
-                DbAction dbAction8 = (DbAction) second;
+                Function0 clickHandler4 = (Function0) first;
+                Function1 dbAction8 = (Function1) second;
                 LinkViewState linkViewState = (LinkViewState) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
@@ -667,7 +671,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
                     // The filter button comes first, then the outlined button. The outlined button
                     // uses clickHandler4, the same handler as the show-words row at the bottom.
-                    FontRequestCallback.button((ClickHandler) objRememberedValue7, null, false, null, null, null, ButtonDefaults.PRIMARY_COLORS, composer, 805306368, 510);
+                    FontRequestCallback.button((Function0) objRememberedValue7, null, false, null, null, null, ButtonDefaults.PRIMARY_COLORS, composer, 805306368, 510);
                     ActionButtonKt.actionButton(clickHandler4, null, false, null, null, ButtonDefaults.OUTLINE_COLORS, composer, 1572864, 62);
 
                     // Closes the inner node. The status row and the bordered filter list that

@@ -6,6 +6,7 @@ import com.nextkhit.jlpt.R;
 
 import java.time.DayOfWeek;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A BinaryFunction that renders one of many list rows, chosen by variant. first, second, third and
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     public final boolean flag;
     public final Object third;
 
-    public ScreenContentLambda(Item2 item, TtsState ttsState, boolean flag, ClickHandler onClick, int changed) {
+    public ScreenContentLambda(Item2 item, TtsState ttsState, boolean flag, Function0 onClick, int changed) {
         variant = 7;
         this.first = item;
         this.second = ttsState;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * This form stores the click handler in second, matching the variants that read onClick from
      * second.
      */
-    public ScreenContentLambda(Object first, boolean flag, ClickHandler onClick, Object third, int changed, byte variant) {
+    public ScreenContentLambda(Object first, boolean flag, Function0 onClick, Object third, int changed, byte variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Variant 5 keeps text in third and secondaryText in first; invoke reads them back in that
      * order.
      */
-    public ScreenContentLambda(String text, String secondaryText, boolean flag, ClickHandler onClick, int changed) {
+    public ScreenContentLambda(String text, String secondaryText, boolean flag, Function0 onClick, int changed) {
         variant = 5;
         this.third = text;
         this.first = secondaryText;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         this.second = onClick;
     }
 
-    public ScreenContentLambda(String text, boolean flag, TabBarStyle style, ClickHandler onClick, int changed) {
+    public ScreenContentLambda(String text, boolean flag, TabBarStyle style, Function0 onClick, int changed) {
         variant = 6;
         this.third = text;
         this.flag = flag;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         this.second = source;
     }
 
-    public ScreenContentLambda(boolean flag, Integer value, ClickHandler onClick, UiModifier modifier, int changed) {
+    public ScreenContentLambda(boolean flag, Integer value, Function0 onClick, UiModifier modifier, int changed) {
         variant = 2;
         this.flag = flag;
         this.first = value;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         this.third = third;
     }
 
-    public ScreenContentLambda(KanaInfo kana, String text, boolean flag, ClickHandler onClick, int changed) {
+    public ScreenContentLambda(KanaInfo kana, String text, boolean flag, Function0 onClick, int changed) {
         variant = 11;
         this.first = kana;
         this.third = text;
@@ -274,7 +275,7 @@ public final class ScreenContentLambda implements BinaryFunction {
      * action icon. flag switches the title between expanded and collapsed styling.
      */
     private final Object savedItemRow(Object o, Object o1) {
-        ClickHandler onAction = (ClickHandler) this.first;
+        Function0 onAction = (Function0) this.first;
         SavedItem item = (SavedItem) this.second;
         String actionLabel = (String) this.third;
         UiComposer composer = (UiComposer) o;
@@ -652,7 +653,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 2:
                 {
                     Integer value = (Integer) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(3073);
@@ -742,7 +743,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     SessionRecord record = (SessionRecord) first;
                     List forecast = (List) second;
-                    ClickHandler onOpenProgress = (ClickHandler) third;
+                    Function0 onOpenProgress = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -928,7 +929,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     String text = (String) third;
                     String secondaryText = (String) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(3073);
                     TranslationRows.TranslationRow(text, secondaryText, this.flag, onClick, composer, flags);
@@ -938,7 +939,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     String text = (String) third;
                     TabBarStyle style = (TabBarStyle) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(7);
                     ToggleUtils.renderToggle(text, this.flag, style, onClick, composer, flags);
@@ -948,7 +949,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     Item2 item = (Item2) first;
                     TtsState ttsState = (TtsState) second;
-                    ClickHandler onClick = (ClickHandler) third;
+                    Function0 onClick = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(65);
                     ItemRows.renderItem(item, ttsState, this.flag, onClick, composer, flags);
@@ -1082,7 +1083,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     SendFailure failure = (SendFailure) first;
                     Long retryAfter = (Long) second;
-                    ClickHandler onRetry = (ClickHandler) third;
+                    Function0 onRetry = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -1188,7 +1189,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     KanaInfo kana = (KanaInfo) first;
                     String text = (String) third;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(1);
                     KanaRows.KanaRow(kana, text, this.flag, onClick, composer, flags);
@@ -1197,7 +1198,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 12:
                 {
                     ActionSpec action = (ActionSpec) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(1);
@@ -1207,7 +1208,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 13:
                 {
                     DayOfWeek day = (DayOfWeek) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(1);
@@ -1219,7 +1220,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 15:
                 {
                     StopRow row = (StopRow) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(1);
@@ -1229,7 +1230,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 16:
                 {
                     LoadingState state = (LoadingState) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(1);
@@ -1239,7 +1240,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 17:
                 {
                     CardSpec card = (CardSpec) first;
-                    ClickHandler onClick = (ClickHandler) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(1);
@@ -1251,8 +1252,8 @@ public final class ScreenContentLambda implements BinaryFunction {
             default:
                 {
                     TopicItem topic = (TopicItem) first;
-                    ClickHandler onClick = (ClickHandler) second;
-                    ClickHandler onSecondaryClick = (ClickHandler) third;
+                    Function0 onClick = (Function0) second;
+                    Function0 onSecondaryClick = (Function0) third;
                     UiComposer composer = (UiComposer) o;
                     int flags = RecomposeFlags.update(73);
                     NodeHelpers.renderTopic(topic, this.flag, onClick, onSecondaryClick, composer, flags);

@@ -5,6 +5,10 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three screens, chosen by variant. What primary, secondary, tertiary and flag
@@ -22,7 +26,7 @@ public final class ScreenContentLambda2 implements l33 {
     // Variant 0: link screen content.
     public ScreenContentLambda2(final LinkViewState linkState,
                                 final i24 saveLink,
-                                final v23 onBack,
+                                final Function1 onBack,
                                 final boolean saved) {
         this.variant = 0;
         this.primary = linkState;
@@ -36,7 +40,7 @@ public final class ScreenContentLambda2 implements l33 {
     // Variant 1: expression detail content.
     public ScreenContentLambda2(final Item2 item,
                                 final boolean hasMatchingLink,
-                                final t23 onAdded,
+                                final Function0 onAdded,
                                 final TtsState ttsState) {
         this.variant = 1;
         this.primary = item;
@@ -47,9 +51,9 @@ public final class ScreenContentLambda2 implements l33 {
 
     // Variant 2: grammar drill card.
     public ScreenContentLambda2(final boolean githubSaved,
-                                final t23 onAddToGithub,
+                                final Function0 onAddToGithub,
                                 final DrillScore lastScore,
-                                final t23 onStartDrill) {
+                                final Function0 onStartDrill) {
         // In this variant primary holds a callback rather than screen data, and flag picks the
         // saved button.
         this.variant = 2;
@@ -71,14 +75,14 @@ public final class ScreenContentLambda2 implements l33 {
         // The slot checks below treat c.P() returning this exact object as "nothing cached", and
         // then build and store a fresh value with c.k0.
         final zz0 SLOT_TABLE = a01.a;
-        final c48 UNIT = c48.a;
+        final Unit UNIT = Unit.INSTANCE;
         final s14 SYNTHETIC = i54.S;
 
         switch (variant) {
             case 0: {
                 final LinkViewState linkState = (LinkViewState) this.primary;
                 final i24 openInBrowser = (i24) this.secondary;
-                final v23 saveLink = (v23) this.tertiary;
+                final Function1 saveLink = (Function1) this.tertiary;
                 final boolean saved = this.flag;
 
                 final ge5 sheet = (ge5) receiver;
@@ -160,7 +164,7 @@ public final class ScreenContentLambda2 implements l33 {
                         null,
                         buttonShape,
                         null,
-                        (v23) handlerSlot,
+                        (Function1) handlerSlot,
                         c,
                         null,
                         saveButtonPadding,
@@ -180,7 +184,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final zy0 setMeasurePolicy = xh4.k;
                 final Item2 item = (Item2) this.primary;
                 final String title = item.title;
-                final t23 onAdded = (t23) this.secondary;
+                final Function0 onAdded = (Function0) this.secondary;
                 final TtsState ttsState = (TtsState) this.tertiary;
                 final boolean hasMatchingLink = this.flag;
 
@@ -267,7 +271,7 @@ public final class ScreenContentLambda2 implements l33 {
                             ? zu6.U(new hl7(o76.a(gi5.a, title), new z55((byte) 13), (byte) 1))
                             : null;
                     for (Object glossMatchObj :
-                            (matches == null ? z52.a : matches)) {
+                            (matches == null ? EmptyList.INSTANCE : matches)) {
                         final bq3 glossMatch = (dq3) glossMatchObj;
                         // Each match styles from glossMatch.a up to glossMatch.b + 1. A match with
                         // a = 2 and b = 4 gives the range 2 to 5, so b counts as the last
@@ -425,9 +429,9 @@ public final class ScreenContentLambda2 implements l33 {
 
             default: {
                 // Grammar drill button section.
-                final t23 savedCallback = (t23) this.primary;
+                final Function0 savedCallback = (Function0) this.primary;
                 final DrillScore drillScore = (DrillScore) this.secondary;
-                final t23 startDrillCallback = (t23) this.tertiary;
+                final Function0 startDrillCallback = (Function0) this.tertiary;
                 final boolean githubSaved = this.flag;
 
                 final kv0 scope = (kv0) receiver;

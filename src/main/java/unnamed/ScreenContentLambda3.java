@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One l33 serves twelve screens. Each constructor fixes kind and spreads its arguments over the
@@ -32,7 +36,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 0 is the grammar detail branch of invoke. content holds the ToolbarState, theme the
      * back PracticeMode, title the menu state and onAction the ad slot.
      */
-    public ScreenContentLambda3(fy0 onAction, t23 onClick, v23 onBack, v23 extra, j33 viewModel, ToolbarState content, PracticeMode theme, bz4 title) {
+    public ScreenContentLambda3(fy0 onAction, Function0 onClick, Function1 onBack, Function1 extra, Function2 viewModel, ToolbarState content, PracticeMode theme, bz4 title) {
         this.kind = 0;
         this.content = content;
         this.theme = theme;
@@ -49,7 +53,7 @@ public final class ScreenContentLambda3 implements l33 {
      * StudyUiState in onAction. That StudyUiState may be null, which invoke maps to -1 in its
      * change check.
      */
-    public ScreenContentLambda3(v23 onBack, j33 viewModel, String content, PracticeMode theme, t23 onClick, UiStateHolder title, StudyUiState onAction, v23 extra) {
+    public ScreenContentLambda3(Function1 onBack, Function2 viewModel, String content, PracticeMode theme, Function0 onClick, UiStateHolder title, StudyUiState onAction, Function1 extra) {
         this.kind = 2;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -65,7 +69,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 1 is the grammar list. content holds the back PracticeMode and viewModel the filter
      * label text, which is dropped when the filter is GrammarFilter.ALL.
      */
-    public ScreenContentLambda3(PracticeMode content, FilterScreen theme, v23 onBack, String viewModel, bz4 title, v23 extra, fy0 onAction, v23 onClick) {
+    public ScreenContentLambda3(PracticeMode content, FilterScreen theme, Function1 onBack, String viewModel, bz4 title, Function1 extra, fy0 onAction, Function1 onClick) {
         this.kind = 1;
         this.content = content;
         this.theme = theme;
@@ -81,7 +85,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 3 is drawn by renderPremiumPaywall. onClick and onAction carry the primary and
      * secondary labels as Strings, not callbacks.
      */
-    public ScreenContentLambda3(bk4 content, v23 onBack, TimeUtilsState theme, OverflowHandler viewModel, bz4 title, String onClick, String onAction, v23 extra) {
+    public ScreenContentLambda3(bk4 content, Function1 onBack, TimeUtilsState theme, OverflowHandler viewModel, bz4 title, String onClick, String onAction, Function1 extra) {
         this.kind = 3;
         this.content = content;
         this.onBack = onBack;
@@ -97,7 +101,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 5 is drawn by renderSummaryScreen. onClick, extra, title and viewModel become the
      * request, open, retry and dismiss marking callbacks there, in that order.
      */
-    public ScreenContentLambda3(SummaryUiState content, PracticeMode theme, t23 onClick, t23 extra, t23 title, t23 viewModel, l33 onAction, v23 onBack) {
+    public ScreenContentLambda3(SummaryUiState content, PracticeMode theme, Function0 onClick, Function0 extra, Function0 title, Function0 viewModel, l33 onAction, Function1 onBack) {
         this.kind = 5;
         this.content = content;
         this.theme = theme;
@@ -113,7 +117,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 6 is drawn by renderHistoryScreen. onClick holds the optional extra slot and onAction
      * the LongCallback that opens an attempt.
      */
-    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, v23 onBack, l33 onClick, LongCallback onAction, v23 extra, bz4 title) {
+    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, Function1 onBack, l33 onClick, LongCallback onAction, Function1 extra, bz4 title) {
         this.kind = 6;
         this.content = content;
         this.theme = theme;
@@ -129,7 +133,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 7 is drawn by renderTestListScreen. viewModel holds the ad slot that follows the fourth
      * test row.
      */
-    public ScreenContentLambda3(CardState content, PracticeMode theme, v23 onBack, v23 extra, String title, t23 onClick, ClickHandler onAction, j33 viewModel) {
+    public ScreenContentLambda3(CardState content, PracticeMode theme, Function1 onBack, Function1 extra, String title, Function0 onClick, Function0 onAction, Function2 viewModel) {
         this.kind = 7;
         this.content = content;
         this.theme = theme;
@@ -144,7 +148,7 @@ public final class ScreenContentLambda3 implements l33 {
     /**
      * Kind 8 is drawn by renderPracticeContent, which picks its view by the ordinal of state.mode.
      */
-    public ScreenContentLambda3(VocabularyQuizUiState content, v23 onBack, PracticeMode theme, t23 onClick, v23 extra, j33 viewModel, v23 title, l33 onAction) {
+    public ScreenContentLambda3(VocabularyQuizUiState content, Function1 onBack, PracticeMode theme, Function0 onClick, Function1 extra, Function2 viewModel, Function1 title, l33 onAction) {
         this.kind = 8;
         this.content = content;
         this.onBack = onBack;
@@ -161,7 +165,7 @@ public final class ScreenContentLambda3 implements l33 {
      * title and onAction are the request, open, retry and dismiss marking callbacks, in that
      * order.
      */
-    public ScreenContentLambda3(WritingScoreState content, t23 onClick, PracticeMode theme, t23 onBack, t23 extra, t23 title, t23 onAction, j33 viewModel) {
+    public ScreenContentLambda3(WritingScoreState content, Function0 onClick, PracticeMode theme, Function0 onBack, Function0 extra, Function0 title, Function0 onAction, Function2 viewModel) {
         this.kind = 9;
         this.content = content;
         this.onClick = onClick;
@@ -177,7 +181,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 4 is the study branch of invoke. title holds the StudyUiStateHolder whose phase picks
      * the view.
      */
-    public ScreenContentLambda3(String content, PracticeMode theme, StudyUiStateHolder title, v23 onBack, v23 extra, j33 viewModel, v23 onClick, l33 onAction) {
+    public ScreenContentLambda3(String content, PracticeMode theme, StudyUiStateHolder title, Function1 onBack, Function1 extra, Function2 viewModel, Function1 onClick, l33 onAction) {
         this.kind = 4;
         this.content = content;
         this.theme = theme;
@@ -193,7 +197,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 10 is drawn by renderExplanation. extra may be null, and then no second section is
      * drawn.
      */
-    public ScreenContentLambda3(ArrayList content, Object theme, v23 onBack, ExpandedSet extra, String title, String viewModel, t23 onClick, String onAction) {
+    public ScreenContentLambda3(ArrayList content, Object theme, Function1 onBack, ExpandedSet extra, String title, String viewModel, Function0 onClick, String onAction) {
         this.kind = 10;
         this.content = content;
         this.theme = theme;
@@ -209,7 +213,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 11 goes to the default branch of invoke. A null theme removes the ask button from every
      * tab.
      */
-    public ScreenContentLambda3(ExplanationState content, bz4 title, m33 theme, t23 onClick, t23 extra, v23 onBack, String viewModel, t23 onAction) {
+    public ScreenContentLambda3(ExplanationState content, bz4 title, m33 theme, Function0 onClick, Function0 extra, Function1 onBack, String viewModel, Function0 onAction) {
         this.kind = 11;
         this.content = content;
         this.title = title;
@@ -229,11 +233,11 @@ public final class ScreenContentLambda3 implements l33 {
      */
     private final Object renderExplanation(Object obj, Object obj2, Object obj3) {
         ArrayList options = (ArrayList) this.content;
-        v23 onSelect = (v23) this.onBack;
+        Function1 onSelect = (Function1) this.onBack;
         ExpandedSet section = (ExpandedSet) this.extra;
         String footer = (String) this.title;
         String heading = (String) this.viewModel;
-        t23 onClose = (t23) this.onClick;
+        Function0 onClose = (Function0) this.onClick;
         String closeLabel = (String) this.onAction;
         kv0 $this$Surface = (kv0) obj;
         h43 $composer = (h43) obj2;
@@ -315,7 +319,7 @@ public final class ScreenContentLambda3 implements l33 {
         } else {
             $composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -325,13 +329,13 @@ public final class ScreenContentLambda3 implements l33 {
      */
     private final Object renderPremiumPaywall(Object obj, Object obj2, Object obj3) {
         bk4 onClose = (bk4) this.content;
-        v23 onEvent = (v23) this.onBack;
+        Function1 onEvent = (Function1) this.onBack;
         TimeUtilsState billing = (TimeUtilsState) this.theme;
         OverflowHandler premium = (OverflowHandler) this.viewModel;
         bz4 footerState = (bz4) this.title;
         String primaryLabel = (String) this.onClick;
         String secondaryLabel = (String) this.onAction;
-        v23 onLink = (v23) this.extra;
+        Function1 onLink = (Function1) this.extra;
         ge5 padding = (ge5) obj;
         h43 $composer = (h43) obj2;
         int $changed = (Integer) obj3;
@@ -402,7 +406,7 @@ public final class ScreenContentLambda3 implements l33 {
                 restoreRemembered = new ja3(onEvent, (byte) 11);
                 $composer.k0(restoreRemembered);
             }
-            t23 onRestore = (t23) restoreRemembered;
+            Function0 onRestore = (Function0) restoreRemembered;
             boolean purchasing = billing.purchasing;
             List products = billing.products;
             // The restore button is disabled while billing.purchasing is set.
@@ -494,7 +498,7 @@ public final class ScreenContentLambda3 implements l33 {
                     selectRemembered = new vi1(onEvent, (byte) 20);
                     $composer.k0(selectRemembered);
                 }
-                PaywallWidgets.productList(products, selectedId, (v23) selectRemembered, av6.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), $composer, 3072);
+                PaywallWidgets.productList(products, selectedId, (Function1) selectRemembered, av6.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), $composer, 3072);
                 $composer.p(false);
             }
             // error and message are shown independently: both, one or neither may appear, with
@@ -525,7 +529,7 @@ public final class ScreenContentLambda3 implements l33 {
         } else {
             $composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -536,12 +540,12 @@ public final class ScreenContentLambda3 implements l33 {
     private final Object renderSummaryScreen(Object obj, Object obj2, Object obj3) {
         SummaryUiState state = (SummaryUiState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
-        t23 onMarkingRequest = (t23) this.onClick;
-        t23 onMarkingOpen = (t23) this.extra;
-        t23 onMarkingRetry = (t23) this.title;
-        t23 onMarkingDismiss = (t23) this.viewModel;
+        Function0 onMarkingRequest = (Function0) this.onClick;
+        Function0 onMarkingOpen = (Function0) this.extra;
+        Function0 onMarkingRetry = (Function0) this.title;
+        Function0 onMarkingDismiss = (Function0) this.viewModel;
         l33 extraSlot = (l33) this.onAction;
-        v23 onQuestionClick = (v23) this.onBack;
+        Function1 onQuestionClick = (Function1) this.onBack;
         ge5 padding = (ge5) obj;
         h43 $composer = (h43) obj2;
         int $changed = (Integer) obj3;
@@ -676,7 +680,7 @@ public final class ScreenContentLambda3 implements l33 {
             Sections.header(wz6.t(R.string.summary_every_question, $composer), null, wz6.t(R.string.summary_tap_to_review, $composer), null,
                     false, $composer, 0, 26);
             u87.a($composer, c47.e(base, 11.0F));
-            v23 questionClick;
+            Function1 questionClick;
             Sections.card(null, null, f99.t(1670375922, new ec7(state, questionClick = onQuestionClick, (byte) 1), $composer), $composer, 384, 3);
             // Partial results never show the extra slot. A null extraSlot still opens its own b0
             // key, and the two p(false) calls that follow close both keys on this path.
@@ -732,7 +736,7 @@ public final class ScreenContentLambda3 implements l33 {
         } else {
             $composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -748,10 +752,10 @@ public final class ScreenContentLambda3 implements l33 {
         HistoryUiState state = (HistoryUiState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         UiMode navigator = (UiMode) this.viewModel;
-        v23 onRepeatEvent = (v23) this.onBack;
+        Function1 onRepeatEvent = (Function1) this.onBack;
         l33 extraSlot = (l33) this.onClick;
         LongCallback onOpenAttempt = (LongCallback) this.onAction;
-        v23 onDeleteAttempt = (v23) this.extra;
+        Function1 onDeleteAttempt = (Function1) this.extra;
         bz4 menuState = (bz4) this.title;
         ge5 padding = (ge5) obj;
         h43 $composer = (h43) obj2;
@@ -838,7 +842,7 @@ public final class ScreenContentLambda3 implements l33 {
                     repeatRemembered = new nb7(navigator, repeatId, (byte) 5);
                     $composer.k0(repeatRemembered);
                 }
-                v23 onRepeat = (v23) repeatRemembered;
+                Function1 onRepeat = (Function1) repeatRemembered;
                 // state takes part through h rather than f, together with onRepeatEvent. A new
                 // state object yields a new v57 even when onRepeatEvent is unchanged.
                 boolean eventChanged = $composer.f(onRepeatEvent) | $composer.h(state);
@@ -847,7 +851,7 @@ public final class ScreenContentLambda3 implements l33 {
                     eventRemembered = new v57(onRepeatEvent, state, (byte) 13);
                     $composer.k0(eventRemembered);
                 }
-                HistoryWidgets.repeatList(repeatItems, onRepeat, (t23) eventRemembered, $composer, 0);
+                HistoryWidgets.repeatList(repeatItems, onRepeat, (Function0) eventRemembered, $composer, 0);
                 u87.a($composer, c47.e(base, 20.0F));
                 $composer.p(false);
             } else {
@@ -915,7 +919,7 @@ public final class ScreenContentLambda3 implements l33 {
                         openRemembered = new v57(onOpenAttempt, attempt, (byte) 14);
                         $composer.k0(openRemembered);
                     }
-                    t23 onOpen = (t23) openRemembered;
+                    Function0 onOpen = (Function0) openRemembered;
                     // Only a change of attempt causes a new v57 to be built. menuState is captured
                     // when the v57 is created, and a different menuState alone leaves the earlier
                     // one in use.
@@ -928,14 +932,14 @@ public final class ScreenContentLambda3 implements l33 {
                         menuRemembered = new v57(attempt, menu = menuState, (byte) 15);
                         $composer.k0(menuRemembered);
                     }
-                    t23 onMenu = (t23) menuRemembered;
+                    Function0 onMenu = (Function0) menuRemembered;
                     boolean deleteChanged = $composer.f(onDeleteAttempt) | $composer.h(attempt);
                     Object deleteRemembered = $composer.P();
                     if (deleteChanged || deleteRemembered == emptyValue) {
                         deleteRemembered = new v57(onDeleteAttempt, attempt, (byte) 16);
                         $composer.k0(deleteRemembered);
                     }
-                    HistoryWidgets.attemptRow(attempt, onOpen, onMenu, (t23) deleteRemembered, $composer, 0);
+                    HistoryWidgets.attemptRow(attempt, onOpen, onMenu, (Function0) deleteRemembered, $composer, 0);
                     menuState = menu;
                 }
                 $composer.p(false);
@@ -967,7 +971,7 @@ public final class ScreenContentLambda3 implements l33 {
         } else {
             $composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -982,12 +986,12 @@ public final class ScreenContentLambda3 implements l33 {
         zy0 setPolicy = xh4.k;
         CardState state = (CardState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
-        v23 onLevelSelect = (v23) this.onBack;
-        v23 onSortChange = (v23) this.extra;
+        Function1 onLevelSelect = (Function1) this.onBack;
+        Function1 onSortChange = (Function1) this.extra;
         String levelName = (String) this.title;
-        t23 onRetry = (t23) this.onClick;
-        ClickHandler onTestClick = (ClickHandler) this.onAction;
-        j33 adSlot = (j33) this.viewModel;
+        Function0 onRetry = (Function0) this.onClick;
+        Function0 onTestClick = (Function0) this.onAction;
+        Function2 adSlot = (Function2) this.viewModel;
         ge5 padding = (ge5) obj;
         h43 $composer = (h43) obj2;
         int $changed = (Integer) obj3;
@@ -1219,7 +1223,7 @@ public final class ScreenContentLambda3 implements l33 {
                         clickRemembered = new v57(onTestClick, test, (byte) 19);
                         $composer.k0(clickRemembered);
                     }
-                    TestListWidgets.testRow(test, itemStyle, current, (t23) clickRemembered, $composer, 0);
+                    TestListWidgets.testRow(test, itemStyle, current, (Function0) clickRemembered, $composer, 0);
                     // The ad slot follows the fourth test when more tests come after it.
                     if (index == 3 && index < tests.size() - 1) {
                         $composer.b0(574303724);
@@ -1240,17 +1244,17 @@ public final class ScreenContentLambda3 implements l33 {
         } else {
             $composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPracticeContent(Object obj, Object obj2, Object obj3) {
         VocabularyQuizUiState state = (VocabularyQuizUiState) this.content;
-        v23 onEvent = (v23) this.onBack;
+        Function1 onEvent = (Function1) this.onBack;
         PracticeMode back = (PracticeMode) this.theme;
-        t23 onFinish = (t23) this.onClick;
-        v23 onAnswer = (v23) this.extra;
-        j33 adSlot = (j33) this.viewModel;
-        v23 onNavigate = (v23) this.title;
+        Function0 onFinish = (Function0) this.onClick;
+        Function1 onAnswer = (Function1) this.extra;
+        Function2 adSlot = (Function2) this.viewModel;
+        Function1 onNavigate = (Function1) this.title;
         l33 extraSlot = (l33) this.onAction;
         ge5 padding = (ge5) obj;
         h43 $composer = (h43) obj2;
@@ -1306,7 +1310,7 @@ public final class ScreenContentLambda3 implements l33 {
         } else {
             $composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1316,13 +1320,13 @@ public final class ScreenContentLambda3 implements l33 {
      */
     private final Object renderWritingScoreScreen(Object obj, Object obj2, Object obj3) {
         WritingScoreState state = (WritingScoreState) this.content;
-        t23 onDialogDismiss = (t23) this.onClick;
+        Function0 onDialogDismiss = (Function0) this.onClick;
         PracticeMode back = (PracticeMode) this.theme;
-        t23 onMarkingRequest = (t23) this.onBack;
-        t23 onMarkingOpen = (t23) this.extra;
-        t23 onMarkingRetry = (t23) this.title;
-        t23 onMarkingDismiss = (t23) this.onAction;
-        j33 answerContent = (j33) this.viewModel;
+        Function0 onMarkingRequest = (Function0) this.onBack;
+        Function0 onMarkingOpen = (Function0) this.extra;
+        Function0 onMarkingRetry = (Function0) this.title;
+        Function0 onMarkingDismiss = (Function0) this.onAction;
+        Function2 answerContent = (Function2) this.viewModel;
         ge5 padding = (ge5) obj;
         h43 $composer = (h43) obj2;
         int $changed = (Integer) obj3;
@@ -1499,7 +1503,7 @@ public final class ScreenContentLambda3 implements l33 {
         } else {
             $composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1511,7 +1515,7 @@ public final class ScreenContentLambda3 implements l33 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         ou4 base = ou4.b;
-        c48 result = c48.a;
+        Unit result = Unit.INSTANCE;
         s14 nodeFactory = i54.S;
         zz0 emptyValue = a01.a;
         Object onAction = this.onAction;
@@ -1527,11 +1531,11 @@ public final class ScreenContentLambda3 implements l33 {
                 {
                     ToolbarState state = (ToolbarState) content;
                     PracticeMode back = (PracticeMode) theme;
-                    v23 onEvent = (v23) onBack;
+                    Function1 onEvent = (Function1) onBack;
                     bz4 menuState = (bz4) title;
-                    j33 sectionContent = (j33) viewModel;
-                    v23 onLinkClick = (v23) extra;
-                    t23 onRetry = (t23) onClick;
+                    Function2 sectionContent = (Function2) viewModel;
+                    Function1 onLinkClick = (Function1) extra;
+                    Function0 onRetry = (Function0) onClick;
                     fy0 adSlot = (fy0) onAction;
                     ge5 padding = (ge5) obj;
                     h43 $composer = (h43) obj2;
@@ -1598,7 +1602,7 @@ public final class ScreenContentLambda3 implements l33 {
                             bookmarkRemembered = new d9(onEvent, (byte) 28);
                             $composer.k0(bookmarkRemembered);
                         }
-                        t23 onBookmark = (t23) bookmarkRemembered;
+                        Function0 onBookmark = (Function0) bookmarkRemembered;
                         // There is no change check here: the zj is built once, with the menuState
                         // of the first pass, and is kept while menuRemembered is not emptyValue.
                         Object menuRemembered = $composer.P();
@@ -1606,7 +1610,7 @@ public final class ScreenContentLambda3 implements l33 {
                             menuRemembered = new zj(menuState, (byte) 18);
                             $composer.k0(menuRemembered);
                         }
-                        GrammarDetailScreen.topBar(subtitle, bookmarked, hasDetail, back, onBookmark, (t23) menuRemembered, $composer, 196608);
+                        GrammarDetailScreen.topBar(subtitle, bookmarked, hasDetail, back, onBookmark, (Function0) menuRemembered, $composer, 196608);
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         int boxKeyHash = Long.hashCode($composer.T);
                         pj5 boxLocals = $composer.l();
@@ -1656,12 +1660,12 @@ public final class ScreenContentLambda3 implements l33 {
                     zy0 setPolicy = xh4.k;
                     PracticeMode back = (PracticeMode) content;
                     FilterScreen state = (FilterScreen) theme;
-                    v23 onEvent = (v23) onBack;
+                    Function1 onEvent = (Function1) onBack;
                     String filterLabel = (String) viewModel;
                     bz4 searchState = (bz4) title;
-                    v23 onPracticeClick = (v23) extra;
+                    Function1 onPracticeClick = (Function1) extra;
                     fy0 adSlot = (fy0) onAction;
-                    v23 onLessonClick = (v23) onClick;
+                    Function1 onLessonClick = (Function1) onClick;
                     ge5 padding = (ge5) obj;
                     h43 $composer = (h43) obj2;
                     int $changed = (Integer) obj3;
@@ -1706,7 +1710,7 @@ public final class ScreenContentLambda3 implements l33 {
                         // expression, before the GrammarFilter.ALL check further down. Java passes
                         // the reference value, so nulling filterText later changes only the filter
                         // chip. The se0 keeps filterLabel.
-                        ScreenTopBar.show(screenTitle, backLabel, back, null, null, refreshLabel, refreshing, (t23) refreshRemembered,
+                        ScreenTopBar.show(screenTitle, backLabel, back, null, null, refreshLabel, refreshing, (Function0) refreshRemembered,
                                 f99.t(-1341568652, new se0(state, filterText = filterLabel, searchState, (byte) 23), $composer), $composer, 100663296, 24);
                         // The thin loader shows only while refreshing with items present. An empty
                         // list gets the centred loader in the box below when state.loading is set.
@@ -1738,7 +1742,7 @@ public final class ScreenContentLambda3 implements l33 {
                                 tabRemembered = new vi1(onEvent, (byte) 15);
                                 $composer.k0(tabRemembered);
                             }
-                            SegmentedTabs.show(tabList, currentTab, (v23) tabRemembered, tabsModifier, null, $composer, 0, 16);
+                            SegmentedTabs.show(tabList, currentTab, (Function1) tabRemembered, tabsModifier, null, $composer, 0, 16);
                             $composer.p(false);
                         } else {
                             $composer.b0(-1807496658);
@@ -1769,7 +1773,7 @@ public final class ScreenContentLambda3 implements l33 {
                                 categoryRemembered = new vi1(onEvent, (byte) 16);
                                 $composer.k0(categoryRemembered);
                             }
-                            ExplainContents.chipRow(chipOptions, selectedId, (v23) categoryRemembered, null, null, $composer, 0, 24);
+                            ExplainContents.chipRow(chipOptions, selectedId, (Function1) categoryRemembered, null, null, $composer, 0, 24);
                             $composer.p(false);
                         } else {
                             $composer.b0(-1806936178);
@@ -1794,7 +1798,7 @@ public final class ScreenContentLambda3 implements l33 {
                                 clearRemembered = new ja3(onEvent, (byte) 0);
                                 $composer.k0(clearRemembered);
                             }
-                            t23 onClearFilter = (t23) clearRemembered;
+                            Function0 onClearFilter = (Function0) clearRemembered;
                             filterChip = new FilterChipData(filterText, clearFilterLabel, onClearFilter);
                             $composer.p(false);
                         }
@@ -1814,7 +1818,7 @@ public final class ScreenContentLambda3 implements l33 {
                                 clearLevelRemembered = new ja3(onEvent, (byte) 1);
                                 $composer.k0(clearLevelRemembered);
                             }
-                            t23 onClearLevel = (t23) clearLevelRemembered;
+                            Function0 onClearLevel = (Function0) clearLevelRemembered;
                             levelChip = new FilterChipData(levelLabel, clearLevelLabel, onClearLevel);
                             $composer.p(false);
                         }
@@ -1880,7 +1884,7 @@ public final class ScreenContentLambda3 implements l33 {
                                 retryRemembered = new ja3(onEvent, (byte) 2);
                                 $composer.k0(retryRemembered);
                             }
-                            MessageViews.error(errorText, (t23) retryRemembered, boxScope.f(base, center), $composer, 0, 0);
+                            MessageViews.error(errorText, (Function0) retryRemembered, boxScope.f(base, center), $composer, 0, 0);
                             $composer.p(false);
                         } else if (items.isEmpty()) {
                             $composer.b0(1531522855);
@@ -1904,14 +1908,14 @@ public final class ScreenContentLambda3 implements l33 {
                 }
             case 2:
                 {
-                    v23 onEvent = (v23) onBack;
-                    j33 rowContent = (j33) viewModel;
+                    Function1 onEvent = (Function1) onBack;
+                    Function2 rowContent = (Function2) viewModel;
                     String screenTitle = (String) content;
                     PracticeMode back = (PracticeMode) theme;
-                    t23 onRetry = (t23) onClick;
+                    Function0 onRetry = (Function0) onClick;
                     UiStateHolder data = (UiStateHolder) title;
                     StudyUiState variant = (StudyUiState) onAction;
-                    v23 onItemClick = (v23) extra;
+                    Function1 onItemClick = (Function1) extra;
                     ge5 padding = (ge5) obj;
                     h43 $composer = (h43) obj2;
                     int $changed = (Integer) obj3;
@@ -1937,7 +1941,7 @@ public final class ScreenContentLambda3 implements l33 {
                         }
                         // The pa is made once, with no change check, so it keeps writing into the
                         // same headerSize.
-                        ru4 measuredModifier = xv9.J(modifier, (v23) measureRemembered);
+                        ru4 measuredModifier = xv9.J(modifier, (Function1) measureRemembered);
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         xc7 headerSizeState = headerSize;
                         int keyHash = Long.hashCode($composer.T);
@@ -1981,7 +1985,7 @@ public final class ScreenContentLambda3 implements l33 {
                             $composer.k0(listContent);
                             listRemembered = listContent;
                         }
-                        lm4.b(24582, 490, null, null, spacing, null, (v23) listRemembered, $composer, null, fillMax, contentPadding, false);
+                        lm4.b(24582, 490, null, null, spacing, null, (Function1) listRemembered, $composer, null, fillMax, contentPadding, false);
                         ng0.a(ml4.l0(as8.u(c47.d(base, 1.0F), ((i32) $composer.j(o42.d)).b, lm4.r), ml4.p), $composer, 0);
                         $composer.p(true);
                     } else {
@@ -1996,10 +2000,10 @@ public final class ScreenContentLambda3 implements l33 {
                     String screenTitle = (String) content;
                     PracticeMode back = (PracticeMode) theme;
                     StudyUiStateHolder state = (StudyUiStateHolder) title;
-                    v23 onEvent = (v23) onBack;
-                    v23 onAnswer = (v23) extra;
-                    j33 adSlot = (j33) viewModel;
-                    v23 onNavigate = (v23) onClick;
+                    Function1 onEvent = (Function1) onBack;
+                    Function1 onAnswer = (Function1) extra;
+                    Function2 adSlot = (Function2) viewModel;
+                    Function1 onNavigate = (Function1) onClick;
                     l33 extraSlot = (l33) onAction;
                     ge5 padding = (ge5) obj;
                     h43 $composer = (h43) obj2;
@@ -2050,7 +2054,7 @@ public final class ScreenContentLambda3 implements l33 {
                                         eventRemembered = new r86(onEvent, (byte) 19);
                                         $composer.k0(eventRemembered);
                                     }
-                                    StudyStates.complete(state, screenTitle, back, (t23) eventRemembered, onNavigate, extraSlot, kv0.a(), $composer, 8);
+                                    StudyStates.complete(state, screenTitle, back, (Function0) eventRemembered, onNavigate, extraSlot, kv0.a(), $composer, 8);
                                     $composer.p(false);
                                 } else {
                                     $composer.b0(2004070289);
@@ -2096,11 +2100,11 @@ public final class ScreenContentLambda3 implements l33 {
                     ExplanationState state = (ExplanationState) content;
                     bz4 tabState = (bz4) title;
                     m33 askAction = (m33) theme;
-                    t23 onClose = (t23) onClick;
-                    t23 onExplainAction = (t23) extra;
-                    v23 onItemClick = (v23) onBack;
+                    Function0 onClose = (Function0) onClick;
+                    Function0 onExplainAction = (Function0) extra;
+                    Function1 onItemClick = (Function1) onBack;
                     String sourceText = (String) viewModel;
-                    t23 onUnlock = (t23) onAction;
+                    Function0 onUnlock = (Function0) onAction;
                     kv0 $this$Surface = (kv0) obj;
                     h43 $composer = (h43) obj2;
                     int $changed = (Integer) obj3;
@@ -2215,7 +2219,7 @@ public final class ScreenContentLambda3 implements l33 {
                                 tabRemembered = new pa(tabState, (byte) 7);
                                 $composer.k0(tabRemembered);
                             }
-                            SegmentedTabs.show(tabList, currentTab, (v23) tabRemembered, tabsModifier, tabStyle, $composer, 27648, 0);
+                            SegmentedTabs.show(tabList, currentTab, (Function1) tabRemembered, tabsModifier, tabStyle, $composer, 27648, 0);
                             // The stored rp6 depends on the ordinal of the current tab. Switching
                             // tabs makes a fresh rp6(0), so the scroll position is not carried
                             // from one tab to another.
@@ -2227,7 +2231,7 @@ public final class ScreenContentLambda3 implements l33 {
                             }
                             rp6 scrollState = (rp6) scrollRemembered;
                             fy0 askButton;
-                            t23 onExplain;
+                            Function0 onExplain;
                             // A null askAction leaves askButton null, which turns off the trailing
                             // ask button on every tab. onExplain is set to onExplainAction on both
                             // paths.

@@ -4,6 +4,8 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one of several variants chosen by kind: values 0 to 12 pick a case in
@@ -11,7 +13,7 @@ import java.util.Locale;
  * kind. A payload of the wrong type is accepted here and only fails with ClassCastException when
  * invoke runs.
  */
-public final class ScreenContentLambda5 implements j33 {
+public final class ScreenContentLambda5 implements Function2 {
     public final byte kind;
 
     public final Object payload;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda5 implements j33 {
         } else {
             composer.V();
         }
-        return c48.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class ScreenContentLambda5 implements j33 {
         byte kind = this.kind;
         ru4 modifier = ou4.b;
         s14 nodeFactory = i54.S;
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         int selectedFlag = this.selected ? 1 : 0;
         Object payload = this.payload;
         switch (kind) {

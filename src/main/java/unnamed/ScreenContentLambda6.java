@@ -3,6 +3,9 @@ package unnamed;
 import com.nextkhit.jlpt.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda6 implements ComposeFunction {
     public final byte kind;
@@ -57,7 +60,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                 h43 composer = (h43) object;
                 ((Integer) object2).getClass();
                 int changed = MathUtils.s(7);
-                Screen.b((ComposableLambda2) onInfo, (ClickHandler) popBackStack, (ModifierChain) onFlag, this.flag, (ColorSet) apply, (Callback) lastFlagState, composer, changed);
+                Screen.b((ComposableLambda2) onInfo, (Function0) popBackStack, (ModifierChain) onFlag, this.flag, (ColorSet) apply, (Callback) lastFlagState, composer, changed);
                 return unit;
             }
             case 1: {
@@ -200,7 +203,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
             default: {
                 h43 composer7 = (h43) object;
                 ((Integer) object2).getClass();
-                u49.e((MainActivity) onInfo, (RenderContext) popBackStack, (ap2) onFlag, this.flag, (v23) apply, (lv3) lastFlagState, composer7, MathUtils.s(1));
+                u49.e((MainActivity) onInfo, (RenderContext) popBackStack, (ap2) onFlag, this.flag, (Function1) apply, (lv3) lastFlagState, composer7, MathUtils.s(1));
                 return unit;
             }
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class SelectableElement extends UiNodeElement {
    public final Interactions interactions;
    public final boolean enabled;
-   public final ClickHandler clickHandler;
+   public final Function0 clickHandler;
    public final String label;
-   public final ClickHandler longClickHandler;
+   public final Function0 longClickHandler;
 
-   public SelectableElement(ClickHandler clickHandler, ClickHandler longClickHandler, Interactions interactions, String label, boolean enabled) {
+   public SelectableElement(Function0 clickHandler, Function0 longClickHandler, Interactions interactions, String label, boolean enabled) {
       this.interactions = interactions;
       this.enabled = enabled;
       this.clickHandler = clickHandler;
@@ -43,8 +45,8 @@ final class SelectableElement extends UiNodeElement {
    public final UiNode create() {
       Interactions interactions = this.interactions;
       boolean enabled = this.enabled;
-      ClickHandler clickHandler = this.clickHandler;
-      ClickHandler longClickHandler = this.longClickHandler;
+      Function0 clickHandler = this.clickHandler;
+      Function0 longClickHandler = this.longClickHandler;
       String label = this.label;
       return new SelectableNode(clickHandler, longClickHandler, interactions, label, enabled);
    }
@@ -56,7 +58,7 @@ final class SelectableElement extends UiNodeElement {
       result = (this.clickHandler.hashCode() + result) * 31;
       String label = this.label;
       result = (result + (label != null ? label.hashCode() : 0)) * 31;
-      ClickHandler longClickHandler = this.longClickHandler;
+      Function0 longClickHandler = this.longClickHandler;
       result = (result + (longClickHandler != null ? longClickHandler.hashCode() : 0)) * 961;
       return Boolean.hashCode(true) + result;
    }
@@ -71,7 +73,7 @@ final class SelectableElement extends UiNodeElement {
       }
 
       boolean hadLongClick = node.longClickHandler == null;
-      ClickHandler longClickHandler = this.longClickHandler;
+      Function0 longClickHandler = this.longClickHandler;
       boolean restart;
       if (hadLongClick != (longClickHandler == null)) {
          node.onLongClickChanged();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectableStaticTextModifier extends ModifierNodeBase implements PointerInputModifier, DrawModifier, SemanticsModifier, FocusModifier, RemeasureModifier, GlobalPositionAwareModifier, ObserverModifier {
 	public boolean isSelecting;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 publishes a new selection and its selected texts. Any other kind binds state to
  * container.
  */
-public final class SelectionLambda implements v23 {
+public final class SelectionLambda implements Function1 {
    public final byte kind;
    public final wt6 state;
    public final kt6 container;
@@ -32,7 +35,7 @@ public final class SelectionLambda implements v23 {
             // With no container.i(), or with registrar.a().e equal to 0, the shared z52.a is
             // published instead of a list.
             if (container.i() == null || registrar.a().e == 0) {
-               selectedTexts = z52.a;
+               selectedTexts = EmptyList.INSTANCE;
             } else {
                ArrayList<xn> texts = new ArrayList<>();
                selectedTexts = texts;
@@ -78,7 +81,7 @@ public final class SelectionLambda implements v23 {
             }
 
             state.c.setValue(selectedTexts);
-            return c48.a;
+            return Unit.INSTANCE;
          default:
             pw1 scope = (pw1)value;
             SelectionBinder binder = null;

@@ -4,12 +4,14 @@ import android.os.StatFs;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind yields one fixed value or a new instance. Every kind above 28 falls to the default
  * case.
  */
-public final class ServiceFactory implements t23 {
+public final class ServiceFactory implements Function0 {
    public final byte kind;
 
    public ServiceFactory(byte kind) {
@@ -26,7 +28,7 @@ public final class ServiceFactory implements t23 {
          case 2:
             return jq1.a;
          case 3:
-            return c48.a;
+            return Unit.INSTANCE;
          case 4:
             return Boolean.FALSE;
          case 5:
@@ -59,7 +61,7 @@ public final class ServiceFactory implements t23 {
 
             return new e56(maxSize, fileSystem, directory);
          case 9:
-            return c48.a;
+            return Unit.INSTANCE;
          case 10:
             return new SerializerWrapper(pe7.a, (byte)0);
          case 11:

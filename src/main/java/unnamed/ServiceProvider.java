@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptyList;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
@@ -87,7 +88,7 @@ public final class ServiceProvider implements ax5 {
                     dispatcherHolder.getClass();
                     a71 appScope = fp3.c(scopeProvider.scope.context.plus(dispatcherHolder.context));
                     DbContext dbContext = new DbContext(context, (byte) 0);
-                    z52 emptyList = z52.a;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     Object storageCompanion = sn2.d;
                     ava themeColors = ava.s;
                     ExpressionSourceHolder expressionSourceHolder = new ExpressionSourceHolder(dbContext, (byte) 4);

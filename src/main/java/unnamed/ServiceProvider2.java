@@ -4,6 +4,7 @@ import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase;
 
 import java.util.LinkedHashMap;
 import java.util.Optional;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds one object per providerId. container supplies the dependencies, and params supplies the
@@ -146,7 +147,7 @@ public final class ServiceProvider2 implements DependencyProvider {
                         Errors.fail();
                         throw null;
                     }
-                    z52 emptyList = z52.a;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     ChoiceMode choiceMode = ChoiceMode.All;
                     // Registration happens on every call, not just the first, so each get() for id
                     // 7 registers another ChoiceConfig.

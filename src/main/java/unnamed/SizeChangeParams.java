@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizeChangeParams {
     public final LayoutAlignment alignment;
-    public final DbAction size;
+    public final Function1 size;
     public final SizeAnimationSpec animationSpec;
     public final boolean clip;
 
-    public SizeChangeParams(LayoutAlignment alignment, DbAction size, SizeAnimationSpec animationSpec, boolean clip) {
+    public SizeChangeParams(LayoutAlignment alignment, Function1 size, SizeAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

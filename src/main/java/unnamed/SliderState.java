@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slider state. The value lives in animatedValue, and the drag position in valueOffset, measured
  * in track pixels.
@@ -22,7 +26,7 @@ public final class SliderState implements SliderInterface
     public final GestureHandler gestureHandler;
     public final lg5 animatedValue;
     public final MutationQueue interactionSource;
-    public DbAction onValueChange;
+    public Function1 onValueChange;
 
     public boolean dragging;
 
@@ -105,7 +109,7 @@ public final class SliderState implements SliderInterface
         // Only an actual change is reported. With a callback, setting the value is left to the
         // callback; without one, the value is set here.
         if (constrainedTarget != animatedValue.h()) {
-            DbAction callback = this.onValueChange;
+            Function1 callback = this.onValueChange;
             if (callback != null) {
                 callback.invoke(constrainedTarget);
             } else {
@@ -164,6 +168,6 @@ public final class SliderState implements SliderInterface
         );
         // A suspension marker is passed through unchanged. Any other result is replaced with
         // c48.a.
-        return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? c48.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

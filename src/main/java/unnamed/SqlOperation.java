@@ -5,11 +5,12 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Database action bound to a single string argument; the operation performed is selected by {@code opCode}.
  */
-public final class SqlOperation implements DbAction {
+public final class SqlOperation implements Function1 {
     public final byte opCode;
     public final String argument;
 

@@ -5,12 +5,14 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several queries or string operations on the captured string,
  * chosen by {@code $id}.
  */
-public final class SqlQueryFunction implements DbAction {
+public final class SqlQueryFunction implements Function1 {
    public final byte $id;
    public final String $word;
 
@@ -128,7 +130,7 @@ public final class SqlQueryFunction implements DbAction {
                statement.close();
             }
 
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             // Blank input keeps the longer of the two strings; other input is appended.
@@ -146,27 +148,27 @@ public final class SqlQueryFunction implements DbAction {
          case 5: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             SQLiteConnection connection = (SQLiteConnection)arg;
@@ -179,7 +181,7 @@ public final class SqlQueryFunction implements DbAction {
                statement.close();
             }
 
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             String text = (String)arg;
@@ -188,7 +190,7 @@ public final class SqlQueryFunction implements DbAction {
          case 12: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             SQLiteConnection connection = (SQLiteConnection)arg;
@@ -300,7 +302,7 @@ public final class SqlQueryFunction implements DbAction {
                statement.close();
             }
 
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             SQLiteConnection connection = (SQLiteConnection)arg;
@@ -384,7 +386,7 @@ public final class SqlQueryFunction implements DbAction {
          case 17: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             SQLiteConnection connection = (SQLiteConnection)arg;
@@ -397,7 +399,7 @@ public final class SqlQueryFunction implements DbAction {
                statement.close();
             }
 
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             SQLiteConnection connection = (SQLiteConnection)arg;
@@ -458,7 +460,7 @@ public final class SqlQueryFunction implements DbAction {
          case 20: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             SQLiteConnection connection = (SQLiteConnection)arg;
@@ -471,7 +473,7 @@ public final class SqlQueryFunction implements DbAction {
                statement.close();
             }
 
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             SQLiteConnection connection = (SQLiteConnection)arg;
@@ -522,22 +524,22 @@ public final class SqlQueryFunction implements DbAction {
          case 23: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             String entry = (String)arg;
@@ -550,7 +552,7 @@ public final class SqlQueryFunction implements DbAction {
          default: {
             DatabaseWriter writer = (DatabaseWriter)arg;
             DbUtil.write(writer, word);
-            return c48.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class StateKeyBinding extends ListenerBase {
 
-    public final DbAction key;
+    public final Function1 key;
 
-    public StateKeyBinding(DbAction key) {
+    public StateKeyBinding(Function1 key) {
         this.key = key;
     }
 
@@ -20,8 +22,8 @@ final class StateKeyBinding extends ListenerBase {
         if (!(obj instanceof StateKeyBinding)) {
             return false;
         }
-        DbAction dbAction = this.key;
-        DbAction dbAction2 = ((StateKeyBinding) obj).key;
+        Function1 dbAction = this.key;
+        Function1 dbAction2 = ((StateKeyBinding) obj).key;
         if (dbAction == dbAction2) {
             return true;
         }

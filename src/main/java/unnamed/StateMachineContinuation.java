@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachine owner;
 
     public LockGuard state;
@@ -9,7 +11,7 @@ public final class StateMachineContinuation extends ContinuationBase {
 
     public int label;
 
-    public StateMachineContinuation(StateMachine owner, ContinuationBase completion) {
+    public StateMachineContinuation(StateMachine owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

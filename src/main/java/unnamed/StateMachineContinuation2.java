@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateMachineContinuation2 implements FlowCollector {
     public final byte stateIndex;
@@ -112,7 +116,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                 Object continuationObj = networkCall.execute(responseHeaders.request.url, RequestType.GENERAL, continuation);
                 // Passes the suspension marker through so the caller suspends. Any completed
                 // result is reported as Unit.
-                return (continuationObj == CoroutineSuspended.COROUTINE_SUSPENDED) ? continuationObj : unit;
+                return (continuationObj == CoroutineSingletons.COROUTINE_SUSPENDED) ? continuationObj : unit;
 
             case 5:
                 TimedValue timedValue = (TimedValue) lambdaOrObj;

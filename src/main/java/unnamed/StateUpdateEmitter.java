@@ -5,6 +5,9 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 public final class StateUpdateEmitter implements lv2 {
     public final byte action;
@@ -16,9 +19,9 @@ public final class StateUpdateEmitter implements lv2 {
     }
 
     @Override
-    public final java.lang.Object emit(Object obj, c71 continuation) {
+    public final java.lang.Object emit(Object obj, Continuation continuation) {
         StoreHolder store = this.store;
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0: {
                 DispatchEvent event = (DispatchEvent) obj;
@@ -28,7 +31,7 @@ public final class StateUpdateEmitter implements lv2 {
                 LookupResult lookupResult = resolver.lookup(key);
                 List sections = lookupResult != null ? ResultMapper.toList(lookupResult) : null;
                 if (sections == null) {
-                    sections = z52.a;
+                    sections = EmptyList.INSTANCE;
                 }
                 Location location = event.section;
                 if (location == null) {

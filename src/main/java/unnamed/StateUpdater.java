@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The kind byte picks which part of the repository state an update replaces: 0 a list, 1 a boolean

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater2 implements ComposeFunction {
     public final byte kind;
     public final Factory factory;

@@ -7,12 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the behaviour: 0 combines two lists, 1 computes activity stats, 2 pairs two lists.
  * Each invoke builds a new instance and runs it at once.
  */
-public final class StatsSuspendFunction extends SuspendLambda2 implements ComposeFunction3 {
+public final class StatsSuspendFunction extends SuspendLambda2 implements Function3 {
     public List first;
     public List second;
     public final byte kind;
@@ -64,14 +66,14 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Compos
             case 0: {
                 List sessions = this.first;
                 List counters = this.second;
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwIfFailure(result);
                 return ListOps.plus(counters, sessions);
             }
 
             case 1: {
                 Iterable trips = this.first;
                 Iterable counters2 = this.second;
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwIfFailure(result);
 
                 // One timestamp is shared so that every window check uses the same instant.
                 long now = System.currentTimeMillis();
@@ -284,7 +286,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Compos
             default: {
                 List floors = this.first;
                 List trips_2 = this.second;
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwIfFailure(result);
                 return new Pair2(floors, trips_2);
             }
         }

@@ -13,13 +13,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs six lambdas chosen by tag. invoke copies its arguments into a fresh instance
  * with the same tag and runs invokeSuspend there, so this instance's first and second are never
  * overwritten by a call.
  */
-public final class StatsSuspendLambda extends SuspendLambda2 implements ComposeFunction3 {
+public final class StatsSuspendLambda extends SuspendLambda2 implements Function3 {
    public Object first;
    public final byte tag;
    public Object second;

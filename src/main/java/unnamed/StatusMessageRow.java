@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable row body: a padded column wrapping a row of optional indicator, text column and
  * optional trailing note.
  */
-public final class StatusMessageRow implements ComposeLambda2 {
+public final class StatusMessageRow implements Function2 {
     public final String label;
     public final boolean detailed;
     public final boolean showIndicator;

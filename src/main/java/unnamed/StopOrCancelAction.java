@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StopOrCancelAction implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class StopOrCancelAction implements Function0 {
     public final byte actionType;
     public final StoppableTask target;
     public StopOrCancelAction(StoppableTask task, byte actionType) {

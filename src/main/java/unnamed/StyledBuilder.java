@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StyledBuilder extends BaseBuilder {
 
     public final StyleOwner styleOwner;
     public final ComposableLambda2 content;
-    public DbAction primaryAction;
-    public DbAction secondaryAction;
-    public DbAction tertiaryAction;
-    public DbAction quaternaryAction;
+    public Function1 primaryAction;
+    public Function1 secondaryAction;
+    public Function1 tertiaryAction;
+    public Function1 quaternaryAction;
 
     public StyledBuilder(StyleOwner styleOwner, StyleParams styleParams, ComposableLambda2 composableLambda2) {
         super(styleOwner, styleParams, EmptyMapHolder.INSTANCE);

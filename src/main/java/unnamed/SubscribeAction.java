@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SubscribeAction implements t23 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SubscribeAction implements Function0 {
     public final RenderContext session;
     public final EventRepository repository;
     public final String name;
@@ -20,6 +23,6 @@ public final class SubscribeAction implements t23 {
         ((MaxAdsController) renderContext).dispatchRequests(displayModes);
         NamedEvent event = new NamedEvent(this.name, this.timestamp);
         EventRepository.post(this.repository, event);
-        return c48.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class SuggestionsSuspendLambda extends SuspendLambda2 implements SuspendFunction3 {
     public AlertItem request;
@@ -36,7 +37,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
         Set filters = (Set) this.filters;
         boolean includeHistory = this.includeHistory;
         
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         
         List history = request != null ? request.items : null;
         if (history == null) {

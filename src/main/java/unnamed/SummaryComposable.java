@@ -5,8 +5,9 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
-public final class SummaryComposable implements ComposeFunction3 {
+public final class SummaryComposable implements Function3 {
    public final byte kind;
    public final SummaryUiState summary;
 

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable parts of the result summary screen. Every group and node opened in a method must be
@@ -131,7 +133,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void QuestionSummaryItem(Cell cell, boolean z, Action0 function0, UiModifier modifier, UiComposer composer, int i) {
+    public static final void QuestionSummaryItem(Cell cell, boolean z, Function0 function0, UiModifier modifier, UiComposer composer, int i) {
         AnswerStatus answerStatus = cell.status;
         composer.openRestartGroup(1630612324);
         // Values per parameter: 4 or 2 for cell, 32 or 16 for z, 256 or 128 for function0, 2048 or
@@ -187,7 +189,7 @@ public abstract class SummaryScreenKt {
                 P = new SqlQueryFunction(description, (byte) 8);
                 composer.storeSlotValue(P);
             }
-            UiModifier b = ClickableHelper.semantics(u2, false, (Action1) P);
+            UiModifier b = ClickableHelper.semantics(u2, false, (Function1) P);
             IntrinsicMeasurer c2 = Boxes.boxPolicy(horizontalAlignment, false);
             int hashCode2 = Long.hashCode(composer.keyHash);
             LocalMap l2 = composer.currentLocals();
@@ -249,7 +251,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void QuestionGrid(List list, Set set, Action1 function1, UiComposer composer, int i) {
+    public static final void QuestionGrid(List list, Set set, Function1 function1, UiComposer composer, int i) {
         NodeSetter setModifier = AppColors.SET_MODIFIER;
         NodeSetter setKeyHash = AppColors.SET_KEY_HASH;
         NodeSetter setLocals = AppColors.SET_LOCALS;
@@ -307,7 +309,7 @@ public abstract class SummaryScreenKt {
                         Requirements.invalidArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill, so every cell in a row gets an equal share of the width.
-                    QuestionSummaryItem(cell, contains, (Action0) P, new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    QuestionSummaryItem(cell, contains, (Function0) P, new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.closeGroup(false);
                 composer.openReplaceGroup(-1304306847);
@@ -351,7 +353,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void SinceLastAttempt(SummaryUiState summaryUiState, Action1 function1, UiComposer composer, int i) {
+    public static final void SinceLastAttempt(SummaryUiState summaryUiState, Function1 function1, UiComposer composer, int i) {
         composer.openRestartGroup(-1054735145);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         int i3 = i2 | (composer.instanceChanged(function1) ? 32 : 16);
@@ -412,7 +414,7 @@ public abstract class SummaryScreenKt {
         return ListUtils.joinToString(ListUtils.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
     }
 
-    public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Action1 function1, Action0 function0, ReportState reportState, UiComposer composer, int i2) {
+    public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, UiComposer composer, int i2) {
         composer.openRestartGroup(1076622666);
         // Unlike the other parameters, the modifier and reportState slots are set directly rather
         // than compared.
@@ -461,7 +463,7 @@ public abstract class SummaryScreenKt {
             }
             // No keys are given, so the saved state is not reset by argument changes. Its factory
             // is stored only once, when the slot is empty.
-            StateHolder mutableState = (StateHolder) Saveables.rememberSaved(keys, (Action0) P, composer, 48);
+            StateHolder mutableState = (StateHolder) Saveables.rememberSaved(keys, (Function0) P, composer, 48);
             // (i4 & 0x380000) == 1048576 holds when function0 was reported changed. The effect
             // block is rebuilt when function0, the view model or the saved state changes, and
             // reused otherwise.
@@ -486,7 +488,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void ResultContent(SummaryUiState summaryUiState, Callback callback, Action1 function1, Action0 function0, UiModifier modifier, Action0 function02, Action2 function2, Action0 function03, Action2 function22, Action0 function04, Action0 function05, Action0 function06, Action0 function07, UiComposer composer, int i2) {
+    public static final void ResultContent(SummaryUiState summaryUiState, Callback callback, Function1 function1, Function0 function0, UiModifier modifier, Function0 function02, Action2 function2, Function0 function03, Action2 function22, Function0 function04, Function0 function05, Function0 function06, Function0 function07, UiComposer composer, int i2) {
         composer.openRestartGroup(-1445802087);
         int i3 = i2 | (composer.instanceChanged(summaryUiState) ? 4 : 2) | (composer.instanceChanged(callback) ? 32 : 16);
         // Each parameter owns three bits above the low bit, and thirteen do not fit in one int. So
@@ -532,7 +534,7 @@ public abstract class SummaryScreenKt {
                 // i4 >> 15 & 0xe000 moves function04's bits from bits 28-30 (tenth parameter here)
                 // to bits 13-15. That is the slot of reportSheet's fifth argument, where
                 // function04 is passed.
-                LayoutHelper.reportSheet(list, i7, resultLabelLambda, (Action0) P2, function04, i8, composer, i4 >> 15 & 0xe000);
+                LayoutHelper.reportSheet(list, i7, resultLabelLambda, (Function0) P2, function04, i8, composer, i4 >> 15 & 0xe000);
                 composer.closeGroup(false);
             } else {
                 composer.openReplaceGroup(-1949072951);
@@ -824,7 +826,7 @@ public abstract class SummaryScreenKt {
                     P = new SkippedWordsFormatter((byte) 6);
                     composer.storeSlotValue(P);
                 }
-                details = ListUtils.joinToString(list, ", ", null, null, (Action1) P, 30);
+                details = ListUtils.joinToString(list, ", ", null, null, (Function1) P, 30);
                 composer.closeGroup(false);
             }
             TextStyleState body = TextStyles.bodyStyle();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendOwner owner;
     public int label;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationBase suspendContinuation) {
+    public SuspendContinuation(SuspendOwner suspendOwner, ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = suspendOwner;
     }

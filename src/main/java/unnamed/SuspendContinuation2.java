@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
    public int label;
    public String text;
-   public DbAction callback;
+   public Function1 callback;
    public Object result;
    public final StringRequestHandler owner;
 
-   public SuspendContinuation2(StringRequestHandler owner, ContinuationBase completion) {
+   public SuspendContinuation2(StringRequestHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +21,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
       // Sets the sign bit of label to mark this as a resumption. State lives in the fields, which
       // is why the arguments passed are null.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.handle((String)null, (DbAction)null, this);
+      return this.owner.handle((String)null, (Function1)null, this);
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public String label;
     public Activity activity;
     public SubscriptionProduct session;
@@ -11,7 +12,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public Object result;
     public int suspendState;
 
-    public SuspendContinuation3(PlayBillingRepository playBillingRepository, ContinuationBase continuationBase) {
+    public SuspendContinuation3(PlayBillingRepository playBillingRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.host = playBillingRepository;
     }

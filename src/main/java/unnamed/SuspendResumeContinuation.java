@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public final StateMachine owner;
     public int label;
 
-    public SuspendResumeContinuation(StateMachine stateMachine, ContinuationBase continuationBase) {
+    public SuspendResumeContinuation(StateMachine stateMachine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = stateMachine;
     }

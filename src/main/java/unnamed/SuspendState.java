@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation wrapper that captures the coroutine frame. */
-public final class SuspendState extends ContinuationBase {
+public final class SuspendState extends ContinuationImpl {
    public final ScheduleDateStore owner;
    public Object result;
    public int label;
 
-   public SuspendState(ScheduleDateStore store, ContinuationBase continuation) {
+   public SuspendState(ScheduleDateStore store, ContinuationImpl continuation) {
       super(continuation);
       owner = store;
    }

@@ -20,6 +20,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import sun.misc.Unsafe;
 
 /**
@@ -67,7 +69,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
          case 3:
             return new SuspendWork((byte) 3, completion, (Callback) this.provider, (StateValue) target);
          case 4:
-            return new SuspendWork((byte) 4, completion, (LongSource) this.provider, (DbAction) target);
+            return new SuspendWork((byte) 4, completion, (LongSource) this.provider, (Function1) target);
          case 5: {
             SuspendWork work = new SuspendWork((byte) 5, completion, (JobSlot) target);
             work.provider = value;
@@ -106,7 +108,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             return work;
          }
          case 13:
-            return new SuspendWork((byte) 13, completion, (ValueSnapshot) this.provider, (DbAction) target);
+            return new SuspendWork((byte) 13, completion, (ValueSnapshot) this.provider, (Function1) target);
          case 14:
             return new SuspendWork((byte) 14, completion, (KanaPager) this.provider, (TtsState) target);
          case 15:
@@ -124,14 +126,14 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
          case 18:
             return new SuspendWork((byte) 18, completion, (MaxAdsController) this.provider, (MainActivity) target);
          case 19:
-            return new SuspendWork((byte) 19, completion, (DbAction) this.provider, (HandlerInput) target);
+            return new SuspendWork((byte) 19, completion, (Function1) this.provider, (HandlerInput) target);
          case 20: {
             SuspendWork work = new SuspendWork((byte) 20, completion, (PendingEffect) target);
             work.provider = value;
             return work;
          }
          case 21:
-            return new SuspendWork((byte) 21, completion, (FieldError) this.provider, (DbAction) target);
+            return new SuspendWork((byte) 21, completion, (FieldError) this.provider, (Function1) target);
          case 22:
             return new SuspendWork((byte) 22, completion, (FieldError) this.provider, (QuizViewModel) target);
          case 23: {
@@ -259,7 +261,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
          UnitValue unit = UnitValue.INSTANCE;
          switch ($$id) {
             case 0: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                SubjectStore subjectStore = (SubjectStore) this.provider;
                Context context = (Context) this.target;
                int sdk = Build.VERSION.SDK_INT;
@@ -308,7 +310,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 1: {
                Bindable bindable = (Bindable) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                Subject subject = (Subject) this.target;
                // A null subject removes the key instead of storing a placeholder, so an absent key
                // is the only way to express no choice.
@@ -321,14 +323,14 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 2:
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                if (((FieldError) this.provider).hasError) {
                   ((QuizSessionViewModel) this.target).resetUiError();
                }
 
                return unit;
             case 3: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                QuizUiState uiState = (QuizUiState) ((StateValue) this.target).getValue();
                // The callback fires only when phase is 0 and the state is not busy; any other
                // state is a no-op.
@@ -339,17 +341,17 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 4: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                Long longValue = ((LongSource) this.provider).value;
                // A null value skips the action entirely.
                if (longValue != null) {
-                  ((DbAction) this.target).invoke(longValue);
+                  ((Function1) this.target).invoke(longValue);
                }
 
                return unit;
             }
             case 5: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
                JobSlot jobSlot = (JobSlot) this.target;
                // The slot is emptied before launching so the previous job is handed to the new
@@ -372,7 +374,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                }
             }
             case 6: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                OrderedItem item = (OrderedItem) this.provider;
                // True only for an OrderedItemEntry whose rank is at most the target's rank; equal
                // ranks count as true, and any other item type gives false.
@@ -381,7 +383,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 7: {
                List items = (List) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                MutableStateHolder state = ((SignInViewModel) this.target).state;
 
                Object oldValue;
@@ -397,7 +399,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 8: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                ReadableState holder = (StateValue) this.provider;
                Number interval = ((ProfileState) holder.getValue()).interval;
                // A null interval means nothing is dispatched at all.
@@ -411,26 +413,26 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 9: {
                Bindable bindable = (Bindable) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                bindable.put(DisplaySettingsRepository.readingFontKey, ((ReadingFont) this.target).name);
                return unit;
             }
             case 10: {
                Bindable bindable = (Bindable) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                bindable.put(DisplaySettingsRepository.readingTextSizeKey, ((TextSize) this.target).value);
                return unit;
             }
             case 11: {
                Bindable bindable = (Bindable) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                PreferenceKey themeModeKey = DisplaySettingsRepository.themeModeKey;
                bindable.put(DisplaySettingsRepository.themeModeKey, ((LoadingState) this.target).name());
                return unit;
             }
             case 12: {
                CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                ScopeContext ctx = scope.getCoroutineContext();
                Thunk job = (Thunk) this.target;
 
@@ -474,23 +476,23 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                }
             }
             case 13: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                ValueSnapshot valueSnapshot = (ValueSnapshot) this.provider;
                if (valueSnapshot != null) {
-                  ((DbAction) this.target).invoke(valueSnapshot);
+                  ((Function1) this.target).invoke(valueSnapshot);
                }
 
                return unit;
             }
             case 14:
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                if (((KanaPager) this.provider).pendingItem != null) {
                   ((TtsState) this.target).stop();
                }
 
                return unit;
             case 15: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                TtsState ttsState = (TtsState) this.provider;
                if (ttsState.isPlaying()) {
                   ttsState.speak(((KanaCharacter) this.target).text);
@@ -500,7 +502,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 16: {
                Bindable bindable = (Bindable) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                PreferenceKey oneTapDeckIdKey = OneTapDeckRepository.oneTapDeckIdKey;
                PreferenceKey idKey = OneTapDeckRepository.oneTapDeckIdKey;
                OneTapDeck deck = (OneTapDeck) this.target;
@@ -510,7 +512,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 17: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                CoroutineContextHolder builder = (CoroutineContextHolder) this.provider;
                LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.target;
                LifecycleHandle lifecycle = lifecycleScope.lifecycle;
@@ -523,38 +525,38 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 18: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                MaxAdsController controller = (MaxAdsController) this.provider;
                MainActivity activity = (MainActivity) this.target;
                ((MaxAdsControllerImpl) controller).prepare(activity);
                return unit;
             }
             case 19: {
-               ResultChecks.throwOnFailure(value);
-               ((DbAction) this.provider).invoke((HandlerInput) this.target);
+               ResultKt.throwOnFailure(value);
+               ((Function1) this.provider).invoke((HandlerInput) this.target);
                return unit;
             }
             case 20: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
                throw null;
             }
             case 21:
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                if (((FieldError) this.provider).hasError) {
-                  ((DbAction) this.target).invoke(EmptyValue.INSTANCE);
+                  ((Function1) this.target).invoke(EmptyValue.INSTANCE);
                }
 
                return unit;
             case 22:
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                if (((FieldError) this.provider).hasError) {
                   ((QuizViewModel) this.target).hideAdDialog();
                }
 
                return unit;
             case 23: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                ScopeContextElement element = ((CoroutineContextHolder) this.provider).getCoroutineContext().get(ContextKeys.dispatcherKey);
                DispatcherContext dispatcher = (DispatcherContext) element;
                Object result = dispatcher;
@@ -585,7 +587,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return result;
             }
             case 24: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                LanguageStore languageStore = (LanguageStore) this.provider;
                Context context = (Context) this.target;
                LocaleList systemLocales;
@@ -608,7 +610,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 25: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                Iterable keys = (Iterable) ((Bindable) this.provider).snapshot().keySet();
                // Sizes the list for the key count; 10 is only the size used when keys is not a
                // Collection.
@@ -638,12 +640,12 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 26: {
                Bindable bindable = (Bindable) this.provider;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                bindable.put(SittingPreferences.textSizeKey, ((SittingValue) this.target).value);
                return unit;
             }
             case 27: {
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                ReminderListViewModel model = (ReminderListViewModel) this.provider;
                List timeList = ReminderFormatter.split((String) this.target);
                MutableStateHolder listState = model.listState;
@@ -653,7 +655,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 28:
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                // The thunk runs only while the link state holds a non-null target.
                if (((LinkViewState) ((StateValue) this.target).getValue()).target != null) {
                   ((Thunk) this.provider).invoke();
@@ -662,7 +664,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             default: {
                WorkManagerHolder workManagerHolder = (WorkManagerHolder) this.target;
-               ResultChecks.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
                // Builds and enqueues a one-time download job for this asset and generation, then
                // blocks until the enqueue has completed.
                WorkBuilder worker = new OneTimeWorkBuilder(DownloadWorker.class);

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Applies one of several small operations chosen by kind. Each kind casts its argument to a

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * One adapter serves many tables. The kind value picks both the SQL in createQuery and the binding
@@ -124,7 +125,7 @@ public final class TableInsertAdapter extends BackgroundKt {
     @Override
     public final void bind(SQLiteStatement statement, Object entity) {
         // This is read once up front and used as the fallback for null tag lists in cases 1 and 7.
-        z52 emptyList = z52.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AttemptEntity attempt = (AttemptEntity) entity;

@@ -10,6 +10,10 @@ import com.applovin.mediation.ads.MaxAdView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving several unrelated callers. The kind byte picks the body in invoke,

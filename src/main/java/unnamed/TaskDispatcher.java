@@ -11,8 +11,9 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskDispatcher implements DbAction {
+public final class TaskDispatcher implements Function1 {
     public final byte type;
 
     public TaskDispatcher(byte b) {

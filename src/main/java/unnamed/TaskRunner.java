@@ -15,11 +15,13 @@ import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase_Impl;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
 
-public final class TaskRunner implements ClickHandler {
+public final class TaskRunner implements Function0 {
     public final byte kind;
     public final Object receiver;
 

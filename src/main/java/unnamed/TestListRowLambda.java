@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0, from the first constructor, renders a paper row's summary line; kind 1 renders the quiz
  * count section. For kind 0, state and extra hold a PaperRow and a Float; for kind 1 they hold two
  * MutableStateHolders.
  */
-public final class TestListRowLambda implements ComposeFunction3 {
+public final class TestListRowLambda implements Function3 {
     public final byte kind;
     public final boolean flag;
     public final int count;
@@ -36,7 +39,7 @@ public final class TestListRowLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int limit = 1;
         switch (kind) {
             case 0: {
@@ -191,7 +194,7 @@ public final class TestListRowLambda implements ComposeFunction3 {
                             setter = new StateSetterAction(bz, (byte) 22);
                             composer.k0(setter);
                         }
-                        TypefaceAndQuizHelpers.VocabularyQuizCountRow(count, range, (DbAction) setter, PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 3072);
+                        TypefaceAndQuizHelpers.VocabularyQuizCountRow(count, range, (Function1) setter, PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 3072);
                         composer.p(false);
                     } else {
                         composer.b0(1371181558);

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TestOverviewKt {
     /**
@@ -17,7 +20,7 @@ public abstract class TestOverviewKt {
     public static final th6 compactSpacing = uh6.b(20.0f);
     public static final th6 wideSpacing = uh6.b(20.0f);
 
-    public static final void EvaluationSection(lxa evaluation, Long markingNote, am4 markingError, j33 onSpeaker, v23 openEvalExam, t23 onBookmark, da4 modifier, h43 composer, int changed) {
+    public static final void EvaluationSection(lxa evaluation, Long markingNote, am4 markingError, Function2 onSpeaker, Function1 openEvalExam, Function0 onBookmark, da4 modifier, h43 composer, int changed) {
         composer.c0(1630551918);
 
         int changed2 = changed;
@@ -84,7 +87,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void PracticeMetaLine(final od5 item, final t23 onClick, h43 composer, int changed) {
+    public static final void PracticeMetaLine(final od5 item, final Function0 onClick, h43 composer, int changed) {
         composer.c0(-1504945206);
 
         int changed2 = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -108,7 +111,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void NumericSetting(final g82 titleRes, final double value, final boolean isReal, final t23 onClick, final t23 onReset, h43 composer, int changed) {
+    public static final void NumericSetting(final g82 titleRes, final double value, final boolean isReal, final Function0 onClick, final Function0 onReset, h43 composer, int changed) {
         composer.c0(1685511323);
 
         int changed2 = changed | (composer.f(titleRes) ? 4 : 2);
@@ -142,7 +145,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void InfoCard(final String description, final t23 onClick, final ru4 modifier, h43 composer, int changed) {
+    public static final void InfoCard(final String description, final Function0 onClick, final ru4 modifier, h43 composer, int changed) {
         composer.c0(136180433);
 
         // 147 also covers slot 2, but modifier is never checked here. The body is skipped only
@@ -167,7 +170,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void AttemptItem(final of5 coroutineScope, final t23 onSurfaceColor, h43 composer, int changed) {
+    public static final void AttemptItem(final of5 coroutineScope, final Function0 onSurfaceColor, h43 composer, int changed) {
         composer.c0(-641848229);
 
         int changed2 = changed | (composer.h(coroutineScope) ? 4 : 2) | (composer.h(onSurfaceColor) ? 32 : 16);
@@ -212,7 +215,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void CountBadge(final int count, final t23 onClick, final fy0 removeTestPaper, h43 composer, int changed) {
+    public static final void CountBadge(final int count, final Function0 onClick, final fy0 removeTestPaper, h43 composer, int changed) {
         composer.c0(1754384714);
 
         // removeTestPaper's slot (128/256) is not checked here, so skipping depends on the caller
@@ -230,7 +233,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void AttemptRow(final ii5 onSurfaceColor, final int count, final t23 onClick, final t23 onReset, h43 composer, int changed) {
+    public static final void AttemptRow(final ii5 onSurfaceColor, final int count, final Function0 onClick, final Function0 onReset, h43 composer, int changed) {
         composer.c0(166007476);
 
         int changed2 = changed;
@@ -261,7 +264,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void LabeledField(final gl3 expressions, final String icon, final String label, final t23 isRandomMode, h43 composer, int changed) {
+    public static final void LabeledField(final gl3 expressions, final String icon, final String label, final Function0 isRandomMode, h43 composer, int changed) {
         composer.c0(2147077449);
 
         int changed2 = changed | (composer.f(expressions) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(isRandomMode) ? 2048 : 1024);
@@ -323,7 +326,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void ProgressRow(final int count, final int total, final String subtitle, final cb0 status, final boolean hasProgress, final boolean loadingFlag, final t23 onContinue, h43 composer, int changed) {
+    public static final void ProgressRow(final int count, final int total, final String subtitle, final cb0 status, final boolean hasProgress, final boolean loadingFlag, final Function0 onContinue, h43 composer, int changed) {
         composer.c0(2138221465);
 
         int changed2 = changed | (composer.d(count) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(status) ? 2048 : 1024)
@@ -343,7 +346,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void ClickableCard(final ii5 onSurfaceColor, final int num, final int total, final t23 onClick, final t23 onReset, final t23 onContinue, h43 composer, int changed) {
+    public static final void ClickableCard(final ii5 onSurfaceColor, final int num, final int total, final Function0 onClick, final Function0 onReset, final Function0 onContinue, h43 composer, int changed) {
         composer.c0(20370892);
 
         int changed2 = changed | (composer.f(onSurfaceColor) ? 4 : 2) | (composer.d(num) ? 32 : 16) | (composer.d(total) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
@@ -372,7 +375,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void TestOverviewContent(eo7 state, wo7 options, nn7 screens, t23 onMore, t23 t23NavigatePyp, j33 getSelectedButtons, v23 selectedIndexSetter, v23 onOpenBookmark, int scrollTarget, j33 mergeMaps, h43 composer, int changed) {
+    public static final void TestOverviewContent(eo7 state, wo7 options, nn7 screens, Function0 onMore, Function0 t23NavigatePyp, Function2 getSelectedButtons, Function1 selectedIndexSetter, Function1 onOpenBookmark, int scrollTarget, Function2 mergeMaps, h43 composer, int changed) {
         zy0 setModifier = xh4.i;
         zy0 setCompositeKeyHash = xh4.l;
         zy0 setLocals = xh4.j;
@@ -412,7 +415,7 @@ public abstract class TestOverviewKt {
                 scrollEffect = new qn(scrollTarget, bookmarksRequester, null);
                 composer.k0(scrollEffect);
             }
-            dh6.o((j33) scrollEffect, composer, scrollKey);
+            dh6.o((Function2) scrollEffect, composer, scrollKey);
 
             // Keeps only the items whose key is among the selected ones.
             Iterable candidates = options.l;
@@ -538,7 +541,7 @@ public abstract class TestOverviewKt {
 
                 // 7168 is the slot of onMore (1024..4096). It lines up unshifted with onReset,
                 // which is AttemptRow's fourth parameter as well.
-                AttemptRow(attempt, count, (t23) f1Obj, onMore, composer, changed2 & 7168);
+                AttemptRow(attempt, count, (Function0) f1Obj, onMore, composer, changed2 & 7168);
                 composer.p(false);
             } else {
                 composer.b0(980874437);
@@ -561,7 +564,7 @@ public abstract class TestOverviewKt {
                     f2Obj = new sn7((byte) 2, screens, state);
                     composer.k0(f2Obj);
                 }
-                t23 onProgressClick = (t23) f2Obj;
+                Function0 onProgressClick = (Function0) f2Obj;
 
                 ProgressRow(answeredCount, totalCount, subtitle, status, hasProgress, loadingFlag, onProgressClick, composer, 4096);
                 composer.p(false);
@@ -668,7 +671,7 @@ public abstract class TestOverviewKt {
 
                 cqa.d(
                         header, null, t23NavText,
-                        (t23) f3Obj, false, composer, 0, 18);
+                        (Function0) f3Obj, false, composer, 0, 18);
 
                 u87.a(composer, c47.e(ou4.b, 10.0f));
 
@@ -740,7 +743,7 @@ public abstract class TestOverviewKt {
                     composer.k0(f4Obj);
                 }
 
-                cqa.d(header, buttonModifier, seeAllLabel, (t23) f4Obj, false, composer, 0, 16);
+                cqa.d(header, buttonModifier, seeAllLabel, (Function0) f4Obj, false, composer, 0, 16);
 
                 u87.a(composer, c47.e(ou4.b, 10.0f));
 
@@ -766,7 +769,7 @@ public abstract class TestOverviewKt {
                     composer.k0(f5Obj);
                 }
 
-                cqa.d(header, null, footerText, (t23) f5Obj, false, composer, 0, 18);
+                cqa.d(header, null, footerText, (Function0) f5Obj, false, composer, 0, 18);
 
                 u87.a(composer, c47.e(ou4.b, 10.0f));
 
@@ -789,7 +792,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void TestOverviewScreen(final nn7 screens, final ru4 modifier, final lo7 state, final cp7 quizHistryViewModel, j33 onNavigate, h43 composer, int changed) {
+    public static final void TestOverviewScreen(final nn7 screens, final ru4 modifier, final lo7 state, final cp7 quizHistryViewModel, Function2 onNavigate, h43 composer, int changed) {
         composer.c0(-2051715050);
 
         // 1200 sets 16 and 32 for modifier, 128 for state and 1024 for the history view model.
@@ -856,7 +859,7 @@ public abstract class TestOverviewKt {
             }
             // The key array is empty, so this holder is kept across passes and never reset by a
             // key change. The same applies to the five holders below.
-            bz4 questionRows = (bz4) red.K(keys1, (t23) obj, composer, 48);
+            bz4 questionRows = (bz4) red.K(keys1, (Function0) obj, composer, 48);
 
             Object[] keys2 = new Object[0];
             Object obj2 = composer.P();
@@ -864,7 +867,7 @@ public abstract class TestOverviewKt {
                 obj2 = new wy6((byte) 22);
                 composer.k0(obj2);
             }
-            bz4 quizCards = (bz4) red.K(keys2, (t23) obj2, composer, 48);
+            bz4 quizCards = (bz4) red.K(keys2, (Function0) obj2, composer, 48);
 
             Object[] keys3 = new Object[0];
             Object obj3 = composer.P();
@@ -872,7 +875,7 @@ public abstract class TestOverviewKt {
                 obj3 = new wy6((byte) 23);
                 composer.k0(obj3);
             }
-            bz4 userAttemptGroups = (bz4) red.K(keys3, (t23) obj3, composer, 48);
+            bz4 userAttemptGroups = (bz4) red.K(keys3, (Function0) obj3, composer, 48);
 
             Object[] keys4 = new Object[0];
             Object obj4 = composer.P();
@@ -880,7 +883,7 @@ public abstract class TestOverviewKt {
                 obj4 = new wy6((byte) 24);
                 composer.k0(obj4);
             }
-            mg5 selectedIndex = (mg5) red.K(keys4, (t23) obj4, composer, 48);
+            mg5 selectedIndex = (mg5) red.K(keys4, (Function0) obj4, composer, 48);
 
             // onSelect is rebuilt only when the groups holder or the selected index holder itself
             // differs.
@@ -890,7 +893,7 @@ public abstract class TestOverviewKt {
                 f7Obj = new te6(userAttemptGroups, selectedIndex, (byte) 15);
                 composer.k0(f7Obj);
             }
-            j33 onSelect = (j33) f7Obj;
+            Function2 onSelect = (Function2) f7Obj;
 
             Object pageObj = composer.P();
             if (pageObj == emptySlot) {
@@ -907,7 +910,7 @@ public abstract class TestOverviewKt {
                 obj5 = new wy6((byte) 25);
                 composer.k0(obj5);
             }
-            bz4 questionBoxModifier = (bz4) red.K(keys5, (t23) obj5, composer, 48);
+            bz4 questionBoxModifier = (bz4) red.K(keys5, (Function0) obj5, composer, 48);
 
             Object[] keys6 = new Object[0];
             Object obj6 = composer.P();
@@ -915,7 +918,7 @@ public abstract class TestOverviewKt {
                 obj6 = new wy6((byte) 26);
                 composer.k0(obj6);
             }
-            bz4 saveStateModifier = (bz4) red.K(keys6, (t23) obj6, composer, 48);
+            bz4 saveStateModifier = (bz4) red.K(keys6, (Function0) obj6, composer, 48);
 
             // (dirty & 14) == 4 means screens was reported changed. The load effect is also
             // rebuilt for a different list view model or a different saved-state holder.
@@ -925,7 +928,7 @@ public abstract class TestOverviewKt {
                 f8Obj = new en5(quizListViewModel, screens, saveStateModifier, null, (byte) 15);
                 composer.k0(f8Obj);
             }
-            j33 loadEffect = (j33) f8Obj;
+            Function2 loadEffect = (Function2) f8Obj;
 
             List examStack = lo7.p;
             // The effect is keyed on quizListViewModel, so it restarts when a different view model
@@ -948,7 +951,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void HeaderBar(final t23 onMore, h43 composer, int changed) {
+    public static final void HeaderBar(final Function0 onMore, h43 composer, int changed) {
         composer.c0(-1571251687);
 
         int changed2 = changed;
@@ -972,7 +975,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void LabelWithIcon(final String selectedCount, final int num, final float fraction, final t23 onClick, h43 composer, int changed) {
+    public static final void LabelWithIcon(final String selectedCount, final int num, final float fraction, final Function0 onClick, h43 composer, int changed) {
         composer.c0(-961008792);
 
         int changed2 = changed | (composer.f(selectedCount) ? 4 : 2) | (composer.d(num) ? 32 : 16) | (composer.c(fraction) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextStyleInvoker implements ComposeLambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleInvoker implements Function2 {
 	public final String text;
 	public final ModifierChain spanStyle;
 	public final long startOffset;
@@ -52,6 +55,6 @@ public final class TextStyleInvoker implements ComposeLambda2 {
 		int updatedStartFlags = MathUtils.s(startFlags | 1);
 		int updatedEndFlags = MathUtils.s(endFlags);
 		TextBlock.b(text, spanStyle, startOffset, endOffset, fontFamily, fontWeight, lineHeight, textDecoration, textAlign, textDirection, overflow, softWrap, maxLines, minLinesFlag ? 1 : 0, layoutDirection, composer, updatedStartFlags, updatedEndFlags, extraFlags);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

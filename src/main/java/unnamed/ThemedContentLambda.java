@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ThemedContentLambda implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ThemedContentLambda implements Function3 {
     public final String tag;
     public final boolean enabled;
     public final boolean visible;
     public final ShapeSpec shape;
     public final ColorSpec colors;
-    public final ComposeLambda2 leadingIcon;
-    public final ComposeLambda2 trailingIcon;
-    public final ComposeLambda2 prefix;
-    public final ComposeLambda2 suffix;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
     public final TypographySpec typography;
     public final BehaviorSpec behavior;
 
-    public ThemedContentLambda(String tag, boolean enabled, boolean visible, ShapeSpec shape, ColorSpec colors, ComposeLambda2 leadingIcon, ComposeLambda2 trailingIcon, ComposeLambda2 prefix, ComposeLambda2 suffix, TypographySpec typography, BehaviorSpec behavior) {
+    public ThemedContentLambda(String tag, boolean enabled, boolean visible, ShapeSpec shape, ColorSpec colors, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, TypographySpec typography, BehaviorSpec behavior) {
         this.tag = tag;
         this.enabled = enabled;
         this.visible = visible;
@@ -29,7 +33,7 @@ public final class ThemedContentLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
-        ComposeLambda2 content = (ComposeLambda2) contentArg;
+        Function2 content = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the caller left the content's change bits at zero, the composer decides them: 4 means

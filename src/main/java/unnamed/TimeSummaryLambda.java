@@ -3,8 +3,9 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
-public final class TimeSummaryLambda implements ComposeFunction3 {
+public final class TimeSummaryLambda implements Function3 {
     public final Set<?> slowEntries;
     public final SummaryUiState paceStats;
     public final long spentTime;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleAction implements Emitter {
     public final byte variant;
 
-    public final ClickHandler onInvoke;
+    public final Function0 onInvoke;
 
     public final MutableStateHolder state;
 
-    public ToggleAction(ClickHandler onInvoke, MutableStateHolder state, byte variant) {
+    public ToggleAction(Function0 onInvoke, MutableStateHolder state, byte variant) {
         this.variant = variant;
         this.onInvoke = onInvoke;
         this.state = state;
@@ -17,7 +21,7 @@ public final class ToggleAction implements Emitter {
     public final Object emit(Object value, Continuation completion) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ClickHandler handler = this.onInvoke;
+        Function0 handler = this.onInvoke;
         MutableStateHolder stateHolder = this.state;
         switch (variant) {
             case 0: {

@@ -18,6 +18,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Abstract base for typeface factories that also carries static helpers for strings, store
@@ -211,7 +215,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeUpdateScope.updateBlock = new ModifierContentRestart(modifierChain, composableLambda2, n, (byte) 3);
     }
 
-    public static final void VocabularyQuizCountRow(int startingValue, CountRange countRange, DbAction dbAction, ModifierChain modifierChain, UiComposer composer, final int n) {
+    public static final void VocabularyQuizCountRow(int startingValue, CountRange countRange, Function1 dbAction, ModifierChain modifierChain, UiComposer composer, final int n) {
         // The step only feeds the format arguments of the two button labels. For example, with 5
         // the labels read as fewer/more by 5.
         Integer step = 5;
@@ -254,7 +258,7 @@ public abstract class TypefaceAndQuizHelpers {
             }
             // The effect is keyed on both startingValue and focus, so it restarts whenever either
             // one changes.
-            Effects.launchedEffect(startingKey, focused, (ComposeLambda2)obj2, composer);
+            Effects.launchedEffect(startingKey, focused, (Function2)obj2, composer);
             RowAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -285,7 +289,7 @@ public abstract class TypefaceAndQuizHelpers {
                 composer.updateRememberedValue(decrement);
                 obj3 = decrement;
             }
-            ActionButton("\u2212", s, (ClickHandler)obj3, composer, 6);
+            ActionButton("\u2212", s, (Function0)obj3, composer, 6);
             String label = getStringRes(R.string.vocabulary_quiz_question_count, composer);
             String text = (String)mutablestateholder.getValue();
             ModifierChain sized = SizeModifiers.size(ModifierRoot.EMPTY, 84.0F, 44.0F);
@@ -294,14 +298,14 @@ public abstract class TypefaceAndQuizHelpers {
                 obj4 = new FocusStateUpdater(mutablestateholder1, (byte) 23);
                 composer.updateRememberedValue(obj4);
             }
-            ModifierChain modifierchain1 = UiUtils.onFocusChanged(sized, (DbAction)obj4);
+            ModifierChain modifierchain1 = UiUtils.onFocusChanged(sized, (Function1)obj4);
             boolean labelChanged = composer.changed(label);
             Object obj5 = composer.rememberedValue();
             if(labelChanged || obj5 == emptymarker) {
                 obj5 = new ContentDescriptionSetter(label, (byte) 23);
                 composer.updateRememberedValue(obj5);
             }
-            ModifierChain fieldModifier = SemanticsModifiers.semantics(modifierchain1, false, (DbAction)obj5);
+            ModifierChain fieldModifier = SemanticsModifiers.semantics(modifierchain1, false, (Function1)obj5);
             KeyboardConfig keyboard = new KeyboardConfig(3, 115);
             FontFamilySpec family = FontFamilies.DEFAULT;
             long fontSize = TextUnits.spInt(21);
@@ -318,7 +322,7 @@ public abstract class TypefaceAndQuizHelpers {
                 obj6 = new CountTextChange(mutablestateholder, dbAction, countRange, (byte) 6);
                 composer.updateRememberedValue(obj6);
             }
-            TextFields.textField(text, (DbAction)obj6, fieldModifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursor, ComposableSingletons.FIELD_DECORATION, composer, 102236160, 196608, 16024);
+            TextFields.textField(text, (Function1)obj6, fieldModifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursor, ComposableSingletons.FIELD_DECORATION, composer, 102236160, 196608, 16024);
             s = getFormattedString(R.string.vocabulary_quiz_count_more, new Object[] {
                 step
             }, composer);
@@ -331,7 +335,7 @@ public abstract class TypefaceAndQuizHelpers {
                 composer.updateRememberedValue(increment);
                 obj7 = increment;
             }
-            ActionButton("+", s, (ClickHandler)obj7, composer, 6);
+            ActionButton("+", s, (Function0)obj7, composer, 6);
             // Shows the allowed bounds from countRange.min and countRange.max.
             String rangeText = getFormattedString(R.string.vocabulary_quiz_count_range, new Object[] {
                 countRange.min, countRange.max
@@ -349,7 +353,7 @@ public abstract class TypefaceAndQuizHelpers {
     }
 
     public static final void ChoiceCountSection(VocabularyQuizSettings vocabularyquizsettings,
-                                                DbAction dbaction, ModifierChain modifierchain, boolean flag,
+                                                Function1 dbaction, ModifierChain modifierchain, boolean flag,
                                                 UiComposer composer, final int n, final int flags) {
         Integer contentFlags = 54;
         composer.startRestartGroup(-946689126);
@@ -432,7 +436,7 @@ public abstract class TypefaceAndQuizHelpers {
     }
 
     public static final void QuizSettingsPanel(VocabularyQuizUiState vocabularyquizuistate,
-                                               DbAction dbaction, ClickHandler clickhandler, UiComposer composer, int n)
+                                               Function1 dbaction, Function0 clickhandler, UiComposer composer, int n)
     {
         composer.startRestartGroup(1681821617);
         int dirty;
@@ -459,7 +463,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new RestartLambda(vocabularyquizuistate, dbaction, clickhandler, n, (byte) 28);
     }
 
-    public static final void ProgressSummary(int progress, int marked, ClickHandler clickhandler, ClickHandler clickhandler1, ModifierChain modifierchain, UiComposer composer, final int n)
+    public static final void ProgressSummary(int progress, int marked, Function0 clickhandler, Function0 clickhandler1, ModifierChain modifierchain, UiComposer composer, final int n)
     {
         composer.startRestartGroup(859464941);
         int dirty = n | (composer.changedInt(progress) ? 4 : 2) | (composer.changedInt(marked) ? 32 : 16) | (composer.changedInstance(clickhandler) ? 256 : 128) | (composer.changedInstance(clickhandler1) ? 2048 : 1024);
@@ -490,12 +494,12 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new DividerRestart((byte) 11, n);
     }
 
-    public static final void LabeledSection(String s, ModifierChain modifierchain, ComposeFunction3 composefunction3, UiComposer composer, final int n, final int flags)
+    public static final void LabeledSection(String s, ModifierChain modifierchain, Function3 composefunction3, UiComposer composer, final int n, final int flags)
     {
         composer.startRestartGroup(273845541);
         int dirty = (composer.changed(s) ? 4 : 2) | n;
         int trailingDefault = flags & 4;
-        ComposeFunction3 trailing;
+        Function3 trailing;
         // Bit 4 of flags marks the trailing content as defaulted. It is then replaced with
         // EMPTY_TRAILING when the body runs.
         if(trailingDefault != 0)
@@ -549,7 +553,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new LabeledRestart(s, modifierchain, trailing, n, flags, (byte) 5);
     }
 
-    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, DbAction dbaction, Callback callback, ClickHandler clickhandler, UiComposer composer, final int n) {
+    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Callback callback, Function0 clickhandler, UiComposer composer, final int n) {
         VocabularyQuizSettings settings = vocabularyquizuistate.settings;
         int totalCount = vocabularyquizuistate.totalCount;
         composer.startRestartGroup(-1235447083);
@@ -611,7 +615,7 @@ public abstract class TypefaceAndQuizHelpers {
             }
             // rememberSaveable keeps the "custom count" choice across recreation. It has no keys,
             // so it is never reset by input changes.
-            MutableStateHolder customCountState = (MutableStateHolder)Saveables.rememberSaveable(saveKeys, (ClickHandler)obj2, composer, 48);
+            MutableStateHolder customCountState = (MutableStateHolder)Saveables.rememberSaveable(saveKeys, (Function0)obj2, composer, 48);
             boolean customCount;
             if(!(Boolean)customCountState.getValue()) {
                 Integer selected = ((VocabularyQuizSettings)mutablestateholder.getValue()).questionCount;
@@ -695,7 +699,7 @@ public abstract class TypefaceAndQuizHelpers {
                     obj4 = new EventDispatcher(dbaction, (byte) 4);
                     composer.updateRememberedValue(obj4);
                 }
-                Banners.errorBanner(message, (ClickHandler)obj4, null, composer, 0);
+                Banners.errorBanner(message, (Function0)obj4, null, composer, 0);
                 // The first endGroup closes the box node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -715,14 +719,14 @@ public abstract class TypefaceAndQuizHelpers {
                     obj4 = new EventDispatcher(dbaction, (byte) 5);
                     composer.updateRememberedValue(obj4);
                 }
-                ClickHandler onResume = (ClickHandler)obj4;
+                Function0 onResume = (Function0)obj4;
                 boolean discardChanged = callbackBits == 256;
                 Object obj5 = composer.rememberedValue();
                 if(discardChanged || obj5 == emptymarker) {
                     obj5 = new EventDispatcher(dbaction, (byte) 6);
                     composer.updateRememberedValue(obj5);
                 }
-                ProgressSummary(wordCount, markedCount, onResume, (ClickHandler)obj5, PaddingModifiers.paddingEdgesDefaults(root, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 24576);
+                ProgressSummary(wordCount, markedCount, onResume, (Function0)obj5, PaddingModifiers.paddingEdgesDefaults(root, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 24576);
                 composer.endGroup(false);
             }
             LastCheckResult lastCheck = vocabularyquizuistate.lastCheck;
@@ -763,7 +767,7 @@ public abstract class TypefaceAndQuizHelpers {
                 obj6 = new StartAction(dbaction, mutablestateholder, (byte) 6);
                 composer.updateRememberedValue(obj6);
             }
-            QuizStartSection(questionCount, startAll, canStart, emptyReason, (ClickHandler)obj6, composer, 0);
+            QuizStartSection(questionCount, startAll, canStart, emptyReason, (Function0)obj6, composer, 0);
         } else
         {
             composer.skipToGroupEnd();
@@ -773,7 +777,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new ScreenRestart(vocabularyquizuistate, dbaction, callback, clickhandler, n);
     }
 
-    public static final void QuizStartSection(final int count, final boolean flag, final boolean flag1, final QuizEmptyReason quizemptyreason, final ClickHandler clickhandler, UiComposer composer, final int n)
+    public static final void QuizStartSection(final int count, final boolean flag, final boolean flag1, final QuizEmptyReason quizemptyreason, final Function0 clickhandler, UiComposer composer, final int n)
     {
         composer.startRestartGroup(-1378367804);
         // The empty reason is compared by ordinal, with -1 for null. A change is detected only
@@ -919,7 +923,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new TitledRestart(s, composableLambda2, i1, (byte) 1);
     }
 
-    public static final void ActionButton(String s, String s1, ClickHandler clickhandler, UiComposer composer, final int n)
+    public static final void ActionButton(String s, String s1, Function0 clickhandler, UiComposer composer, final int n)
     {
         composer.startRestartGroup(-337449443);
         // Only s1 and the handler are compared. The visible label s is tracked only through n.
@@ -936,7 +940,7 @@ public abstract class TypefaceAndQuizHelpers {
             }
             // The button is a 40dp circle, and dirty >> 6 & 0xe moves the handler slot into bits
             // 1-3.
-            Surfaces.clickableSurface(clickhandler, SemanticsModifiers.semantics(modifierchain, false, (DbAction)obj), false, CardComponents.CIRCLE_SHAPE, ((AppColorScheme)composer.consume(ThemeLocals.COLORS)).surface, 0L, 0.0F, SurfaceBorders.outline(composer), null,
+            Surfaces.clickableSurface(clickhandler, SemanticsModifiers.semantics(modifierchain, false, (Function1)obj), false, CardComponents.CIRCLE_SHAPE, ((AppColorScheme)composer.consume(ThemeLocals.COLORS)).surface, 0L, 0.0F, SurfaceBorders.outline(composer), null,
                     ComposableLambdas.rememberLambda(828192562, new LabelContent(s, (byte) 9), composer), composer, dirty >> 6 & 0xe, 740);
         } else
         {

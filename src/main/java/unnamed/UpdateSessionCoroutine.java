@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateSessionCoroutine extends SuspendLambda2 implements ComposeLambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateSessionCoroutine extends SuspendLambda2 implements Function2 {
     public Object scope;
 
     public final long defaultValue;

@@ -4,8 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewActionCallback implements v23 {
+public final class ViewActionCallback implements Function1 {
     public final byte kind;
     public final ActionHost host;
 
@@ -16,10 +19,10 @@ public final class ViewActionCallback implements v23 {
 
     @Override
     public final Object invoke(Object obj) {
-        c48 unit = c48.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t23 action = (t23) obj;
+                Function0 action = (Function0) obj;
                 View view = this.host.view;
                 Handler handler = view.getHandler();
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

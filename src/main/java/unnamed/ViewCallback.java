@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewCallback implements ClickHandler {
+public final class ViewCallback implements Function0 {
     public final AndroidViewHost host;
     public final byte type;
 

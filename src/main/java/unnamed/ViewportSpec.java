@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds width, height, extras and callback fixed at construction; reset does nothing, so the
@@ -10,9 +11,9 @@ public final class ViewportSpec implements ViewportSource {
    public final int width;
    public final int height;
    public final Map extras;
-   public final v23 callback;
+   public final Function1 callback;
 
-   public ViewportSpec(int width, int height, Map extras, v23 callback) {
+   public ViewportSpec(int width, int height, Map extras, Function1 callback) {
       this.width = width;
       this.height = height;
       this.extras = extras;
@@ -29,7 +30,7 @@ public final class ViewportSpec implements ViewportSource {
    }
 
    @Override
-   public final v23 getCallback() {
+   public final Function1 getCallback() {
       return this.callback;
    }
 

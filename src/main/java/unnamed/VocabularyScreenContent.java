@@ -1,22 +1,26 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies of the vocabulary screen, selected by [variant]:
  * 0 shows the screen while a word is loaded, 1 draws the bottom navigation bar
  * (previous button, center button, next button), 2 re-invokes the screen on recomposition.
  */
-public final class VocabularyScreenContent implements ComposeLambda2 {
+public final class VocabularyScreenContent implements Function2 {
    public final byte variant;
    public final WordDetailUiState state;
-   public final DbAction previousAction;
+   public final Function1 previousAction;
    public final ItemRef item;
-   public final ClickHandler onSelect;
-   public final DbAction nextAction;
+   public final Function0 onSelect;
+   public final Function1 nextAction;
 
    public VocabularyScreenContent(
-           WordDetailUiState state, DbAction previousAction, ItemRef item, DbAction nextAction, ClickHandler onSelect
+           WordDetailUiState state, Function1 previousAction, ItemRef item, Function1 nextAction, Function0 onSelect
    ) {
       variant = 1;
       this.state = state;
@@ -30,7 +34,7 @@ public final class VocabularyScreenContent implements ComposeLambda2 {
     * arg5 is never read. Its presence only selects variant 2.
     */
    public VocabularyScreenContent(
-           WordDetailUiState state, ItemRef item, DbAction previousAction, ClickHandler onSelect, DbAction nextAction, int arg5
+           WordDetailUiState state, ItemRef item, Function1 previousAction, Function0 onSelect, Function1 nextAction, int arg5
    ) {
       variant = 2;
       this.state = state;
@@ -40,7 +44,7 @@ public final class VocabularyScreenContent implements ComposeLambda2 {
       this.nextAction = nextAction;
    }
 
-   public VocabularyScreenContent(WordDetailUiState state, ItemRef item, DbAction previousAction, ClickHandler onSelect, DbAction nextAction) {
+   public VocabularyScreenContent(WordDetailUiState state, ItemRef item, Function1 previousAction, Function0 onSelect, Function1 nextAction) {
       variant = 0;
       this.state = state;
       this.item = item;
@@ -121,7 +125,7 @@ public final class VocabularyScreenContent implements ComposeLambda2 {
                String previousLabel = TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_previous_word, composer);
                WordDetailUiState current = state;
                NavEntry previous = current.previous;
-               DbAction action = previousAction;
+               Function1 action = previousAction;
                VocabularyComposables.NavButton(backIcon, previousLabel, previous, action, composer, 0);
 
                ItemRef selected = item;
@@ -129,16 +133,16 @@ public final class VocabularyScreenContent implements ComposeLambda2 {
                // changes, or when nothing is remembered yet. Otherwise the same instance is reused
                // across recompositions.
                boolean changed = composer.changed(selected);
-               DbAction next = nextAction;
+               Function1 next = nextAction;
                boolean changed2 = changed | composer.changedInstance(next);
-               ClickHandler handler = onSelect;
+               Function0 handler = onSelect;
                boolean changed3 = changed2 | composer.changedInstance(handler);
                Object remembered = composer.rememberedValue();
                if (changed3 || remembered == EmptyValue.INSTANCE) {
                   remembered = new ItemClickHandler(selected, next, handler);
                   composer.updateRememberedValue(remembered);
                }
-               ClickHandler onClick = (ClickHandler) remembered;
+               Function0 onClick = (Function0) remembered;
 
                Modifier buttonModifier = SizeModifiers.height(new SpacingModifier(1.0F, true), 50.0F);
                SurfaceShape shape = SurfaceBlock.BUTTON_SHAPE;

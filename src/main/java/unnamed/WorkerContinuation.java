@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspend call on ConstraintTrackingWorker. It holds the value it was
  * resumed with and the label.
  */
-public final class WorkerContinuation extends ContinuationBase {
+public final class WorkerContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +15,7 @@ public final class WorkerContinuation extends ContinuationBase {
 
     public final ConstraintTrackingWorker worker;
 
-    public WorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationBase completion) {
+    public WorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = constraintTrackingWorker;
     }

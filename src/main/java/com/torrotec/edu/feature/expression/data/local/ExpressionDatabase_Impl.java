@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import unnamed.DbOpenDelegate;
 import unnamed.ExpressionDaoFactory;
 import unnamed.ExpressionProgressDao;
@@ -16,7 +17,6 @@ import unnamed.jh6;
 import unnamed.jk7;
 import unnamed.l76;
 import unnamed.vs3;
-import unnamed.z52;
 
 /**
  * Each DAO accessor reads its own delegate field, and each field is built from its own factory
@@ -76,7 +76,7 @@ public final class ExpressionDatabase_Impl extends ExpressionDatabase {
         // Each DAO is mapped to an empty list of type converters.
         Map map = new LinkedHashMap<>();
         gs0 daoClass = l76.a(ExpressionRepository.class);
-        z52 emptyList = z52.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         map.put(daoClass, emptyList);
         map.put(l76.a(ExpressionProgressDao.class), emptyList);
         return map;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import unnamed.DbOpenDelegate;
 import unnamed.DeckLanguageSync;
 import unnamed.DeckRelationLoader;
@@ -19,7 +20,6 @@ import unnamed.jh6;
 import unnamed.jk7;
 import unnamed.l76;
 import unnamed.vs3;
-import unnamed.z52;
 
 /**
  * One delegate per DAO accessor, each built from a FlashcardDaoFactory with its own byte tag.
@@ -104,7 +104,7 @@ public final class FlashcardDatabase_Impl extends FlashcardDatabase {
         // Entries follow field order card, deck, review, word, starter, and LinkedHashMap keeps
         // that order.
         gs0 daoClass = l76.a(FlashRelationLoader.class);
-        z52 emptyList = z52.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         map.put(daoClass, emptyList);
         map.put(l76.a(FlashCardRelationLoader.class), emptyList);
         map.put(l76.a(FlashDao.class), emptyList);

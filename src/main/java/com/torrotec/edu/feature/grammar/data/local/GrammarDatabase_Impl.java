@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import unnamed.DbOpenDelegate;
 import unnamed.GrammarDaoFactory;
 import unnamed.GrammarProgressDao;
@@ -16,7 +17,6 @@ import unnamed.jh6;
 import unnamed.jk7;
 import unnamed.l76;
 import unnamed.vs3;
-import unnamed.z52;
 
 /**
  * Each DAO accessor reads its own delegate field, built from its own GrammarDaoFactory instance.
@@ -76,7 +76,7 @@ public final class GrammarDatabase_Impl extends GrammarDatabase {
         // Each DAO is mapped to an empty list of type converters.
         Map map = new LinkedHashMap<>();
         gs0 daoClass = l76.a(GrammarRepository.class);
-        z52 emptyList = z52.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         map.put(daoClass, emptyList);
         map.put(l76.a(GrammarProgressDao.class), emptyList);
         return map;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import unnamed.DbOpenDelegate;
 import unnamed.KanaDao;
 import unnamed.TaskRunner;
@@ -14,7 +15,6 @@ import unnamed.jh6;
 import unnamed.jk7;
 import unnamed.l76;
 import unnamed.vs3;
-import unnamed.z52;
 
 public final class KanaDatabase_Impl extends KanaDatabase {
     public final jk7 _kanaDao$delegate;
@@ -58,7 +58,7 @@ public final class KanaDatabase_Impl extends KanaDatabase {
     public final Map getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap<>();
         // The one DAO maps to an empty converter list.
-        map.put(l76.a(KanaDao.class), z52.a);
+        map.put(l76.a(KanaDao.class), EmptyList.INSTANCE);
         return map;
     }
 }

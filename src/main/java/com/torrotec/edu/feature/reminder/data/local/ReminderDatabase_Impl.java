@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import unnamed.DaoProvider;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.KClassHelper;
 import unnamed.OpenDelegate;

@@ -13,9 +13,9 @@ import androidx.work.WorkerParameters;
 
 import com.nextkhit.jlpt.R;
 
+import kotlin.coroutines.Continuation;
 import unnamed.AppUtils2;
 import unnamed.BigTextStyle;
-import unnamed.Continuation;
 import unnamed.FailureResult;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerWrapper;

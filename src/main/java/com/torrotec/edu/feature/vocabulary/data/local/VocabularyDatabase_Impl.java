@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.KClass;
 import unnamed.KClassHelper;
