@@ -25,7 +25,7 @@ public abstract class AppUiUtils {
      * Draws a bar `spacing` tall in `color` with 4-unit rounded corners. A null width makes the
      * bar fill the available width.
      */
-    public static final void DrawCircleIcon(final long color, final DpValue width, final float spacing, ComposerImpl composer, final int changed) {
+    public static final void DrawCircleIcon(final long color, final DpValue width, final float spacing, Composer composer, final int changed) {
         composer.startRestartGroup(-1685838875);
         // Only `color` is compared here. Changes to width and spacing are known only through the
         // caller's bits in `changed`.
@@ -52,7 +52,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ContentSection(final Typography typography, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void ContentSection(final Typography typography, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1823071082);
         int flags = (composer.changed(typography) ? 4 : 2) | changed;
         // The modifier is compared only when the caller left its slot bits (0x30) empty.
@@ -97,7 +97,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LoadingIndicator(final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void LoadingIndicator(final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1692609091);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -116,7 +116,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SettingRow(final String title, final boolean selected, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void SettingRow(final String title, final boolean selected, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-109784521);
         // Only `title` is compared here. `selected` and `modifier` count as changed only through
         // the caller's bits.
@@ -194,7 +194,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ThemeModeItem(final LoadingState loadingState, final boolean selected, final Function0 clickHandler, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void ThemeModeItem(final LoadingState loadingState, final boolean selected, final Function0 clickHandler, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1965841027);
         // Each parameter takes a 3-bit slot: bits 1–3 for the state ordinal, 4–6 for selected, 7–9
         // for the handler, 10–12 for the modifier.
@@ -287,7 +287,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ViewModelScreen(final Callback callback, final Modifier modifier, final ScreenViewModel screenViewModel, ComposerImpl composer, final int changed) {
+    public static final void ViewModelScreen(final Callback callback, final Modifier modifier, final ScreenViewModel screenViewModel, Composer composer, final int changed) {
         composer.startRestartGroup(634717502);
         // OR-ing 176 always sets the "unchanged" bits of the modifier and view-model slots.
         // Skipping therefore depends only on `callback`.
@@ -332,7 +332,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Callback callback, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Callback callback, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-86736401);
         int flags = changed | (composer.changedInstance(displayPreferences) ? 4 : 2) | (composer.changedInstance(dbAction) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -350,7 +350,7 @@ public abstract class AppUiUtils {
     /**
      * Keeps a state that follows `uiStateFlow`, seeded with the flow's current value.
      */
-    public static final MutableStateHolder rememberObservedState(UiStateFlow uiStateFlow, ComposerImpl composer) {
+    public static final MutableStateHolder rememberObservedState(UiStateFlow uiStateFlow, Composer composer) {
         Object value = uiStateFlow.getValue();
         Dispatchers dispatchers = Dispatchers.EMPTY;
         boolean z = composer.changedInstance(dispatchers) | composer.changedInstance(uiStateFlow);

@@ -652,7 +652,7 @@ fun AlignedBox(
     modifier: UiModifier,
     alignment: AlignmentSpec?,
     content: ComposableFunction,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -717,7 +717,7 @@ fun ScreenHeader(
     actionDisabled: Boolean,
     onAction: Action0?,
     trailing: Action3?,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -908,7 +908,7 @@ fun KanaWritingRoute(
     onClose: CloseAction,
     content: ComposableFunction,
     viewModel: KanaWritingViewModel?,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-186690460)
@@ -976,7 +976,7 @@ fun KanaWritingScreen(
     onRetry: Action0,
     onNext: Action0,
     pad: Action2,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int,
 ) {
     val index = state.index
@@ -1395,7 +1395,7 @@ fun WritingToolButton(
     border: BorderSpec?,
     tag: String,
     content: ComposableFunction,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1997625925)
@@ -1443,7 +1443,7 @@ fun WritingToolButton(
  * and a 4dp gap before the label. Current shows the primary container with a 1.5dp primary
  * outline. Other chips use surface variant with medium weight text.
  */
-fun StepChip(changed: Int, composer: ComposerHandle, label: String, done: Boolean, current: Boolean) {
+fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, current: Boolean) {
     composer.startRestartGroup(-2073115443)
     val dirty = changed or (if (composer.changed(label)) 32 else 16) or
         (if (composer.changedBoolean(done)) 256 else 128) or
@@ -1549,7 +1549,7 @@ fun StepChip(changed: Int, composer: ComposerHandle, label: String, done: Boolea
 /**
  * Row of three equal chips for Watch, Trace and Memory.
  */
-fun StepIndicator(phase: WritingPhase, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
+fun StepIndicator(phase: WritingPhase, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(999078320)
     val dirty = (if (composer.changedInt(phase.ordinal)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1611,7 +1611,7 @@ fun StepIndicator(phase: WritingPhase, modifier: UiModifier, composer: ComposerH
  * Result card showing a badge, "x of n strokes right" and a verdict line. It uses success colors
  * when passed and error colors otherwise.
  */
-fun VerdictCard(state: KanaWritingState, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
+fun VerdictCard(state: KanaWritingState, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(1177591158)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1755,7 +1755,7 @@ fun WritingPad(
     state: KanaWritingState,
     onStroke: ClickHandler,
     modifier: UiModifier,
-    composer: ComposerHandle,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1354929443)

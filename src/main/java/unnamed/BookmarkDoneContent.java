@@ -22,7 +22,7 @@ public final class BookmarkDoneContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the changed flags forces execution; when the low two bits equal 2, the
                 // group may be skipped.
@@ -171,7 +171,7 @@ public final class BookmarkDoneContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = TypefaceAndQuizHelpers.getStringRes(R.string.schedule_title, composer);

@@ -74,13 +74,13 @@ public final class ComposableDispatcher implements Function2 {
         switch (b) {
             case 0: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 DeckComponents.DeckActionButton((SearchResult) obj5, (ResultsState) obj4, (Function1) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 1: {
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the flags are 10. For
                 // example, flags 2 give (1 & 2) = 0 and false, while flags 3 give 1 and true. When
@@ -123,14 +123,14 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 2: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 SectionComposables.TextSection((TextSpec) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 3: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 SectionComposables.BookmarkRow((BookmarkItem) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
@@ -174,7 +174,7 @@ public final class ComposableDispatcher implements Function2 {
                 BookmarkActions bookmarkActions = (BookmarkActions) obj4;
                 BookmarkDetail bookmarkDetail = (BookmarkDetail) obj5;
                 int intValue = (Integer) obj2;
-                h43 composer2 = (h43) obj;
+                Composer composer2 = (Composer) obj;
                 // Same flag test as kind 1. With flags 2 the whole row is skipped.
                 if (!composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     composer2.V();
@@ -314,7 +314,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             }
             case 6: {
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaddingModifiers.BookmarkPracticeScreen((BookmarkPracticeState) obj5, (Function0) obj4, (Function0) obj3, composer, jua.s(9));
                 return unit;
@@ -323,7 +323,7 @@ public final class ComposableDispatcher implements Function2 {
                 ExplainHost explainHost = (ExplainHost) obj5;
                 xc7 quizState = (bz4) obj4;
                 PracticeMode practiceMode = (PracticeMode) obj3;
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
@@ -370,56 +370,56 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 8: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 MapEquality.bindNavigator((PracticeMode) obj5, (LongCallback) obj4, (NavigationModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 9: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 MapEquality.bindGrammar((PracticeMode) obj5, (LongCallback) obj4, (GrammarSession) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 10: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 MapEquality.bindRouter((PracticeMode) obj5, (LongCallback) obj4, (ScreenRouter) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 11: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 MapEquality.bindSheet((SheetModel) obj5, (Function1) obj3, (Function0) obj4, composer, updateChangedFlags);
                 return unit;
             }
             case 12: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 LazyListSection.Render((ListItemSpec) obj5, (ListItemData) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 13: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(385);
                 SectionLayout.Section((ru4) obj5, (FlashcardSection) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 14: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(393);
                 SectionComposables.Heading((ToolbarSpec) obj5, (Function0) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 15: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 ChannelRunner.renderHistory((SessionRecord) obj5, (List) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
@@ -429,7 +429,7 @@ public final class ComposableDispatcher implements Function2 {
                 PracticeMode practiceMode = (PracticeMode) obj4;
                 ProfileViewModel viewModel = (ProfileViewModel) obj5;
                 int intValue = (Integer) obj2;
-                h43 composer3 = (h43) obj;
+                Composer composer3 = (Composer) obj;
                 if (!composer3.S(intValue & 1, (intValue & 3) != 2)) {
                     composer3.V();
                 } else {
@@ -454,35 +454,35 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 17: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 PaddingModifiers.DeckRoute((PracticeMode) obj5, (NavigationCallback) obj4, (ProfileViewModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 18: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(9);
                 PaddingModifiers.DeckEditor((ProfileState) obj5, (Function1) obj3, (PracticeMode) obj4, composer, updateChangedFlags);
                 return unit;
             }
             case 19: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 SelectionScreen.SelectionRoute((PracticeMode) obj5, (Function0) obj4, (SelectionViewModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 20: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(393);
                 RecordCards.RecordCard((ScaffoldSpec) obj5, (SessionRecord) obj4, (ru4) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 21: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(393);
                 RecordCards.Card((ScaffoldSpec) obj5, (Function2) obj4, (ru4) obj3, composer, updateChangedFlags);
                 return unit;
@@ -492,7 +492,7 @@ public final class ComposableDispatcher implements Function2 {
                 Function1 onClick = (Function1) obj3;
                 String value = (String) obj5;
                 int intValue = (Integer) obj2;
-                h43 composer4 = (h43) obj;
+                Composer composer4 = (Composer) obj;
                 if (!composer4.S(intValue & 1, (intValue & 3) != 2)) {
                     composer4.V();
                 } else if (value.length() > 0) {
@@ -518,7 +518,7 @@ public final class ComposableDispatcher implements Function2 {
                 ru4 modifier = (ru4) obj4;
                 Banner banner = (Banner) obj5;
                 int intValue = (Integer) obj2;
-                h43 composer5 = (h43) obj;
+                Composer composer5 = (Composer) obj;
                 // Same flag test as kind 1. Otherwise the banner is always rendered, and onAction
                 // is wrapped as its action slot.
                 if (!composer5.S(intValue & 1, (intValue & 3) != 2)) {
@@ -529,7 +529,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             }
             case 24: {
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = jua.s(9);
                 ExplanationCards.LockedCard((Explanation) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
@@ -537,7 +537,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 25: {
                 int intValue2 = (Integer) obj2;
-                h43 composer6 = (h43) obj;
+                Composer composer6 = (Composer) obj;
                 if (!composer6.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer6.V();
                 } else {
@@ -580,28 +580,28 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 26: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 FaqComposablesKt.FaqTopics((List) obj5, (String) obj4, (Function1) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 27: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 FaqComposablesKt.FaqScreen((FaqScreenState) obj5, (FaqItemState) obj4, (TrackController) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 28: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(1);
                 FaqComposablesKt.FaqContent((FaqContentState) obj5, (Function1) obj3, (FaqItemState) obj4, composer, updateChangedFlags);
                 return unit;
             }
             default: {
                 ((Integer) obj2).getClass();
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(513);
                 GrammarComposables.GrammarItemRow((GrammarItem2) obj5, (String) obj4, (TtsService) obj3, composer, updateChangedFlags);
                 return unit;

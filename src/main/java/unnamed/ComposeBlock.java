@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeBlock {
     public static final ComposeBlock INSTANCE = new ComposeBlock();
 
-    public final void Content(ContentData contentData, h43 composer, int i) {
+    public final void Content(ContentData contentData, Composer composer, int i) {
         composer.c0(1565826668);
         // 4 marks contentData as changed and 2 as unchanged, OR-ed into i. Example: i = 0 and
         // unchanged gives 2, so (changed & 3) != 2 is false.

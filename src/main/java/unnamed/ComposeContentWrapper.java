@@ -58,7 +58,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 27: {
             UsageBlock block = (UsageBlock) this.payload;
             Function1 openPage = (Function1) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // When S returns false for the low bit and for whether the low two bits differ from 2,
             // V() is called and nothing in the block is emitted. The same guard recurs in the
@@ -224,7 +224,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 26: {
             yu0 scope = (yu0) this.payload;
             fy0 content = (fy0) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 km4.b(scope, null, (m28) composer.j(o28.a), content, composer, 0);
@@ -236,7 +236,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 25: {
             l33 content = (l33) this.payload;
             String text = (String) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 ou4 modifier = ou4.b;
@@ -318,7 +318,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 24: {
             nu1 holder = (nu1) this.payload;
             w05 item = (w05) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 holder.g.invoke(item, composer, Integer.valueOf(0));
@@ -331,21 +331,21 @@ public final class ComposeContentWrapper implements Function2 {
             // Forwarding cases like this one do not read second and pass jua.s(1) to the callee.
             List list = (List) this.payload;
             Collection collection = (Collection) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             fo0.e(list, collection, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 22: {
             dq7 menuState = (dq7) this.payload;
             pp7 menuData = (pp7) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             iq1.a(menuState, menuData, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 21: {
             qp7 menuSource = (qp7) this.payload;
             dq7 menuState = (dq7) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 boolean sourceChanged = composer.f(menuSource);
@@ -367,21 +367,21 @@ public final class ComposeContentWrapper implements Function2 {
         case 20: {
             vp1 target = (vp1) this.payload;
             f37 argument = (f37) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             target.a(argument, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 19: {
             qp1 target = (qp1) this.payload;
             d27 argument = (d27) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             target.a(argument, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 18: {
             ComposeBlock target = (ComposeBlock) this.payload;
             mw6 argument = (mw6) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             target.Content(argument, composer, jua.s(1));
             return Unit.INSTANCE;
         }
@@ -392,7 +392,7 @@ public final class ComposeContentWrapper implements Function2 {
             zy0 setMeasurePolicy = xh4.k;
             FlashcardStats stats = (FlashcardStats) this.payload;
             Function2 onCardClick = (Function2) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             hb0 rowAlignment = mg3.k;
             tu top = fo0.d;
@@ -647,14 +647,14 @@ public final class ComposeContentWrapper implements Function2 {
         case 16: {
             FlashcardStats stats = (FlashcardStats) this.payload;
             ru4 modifier = (ru4) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             e80.k(stats, modifier, composer, jua.s(57));
             return Unit.INSTANCE;
         }
         case 15: {
             FlashcardStats stats = (FlashcardStats) this.payload;
             SessionRecord session = (SessionRecord) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             s14 factory = i54.S;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -815,28 +815,28 @@ public final class ComposeContentWrapper implements Function2 {
         case 14: {
             FlashcardCard card = (FlashcardCard) this.payload;
             Function0 onClick = (Function0) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             ChannelRunner.CardItem(card, onClick, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 13: {
             x61 target = (x61) this.payload;
             w61 argument = (w61) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             target.a(argument, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 12: {
             t31 argument = (t31) this.payload;
             fy0 content = (fy0) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             av6.d(argument, content, composer, jua.s(57));
             return Unit.INSTANCE;
         }
         case 11: {
             fy0 content = (fy0) this.payload;
             ah0 scope = (ah0) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 content.invoke(scope, composer, Integer.valueOf(0));
@@ -862,7 +862,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 9: {
             QuizSessionViewModel viewModel = (QuizSessionViewModel) this.payload;
             xc7 state = (xc7) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 BookmarkPracticeState value = (BookmarkPracticeState) state.getValue();
@@ -894,7 +894,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 8: {
             Function0 onClick = (Function0) this.payload;
             ActionButtonSpec spec = (ActionButtonSpec) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 ru4 buttonModifier = c47.e(
@@ -914,7 +914,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 7: {
             ru4 modifier = (ru4) this.payload;
             Function2 content = (Function2) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             fs3.g(modifier, content, composer, jua.s(1));
             return Unit.INSTANCE;
         }
@@ -935,35 +935,35 @@ public final class ComposeContentWrapper implements Function2 {
         case 5: {
             String label = (String) this.extra;
             ItemAction action = (ItemAction) this.payload;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             ItemRowUi.ItemRow(label, action, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 4: {
             ReminderListViewModel viewModel = (ReminderListViewModel) this.payload;
             ResourceGate gate = (ResourceGate) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             DeckComponents.AddToDeckSnackbar(viewModel, gate, composer, jua.s(57));
             return Unit.INSTANCE;
         }
         case 3: {
             List words = (List) this.payload;
             String text = (String) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             DeckComponents.SkippedWordsNotice(words, text, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 2: {
             SearchResult result = (SearchResult) this.payload;
             Function1 action = (Function1) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             DeckComponents.DeckUntickList(result, action, composer, jua.s(1));
             return Unit.INSTANCE;
         }
         case 1: {
             String highlight = (String) this.extra;
             AdError error = (AdError) this.payload;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 ou4 modifier = ou4.b;
@@ -1030,7 +1030,7 @@ public final class ComposeContentWrapper implements Function2 {
         case 0: {
             DismissHandle handle = (DismissHandle) this.payload;
             String label = (String) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 // The dismiss lambda is keyed on handle alone. label goes to a new
@@ -1054,7 +1054,7 @@ public final class ComposeContentWrapper implements Function2 {
             // must be an ExampleEntry or the cast throws.
             ExampleEntry entry = (ExampleEntry) this.payload;
             ru4 modifier = (ru4) this.extra;
-            h43 composer = (h43) first;
+            Composer composer = (Composer) first;
             ExplainComponents.ExampleItem(entry, modifier, composer, jua.s(1));
             return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function3 {
    private final Object activePlanHeader(Object p1, Object p2, Object p3) {
       PlanState planState = (PlanState)this.captured;
       SheetScopeReceiver sheetScope = (SheetScopeReceiver)p1;
-      UiComposer composerRef = (UiComposer)p2;
+      Composer composerRef = (Composer)p2;
       int flags = (Integer)p3;
 
       // getClass() here and in every branch is a null check on the receiver and throws
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function3 {
    private final Object applyGestureModifier(Object p1, Object p2, Object p3) {
       TapTarget clickHandler = (TapTarget)this.captured;
       UiModifier modifierChain = (UiModifier)p1;
-      UiComposer composerRef = (UiComposer)p2;
+      Composer composerRef = (Composer)p2;
       ((Integer)p3).getClass();
 
       composerRef.startReplaceGroup(-1914520728);
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function3 {
          case 0: {
             LanguageInfo languageInfo = (LanguageInfo)captured;
             ComposableReceiver scope = (ComposableReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function3 {
          case 1: {
             FloatValue state = (FloatValue)captured;
             ComposableReceiver scope = (ComposableReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function3 {
          case 2: {
             BookmarkPracticeState practice = (BookmarkPracticeState)captured;
             ComposableReceiver scope = (ComposableReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -324,7 +324,7 @@ public final class ComposeLambda implements Function3 {
          case 4: {
             List cards = ((ItemsHolder)captured).cards;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function3 {
          case 6: {
             Explanation explanation = (Explanation)captured;
             ScopeReceiver scope = (ScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function3 {
          case 7: {
             ItemGroup itemGroup = (ItemGroup)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Function3 {
          case 8: {
             FilterHeader filterHeader = (FilterHeader)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function3 {
          case 9: {
             ActionCallback callback = (ActionCallback)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -548,7 +548,7 @@ public final class ComposeLambda implements Function3 {
          case 10: {
             SurfaceContent content = (SurfaceContent)captured;
             BoxScopeReceiver scope = (BoxScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function3 {
          case 11: {
             FeedbackEntry feedback = (FeedbackEntry)captured;
             SheetScopeReceiver scope = (SheetScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -580,7 +580,7 @@ public final class ComposeLambda implements Function3 {
          case 12: {
             DeckList deckList = (DeckList)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -598,7 +598,7 @@ public final class ComposeLambda implements Function3 {
          case 13: {
             GrammarDetail grammarDetail = (GrammarDetail)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function3 {
          case 14: {
             GrammarCategory category = (GrammarCategory)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -635,7 +635,7 @@ public final class ComposeLambda implements Function3 {
          case 15: {
             ButtonModel model = (ButtonModel)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -650,7 +650,7 @@ public final class ComposeLambda implements Function3 {
          case 16: {
             KanaCharacter kana = (KanaCharacter)captured;
             ComposableReceiver scope = (ComposableReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -670,7 +670,7 @@ public final class ComposeLambda implements Function3 {
          case 17: {
             PracticeController controller = (PracticeController)captured;
             Function1 scope = (Function1)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -711,7 +711,7 @@ public final class ComposeLambda implements Function3 {
          case 19: {
             RestoreState restoreState = (RestoreState)captured;
             ComposableReceiver scope = (ComposableReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -739,7 +739,7 @@ public final class ComposeLambda implements Function3 {
          case 20: {
             AccountPlan accountPlan = (AccountPlan)captured;
             SheetScopeReceiver scope = (SheetScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -828,7 +828,7 @@ public final class ComposeLambda implements Function3 {
          case 21: {
             ActionCallback seePlans = (ActionCallback)captured;
             SheetScopeReceiver scope = (SheetScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -895,7 +895,7 @@ public final class ComposeLambda implements Function3 {
          case 23: {
             ComposableContent content = (ComposableContent)captured;
             UiModifier modifier = (UiModifier)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             // Only a null check; the content is invoked with the composer and flag 0.
             modifier.getClass();
@@ -911,7 +911,7 @@ public final class ComposeLambda implements Function3 {
          case 24: {
             ReviewSnapshot snapshot = (ReviewSnapshot)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -926,7 +926,7 @@ public final class ComposeLambda implements Function3 {
          case 25: {
             FieldError report = (FieldError)captured;
             ComposableReceiver scope = (ComposableReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {

@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements l33 {
         String character = (String) this.extra;
         KanjiInfo kanji = (KanjiInfo) this.payload;
         ax2 scope = (ax2) $this$FlowRow;
-        h43 composer = (h43) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         // S gets bit 0 of changed and whether bits 0 and 4 differ from exactly 16. For changed =
@@ -168,7 +168,7 @@ public final class ComposeLambda4 implements l33 {
         Function1 action = (Function1) this.payload;
         BillingPlan plan = (BillingPlan) this.extra;
         kv0 scope = (kv0) $this$Column;
-        h43 composer = (h43) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -246,7 +246,7 @@ public final class ComposeLambda4 implements l33 {
         String message = (String) this.extra;
         ListState state = (ListState) this.payload;
         di6 scope = (di6) $this$Row;
-        h43 composer = (h43) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -316,7 +316,7 @@ public final class ComposeLambda4 implements l33 {
         CalendarUiState state = (CalendarUiState) this.extra;
         Context context = (Context) this.payload;
         di6 scope = (di6) $this$Row;
-        h43 composer = (h43) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -348,7 +348,7 @@ public final class ComposeLambda4 implements l33 {
         PageIndicatorState state = (PageIndicatorState) this.extra;
         List pages = (List) this.payload;
         f74 scope = (f74) $this$AnimatedVisibility;
-        h43 composer = (h43) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -363,7 +363,7 @@ public final class ComposeLambda4 implements l33 {
         Function0 target = (Function0) this.extra;
         Function1 transform = (Function1) this.payload;
         ru4 receiver = (ru4) $this$composed;
-        h43 composer = (h43) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         // The whole body sits between this b0 and the p(false) just before the return. Every P/k0
         // pair below must run in the same order on every pass.
@@ -468,7 +468,7 @@ public final class ComposeLambda4 implements l33 {
                     long selectedId = content.selectedDeckId;
                     Function1 onSelect = (Function1) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -532,7 +532,7 @@ public final class ComposeLambda4 implements l33 {
                     Function1 build = (Function1) payload;
                     ItemsSpec spec = (ItemsSpec) extra;
                     kv0 scope = (kv0) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object cached = composer.P();
@@ -557,7 +557,7 @@ public final class ComposeLambda4 implements l33 {
                     SessionRecord deck = (SessionRecord) extra;
                     DeckActions actions = (DeckActions) payload;
                     di6 scope = (di6) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -584,7 +584,7 @@ public final class ComposeLambda4 implements l33 {
                     SignInState state = (SignInState) extra;
                     Function1 onChange = (Function1) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -613,7 +613,7 @@ public final class ComposeLambda4 implements l33 {
                     ConsentState consentState = (ConsentState) extra;
                     Function2 onSelect = (Function2) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -629,7 +629,7 @@ public final class ComposeLambda4 implements l33 {
                     ExpressionListUiState state = (ExpressionListUiState) extra;
                     Function1 action = (Function1) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -690,7 +690,7 @@ public final class ComposeLambda4 implements l33 {
                     ArrayList items = (ArrayList) extra;
                     FaqSearchState search = (FaqSearchState) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -713,7 +713,7 @@ public final class ComposeLambda4 implements l33 {
                     FaqSearchState search = (FaqSearchState) extra;
                     Function1 action = (Function1) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -740,7 +740,7 @@ public final class ComposeLambda4 implements l33 {
                     FeedbackCategory selected = (FeedbackCategory) extra;
                     Function1 onSelect = (Function1) payload;
                     ax2 scope = (ax2) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -767,7 +767,7 @@ public final class ComposeLambda4 implements l33 {
                     gl3 icon = (gl3) extra;
                     String text = (String) payload;
                     di6 scope = (di6) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -796,7 +796,7 @@ public final class ComposeLambda4 implements l33 {
                     fy0 content = (fy0) extra;
                     fy0 argument = (fy0) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -811,7 +811,7 @@ public final class ComposeLambda4 implements l33 {
                     GrammarNote grammar = (GrammarNote) extra;
                     Function2 onSelect = (Function2) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -831,7 +831,7 @@ public final class ComposeLambda4 implements l33 {
                     List tips = (List) extra;
                     Function2 onTipClick = (Function2) payload;
                     kv0 scope = (kv0) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     gb0 horizontalStart = mg3.n;
                     tu verticalTop = fo0.d;
@@ -968,7 +968,7 @@ public final class ComposeLambda4 implements l33 {
                     String title = (String) extra;
                     String subtitle = (String) payload;
                     kv0 scope = (kv0) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -987,7 +987,7 @@ public final class ComposeLambda4 implements l33 {
                     int total = progress.total;
                     String title = (String) payload;
                     kv0 scope = (kv0) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1042,7 +1042,7 @@ public final class ComposeLambda4 implements l33 {
                     KanaSet kanaSet = (KanaSet) extra;
                     Function1 onOpen = (Function1) payload;
                     kv0 scope = (kv0) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1077,7 +1077,7 @@ public final class ComposeLambda4 implements l33 {
                     Function0 onClick = (Function0) extra;
                     SectionState state = (SectionState) payload;
                     di6 scope = (di6) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
@@ -1094,7 +1094,7 @@ public final class ComposeLambda4 implements l33 {
                     Function0 onClick = (Function0) extra;
                     SkillState state = (SkillState) payload;
                     di6 scope = (di6) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
@@ -1111,7 +1111,7 @@ public final class ComposeLambda4 implements l33 {
                     ExpressionState expression = (ExpressionState) extra;
                     Function1 action = (Function1) payload;
                     ah0 scope = (ah0) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     long constraints = scope.b;
@@ -1158,7 +1158,7 @@ public final class ComposeLambda4 implements l33 {
                     StudyDay day = (StudyDay) extra;
                     LocalDate date = (LocalDate) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1181,7 +1181,7 @@ public final class ComposeLambda4 implements l33 {
                     FlashcardStarterLoadError error = (FlashcardStarterLoadError) extra;
                     SearchSnapshot snapshot = (SearchSnapshot) payload;
                     f74 scope = (f74) p1;
-                    h43 composer = (h43) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {

@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements Function2 {
 		boolean enabled = this.isEnabled;
 		switch(this.mode) {
 			case 0: {
-				h43 composer = (h43)arg1;
+				Composer composer = (Composer)arg1;
 				int changed = (Integer)arg2;
 				// The body runs only when composer.S accepts the low bits of changed. (changed &
 				// 3) == 2 is passed as false.
@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements Function2 {
 				return unit;
 			}
 			default: {
-				h43 composer = (h43)arg1;
+				Composer composer = (Composer)arg1;
 				int changed = (Integer)arg2;
 				if(composer.S(changed & 1, (changed & 3) != 2)) {
 					gn4 measurePolicy = ng0.c(mg3.f, false);

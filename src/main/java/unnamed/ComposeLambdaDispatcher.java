@@ -285,7 +285,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     UiModifier modifier = (UiModifier) fifth;
                     ComposableContent content = (ComposableContent) seventh;
                     HostState hostState = (HostState) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // The incoming flags are only checked to be an Integer. The callee receives
                     // fixed flags from ChangedFlags.update instead.
@@ -302,7 +302,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     UiModifier modifier = (UiModifier) fifth;
                     Map map = (Map) seventh;
                     StateValue state = (StateValue) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Bit 0 of flags goes through as is, and the second argument is false only
                     // when the low two bits equal 2. For example, flags 2 gives false, while 0, 1
@@ -363,7 +363,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     UiModifier modifier = (UiModifier) fifth;
                     Function0 onChoosePhone = (Function0) seventh;
                     Map map = (Map) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // Flags are discarded as in the other pass-through kinds. Note that onConfirm
                     // comes from second and onChoose from third.
@@ -380,7 +380,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     NavigationHandler navigation = (NavigationHandler) first;
                     ScreenOptions options = (ScreenOptions) seventh;
                     Action3 action = (Action3) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Events are observed with the current state on every executing pass,
@@ -414,7 +414,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     String fifthText = (String) seventh;
                     Function0 onClose = (Function0) sixth;
                     UiModifier modifier = (UiModifier) fifth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     MessageCards.card(firstText, secondText, thirdText, fourthText, fifthText, onClose, modifier,
                             composer, ChangedFlags.update(1));
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onSelect = (Function1) third;
                     ComposableContent content = (ComposableContent) seventh;
                     StateValue state = (StateValue) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         if (((GrammarDetailUiState) state.getValue()).placeholderVisible) {
@@ -485,7 +485,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onSelect = (Function1) fifth;
                     Function0 onBack = (Function0) sixth;
                     ComposableContent content = (ComposableContent) seventh;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     GrammarDetailScreens.screen(state, entry, onAction, onOpen, onSelect, onBack, content, composer,
                             ChangedFlags.update(9));
@@ -501,7 +501,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onSelect = (Function1) fifth;
                     Function0 onBack = (Function0) sixth;
                     ComposableContent content = (ComposableContent) seventh;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     GrammarDetailScreens.content(state, onAction, navigation, onOpen, onSelect, onBack, content,
                             composer, ChangedFlags.update(9));
@@ -516,7 +516,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     ItemClickHandler onItemClick = (ItemClickHandler) sixth;
                     Function1 onSelect = (Function1) third;
                     ComposableContent content = (ComposableContent) seventh;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
                         GrammarListUiState value = (GrammarListUiState) state.getValue();
@@ -567,7 +567,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     ListSorter sorter = (ListSorter) fourth;
                     ListEntrySource source = (ListEntrySource) sixth;
                     ComposableContent content = (ComposableContent) seventh;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         long backgroundColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
@@ -597,7 +597,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     NavigationHandler navigation = (NavigationHandler) first;
                     ScreenOptions options = (ScreenOptions) seventh;
                     Action3 action = (Action3) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ScreenRoutes.observeEvents((ScreenUiState) state.getValue(), viewModel, controller, composer,
@@ -627,7 +627,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function0 onClose = (Function0) seventh;
                     // Slot sixth is cast to Integer; the cast accepts null.
                     Integer index = (Integer) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     SectionScreens.content(section, onAction, list, onSelect, onBack, onClose, index, composer,
                             ChangedFlags.update(1));
@@ -642,7 +642,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onSelect = (Function1) third;
                     Function0 onBack = (Function0) seventh;
                     ScreenSettings settings = (ScreenSettings) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     ScreenRoutes.route(navigation, modifier, controller, action, onSelect, onBack, settings, composer,
                             ChangedFlags.update(513));
@@ -657,7 +657,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     SelectionHandler selection = (SelectionHandler) fifth;
                     ComposableContent content = (ComposableContent) seventh;
                     StateValue state = (StateValue) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         SavedItemsUiState value = (SavedItemsUiState) state.getValue();
@@ -687,7 +687,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     ItemClickHandler onSecondaryClick = (ItemClickHandler) fifth;
                     SelectionHandler selection = (SelectionHandler) sixth;
                     ComposableContent content = (ComposableContent) seventh;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     SavedItemsScreens.content(state, onAction, filter, onItemClick, onSecondaryClick, selection,
                             content, composer, ChangedFlags.update(1));
@@ -703,7 +703,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     // The submit and update handlers sit in seventh and sixth respectively.
                     Action3 onSubmit = (Action3) seventh;
                     Action2 onUpdate = (Action2) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     PageScreens.content(page, onAction, onSelect, navigation, onChange, onSubmit, onUpdate, composer,
                             ChangedFlags.update(9));
@@ -718,7 +718,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onSelect = (Function1) third;
                     Action3 action = (Action3) sixth;
                     UiModifier modifier = (UiModifier) fifth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     PageSections.section(page, text, navigation, onBack, onSelect, action, modifier, composer,
                             ChangedFlags.update(9));
@@ -733,7 +733,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function0 onSecondary = (Function0) fifth;
                     ComposableContent content = (ComposableContent) seventh;
                     StateValue state = (StateValue) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         if (((WordListUiState) state.getValue()).placeholderVisible) {
@@ -776,7 +776,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function0 onBack = (Function0) fourth;
                     MutableStateValue pickerVisible = (MutableStateValue) seventh;
                     StateValue state = (StateValue) sixth;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MarkingUiState value = (MarkingUiState) state.getValue();

@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements Function3 {
                 List list = sections.itemList;
                 NoArgFunction onReport2 = (NoArgFunction) onReport;
                 InsetValues modifier = (InsetValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // This throws NullPointerException when the modifier is null.
                 modifier.getClass();
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function3 extraContent = (Function3) onOpenSection;
                 FloatValue layoutCoordinates = (FloatValue) onReport;
                 InsetValues modifier2 = (InsetValues) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 modifier2.getClass();
                 if ((6 & changed2) == 0) {

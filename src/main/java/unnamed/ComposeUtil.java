@@ -251,7 +251,7 @@ public abstract class ComposeUtil {
 
     public static final void ViewModelScreen(Callback onNavigateToSubscription, ModifierChain modifier,
             SubscriptionViewState subscriptionViewState, Function3 content, QuizViewModel viewModel,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(733698311);
         // Each parameter owns three bits of dirty above bit 0: 0xe, 0x70, 0x380, 0x1c00 and
         // 0xe000. A compare writes 4·8^n when changed and 2·8^n when unchanged. The modifier and
@@ -325,7 +325,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void TextLabel(String label, boolean selected, UiComposer composer, int changed) {
+    public static final void TextLabel(String label, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(-1962878551);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         // Only the label is compared. The selected slot comes from the caller's changed alone, so
@@ -349,7 +349,7 @@ public abstract class ComposeUtil {
         return new StringTokenList(SetHelpers.setOf(value));
     }
 
-    public static final void renderLabeledItem(int changed, Function0 onClick, UiComposer composer, ModifierChain modifier,
+    public static final void renderLabeledItem(int changed, Function0 onClick, Composer composer, ModifierChain modifier,
             String label, boolean selected) {
         composer.startRestartGroup(1356792425);
         // Slots follow label, selected, onClick, modifier, which is not the Java parameter order.
@@ -406,7 +406,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void DayOfWeekChip(DayOfWeek day, boolean selected, Function0 onClick, ModifierChain modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-213514038);
         // The day is compared by ordinal, so only which weekday it is matters.
         int dirty = changed | (composer.changedInt(day.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -468,7 +468,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void HeaderRow(String title, Callback onBack, Function0 onAction, UiComposer composer, int changed) {
+    public static final void HeaderRow(String title, Callback onBack, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-749064919);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
@@ -520,7 +520,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void FilledActionButton(int changed, int defaults, ComposableLambda content, Function0 onClick,
-            UiComposer composer, ModifierChain modifier, boolean enabled) {
+            Composer composer, ModifierChain modifier, boolean enabled) {
         onClick.getClass();
         composer.startRestartGroup(-1707111198);
         int dirty;
@@ -571,7 +571,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void LifecycleEventEffect(LifecycleEvent event, LifecycleOwnerRef owner, Function0 onEvent,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-709389590);
         // 0x10 marks the owner slot unchanged; the event slot comes only from the caller.
         int dirty = changed | 0x10;
@@ -614,7 +614,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void observeLifecycle(LifecycleOwnerRef current, Function1 dbAction, UiComposer composer, int changed) {
+    public static final void observeLifecycle(LifecycleOwnerRef current, Function1 dbAction, Composer composer, int changed) {
         composer.startRestartGroup(1220373486);
         int dirty = changed | 0x10 | (composer.changedInstance(dbAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -649,7 +649,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void bindLifecycleObserver(LifecycleOwnerRef owner, LifecycleStartScope startScope, Function1 dbAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -685,7 +685,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void observeLifecycleWithKey(Boolean key, Object secondKey, LifecycleOwnerRef owner, Function1 dbAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -736,7 +736,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void bindLifecycleObserverOn(LifecycleOwnerRef owner, LifecycleResumeScope resumeScope,
-            Function1 dbAction, UiComposer composer, int changed) {
+            Function1 dbAction, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,7 +771,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void ReminderSection(Callback onNavigateToOnboarding, ReminderViewModel viewModel, UiComposer composer,
+    public static final void ReminderSection(Callback onNavigateToOnboarding, ReminderViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(198904665);
         // 0x10 marks the view-model slot unchanged; only onNavigateToOnboarding is compared.
@@ -838,7 +838,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void DialogContent(ReminderState dialogState, Function1 onDismiss, Callback callback, UiComposer composer,
+    public static final void DialogContent(ReminderState dialogState, Function1 onDismiss, Callback callback, Composer composer,
             int changed) {
         // getClass() is a null check: a null dialogState or onDismiss fails here, before any group
         // is started.
@@ -883,7 +883,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void AnimatedRevealContainer(ModifierChain modifier, Function0 onDismiss, Function1 onToggle,
-            Function2 content, ComposableLambda overlay, UiComposer composer, int changed) {
+            Function2 content, ComposableLambda overlay, Composer composer, int changed) {
         composer.startRestartGroup(567590917);
         // 0xb6 marks the modifier, onDismiss and onToggle slots unchanged without comparing them.
         // The content and overlay slots come only from the caller's changed.
@@ -1039,7 +1039,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void TwoOptionRow(String centerText, String startLabel, String endLabel, Function0 onStart,
-            Function0 onEnd, UiComposer composer, int changed) {
+            Function0 onEnd, Composer composer, int changed) {
         composer.startRestartGroup(-817927796);
         int dirty = changed | (composer.changed(centerText) ? 4 : 2) | (composer.changed(startLabel) ? 32 : 16)
                 | (composer.changed(endLabel) ? 256 : 128) | (composer.changedInstance(onStart) ? 2048 : 1024)
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void LabeledToggleRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1612313951);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changedBoolean(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
@@ -1163,7 +1163,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void PairedButtons(int first, int second, Function1 onLeft, Function1 onRight, UiComposer composer,
+    public static final void PairedButtons(int first, int second, Function1 onLeft, Function1 onRight, Composer composer,
             int changed) {
         composer.startRestartGroup(113956842);
         int dirty = changed | (composer.changedInt(first) ? 4 : 2) | (composer.changedInt(second) ? 32 : 16)

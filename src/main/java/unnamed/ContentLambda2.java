@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean hasPrevious;
         ColumnScopeReceiver scope = (ColumnScopeReceiver) obj;
-        h43 composer = (h43) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
 

@@ -40,7 +40,7 @@ public final class DeckCardContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                h43 composer1 = (h43) composer;
+                Composer composer1 = (Composer) composer;
                 int i = 1;
                 int changing = (Integer) changed;
                 // skip when the inputs have not changed
@@ -163,7 +163,7 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                h43 composer49 = (h43) composer;
+                Composer composer49 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 // When S returns false, V is called and the case returns without emitting
                 // anything. This check repeats in every case that reads the mask.
@@ -220,7 +220,7 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                h43 composer67 = (h43) composer;
+                Composer composer67 = (Composer) composer;
                 int changed3 = (Integer) changed;
                 if (!composer67.S(changed3 & 1, (changed3 & 3) != 2)) {
                     composer67.V();
@@ -256,7 +256,7 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                h43 composer77 = (h43) composer;
+                Composer composer77 = (Composer) composer;
                 int changed4 = (Integer) changed;
                 if (!composer77.S(changed4 & 1, (changed4 & 3) != 2)) {
                     composer77.V();
@@ -281,21 +281,21 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                h43 composer6 = (h43) composer;
+                Composer composer6 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 LabelRows.LabelRow(cardType, this.highlighted, composer6, jua.s(49));
                 return Unit.INSTANCE;
             }
             case 5: {
-                h43 composer11 = (h43) composer;
+                Composer composer11 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 StateLabels.StateLabel(cardType, this.highlighted, composer11, jua.s(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                h43 composer15 = (h43) composer;
+                Composer composer15 = (Composer) composer;
                 int changed5 = (Integer)changed;
                 if (!composer15.S(changed5 & 1, (changed5 & 3) != 2)) {
                     composer15.V();
@@ -340,7 +340,7 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                h43 infoMark = (h43) composer;
+                Composer infoMark = (Composer) composer;
                 int changed10 = (Integer)changed;
                 if (!infoMark.S(changed10 & 1, (changed10 & 3) != 2)) {
                     infoMark.V();
@@ -389,14 +389,14 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                h43 composer7 = (h43) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 LearningUiHelpers.FlaggedLabel(cardType, this.highlighted, composer7, jua.s(49));
                 return Unit.INSTANCE;
             }
             case 9: {
-                h43 composer71 = (h43) composer;
+                Composer composer71 = (Composer) composer;
                 int changed9 = (Integer)changed;
                 if (!composer71.S(changed9 & 1, (changed9 & 3) != 2)) {
                     composer71.V();
@@ -443,14 +443,14 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                h43 textLabel2 = (h43) composer;
+                Composer textLabel2 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
                 ComposeUtil.TextLabel(cardType, this.highlighted, textLabel2, jua.s(49));
                 return Unit.INSTANCE;
             }
             case 11: {
-                h43 composer28 = (h43)composer;
+                Composer composer28 = (Composer)composer;
                 int changed7 = (Integer)changed;
                 if (!composer28.S(changed7 & 1, (changed7 & 3) != 2)) {
                     composer28.V();
@@ -472,7 +472,7 @@ public final class DeckCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                h43 composer30 = (h43)composer;
+                Composer composer30 = (Composer)composer;
                 int changed12 = (Integer)changed;
                 if (!composer30.S(changed12 & 1, (changed12 & 3) != 2)) {
                     composer30.V();
@@ -521,7 +521,7 @@ public final class DeckCardContent implements Function2 {
             // Covers every kind outside 0 to 12, including negative bytes. The text is emitted
             // directly, with no enclosing node.
             default: {
-                h43 tagBadgeText = (h43) composer;
+                Composer tagBadgeText = (Composer) composer;
                 int changed3 = (Integer) changed;
                 if (!tagBadgeText.S(changed3 & 1, (changed3 & 3) != 2)) {
                     tagBadgeText.V();

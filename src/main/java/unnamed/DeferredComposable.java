@@ -66,7 +66,7 @@ public final class DeferredComposable implements Function2 {
             case 0: {
                 kc cornerSize = (kc) first;
                 ComposableLambda2 content = (ComposableLambda2) second;
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // flags | 1 sets the lowest bit before jua.s. The field itself is never modified,
                 // so every invoke passes the same value.
@@ -77,7 +77,7 @@ public final class DeferredComposable implements Function2 {
             case 1: {
                 ge5 origin = (ge5) first;
                 ComposableLambda2 content = (ComposableLambda2) second;
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);
                 cqa.k(this.modifier, origin, content, composer, updatedFlags, changed);
@@ -88,7 +88,7 @@ public final class DeferredComposable implements Function2 {
                 // or a String argument suits those kinds.
                 String value = (String) first;
                 Function0 onValueChange = (Function0) second;
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);
                 ChannelRunner.n(value, onValueChange, this.modifier, composer, updatedFlags, changed);
@@ -97,7 +97,7 @@ public final class DeferredComposable implements Function2 {
             case 3: {
                 String text = (String) first;
                 String secondText = (String) second;
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);
                 cod.p(text, secondText, this.modifier, composer, updatedFlags, changed);
@@ -106,7 +106,7 @@ public final class DeferredComposable implements Function2 {
             case 4: {
                 ResourceGate state = (ResourceGate) first;
                 Function3 content = (Function3) second;
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);
                 x57.b(state, this.modifier, content, composer, updatedFlags, changed);
@@ -115,7 +115,7 @@ public final class DeferredComposable implements Function2 {
             default: {
                 String label = (String) first;
                 Function3 icon = (Function3) second;
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updatedFlags = jua.s(flags | 1);
                 TypefaceAndQuizHelpers.LabeledSection(label, this.modifier, icon, composer, updatedFlags, changed);

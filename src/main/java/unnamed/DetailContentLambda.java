@@ -29,7 +29,7 @@ public final class DetailContentLambda implements Function3 {
         switch (index) {
             case 0: {
                 final ColumnScopeReceiver columnScopeReceiver = (ColumnScopeReceiver) receiver;
-                final h43 composer = (h43) composerObj;
+                final Composer composer = (Composer) composerObj;
                 final int changed = (int) changedObj;
                 columnScopeReceiver.getClass();
                 // The body is skipped, with V called instead, only when changed & 0x11 is exactly
@@ -131,7 +131,7 @@ public final class DetailContentLambda implements Function3 {
             }
             case 1: {
                 final ColumnScopeReceiver columnScopeReceiver2 = (ColumnScopeReceiver) receiver;
-                final h43 composer2 = (h43) composerObj;
+                final Composer composer2 = (Composer) composerObj;
                 final int changed2 = (int) changedObj;
                 columnScopeReceiver2.getClass();
                 boolean shouldCompose;
@@ -154,7 +154,7 @@ public final class DetailContentLambda implements Function3 {
             default: {
                 // Any index other than 0 and 1 lands here, including negative byte values.
                 final ColumnScopeReceiver columnScopeReceiver3 = (ColumnScopeReceiver) receiver;
-                final h43 composer3 = (h43) composerObj;
+                final Composer composer3 = (Composer) composerObj;
                 final int changed3 = (int) changedObj;
                 columnScopeReceiver3.getClass();
                 if (composer3.S(changed3 & 0x1, (changed3 & 0x11) != 0x10)) {

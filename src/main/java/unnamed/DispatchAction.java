@@ -54,7 +54,7 @@ public final class DispatchAction implements Function0 {
      * Builds kind 13. contextState lands in first and is installed on the composer while that case
      * runs.
      */
-    public DispatchAction(h43 composer, ScopeHandle scopeHandle, ContextState contextState, Marker marker) {
+    public DispatchAction(Composer composer, ScopeHandle scopeHandle, ContextState contextState, Marker marker) {
         this.kind = 13;
         this.second = composer;
         this.third = scopeHandle;
@@ -269,7 +269,7 @@ public final class DispatchAction implements Function0 {
                     }
                     return Integer.valueOf(i2);
                 case 13:
-                    h43 composer = (h43) this.second;
+                    Composer composer = (Composer) this.second;
                     SnapshotHolder snapshotHolder = composer.M;
                     ScopeHandle scopeHandle = snapshotHolder.scope;
                     // Each piece of state is swapped in and restored in its own finally, innermost

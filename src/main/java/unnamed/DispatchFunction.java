@@ -50,7 +50,7 @@ public final class DispatchFunction implements ComposeFunction {
                 ru4 modifier = (ru4) first;
                 ActionOptions options = (ActionOptions) second;
                 ActionLayout layout = (ActionLayout) extra;
-                h43 composer = (h43) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = MathUtils.changedFlags(changed | 1);
                 ActionComponents.actionItem(this.action, modifier, flag, options, layout, this.next, composer, flags, this.mask);
@@ -60,7 +60,7 @@ public final class DispatchFunction implements ComposeFunction {
                 String title = (String) first;
                 String subtitle = (String) second;
                 TextItemOptions textOptions = (TextItemOptions) extra;
-                h43 composer2 = (h43) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = MathUtils.changedFlags(changed | 1);
                 TextComponents.textItem(title, subtitle, this.next, this.action, textOptions, flag, composer2, flags2, this.mask);

@@ -41,7 +41,7 @@ public abstract class ExplainComponents {
      * then word details, each only when it has content. When none has content, a single "no
      * translation" line is shown instead.
      */
-    public static final void ExplanationContent(Explanation explanation, UiComposer composer, int changed) {
+    public static final void ExplanationContent(Explanation explanation, Composer composer, int changed) {
         composer.startRestartGroup(1353776604);
         // Change bits for the single parameter sit in bits 1–2: 4 means changed and 2 means
         // unchanged. Bits passed in by the caller through `changed` are kept.
@@ -162,7 +162,7 @@ public abstract class ExplainComponents {
      * Word list with an optional footer after the third word when there are more than three words.
      * An empty list shows the "no words" line instead.
      */
-    public static final void WordsSection(List list, Func3 footer, UiComposer composer, int changed) {
+    public static final void WordsSection(List list, Func3 footer, Composer composer, int changed) {
         composer.startRestartGroup(82548444);
         // Slot 0 (list) uses 2/4 and slot 1 (footer) uses 16/32.
         int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changedInstance(footer) ? 32 : 16);
@@ -349,7 +349,7 @@ public abstract class ExplainComponents {
      * empty spacer whose layout callback gets the container height, the maximum width in pixels
      * and the `ready` state.
      */
-    public static final void CollapsibleBox(ComposableContent content, UiComposer composer, int changed) {
+    public static final void CollapsibleBox(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1747729487);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfoBase) composer.consume(Locals.windowInfo);
@@ -413,7 +413,7 @@ public abstract class ExplainComponents {
      * otherwise), the choice text, and a detail line naming the trap type and tested point when
      * known.
      */
-    public static final void TrapExplanation(ChoiceEntry choice, UiComposer composer, int changed) {
+    public static final void TrapExplanation(ChoiceEntry choice, Composer composer, int changed) {
         composer.startRestartGroup(-750200986);
         int dirty = changed | (composer.changed(choice) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -615,7 +615,7 @@ public abstract class ExplainComponents {
     /**
      * Pill showing the correct answer with a small check badge.
      */
-    public static final void AnswerLabel(int changed, UiComposer composer, String answer) {
+    public static final void AnswerLabel(int changed, Composer composer, String answer) {
         composer.startRestartGroup(-283513071);
         int dirty = changed | (composer.changed(answer) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -680,7 +680,7 @@ public abstract class ExplainComponents {
      * Labeled original/translation block inside a rounded container with 16-unit corners and 14/13
      * padding.
      */
-    public static final void LabeledParagraph(String label, String original, String translation, UiComposer composer, int changed) {
+    public static final void LabeledParagraph(String label, String original, String translation, Composer composer, int changed) {
         composer.startRestartGroup(-245162831);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(original) ? 32 : 16) | (composer.changed(translation) ? 256 : 128);
         // Mask 0x93 = 1|2|16|128. It equals 146 only when bit 0 is clear and all three parameter
@@ -700,7 +700,7 @@ public abstract class ExplainComponents {
      * Notes as up to three views: Ideas, Outline and Phrases, with segmented tabs when more than
      * one has content. If none has content, nothing is drawn.
      */
-    public static final void NoteSection(NoteBlock notes, UiComposer composer, int changed) {
+    public static final void NoteSection(NoteBlock notes, Composer composer, int changed) {
         composer.startRestartGroup(152086870);
         int dirty = (composer.changedInstance(notes) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1033,7 +1033,7 @@ public abstract class ExplainComponents {
      * surface), 4 for the shape (20-unit rounding), 8 for horizontal padding (16), 16 for vertical
      * padding (14). Callers pass 31 to take all of them, or 3 to supply shape and paddings.
      */
-    public static final void RoundedContainer(UiModifier modifier, long color, CornerShape shape, float horizontal, float vertical, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void RoundedContainer(UiModifier modifier, long color, CornerShape shape, float horizontal, float vertical, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(921533395);
         int dirty = changed | 6;
         int colorBits;
@@ -1128,7 +1128,7 @@ public abstract class ExplainComponents {
      * Thin full-width rule: 1 unit high with 11 units of space above and below, in the surface
      * text color at 8% alpha.
      */
-    public static final void Divider(int changed, UiComposer composer) {
+    public static final void Divider(int changed, Composer composer) {
         composer.startRestartGroup(-828735992);
         // The body runs whenever `changed` has any bit set. With 0 it may be skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -1146,7 +1146,7 @@ public abstract class ExplainComponents {
     /**
      * Small muted text (12.5 sp) with 8 units of top padding, used for the empty-state lines.
      */
-    public static final void BodyText(int changed, UiComposer composer, String text) {
+    public static final void BodyText(int changed, Composer composer, String text) {
         composer.startRestartGroup(1651504189);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1171,7 +1171,7 @@ public abstract class ExplainComponents {
      * Large (24 sp) text, semi-bold in the surface text color when emphasized. Bit 2 of `defaults`
      * makes `emphasized` false.
      */
-    public static final void EmphasisText(int changed, int defaults, UiComposer composer, String text, boolean emphasized) {
+    public static final void EmphasisText(int changed, int defaults, Composer composer, String text, boolean emphasized) {
         composer.startRestartGroup(737564814);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int emphasisDefault = defaults & 2;
@@ -1211,7 +1211,7 @@ public abstract class ExplainComponents {
      * Bottom sheet for an explanation. A tab choice is saved across recreation. The sheet opens
      * expanded only when the first tab is the explanation and it is locked for a non-premium user.
      */
-    public static final void ActionPanel(Explanation explanation, Func0 onDismiss, Func1 onSelect, Func0 onWatchAd, Func0 onUpgrade, SheetContent content, boolean openExplanation, String selectedWord, UiComposer composer, int changed, int defaults) {
+    public static final void ActionPanel(Explanation explanation, Func0 onDismiss, Func1 onSelect, Func0 onWatchAd, Func0 onUpgrade, SheetContent content, boolean openExplanation, String selectedWord, Composer composer, int changed, int defaults) {
         UnlockState unlockState = explanation.unlockState;
         boolean premium = explanation.premium;
         composer.startRestartGroup(-1857362130);
@@ -1321,7 +1321,7 @@ public abstract class ExplainComponents {
      * One-line status banner for unlocked explanations with an action button. Only two unlock
      * states draw anything.
      */
-    public static final void UnlockStatus(Explanation explanation, Func0 onAction, UiComposer composer, int changed) {
+    public static final void UnlockStatus(Explanation explanation, Func0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(557905932);
         int dirty = (composer.changedInstance(explanation) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1393,7 +1393,7 @@ public abstract class ExplainComponents {
      * notes, grammar. The footer goes after the third section when there are more than three. An
      * unavailable explanation draws nothing.
      */
-    public static final void ExplanationBody(Explanation explanation, Func3 footer, UiComposer composer, int changed) {
+    public static final void ExplanationBody(Explanation explanation, Func3 footer, Composer composer, int changed) {
         composer.startRestartGroup(88101060);
         int dirty = (composer.changedInstance(explanation) ? 4 : 2) | changed | (composer.changedInstance(footer) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1551,7 +1551,7 @@ public abstract class ExplainComponents {
      * Grammar items. An item with two or more labeled forms becomes a ChoiceGroup, others a plain
      * container. The footer goes after the third item when there are more than three.
      */
-    public static final void GrammarSection(List list, Func1 onSelect, Func3 footer, UiComposer composer, int changed) {
+    public static final void GrammarSection(List list, Func1 onSelect, Func3 footer, Composer composer, int changed) {
         composer.startRestartGroup(-655951635);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(footer) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1647,7 +1647,7 @@ public abstract class ExplainComponents {
      * Locked explanation card: a shimmer placeholder with a lock overlay, then either a watch-ad
      * action (while ad unlocks remain) or an upgrade action.
      */
-    public static final void LockedCard(Explanation explanation, Func0 onWatchAd, Func0 onUpgrade, UiComposer composer, int changed) {
+    public static final void LockedCard(Explanation explanation, Func0 onWatchAd, Func0 onUpgrade, Composer composer, int changed) {
         // The daily ad limit shown in the texts. UnlockStatus uses the same literal 3.
         Integer dailyLimit = 3;
         composer.startRestartGroup(-616059264);
@@ -1802,7 +1802,7 @@ public abstract class ExplainComponents {
      * Loading skeleton at 55% alpha with a shimmer effect: a short header line, three text lines,
      * two blocks, then three rows of a dot and a line.
      */
-    public static final void ShimmerPlaceholder(int changed, UiComposer composer) {
+    public static final void ShimmerPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(899810424);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColorsLocal colors = ThemeLocals.colors;
@@ -1913,7 +1913,7 @@ public abstract class ExplainComponents {
     /**
      * Error-tinted card with the "why you missed" title and the reason text.
      */
-    public static final void MissedReason(int changed, UiComposer composer, String reason) {
+    public static final void MissedReason(int changed, Composer composer, String reason) {
         composer.startRestartGroup(2081282443);
         int dirty = changed | (composer.changed(reason) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1956,7 +1956,7 @@ public abstract class ExplainComponents {
      * Numbered step: a circled number with a vertical connector running down to the next step, and
      * the text beside it. `last` removes the connector and the 14-unit bottom gap.
      */
-    public static final void NumberedItem(int number, int changed, UiComposer composer, String text, boolean last) {
+    public static final void NumberedItem(int number, int changed, Composer composer, String text, boolean last) {
         composer.startRestartGroup(-1439415469);
         int dirty = changed | (composer.changedInt(number) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changedBoolean(last) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2047,7 +2047,7 @@ public abstract class ExplainComponents {
     /**
      * Clickable link-colored title followed by a chevron.
      */
-    public static final void TappableTitle(String title, Func0 onClick, UiComposer composer, int changed) {
+    public static final void TappableTitle(String title, Func0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1805598103);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2092,7 +2092,7 @@ public abstract class ExplainComponents {
      * Phrase card with the phrase and meaning. When a non-blank example sentence exists, a toggle
      * shows or hides the example and its translation.
      */
-    public static final void ExampleItem(PhraseEntry phrase, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ExampleItem(PhraseEntry phrase, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-512150526);
         int dirty = changed | (composer.changedInstance(phrase) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2250,7 +2250,7 @@ public abstract class ExplainComponents {
      * high, transparent, with a 1-unit outline in the surface text color at 13%. Bit 4 of
      * `defaults` replaces the modifier with EmptyModifier.
      */
-    public static final void ActionButton(int changed, int defaults, ComposableContent label, Func0 onClick, UiComposer composer, UiModifier modifier, boolean primary) {
+    public static final void ActionButton(int changed, int defaults, ComposableContent label, Func0 onClick, Composer composer, UiModifier modifier, boolean primary) {
         composer.startRestartGroup(-271675832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2314,7 +2314,7 @@ public abstract class ExplainComponents {
      * Rounded placeholder bar. `widthFraction` is the share of the available width it fills. Bit 8
      * of `defaults` makes the top padding 0.
      */
-    public static final void SkeletonLine(float widthFraction, float height, long color, float topPadding, UiComposer composer, int changed, int defaults) {
+    public static final void SkeletonLine(float widthFraction, float height, long color, float topPadding, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-457245766);
         int dirty = ((changed & 6) == 0 ? (composer.changedFloat(widthFraction) ? 4 : 2) | changed : changed) | (composer.changedLong(color) ? 256 : 128);
         int topDefault = defaults & 8;
@@ -2342,7 +2342,7 @@ public abstract class ExplainComponents {
     /**
      * Centered link-colored "remove ads" text that runs `onClick` when tapped.
      */
-    public static final void RemoveAdsButton(Func0 onClick, UiComposer composer, int changed) {
+    public static final void RemoveAdsButton(Func0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1816810557);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2384,7 +2384,7 @@ public abstract class ExplainComponents {
      * reading), then the meaning on a second line only if a reading was shown. A word with meaning
      * "X" and no reading shows just "X".
      */
-    public static final void TranslationRow(WordEntry word, UiComposer composer, int changed) {
+    public static final void TranslationRow(WordEntry word, Composer composer, int changed) {
         composer.startRestartGroup(-788251174);
         int dirty = changed | (composer.changed(word) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2497,7 +2497,7 @@ public abstract class ExplainComponents {
      * One passage line: the original text (with any leading speaker label set in bold) and, below
      * it, the muted translation. Either part is left out when null.
      */
-    public static final void ParagraphRow(PassageLine line, UiComposer composer, int changed) {
+    public static final void ParagraphRow(PassageLine line, Composer composer, int changed) {
         composer.startRestartGroup(-1350424470);
         int dirty = changed | (composer.changed(line) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2586,7 +2586,7 @@ public abstract class ExplainComponents {
      * Uppercase small label. Bit 4 of `defaults` replaces the modifier with EmptyModifier. Bit 8
      * makes `wideSpacing` false, giving 1.05 sp letter spacing instead of 1.37.
      */
-    public static final void SectionTitle(String title, long color, UiModifier modifier, boolean wideSpacing, UiComposer composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, long color, UiModifier modifier, boolean wideSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1900219705);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -2636,7 +2636,7 @@ public abstract class ExplainComponents {
      * A grammar item with several labeled forms: a header container, then one container per form.
      * Each gets its index, the full form list and the grouped labels.
      */
-    public static final void ChoiceGroup(GrammarItem item, ArrayList forms, Func1 onSelect, UiComposer composer, int changed) {
+    public static final void ChoiceGroup(GrammarItem item, ArrayList forms, Func1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1454136277);
         int dirty;
         if ((changed & 6) == 0) {

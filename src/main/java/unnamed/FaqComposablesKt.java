@@ -27,7 +27,7 @@ public abstract class FaqComposablesKt {
      * One expandable FAQ entry: the question row with a rotating chevron, and the answer shown
      * only while expanded.
      */
-    public static final void FaqExpandableItem(NoteSection noteSection, boolean expanded, Function0 clickHandler, h43 composer, int changed) {
+    public static final void FaqExpandableItem(NoteSection noteSection, boolean expanded, Function0 clickHandler, Composer composer, int changed) {
         composer.c0(622991994);
         // Each parameter takes two bits. 4, 32 or 256 is set when the composer reports that
         // argument as different, and 2, 16 or 128 when it is the same.
@@ -169,7 +169,7 @@ public abstract class FaqComposablesKt {
      * Selectable chip. Only an unselected chip draws a 1.0 outline; a selected one uses the filled
      * colours and no border.
      */
-    public static final void FaqFilterChip(FilterChip filterChip, boolean selected, Function0 clickHandler, h43 composer, int changed) {
+    public static final void FaqFilterChip(FilterChip filterChip, boolean selected, Function0 clickHandler, Composer composer, int changed) {
         composer.c0(862078511);
         int dirty = changed | (composer.f(filterChip) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(clickHandler) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -218,7 +218,7 @@ public abstract class FaqComposablesKt {
      * Horizontally scrolling row with one chip per FilterChip. A chip is selected when its `a`
      * equals selectedCategory.
      */
-    public static final void FaqFilterRow(List list, String selectedCategory, Function1 onSelect, h43 composer, int changed) {
+    public static final void FaqFilterRow(List list, String selectedCategory, Function1 onSelect, Composer composer, int changed) {
         composer.c0(2140740382);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.f(selectedCategory) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -267,7 +267,7 @@ public abstract class FaqComposablesKt {
     /**
      * Builds the FAQ list from the group's query, selected category and items.
      */
-    public static final void FaqContent(FaqGroup faqGroup, Function1 onAction, SupportContactAction supportContactAction, h43 composer, int changed) {
+    public static final void FaqContent(FaqGroup faqGroup, Function1 onAction, SupportContactAction supportContactAction, Composer composer, int changed) {
         composer.c0(-872175793);
         int dirty = changed | (composer.f(faqGroup) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(supportContactAction) ? 256 : 128) | (composer.f(null) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -427,7 +427,7 @@ public abstract class FaqComposablesKt {
      * Screen entry point. It resolves the TrackController, refreshes it on resume, and hosts the
      * FAQ content.
      */
-    public static final void FaqScreen(FaqScreenState faqScreenState, SupportContactAction supportContactAction, TrackController trackController, h43 composer, int changed) {
+    public static final void FaqScreen(FaqScreenState faqScreenState, SupportContactAction supportContactAction, TrackController trackController, Composer composer, int changed) {
         composer.c0(1453204976);
         // 0x400 is always ORed in for the TrackController slot.
         int dirty = (composer.h(faqScreenState) ? 4 : 2) | changed | (composer.h(supportContactAction) ? 32 : 16) | (composer.f(null) ? 256 : 128) | 0x400;
@@ -474,7 +474,7 @@ public abstract class FaqComposablesKt {
         }
     }
 
-    public static final void FaqScaffold(FaqGroup faqGroup, Function1 onAction, FaqScreenState faqScreenState, SupportContactAction supportContactAction, h43 composer, int changed) {
+    public static final void FaqScaffold(FaqGroup faqGroup, Function1 onAction, FaqScreenState faqScreenState, SupportContactAction supportContactAction, Composer composer, int changed) {
         composer.c0(-17844275);
         int dirty = changed | (composer.f(faqGroup) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(faqScreenState) ? 256 : 128) | (composer.h(supportContactAction) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192);
         // 0x2493 covers bit 0 and one bit from each of the five parameter pairs. 9362 means all
@@ -490,7 +490,7 @@ public abstract class FaqComposablesKt {
         }
     }
 
-    public static final void FaqQuestionRow(NoteSection noteSection, String label, String detail, boolean expanded, Function0 clickHandler, h43 composer, int changed) {
+    public static final void FaqQuestionRow(NoteSection noteSection, String label, String detail, boolean expanded, Function0 clickHandler, Composer composer, int changed) {
         composer.c0(647861655);
         int dirty = changed | (composer.h(noteSection) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(detail) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024) | (composer.h(clickHandler) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -513,7 +513,7 @@ public abstract class FaqComposablesKt {
      * The Context, subject and no-email message are read here and captured by the card content
      * lambda.
      */
-    public static final void ContactSupportButton(SupportContactAction supportContactAction, ru4 modifier, h43 composer, int changed) {
+    public static final void ContactSupportButton(SupportContactAction supportContactAction, ru4 modifier, Composer composer, int changed) {
         composer.c0(655881792);
         int dirty = changed | (composer.f(null) ? 4 : 2) | (composer.h(supportContactAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -534,7 +534,7 @@ public abstract class FaqComposablesKt {
     }
 
     // Highlights the first case-insensitive occurrence of the query in the text
-    public static final xn highlightSearchMatches(String text, String query, h43 composer) {
+    public static final xn highlightSearchMatches(String text, String query, Composer composer) {
         composer.b0(-292804365);
         int matchStart;
         if (re7.c0(query)) {

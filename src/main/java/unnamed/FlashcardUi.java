@@ -10,7 +10,7 @@ public abstract class FlashcardUi {
     // Small rounded shape used to clip the progress bar segments.
     public static final th6 thinSpacing = uh6.b(3.0F);
 
-    public static final void gradeChip(int changed, Function0 onClick, h43 composer, String gradeLabel, boolean selected) {
+    public static final void gradeChip(int changed, Function0 onClick, Composer composer, String gradeLabel, boolean selected) {
         // getClass() on a null reference throws NullPointerException, so a null gradeLabel or
         // onClick fails here before any composer call.
         gradeLabel.getClass();
@@ -48,7 +48,7 @@ public abstract class FlashcardUi {
      * Only text and onClick are required. Defaults bits follow the parameter index: 4 modifier, 8
      * enabled, 0x10 icon, 0x20 containerColor and 0x40 contentColor.
      */
-    public static final void primaryButton(String text, Function0 onClick, ru4 modifier, boolean enabled, gl3 icon, long containerColor, long contentColor, h43 composer, int changed, int defaults) {
+    public static final void primaryButton(String text, Function0 onClick, ru4 modifier, boolean enabled, gl3 icon, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.c0(295019824);
@@ -159,7 +159,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void sectionCard(ru4 modifier, Function0 onClick, fy0 content, h43 composer, int changed, int defaults) {
+    public static final void sectionCard(ru4 modifier, Function0 onClick, fy0 content, Composer composer, int changed, int defaults) {
         composer.c0(-1879555331);
         // Defaults bit 1 marks modifier and bit 2 marks onClick. Both default bits set the whole
         // slot, so no composer check is made for them.
@@ -228,7 +228,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void headerBar(String title, Function0 onNavigate, gl3 navigationIcon, String navigationDescription, ru4 modifier, String subtitle, l33 actions, h43 composer, int changed, int defaults) {
+    public static final void headerBar(String title, Function0 onNavigate, gl3 navigationIcon, String navigationDescription, ru4 modifier, String subtitle, l33 actions, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.c0(-1442775940);
         int dirtyBase;
@@ -366,7 +366,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void sectionTitle(String str, ru4 modifier, String str2, boolean z, h43 composer, int i, int i2) {
+    public static final void sectionTitle(String str, ru4 modifier, String str2, boolean z, Composer composer, int i, int i2) {
         str.getClass();
         composer.c0(-100616415);
         // Slots are str 0, modifier 1, str2 2 and z 3. Defaults bit 4 makes str2 null and bit 8
@@ -470,7 +470,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void progressSegment(int count, int total, long color, h43 composer, int changed) {
+    public static final void progressSegment(int count, int total, long color, Composer composer, int changed) {
         composer.c0(-1696588962);
         // rowScope takes slot 0, and count, total and color take slots 1 to 3.
         ei6 rowScope = ei6.a;
@@ -513,7 +513,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void legendItem(long color, int count, String label, ru4 modifier, boolean dimmed, h43 composer, int changed, int defaults) {
+    public static final void legendItem(long color, int count, String label, ru4 modifier, boolean dimmed, Composer composer, int changed, int defaults) {
         label.getClass();
         composer.c0(1703537340);
         // Slots are color 0, count 1, label 2, modifier 3 and dimmed 4. Defaults bit 0x10 makes
@@ -629,7 +629,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void gradeDistributionBar(int again, int hard, int good, int easy, ru4 modifier, float f, h43 composer, int i) {
+    public static final void gradeDistributionBar(int again, int hard, int good, int easy, ru4 modifier, float f, Composer composer, int i) {
         composer.c0(-22176015);
         // The four counts take slots 0 to 3 and modifier takes slot 4. f has no composer check, so
         // its slot (0x10000 in the mask below) comes only from i.
@@ -687,7 +687,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void titleBlock(String title, String subtitle, ru4 modifier, h43 composer, int changed) {
+    public static final void titleBlock(String title, String subtitle, ru4 modifier, Composer composer, int changed) {
         title.getClass();
         composer.c0(-419151204);
         // Slots are title 0, subtitle 1 and modifier 2.
@@ -742,7 +742,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void partOfSpeechRow(String partOfSpeech, String detail, ru4 modifier, h43 composer, int changed) {
+    public static final void partOfSpeechRow(String partOfSpeech, String detail, ru4 modifier, Composer composer, int changed) {
         composer.c0(1158056139);
         // Slot 2 is always set in full, so modifier gets no composer check.
         int dirty = changed | (composer.f(partOfSpeech) ? 4 : 2) | (composer.f(detail) ? 32 : 16) | 0x180;
@@ -847,7 +847,7 @@ public abstract class FlashcardUi {
         scope.d = update;
     }
 
-    public static final long gradeColor(GradeValue gradeValue, h43 composer) {
+    public static final long gradeColor(GradeValue gradeValue, Composer composer) {
         gradeValue.getClass();
         // Ordinals 0 to 3 map to again, hard, good and easy, the same order gradeLabelRes uses.
         // Reordering the GradeValue constants changes every color.
@@ -881,7 +881,7 @@ public abstract class FlashcardUi {
         };
     }
 
-    public static final long gradeBackgroundColor(GradeValue gradeValue, h43 composer) {
+    public static final long gradeBackgroundColor(GradeValue gradeValue, Composer composer) {
         gradeValue.getClass();
         // This uses the same ordinal order as gradeColor, but with the background fields.
         return switch (gradeValue.ordinal()) {
@@ -929,7 +929,7 @@ public abstract class FlashcardUi {
     }
 
     // Maps a part-of-speech tag to its localized label; unknown tags are shown trimmed as they are.
-    public static final String partOfSpeechLabel(String str, h43 composer) {
+    public static final String partOfSpeechLabel(String str, Composer composer) {
         str.getClass();
         String value = re7.D0(str).toString();
         // Locale.ROOT keeps the lowercasing independent of the device locale, so tags match the

@@ -19,7 +19,7 @@ public abstract class GrammarComposables {
         TranslateLocal = new CompositionLocalKey(defaultTranslator, (byte) 1);
     }
 
-    public static final void ItemListCard(List items, Action2 onNavigate, UiModifier modifier, UiComposer composer,
+    public static final void ItemListCard(List items, Action2 onNavigate, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(733295715);
         // Each parameter gets a three-bit slot above bit 0 of dirty. Here items uses bits 1-3 and
@@ -52,7 +52,7 @@ public abstract class GrammarComposables {
      * handler on the list, and caches the list content until something it captures changes.
      */
     public static final void GrammarDetailContent(GrammarDetailState state, GrammarPoint point, Function1 onSelectItem,
-            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
+            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, Composer composer,
             int changed) {
         composer.startRestartGroup(1883565772);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(point) ? 32 : 16)
@@ -177,7 +177,7 @@ public abstract class GrammarComposables {
      * weighted text column (title, subtitle, meta) and the bookmark button.
      */
     public static final void GrammarCard(GrammarPoint point, boolean isExpanded, Function0 onToggle,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-142875544);
         int dirty = changed | (composer.changedInstance(point) ? 4 : 2) | (composer.changedBoolean(isExpanded) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -364,7 +364,7 @@ public abstract class GrammarComposables {
      * and hands everything to a screen container.
      */
     public static final void GrammarDetailScreen(BackAction onBack, Action2 onNavigate, DetailActions actions,
-            Function0 onToggle, Function1 onSelectItem, GrammarDetailViewModel viewModel, UiComposer composer,
+            Function0 onToggle, Function1 onSelectItem, GrammarDetailViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(866173269);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2)
@@ -420,7 +420,7 @@ public abstract class GrammarComposables {
      * a local boolean state for the scaffold.
      */
     public static final void GrammarDetailScaffold(GrammarDetailState state, Function1 onSelectItem, BackAction onBack,
-            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
+            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, Composer composer,
             int changed) {
         // getClass() fails with a NullPointerException here, so a null state or onSelectItem fails
         // before any composition starts.
@@ -464,7 +464,7 @@ public abstract class GrammarComposables {
      * when showToggle is set.
      */
     public static final void GrammarTopBar(String title, boolean isActive, boolean showToggle, BackAction onBack,
-            Function0 onToggle, Function0 onAction, UiComposer composer, int changed) {
+            Function0 onToggle, Function0 onAction, Composer composer, int changed) {
         String titleText = title;
         composer.startRestartGroup(1680927786);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(isActive) ? 32 : 16)
@@ -527,7 +527,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void SectionToggleCard(boolean isActive, SectionState section, Function0 onToggle,
-            Function0 onAction, UiModifier modifier, UiComposer composer, int changed) {
+            Function0 onAction, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1841492016);
         int dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed | (composer.changed(section) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -551,7 +551,7 @@ public abstract class GrammarComposables {
      * ready, a play button on the right.
      */
     public static final void ExampleSentenceRow(ExampleSentence sentence, String highlight, SpeechPlayer player,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(831638902);
         int dirty = changed | (composer.changedInstance(sentence) ? 4 : 2) | (composer.changed(highlight) ? 32 : 16)
                 | (composer.changedInstance(player) ? 256 : 128);
@@ -655,7 +655,7 @@ public abstract class GrammarComposables {
         }
     }
 
-    public static final void SectionLabel(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SectionLabel(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-490430338);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -674,7 +674,7 @@ public abstract class GrammarComposables {
     /**
      * Card of example sections. Sections without a non-blank heading are dropped before display.
      */
-    public static final void ExamplesCard(int changed, UiComposer composer, UiModifier modifier, String highlight,
+    public static final void ExamplesCard(int changed, Composer composer, UiModifier modifier, String highlight,
             ArrayList sections) {
         composer.startRestartGroup(-977041581);
         int dirty = (composer.changed(sections) ? 4 : 2) | changed | (composer.changed(highlight) ? 32 : 16);
@@ -735,7 +735,7 @@ public abstract class GrammarComposables {
      * Parameter order here differs from the slot order. Slot 1 is isSelected, slot 2 is onToggle
      * and slot 3 is modifier. A slot is compared only when the caller left it 0.
      */
-    public static final void BookmarkButton(int changed, Function0 onToggle, UiComposer composer, UiModifier modifier,
+    public static final void BookmarkButton(int changed, Function0 onToggle, Composer composer, UiModifier modifier,
             boolean isSelected) {
         composer.startRestartGroup(2103725916);
         int dirty;
@@ -786,7 +786,7 @@ public abstract class GrammarComposables {
         }
     }
 
-    public static final void NoteCard(GrammarNote note, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void NoteCard(GrammarNote note, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1584916738);
         int dirty = (composer.changedInstance(note) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -803,7 +803,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void NavigationButton(GrammarLink link, String label, HorizontalAlignment alignment,
-            boolean isNext, Action2 onNavigate, UiModifier modifier, UiComposer composer, int changed) {
+            boolean isNext, Action2 onNavigate, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-266485765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -889,7 +889,7 @@ public abstract class GrammarComposables {
      * right aligned to end. A missing link keeps its half as a spacer.
      */
     public static final void PreviousNextRow(GrammarLink previous, GrammarLink next, Action2 onNavigate,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(130537308);
         int dirty = changed | (composer.changed(previous) ? 4 : 2) | (composer.changed(next) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128);
@@ -950,7 +950,7 @@ public abstract class GrammarComposables {
      * A usage label, then its sentence in bold with highlighting, then the sentence's translation.
      * The sentence part is omitted when there is no sentence.
      */
-    public static final void UsageExampleItem(UsageExample usage, String highlight, UiComposer composer,
+    public static final void UsageExampleItem(UsageExample usage, String highlight, Composer composer,
             int changed) {
         composer.startRestartGroup(1875085357);
         int dirty = changed | (composer.changedInstance(usage) ? 4 : 2) | (composer.changed(highlight) ? 32 : 16);
@@ -1023,7 +1023,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void ExampleGroupCard(ExampleGroup group, String highlight, SpeechPlayer player,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-925876190);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | changed | (composer.changed(highlight) ? 32 : 16)
                 | (composer.changedInstance(player) ? 256 : 128);
@@ -1060,7 +1060,7 @@ public abstract class GrammarComposables {
         }
     }
 
-    public static final void HintBanner(int changed, UiComposer composer, String text) {
+    public static final void HintBanner(int changed, Composer composer, String text) {
         composer.startRestartGroup(499773249);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Only bit 0 and the text slot are checked. Unchanged text with bit 0 clear skips the
@@ -1079,7 +1079,7 @@ public abstract class GrammarComposables {
         }
     }
 
-    public static final void FeedbackBanner(String title, String message, boolean positive, UiComposer composer,
+    public static final void FeedbackBanner(String title, String message, boolean positive, Composer composer,
             int changed) {
         composer.startRestartGroup(145891997);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -1138,7 +1138,7 @@ public abstract class GrammarComposables {
      * highlighting with it gives null, the passed highlight is applied to the same text.
      */
     public static final StyledText highlightedSentence(ExampleSentence sentence, String highlight,
-            UiComposer composer) {
+            Composer composer) {
         String marked = sentence.highlight;
         String text = sentence.text;
         StyledText result;
@@ -1171,7 +1171,7 @@ public abstract class GrammarComposables {
      * lambda unless a caller overrides it. A null text fails with a NullPointerException before
      * lookup.
      */
-    public static final String translate(String text, UiComposer composer) {
+    public static final String translate(String text, Composer composer) {
         text.getClass();
         return (String) ((Function1) composer.consume(TranslateLocal)).invoke(text);
     }

@@ -27,7 +27,7 @@ public final class InlineContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         DisplayMode2 displayMode;
         ModifierChain modifierChain2 = (ModifierChain) modifierChain;
-        h43 composer2 = (h43) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
         // Each kind renders the inline content in its display mode, or skips the group when nothing changed.
         switch (this.kind) {

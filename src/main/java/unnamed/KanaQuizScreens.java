@@ -21,7 +21,7 @@ public abstract class KanaQuizScreens {
      * and 4 keep the surface color with a 1.0 border and differ only in the border color field.
      * Any other ordinal throws.
      */
-    public static final void KanaOptionButton(int position, String option, KanaOptionState state, Function0 onClick, h43 composer, int changed) {
+    public static final void KanaOptionButton(int position, String option, KanaOptionState state, Function0 onClick, Composer composer, int changed) {
         composer.c0(-378114053);
         // Each parameter owns a 3-bit slot: the high value (4, 32, 256, 2048) when the composer
         // reports a difference, the low value (2, 16, 128, 1024) otherwise.
@@ -113,7 +113,7 @@ public abstract class KanaQuizScreens {
         }
     }
 
-    public static final void QuizLabel(int changed, long color, h43 composer, String text) {
+    public static final void QuizLabel(int changed, long color, Composer composer, String text) {
         composer.c0(-1818885899);
         // Same slot scheme with two parameters: 0x13 masks bit 0 plus both low bits, and 18 = 2+16
         // means neither changed.
@@ -137,7 +137,7 @@ public abstract class KanaQuizScreens {
      * A single box around `content`. The background color is the only compared parameter, so
      * content changes alone never cause a re-draw here.
      */
-    public static final void QuizContainer(long backgroundColor, fy0 content, h43 composer, int changed) {
+    public static final void QuizContainer(long backgroundColor, fy0 content, Composer composer, int changed) {
         composer.c0(-1559125513);
         int dirty = (composer.e(backgroundColor) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -178,7 +178,7 @@ public abstract class KanaQuizScreens {
      * The view model slot is forced to 0x400, its "no change" value, so skipping depends only on
      * the other three parameters.
      */
-    public static final void QuizHost(i24 onClose, fy0 headerSlot, fy0 resultSlot, KanaQuizViewModel viewModel, h43 composer, int changed) {
+    public static final void QuizHost(i24 onClose, fy0 headerSlot, fy0 resultSlot, KanaQuizViewModel viewModel, Composer composer, int changed) {
         composer.c0(-1808319808);
         int dirty = (composer.h(onClose) ? 4 : 2) | changed | (composer.h(headerSlot) ? 32 : 16)
                 | (composer.h(resultSlot) ? 256 : 128) | 0x400;
@@ -224,7 +224,7 @@ public abstract class KanaQuizScreens {
      * indicator, and anything else shows the question body with its options and footer button.
      */
     public static final void QuizContent(KanaQuizUiState state, i24 onClose, Function1 onSelect, Function0 onCheck, Function0 onNext,
-            Function0 onRetry, fy0 headerSlot, fy0 resultSlot, h43 composer, int changed) {
+            Function0 onRetry, fy0 headerSlot, fy0 resultSlot, Composer composer, int changed) {
         zy0 setModifier = xh4.i;
         zy0 setKeyHash = xh4.l;
         zy0 setLocals = xh4.j;
@@ -544,7 +544,7 @@ public abstract class KanaQuizScreens {
      * Result screen: title, score, summary, caller content, an optional card for missed questions,
      * then retry and done buttons.
      */
-    public static final void QuizResult(KanaQuizUiState state, i24 onDone, Function0 onRetry, fy0 extraContent, h43 composer, int changed) {
+    public static final void QuizResult(KanaQuizUiState state, i24 onDone, Function0 onRetry, fy0 extraContent, Composer composer, int changed) {
         zy0 setModifier = xh4.i;
         zy0 setKeyHash = xh4.l;
         zy0 setLocals = xh4.j;
@@ -693,7 +693,7 @@ public abstract class KanaQuizScreens {
         }
     }
 
-    public static final void SectionHeader(String text, long textColor, long backgroundColor, h43 composer, int changed) {
+    public static final void SectionHeader(String text, long textColor, long backgroundColor, Composer composer, int changed) {
         composer.c0(-708206219);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(textColor) ? 32 : 16)
                 | (composer.e(backgroundColor) ? 256 : 128);

@@ -75,7 +75,7 @@ public abstract class KhmerFonts
     /**
      * Only the first configured locale counts. The result is true only when its language is "km".
      */
-    public static final boolean isKhmerLocale(h43 h)
+    public static final boolean isKhmerLocale(Composer h)
     {
         Locale locale = ((Configuration) h.j(LocaleKey.localConfiguration))
                 .getLocales()
@@ -87,7 +87,7 @@ public abstract class KhmerFonts
     public static final TextStyleState applyFontFamily(
             TextStyleState textStyle,
             long fontSizeOverride,
-            h43 h,
+            Composer h,
             int changed)
     {
         FontFamilyRef fontFamilyRef = textStyle.spanStyle;

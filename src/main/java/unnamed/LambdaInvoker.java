@@ -34,17 +34,17 @@ public final class LambdaInvoker implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            h43 composer = (h43)composerArg;
+            Composer composer = (Composer)composerArg;
             AmountLabels.AmountLabel(jua.s(1), amount, composer, label);
             return unit;
          }
          case 1: {
-            h43 composer = (h43)composerArg;
+            Composer composer = (Composer)composerArg;
             KanaQuizScreens.QuizLabel(jua.s(1), amount, composer, label);
             return unit;
          }
          default: {
-            h43 composer = (h43)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                ru4 modifier = av6.E(ou4.b, 10.0F, 5.0F);

@@ -219,7 +219,7 @@ public abstract class MiscUtils implements kl0 {
         Object value = ((aq0) vh1.B(x52.a, block)).a;
     }
 
-    public static final void provideLocalState(fy0 content, h43 composer, int flags) {
+    public static final void provideLocalState(fy0 content, Composer composer, int flags) {
         composer.c0(-709502251);
         // When this check fails, the group is skipped through composer.V().
         if (composer.S(flags & 1, (flags & 3) != 2)) {

@@ -19,7 +19,7 @@ public abstract class PracticeComponents {
     * Draws a 22-unit check box: filled with an icon when selected, outlined at 1.5 when not.
     * $changed comes first here, unlike the other methods.
     */
-   public static final void CheckIndicator(int $changed, h43 $composer, boolean selected) {
+   public static final void CheckIndicator(int $changed, Composer $composer, boolean selected) {
       $composer.c0(-1968521534);
       int $dirty = ($composer.g(selected) ? 4 : 2) | $changed;
       if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
@@ -78,7 +78,7 @@ public abstract class PracticeComponents {
     * Shows title in theme text colour at 12.5 with fontWeight o32.b, plus a retry button when
     * function0 is non-null.
     */
-   public static final void SectionHeader(String title, Function0 function0, h43 $composer, int $changed) {
+   public static final void SectionHeader(String title, Function0 function0, Composer $composer, int $changed) {
       Function0 onRetry;
       $composer.c0(1498222446);
       int $dirty = $changed;
@@ -142,7 +142,7 @@ public abstract class PracticeComponents {
     * Full-width card whose click is toggleBookmark, with item content built by
     * ListItemCardContent.
     */
-   public static final void ListItemCard(GrammarItem item, Function0 toggleBookmark, h43 $composer, int $changed) {
+   public static final void ListItemCard(GrammarItem item, Function0 toggleBookmark, Composer $composer, int $changed) {
       $composer.c0(695305087);
       int $dirty = $changed;
       if ($composer.h(item)) $dirty |= 4;
@@ -168,7 +168,7 @@ public abstract class PracticeComponents {
     * Lists grammar items with a count header, inserting dividers at a fixed spacing. It shows the
     * offline message or the empty message instead when those apply.
     */
-   public static final void GrammarTestList(WordDeckState state, PracticeCallbacks actions, Function1 onToggle, ru4 modifier, Function2 divider, h43 $composer, int $changed) {
+   public static final void GrammarTestList(WordDeckState state, PracticeCallbacks actions, Function1 onToggle, ru4 modifier, Function2 divider, Composer $composer, int $changed) {
       // getClass throws NullPointerException for a null state or onToggle before the composer is
       // touched.
       state.getClass();
@@ -302,7 +302,7 @@ public abstract class PracticeComponents {
     * Lists words under DeckHeader, with dividers while not selecting. divider may be defaulted
     * through bit 8 of $default.
     */
-   public static final void WordTestList(WordDeckState state, PracticeCallbacks actions, ru4 modifier, Function2 divider, h43 $composer, int $changed, int $default) {
+   public static final void WordTestList(WordDeckState state, PracticeCallbacks actions, ru4 modifier, Function2 divider, Composer $composer, int $changed, int $default) {
       Function2 vertical;
       state.getClass();
       List words = state.words;
@@ -461,7 +461,7 @@ public abstract class PracticeComponents {
     * Resolves the view model when needed, collects its state and hands state, callbacks, mode and
     * nav to the screen content.
     */
-   public static final void PracticeScreen(PracticeMode mode, NavigationCallback nav, ru4 modifier, PracticeViewModel viewModel, h43 $composer, int $changed) {
+   public static final void PracticeScreen(PracticeMode mode, NavigationCallback nav, ru4 modifier, PracticeViewModel viewModel, Composer $composer, int $changed) {
       $composer.c0(1146065509);
       int $dirty = $changed;
       if ($composer.h(mode)) $dirty |= 4;
@@ -508,7 +508,7 @@ public abstract class PracticeComponents {
     * One word card. selected, selecting, bookmarked and expanded each take their own dirty slot,
     * so any change recomposes the row.
     */
-   public static final void WordRow(WordItem word, boolean selected, boolean selecting, boolean bookmarked, boolean expanded, Function0 toggle, Function0 toggleBookmark, h43 $composer, int $changed) {
+   public static final void WordRow(WordItem word, boolean selected, boolean selecting, boolean bookmarked, boolean expanded, Function0 toggle, Function0 toggleBookmark, Composer $composer, int $changed) {
       $composer.c0(-1551017777);
       int $dirty = $changed;
       if ($composer.f(word)) $dirty |= 4;
@@ -557,7 +557,7 @@ public abstract class PracticeComponents {
     * Full-width bar on the theme background with a top divider and a 52-high accent button inset
     * by 20 and 10.
     */
-   public static final void StatusChip(int textRes, Function0 onClick, ru4 modifier, h43 $composer, int $changed, int $default) {
+   public static final void StatusChip(int textRes, Function0 onClick, ru4 modifier, Composer $composer, int $changed, int $default) {
       // getClass throws NullPointerException for a null onClick before any group is opened.
       onClick.getClass();
       $composer.c0(-533959532);
@@ -619,7 +619,7 @@ public abstract class PracticeComponents {
     * Shows the word count (and deck total when positive) with either a select button or the
     * toggle-all and cancel buttons.
     */
-   public static final void DeckHeader(WordDeckState state, PracticeCallbacks actions, h43 $composer, int $changed) {
+   public static final void DeckHeader(WordDeckState state, PracticeCallbacks actions, Composer $composer, int $changed) {
       $composer.c0(-160550531);
       int $dirty;
       // Bit 8 in $changed chooses h over f to probe state. If either bit of 6 is already set, the
@@ -703,7 +703,7 @@ public abstract class PracticeComponents {
     * Builds the seven view-model callbacks. Each one is stored through k0 and rebuilt only when
     * the vm check below holds or nothing has been stored yet (a01.a).
     */
-   public static final PracticeCallbacks rememberPracticeActions(PracticeViewModel vm, h43 $composer, int $changed) {
+   public static final PracticeCallbacks rememberPracticeActions(PracticeViewModel vm, Composer $composer, int $changed) {
       // changedBits is ($changed & 0xe) ^ 6. PracticeScreen passes 8, giving 8 ^ 6 = 14, which is
       // above 4, so each check below consults h(vm). With $changed 4, the result is 2, but (4 & 6)
       // == 4 forces a rebuild. With 6, the result is 0 and (6 & 6) is 6, so stored callbacks are

@@ -21,7 +21,7 @@ public final class ProgressLabelLambda implements Function3 {
       switch(kind) {
       case 0: {
          ColumnScopeReceiver columnScope = (ColumnScopeReceiver)scope;
-         h43 composer = (h43)composerObj;
+         Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -59,7 +59,7 @@ public final class ProgressLabelLambda implements Function3 {
       }
       default: {
          ColumnScopeReceiver columnScope = (ColumnScopeReceiver)scope;
-         h43 composer = (h43)composerObj;
+         Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {

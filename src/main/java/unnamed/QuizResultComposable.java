@@ -37,7 +37,7 @@ public final class QuizResultComposable implements Function2 {
         VocabularyQuizUiState quizState = this.quizState;
         switch (kind) {
             case 0: {
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 int changedFlags = (Integer) o2;
                 // The second argument is true unless the low two bits of changedFlags equal 2:
                 // flags 2 and 6 give false, while 0, 1 and 3 give true. When S returns false, only
@@ -98,7 +98,7 @@ public final class QuizResultComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 int changedFlags = (Integer) o2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.b;
@@ -361,7 +361,7 @@ public final class QuizResultComposable implements Function2 {
                 return unit;
             }
             default: {
-                h43 composer = (h43) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 rz6.b(quizState, composer, jua.s(9));
                 return unit;

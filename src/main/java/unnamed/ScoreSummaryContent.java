@@ -32,7 +32,7 @@ public final class ScoreSummaryContent implements Function2 {
         SummaryUiState summaryUiState = this.state;
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // When the low change bits allow skipping, nothing is emitted and skipToGroupEnd
                 // keeps the group structure in place for the next pass.
@@ -411,7 +411,7 @@ public final class ScoreSummaryContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The incoming change flags are not passed on. A fixed value is passed instead.
                 // The cast and getClass on arg2 throw if it is null or not an Integer.
@@ -419,25 +419,25 @@ public final class ScoreSummaryContent implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SummaryScreenKt.SlowQuestionsSummary(summaryUiState, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SummaryScreenKt.SlowQuestionsSummary(summaryUiState, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 4: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SummaryScreenKt.SummaryHints(summaryUiState, composer, ChangedFlags.update(9));
                 return unit;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 SummaryScreenKt.SummaryHints(summaryUiState, composer, ChangedFlags.update(9));
                 return unit;

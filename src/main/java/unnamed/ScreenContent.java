@@ -112,7 +112,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         Action onSecondaryClick = (Action) this.onSecondaryClick;
         Action onTertiaryClick = (Action) this.onTertiaryClick;
         ColumnScopeReceiver scope = (ColumnScopeReceiver) text;
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         HorizontalAlign start = Alignments.start;
         VerticalArrangement top = Arrangements.top;
@@ -352,7 +352,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         Action onSecondaryClick = (Action) this.onSecondaryClick;
         Action onTertiaryClick = (Action) this.onTertiaryClick;
         ColumnScopeReceiver scope = (ColumnScopeReceiver) $this$LazyHorizontalGrid;
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         // Bits 1 and 2 of changed carry the scope's change state. They are filled in here only
@@ -468,7 +468,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         Action onSecondaryClick = (Action) this.onSecondaryClick;
         Action onTertiaryClick = (Action) this.onTertiaryClick;
         ColumnScopeReceiver scope = (ColumnScopeReceiver) $this$RecompositionRow;
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -535,7 +535,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         ValueAction onSecondaryClick = (ValueAction) this.onSecondaryClick;
         ComposableFunction onBack = (ComposableFunction) this.onBack;
         ContentPadding padding = (ContentPadding) $this$repeat;
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         BoxAlign center = Alignments.center;
         padding.getClass();
@@ -687,7 +687,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     Action onSelectDevice = (Action) onBack;
                     ValueAction onSelect = (ValueAction) onTertiaryClick;
                     ContentPadding padding = (ContentPadding) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -759,7 +759,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     StateValue reviewState = (MutableStateHolder) onBack;
                     ComposeSlotFunction slot = (ComposeSlotFunction) onTertiaryClick;
                     ContentPadding padding = (ContentPadding) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -896,7 +896,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     ComposableFunction extraContent = (ComposableFunction) onBack;
                     ComposeFunction answerHandler = (ComposeFunction) onTertiaryClick;
                     ContentPadding padding = (ContentPadding) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1079,7 +1079,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     StateValue reviewState = (MutableStateHolder) onBack;
                     ComposeSlotFunction slot = (ComposeSlotFunction) onTertiaryClick;
                     ContentPadding padding = (ContentPadding) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1183,7 +1183,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     ReminderScheduler scheduler = (ReminderScheduler) onSecondaryClick;
                     ComposableFunction extraContent = (ComposableFunction) onBack;
                     ContentPadding padding = (ContentPadding) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1278,7 +1278,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     ScheduleActions actions = (ScheduleActions) onSecondaryClick;
                     ComposableFunction extraContent = (ComposableFunction) onBack;
                     ContentPadding padding = (ContentPadding) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1305,7 +1305,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     List items = (List) onBack;
                     StateValue selectedIndex = (StateValue) onTertiaryClick;
                     TabScope scope = (TabScope) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1339,7 +1339,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     MutableStateHolder expanded = (MutableStateHolder) onSecondaryClick;
                     ComposeSlotFunction entryContent = (ComposeSlotFunction) onBack;
                     ColumnScopeReceiver scope = (ColumnScopeReceiver) localColumnScope;
-                    UiComposer composer = (UiComposer) rememberedValueEffect;
+                    Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {

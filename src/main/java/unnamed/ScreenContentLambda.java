@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         DrillScore score = (DrillScore) this.first;
         GrammarPoint point = ((DrillEntry) this.second).point;
         String currentLevel = (String) this.third;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Rendering runs unless the low two bits of changed are 2 and shouldRender allows a skip.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         Function0 onAction = (Function0) this.first;
         SavedItem item = (SavedItem) this.second;
         String actionLabel = (String) this.third;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             UiModifierCompanion baseModifier = UiModifierCompanion.INSTANCE;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     AnimatedFloat rotation = (AnimatedFloat) first;
                     FlashcardTitleBlock titleBlock = (FlashcardTitleBlock) second;
                     String hint = (String) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // When the low two bits of changed equal 2, the second argument is false. For
                     // example, changed 2 gives false, while 0 or 3 gives true. When shouldRender
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     RenderContext context = (RenderContext) first;
                     ParentLayout parent = (ParentLayout) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(3121);
                     InlineRenderer.render(context, parent, modifier, this.flag, composer, flags);
                     return unit;
@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Integer value = (Integer) first;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(3073);
                     PaddingModifiers.renderRowItem(this.flag, value, onClick, modifier, composer, flags);
                     return unit;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     StatusSpec status = (StatusSpec) first;
                     String title = (String) third;
                     String source = (String) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // Status card: a column with 8 spacing holds a header row, then a preview
@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     SessionRecord record = (SessionRecord) first;
                     List forecast = (List) second;
                     Function0 onOpenProgress = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         boolean highlighted = this.flag;
@@ -930,7 +930,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     String text = (String) third;
                     String secondaryText = (String) first;
                     Function0 onClick = (Function0) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(3073);
                     TranslationRows.TranslationRow(text, secondaryText, this.flag, onClick, composer, flags);
                     return unit;
@@ -940,7 +940,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     String text = (String) third;
                     TabBarStyle style = (TabBarStyle) first;
                     Function0 onClick = (Function0) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(7);
                     ToggleUtils.renderToggle(text, this.flag, style, onClick, composer, flags);
                     return unit;
@@ -950,7 +950,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Item2 item = (Item2) first;
                     TtsState ttsState = (TtsState) second;
                     Function0 onClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(65);
                     ItemRows.renderItem(item, ttsState, this.flag, onClick, composer, flags);
                     return unit;
@@ -960,7 +960,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     String label = (String) third;
                     NoteSection section = (NoteSection) first;
                     String query = (String) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         UiModifierCompanion sectionBase = UiModifierCompanion.INSTANCE;
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     SendFailure failure = (SendFailure) first;
                     Long retryAfter = (Long) second;
                     Function0 onRetry = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         UiModifier rowModifier = PaddingModifiers.padding(baseModifier, 14.0F, 6.0F, 6.0F, 6.0F);
@@ -1190,7 +1190,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     KanaInfo kana = (KanaInfo) first;
                     String text = (String) third;
                     Function0 onClick = (Function0) second;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     KanaRows.KanaRow(kana, text, this.flag, onClick, composer, flags);
                     return unit;
@@ -1200,7 +1200,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     ActionSpec action = (ActionSpec) first;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     ActionRows.ActionRow(action, this.flag, onClick, modifier, composer, flags);
                     return unit;
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     DayOfWeek day = (DayOfWeek) first;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     DayChips.DayOfWeekChip(day, this.flag, onClick, modifier, composer, flags);
                     return unit;
@@ -1222,7 +1222,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     StopRow row = (StopRow) first;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     SummaryRows.QuestionSummaryItem(row, this.flag, onClick, modifier, composer, flags);
                     return unit;
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     LoadingState state = (LoadingState) first;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     ThemeModeRows.ThemeModeItem(state, this.flag, onClick, modifier, composer, flags);
                     return unit;
@@ -1242,7 +1242,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     CardSpec card = (CardSpec) first;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     ClickModifiers.renderCard(card, this.flag, onClick, modifier, composer, flags);
                     return unit;
@@ -1254,7 +1254,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     TopicItem topic = (TopicItem) first;
                     Function0 onClick = (Function0) second;
                     Function0 onSecondaryClick = (Function0) third;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(73);
                     NodeHelpers.renderTopic(topic, this.flag, onClick, onSecondaryClick, composer, flags);
                     return unit;

@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final boolean saved = this.flag;
 
                 final ge5 sheet = (ge5) receiver;
-                final h43 c = (h43) composerObj;
+                final Composer c = (Composer) composerObj;
                 int bits0 = (int) changedBits;
 
                 // getClass() makes a null receiver fail here with NullPointerException before
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final boolean hasMatchingLink = this.flag;
 
                 final kv0 scope = (kv0) receiver;
-                final h43 c = (h43) composerObj;
+                final Composer c = (Composer) composerObj;
                 final int changedRaw = (int) changedBits;
                 final gb0 alignment = mg3.n;
                 final tu arrangement = fo0.d;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final boolean githubSaved = this.flag;
 
                 final kv0 scope = (kv0) receiver;
-                final h43 c = (h43) composerObj;
+                final Composer c = (Composer) composerObj;
                 final int changedRaw = (int) changedBits;
 
                 scope.getClass();

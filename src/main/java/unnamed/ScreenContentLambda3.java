@@ -240,7 +240,7 @@ public final class ScreenContentLambda3 implements l33 {
         Function0 onClose = (Function0) this.onClick;
         String closeLabel = (String) this.onAction;
         kv0 $this$Surface = (kv0) obj;
-        h43 $composer = (h43) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         $this$Surface.getClass();
         // The receiver here is a kv0 rather than padding, so no bits are merged first. With mask
@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements l33 {
         String secondaryLabel = (String) this.onAction;
         Function1 onLink = (Function1) this.extra;
         ge5 padding = (ge5) obj;
-        h43 $composer = (h43) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         padding.getClass();
         // Bits 1–2 of $changed are filled only when the caller left both clear: 4 when
@@ -547,7 +547,7 @@ public final class ScreenContentLambda3 implements l33 {
         l33 extraSlot = (l33) this.onAction;
         Function1 onQuestionClick = (Function1) this.onBack;
         ge5 padding = (ge5) obj;
-        h43 $composer = (h43) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         padding.getClass();
         if (($changed & 6) == 0) {
@@ -758,7 +758,7 @@ public final class ScreenContentLambda3 implements l33 {
         Function1 onDeleteAttempt = (Function1) this.extra;
         bz4 menuState = (bz4) this.title;
         ge5 padding = (ge5) obj;
-        h43 $composer = (h43) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         gb0 start = mg3.n;
         padding.getClass();
@@ -993,7 +993,7 @@ public final class ScreenContentLambda3 implements l33 {
         Function0 onTestClick = (Function0) this.onAction;
         Function2 adSlot = (Function2) this.viewModel;
         ge5 padding = (ge5) obj;
-        h43 $composer = (h43) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         gb0 start = mg3.n;
         tu top = fo0.d;
@@ -1257,7 +1257,7 @@ public final class ScreenContentLambda3 implements l33 {
         Function1 onNavigate = (Function1) this.title;
         l33 extraSlot = (l33) this.onAction;
         ge5 padding = (ge5) obj;
-        h43 $composer = (h43) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         padding.getClass();
         if (($changed & 6) == 0) {
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda3 implements l33 {
         Function0 onMarkingDismiss = (Function0) this.onAction;
         Function2 answerContent = (Function2) this.viewModel;
         ge5 padding = (ge5) obj;
-        h43 $composer = (h43) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         padding.getClass();
         if (($changed & 6) == 0) {
@@ -1538,7 +1538,7 @@ public final class ScreenContentLambda3 implements l33 {
                     Function0 onRetry = (Function0) onClick;
                     fy0 adSlot = (fy0) onAction;
                     ge5 padding = (ge5) obj;
-                    h43 $composer = (h43) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     padding.getClass();
                     if (($changed & 6) == 0) {
@@ -1667,7 +1667,7 @@ public final class ScreenContentLambda3 implements l33 {
                     fy0 adSlot = (fy0) onAction;
                     Function1 onLessonClick = (Function1) onClick;
                     ge5 padding = (ge5) obj;
-                    h43 $composer = (h43) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     ib0 center = mg3.f;
                     padding.getClass();
@@ -1917,7 +1917,7 @@ public final class ScreenContentLambda3 implements l33 {
                     StudyUiState variant = (StudyUiState) onAction;
                     Function1 onItemClick = (Function1) extra;
                     ge5 padding = (ge5) obj;
-                    h43 $composer = (h43) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     padding.getClass();
                     if (($changed & 6) == 0) {
@@ -2006,7 +2006,7 @@ public final class ScreenContentLambda3 implements l33 {
                     Function1 onNavigate = (Function1) onClick;
                     l33 extraSlot = (l33) onAction;
                     ge5 padding = (ge5) obj;
-                    h43 $composer = (h43) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     padding.getClass();
                     if (($changed & 6) == 0) {
@@ -2106,7 +2106,7 @@ public final class ScreenContentLambda3 implements l33 {
                     String sourceText = (String) viewModel;
                     Function0 onUnlock = (Function0) onAction;
                     kv0 $this$Surface = (kv0) obj;
-                    h43 $composer = (h43) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     gb0 start = mg3.n;
                     tu top = fo0.d;

@@ -61,7 +61,7 @@ public final class ScreenContentLambda5 implements Function2 {
      */
     private final Object renderTitle(Object composerArg, Object changedArg) {
         TitleState state = (TitleState) this.payload;
-        h43 composer = (h43) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The test depends only on the low two bits of changed. When those bits equal 2, the
         // second argument is false. The else branch only calls composer.V().
@@ -94,7 +94,7 @@ public final class ScreenContentLambda5 implements Function2 {
         switch (kind) {
             case 0: {
                 fy0 content = (fy0) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ru4 fillModifier = c47.c;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 1: {
                 ru4 target = (ru4) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 // Only selection and target reach IndicatorKt.Background. second is not read.
                 IndicatorKt.Background(jua.s(1), selectedFlag, composer, target);
                 return unit;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 2: {
                 // Payload must be an Integer or null. A null passes the cast and is handled below.
                 Number count = (Integer) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ou4 base = ou4.b;
@@ -257,14 +257,14 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 3: {
                 FlashcardSection section = (FlashcardSection) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 // second is not read. Selection is passed on as a boolean.
                 NavigationHelper.render(section, selectedFlag != 0, composer, jua.s(1));
                 return unit;
             }
             case 4: {
                 SubtitleSection subtitle = (SubtitleSection) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String text = subtitle.text;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 zy0 setLocals = xh4.j;
                 zy0 setMeasurePolicy = xh4.k;
                 ExpressionGroupState state = (ExpressionGroupState) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ou4 base = ou4.b;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 6: {
                 ReadingPair pair = (ReadingPair) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ru4 boxModifier = av6.F(c47.f(modifier, 38.0F, Float.NaN), 14.0F, 0.0F, 2);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 7: {
                 KanaCharacter kana = (KanaCharacter) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 8: {
                 LabelHolder holder = (LabelHolder) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
@@ -589,7 +589,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 9: {
                 VocabularyQuizMistake mistake = (VocabularyQuizMistake) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 // second is not read. Selection is passed on as a boolean.
                 QuizMistakeView.renderQuizMistake(mistake, selectedFlag != 0, composer, jua.s(49));
                 return unit;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 11: {
                 VocabularyListItem item = (VocabularyListItem) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ou4 base = ou4.b;
@@ -839,7 +839,7 @@ public final class ScreenContentLambda5 implements Function2 {
             // carry a ColorStateHolder payload.
             default: {
                 ColorStateHolder option = (ColorStateHolder) payload;
-                h43 composer = (h43) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ib0 center = mg3.f;

@@ -57,7 +57,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
         final Object onInfo = this.first;
         switch (b) {
             case 0: {
-                h43 composer = (h43) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = MathUtils.s(7);
                 Screen.b((ComposableLambda2) onInfo, (Function0) popBackStack, (ModifierChain) onFlag, this.flag, (ColorSet) apply, (Callback) lastFlagState, composer, changed);
@@ -69,7 +69,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                 String badge = (String) onFlag;
                 ListItem item = (ListItem) apply;
                 String detail = (String) lastFlagState;
-                h43 composer = (h43) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.b;
@@ -195,13 +195,13 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                h43 composer6 = (h43) object;
+                Composer composer6 = (Composer) object;
                 ((Integer) object2).getClass();
                 aeb.b((String) onInfo, (String) popBackStack, (String) apply, (ArrayList) lastFlagState, (ModifierChain) onFlag, this.flag, composer6, MathUtils.s(1));
                 return unit;
             }
             default: {
-                h43 composer7 = (h43) object;
+                Composer composer7 = (Composer) object;
                 ((Integer) object2).getClass();
                 u49.e((MainActivity) onInfo, (RenderContext) popBackStack, (ap2) onFlag, this.flag, (Function1) apply, (lv3) lastFlagState, composer7, MathUtils.s(1));
                 return unit;

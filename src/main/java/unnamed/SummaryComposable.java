@@ -24,7 +24,7 @@ public final class SummaryComposable implements Function3 {
       SummaryUiState summary = this.summary;
       if (kind != 0) {
          ComposableReceiver scope = (ComposableReceiver)receiver;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class SummaryComposable implements Function3 {
          }
       } else {
          SheetScopeReceiver scope = (SheetScopeReceiver)receiver;
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();

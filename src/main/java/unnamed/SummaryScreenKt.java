@@ -24,7 +24,7 @@ public abstract class SummaryScreenKt {
         ITEM_SIZE = 84.0F;
     }
 
-    public static final void SummaryLegend(SummaryUiState summaryUiState, UiModifier modifier, UiComposer composer, int i) {
+    public static final void SummaryLegend(SummaryUiState summaryUiState, UiModifier modifier, Composer composer, int i) {
         composer.openRestartGroup(2010341630);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         // Runs the body unless the low bit is clear, the state bits read 2 (unchanged) and the
@@ -63,7 +63,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void SummaryHints(SummaryUiState summaryUiState, UiComposer composer, int i) {
+    public static final void SummaryHints(SummaryUiState summaryUiState, Composer composer, int i) {
         composer.openRestartGroup(-1662849205);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         if (composer.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
@@ -133,7 +133,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void QuestionSummaryItem(Cell cell, boolean z, Function0 function0, UiModifier modifier, UiComposer composer, int i) {
+    public static final void QuestionSummaryItem(Cell cell, boolean z, Function0 function0, UiModifier modifier, Composer composer, int i) {
         AnswerStatus answerStatus = cell.status;
         composer.openRestartGroup(1630612324);
         // Values per parameter: 4 or 2 for cell, 32 or 16 for z, 256 or 128 for function0, 2048 or
@@ -251,7 +251,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void QuestionGrid(List list, Set set, Function1 function1, UiComposer composer, int i) {
+    public static final void QuestionGrid(List list, Set set, Function1 function1, Composer composer, int i) {
         NodeSetter setModifier = AppColors.SET_MODIFIER;
         NodeSetter setKeyHash = AppColors.SET_KEY_HASH;
         NodeSetter setLocals = AppColors.SET_LOCALS;
@@ -336,7 +336,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void SummaryProgress(SummaryUiState summaryUiState, UiComposer composer, int i) {
+    public static final void SummaryProgress(SummaryUiState summaryUiState, Composer composer, int i) {
         composer.openRestartGroup(-64523862);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         if (composer.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
@@ -353,7 +353,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void SinceLastAttempt(SummaryUiState summaryUiState, Function1 function1, UiComposer composer, int i) {
+    public static final void SinceLastAttempt(SummaryUiState summaryUiState, Function1 function1, Composer composer, int i) {
         composer.openRestartGroup(-1054735145);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         int i3 = i2 | (composer.instanceChanged(function1) ? 32 : 16);
@@ -414,7 +414,7 @@ public abstract class SummaryScreenKt {
         return ListUtils.joinToString(ListUtils.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
     }
 
-    public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, UiComposer composer, int i2) {
+    public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, Composer composer, int i2) {
         composer.openRestartGroup(1076622666);
         // Unlike the other parameters, the modifier and reportState slots are set directly rather
         // than compared.
@@ -488,7 +488,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void ResultContent(SummaryUiState summaryUiState, Callback callback, Function1 function1, Function0 function0, UiModifier modifier, Function0 function02, Action2 function2, Function0 function03, Action2 function22, Function0 function04, Function0 function05, Function0 function06, Function0 function07, UiComposer composer, int i2) {
+    public static final void ResultContent(SummaryUiState summaryUiState, Callback callback, Function1 function1, Function0 function0, UiModifier modifier, Function0 function02, Action2 function2, Function0 function03, Action2 function22, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i2) {
         composer.openRestartGroup(-1445802087);
         int i3 = i2 | (composer.instanceChanged(summaryUiState) ? 4 : 2) | (composer.instanceChanged(callback) ? 32 : 16);
         // Each parameter owns three bits above the low bit, and thirteen do not fit in one int. So
@@ -549,7 +549,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void SlowQuestionsSummary(SummaryUiState summaryUiState, UiComposer composer, int i) {
+    public static final void SlowQuestionsSummary(SummaryUiState summaryUiState, Composer composer, int i) {
         composer.openRestartGroup(-723496717);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         RecomposeHandle t;
@@ -730,7 +730,7 @@ public abstract class SummaryScreenKt {
         t.block = new ScoreSummaryContent(summaryUiState, i, (byte) 3);
     }
 
-    public static final void SectionTitle(String str, ComposableBlock function2, UiComposer composer, int i) {
+    public static final void SectionTitle(String str, ComposableBlock function2, Composer composer, int i) {
         composer.openRestartGroup(1257280975);
         int i2 = i | (composer.valueChanged(str) ? 4 : 2);
         if (composer.shouldCompose(i2 & 1, (i2 & 19) != 18)) {
@@ -764,7 +764,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void WrongQuestionItem(WrongQuestionData wrongQuestionData, int i, UiModifier modifier, UiComposer composer, int i2) {
+    public static final void WrongQuestionItem(WrongQuestionData wrongQuestionData, int i, UiModifier modifier, Composer composer, int i2) {
         composer.openRestartGroup(-333487815);
         int i3 = i2 | (composer.instanceChanged(wrongQuestionData) ? 4 : 2) | (composer.intChanged(i) ? 32 : 16) | (composer.valueChanged(modifier) ? 256 : 128);
         if (composer.shouldCompose(i3 & 1, (i3 & 147) != 146)) {
@@ -856,7 +856,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final Pair2 statusColors(AnswerStatus answerStatus, UiComposer composer) {
+    public static final Pair2 statusColors(AnswerStatus answerStatus, Composer composer) {
         Pair2 pair2;
         int ordinal = answerStatus.ordinal();
         LocalKey colors = ThemeLocals.COLORS;

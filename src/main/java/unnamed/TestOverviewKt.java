@@ -20,7 +20,7 @@ public abstract class TestOverviewKt {
     public static final th6 compactSpacing = uh6.b(20.0f);
     public static final th6 wideSpacing = uh6.b(20.0f);
 
-    public static final void EvaluationSection(lxa evaluation, Long markingNote, am4 markingError, Function2 onSpeaker, Function1 openEvalExam, Function0 onBookmark, da4 modifier, h43 composer, int changed) {
+    public static final void EvaluationSection(lxa evaluation, Long markingNote, am4 markingError, Function2 onSpeaker, Function1 openEvalExam, Function0 onBookmark, da4 modifier, Composer composer, int changed) {
         composer.c0(1630551918);
 
         int changed2 = changed;
@@ -87,7 +87,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void PracticeMetaLine(final od5 item, final Function0 onClick, h43 composer, int changed) {
+    public static final void PracticeMetaLine(final od5 item, final Function0 onClick, Composer composer, int changed) {
         composer.c0(-1504945206);
 
         int changed2 = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -111,7 +111,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void NumericSetting(final g82 titleRes, final double value, final boolean isReal, final Function0 onClick, final Function0 onReset, h43 composer, int changed) {
+    public static final void NumericSetting(final g82 titleRes, final double value, final boolean isReal, final Function0 onClick, final Function0 onReset, Composer composer, int changed) {
         composer.c0(1685511323);
 
         int changed2 = changed | (composer.f(titleRes) ? 4 : 2);
@@ -145,7 +145,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void InfoCard(final String description, final Function0 onClick, final ru4 modifier, h43 composer, int changed) {
+    public static final void InfoCard(final String description, final Function0 onClick, final ru4 modifier, Composer composer, int changed) {
         composer.c0(136180433);
 
         // 147 also covers slot 2, but modifier is never checked here. The body is skipped only
@@ -170,7 +170,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void AttemptItem(final of5 coroutineScope, final Function0 onSurfaceColor, h43 composer, int changed) {
+    public static final void AttemptItem(final of5 coroutineScope, final Function0 onSurfaceColor, Composer composer, int changed) {
         composer.c0(-641848229);
 
         int changed2 = changed | (composer.h(coroutineScope) ? 4 : 2) | (composer.h(onSurfaceColor) ? 32 : 16);
@@ -186,7 +186,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void CardContainer(final fy0 content, h43 composer, int changed) {
+    public static final void CardContainer(final fy0 content, Composer composer, int changed) {
         composer.c0(-232454404);
 
         // Callers here pass 6, and 6 & 3 == 2, so for them the second argument to S is always
@@ -215,7 +215,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void CountBadge(final int count, final Function0 onClick, final fy0 removeTestPaper, h43 composer, int changed) {
+    public static final void CountBadge(final int count, final Function0 onClick, final fy0 removeTestPaper, Composer composer, int changed) {
         composer.c0(1754384714);
 
         // removeTestPaper's slot (128/256) is not checked here, so skipping depends on the caller
@@ -233,7 +233,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void AttemptRow(final ii5 onSurfaceColor, final int count, final Function0 onClick, final Function0 onReset, h43 composer, int changed) {
+    public static final void AttemptRow(final ii5 onSurfaceColor, final int count, final Function0 onClick, final Function0 onReset, Composer composer, int changed) {
         composer.c0(166007476);
 
         int changed2 = changed;
@@ -264,7 +264,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void LabeledField(final gl3 expressions, final String icon, final String label, final Function0 isRandomMode, h43 composer, int changed) {
+    public static final void LabeledField(final gl3 expressions, final String icon, final String label, final Function0 isRandomMode, Composer composer, int changed) {
         composer.c0(2147077449);
 
         int changed2 = changed | (composer.f(expressions) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(isRandomMode) ? 2048 : 1024);
@@ -282,7 +282,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void DefaultDivider(final int changed, h43 composer) {
+    public static final void DefaultDivider(final int changed, Composer composer) {
         composer.c0(-1293364336);
         // Callers here pass 0, which makes the second argument false. Any nonzero value makes it
         // true.
@@ -299,7 +299,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void Divider(final int changed, h43 composer) {
+    public static final void Divider(final int changed, Composer composer) {
         composer.c0(-519985678);
         if (composer.S(changed & 1, changed != 0)) {
             long color = ((i32) composer.j(o42.d)).O;
@@ -313,7 +313,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void VerticalSpacer(final int changed, h43 composer) {
+    public static final void VerticalSpacer(final int changed, Composer composer) {
         composer.c0(-164460832);
         if (composer.S(changed & 1, changed != 0)) {
             u87.a(composer, c47.e(ou4.b, 20.0f));
@@ -326,7 +326,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void ProgressRow(final int count, final int total, final String subtitle, final cb0 status, final boolean hasProgress, final boolean loadingFlag, final Function0 onContinue, h43 composer, int changed) {
+    public static final void ProgressRow(final int count, final int total, final String subtitle, final cb0 status, final boolean hasProgress, final boolean loadingFlag, final Function0 onContinue, Composer composer, int changed) {
         composer.c0(2138221465);
 
         int changed2 = changed | (composer.d(count) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(status) ? 2048 : 1024)
@@ -346,7 +346,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void ClickableCard(final ii5 onSurfaceColor, final int num, final int total, final Function0 onClick, final Function0 onReset, final Function0 onContinue, h43 composer, int changed) {
+    public static final void ClickableCard(final ii5 onSurfaceColor, final int num, final int total, final Function0 onClick, final Function0 onReset, final Function0 onContinue, Composer composer, int changed) {
         composer.c0(20370892);
 
         int changed2 = changed | (composer.f(onSurfaceColor) ? 4 : 2) | (composer.d(num) ? 32 : 16) | (composer.d(total) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
@@ -375,7 +375,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void TestOverviewContent(eo7 state, wo7 options, nn7 screens, Function0 onMore, Function0 t23NavigatePyp, Function2 getSelectedButtons, Function1 selectedIndexSetter, Function1 onOpenBookmark, int scrollTarget, Function2 mergeMaps, h43 composer, int changed) {
+    public static final void TestOverviewContent(eo7 state, wo7 options, nn7 screens, Function0 onMore, Function0 t23NavigatePyp, Function2 getSelectedButtons, Function1 selectedIndexSetter, Function1 onOpenBookmark, int scrollTarget, Function2 mergeMaps, Composer composer, int changed) {
         zy0 setModifier = xh4.i;
         zy0 setCompositeKeyHash = xh4.l;
         zy0 setLocals = xh4.j;
@@ -792,7 +792,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void TestOverviewScreen(final nn7 screens, final ru4 modifier, final lo7 state, final cp7 quizHistryViewModel, Function2 onNavigate, h43 composer, int changed) {
+    public static final void TestOverviewScreen(final nn7 screens, final ru4 modifier, final lo7 state, final cp7 quizHistryViewModel, Function2 onNavigate, Composer composer, int changed) {
         composer.c0(-2051715050);
 
         // 1200 sets 16 and 32 for modifier, 128 for state and 1024 for the history view model.
@@ -951,7 +951,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void HeaderBar(final Function0 onMore, h43 composer, int changed) {
+    public static final void HeaderBar(final Function0 onMore, Composer composer, int changed) {
         composer.c0(-1571251687);
 
         int changed2 = changed;
@@ -975,7 +975,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void LabelWithIcon(final String selectedCount, final int num, final float fraction, final Function0 onClick, h43 composer, int changed) {
+    public static final void LabelWithIcon(final String selectedCount, final int num, final float fraction, final Function0 onClick, Composer composer, int changed) {
         composer.c0(-961008792);
 
         int changed2 = changed | (composer.f(selectedCount) ? 4 : 2) | (composer.d(num) ? 32 : 16) | (composer.c(fraction) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);

@@ -200,7 +200,7 @@ public abstract class TypefaceAndQuizHelpers {
         return builder.build();
     }
 
-    public static final void SectionContainer(ModifierChain modifierChain, ComposableLambda2 composableLambda2, UiComposer composer, final int n) {
+    public static final void SectionContainer(ModifierChain modifierChain, ComposableLambda2 composableLambda2, Composer composer, final int n) {
         composer.startRestartGroup(1927782463);
         // The skip check here covers only the first content slot (bits 1-3) and bit 0, both coming
         // from n.
@@ -215,7 +215,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeUpdateScope.updateBlock = new ModifierContentRestart(modifierChain, composableLambda2, n, (byte) 3);
     }
 
-    public static final void VocabularyQuizCountRow(int startingValue, CountRange countRange, Function1 dbAction, ModifierChain modifierChain, UiComposer composer, final int n) {
+    public static final void VocabularyQuizCountRow(int startingValue, CountRange countRange, Function1 dbAction, ModifierChain modifierChain, Composer composer, final int n) {
         // The step only feeds the format arguments of the two button labels. For example, with 5
         // the labels read as fewer/more by 5.
         Integer step = 5;
@@ -354,7 +354,7 @@ public abstract class TypefaceAndQuizHelpers {
 
     public static final void ChoiceCountSection(VocabularyQuizSettings vocabularyquizsettings,
                                                 Function1 dbaction, ModifierChain modifierchain, boolean flag,
-                                                UiComposer composer, final int n, final int flags) {
+                                                Composer composer, final int n, final int flags) {
         Integer contentFlags = 54;
         composer.startRestartGroup(-946689126);
         int dirty = (composer.changedInstance(vocabularyquizsettings) ? 4 : 2) | n | (composer.changedInstance(dbaction) ? 32 : 16);
@@ -436,7 +436,7 @@ public abstract class TypefaceAndQuizHelpers {
     }
 
     public static final void QuizSettingsPanel(VocabularyQuizUiState vocabularyquizuistate,
-                                               Function1 dbaction, Function0 clickhandler, UiComposer composer, int n)
+                                               Function1 dbaction, Function0 clickhandler, Composer composer, int n)
     {
         composer.startRestartGroup(1681821617);
         int dirty;
@@ -463,7 +463,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new RestartLambda(vocabularyquizuistate, dbaction, clickhandler, n, (byte) 28);
     }
 
-    public static final void ProgressSummary(int progress, int marked, Function0 clickhandler, Function0 clickhandler1, ModifierChain modifierchain, UiComposer composer, final int n)
+    public static final void ProgressSummary(int progress, int marked, Function0 clickhandler, Function0 clickhandler1, ModifierChain modifierchain, Composer composer, final int n)
     {
         composer.startRestartGroup(859464941);
         int dirty = n | (composer.changedInt(progress) ? 4 : 2) | (composer.changedInt(marked) ? 32 : 16) | (composer.changedInstance(clickhandler) ? 256 : 128) | (composer.changedInstance(clickhandler1) ? 2048 : 1024);
@@ -480,7 +480,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new ProgressRestart(progress, marked, clickhandler, clickhandler1, modifierchain, n, (byte) 4);
     }
 
-    public static final void ThinDivider(int n, UiComposer composer) {
+    public static final void ThinDivider(int n, Composer composer) {
         composer.startRestartGroup(-1378110243);
         // With n == 0 the body may be skipped, because the divider has no other input.
         if(composer.shouldExecute(n & 1, n != 0)) {
@@ -494,7 +494,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new DividerRestart((byte) 11, n);
     }
 
-    public static final void LabeledSection(String s, ModifierChain modifierchain, Function3 composefunction3, UiComposer composer, final int n, final int flags)
+    public static final void LabeledSection(String s, ModifierChain modifierchain, Function3 composefunction3, Composer composer, final int n, final int flags)
     {
         composer.startRestartGroup(273845541);
         int dirty = (composer.changed(s) ? 4 : 2) | n;
@@ -553,7 +553,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new LabeledRestart(s, modifierchain, trailing, n, flags, (byte) 5);
     }
 
-    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Callback callback, Function0 clickhandler, UiComposer composer, final int n) {
+    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Callback callback, Function0 clickhandler, Composer composer, final int n) {
         VocabularyQuizSettings settings = vocabularyquizuistate.settings;
         int totalCount = vocabularyquizuistate.totalCount;
         composer.startRestartGroup(-1235447083);
@@ -777,7 +777,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new ScreenRestart(vocabularyquizuistate, dbaction, callback, clickhandler, n);
     }
 
-    public static final void QuizStartSection(final int count, final boolean flag, final boolean flag1, final QuizEmptyReason quizemptyreason, final Function0 clickhandler, UiComposer composer, final int n)
+    public static final void QuizStartSection(final int count, final boolean flag, final boolean flag1, final QuizEmptyReason quizemptyreason, final Function0 clickhandler, Composer composer, final int n)
     {
         composer.startRestartGroup(-1378367804);
         // The empty reason is compared by ordinal, with -1 for null. A change is detected only
@@ -887,7 +887,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new StartSectionRestart(count, flag, flag1, quizemptyreason, clickhandler, n);
     }
 
-    public static final void TitledContent(String s, ComposableLambda2 composableLambda2, UiComposer composer, final int i1) {
+    public static final void TitledContent(String s, ComposableLambda2 composableLambda2, Composer composer, final int i1) {
         composer.startRestartGroup(-645162406);
         int dirty = (composer.changed(s) ? 4 : 2) | i1;
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18))
@@ -923,7 +923,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new TitledRestart(s, composableLambda2, i1, (byte) 1);
     }
 
-    public static final void ActionButton(String s, String s1, Function0 clickhandler, UiComposer composer, final int n)
+    public static final void ActionButton(String s, String s1, Function0 clickhandler, Composer composer, final int n)
     {
         composer.startRestartGroup(-337449443);
         // Only s1 and the handler are compared. The visible label s is tracked only through n.
@@ -974,21 +974,21 @@ public abstract class TypefaceAndQuizHelpers {
         return new BoundsValue(c, l2, l3);
     }
 
-    public static final String getQuantityStringRes(int i, int i1, UiComposer composer) {
+    public static final String getQuantityStringRes(int i, int i1, Composer composer) {
         return ((Resources)composer.consume(PlatformLocals.RESOURCES)).getQuantityString(i, i1);
     }
 
-    public static final String getQuantityStringFormatted(int i, int i1, Object[] osObjArr, UiComposer composer) {
+    public static final String getQuantityStringFormatted(int i, int i1, Object[] osObjArr, Composer composer) {
         // The quantity selects the plural form, while the copied array supplies the format
         // arguments. Pass the count in both when the text shows it.
         return ((Resources)composer.consume(PlatformLocals.RESOURCES)).getQuantityString(i, i1, Arrays.copyOf(osObjArr, osObjArr.length));
     }
 
-    public static final String getStringRes(int i, UiComposer composer) {
+    public static final String getStringRes(int i, Composer composer) {
         return ((Resources)composer.consume(PlatformLocals.RESOURCES)).getString(i);
     }
 
-    public static final String getFormattedString(int i, Object[] osObjArr, UiComposer composer) {
+    public static final String getFormattedString(int i, Object[] osObjArr, Composer composer) {
         return ((Resources)composer.consume(PlatformLocals.RESOURCES)).getString(i, Arrays.copyOf(osObjArr, osObjArr.length));
     }
 
