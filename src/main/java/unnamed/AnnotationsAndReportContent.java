@@ -142,7 +142,7 @@ public final class AnnotationsAndReportContent implements Function3
                             composer.endGroup(false);
                         }
                         WindowInsetsSpec headerInsets = ButtonKt.headerInsets;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                         ModifierChain headerModifier = ButtonKt.insetsPadding(modifierCompanion, headerInsets);
                         String title = ComposeFormatter.string(flag ? R.string.annotations_bookmarks_title : R.string.annotations_notes_title,
                                 composer);
@@ -328,7 +328,7 @@ public final class AnnotationsAndReportContent implements Function3
                     // while 17 or 0 always run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         WindowInsetsSpec sheetInsets = ButtonKt.sheetInsets;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                         // Sheet insets are applied first and keyboard insets on top of them, then
                         // horizontal and bottom padding.
                         ModifierChain sheetModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ButtonKt.insetsPadding(ButtonKt.insetsPadding(modifierCompanion, sheetInsets), ButtonKt.keyboardInsets), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);

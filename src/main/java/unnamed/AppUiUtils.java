@@ -33,8 +33,8 @@ public abstract class AppUiUtils {
         // Bit 0 forces execution. 0x93 keeps the "unchanged" bit of slots 0, 1 and 2; the body is
         // skipped only when all three are set (146).
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier base;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierChain base;
             if (width != null) {
                 base = SizeKt.width(companion, width.value);
             } else {
@@ -52,7 +52,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ContentSection(final Typography typography, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ContentSection(final Typography typography, final ModifierChain modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1823071082);
         int flags = (composer.changed(typography) ? 4 : 2) | changed;
         // The modifier is compared only when the caller left its slot bits (0x30) empty.
@@ -60,11 +60,11 @@ public abstract class AppUiUtils {
             flags |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier padded = PaddingModifiers.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), typography.backgroundColor, ResultKt.rectangleShape), 9.0F, 10.0F);
+            ModifierChain padded = PaddingModifiers.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), typography.backgroundColor, ResultKt.rectangleShape), 9.0F, 10.0F);
             MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = MathUtils.materialize(composer, padded);
+            ModifierChain materialized = MathUtils.materialize(composer, padded);
             // The node is set up in a fixed order: start, then create-or-reuse, then the measure
             // policy, locals, key hash and modifier. Children come next, and end(true) closes the
             // node.
@@ -82,7 +82,7 @@ public abstract class AppUiUtils {
             // 432 sets bits 4, 5, 7 and 8. With those, (flags & 0x93) already holds 0x90, so only
             // a color change redraws the bar.
             DrawCircleIcon(typography.primaryColor, new DpValue(46.0F), 7.0F, composer, 432);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0F));
             DrawCircleIcon(typography.secondaryColor, null, 30.0F, composer, 432);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 6.0F));
@@ -97,11 +97,11 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LoadingIndicator(final Modifier modifier, Composer composer, final int changed) {
+    public static final void LoadingIndicator(final ModifierChain modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1692609091);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
+            ModifierChain filled = SizeKt.fillMaxWidth(modifier, 1.0F);
             CornerShape shape = DpKt.roundedCornerShape(20.0F);
             CompositionLocalKey localTheme = ColorScheme.localTheme;
             long cardColor = ((Typography) composer.consume(localTheme)).cardColor;
@@ -116,13 +116,13 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void SettingRow(final String title, final boolean selected, final Modifier modifier, Composer composer, final int changed) {
+    public static final void SettingRow(final String title, final boolean selected, final ModifierChain modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-109784521);
         // Only `title` is compared here. `selected` and `modifier` count as changed only through
         // the caller's bits.
         int flags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Modifier clipped = BorderKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), DpKt.roundedCornerShape(12.0F));
+            ModifierChain clipped = BorderKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), DpKt.roundedCornerShape(12.0F));
             long background;
             // Each branch opens its own replace group and both close at 109, so the group
             // structure stays balanced whichever branch runs.
@@ -134,9 +134,9 @@ public abstract class AppUiUtils {
                 background = AppColors.surfaceColor(composer);
             }
             composer.end(false);
-            Modifier withBackground = BackgroundKt.background(clipped, background, ResultKt.rectangleShape);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier outline;
+            ModifierChain withBackground = BackgroundKt.background(clipped, background, ResultKt.rectangleShape);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierChain outline;
             if (selected) {
                 composer.startReplaceGroup(-2120182031);
                 outline = BorderKt.border(companion, 0.0F, ColorUtils.withAlpha(AppColors.primaryColor(composer), 0.4F), DpKt.roundedCornerShape(12.0F));
@@ -146,12 +146,12 @@ public abstract class AppUiUtils {
                 composer.end(false);
                 outline = companion;
             }
-            Modifier materialized = PaddingModifiers.padding(withBackground.then(outline), 13.0F, 10.0F);
+            ModifierChain materialized = PaddingModifiers.padding(withBackground.then(outline), 13.0F, 10.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             ColumnPolicy policy = ColumnKt.rowMeasurePolicy(new RoundedShape(9.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized2 = MathUtils.materialize(composer, materialized);
+            ModifierChain materialized2 = MathUtils.materialize(composer, materialized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -165,7 +165,7 @@ public abstract class AppUiUtils {
             ComposeNodeSetter.set(AppColors.setModifier, composer, materialized2);
             if (selected) {
                 composer.startReplaceGroup(-2090761082);
-                Modifier iconSize = SizeKt.size(companion, 14.0F);
+                ModifierChain iconSize = SizeKt.size(companion, 14.0F);
                 IconKt.Icon(BooleanUtils.checkIcon(), null, iconSize, AppColors.primaryColor(composer), composer, 432, 0);
                 composer.end(false);
             } else {
@@ -194,7 +194,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ThemeModeItem(final LoadingState loadingState, final boolean selected, final Function0 clickHandler, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ThemeModeItem(final LoadingState loadingState, final boolean selected, final Function0 clickHandler, final ModifierChain modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1965841027);
         // Each parameter takes a 3-bit slot: bits 1–3 for the state ordinal, 4–6 for selected, 7–9
         // for the handler, 10–12 for the modifier.
@@ -218,11 +218,11 @@ public abstract class AppUiUtils {
                 labelRes = R.string.theme_mode_system;
             }
             String label = TypefaceAndQuizHelpers.stringResource(labelRes, composer);
-            Modifier materialized = DatabaseHelper.selectable(modifier, selected, false, new ComposeClickSpec(3), clickHandler, 10);
+            ModifierChain materialized = DatabaseHelper.selectable(modifier, selected, false, new ComposeClickSpec(3), clickHandler, 10);
             MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized2 = MathUtils.materialize(composer, materialized);
+            ModifierChain materialized2 = MathUtils.materialize(composer, materialized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -234,8 +234,8 @@ public abstract class AppUiUtils {
             ComposeNodeSetter.set(AppColors.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.updateCompositeKey(composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, materialized2);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier previewSize = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 152.0F);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierChain previewSize = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 152.0F);
             CornerShape shape = DpKt.roundedCornerShape(20.0F);
             long transparent = ColorUtils.transparent;
             // Selected items get a 2-unit highlight border; others get a 1-unit border at 12% of
@@ -252,12 +252,12 @@ public abstract class AppUiUtils {
                 composer.end(false);
             }
             CardKt.Card(previewSize, shape, transparent, 0L, 0.0F, 0.0F, BrushKt.borderStroke(borderColor, borderWidth), FloatUtils.composableLambda(-274721518, new ContentLambda3(loadingState, (byte) 0), composer), composer, 12583302, 56);
-            Modifier rowPadding = PaddingModifiers.paddingDefault(companion, 0.0F, 9.0F, 0.0F, 0.0F, 13);
+            ModifierChain rowPadding = PaddingModifiers.paddingDefault(companion, 0.0F, 9.0F, 0.0F, 0.0F, 13);
             VerticalAlignment alignment = Alignments.centerVertically;
             ColumnPolicy rowPolicy = ColumnKt.rowMeasurePolicy(new RoundedShape(7.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = MathUtils.materialize(composer, rowPadding);
+            ModifierChain materialized3 = MathUtils.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -287,12 +287,12 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ViewModelScreen(final Callback callback, final Modifier modifier, final ScreenViewModel screenViewModel, Composer composer, final int changed) {
+    public static final void ViewModelScreen(final Callback callback, final ModifierChain modifier, final ScreenViewModel screenViewModel, Composer composer, final int changed) {
         composer.startRestartGroup(634717502);
         // OR-ing 176 always sets the "unchanged" bits of the modifier and view-model slots.
         // Skipping therefore depends only on `callback`.
         int flags = (composer.changedInstance(callback) ? 4 : 2) | changed | 176;
-        Modifier modifier2;
+        ModifierChain modifier2;
         ScreenViewModel screenViewModel2;
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.startDefaults();
@@ -314,7 +314,7 @@ public abstract class AppUiUtils {
                 CreationExtras extras = ViewModelStoreKt.defaultExtras(current);
                 screenViewModel2 = (ScreenViewModel) ViewModelProviderKt.getViewModel(KClassHelper.kotlinClass(ScreenViewModel.class), current, factory, extras, composer);
                 // On this path the passed modifier is replaced by the empty modifier.
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             MutableStateHolder state = StateHolderKt.collectAsState(screenViewModel2.uiState, composer);
@@ -332,7 +332,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Callback callback, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Callback callback, final ModifierChain modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-86736401);
         int flags = changed | (composer.changedInstance(displayPreferences) ? 4 : 2) | (composer.changedInstance(dbAction) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {

@@ -649,7 +649,7 @@ fun probeMp4Atoms(input: ExtractorSource, fragmented: Boolean): SniffFailure? {
  * same, and 0 means not yet known.
  */
 fun AlignedBox(
-    modifier: UiModifier,
+    modifier: ModifierChain,
     alignment: AlignmentSpec?,
     content: ComposableFunction,
     composer: Composer,
@@ -711,7 +711,7 @@ fun ScreenHeader(
     title: String,
     backDescription: String,
     onBack: Action0,
-    modifier: UiModifier?,
+    modifier: ModifierChain?,
     subtitle: String?,
     actionDescription: String?,
     actionDisabled: Boolean,
@@ -773,7 +773,7 @@ fun ScreenHeader(
     }
     var disabled = actionDisabled
     var resolvedAction: Action0?
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: ModifierChain?
     if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2492493) != 38347922)) {
         // Defaulted parameters are resolved only when the body runs: null subtitle, null
         // description, enabled action, no action and an empty trailing slot.
@@ -1488,7 +1488,7 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
         val circle = ShapeFactory.circle
         val filled = CommonUtils.background(chipSize, containerColor, circle)
         val root = ModifierRoot.instance
-        val outline: UiModifier
+        val outline: ModifierChain
         if (current) {
             composer.startReplaceGroup(600899386)
             outline = BorderModifiers.border(root, 1.5f, ComposeSupport.primary(composer), circle)
@@ -1549,7 +1549,7 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
 /**
  * Row of three equal chips for Watch, Trace and Memory.
  */
-fun StepIndicator(phase: WritingPhase, modifier: UiModifier, composer: Composer, changed: Int) {
+fun StepIndicator(phase: WritingPhase, modifier: ModifierChain, composer: Composer, changed: Int) {
     composer.startRestartGroup(999078320)
     val dirty = (if (composer.changedInt(phase.ordinal)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1611,7 +1611,7 @@ fun StepIndicator(phase: WritingPhase, modifier: UiModifier, composer: Composer,
  * Result card showing a badge, "x of n strokes right" and a verdict line. It uses success colors
  * when passed and error colors otherwise.
  */
-fun VerdictCard(state: KanaWritingState, modifier: UiModifier, composer: Composer, changed: Int) {
+fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Composer, changed: Int) {
     composer.startRestartGroup(1177591158)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1754,7 +1754,7 @@ fun VerdictCard(state: KanaWritingState, modifier: UiModifier, composer: Compose
 fun WritingPad(
     state: KanaWritingState,
     onStroke: ClickHandler,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     composer: Composer,
     changed: Int,
 ) {

@@ -27,7 +27,7 @@ public final class BookmarkDoneContent implements Function2 {
                 // Bit 0 of the changed flags forces execution; when the low two bits equal 2, the
                 // group may be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion base = ModifierCompanion.EMPTY;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     ModifierChain columnModifier = PaddingModifiers.paddingSymmetric(base, 18.0f, 18.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -34,7 +34,7 @@ public final class ColumnContentLambda implements Function2
                         MeasurePolicyResult measurePolicy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.columnAlignment, composer, 0);
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
                         CompositionContext locals = composer.currentLocals();
-                        ModifierChain materialized = MathUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                        ModifierChain materialized = MathUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                         ComposeNodeFactory.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {

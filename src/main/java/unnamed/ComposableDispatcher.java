@@ -95,11 +95,11 @@ public final class ComposableDispatcher implements Function2 {
                         rememberedValue = new StateSetterAction((bz4) obj4, (byte) 2);
                         composer.k0(rememberedValue);
                     }
-                    ru4 onPlacedListener = c1c.F((ru4) obj5, (Function1) rememberedValue);
+                    ModifierChain onPlacedListener = c1c.F((ModifierChain) obj5, (Function1) rememberedValue);
                     gn4 rememberBox = ng0.c(mg3.b, true);
                     int hashCode = Long.hashCode(composer.T);
                     pj5 currentCompositionLocalMap = composer.l();
-                    ru4 materializeModifier = ala.y0(composer, onPlacedListener);
+                    ModifierChain materializeModifier = ala.y0(composer, onPlacedListener);
                     tz0.Z8.getClass();
                     fy0 composableLambdaImpl = (fy0) obj3;
                     // Opens a node. The calls from here up to the modifier write follow one fixed
@@ -179,15 +179,15 @@ public final class ComposableDispatcher implements Function2 {
                 if (!composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     composer2.V();
                 } else {
-                    ou4 modifierCompanion = ou4.b;
+                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     // Outer row of a bookmark line. It holds the status badge, a weighted text
                     // column and a trailing control.
-                    ru4 paddingAll = PaddingModifiers.G(modifierCompanion, 14.0f, 12.0f, 10.0f, 12.0f);
+                    ModifierChain paddingAll = PaddingModifiers.G(modifierCompanion, 14.0f, 12.0f, 10.0f, 12.0f);
                     hb0 verticalAlignmentOption = mg3.l;
                     ci6 rowMeasurePolicy = ai6.a(new vu(12.0f, true, new mk0((byte) 10)), verticalAlignmentOption, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.T);
                     pj5 currentCompositionContext = composer2.l();
-                    ru4 materializeModifier2 = ala.y0(composer2, paddingAll);
+                    ModifierChain materializeModifier2 = ala.y0(composer2, paddingAll);
                     tz0.Z8.getClass();
                     composer2.e0();
                     if (composer2.S) {
@@ -200,7 +200,7 @@ public final class ComposableDispatcher implements Function2 {
                     fcc.i(xh4.l, composer2, Integer.valueOf(hashCode2));
                     fcc.h(composer2);
                     fcc.i(xh4.i, composer2, materializeModifier2);
-                    ru4 iconBoxSize = c47.i(modifierCompanion, 24.0f);
+                    ModifierChain iconBoxSize = c47.i(modifierCompanion, 24.0f);
                     int questionNumber = bookmarkDetail.questionNumber;
                     boolean correct = bookmarkDetail.correct;
                     long badgeColor;
@@ -215,11 +215,11 @@ public final class ComposableDispatcher implements Function2 {
                         badgeColor = xh4.r(composer2);
                     }
                     composer2.p(false);
-                    ru4 background = as8.u(iconBoxSize, badgeColor, uh6.a);
+                    ModifierChain background = as8.u(iconBoxSize, badgeColor, uh6.a);
                     gn4 rememberBox2 = ng0.c(mg3.f, false);
                     int hashCode3 = Long.hashCode(composer2.T);
                     pj5 currentCompositionContext2 = composer2.l();
-                    ru4 materializeModifier3 = ala.y0(composer2, background);
+                    ModifierChain materializeModifier3 = ala.y0(composer2, background);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(updateScope);
@@ -239,7 +239,7 @@ public final class ComposableDispatcher implements Function2 {
                     jv0 columnMeasurePolicy = iv0.a(fo0.d, mg3.n, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);
                     pj5 currentCompositionContext3 = composer2.l();
-                    ru4 materializeModifier4 = ala.y0(composer2, rowWeight);
+                    ModifierChain materializeModifier4 = ala.y0(composer2, rowWeight);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(updateScope);
@@ -289,7 +289,7 @@ public final class ComposableDispatcher implements Function2 {
                             containerColor = ru0.b(xh4.k(composer2), 0.1f);
                         }
                         composer2.p(false);
-                        ru4 size = c47.e(modifierCompanion, 36.0f);
+                        ModifierChain size = c47.e(modifierCompanion, 36.0f);
                         boolean changed = composer2.h(bookmarkActions) | composer2.h(bookmarkDetail);
                         Object rememberedValue2 = composer2.P();
                         // The toggle action is rebuilt when either check on bookmarkActions or
@@ -407,7 +407,7 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(385);
-                SectionLayout.Section((ru4) obj5, (FlashcardSection) obj4, (fy0) obj3, composer, updateChangedFlags);
+                SectionLayout.Section((ModifierChain) obj5, (FlashcardSection) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 14: {
@@ -477,14 +477,14 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(393);
-                RecordCards.RecordCard((ScaffoldSpec) obj5, (SessionRecord) obj4, (ru4) obj3, composer, updateChangedFlags);
+                RecordCards.RecordCard((ScaffoldSpec) obj5, (SessionRecord) obj4, (ModifierChain) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 21: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = jua.s(393);
-                RecordCards.Card((ScaffoldSpec) obj5, (Function2) obj4, (ru4) obj3, composer, updateChangedFlags);
+                RecordCards.Card((ScaffoldSpec) obj5, (Function2) obj4, (ModifierChain) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 22: {
@@ -515,7 +515,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 23: {
                 Function0 onAction = (Function0) obj3;
-                ru4 modifier = (ru4) obj4;
+                ModifierChain modifier = (ModifierChain) obj4;
                 Banner banner = (Banner) obj5;
                 int intValue = (Integer) obj2;
                 Composer composer5 = (Composer) obj;
@@ -541,14 +541,14 @@ public final class ComposableDispatcher implements Function2 {
                 if (!composer6.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer6.V();
                 } else {
-                    ou4 modifierCompanion2 = ou4.b;
-                    ru4 paddingSmallHorizontal = PaddingModifiers.E(modifierCompanion2, 14.0f, 11.0f);
+                    EmptyModifier modifierCompanion2 = EmptyModifier.INSTANCE;
+                    ModifierChain paddingSmallHorizontal = PaddingModifiers.E(modifierCompanion2, 14.0f, 11.0f);
                     // obj5 supplies the column's alignment (gb0), so the same body can be aligned
                     // differently by the creator.
                     jv0 columnMeasurePolicy2 = iv0.a(fo0.d, (gb0) obj5, composer6, 0);
                     int hashCode5 = Long.hashCode(composer6.T);
                     pj5 currentCompositionContext4 = composer6.l();
-                    ru4 materializeModifier5 = ala.y0(composer6, paddingSmallHorizontal);
+                    ModifierChain materializeModifier5 = ala.y0(composer6, paddingSmallHorizontal);
                     tz0.Z8.getClass();
                     composer6.e0();
                     if (composer6.S) {
@@ -567,7 +567,7 @@ public final class ComposableDispatcher implements Function2 {
                     ot7 u4 = ava.u();
                     u12 colorSchemeLocal = o42.d;
                     js7.b(str3, null, ((i32) composer6.j(colorSchemeLocal)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, u4, composer6, 0, 0, 131066);
-                    ru4 paddingTop = PaddingModifiers.H(modifierCompanion2, 0.0f, 3.0f, 0.0f, 0.0f, 13);
+                    ModifierChain paddingTop = PaddingModifiers.H(modifierCompanion2, 0.0f, 3.0f, 0.0f, 0.0f, 13);
                     ExpressionNextGroup group = (ExpressionNextGroup) obj3;
                     String formatted = LabelFormatter.format(group.first, group.second, composer6);
                     ot7 n2 = ava.n();

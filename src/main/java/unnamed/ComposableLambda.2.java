@@ -28,7 +28,7 @@ public final class ComposableLambda implements ComposeFunction {
      * Fixes opcode 13. The Modifier goes in captured1 and the billing state in captured2, which is
      * the layout case 13 reads. The trailing int is accepted but not stored.
      */
-    public ComposableLambda(BillingState billingState, PurchaseOptions purchaseOptions, Modifier modifier, String s, String s3, BillingLinks billingLinks, int n) {
+    public ComposableLambda(BillingState billingState, PurchaseOptions purchaseOptions, ModifierChain modifier, String s, String s3, BillingLinks billingLinks, int n) {
         this.opcode = 13;
         this.captured2 = billingState;
         this.captured3 = purchaseOptions;
@@ -43,7 +43,7 @@ public final class ComposableLambda implements ComposeFunction {
      * Fixes opcode 14. The slot layout matches the casts in case 14, with the Modifier in
      * captured1 and the billing footer in captured4.
      */
-    public ComposableLambda(BillingState billingState, PurchaseOptions purchaseOptions, BillingFooter billingFooter, Modifier modifier, Function0 function0, BillingActions billingActions, int n) {
+    public ComposableLambda(BillingState billingState, PurchaseOptions purchaseOptions, BillingFooter billingFooter, ModifierChain modifier, Function0 function0, BillingActions billingActions, int n) {
         this.opcode = 14;
         this.captured2 = billingState;
         this.captured3 = purchaseOptions;
@@ -90,7 +90,7 @@ public final class ComposableLambda implements ComposeFunction {
      * the Modifier in captured1 and the content function in captured6. Reordering any of these
      * assignments without changing case 20 makes that branch throw ClassCastException.
      */
-    public ComposableLambda(PracticeListViewModel practiceListViewModel, PracticeMode practiceMode, PracticeListState practiceListState, Modifier modifier, ComposeFunction composeFunction, MutableStateHolder mutableStateHolder) {
+    public ComposableLambda(PracticeListViewModel practiceListViewModel, PracticeMode practiceMode, PracticeListState practiceListState, ModifierChain modifier, ComposeFunction composeFunction, MutableStateHolder mutableStateHolder) {
         this.opcode = 20;
         this.captured2 = practiceListViewModel;
         this.captured5 = practiceMode;
@@ -123,7 +123,7 @@ public final class ComposableLambda implements ComposeFunction {
      * fields captured2 through captured6. Branches 13, 14 and 18 read their Modifier from
      * captured1, which matches this layout.
      */
-    public ComposableLambda(Object captured1, Object captured2, Object captured3, Object captured4, ActionHandler captured5, Modifier captured6, int n2, byte opcode) {
+    public ComposableLambda(Object captured1, Object captured2, Object captured3, Object captured4, ActionHandler captured5, ModifierChain captured6, int n2, byte opcode) {
         this.opcode = opcode;
         this.captured2 = captured1;
         this.captured3 = captured2;
@@ -152,7 +152,7 @@ public final class ComposableLambda implements ComposeFunction {
         // type fails at the cast, before any side effect.
         switch (opcode) {
             case 0: {
-                Modifier modifier = (Modifier)captured1;
+                ModifierChain modifier = (ModifierChain)captured1;
                 ScreenContext context = (ScreenContext)captured2;
                 NavigationCallback navigationCallback = (NavigationCallback)captured3;
                 FloatValue floatValue = (FloatValue)captured4;
@@ -185,7 +185,7 @@ public final class ComposableLambda implements ComposeFunction {
                 String string2 = (String)captured4;
                 String string3 = (String)captured5;
                 Function0 function0 = (Function0)captured6;
-                Modifier modifier2 = (Modifier)captured1;
+                ModifierChain modifier2 = (ModifierChain)captured1;
                 Composer composer2 = (Composer)o;
                 ((Integer)changed2).getClass();
                 IconTextRow.show(icon, string, string2, string3, function0, modifier2, composer2, MathUtils.changedFlags(196609));
@@ -439,7 +439,7 @@ public final class ComposableLambda implements ComposeFunction {
                 return unit;
             }
             case 11: {
-                Modifier modifier3 = (Modifier)captured1;
+                ModifierChain modifier3 = (ModifierChain)captured1;
                 Function1 function15 = (Function1)captured2;
                 List list = (List)captured3;
                 DividerColors dividerColors = (DividerColors)captured4;
@@ -461,12 +461,12 @@ public final class ComposableLambda implements ComposeFunction {
                 int $changed7 = (Integer)changed2;
                 if (composer12.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
                     ButtonColors buttonColors = DatabaseHelper.buttonColors;
-                    ModifierCompanion companion = ModifierCompanion.instance;
-                    Modifier modifier4 = PaddingModifiers.padding(DatabaseHelper.withButtonColors(companion, buttonColors), 20.0f, 12.0f, 20.0f, 16.0f);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    ModifierChain modifier4 = PaddingModifiers.padding(DatabaseHelper.withButtonColors(companion, buttonColors), 20.0f, 12.0f, 20.0f, 16.0f);
                     MeasurePolicyResult measurePolicyResult = LayoutKt.layout(DateRules.measurePolicy, Alignments.topStart, composer12, 0);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
                     CompositionContext compositionContext = composer12.compositionContext();
-                    Modifier modifier5 = ClampUtils.resolveModifier(composer12, modifier4);
+                    ModifierChain modifier5 = ClampUtils.resolveModifier(composer12, modifier4);
                     ComposeNodeFactory.Constructor.getClass();
                     // Opens a layout node. A new LayoutNode is created only while the composer is
                     // inserting; on recomposition the existing node is reused. The node stays open
@@ -534,7 +534,7 @@ public final class ComposableLambda implements ComposeFunction {
                     }
 
                     DatabaseHelper.billingButton(0, 8, (Function0) clickHandler, composer12, null, string12, showTerms);
-                    Modifier modifier6 = PaddingModifiers.paddingValues(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    ModifierChain modifier6 = PaddingModifiers.paddingValues(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     long billingNoteColor = 0L;
                     DatabaseHelper.billingText(TypefaceAndQuizHelpers.getStringRes(R.string.billing_terms_note, composer12), modifier6, billingNoteColor, composer12, 0x30);
                     // The column of legal links is emitted only if at least one link text is
@@ -545,11 +545,11 @@ public final class ComposableLambda implements ComposeFunction {
                     }
                     else {
                         composer12.startGroup(-2061578524);
-                        Modifier modifier7 = SizeKt.fillWidth(companion, 1.0f);
+                        ModifierChain modifier7 = SizeKt.fillWidth(companion, 1.0f);
                         ColumnPolicy columnPolicy3 = ColumnLayouts.columnLayout(DateRules.columnMeasurePolicy, Alignments.centerStart, composer12, 6);
                         int hashCode2 = Long.hashCode(composer12.compoundKeyHash);
                         CompositionContext compositionContext2 = composer12.compositionContext();
-                        Modifier modifier8 = ClampUtils.resolveModifier(composer12, modifier7);
+                        ModifierChain modifier8 = ClampUtils.resolveModifier(composer12, modifier7);
                         // Opens a nested column node for the links. It is closed by the
                         // endGroup(true) below, which must come before the endGroup(false) that
                         // closes the surrounding group.
@@ -621,7 +621,7 @@ public final class ComposableLambda implements ComposeFunction {
             case 13: {
                 BillingState billingState = (BillingState)captured2;
                 PurchaseOptions purchaseOptions = (PurchaseOptions)captured3;
-                Modifier modifier8 = (Modifier)captured1;
+                ModifierChain modifier8 = (ModifierChain)captured1;
                 String s5 = (String)captured4;
                 String s6 = (String)captured5;
                 BillingLinks billingLinks = (BillingLinks)captured6;
@@ -634,7 +634,7 @@ public final class ComposableLambda implements ComposeFunction {
                 BillingState billingState2 = (BillingState)captured2;
                 PurchaseOptions purchaseOptions2 = (PurchaseOptions)captured3;
                 BillingFooter billingFooter = (BillingFooter)captured4;
-                Modifier modifier9 = (Modifier)captured1;
+                ModifierChain modifier9 = (ModifierChain)captured1;
                 Function0 function18 = (Function0)captured5;
                 BillingActions billingActions = (BillingActions)captured6;
                 Composer composer14 = (Composer)o;
@@ -703,7 +703,7 @@ public final class ComposableLambda implements ComposeFunction {
                 Function1 function22 = (Function1)captured4;
                 ListFilters listFilters7 = (ListFilters)captured5;
                 ComposableFunction composableFunction10 = (ComposableFunction)captured6;
-                Modifier modifier10 = (Modifier)captured1;
+                ModifierChain modifier10 = (ModifierChain)captured1;
                 Composer composer18 = (Composer)o;
                 ((Integer)changed2).getClass();
                 ArrayHelper.listScreen(listScreen, listItemSource, function22, listFilters7, composableFunction10, modifier10, composer18, MathUtils.changedFlags(9));
@@ -725,7 +725,7 @@ public final class ComposableLambda implements ComposeFunction {
                 PracticeListViewModel practiceListViewModel = (PracticeListViewModel)captured2;
                 PracticeMode practiceMode11 = (PracticeMode)captured5;
                 PracticeListState practiceListState2 = (PracticeListState)captured3;
-                Modifier modifier11 = (Modifier)captured1;
+                ModifierChain modifier11 = (ModifierChain)captured1;
                 ComposeFunction composeFunction5 = (ComposeFunction)captured6;
                 FloatValue floatValue5 = (FloatValue)captured4;
                 Composer composer20 = (Composer)o;

@@ -76,7 +76,7 @@ public final class ComposeContentWrapper implements Function2 {
                 if (subtitle == null || re7.c0(subtitle)) {
                     subtitle = null;
                 }
-                ou4 modifier = ou4.b;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (subtitle == null) {
                     // Each branch opens with its own b0 key and closes with p(false), so the empty
                     // branches still keep the calls paired.
@@ -239,12 +239,12 @@ public final class ComposeContentWrapper implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                ou4 modifier = ou4.b;
-                ru4 columnModifier = c47.d(modifier, 1.0F);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                ModifierChain columnModifier = c47.d(modifier, 1.0F);
                 jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 pj5 locals = composer.l();
-                ru4 columnMaterialized = ala.y0(composer, columnModifier);
+                ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 boolean inserting = composer.S;
@@ -264,12 +264,12 @@ public final class ComposeContentWrapper implements Function2 {
                 fcc.h(composer);
                 zy0 setModifier = xh4.i;
                 fcc.i(setModifier, composer, columnMaterialized);
-                ru4 rowModifier = av6.G(ml4.l0(c47.d(modifier, 1.0F), ml4.p), 20.0F, 10.0F, 8.0F, 12.0F);
+                ModifierChain rowModifier = av6.G(ml4.l0(c47.d(modifier, 1.0F), ml4.p), 20.0F, 10.0F, 8.0F, 12.0F);
                 hb0 rowAlignment = mg3.l;
                 ci6 rowPolicy = ai6.a(fo0.b, rowAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
                 pj5 rowLocals = composer.l();
-                ru4 rowMaterialized = ala.y0(composer, rowModifier);
+                ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -281,11 +281,11 @@ public final class ComposeContentWrapper implements Function2 {
                 vt0.n(rowHashCode, composer, setHashCode, composer);
                 fcc.i(setModifier, composer, rowMaterialized);
                 ei6 rowScope = ei6.a;
-                ru4 boxModifier = rowScope.b(modifier, 1.0F, true);
+                ModifierChain boxModifier = rowScope.b(modifier, 1.0F, true);
                 gn4 boxPolicy = ng0.c(mg3.b, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 pj5 boxLocals = composer.l();
-                ru4 boxMaterialized = ala.y0(composer, boxModifier);
+                ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -398,12 +398,12 @@ public final class ComposeContentWrapper implements Function2 {
             tu top = fo0.d;
             s14 factory = i54.S;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                ou4 modifier = ou4.b;
-                ru4 columnModifier = av6.E(modifier, 16.0F, 15.0F);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                ModifierChain columnModifier = av6.E(modifier, 16.0F, 15.0F);
                 jv0 columnPolicy = iv0.a(top, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 pj5 locals = composer.l();
-                ru4 columnMaterialized = ala.y0(composer, columnModifier);
+                ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -448,18 +448,18 @@ public final class ComposeContentWrapper implements Function2 {
                     // past the fourth are counted but left out of the description.
                     String description = wz6.u(R.string.flashcard_answers_description,
                             new Object[]{counts.get(0), counts.get(1), counts.get(2), counts.get(3)}, composer);
-                    ru4 badgesModifier = c47.e(c47.d(modifier, 1.0F), 10.0F);
+                    ModifierChain badgesModifier = c47.e(c47.d(modifier, 1.0F), 10.0F);
                     boolean descriptionChanged = composer.f(description);
                     Object semantics = composer.P();
                     if (descriptionChanged || semantics == a01.a) {
                         semantics = new SemanticsLambda(description, (byte) 7);
                         composer.k0(semantics);
                     }
-                    ru4 badgesSemantics = au6.b(badgesModifier, false, (Function1) semantics);
+                    ModifierChain badgesSemantics = au6.b(badgesModifier, false, (Function1) semantics);
                     ci6 badgesPolicy = ai6.a(new vu(2.0F, true, new mk0((byte) 10)), rowAlignment, composer, 6);
                     int badgesHashCode = Long.hashCode(composer.T);
                     pj5 badgesLocals = composer.l();
-                    ru4 badgesMaterialized = ala.y0(composer, badgesSemantics);
+                    ModifierChain badgesMaterialized = ala.y0(composer, badgesSemantics);
                     tz0.Z8.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -497,11 +497,11 @@ public final class ComposeContentWrapper implements Function2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    ru4 cellsModifier = av6.H(c47.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    ModifierChain cellsModifier = av6.H(c47.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     ci6 cellsPolicy = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), rowAlignment, composer, 6);
                     int cellsHashCode = Long.hashCode(composer.T);
                     pj5 cellsLocals = composer.l();
-                    ru4 cellsMaterialized = ala.y0(composer, cellsModifier);
+                    ModifierChain cellsMaterialized = ala.y0(composer, cellsModifier);
                     tz0.Z8.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -523,12 +523,12 @@ public final class ComposeContentWrapper implements Function2 {
                             throw null;
                         }
                         GradeValue grade = (GradeValue) item;
-                        ru4 cellModifier = av6.F(as8.u(e80.u(new y54(1.0F, true), uh6.b(10.0F)),
+                        ModifierChain cellModifier = av6.F(as8.u(e80.u(new y54(1.0F, true), uh6.b(10.0F)),
                                 FlashcardUi.gradeBackground(grade, composer), lm4.r), 0.0F, 6.0F, 1);
                         jv0 cellPolicy = iv0.a(top, mg3.o, composer, 48);
                         int cellHashCode = Long.hashCode(composer.T);
                         pj5 cellLocals = composer.l();
-                        ru4 cellMaterialized = ala.y0(composer, cellModifier);
+                        ModifierChain cellMaterialized = ala.y0(composer, cellModifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -568,10 +568,10 @@ public final class ComposeContentWrapper implements Function2 {
                         // the third format argument.
                         StudyCard card = (StudyCard) hardest.a;
                         int misses = ((Number) hardest.b).intValue();
-                        ru4 dividerModifier = av6.H(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        ModifierChain dividerModifier = av6.H(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         u12 colors = o42.d;
                         vv9.a(dividerModifier, 0.0F, ((i32) composer.j(colors)).O, composer, 6, 2);
-                        ru4 fillWidth = c47.d(modifier, 1.0F);
+                        ModifierChain fillWidth = c47.d(modifier, 1.0F);
                         // Both keys are checked with | so neither call is skipped, and the lambda
                         // is rebuilt when onCardClick or card changes.
                         boolean clickChanged = composer.f(onCardClick) | composer.h(card);
@@ -580,14 +580,14 @@ public final class ComposeContentWrapper implements Function2 {
                             onClick = new ItemClickLambda(onCardClick, card, (byte) 26);
                             composer.k0(onClick);
                         }
-                        ru4 hardestModifier = av6.H(yea.Z(fillWidth, false, null, null, (Function0) onClick, 15), 0.0F,
+                        ModifierChain hardestModifier = av6.H(yea.Z(fillWidth, false, null, null, (Function0) onClick, 15), 0.0F,
                                 11.0F, 0.0F, 0.0F, 13);
                         hb0 centerAlignment = mg3.l;
                         ci6 hardestPolicy = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), centerAlignment, composer,
                                 54);
                         int hardestHashCode = Long.hashCode(composer.T);
                         pj5 hardestLocals = composer.l();
-                        ru4 hardestMaterialized = ala.y0(composer, hardestModifier);
+                        ModifierChain hardestMaterialized = ala.y0(composer, hardestModifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -646,7 +646,7 @@ public final class ComposeContentWrapper implements Function2 {
         }
         case 16: {
             FlashcardStats stats = (FlashcardStats) this.payload;
-            ru4 modifier = (ru4) this.extra;
+            ModifierChain modifier = (ModifierChain) this.extra;
             Composer composer = (Composer) first;
             e80.k(stats, modifier, composer, jua.s(57));
             return Unit.INSTANCE;
@@ -658,12 +658,12 @@ public final class ComposeContentWrapper implements Function2 {
             int changed = (Integer) second;
             s14 factory = i54.S;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                ou4 modifier = ou4.b;
-                ru4 columnModifier = av6.E(modifier, 16.0F, 15.0F);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                ModifierChain columnModifier = av6.E(modifier, 16.0F, 15.0F);
                 jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 pj5 locals = composer.l();
-                ru4 columnMaterialized = ala.y0(composer, columnModifier);
+                ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -694,7 +694,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ci6 percentPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), percentAlignment, composer, 54);
                     int percentHashCode = Long.hashCode(composer.T);
                     pj5 percentLocals = composer.l();
-                    ru4 percentMaterialized = ala.y0(composer, modifier);
+                    ModifierChain percentMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -710,7 +710,7 @@ public final class ComposeContentWrapper implements Function2 {
                     u12 colors = o42.d;
                     js7.b(percentText, null, ((i32) composer.j(colors)).g, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, percentStyle, composer, 0, 0, 131066);
-                    ru4 captionModifier = av6.H(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                    ModifierChain captionModifier = av6.H(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
                     String caption = wz6.t(R.string.flashcard_remembered_when_reviewed, composer);
                     ot7 captionStyle = ava.u();
                     js7.b(caption, captionModifier, ((i32) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L,
@@ -722,11 +722,11 @@ public final class ComposeContentWrapper implements Function2 {
                         session.masteredCount,
                         av6.H(modifier, 0.0F, stats.rememberedPercent != null ? 12.0F : 0.0F, 0.0F, 0.0F, 13), 10.0F,
                         composer, 196608);
-                ru4 legendModifier = av6.H(c47.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                ModifierChain legendModifier = av6.H(c47.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 ci6 legendPolicy = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                 int legendHashCode = Long.hashCode(composer.T);
                 pj5 legendLocals = composer.l();
-                ru4 legendMaterialized = ala.y0(composer, legendModifier);
+                ModifierChain legendMaterialized = ala.y0(composer, legendModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -778,7 +778,7 @@ public final class ComposeContentWrapper implements Function2 {
                     composer.p(false);
                 }
                 long highlightColor = ((i32) composer.j(colors)).g;
-                ru4 ruleModifier = av6.H(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13);
+                ModifierChain ruleModifier = av6.H(modifier, 0.0F, 11.0F, 0.0F, 0.0F, 13);
                 vn builder = new vn();
                 builder.d(masteredRule);
                 if (closestText != null) {
@@ -897,8 +897,8 @@ public final class ComposeContentWrapper implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                ru4 buttonModifier = c47.e(
-                        c47.d(av6.G(ml4.l0(ou4.b, ml4.r), 20.0F, 12.0F, 20.0F, 26.0F), 1.0F), 52.0F);
+                ModifierChain buttonModifier = c47.e(
+                        c47.d(av6.G(ml4.l0(EmptyModifier.INSTANCE, ml4.r), 20.0F, 12.0F, 20.0F, 26.0F), 1.0F), 52.0F);
                 th6 shape = uh6.b(24.0F);
                 ke5 defaults = xi0.a;
                 u12 colors = o42.d;
@@ -912,7 +912,7 @@ public final class ComposeContentWrapper implements Function2 {
             return Unit.INSTANCE;
         }
         case 7: {
-            ru4 modifier = (ru4) this.payload;
+            ModifierChain modifier = (ModifierChain) this.payload;
             Function2 content = (Function2) this.extra;
             Composer composer = (Composer) first;
             fs3.g(modifier, content, composer, jua.s(1));
@@ -966,12 +966,12 @@ public final class ComposeContentWrapper implements Function2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                ou4 modifier = ou4.b;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 hb0 rowAlignment = mg3.l;
                 ci6 rowPolicy = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), rowAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 pj5 locals = composer.l();
-                ru4 rowMaterialized = ala.y0(composer, modifier);
+                ModifierChain rowMaterialized = ala.y0(composer, modifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -1053,7 +1053,7 @@ public final class ComposeContentWrapper implements Function2 {
             // Every kind not matched above, any unknown value included, lands here, so payload
             // must be an ExampleEntry or the cast throws.
             ExampleEntry entry = (ExampleEntry) this.payload;
-            ru4 modifier = (ru4) this.extra;
+            ModifierChain modifier = (ModifierChain) this.extra;
             Composer composer = (Composer) first;
             ExplainComponents.ExampleItem(entry, modifier, composer, jua.s(1));
             return Unit.INSTANCE;

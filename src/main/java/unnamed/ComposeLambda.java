@@ -54,8 +54,8 @@ public final class ComposeLambda implements Function3 {
          // The 64-bit compound key is folded to an int so it can be stored as the node's key hash.
          int hashCode = Long.hashCode(composerRef.compoundKeyHash);
          CompositionLocals compositionLocals = composerRef.currentLocals();
-         ModifierCompanion companion = ModifierCompanion.instance;
-         UiModifier modifier = MathUtils.materializeModifier(composerRef, companion);
+         EmptyModifier companion = EmptyModifier.INSTANCE;
+         ModifierChain modifier = MathUtils.materializeModifier(composerRef, companion);
 
          TextStyleHolder.nodeCompanion.getClass();
          composerRef.startNode();
@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function3 {
          // same shape in both cases.
          if(planState.detail != null) {
             composerRef.startReplaceGroup(690165586);
-            UiModifier detailModifier = PaddingModifiers.paddingSides(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ModifierChain detailModifier = PaddingModifiers.paddingSides(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String detail = planState.detail;
 
             TextStyle2 detailStyle = ThemeColors.priceStyle();
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function3 {
     */
    private final Object applyGestureModifier(Object p1, Object p2, Object p3) {
       TapTarget clickHandler = (TapTarget)this.captured;
-      UiModifier modifierChain = (UiModifier)p1;
+      ModifierChain modifierChain = (ModifierChain)p1;
       Composer composerRef = (Composer)p2;
       ((Integer)p3).getClass();
 
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function3 {
       Function1 dbAction = (Function1)value3;
       Dimension dpTouchSlop = GestureDefaults.touchSlop;
 
-      UiModifier modifierK = MathUtils.applyElement(
+      ModifierChain modifierK = MathUtils.applyElement(
               modifierChain,
               new ComposeLambda4(clickHandler2, dbAction, (byte)27)
       );
@@ -231,7 +231,7 @@ public final class ComposeLambda implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       byte kind = this.kind;
       LayoutNodeFactory nodeFactory = UiLayoutNode.factory;
-      ModifierCompanion companion = ModifierCompanion.instance;
+      EmptyModifier companion = EmptyModifier.INSTANCE;
       UnitValue unit = UnitValue.instance;
       Object captured = this.captured;
 
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function3 {
                // other branch keeps both branches balanced.
                if(practice.isActive()) {
                   composer.startReplaceGroup(-92094775);
-                  IconView.icon(BorderHelpers.arrowIcon(), null, Sizes.size(PaddingModifiers.paddingSides(ModifierCompanion.instance, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), 0L, composer, 432, 8);
+                  IconView.icon(BorderHelpers.arrowIcon(), null, Sizes.size(PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), 0L, composer, 432, 8);
                }
                else {
                   composer.startReplaceGroup(1440135944);
@@ -431,8 +431,8 @@ public final class ComposeLambda implements Function3 {
                ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(DateRules.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals = composer.currentLocals();
-               ModifierCompanion baseModifier = ModifierCompanion.instance;
-               UiModifier modifier = MathUtils.materializeModifier(composer, baseModifier);
+               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               ModifierChain modifier = MathUtils.materializeModifier(composer, baseModifier);
 
                TextStyleHolder.nodeCompanion.getClass();
                composer.startNode();
@@ -469,7 +469,7 @@ public final class ComposeLambda implements Function3 {
                }
                else {
                   composer.startReplaceGroup(-1107560615);
-                  UiModifier modifier2 = PaddingModifiers.paddingSides(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                  ModifierChain modifier2 = PaddingModifiers.paddingSides(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                   TextStyle2 subtitleStyle = KhmerFonts.withLineHeight(ThemeColors.bodyStyle(), TextUnits.sp(19.5), composer, 2);
                   TextBlock.text(subtitleInner, modifier2, ((ThemeTokens)composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                   composer.endGroup(false);
@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function3 {
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
-               FaqComposablesKt.faqSection(callback, PaddingModifiers.paddingSides(ModifierCompanion.instance, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 384);
+               FaqComposablesKt.faqSection(callback, PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 384);
             }
             else {
                composer.skipToGroupEnd();
@@ -606,7 +606,7 @@ public final class ComposeLambda implements Function3 {
                int heading = grammarDetail.hasMore ? R.string.grammar_more_examples_heading : R.string.grammar_examples_heading;
                String headingText = TypefaceAndQuizHelpers.string(heading, composer);
 
-               UiModifier modifier = PaddingModifiers.paddingSides(ModifierCompanion.instance, 0.0F, 22.0F, 0.0F, 0.0F, 13);
+               ModifierChain modifier = PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 0.0F, 22.0F, 0.0F, 0.0F, 13);
                GrammarViews.heading(headingText, modifier, composer, 48);
             }
             else {
@@ -747,7 +747,7 @@ public final class ComposeLambda implements Function3 {
                RowLayoutPolicy measurePolicy2 = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composer, 54);
                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals2 = composer.currentLocals();
-               UiModifier modifier2 = MathUtils.materializeModifier(composer, companion);
+               ModifierChain modifier2 = MathUtils.materializeModifier(composer, companion);
 
                TextStyleHolder.nodeCompanion.getClass();
                composer.startNode();
@@ -832,14 +832,14 @@ public final class ComposeLambda implements Function3 {
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
-               ModifierCompanion baseModifier = ModifierCompanion.instance;
-               UiModifier modifier3 = PaddingModifiers.paddingAll(baseModifier, 16.0F);
+               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               ModifierChain modifier3 = PaddingModifiers.paddingAll(baseModifier, 16.0F);
                ColumnLayoutPolicy measurePolicy3 = ColumnLayouts.columnPolicy(DateRules.top, Alignments.start, composer, 0);
                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals3 = composer.currentLocals();
                // The column's modifier is materialized from the 16 dp padded modifier, not from
                // the bare companion.
-               UiModifier modifier4 = MathUtils.materializeModifier(composer, modifier3);
+               ModifierChain modifier4 = MathUtils.materializeModifier(composer, modifier3);
 
                TextStyleHolder.nodeCompanion.getClass();
                composer.startNode();
@@ -864,7 +864,7 @@ public final class ComposeLambda implements Function3 {
                ThemeLocal colorsLocal = ThemeLocals.colors;
                TextBlock.text(header, null, ((ThemeTokens)composer.consume(colorsLocal)).textPrimary, 0L, weightSemiBold, null, 0L, null,
                        null, 0L, 0, false, 0, 0, style2, composer, 1572864, 0, 131002);
-               UiModifier modifierH = PaddingModifiers.paddingSides(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+               ModifierChain modifierH = PaddingModifiers.paddingSides(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                String body = TypefaceAndQuizHelpers.formatString(
                        R.string.billing_no_plan_body,
                        new Object[]{"JLPT"},
@@ -894,7 +894,7 @@ public final class ComposeLambda implements Function3 {
             return activePlanHeader(p1, p2, p3);
          case 23: {
             ComposableContent content = (ComposableContent)captured;
-            UiModifier modifier = (UiModifier)p1;
+            ModifierChain modifier = (ModifierChain)p1;
             Composer composer = (Composer)p2;
             int i = (Integer)p3;
             // Only a null check; the content is invoked with the composer and flag 0.

@@ -256,7 +256,7 @@ public final class ComposeLambda4 implements l33 {
             // The other branch still runs its own b0 and p(false).
             if (state.showHint && !state.isPlaceholder()) {
                 composer.b0(1834336101);
-                uj3.a(e80.B(), null, c47.i(av6.H(ou4.b, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), 0L, composer, 432, 8);
+                uj3.a(e80.B(), null, c47.i(av6.H(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), 0L, composer, 432, 8);
                 composer.p(false);
             } else {
                 composer.b0(1834606142);
@@ -352,7 +352,7 @@ public final class ComposeLambda4 implements l33 {
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            PageIndicator.indicator(state, pages.size(), av6.H(ou4.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 384);
+            PageIndicator.indicator(state, pages.size(), av6.H(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 384);
         } else {
             composer.V();
         }
@@ -362,7 +362,7 @@ public final class ComposeLambda4 implements l33 {
     private final Object invokeAnimatedModifier(Object $this$composed, Object $composer, Object $changed) {
         Function0 target = (Function0) this.extra;
         Function1 transform = (Function1) this.payload;
-        ru4 receiver = (ru4) $this$composed;
+        ModifierChain receiver = (ModifierChain) $this$composed;
         Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         // The whole body sits between this b0 and the p(false) just before the return. Every P/k0
@@ -408,7 +408,7 @@ public final class ComposeLambda4 implements l33 {
         }
         // transform receives the cached x15 built over animatable.c, and the modifier it returns
         // is the result of this call.
-        ru4 result = (ru4) transform.invoke((Function0) valueSlot);
+        ModifierChain result = (ModifierChain) transform.invoke((Function0) valueSlot);
         composer.p(false);
         return result;
     }
@@ -455,7 +455,7 @@ public final class ComposeLambda4 implements l33 {
         byte kind = this.kind;
         s14 nodeFactory = i54.S;
         int changedBit = 4;
-        ou4 modifier = ou4.b;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         zz0 empty = a01.a;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -472,11 +472,11 @@ public final class ComposeLambda4 implements l33 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ru4 columnModifier = av6.H(vv9.D(c47.d(modifier, 1.0F), vv9.C(composer), false), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                        ModifierChain columnModifier = av6.H(vv9.D(c47.d(modifier, 1.0F), vv9.C(composer), false), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         pj5 locals = composer.l();
-                        ru4 materialized = ala.y0(composer, columnModifier);
+                        ModifierChain materialized = ala.y0(composer, columnModifier);
                         tz0.Z8.getClass();
                         // e0 is followed by k or n0 depending on composer.S. Then come the fcc.i
                         // setters in this order, and fcc.h runs before the modifier is set. The
@@ -589,7 +589,7 @@ public final class ComposeLambda4 implements l33 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String text = state.text;
-                        ru4 fieldModifier = c47.d(modifier, 1.0F);
+                        ModifierChain fieldModifier = c47.d(modifier, 1.0F);
                         th6 shape = uh6.b(20.0F);
                         u12 colorLocal = o42.d;
                         nq7 colors = xh4.h(0L, 0L, ((i32) composer.j(colorLocal)).c, ((i32) composer.j(colorLocal)).c,
@@ -618,7 +618,7 @@ public final class ComposeLambda4 implements l33 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ConsentComposables.consentOptions(consentState.options, consentState.selected, onSelect,
-                                av6.H(ou4.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 3072);
+                                av6.H(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 3072);
                     } else {
                         composer.V();
                     }
@@ -694,7 +694,7 @@ public final class ComposeLambda4 implements l33 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ru4 countModifier = av6.H(ou4.b, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                        ModifierChain countModifier = av6.H(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         // items.size() selects the plural form and is also the first format
                         // argument, with the query second. A count of 0 goes through the same
                         // plural lookup.
@@ -782,7 +782,7 @@ public final class ComposeLambda4 implements l33 {
                         // Text gets 8 of start padding only when an icon sits before it; with no
                         // icon it starts flush.
                         float startPad = icon != null ? 8.0F : 0.0F;
-                        ru4 textModifier = av6.H(ou4.b, startPad, 0.0F, 0.0F, 0.0F, 14);
+                        ModifierChain textModifier = av6.H(EmptyModifier.INSTANCE, startPad, 0.0F, 0.0F, 0.0F, 14);
                         ot7 style = ava.n();
                         js7.b(text, textModifier, 0L, 0L, uz2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                 1572864, 0, 131004);
@@ -816,7 +816,7 @@ public final class ComposeLambda4 implements l33 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         GrammarComposables.grammarOptions(grammar.options, grammar.selected, onSelect,
-                                av6.H(ou4.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 3072);
+                                av6.H(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 3072);
                     } else {
                         composer.V();
                     }
@@ -837,12 +837,12 @@ public final class ComposeLambda4 implements l33 {
                     tu verticalTop = fo0.d;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ou4 base = ou4.b;
-                        ru4 listModifier = av6.E(base, 16.0F, 2.0F);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        ModifierChain listModifier = av6.E(base, 16.0F, 2.0F);
                         jv0 columnPolicy = iv0.a(verticalTop, horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         pj5 locals = composer.l();
-                        ru4 materialized = ala.y0(composer, listModifier);
+                        ModifierChain materialized = ala.y0(composer, listModifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -872,7 +872,7 @@ public final class ComposeLambda4 implements l33 {
                                 composer.b0(-1103090260);
                             }
                             composer.p(false);
-                            ru4 fillModifier = c47.d(base, 1.0F);
+                            ModifierChain fillModifier = c47.d(base, 1.0F);
                             String clickLabel = tip.text;
                             boolean changedArgs = composer.f(onTipClick) | composer.f(tip);
                             Object cached = composer.P();
@@ -880,11 +880,11 @@ public final class ComposeLambda4 implements l33 {
                                 cached = new ClickCallback(onTipClick, tip, (byte) 13);
                                 composer.k0(cached);
                             }
-                            ru4 rowModifier = av6.F(yea.Z(fillModifier, false, clickLabel, null, (Function0) cached, 13), 0.0F, 12.0F, 1);
+                            ModifierChain rowModifier = av6.F(yea.Z(fillModifier, false, clickLabel, null, (Function0) cached, 13), 0.0F, 12.0F, 1);
                             ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), mg3.l, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             pj5 rowLocals = composer.l();
-                            ru4 rowMaterialized = ala.y0(composer, rowModifier);
+                            ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                             tz0.Z8.getClass();
                             composer.e0();
                             if (composer.S) {
@@ -896,7 +896,7 @@ public final class ComposeLambda4 implements l33 {
                             fcc.i(setLocals, composer, rowLocals);
                             vt0.n(rowKeyHash, composer, setCompositeKeyHash, composer);
                             fcc.i(setModifier, composer, rowMaterialized);
-                            ru4 textModifier = c47.m(base, 52.0F);
+                            ModifierChain textModifier = c47.m(base, 52.0F);
                             String title = tip.text;
                             ot7 titleStyle = ava.o();
                             uz2 titleWeight = uz2.h;
@@ -907,7 +907,7 @@ public final class ComposeLambda4 implements l33 {
                             jv0 detailPolicy = iv0.a(verticalTop, horizontalStart, composer, 0);
                             int detailKeyHash = Long.hashCode(composer.T);
                             pj5 detailLocals = composer.l();
-                            ru4 detailMaterialized = ala.y0(composer, weight);
+                            ModifierChain detailMaterialized = ala.y0(composer, weight);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -938,7 +938,7 @@ public final class ComposeLambda4 implements l33 {
                                 composer.p(false);
                             } else {
                                 composer.b0(608598766);
-                                ru4 noteModifier = av6.H(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                                ModifierChain noteModifier = av6.H(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                                 // The note is highlighted against tip.text in color m.
                                 xn highlighted = TimeUtils.highlight(note, 12, tip.text, ((i32) composer.j(colorLocal)).m);
                                 ot7 noteStyle = w46.b(ava.u(), 0L, composer, 1);
@@ -995,7 +995,7 @@ public final class ComposeLambda4 implements l33 {
                         ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         pj5 locals = composer.l();
-                        ru4 materialized = ala.y0(composer, modifier);
+                        ModifierChain materialized = ala.y0(composer, modifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {

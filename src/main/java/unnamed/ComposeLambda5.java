@@ -38,7 +38,7 @@ public final class ComposeLambda5 implements Function2 {
 	public final Object invoke(Object arg1, Object arg2) {
 		Unit unit = Unit.INSTANCE;
 		NodeCreator nodeFactory = i54.S;
-		ou4 modifier = ou4.b;
+		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		float size = this.size;
 		boolean enabled = this.isEnabled;
 		switch(this.mode) {

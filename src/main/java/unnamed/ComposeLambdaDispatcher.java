@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * reads the same layout.
      */
     public ComposeLambdaDispatcher(NavigationHandler navigation, SelectionHandler selection, Function1 action,
-            SelectionHandler secondSelection, UiModifier modifier, ComposableContent content, HostState hostState,
+            SelectionHandler secondSelection, ModifierChain modifier, ComposableContent content, HostState hostState,
             int flags) {
         kind = 0;
         this.first = navigation;
@@ -99,7 +99,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * Controller goes to second, onSelect to third, action to fourth, modifier to fifth, settings
      * to sixth and onBack to seventh, matching case 12.
      */
-    public ComposeLambdaDispatcher(NavigationHandler navigation, UiModifier modifier, ScreenController controller,
+    public ComposeLambdaDispatcher(NavigationHandler navigation, ModifierChain modifier, ScreenController controller,
             Action3 action, Function1 onSelect, Function0 onBack, ScreenSettings settings, int flags) {
         kind = 12;
         this.first = navigation;
@@ -114,7 +114,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
     /**
      * The list takes first and the modifier fifth. Case 9 reads sixth back as a ListEntrySource.
      */
-    public ComposeLambdaDispatcher(UiModifier modifier, ArrayList list, List entries, ListFilter filter,
+    public ComposeLambdaDispatcher(ModifierChain modifier, ArrayList list, List entries, ListFilter filter,
             ListSorter sorter, ListEntryBuilder builder, ComposableContent content) {
         kind = 9;
         this.fifth = modifier;
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * model second, controller third, state fourth, modifier fifth, action sixth, options seventh.
      * A kind that reads another layout fails its casts in invoke.
      */
-    public ComposeLambdaDispatcher(ScreenViewModel viewModel, ScreenController controller, UiModifier modifier,
+    public ComposeLambdaDispatcher(ScreenViewModel viewModel, ScreenController controller, ModifierChain modifier,
             MutableStateValue state, NavigationHandler navigation, ScreenOptions options, Action3 action, byte kind) {
         this.kind = kind;
         second = viewModel;
@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * matching case 16.
      */
     public ComposeLambdaDispatcher(PageState page, String text, NavigationHandler navigation, Function0 onBack,
-            Function1 onSelect, Action3 action, UiModifier modifier, int flags) {
+            Function1 onSelect, Action3 action, ModifierChain modifier, int flags) {
         kind = 16;
         this.first = page;
         this.second = text;
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * This layout is read by the default case: navigation first, view model second, onSelect
      * third, onBack fourth, modifier fifth, state sixth, picker state seventh.
      */
-    public ComposeLambdaDispatcher(MarkingViewModel viewModel, NavigationHandler navigation, UiModifier modifier,
+    public ComposeLambdaDispatcher(MarkingViewModel viewModel, NavigationHandler navigation, ModifierChain modifier,
             Function1 onSelect, Function0 onBack, MutableStateValue pickerVisible, MutableStateValue state) {
         kind = 18;
         this.second = viewModel;
@@ -228,7 +228,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * the same positions.
      */
     public ComposeLambdaDispatcher(String firstText, String secondText, String thirdText, String fourthText,
-            String fifthText, Function0 onClose, UiModifier modifier, int flags) {
+            String fifthText, Function0 onClose, ModifierChain modifier, int flags) {
         kind = 4;
         this.first = firstText;
         this.second = secondText;
@@ -282,7 +282,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     SelectionHandler selection = (SelectionHandler) second;
                     Function1 action = (Function1) third;
                     SelectionHandler secondSelection = (SelectionHandler) fourth;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     ComposableContent content = (ComposableContent) seventh;
                     HostState hostState = (HostState) sixth;
                     Composer composer = (Composer) composerObject;
@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     NavigationHandler navigation = (NavigationHandler) second;
                     Context context = (Context) third;
                     Activity activity = (Activity) fourth;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     Map map = (Map) seventh;
                     StateValue state = (StateValue) sixth;
                     Composer composer = (Composer) composerObject;
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onChoose = (Function1) third;
                     Function0 onConfirm = (Function0) second;
                     NavigationHandler navigation = (NavigationHandler) fourth;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     Function0 onChoosePhone = (Function0) seventh;
                     Map map = (Map) sixth;
                     Composer composer = (Composer) composerObject;
@@ -375,7 +375,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                 {
                     PrimaryScreenViewModel viewModel = (PrimaryScreenViewModel) second;
                     ScreenController controller = (ScreenController) third;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     StateValue state = (MutableStateValue) fourth;
                     NavigationHandler navigation = (NavigationHandler) first;
                     ScreenOptions options = (ScreenOptions) seventh;
@@ -413,7 +413,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     String fourthText = (String) fourth;
                     String fifthText = (String) seventh;
                     Function0 onClose = (Function0) sixth;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     MessageCards.card(firstText, secondText, thirdText, fourthText, fifthText, onClose, modifier,
@@ -560,7 +560,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                 }
             case 9:
                 {
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     ArrayList list = (ArrayList) first;
                     List entries = (List) second;
                     ListFilter filter = (ListFilter) third;
@@ -592,7 +592,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                 {
                     SecondaryScreenViewModel viewModel = (SecondaryScreenViewModel) second;
                     ScreenController controller = (ScreenController) third;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     StateValue state = (MutableStateValue) fourth;
                     NavigationHandler navigation = (NavigationHandler) first;
                     ScreenOptions options = (ScreenOptions) seventh;
@@ -636,7 +636,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
             case 12:
                 {
                     NavigationHandler navigation = (NavigationHandler) first;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     ScreenController controller = (ScreenController) second;
                     Action3 action = (Action3) fourth;
                     Function1 onSelect = (Function1) third;
@@ -717,7 +717,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function0 onBack = (Function0) seventh;
                     Function1 onSelect = (Function1) third;
                     Action3 action = (Action3) sixth;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     PageSections.section(page, text, navigation, onBack, onSelect, action, modifier, composer,
@@ -771,7 +771,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                 {
                     MarkingViewModel viewModel = (MarkingViewModel) second;
                     NavigationHandler navigation = (NavigationHandler) first;
-                    UiModifier modifier = (UiModifier) fifth;
+                    ModifierChain modifier = (ModifierChain) fifth;
                     Function1 onSelect = (Function1) third;
                     Function0 onBack = (Function0) fourth;
                     MutableStateValue pickerVisible = (MutableStateValue) seventh;

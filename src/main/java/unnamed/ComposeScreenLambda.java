@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeNodeSetter.update(composer);
                     ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
                     AlignmentValue center = DatabaseHelper.CENTER;
-                    ModifierCompanion modifierBuilder = ModifierCompanion.INSTANCE;
+                    EmptyModifier modifierBuilder = EmptyModifier.INSTANCE;
                     ModifierChain headerModifier = PaddingModifiers.paddingEdges(DatabaseHelper.align(modifierBuilder, center), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     DatabaseHelper.header(WordsKt.stringResource(R.string.billing_plan_title, composer), WordsKt.stringResource(R.string.billing_back, composer), backHandler, headerModifier, null, composer, 0);
                     // NoneState and UnavailableState are singletons compared by equality. The
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Textx.progress(((QuizUiState) uiStateHolder.getValue()).index, ((QuizUiState) uiStateHolder.getValue()).total, null, composer2, 0);
                     QuizUiState screenState = (QuizUiState) uiStateHolder.getValue();
                     int total = screenState.total;
-                    ModifierCompanion modifierBuilder2 = ModifierCompanion.INSTANCE;
+                    EmptyModifier modifierBuilder2 = EmptyModifier.INSTANCE;
                     // The empty message appears only once loading has finished with zero items.
                     // While loading with no quiz state, the last branch emits an empty group.
                     if (total == 0 && !screenState.loading) {

@@ -117,7 +117,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       int changed = (Integer) flagsArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          // Top padding is 36 when no deck matches and the no-match texts are shown, 18 otherwise.
          ModifierChain columnModifier = PaddingModifiers.paddingTopBottom(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, decks.isEmpty() ? 36.0F : 18.0F, 0.0F, 0.0F, 13);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       int changed = (Integer) flagsArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ModifierChain cardModifier = PaddingModifiers.paddingTopBottom(ModifierCompanion.INSTANCE, 0.0F, 11.0F, 0.0F, 0.0F, 13);
+         ModifierChain cardModifier = PaddingModifiers.paddingTopBottom(EmptyModifier.INSTANCE, 0.0F, 11.0F, 0.0F, 0.0F, 13);
          ImageVector icon = ExpressionKinds.icon(group.kind);
          String title = TypefaceAndQuizHelpers.getStringRes(ExpressionKinds.labelRes(group.kind), composer);
          String progress = TypefaceAndQuizHelpers.getFormattedString(R.string.expression_group_progress, new Object[]{group.learned, group.total}, composer);
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.updateRememberedValue(toggleAction);
          }
 
-         SettingsKt.settingToggle(enabled, value, (Function0) toggleAction, onInfo, PaddingModifiers.paddingTopBottom(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 24576);
+         SettingsKt.settingToggle(enabled, value, (Function0) toggleAction, onInfo, PaddingModifiers.paddingTopBottom(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       int changed = (Integer) flagsArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ModifierChain cardModifier = PaddingModifiers.paddingTopBottom(ModifierCompanion.INSTANCE, 0.0F, 11.0F, 0.0F, 0.0F, 13);
+         ModifierChain cardModifier = PaddingModifiers.paddingTopBottom(EmptyModifier.INSTANCE, 0.0F, 11.0F, 0.0F, 0.0F, 13);
          ImageVector icon = FilterComposables.categoryIcon(header);
          Object[] progressArgs = new Object[2];
          int total = header.total;
@@ -437,7 +437,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String title = TypefaceAndQuizHelpers.getStringRes(R.string.jlpt_test_list_title, composer);
          AppHelpers.screenHeader(level, TypefaceAndQuizHelpers.getStringRes(R.string.jlpt_test_list_back, composer), backAction,
-                 TestTags.testTag(PaddingModifiers.paddingTopBottom(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), "jlpt_test_list_header"), title, null,
+                 TestTags.testTag(PaddingModifiers.paddingTopBottom(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), "jlpt_test_list_header"), title, null,
                  ComposableLambdas.composableLambda(-715108275, new ComposeLambda4(onSelect, unitState, (byte) 17), composer), composer, 1575936, 32);
       } else {
          composer.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          String reading = state.reading;
          String prompt = state.prompt;
          List choices = state.choices;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          // While loading only the spinner and label are drawn; none of the question content is
          // laid out.
          if (loading) {
@@ -1552,7 +1552,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-         ModifierChain pointerModifier = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, unit, handler);
+         ModifierChain pointerModifier = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, unit, handler);
          // The dismiss action is rebuilt when visibleState or onDismiss changes.
          boolean dismissChanged = composer.changed(visibleState) | composer.changed(onDismiss);
          Object dismissAction = composer.rememberedValue();
@@ -1737,7 +1737,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       } else {
          composer.startReplaceableGroup(-705473241);
          composer.endGroup(false);
-         result = ModifierCompanion.INSTANCE;
+         result = EmptyModifier.INSTANCE;
       }
 
       composer.endGroup(false);
@@ -1783,7 +1783,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          // screen shows no bar.
          if (chooser.loading && chooser.items.isEmpty()) {
             composer.startReplaceableGroup(-440103926);
-            ProgressIndicators.linear(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor, 0L, 0, 0.0F, composer, 6, 28);
+            ProgressIndicators.linear(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((AppColors) composer.consume(ThemeLocals.COLORS)).progressColor, 0L, 0, 0.0F, composer, 6, 28);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-439934790);
@@ -1882,7 +1882,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, formMaterialized);
          String wordSection = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_section, composer);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          FlashcardUi.sectionTitle(wordSection, PaddingModifiers.paddingTopBottom(base, 0.0F, 14.0F, 0.0F, 9.0F, 5), null, false, composer, 48, 12);
          String termLabel = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_korean, composer);
          boolean locked = word.locked;
@@ -2051,7 +2051,7 @@ public final class ComposeScreenLambda2 implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       EmptySlot empty = ComposerEmptySlot.EMPTY;
       NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
       Unit unit = Unit.INSTANCE;
@@ -2103,7 +2103,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   Updater.set(setModifier, composer, materialized);
                   WindowInsetsValue navigationBars = LayoutExtras.NAVIGATION_BARS;
-                  ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                  EmptyModifier companion = EmptyModifier.INSTANCE;
                   ModifierChain headerModifier = PaddingModifiers.paddingSymmetric(LayoutExtras.windowInsetsPadding(companion, navigationBars), 20.0F, 0.0F, 2);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2270,7 +2270,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   FlashcardUi.topBar(screenTitle, backAction, AppIcons.backArrow(), TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_navigate_back, composer), null, subtitle, null, composer, 0, 80);
                   boolean loading = options.loading;
-                  ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                  EmptyModifier companion = EmptyModifier.INSTANCE;
                   // Loading wins over a missing deck; the form shows only when neither applies.
                   if (loading) {
                      composer.startReplaceableGroup(1501840648);
@@ -2550,7 +2550,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   Updater.set(setModifier, composer, materialized);
                   WindowInsetsValue navigationBars = LayoutExtras.NAVIGATION_BARS;
-                  ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                  EmptyModifier companion = EmptyModifier.INSTANCE;
                   ModifierChain headerModifier = LayoutExtras.windowInsetsPadding(companion, navigationBars);
                   AppHelpers.screenHeader(TypefaceAndQuizHelpers.getStringRes(R.string.feedback_title, composer), TypefaceAndQuizHelpers.getStringRes(R.string.feedback_navigate_back, composer), backAction,
                           headerModifier, null, null, null, composer, 0, 112);

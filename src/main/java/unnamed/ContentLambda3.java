@@ -70,7 +70,7 @@ public final class ContentLambda3 implements Function2 {
                         // For a key of 0x100000002 the halves 1 and 2 give 3.
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final HapticScope locals = composer.currentLocalMap();
-                        final Modifier modifier = MathUtils.materialize(composer, empty);
+                        final ModifierChain modifier = MathUtils.materialize(composer, empty);
                         ComposeNodeFactory.companion.getClass();
                         // The node is created only while the composer is inserting. On
                         // recomposition the existing node is reused, and the updates below are
@@ -176,7 +176,7 @@ public final class ContentLambda3 implements Function2 {
                             new SpacedArrangement(10.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final HapticScope locals = composer.currentLocalMap();
-                    final Modifier modifier = MathUtils.materialize(composer, empty);
+                    final ModifierChain modifier = MathUtils.materialize(composer, empty);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -214,10 +214,10 @@ public final class ContentLambda3 implements Function2 {
             }
             case 8: {
                 final Composer composer = (Composer) target;
-                final Modifier modifier = (Modifier) first;
+                final ModifierChain modifier = (ModifierChain) first;
                 // second is cast to ModifierLink before the element check, so any other type fails
                 // here even when it would not be expanded.
-                Modifier other = (ModifierLink) second;
+                ModifierChain other = (ModifierLink) second;
                 if (other instanceof ModifierElement) {
                     // An element holds a three-argument factory. It is invoked with the composer
                     // and zero flags, and its result is materialized so the chain receives a
@@ -225,7 +225,7 @@ public final class ContentLambda3 implements Function2 {
                     final ComposeLambda3 elementFactory = ((ModifierElement) other).factory;
                     LayoutDescriptor.checkArity(3, elementFactory);
                     other = MathUtils.materializeElement(composer,
-                            (Modifier) elementFactory.invoke(empty, composer, 0));
+                            (ModifierChain) elementFactory.invoke(empty, composer, 0));
                 }
                 // modifier stays first in the chain, and the expanded or unchanged second value is
                 // appended after it.
@@ -278,11 +278,11 @@ public final class ContentLambda3 implements Function2 {
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final BoxAlignment alignment = Alignments.center;
-                    final Modifier padded = PaddingKt.paddingSymmetric(empty, 20.0F, 0.0F, 2);
+                    final ModifierChain padded = PaddingKt.paddingSymmetric(empty, 20.0F, 0.0F, 2);
                     final MeasurePolicy policy = BoxKt.measurePolicy(alignment, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final HapticScope locals = composer.currentLocalMap();
-                    final Modifier modifier = MathUtils.materialize(composer, padded);
+                    final ModifierChain modifier = MathUtils.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -314,13 +314,13 @@ public final class ContentLambda3 implements Function2 {
                 final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final Modifier padded = PaddingKt.padding(empty, 12.0F, 11.0F, 14.0F, 12.0F);
+                    final ModifierChain padded = PaddingKt.padding(empty, 12.0F, 11.0F, 14.0F, 12.0F);
                     final VerticalAlignmentOption alignment = Alignments.top;
                     final RowPolicy rowPolicy = RowKt.measurePolicy(
                             new SpacedArrangement(12.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final HapticScope locals = composer.currentLocalMap();
-                    final Modifier rowModifier = MathUtils.materialize(composer, padded);
+                    final ModifierChain rowModifier = MathUtils.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -362,7 +362,7 @@ public final class ContentLambda3 implements Function2 {
                         stageLabel = R.string.flashcard_stage_new;
                     }
                     final String stageText = TypefaceAndQuizHelpers.string(stageLabel, composer);
-                    final Modifier stageModifier = PaddingKt.paddingWithMask(SizeKt.width(empty, 26.0F), 0.0F, 7.0F,
+                    final ModifierChain stageModifier = PaddingKt.paddingWithMask(SizeKt.width(empty, 26.0F), 0.0F, 7.0F,
                             0.0F, 0.0F, 13);
                     // The semantics block is remembered and rebuilt only when the stage text
                     // changes or the slot is still empty. Recompositions with the same text keep
@@ -373,7 +373,7 @@ public final class ContentLambda3 implements Function2 {
                         semanticsBlock = new CardsViewModelOpenEditLambda(stageText, (byte) 4);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    final Modifier columnSource = ClickableKt.semantics(stageModifier, true,
+                    final ModifierChain columnSource = ClickableKt.semantics(stageModifier, true,
                             (ComposeLambda1) semanticsBlock);
                     final HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     final ColumnPolicy columnPolicy = ColumnKt.measurePolicy(
@@ -381,7 +381,7 @@ public final class ContentLambda3 implements Function2 {
                             54);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final HapticScope columnLocals = composer.currentLocalMap();
-                    final Modifier columnModifier = MathUtils.materialize(composer, columnSource);
+                    final ModifierChain columnModifier = MathUtils.materialize(composer, columnSource);
                     // The column is a second node nested inside the row. The endGroup(true) after
                     // the due text closes it, and the last endGroup(true) closes the row.
                     composer.startReusableNode();
@@ -394,7 +394,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposeNodeSetter.update(setLocalMap, composer, columnLocals);
                     MessageFormatter.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.update(setModifier, composer, columnModifier);
-                    final Modifier dot = ClipKt.clip(SizeKt.size(empty, 8.0F), CircleShapes.circle);
+                    final ModifierChain dot = ClipKt.clip(SizeKt.size(empty, 8.0F), CircleShapes.circle);
                     // The dot colour grows with the stage. New uses stageNew, learning and review
                     // use stageBase at alpha 0.28 and 0.58, and mastered uses stageBase unchanged.
                     final int stageOrdinal = flashcardCard.stage.ordinal();
@@ -562,7 +562,7 @@ public final class ContentLambda3 implements Function2 {
                 final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final Modifier sized = SizeKt.size(empty, 24.0F);
+                    final ModifierChain sized = SizeKt.size(empty, 24.0F);
                     IconKt.icon(subtitleSection.icon, null, sized, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public final class ContentLambda3 implements Function2 {
                 final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final Modifier padded = PaddingKt.paddingWithMask(EmptyModifier.instance, 16.0F, 0.0F, 16.0F,
+                    final ModifierChain padded = PaddingKt.paddingWithMask(EmptyModifier.instance, 16.0F, 0.0F, 16.0F,
                             14.0F, 2);
                     final String text = noteSection.text;
                     final TextStyleState style = AppUtils2.bodyStyle();
@@ -792,13 +792,13 @@ public final class ContentLambda3 implements Function2 {
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final EmptyModifier base = EmptyModifier.instance;
-                    final Modifier padded = PaddingKt.paddingWithMask(base, 14.0F, 0.0F, 10.0F, 0.0F, 10);
+                    final ModifierChain padded = PaddingKt.paddingWithMask(base, 14.0F, 0.0F, 10.0F, 0.0F, 10);
                     final VerticalAlignmentOption alignment = Alignments.centerVertically;
                     final RowPolicy policy = RowKt.measurePolicy(
                             new SpacedArrangement(4.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final HapticScope locals = composer.currentLocalMap();
-                    final Modifier modifier = MathUtils.materialize(composer, padded);
+                    final ModifierChain modifier = MathUtils.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -49,7 +49,7 @@ public final class DeckCardContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // padding
-                ru4 modifier = av6.G(ou4.b, 16.0f, 12.0f, 14.0f, 12.0f);
+                ModifierChain modifier = av6.G(EmptyModifier.INSTANCE, 16.0f, 12.0f, 14.0f, 12.0f);
                 float radiusCorner = 12.0f;
                 ci6 boxMeasure = ai6.a(
                         new vu(radiusCorner, true, new mk0((byte) 10)),
@@ -61,7 +61,7 @@ public final class DeckCardContent implements Function2 {
                 // of e0, then k or n0, then the fcc.i setters recurs in cases 1, 2, 7, 9 and 12.
                 int hashCode = Long.hashCode(composer1.T);
                 pj5 compositionContext = composer1.l();
-                ru4 combinedModifier = ala.y0(composer1, modifier);
+                ModifierChain combinedModifier = ala.y0(composer1, modifier);
                 tz0.Z8.getClass();
                 composer1.e0();
                 // S selects k(i54.S) or n0. Both branches come before the setters.
@@ -91,7 +91,7 @@ public final class DeckCardContent implements Function2 {
 
                 int hashCode2 = Long.hashCode(composer1.T);
                 pj5 compositionContext2 = composer1.l();
-                ru4 combinedModifier2 = ala.y0(composer1, weight);
+                ModifierChain combinedModifier2 = ala.y0(composer1, weight);
 
                 // Opens an inner node inside the one opened at 198, with its own hash, context and
                 // modifier.
@@ -144,7 +144,7 @@ public final class DeckCardContent implements Function2 {
                 double letterSpacing = 1.1;
                 long labelLetterSpacing = a77.d(letterSpacing);
                 js7.c(annotatedLabel, null, labelColor, 0L, bannerFontFamily, null, labelLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer1, 102236160, 0, 261818);
-                ru4 titleModifier = av6.H(ou4.b, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                ModifierChain titleModifier = av6.H(EmptyModifier.INSTANCE, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                 String titleText = this.title;
                 ot7 decks_subtitle = ava.n();
                 long titleColor = ((i32) composer1.j(o42.d)).g;
@@ -171,10 +171,10 @@ public final class DeckCardContent implements Function2 {
                     composer49.V();
                     return Unit.INSTANCE;
                 }
-                ou4 walrusModifier = ou4.b;
+                EmptyModifier walrusModifier = EmptyModifier.INSTANCE;
                 // The paddings are 16, 11, 18, 11 when highlighted and 9, 7, 12, 7 otherwise. The
                 // corner radius is 6 versus 4.
-                ru4 another = av6.G(
+                ModifierChain another = av6.G(
                         walrusModifier,
                         !this.highlighted ? 9.0f : 16.0f,
                         this.highlighted ? 11.0f : 7.0f,
@@ -188,7 +188,7 @@ public final class DeckCardContent implements Function2 {
 
                 int hashCode3 = Long.hashCode(composer49.T);
                 pj5 compositionContext3 = composer49.l();
-                ru4 combined = ala.y0(composer49, another);
+                ModifierChain combined = ala.y0(composer49, another);
                 tz0.Z8.getClass();
                 composer49.e0();
                 if (composer49.S) {
@@ -205,7 +205,7 @@ public final class DeckCardContent implements Function2 {
                 gl3 categoryIcon = av6.v();
 
                 long iconTint = ((i32) composer49.j(o42.d)).m;
-                ru4 iconModifier = c47.i(walrusModifier, 13.0F);
+                ModifierChain iconModifier = c47.i(walrusModifier, 13.0F);
                 uj3.a(categoryIcon, null, iconModifier, iconTint, composer49, 432, 0);
 
                 xy2 fontFamily = o32.b;
@@ -227,11 +227,11 @@ public final class DeckCardContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Only 36 is given; the second size argument is NaN.
-                ru4 modifier2 = av6.F(c47.f(ou4.b, 36.0f, Float.NaN), 14.0f, 0.0f, 2);
+                ModifierChain modifier2 = av6.F(c47.f(EmptyModifier.INSTANCE, 36.0f, Float.NaN), 14.0f, 0.0f, 2);
                 gn4 bBoxMeasure = ng0.c(mg3.f, false);
                 int hashCode7 = Long.hashCode(composer67.T);
                 pj5 compositionContext6 = composer67.l();
-                ru4 combinedModifier3 = ala.y0(composer67, modifier2);
+                ModifierChain combinedModifier3 = ala.y0(composer67, modifier2);
                 tz0.Z8.getClass();
                 composer67.e0();
                 if (composer67.S) {
@@ -262,7 +262,7 @@ public final class DeckCardContent implements Function2 {
                     composer77.V();
                     return Unit.INSTANCE;
                 }
-                ru4 cmodifier666 = av6.E(ou4.b, 13.0F, 9.0F);
+                ModifierChain cmodifier666 = av6.E(EmptyModifier.INSTANCE, 13.0F, 9.0F);
                 ot7 comp = ava.p();
                 uz2 comp1 = uz2.g;
                 long textColor;
@@ -301,7 +301,7 @@ public final class DeckCardContent implements Function2 {
                     composer15.V();
                     return Unit.INSTANCE;
                 }
-                ru4 modifierChain4 = c47.i(ou4.b, 24.0F);
+                ModifierChain modifierChain4 = c47.i(EmptyModifier.INSTANCE, 24.0F);
                 th6 shape = l42.b;
 
                 long containerColor;
@@ -349,7 +349,7 @@ public final class DeckCardContent implements Function2 {
                 gn4 infoBox = ng0.c(mg3.f, false);
                 int hashCode10 = Long.hashCode(infoMark.T);
                 pj5 compositionContext10 = infoMark.l();
-                ru4 combined10 = ala.y0(infoMark, ou4.b);
+                ModifierChain combined10 = ala.y0(infoMark, EmptyModifier.INSTANCE);
                 tz0.Z8.getClass();
                 infoMark.e0();
                 if (infoMark.S) {
@@ -383,7 +383,7 @@ public final class DeckCardContent implements Function2 {
                     infoMark.p(false);
                     iconTint = ru0.f;
                 }
-                uj3.a(infoMarkIcon, infoMarkDesc, c47.i(ou4.b, 13.0F), iconTint, infoMark, 384, 0);
+                uj3.a(infoMarkIcon, infoMarkDesc, c47.i(EmptyModifier.INSTANCE, 13.0F), iconTint, infoMark, 384, 0);
                 // Closes the node opened at 454.
                 infoMark.p(true);
                 return Unit.INSTANCE;
@@ -404,11 +404,11 @@ public final class DeckCardContent implements Function2 {
                 }
                 // Horizontal padding of 14 on a box. Unlike the default kind, the text is wrapped
                 // in a node.
-                ru4 chainModifier = av6.F(ou4.b, 14.0F, 0.0F, 2);
+                ModifierChain chainModifier = av6.F(EmptyModifier.INSTANCE, 14.0F, 0.0F, 2);
                 gn4 simulatedBox2 = ng0.c(mg3.f, false);
                 int hashCode9 = Long.hashCode(composer71.T);
                 pj5 compositionContext9 = composer71.l();
-                ru4 combined9 = ala.y0(composer71, chainModifier);
+                ModifierChain combined9 = ala.y0(composer71, chainModifier);
                 tz0.Z8.getClass();
                 composer71.e0();
                 if (composer71.S) {
@@ -457,8 +457,8 @@ public final class DeckCardContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Padding of 7 and 3 when highlighted, 6 and 2 otherwise.
-                ru4 card = av6.E(
-                        ou4.b,
+                ModifierChain card = av6.E(
+                        EmptyModifier.INSTANCE,
                         this.highlighted ? 7.0f : 6.0f,
                         this.highlighted ? 3.0f : 2.0f);
 
@@ -481,7 +481,7 @@ public final class DeckCardContent implements Function2 {
                 gn4 modifier30 = ng0.c(mg3.f, false);
                 int hashCode30 = Long.hashCode(composer30.T);
                 pj5 compositionContext30 = composer30.l();
-                ru4 combinedModifier30 = ala.y0(composer30, ou4.b);
+                ModifierChain combinedModifier30 = ala.y0(composer30, EmptyModifier.INSTANCE);
                 tz0.Z8.getClass();
                 composer30.e0();
                 if (composer30.S) {
@@ -494,7 +494,7 @@ public final class DeckCardContent implements Function2 {
                 fcc.i(xh4.l, composer30, (Integer) hashCode30);
                 fcc.h(composer30);
                 fcc.i(xh4.i, composer30, combinedModifier30);
-                ru4 combinedModifier31 = av6.F(ou4.b, 16.0F, 0.0F, 2);
+                ModifierChain combinedModifier31 = av6.F(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
                 ot7 textStyle30 = ava.n();
 
                 long textColor;
@@ -527,7 +527,7 @@ public final class DeckCardContent implements Function2 {
                     tagBadgeText.V();
                     return Unit.INSTANCE;
                 }
-                ru4 modifier1 = av6.E(ou4.b, 13.0f, 9.0f);
+                ModifierChain modifier1 = av6.E(EmptyModifier.INSTANCE, 13.0f, 9.0f);
                 ot7 badgeTagText = ava.u();
 
                 long tagColor;

@@ -39,7 +39,7 @@ public final class DetailContentLambda implements Function3 {
                     final RowLayoutPolicy rowPolicy = RowLayouts.policyFor(new RoundedShape(8.0f, true, new mk0((byte) 10)), alignment, composer, 54);
                     final int hashCode = Long.hashCode(composer.T);
                     final pj5 locals = composer.l();
-                    final ModifierChain modifier = ala.y0(composer, ou4.b);
+                    final ModifierChain modifier = ala.y0(composer, EmptyModifier.INSTANCE);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.e0();
                     if (composer.S) {

@@ -26,7 +26,7 @@ public final class DispatchFunction implements ComposeFunction {
         this.mask = (byte) defaults;
     }
 
-    public DispatchFunction(Function0 onClick, ru4 modifier, boolean flag, ActionOptions options, ActionLayout layout, ComposeFunction content, int changed, int defaults) {
+    public DispatchFunction(Function0 onClick, ModifierChain modifier, boolean flag, ActionOptions options, ActionLayout layout, ComposeFunction content, int changed, int defaults) {
         this.variant = 0;
         this.action = onClick;
         this.first = modifier;
@@ -47,7 +47,7 @@ public final class DispatchFunction implements ComposeFunction {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                ru4 modifier = (ru4) first;
+                ModifierChain modifier = (ModifierChain) first;
                 ActionOptions options = (ActionOptions) second;
                 ActionLayout layout = (ActionLayout) extra;
                 Composer composer = (Composer) obj;

@@ -89,7 +89,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             // On first composition a layout node is created. On later passes the existing one is
             // reused, then the measure policy, locals, key hash and modifier are set on it.
             composer.startNode();
@@ -187,7 +187,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -419,11 +419,11 @@ public abstract class ExplainComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SpacedBy rowSpacing = new SpacedBy(12.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Paddings.symmetric(Sizes.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
+            ModifierChain rowModifier = Paddings.symmetric(Sizes.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -436,9 +436,9 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
             BoxAlign center = Alignments.center;
-            UiModifier badgeSize = Sizes.size(modifier, 26.0F);
+            ModifierChain badgeSize = Sizes.size(modifier, 26.0F);
             boolean correct = choice.correct;
-            UiModifier badgeBackground;
+            ModifierChain badgeBackground;
             // The correct choice gets a primary-colored disc. Others get the surface variant color
             // with a 1.5-unit outline.
             if (correct) {
@@ -452,11 +452,11 @@ public abstract class ExplainComponents {
                 badgeBackground = Decorations.border(Backgrounds.background(modifier, surface, circle), 1.5F, AppColors.outlineColor(composer), circle);
                 composer.endGroup(false);
             }
-            UiModifier badgeModifier = badgeSize.then(badgeBackground);
+            ModifierChain badgeModifier = badgeSize.then(badgeBackground);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -480,11 +480,11 @@ public abstract class ExplainComponents {
             }
             composer.endGroup(false);
             TextViews.text(label, null, labelColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
-            UiModifier columnModifier = Paddings.only(ComposeHelpers.weightedChild(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, 0.0F, 13);
+            ModifierChain columnModifier = Paddings.only(ComposeHelpers.weightedChild(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            ModifierChain columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -625,11 +625,11 @@ public abstract class ExplainComponents {
             long containerColor = ((ThemeColors) composer.consume(colors)).successContainer;
             CornerShape shape = CornerShapes.rounded(12.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Paddings.each(Backgrounds.background(modifier, containerColor, shape), 4.0F, 3.0F, 9.0F, 3.0F);
+            ModifierChain rowModifier = Paddings.each(Backgrounds.background(modifier, containerColor, shape), 4.0F, 3.0F, 9.0F, 3.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -642,11 +642,11 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
             BoxAlign center = Alignments.center;
-            UiModifier badgeModifier = Backgrounds.background(Sizes.size(modifier, 16.0F), ((ThemeColors) composer.consume(colors)).success, CornerShapes.CIRCLE);
+            ModifierChain badgeModifier = Backgrounds.background(Sizes.size(modifier, 16.0F), ((ThemeColors) composer.consume(colors)).success, CornerShapes.CIRCLE);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -782,7 +782,7 @@ public abstract class ExplainComponents {
                 NoteKind current = (NoteKind) selected.getValue();
                 ideaItems = ideas;
                 TabBarStyle style = TabBarStyle.Compact;
-                UiModifier tabsModifier = Paddings.only(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                ModifierChain tabsModifier = Paddings.only(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 boolean selectedChanged = composer.changed(selected);
                 Object onSelect = composer.rememberedValue();
                 if (selectedChanged || onSelect == empty) {
@@ -871,7 +871,7 @@ public abstract class ExplainComponents {
                             boolean isChecked = ((Set) checked.getValue()).contains(checkIndex);
                             VerticalAlign top = Alignments.top;
                             SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingAlign((byte) 10));
-                            UiModifier fillWidth = Sizes.fillWidth(modifier, 1.0F);
+                            ModifierChain fillWidth = Sizes.fillWidth(modifier, 1.0F);
                             SemanticsRole role = new SemanticsRole(1);
                             // The toggle is rebuilt when either its checked state or its index
                             // changes. `|` keeps both change checks running.
@@ -881,11 +881,11 @@ public abstract class ExplainComponents {
                                 onToggle = new ChoiceLambda(isChecked, checkIndex, checked);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, false, null, role, (Func0) onToggle, 11), 0.0F, 7.0F, 1);
+                            ModifierChain rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, false, null, role, (Func0) onToggle, 11), 0.0F, 7.0F, 1);
                             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, top, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                            ModifierChain rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -897,7 +897,7 @@ public abstract class ExplainComponents {
                             ComposeHelpers.setKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
                             ComposeNodeSetter.set(AppColors.setModifier, composer, rowMaterialized);
                             BoxAlign center = Alignments.center;
-                            UiModifier boxSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
+                            ModifierChain boxSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
                             long boxColor;
                             if (isChecked) {
                                 composer.startReplaceGroup(-1446745630);
@@ -908,7 +908,7 @@ public abstract class ExplainComponents {
                                 composer.endGroup(false);
                                 boxColor = ColorUtils.TRANSPARENT;
                             }
-                            UiModifier boxBackground = Backgrounds.background(boxSize, boxColor, CornerShapes.rounded(6.0F));
+                            ModifierChain boxBackground = Backgrounds.background(boxSize, boxColor, CornerShapes.rounded(6.0F));
                             long borderColor;
                             if (isChecked) {
                                 composer.startReplaceGroup(-1446736958);
@@ -918,11 +918,11 @@ public abstract class ExplainComponents {
                                 borderColor = AppColors.secondaryTextColor(composer);
                             }
                             composer.endGroup(false);
-                            UiModifier boxModifier = Decorations.border(boxBackground, 1.5F, borderColor, CornerShapes.rounded(6.0F));
+                            ModifierChain boxModifier = Decorations.border(boxBackground, 1.5F, borderColor, CornerShapes.rounded(6.0F));
                             BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
+                            ModifierChain boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -979,13 +979,13 @@ public abstract class ExplainComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-369369001);
-                    UiModifier fillWidth = Sizes.fillWidth(modifier, 1.0F);
+                    ModifierChain fillWidth = Sizes.fillWidth(modifier, 1.0F);
                     ColorsLocal colors = ThemeLocals.colors;
-                    UiModifier cardModifier = Paddings.both(Backgrounds.background(fillWidth, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
+                    ModifierChain cardModifier = Paddings.both(Backgrounds.background(fillWidth, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
                     ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap cardLocals = composer.currentLocals();
-                    UiModifier cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
+                    ModifierChain cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1033,7 +1033,7 @@ public abstract class ExplainComponents {
      * surface), 4 for the shape (20-unit rounding), 8 for horizontal padding (16), 16 for vertical
      * padding (14). Callers pass 31 to take all of them, or 3 to supply shape and paddings.
      */
-    public static final void RoundedContainer(UiModifier modifier, long color, CornerShape shape, float horizontal, float vertical, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void RoundedContainer(ModifierChain modifier, long color, CornerShape shape, float horizontal, float vertical, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(921533395);
         int dirty = changed | 6;
         int colorBits;
@@ -1069,7 +1069,7 @@ public abstract class ExplainComponents {
         } else if ((changed & 0x6000) == 0) {
             flags |= composer.changedFloat(vertical) ? 16384 : 8192;
         }
-        UiModifier finalModifier;
+        ModifierChain finalModifier;
         // Mask 0x12493 covers bit 0 plus the low bit of each of the five tracked slots (2, 16,
         // 128, 1024, 8192). Skipping needs the value 74898, meaning every slot reads unchanged.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
@@ -1096,11 +1096,11 @@ public abstract class ExplainComponents {
                 modifier = base;
             }
             composer.endDefaults();
-            UiModifier containerModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), color, resolvedShape), horizontal, vertical);
+            ModifierChain containerModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), color, resolvedShape), horizontal, vertical);
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, containerModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, containerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1350,13 +1350,13 @@ public abstract class ExplainComponents {
             VerticalAlign centerVertically = Alignments.centerVertically;
             SpacedBy rowSpacing = new SpacedBy(8.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier outer = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            ModifierChain outer = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColorsLocal colors = ThemeLocals.colors;
-            UiModifier rowModifier = Paddings.only(Backgrounds.background(outer, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+            ModifierChain rowModifier = Paddings.only(Backgrounds.background(outer, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1473,7 +1473,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1572,7 +1572,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1660,11 +1660,11 @@ public abstract class ExplainComponents {
             boolean canWatchAd = unlocksLeft > 0;
             BoxAlign center = Alignments.center;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.cardColor(composer), CornerShapes.rounded(20.0F));
+            ModifierChain cardModifier = Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.cardColor(composer), CornerShapes.rounded(20.0F));
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, cardModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1680,12 +1680,12 @@ public abstract class ExplainComponents {
             // on top of it.
             ShimmerPlaceholder(0, composer);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            UiModifier overlayModifier = Paddings.all(modifier, 18.0F);
+            ModifierChain overlayModifier = Paddings.all(modifier, 18.0F);
             VerticalSpacing top = Spacings.top;
             ColumnPolicy overlayPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
             int overlayKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap overlayLocals = composer.currentLocals();
-            UiModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
+            ModifierChain overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1696,11 +1696,11 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(AppColors.setLocals, composer, overlayLocals);
             ComposeHelpers.setKeyHash(overlayKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, overlayMaterialized);
-            UiModifier iconModifier = Backgrounds.background(Sizes.size(modifier, 44.0F), AppColors.surfaceVariantColor(composer), CornerShapes.CIRCLE);
+            ModifierChain iconModifier = Backgrounds.background(Sizes.size(modifier, 44.0F), AppColors.surfaceVariantColor(composer), CornerShapes.CIRCLE);
             BoxPolicy iconPolicy = BoxLayout.boxPolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap iconLocals = composer.currentLocals();
-            UiModifier iconMaterialized = ComposeUtils.materialize(composer, iconModifier);
+            ModifierChain iconMaterialized = ComposeUtils.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1730,11 +1730,11 @@ public abstract class ExplainComponents {
                     bodyStyle, composer, 48, 48, 127992);
             composer.endGroup(true);
             composer.endGroup(true);
-            UiModifier actionsModifier = Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ModifierChain actionsModifier = Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy actionsPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
-            UiModifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+            ModifierChain actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1772,7 +1772,7 @@ public abstract class ExplainComponents {
                 composer.endGroup(false);
                 TextViews.text(hint, Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, new TextAlignment(3),
                         0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
-                UiModifier secondaryModifier = Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                ModifierChain secondaryModifier = Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 // onUpgrade is slot 2 here (128/256). `>> 3` moves it to ActionButton's onClick
                 // slot (16/32).
                 ActionButton(dirty >> 3 & 0x70 | 0xd86, 0, PanelContents.upgrade, onUpgrade, composer, secondaryModifier, false);
@@ -1809,15 +1809,15 @@ public abstract class ExplainComponents {
             long lineColor = ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).onSurface, 0.12F);
             long blockColor = ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).onSurface, 0.07F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = Sizes.fillWidth(modifier, 1.0F);
+            ModifierChain fillWidth = Sizes.fillWidth(modifier, 1.0F);
             if (DpMath.compare(4.0F, 0.0F) > 0) {
                 DpMath.compare(4.0F, 0.0F);
             }
-            UiModifier placeholderModifier = Paddings.all(Alphas.alpha(ModifierEffects.withEffect(fillWidth, new ShimmerSpec(0, true)), 0.55F), 16.0F);
+            ModifierChain placeholderModifier = Paddings.all(Alphas.alpha(ModifierEffects.withEffect(fillWidth, new ShimmerSpec(0, true)), 0.55F), 16.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, placeholderModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, placeholderModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1833,11 +1833,11 @@ public abstract class ExplainComponents {
             SkeletonLine(0.92F, 11.0F, lineColor, 8.0F, composer, 3126, 0);
             SkeletonLine(0.7F, 11.0F, lineColor, 8.0F, composer, 3126, 0);
             SpacedBy blockSpacing = new SpacedBy(6.0F, true, new SpacingAlign((byte) 10));
-            UiModifier blocksModifier = Paddings.only(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            ModifierChain blocksModifier = Paddings.only(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             RowPolicy blocksPolicy = RowLayout.rowPolicy(blockSpacing, Alignments.top, composer, 6);
             int blocksKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap blocksLocals = composer.currentLocals();
-            UiModifier blocksMaterialized = ComposeUtils.materialize(composer, blocksModifier);
+            ModifierChain blocksMaterialized = ComposeUtils.materialize(composer, blocksModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1866,11 +1866,11 @@ public abstract class ExplainComponents {
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingAlign((byte) 10));
                 // The first row gets 20 units above it, the others 16.
-                UiModifier rowModifier = Paddings.only(modifier, 0.0F, index == 0 ? 20.0F : 16.0F, 0.0F, 0.0F, 13);
+                ModifierChain rowModifier = Paddings.only(modifier, 0.0F, index == 0 ? 20.0F : 16.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                ModifierChain rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1881,7 +1881,7 @@ public abstract class ExplainComponents {
                 ComposeNodeSetter.set(AppColors.setLocals, composer, rowLocals);
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
                 ComposeNodeSetter.set(AppColors.setModifier, composer, rowMaterialized);
-                UiModifier dotSize = Sizes.size(modifier, 26.0F);
+                ModifierChain dotSize = Sizes.size(modifier, 26.0F);
                 long dotColor;
                 // Only the first dot is tinted with the success color at 40%. The others use the
                 // block color.
@@ -1918,13 +1918,13 @@ public abstract class ExplainComponents {
         int dirty = changed | (composer.changed(reason) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = Sizes.fillWidth(Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
+            ModifierChain fillWidth = Sizes.fillWidth(Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
             ColorsLocal colors = ThemeLocals.colors;
-            UiModifier cardModifier = Paddings.both(Backgrounds.background(fillWidth, ((ThemeColors) composer.consume(colors)).errorContainer, CornerShapes.rounded(16.0F)), 14.0F, 13.0F);
+            ModifierChain cardModifier = Paddings.both(Backgrounds.background(fillWidth, ((ThemeColors) composer.consume(colors)).errorContainer, CornerShapes.rounded(16.0F)), 14.0F, 13.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, cardModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1963,11 +1963,11 @@ public abstract class ExplainComponents {
             SpacedBy rowSpacing = new SpacedBy(12.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Min-intrinsic height lets the weighted connector stretch to the text's height.
-            UiModifier rowModifier = IntrinsicSizes.heightMin(modifier);
+            ModifierChain rowModifier = IntrinsicSizes.heightMin(modifier);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1983,7 +1983,7 @@ public abstract class ExplainComponents {
             ColumnPolicy markerPolicy = ColumnLayout.columnPolicy(Spacings.top, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap markerLocals = composer.currentLocals();
-            UiModifier markerMaterialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain markerMaterialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1995,13 +1995,13 @@ public abstract class ExplainComponents {
             ComposeHelpers.setKeyHash(markerKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, markerMaterialized);
             BoxAlign center = Alignments.center;
-            UiModifier circleSize = Sizes.size(modifier, 24.0F);
+            ModifierChain circleSize = Sizes.size(modifier, 24.0F);
             ColorsLocal colors = ThemeLocals.colors;
-            UiModifier circleModifier = Backgrounds.background(circleSize, ((ThemeColors) composer.consume(colors)).primary, CornerShapes.CIRCLE);
+            ModifierChain circleModifier = Backgrounds.background(circleSize, ((ThemeColors) composer.consume(colors)).primary, CornerShapes.CIRCLE);
             BoxPolicy circlePolicy = BoxLayout.boxPolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap circleLocals = composer.currentLocals();
-            UiModifier circleMaterialized = ComposeUtils.materialize(composer, circleModifier);
+            ModifierChain circleMaterialized = ComposeUtils.materialize(composer, circleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2054,11 +2054,11 @@ public abstract class ExplainComponents {
             VerticalAlign centerVertically = Alignments.centerVertically;
             SpacedBy rowSpacing = new SpacedBy(5.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Clickables.clickable(Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15);
+            ModifierChain rowModifier = Clickables.clickable(Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2092,7 +2092,7 @@ public abstract class ExplainComponents {
      * Phrase card with the phrase and meaning. When a non-blank example sentence exists, a toggle
      * shows or hides the example and its translation.
      */
-    public static final void ExampleItem(PhraseEntry phrase, UiModifier modifier, Composer composer, int changed) {
+    public static final void ExampleItem(PhraseEntry phrase, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-512150526);
         int dirty = changed | (composer.changedInstance(phrase) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2116,13 +2116,13 @@ public abstract class ExplainComponents {
             }
             // A missing or blank sentence hides the toggle entirely.
             boolean noExample = sentence == null || StringUtil.isBlank(sentence);
-            UiModifier cardModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.surfaceVariantColor(composer), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
+            ModifierChain cardModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.surfaceVariantColor(composer), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
             VerticalSpacing top = Spacings.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, cardModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2164,19 +2164,19 @@ public abstract class ExplainComponents {
                 composer.startReplaceGroup(753893684);
                 if ((Boolean) expanded.getValue()) {
                     composer.startReplaceGroup(753901186);
-                    UiModifier fillWidth = Sizes.fillWidth(Paddings.only(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
+                    ModifierChain fillWidth = Sizes.fillWidth(Paddings.only(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
                     boolean expandedChanged = composer.changed(expanded);
                     Object onCollapse = composer.rememberedValue();
                     if (expandedChanged || onCollapse == empty) {
                         onCollapse = new ToggleLambda(expanded, (byte) 10);
                         composer.updateRememberedValue(onCollapse);
                     }
-                    UiModifier exampleModifier = Paddings.both(Backgrounds.background(Clickables.clickable(fillWidth, false, null, null, (Func0) onCollapse, 15), ColorUtils.withAlpha(AppColors.accentColor(composer), 0.07F),
+                    ModifierChain exampleModifier = Paddings.both(Backgrounds.background(Clickables.clickable(fillWidth, false, null, null, (Func0) onCollapse, 15), ColorUtils.withAlpha(AppColors.accentColor(composer), 0.07F),
                             CornerShapes.rounded(10.0F)), 10.0F, 8.0F);
                     ColumnPolicy examplePolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                     int exampleKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap exampleLocals = composer.currentLocals();
-                    UiModifier exampleMaterialized = ComposeUtils.materialize(composer, exampleModifier);
+                    ModifierChain exampleMaterialized = ComposeUtils.materialize(composer, exampleModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2218,7 +2218,7 @@ public abstract class ExplainComponents {
                     TypeStyle style = TypeScale.bodySmall();
                     Weight bold = Weight.bold;
                     long textColor = AppColors.highlightColor(composer);
-                    UiModifier labelModifier = Paddings.only(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    ModifierChain labelModifier = Paddings.only(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     SemanticsRole role = new SemanticsRole(0);
                     boolean expandedChanged = composer.changed(expanded);
                     Object onExpand = composer.rememberedValue();
@@ -2250,7 +2250,7 @@ public abstract class ExplainComponents {
      * high, transparent, with a 1-unit outline in the surface text color at 13%. Bit 4 of
      * `defaults` replaces the modifier with EmptyModifier.
      */
-    public static final void ActionButton(int changed, int defaults, ComposableContent label, Func0 onClick, Composer composer, UiModifier modifier, boolean primary) {
+    public static final void ActionButton(int changed, int defaults, ComposableContent label, Func0 onClick, Composer composer, ModifierChain modifier, boolean primary) {
         composer.startRestartGroup(-271675832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2270,7 +2270,7 @@ public abstract class ExplainComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(label) ? 2048 : 1024;
         }
-        UiModifier resolved;
+        ModifierChain resolved;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 resolved = EmptyModifier.INSTANCE;
@@ -2347,11 +2347,11 @@ public abstract class ExplainComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ModifierChain boxModifier = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             BoxPolicy policy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, boxModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2390,11 +2390,11 @@ public abstract class ExplainComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Paddings.symmetric(modifier, 0.0F, 10.0F, 1);
+            ModifierChain rowModifier = Paddings.symmetric(modifier, 0.0F, 10.0F, 1);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2407,15 +2407,15 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
             BoxAlign center = Alignments.center;
-            UiModifier badgeSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 22.0F);
+            ModifierChain badgeSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 22.0F);
             ColorsLocal colors = ThemeLocals.colors;
             long badgeColor = ((ThemeColors) composer.consume(colors)).background;
             CornerShape circle = CornerShapes.CIRCLE;
-            UiModifier badgeModifier = Decorations.border(Backgrounds.background(badgeSize, badgeColor, circle), 1.5F, ((ThemeColors) composer.consume(colors)).outline, circle);
+            ModifierChain badgeModifier = Decorations.border(Backgrounds.background(badgeSize, badgeColor, circle), 1.5F, ((ThemeColors) composer.consume(colors)).outline, circle);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2437,7 +2437,7 @@ public abstract class ExplainComponents {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUtils.materialize(composer, weight);
+            ModifierChain columnMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2505,7 +2505,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2586,11 +2586,11 @@ public abstract class ExplainComponents {
      * Uppercase small label. Bit 4 of `defaults` replaces the modifier with EmptyModifier. Bit 8
      * makes `wideSpacing` false, giving 1.05 sp letter spacing instead of 1.37.
      */
-    public static final void SectionTitle(String title, long color, UiModifier modifier, boolean wideSpacing, Composer composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, long color, ModifierChain modifier, boolean wideSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1900219705);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        UiModifier resolved;
+        ModifierChain resolved;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolved = modifier;
@@ -2671,7 +2671,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);

@@ -39,8 +39,8 @@ public abstract class FaqComposablesKt {
             // to the icon further down.
             xc7 rotation = jl.b(expanded ? 180.0F : 0.0F, null, composer, 3072, 22);
             String stateDescription = wz6.t(expanded ? R.string.expanded : R.string.collapsed, composer);
-            ou4 modifier = ou4.b;
-            ru4 fillWidth = c47.d(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierChain fillWidth = c47.d(modifier, 1.0F);
             long background;
             // Both branches open and close a group, so the group nesting is the same whichever
             // branch runs.
@@ -54,7 +54,7 @@ public abstract class FaqComposablesKt {
                 composer.p(false);
                 background = ru0.f;
             }
-            ru4 clickableModifier = yea.Z(as8.u(fillWidth, background, lm4.r), false, null, null, clickHandler, 15);
+            ModifierChain clickableModifier = yea.Z(as8.u(fillWidth, background, lm4.r), false, null, null, clickHandler, 15);
             boolean descriptionChanged = composer.f(stateDescription);
             Object semanticsBlock = composer.P();
             // The semantics block is rebuilt only when the state description text changes or the
@@ -63,11 +63,11 @@ public abstract class FaqComposablesKt {
                 semanticsBlock = new DbQueryTask(stateDescription, (byte) 28);
                 composer.k0(semanticsBlock);
             }
-            ru4 columnModifier = au6.b(clickableModifier, false, (Function1) semanticsBlock);
+            ModifierChain columnModifier = au6.b(clickableModifier, false, (Function1) semanticsBlock);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 materializedColumn = ala.y0(composer, columnModifier);
+            ModifierChain materializedColumn = ala.y0(composer, columnModifier);
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -92,12 +92,12 @@ public abstract class FaqComposablesKt {
             fcc.i(setModifier, composer, materializedColumn);
             // Bottom padding shrinks from 15 to 12 when expanded, so the answer sits closer to the
             // question.
-            ru4 rowModifier = av6.G(c47.d(modifier, 1.0F), 16.0F, 15.0F, 14.0F, expanded ? 12.0F : 15.0F);
+            ModifierChain rowModifier = av6.G(c47.d(modifier, 1.0F), 16.0F, 15.0F, 14.0F, expanded ? 12.0F : 15.0F);
             hb0 verticalAlignment = mg3.k;
             ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
             int rowCompoundKey = Long.hashCode(composer.T);
             pj5 rowLocalMap = composer.l();
-            ru4 materializedRow = ala.y0(composer, rowModifier);
+            ModifierChain materializedRow = ala.y0(composer, rowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -192,7 +192,7 @@ public abstract class FaqComposablesKt {
             }
             composer.p(false);
             rg6 role = new rg6(4);
-            ru4 selectableModifier = ml4.b0(ou4.b, selected, false, role, clickHandler, 10);
+            ModifierChain selectableModifier = ml4.b0(EmptyModifier.INSTANCE, selected, false, role, clickHandler, 10);
             yf0 border;
             if (selected) {
                 composer.b0(-1723017714);
@@ -222,11 +222,11 @@ public abstract class FaqComposablesKt {
         composer.c0(2140740382);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.f(selectedCategory) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ru4 scrollModifier = vv9.D(ou4.b, vv9.C(composer), false);
+            ModifierChain scrollModifier = vv9.D(EmptyModifier.INSTANCE, vv9.C(composer), false);
             ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 materializedRow = ala.y0(composer, scrollModifier);
+            ModifierChain materializedRow = ala.y0(composer, scrollModifier);
             tz0.Z8.getClass();
             composer.e0();
             if (composer.S) {
@@ -494,7 +494,7 @@ public abstract class FaqComposablesKt {
         composer.c0(647861655);
         int dirty = changed | (composer.h(noteSection) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(detail) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024) | (composer.h(clickHandler) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ru4 fillWidth = c47.d(ou4.b, 1.0F);
+            ModifierChain fillWidth = c47.d(EmptyModifier.INSTANCE, 1.0F);
             th6 shape = uh6.b(20.0F);
             u12 localColors = o42.d;
             // dirty >> 12 & 0xe moves clickHandler's bits (16384 or 8192) down to 4 or 2 for
@@ -513,14 +513,14 @@ public abstract class FaqComposablesKt {
      * The Context, subject and no-email message are read here and captured by the card content
      * lambda.
      */
-    public static final void ContactSupportButton(SupportContactAction supportContactAction, ru4 modifier, Composer composer, int changed) {
+    public static final void ContactSupportButton(SupportContactAction supportContactAction, ModifierChain modifier, Composer composer, int changed) {
         composer.c0(655881792);
         int dirty = changed | (composer.f(null) ? 4 : 2) | (composer.h(supportContactAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(wf.b);
             String subject = wz6.t(R.string.faq_support_subject, composer);
             String noEmailAppMessage = wz6.t(R.string.faq_no_email_app, composer);
-            ru4 fillWidth = c47.d(modifier, 1.0F);
+            ModifierChain fillWidth = c47.d(modifier, 1.0F);
             long containerColor = ((i32) composer.j(o42.d)).D;
             fy0 content = f99.t(1657677445, new FaqLambda(context, subject, noEmailAppMessage, supportContactAction, (byte) 13), composer);
             pj7.a(fillWidth, supportCardShape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);

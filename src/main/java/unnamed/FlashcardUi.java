@@ -48,7 +48,7 @@ public abstract class FlashcardUi {
      * Only text and onClick are required. Defaults bits follow the parameter index: 4 modifier, 8
      * enabled, 0x10 icon, 0x20 containerColor and 0x40 contentColor.
      */
-    public static final void primaryButton(String text, Function0 onClick, ru4 modifier, boolean enabled, gl3 icon, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, Function0 onClick, ModifierChain modifier, boolean enabled, gl3 icon, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.c0(295019824);
@@ -62,7 +62,7 @@ public abstract class FlashcardUi {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ru4 actualModifier;
+        ModifierChain actualModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both bits of its slot (0x180 here), so no composer check
             // is made for it.
@@ -122,7 +122,7 @@ public abstract class FlashcardUi {
                 // Defaults resolve to ou4.b, enabled true, no icon, and theme fields l and n for
                 // the colors. Those color slots are then cleared, as in the other branch.
                 if (modifierDefault != 0) {
-                    actualModifier = ou4.b;
+                    actualModifier = EmptyModifier.INSTANCE;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -140,7 +140,7 @@ public abstract class FlashcardUi {
                 }
             }
             composer.q();
-            ru4 buttonModifier = c47.e(c47.d(actualModifier, 1.0F), 52.0F);
+            ModifierChain buttonModifier = c47.e(c47.d(actualModifier, 1.0F), 52.0F);
             th6 shape = uh6.b(24.0F);
             u12 localColors = o42.d;
             wi0 colors = xi0.a(containerColor, contentColor, ((i32) composer.j(localColors)).C, ((i32) composer.j(localColors)).k, composer, 0);
@@ -159,13 +159,13 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void sectionCard(ru4 modifier, Function0 onClick, fy0 content, Composer composer, int changed, int defaults) {
+    public static final void sectionCard(ModifierChain modifier, Function0 onClick, fy0 content, Composer composer, int changed, int defaults) {
         composer.c0(-1879555331);
         // Defaults bit 1 marks modifier and bit 2 marks onClick. Both default bits set the whole
         // slot, so no composer check is made for them.
         int modifierDefault = defaults & 1;
         int dirty;
-        ru4 actualModifier;
+        ModifierChain actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -192,7 +192,7 @@ public abstract class FlashcardUi {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = ou4.b;
+                actualModifier = EmptyModifier.INSTANCE;
             }
             if (onClickDefault != 0) {
                 actualOnClick = null;
@@ -201,7 +201,7 @@ public abstract class FlashcardUi {
             // Otherwise pj7.b receives it.
             if (actualOnClick == null) {
                 composer.b0(-344062079);
-                ru4 cardModifier = c47.d(actualModifier, 1.0F);
+                ModifierChain cardModifier = c47.d(actualModifier, 1.0F);
                 th6 shape = uh6.b(20.0F);
                 u12 localColors = o42.d;
                 // Shifting left by 15 moves the content slot from slot 2 (0x380) to slot 7
@@ -210,7 +210,7 @@ public abstract class FlashcardUi {
                 composer.p(false);
             } else {
                 composer.b0(-343765502);
-                ru4 cardModifier = c47.d(actualModifier, 1.0F);
+                ModifierChain cardModifier = c47.d(actualModifier, 1.0F);
                 th6 shape = uh6.b(20.0F);
                 u12 localColors = o42.d;
                 // Shifting right by 3 with mask 0xe moves onClick from slot 1 to slot 0, its
@@ -228,7 +228,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void headerBar(String title, Function0 onNavigate, gl3 navigationIcon, String navigationDescription, ru4 modifier, String subtitle, l33 actions, Composer composer, int changed, int defaults) {
+    public static final void headerBar(String title, Function0 onNavigate, gl3 navigationIcon, String navigationDescription, ModifierChain modifier, String subtitle, l33 actions, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.c0(-1442775940);
         int dirtyBase;
@@ -272,7 +272,7 @@ public abstract class FlashcardUi {
         } else {
             actualActions = actions;
         }
-        ru4 actualModifier;
+        ModifierChain actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
             // A defaulted subtitle becomes null, which takes the no-subtitle branch below. A
             // defaulted actions becomes fo0.g.
@@ -280,13 +280,13 @@ public abstract class FlashcardUi {
             if (actionsDefault != 0) {
                 actualActions = fo0.g;
             }
-            ou4 base = ou4.b;
-            ru4 rowModifier = av6.H(c47.d(base, 1.0F), 10.0F, 0.0F, 12.0F, 0.0F, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain rowModifier = av6.H(c47.d(base, 1.0F), 10.0F, 0.0F, 12.0F, 0.0F, 10);
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 rowMaterialized = ala.y0(composer, rowModifier);
+            ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.S;
             s14 constructor = i54.S;
@@ -318,11 +318,11 @@ public abstract class FlashcardUi {
                 composer.p(false);
             }
             ei6 rowScope = ei6.a;
-            ru4 columnModifier = av6.H(rowScope.b(base, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            ModifierChain columnModifier = av6.H(rowScope.b(base, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             pj5 columnLocalMap = composer.l();
-            ru4 columnMaterialized = ala.y0(composer, columnModifier);
+            ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -366,7 +366,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void sectionTitle(String str, ru4 modifier, String str2, boolean z, Composer composer, int i, int i2) {
+    public static final void sectionTitle(String str, ModifierChain modifier, String str2, boolean z, Composer composer, int i, int i2) {
         str.getClass();
         composer.c0(-100616415);
         // Slots are str 0, modifier 1, str2 2 and z 3. Defaults bit 4 makes str2 null and bit 8
@@ -400,12 +400,12 @@ public abstract class FlashcardUi {
             if (dividerDefault != 0) {
                 z = false;
             }
-            ru4 rowModifier = c47.d(modifier, 1.0F);
+            ModifierChain rowModifier = c47.d(modifier, 1.0F);
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 rowMaterialized = ala.y0(composer, rowModifier);
+            ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(i54.S);
@@ -419,11 +419,11 @@ public abstract class FlashcardUi {
             fcc.h(composer);
             fcc.i(xh4.i, composer, rowMaterialized);
             float weight = 1.0F;
-            ru4 e;
+            ModifierChain e;
             // When z is true, the title is left unweighted and the weight-1 element at 387 takes
             // the rest of the row. When z is false, the title takes the weight instead.
             if (z) {
-                e = ou4.b;
+                e = EmptyModifier.INSTANCE;
             } else {
                 // The weight is the constant 1.0, so wn3.a is never reached. The clamp to
                 // Float.MAX_VALUE only matters for larger values.
@@ -503,7 +503,7 @@ public abstract class FlashcardUi {
             }
             // The share is computed in float: 3 of 12 gives 0.25. A total of 0 would make it
             // non-finite. The only caller shown here skips this call when its total is 0.
-            ng0.a(as8.u(e80.u(c47.c(rowScope.b(ou4.b, (float) count / total, true), 1.0F), FlashcardUi.thinSpacing), color, lm4.r), composer, 0);
+            ng0.a(as8.u(e80.u(c47.c(rowScope.b(EmptyModifier.INSTANCE, (float) count / total, true), 1.0F), FlashcardUi.thinSpacing), color, lm4.r), composer, 0);
         } else {
             composer.V();
         }
@@ -513,7 +513,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void legendItem(long color, int count, String label, ru4 modifier, boolean dimmed, Composer composer, int changed, int defaults) {
+    public static final void legendItem(long color, int count, String label, ModifierChain modifier, boolean dimmed, Composer composer, int changed, int defaults) {
         label.getClass();
         composer.c0(1703537340);
         // Slots are color 0, count 1, label 2, modifier 3 and dimmed 4. Defaults bit 0x10 makes
@@ -533,7 +533,7 @@ public abstract class FlashcardUi {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 columnMaterialized = ala.y0(composer, modifier);
+            ModifierChain columnMaterialized = ala.y0(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
             s14 constructor = i54.S;
@@ -556,8 +556,8 @@ public abstract class FlashcardUi {
             ci6 rowPolicy = ai6.a(new vu(5.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             pj5 rowLocalMap = composer.l();
-            ou4 base = ou4.b;
-            ru4 rowMaterialized = ala.y0(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain rowMaterialized = ala.y0(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -574,8 +574,8 @@ public abstract class FlashcardUi {
             long neutralColor = ((i32) composer.j(localColors)).A;
             // The neutral color gets an outline so the dot stays visible.
             boolean isNeutral = b38.a(color, neutralColor);
-            ru4 dot = as8.u(e80.u(c47.i(base, 8.0F), uh6.b(2.0F)), color, lm4.r);
-            ru4 outline;
+            ModifierChain dot = as8.u(e80.u(c47.i(base, 8.0F), uh6.b(2.0F)), color, lm4.r);
+            ModifierChain outline;
             if (isNeutral) {
                 composer.b0(-285619562);
                 // The outline is 1.0 wide, uses field g at 0.12 alpha, and has the same 2.0 corner
@@ -604,7 +604,7 @@ public abstract class FlashcardUi {
             composer.p(false);
             js7.b(countText, null, countColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
             composer.p(true);
-            ru4 labelModifier = av6.H(base, 0.0F, 1.0F, 0.0F, 0.0F, 13);
+            ModifierChain labelModifier = av6.H(base, 0.0F, 1.0F, 0.0F, 0.0F, 13);
             ot7 labelStyle = ava.u();
             long labelColor;
             if (dimmed) {
@@ -629,7 +629,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void gradeDistributionBar(int again, int hard, int good, int easy, ru4 modifier, float f, Composer composer, int i) {
+    public static final void gradeDistributionBar(int again, int hard, int good, int easy, ModifierChain modifier, float f, Composer composer, int i) {
         composer.c0(-22176015);
         // The four counts take slots 0 to 3 and modifier takes slot 4. f has no composer check, so
         // its slot (0x10000 in the mask below) comes only from i.
@@ -641,11 +641,11 @@ public abstract class FlashcardUi {
             // Every segment below receives this same total, so its share is count / totalCount: 4
             // of 10 gives 0.4.
             int totalCount = z71.b(again, hard, good, easy);
-            ru4 barModifier = c47.e(c47.d(modifier, 1.0F), f);
+            ModifierChain barModifier = c47.e(c47.d(modifier, 1.0F), f);
             ci6 rowPolicy = ai6.a(new vu(2.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 rowMaterialized = ala.y0(composer, barModifier);
+            ModifierChain rowMaterialized = ala.y0(composer, barModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(i54.S);
@@ -662,7 +662,7 @@ public abstract class FlashcardUi {
             if (totalCount == 0) {
                 // Nothing graded yet: draw a single empty track.
                 composer.b0(-1199322210);
-                ng0.a(as8.u(e80.u(c47.c(c47.d(ou4.b, 1.0F), 1.0F), FlashcardUi.thinSpacing), ((i32) composer.j(o42.d)).e, lm4.r), composer, 0);
+                ng0.a(as8.u(e80.u(c47.c(c47.d(EmptyModifier.INSTANCE, 1.0F), 1.0F), FlashcardUi.thinSpacing), ((i32) composer.j(o42.d)).e, lm4.r), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1199184787);
@@ -687,7 +687,7 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void titleBlock(String title, String subtitle, ru4 modifier, Composer composer, int changed) {
+    public static final void titleBlock(String title, String subtitle, ModifierChain modifier, Composer composer, int changed) {
         title.getClass();
         composer.c0(-419151204);
         // Slots are title 0, subtitle 1 and modifier 2.
@@ -696,7 +696,7 @@ public abstract class FlashcardUi {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 columnMaterialized = ala.y0(composer, modifier);
+            ModifierChain columnMaterialized = ala.y0(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(i54.S);
@@ -724,7 +724,7 @@ public abstract class FlashcardUi {
                 composer.p(false);
             } else {
                 composer.b0(1392827951);
-                ru4 subtitleModifier = av6.H(ou4.b, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                ModifierChain subtitleModifier = av6.H(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 ot7 subtitleStyle = ava.p();
                 // The subtitle line height is 18, against 21 for the title.
                 long subtitleLineHeight = a77.e(18);
@@ -742,15 +742,15 @@ public abstract class FlashcardUi {
         }
     }
 
-    public static final void partOfSpeechRow(String partOfSpeech, String detail, ru4 modifier, Composer composer, int changed) {
+    public static final void partOfSpeechRow(String partOfSpeech, String detail, ModifierChain modifier, Composer composer, int changed) {
         composer.c0(1158056139);
         // Slot 2 is always set in full, so modifier gets no composer check.
         int dirty = changed | (composer.f(partOfSpeech) ? 4 : 2) | (composer.f(detail) ? 32 : 16) | 0x180;
         w56 scope;
         rt2 update;
-        ru4 actualModifier;
+        ModifierChain actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ou4 base = ou4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Nothing to show without a part of speech or a non-blank detail.
             if (partOfSpeech == null && (detail == null || re7.c0(detail))) {
                 // This early return registers the scope with ou4.b as the modifier and skips the
@@ -763,12 +763,12 @@ public abstract class FlashcardUi {
                 }
                 return;
             }
-            ru4 columnModifier = av6.H(c47.n(base, 0.0F, 104.0F, 1), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            ModifierChain columnModifier = av6.H(c47.n(base, 0.0F, 104.0F, 1), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             gb0 centerHorizontally = mg3.p;
             jv0 columnPolicy = iv0.a(new vu(5.0F, true, new mk0((byte) 10)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
-            ru4 columnMaterialized = ala.y0(composer, columnModifier);
+            ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
             composer.e0();
             boolean inserting = composer.S;
             s14 constructor = i54.S;
@@ -794,13 +794,13 @@ public abstract class FlashcardUi {
                 composer.p(false);
             } else {
                 composer.b0(1195909541);
-                ru4 clipped = e80.u(base, uh6.b(6.0F));
+                ModifierChain clipped = e80.u(base, uh6.b(6.0F));
                 u12 localColors = o42.d;
-                ru4 badgeModifier = av6.E(as8.u(clipped, ((i32) composer.j(localColors)).e, lm4.r), 7.0F, 2.0F);
+                ModifierChain badgeModifier = av6.E(as8.u(clipped, ((i32) composer.j(localColors)).e, lm4.r), 7.0F, 2.0F);
                 gn4 boxPolicy = ng0.c(mg3.b, false);
                 int boxKey = Long.hashCode(composer.T);
                 pj5 boxLocalMap = composer.l();
-                ru4 boxMaterialized = ala.y0(composer, badgeModifier);
+                ModifierChain boxMaterialized = ala.y0(composer, badgeModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -19,7 +19,7 @@ public abstract class GrammarComposables {
         TranslateLocal = new CompositionLocalKey(defaultTranslator, (byte) 1);
     }
 
-    public static final void ItemListCard(List items, Action2 onNavigate, UiModifier modifier, Composer composer,
+    public static final void ItemListCard(List items, Action2 onNavigate, ModifierChain modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(733295715);
         // Each parameter gets a three-bit slot above bit 0 of dirty. Here items uses bits 1-3 and
@@ -136,7 +136,7 @@ public abstract class GrammarComposables {
             }
             // The threshold is also the pointer-input key, so a new threshold restarts gesture
             // handling instead of only swapping the handler object.
-            UiModifier listModifier = PointerInputs.pointerInput(fill, thresholdKey, (PointerInputEventHandler) handler);
+            ModifierChain listModifier = PointerInputs.pointerInput(fill, thresholdKey, (PointerInputEventHandler) handler);
             Insets contentPadding = new Insets(20.0F, 4.0F, 20.0F, 28.0F);
             SpacedArrangement spacing = new SpacedArrangement(0.0F, true, new ArrangementLambda((byte) 10));
             // This must list every value DetailListContent captures. A new constructor argument
@@ -188,7 +188,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             // Every startReusableNode must be matched by an endGroup(true). This outer column
             // closes at the last endGroup before the else branch. The row and text column opened
@@ -220,7 +220,7 @@ public abstract class GrammarComposables {
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -237,7 +237,7 @@ public abstract class GrammarComposables {
                     0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentLocalMap();
-            UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
+            ModifierChain textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -273,7 +273,7 @@ public abstract class GrammarComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1842361463);
-                UiModifier subtitlePadding = Paddings.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                ModifierChain subtitlePadding = Paddings.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec subtitleStyle = StyleHelpers.styled(TextStyles.body(), TextUnits.sp(21), composer, 2);
                 Texts.text(subtitle, subtitlePadding, ((AppPalette) composer.consume(paletteLocal)).textSecondary, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
@@ -315,7 +315,7 @@ public abstract class GrammarComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1841908150);
-                UiModifier metaPadding = Paddings.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                ModifierChain metaPadding = Paddings.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec metaStyle = TextStyles.caption();
                 Texts.text(meta, metaPadding, ((AppPalette) composer.consume(paletteLocal)).textMeta, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 131064);
@@ -323,7 +323,7 @@ public abstract class GrammarComposables {
             }
             // Closes the text column.
             composer.endGroup(true);
-            UiModifier buttonPadding = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ModifierChain buttonPadding = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Moves slots into BookmarkButton's layout. isExpanded (bits 4-6) goes to bits 1-3 and
             // onToggle (bits 7-9) goes to bits 4-6. 0x180 fills the modifier slot, so
             // BookmarkButton does not compare the fixed padding.
@@ -341,7 +341,7 @@ public abstract class GrammarComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(548953877);
-                UiModifier descriptionPadding = Paddings.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                ModifierChain descriptionPadding = Paddings.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec descriptionStyle = StyleHelpers.styled(TextStyles.body(), TextUnits.spFromDouble(22.5),
                         composer, 2);
                 Texts.text(description, descriptionPadding, ((AppPalette) composer.consume(paletteLocal)).textPrimary,
@@ -471,14 +471,14 @@ public abstract class GrammarComposables {
                 | (composer.changedBoolean(showToggle) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiModifier barModifier = Paddings.padding(Sizing.fillMaxWidth(ModifierRoot.NONE, 1.0F), 10.0F, 0.0F, 12.0F,
+            ModifierChain barModifier = Paddings.padding(Sizing.fillMaxWidth(ModifierRoot.NONE, 1.0F), 10.0F, 0.0F, 12.0F,
                     0.0F, 10);
             VerticalAlignment centerVertically = Alignments.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, barModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -494,7 +494,7 @@ public abstract class GrammarComposables {
             NodeUpdater.set(UiSetters.SET_MODIFIER, composer, materialized);
             IconButtons.iconButton(onBack, null, false, null, null, TopBarIcons.BACK, composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
-            UiModifier titleModifier = Paddings.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            ModifierChain titleModifier = Paddings.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // A null title shows as an empty string, so the weighted title slot still takes its
             // space.
             String text = title == null ? "" : titleText;
@@ -527,7 +527,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void SectionToggleCard(boolean isActive, SectionState section, Function0 onToggle,
-            Function0 onAction, UiModifier modifier, Composer composer, int changed) {
+            Function0 onAction, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(1841492016);
         int dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed | (composer.changed(section) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -562,7 +562,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -587,7 +587,7 @@ public abstract class GrammarComposables {
                     Alignments.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -655,7 +655,7 @@ public abstract class GrammarComposables {
         }
     }
 
-    public static final void SectionLabel(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void SectionLabel(String text, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-490430338);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -674,7 +674,7 @@ public abstract class GrammarComposables {
     /**
      * Card of example sections. Sections without a non-blank heading are dropped before display.
      */
-    public static final void ExamplesCard(int changed, Composer composer, UiModifier modifier, String highlight,
+    public static final void ExamplesCard(int changed, Composer composer, ModifierChain modifier, String highlight,
             ArrayList sections) {
         composer.startRestartGroup(-977041581);
         int dirty = (composer.changed(sections) ? 4 : 2) | changed | (composer.changed(highlight) ? 32 : 16);
@@ -735,7 +735,7 @@ public abstract class GrammarComposables {
      * Parameter order here differs from the slot order. Slot 1 is isSelected, slot 2 is onToggle
      * and slot 3 is modifier. A slot is compared only when the caller left it 0.
      */
-    public static final void BookmarkButton(int changed, Function0 onToggle, Composer composer, UiModifier modifier,
+    public static final void BookmarkButton(int changed, Function0 onToggle, Composer composer, ModifierChain modifier,
             boolean isSelected) {
         composer.startRestartGroup(2103725916);
         int dirty;
@@ -786,7 +786,7 @@ public abstract class GrammarComposables {
         }
     }
 
-    public static final void NoteCard(GrammarNote note, UiModifier modifier, Composer composer, int changed) {
+    public static final void NoteCard(GrammarNote note, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1584916738);
         int dirty = (composer.changedInstance(note) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -803,7 +803,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void NavigationButton(GrammarLink link, String label, HorizontalAlignment alignment,
-            boolean isNext, Action2 onNavigate, UiModifier modifier, Composer composer, int changed) {
+            boolean isNext, Action2 onNavigate, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-266485765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -889,19 +889,19 @@ public abstract class GrammarComposables {
      * right aligned to end. A missing link keeps its half as a spacer.
      */
     public static final void PreviousNextRow(GrammarLink previous, GrammarLink next, Action2 onNavigate,
-            UiModifier modifier, Composer composer, int changed) {
+            ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(130537308);
         int dirty = changed | (composer.changed(previous) ? 4 : 2) | (composer.changed(next) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float weightValue = 1.0F;
-            UiModifier rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
+            ModifierChain rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(9.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -960,7 +960,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -985,7 +985,7 @@ public abstract class GrammarComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(692658809);
-                UiModifier sentencePadding = Paddings.padding(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
+                ModifierChain sentencePadding = Paddings.padding(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
                 StyledText sentenceText = highlightedSentence(sentence, highlight, composer);
                 TextStyleSpec sentenceStyle = StyleHelpers.styled(TextStyles.sentence(), TextUnits.sp(23), composer,
                         0);
@@ -1003,7 +1003,7 @@ public abstract class GrammarComposables {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1056750909);
-                    UiModifier translationPadding = Paddings.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    ModifierChain translationPadding = Paddings.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     TextStyleSpec translationStyle = StyleHelpers.styled(TextStyles.body(), 0L, composer, 3);
                     Texts.text(translation, translationPadding, ((AppPalette) composer.consume(paletteLocal)).textHint,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, translationStyle, composer, 48, 0,
@@ -1023,7 +1023,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void ExampleGroupCard(ExampleGroup group, String highlight, SpeechPlayer player,
-            UiModifier modifier, Composer composer, int changed) {
+            ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-925876190);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | changed | (composer.changed(highlight) ? 32 : 16)
                 | (composer.changedInstance(player) ? 256 : 128);

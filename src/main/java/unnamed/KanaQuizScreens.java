@@ -92,7 +92,7 @@ public abstract class KanaQuizScreens {
             long containerColor = ((ru0) colors.a).a;
             yf0 borderBrush = (yf0) colors.b;
             th6 shape = uh6.b(16.0F);
-            ru4 modifier = e80.u(c47.e(c47.d(ou4.b, 1.0F), 56.0F), uh6.b(16.0F));
+            ModifierChain modifier = e80.u(c47.e(c47.d(EmptyModifier.INSTANCE, 1.0F), 56.0F), uh6.b(16.0F));
             KanaOptionState picked = KanaOptionState.Picked;
             // The first flag is true only for Picked or Wrong. Clicks are enabled only for Open or
             // Picked, so after an answer no option reacts. The attached string is built from the
@@ -141,11 +141,11 @@ public abstract class KanaQuizScreens {
         composer.c0(-1559125513);
         int dirty = (composer.e(backgroundColor) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ru4 modifier = as8.u(c47.i(ou4.b, 26.0F), backgroundColor, uh6.a);
+            ModifierChain modifier = as8.u(c47.i(EmptyModifier.INSTANCE, 26.0F), backgroundColor, uh6.a);
             gn4 measurePolicy = ng0.c(mg3.f, false);
             int keyHash = Long.hashCode(composer.T);
             pj5 locals = composer.l();
-            ru4 materialized = ala.y0(composer, modifier);
+            ModifierChain materialized = ala.y0(composer, modifier);
             tz0.Z8.getClass();
             // e0() opens a node. When composer.S is set the node is being inserted and k() builds
             // it from the factory; otherwise n0() reuses the existing node. Every e0() must be
@@ -243,13 +243,13 @@ public abstract class KanaQuizScreens {
         // eight "no change" values (2, 16, ..., 4194304).
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
             lo2 fillMaxSize = c47.c;
-            ru4 rootModifier = si0.G(ml4.l0(as8.u(fillMaxSize, xh4.B(composer), rectangle), ml4.p), "kana_quiz");
+            ModifierChain rootModifier = si0.G(ml4.l0(as8.u(fillMaxSize, xh4.B(composer), rectangle), ml4.p), "kana_quiz");
             tu columnArrangement = fo0.d;
             gb0 columnAlignment = mg3.n;
             jv0 rootMeasure = iv0.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             pj5 rootLocals = composer.l();
-            ru4 rootMaterialized = ala.y0(composer, rootModifier);
+            ModifierChain rootMaterialized = ala.y0(composer, rootModifier);
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -263,15 +263,15 @@ public abstract class KanaQuizScreens {
             fcc.i(setLocals, composer, rootLocals);
             vt0.n(rootKeyHash, composer, setKeyHash, composer);
             fcc.i(setModifier, composer, rootMaterialized);
-            ou4 base = ou4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
 
             // Top row: close button and progress counter
-            ru4 topRowModifier = av6.F(c47.d(base, 1.0F), 10.0F, 0.0F, 2);
+            ModifierChain topRowModifier = av6.F(c47.d(base, 1.0F), 10.0F, 0.0F, 2);
             hb0 rowAlignment = mg3.l;
             ci6 topRowMeasure = ai6.a(fo0.b, rowAlignment, composer, 48);
             int topRowKeyHash = Long.hashCode(composer.T);
             pj5 topRowLocals = composer.l();
-            ru4 topRowMaterialized = ala.y0(composer, topRowModifier);
+            ModifierChain topRowMaterialized = ala.y0(composer, topRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -347,7 +347,7 @@ public abstract class KanaQuizScreens {
                 gn4 loadingMeasure = ng0.c(mg3.f, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 pj5 loadingLocals = composer.l();
-                ru4 loadingMaterialized = ala.y0(composer, fillMaxSize);
+                ModifierChain loadingMaterialized = ala.y0(composer, fillMaxSize);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -366,11 +366,11 @@ public abstract class KanaQuizScreens {
                 composer.p(false);
             } else {
                 composer.b0(1125522246);
-                ru4 bodyModifier = av6.F(vv9.D(new y54(1.0F, true), vv9.C(composer), true), 20.0F, 0.0F, 2);
+                ModifierChain bodyModifier = av6.F(vv9.D(new y54(1.0F, true), vv9.C(composer), true), 20.0F, 0.0F, 2);
                 jv0 bodyMeasure = iv0.a(columnArrangement, columnAlignment, composer, 0);
                 int bodyKeyHash = Long.hashCode(composer.T);
                 pj5 bodyLocals = composer.l();
-                ru4 bodyMaterialized = ala.y0(composer, bodyModifier);
+                ModifierChain bodyMaterialized = ala.y0(composer, bodyModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -383,11 +383,11 @@ public abstract class KanaQuizScreens {
                 fcc.i(setModifier, composer, bodyMaterialized);
 
                 // Script and kana set tags
-                ru4 tagsModifier = av6.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                ModifierChain tagsModifier = av6.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 ci6 tagsMeasure = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                 int tagsKeyHash = Long.hashCode(composer.T);
                 pj5 tagsLocals = composer.l();
-                ru4 tagsMaterialized = ala.y0(composer, tagsModifier);
+                ModifierChain tagsMaterialized = ala.y0(composer, tagsModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -437,11 +437,11 @@ public abstract class KanaQuizScreens {
                         12582918, 88);
 
                 // Answer options
-                ru4 optionsModifier = ala.D0(av6.H(base, 0.0F, 16.0F, 0.0F, 16.0F, 5));
+                ModifierChain optionsModifier = ala.D0(av6.H(base, 0.0F, 16.0F, 0.0F, 16.0F, 5));
                 jv0 optionsMeasure = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), columnAlignment, composer, 6);
                 int optionsKeyHash = Long.hashCode(composer.T);
                 pj5 optionsLocals = composer.l();
-                ru4 optionsMaterialized = ala.y0(composer, optionsModifier);
+                ModifierChain optionsMaterialized = ala.y0(composer, optionsModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -497,12 +497,12 @@ public abstract class KanaQuizScreens {
 
                 // Footer with the main action button
                 vv9.a(null, 1.0F, xh4.C(composer), composer, 48, 1);
-                ru4 footerModifier = av6.G(ml4.l0(as8.u(c47.d(base, 1.0F), xh4.O(composer), rectangle), ml4.r), 20.0F,
+                ModifierChain footerModifier = av6.G(ml4.l0(as8.u(c47.d(base, 1.0F), xh4.O(composer), rectangle), ml4.r), 20.0F,
                         12.0F, 20.0F, 24.0F);
                 gn4 footerMeasure = ng0.c(mg3.b, false);
                 int footerKeyHash = Long.hashCode(composer.T);
                 pj5 footerLocals = composer.l();
-                ru4 footerMaterialized = ala.y0(composer, footerModifier);
+                ModifierChain footerMaterialized = ala.y0(composer, footerModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -568,12 +568,12 @@ public abstract class KanaQuizScreens {
             dirty |= composer.h(extraContent) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ru4 rootModifier = si0.G(av6.E(ml4.l0(vv9.D(c47.c, vv9.C(composer), true), ml4.r), 20.0F, 24.0F),
+            ModifierChain rootModifier = si0.G(av6.E(ml4.l0(vv9.D(c47.c, vv9.C(composer), true), ml4.r), 20.0F, 24.0F),
                     "kana_quiz_result");
             jv0 rootMeasure = iv0.a(fo0.d, mg3.n, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             pj5 rootLocals = composer.l();
-            ru4 rootMaterialized = ala.y0(composer, rootModifier);
+            ModifierChain rootMaterialized = ala.y0(composer, rootModifier);
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -618,7 +618,7 @@ public abstract class KanaQuizScreens {
             String score = wz6.u(R.string.kana_quiz_score, new Object[]{correct, questions.size()}, composer);
             ot7 scoreStyle = ava.D(o32.a, 56.0F, uz2.h, -0.02F);
             long scoreColor = xh4.E(composer);
-            ou4 base = ou4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             js7.b(score, av6.H(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), scoreColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, scoreStyle, composer, 48, 0, 131064);
             String summary = wz6.t(state.missedQuestions().isEmpty() ? R.string.kana_quiz_all_right
@@ -627,7 +627,7 @@ public abstract class KanaQuizScreens {
             long summaryColor = xh4.F(composer);
             js7.b(summary, av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
-            ru4 extraModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            ModifierChain extraModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             int shifted = dirty >> 6;
             // `dirty >> 6` moves extraContent's 2048/1024 flags to 32/16, its second-parameter
             // slot. The low 6 covers the fixed modifier argument.
@@ -651,7 +651,7 @@ public abstract class KanaQuizScreens {
             ci6 buttonsMeasure = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             pj5 buttonsLocals = composer.l();
-            ru4 buttonsMaterialized = ala.y0(composer, base);
+            ModifierChain buttonsMaterialized = ala.y0(composer, base);
             tz0.Z8.getClass();
             composer.e0();
             if (composer.S) {

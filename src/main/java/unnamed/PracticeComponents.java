@@ -24,11 +24,11 @@ public abstract class PracticeComponents {
       int $dirty = ($composer.g(selected) ? 4 : 2) | $changed;
       if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
          ib0 contentAlignment = mg3.f;
-         ou4 companion = ou4.b;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          // The 22 size applies in both branches, so toggling selected keeps the box the same size.
          // Only the fill, outline and inner 15 icon change.
-         ru4 sizeModifier = c47.i(companion, 22.0F);
-         ru4 styleModifier;
+         ModifierChain sizeModifier = c47.i(companion, 22.0F);
+         ModifierChain styleModifier;
          if (selected) {
             $composer.b0(-741370119);
             styleModifier = as8.u(companion, xh4.k($composer), uh6.b(7.0F));
@@ -38,11 +38,11 @@ public abstract class PracticeComponents {
             styleModifier = e80.t(companion, 1.5F, xh4.N($composer), uh6.b(7.0F));
             $composer.p(false);
          }
-         ru4 chipModifier = sizeModifier.d(styleModifier);
+         ModifierChain chipModifier = sizeModifier.d(styleModifier);
          gn4 measurePolicy = ng0.c(contentAlignment, false);
          int compositeKeyHash = Long.hashCode($composer.T);
          pj5 compositionLocalMap = $composer.l();
-         ru4 materialized = ala.y0($composer, chipModifier);
+         ModifierChain materialized = ala.y0($composer, chipModifier);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
@@ -91,11 +91,11 @@ public abstract class PracticeComponents {
       }
       if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          gb0 alignment = mg3.o;
-         ru4 modifier = av6.F(c47.d(ou4.b, 1.0F), 0.0F, 32.0F, 1);
+         ModifierChain modifier = av6.F(c47.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, 32.0F, 1);
          jv0 measurePolicy = iv0.a(fo0.d, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.T);
          pj5 compositionLocalMap = $composer.l();
-         ru4 materialized = ala.y0($composer, modifier);
+         ModifierChain materialized = ala.y0($composer, modifier);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
@@ -152,7 +152,7 @@ public abstract class PracticeComponents {
       if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
          long containerColor = ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).surfaceColor;
          float elevation = ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).elevation;
-         ru4 modifier = c47.d(ou4.b, 1.0F);
+         ModifierChain modifier = c47.d(EmptyModifier.INSTANCE, 1.0F);
          fy0 content = f99.t(-409394870, new ListItemCardContent(item, (byte) 5), $composer);
          // toggleBookmark's slot (32 or 16) shifted right by 3 becomes 4 or 2, because it is
          // pj7.b's first argument. 0xc30 is OR-ed in as fixed bits.
@@ -168,7 +168,7 @@ public abstract class PracticeComponents {
     * Lists grammar items with a count header, inserting dividers at a fixed spacing. It shows the
     * offline message or the empty message instead when those apply.
     */
-   public static final void GrammarTestList(WordDeckState state, PracticeCallbacks actions, Function1 onToggle, ru4 modifier, Function2 divider, Composer $composer, int $changed) {
+   public static final void GrammarTestList(WordDeckState state, PracticeCallbacks actions, Function1 onToggle, ModifierChain modifier, Function2 divider, Composer $composer, int $changed) {
       // getClass throws NullPointerException for a null state or onToggle before the composer is
       // touched.
       state.getClass();
@@ -186,18 +186,18 @@ public abstract class PracticeComponents {
       $dirty |= 3072;
       if ($composer.h(divider)) $dirty |= 16384;
       else $dirty |= 8192;
-      ru4 usedModifier;
+      ModifierChain usedModifier;
       // 0x2493 is 8192 + 1024 + 128 + 16 + 3, five slots plus bit 0. Composition is skipped only
       // when bit 0 is clear and every slot holds its low value, whose sum is 9362.
       if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         ou4 companion = ou4.b;
-         ru4 paddingCustom = av6.H(av6.F(companion, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 20.0F, 5);
+         EmptyModifier companion = EmptyModifier.INSTANCE;
+         ModifierChain paddingCustom = av6.H(av6.F(companion, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 20.0F, 5);
          tu verticalArrangement = fo0.d;
          gb0 horizontalAlignment = mg3.n;
          jv0 start = iv0.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          pj5 compositionContext = $composer.l();
-         ru4 modifier2 = ala.y0($composer, paddingCustom);
+         ModifierChain modifier2 = ala.y0($composer, paddingCustom);
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
@@ -234,7 +234,7 @@ public abstract class PracticeComponents {
             jv0 end = iv0.a(new vu(9.0F, true, new mk0((byte) 10)), horizontalAlignment, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             pj5 local = $composer.l();
-            ru4 materialized = ala.y0($composer, usedModifier);
+            ModifierChain materialized = ala.y0($composer, usedModifier);
             $composer.e0();
             if ($composer.S) {
                $composer.k(constructor);
@@ -302,7 +302,7 @@ public abstract class PracticeComponents {
     * Lists words under DeckHeader, with dividers while not selecting. divider may be defaulted
     * through bit 8 of $default.
     */
-   public static final void WordTestList(WordDeckState state, PracticeCallbacks actions, ru4 modifier, Function2 divider, Composer $composer, int $changed, int $default) {
+   public static final void WordTestList(WordDeckState state, PracticeCallbacks actions, ModifierChain modifier, Function2 divider, Composer $composer, int $changed, int $default) {
       Function2 vertical;
       state.getClass();
       List words = state.words;
@@ -322,7 +322,7 @@ public abstract class PracticeComponents {
          vertical = divider;
          $dirty = dirtyWithModifier | ($composer.h(divider) ? 2048 : 1024);
       }
-      ru4 usedModifier;
+      ModifierChain usedModifier;
       // 0x493 is 1024 + 128 + 16 + 3. The skip test compares it against 1170.
       if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
          // The default divider is substituted only when composing. The skipped path keeps the
@@ -330,14 +330,14 @@ public abstract class PracticeComponents {
          if (($default & 8) != 0) {
             vertical = PracticeSingletons.defaultDivider;
          }
-         ou4 companion = ou4.b;
-         ru4 modifier3 = av6.H(av6.F(companion, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 20.0F, 5);
+         EmptyModifier companion = EmptyModifier.INSTANCE;
+         ModifierChain modifier3 = av6.H(av6.F(companion, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 20.0F, 5);
          tu verticalArrangement = fo0.d;
          gb0 horizontalAlignment = mg3.n;
          jv0 measureLayout = iv0.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          pj5 local = $composer.l();
-         ru4 materialized = ala.y0($composer, modifier3);
+         ModifierChain materialized = ala.y0($composer, modifier3);
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
@@ -376,7 +376,7 @@ public abstract class PracticeComponents {
             jv0 measureLayout2 = iv0.a(new vu(9.0F, true, new mk0((byte) 10)), horizontalAlignment, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             pj5 flags = $composer.l();
-            ru4 modifier4 = ala.y0($composer, companion);
+            ModifierChain modifier4 = ala.y0($composer, companion);
             $composer.e0();
             if ($composer.S) {
                $composer.k(constructor);
@@ -461,7 +461,7 @@ public abstract class PracticeComponents {
     * Resolves the view model when needed, collects its state and hands state, callbacks, mode and
     * nav to the screen content.
     */
-   public static final void PracticeScreen(PracticeMode mode, NavigationCallback nav, ru4 modifier, PracticeViewModel viewModel, Composer $composer, int $changed) {
+   public static final void PracticeScreen(PracticeMode mode, NavigationCallback nav, ModifierChain modifier, PracticeViewModel viewModel, Composer $composer, int $changed) {
       $composer.c0(1146065509);
       int $dirty = $changed;
       if ($composer.h(mode)) $dirty |= 4;
@@ -488,7 +488,7 @@ public abstract class PracticeComponents {
             oa8 defaultFactory = ba1.y(a97.b(it), $composer);
             kb1 extras = a97.a(it);
             viewModel = (PracticeViewModel) x87.d(l76.a(PracticeViewModel.class), it, defaultFactory, extras, $composer);
-            modifier = ou4.b;
+            modifier = EmptyModifier.INSTANCE;
          }
          $composer.q();
          bz4 state = aeb.s(viewModel.state, $composer);
@@ -543,7 +543,7 @@ public abstract class PracticeComponents {
             $composer.p(false);
             border = null;
          }
-         ru4 modifier = c47.d(ou4.b, 1.0F);
+         ModifierChain modifier = c47.d(EmptyModifier.INSTANCE, 1.0F);
          fy0 content = f99.t(2014311828, new WordRowContent(expanded, word, selecting, selectable, toggle, toggleBookmark, bookmarked, selected), $composer);
          pj7.a(modifier, ItemSpacing, containerColor, 0L, 0.0F, elevation, border, content, $composer, 12582966, 24);
       } else {
@@ -557,7 +557,7 @@ public abstract class PracticeComponents {
     * Full-width bar on the theme background with a top divider and a 52-high accent button inset
     * by 20 and 10.
     */
-   public static final void StatusChip(int textRes, Function0 onClick, ru4 modifier, Composer $composer, int $changed, int $default) {
+   public static final void StatusChip(int textRes, Function0 onClick, ModifierChain modifier, Composer $composer, int $changed, int $default) {
       // getClass throws NullPointerException for a null onClick before any group is opened.
       onClick.getClass();
       $composer.c0(-533959532);
@@ -573,17 +573,17 @@ public abstract class PracticeComponents {
       } else if ($composer.f(modifier)) $dirty |= 256;
       else $dirty |= 128;
       if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-         ou4 companion = ou4.b;
+         EmptyModifier companion = EmptyModifier.INSTANCE;
          if (($default & 4) != 0) {
             modifier = companion;
          }
-         ru4 fillMaxWidth = c47.d(modifier, 1.0F);
+         ModifierChain fillMaxWidth = c47.d(modifier, 1.0F);
          long containerColor = ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).backgroundColor;
-         ru4 colorModifier = as8.u(fillMaxWidth, containerColor, lm4.r);
+         ModifierChain colorModifier = as8.u(fillMaxWidth, containerColor, lm4.r);
          jv0 layoutResult = iv0.a(fo0.d, mg3.n, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          pj5 compositionContext = $composer.l();
-         ru4 modifier2 = ala.y0($composer, colorModifier);
+         ModifierChain modifier2 = ala.y0($composer, colorModifier);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
@@ -603,7 +603,7 @@ public abstract class PracticeComponents {
          ke5 buttonDefaults = xi0.a;
          wi0 buttonColors = xi0.a(((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).accentColor,
                ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).onAccentColor, 0L, 0L, $composer, 12);
-         ru4 modifier3 = c47.e(av6.E(c47.d(companion, 1.0F), 20.0F, 10.0F), 52.0F);
+         ModifierChain modifier3 = c47.e(av6.E(c47.d(companion, 1.0F), 20.0F, 10.0F), 52.0F);
          fy0 button = f99.t(1661121006, new StatusChipContent((byte) 3, textRes), $composer);
          // onClick's slot (32 or 16) shifted right by 3 becomes 4 or 2 for qa4.a's first argument.
          qa4.a(onClick, modifier3, false, buttonShape, buttonColors, null, null, null, button, $composer, $dirty >> 3 & 0xe | 0x30000030, 484);
@@ -650,8 +650,8 @@ public abstract class PracticeComponents {
          ci6 rowMeasurePolicy = ai6.a(fo0.b, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.T);
          pj5 compositionLocalMap = $composer.l();
-         ou4 companion = ou4.b;
-         ru4 materialized = ala.y0($composer, companion);
+         EmptyModifier companion = EmptyModifier.INSTANCE;
+         ModifierChain materialized = ala.y0($composer, companion);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {

@@ -46,7 +46,7 @@ public final class QuizResultComposable implements Function2 {
                     IntrinsicMeasurer boxPolicy = ng0.c(Alignments.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     pj5 locals = composer.l();
-                    ModifierCompanion modifier = ModifierCompanion.b;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ModifierChain modifierMaterialized = ala.y0(composer, modifier);
                     // Calling getClass() here only dereferences Z8, throwing if it is null; the
                     // result is discarded.
@@ -101,7 +101,7 @@ public final class QuizResultComposable implements Function2 {
                 Composer composer = (Composer) o;
                 int changedFlags = (Integer) o2;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.b;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ModifierChain modifier2 = PaddingModifiers.G(modifier, 18.0F, 18.0F, 18.0F, 17.0F);
                     tu alignment2 = DateRules.d;
                     VerticalAlignment horizontalAlignment = Alignments.n;

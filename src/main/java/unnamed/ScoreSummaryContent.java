@@ -38,7 +38,7 @@ public final class ScoreSummaryContent implements Function2 {
                 // keeps the group structure in place for the next pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier outerPadding = PaddingModifiers.paddingSymmetric(modifier, 18.0F, 16.0F);
+                    ModifierChain outerPadding = PaddingModifiers.paddingSymmetric(modifier, 18.0F, 16.0F);
                     VerticalArrangementSpec top = DateRules.top;
                     HorizontalAlign start = Alignments.start;
 
@@ -48,7 +48,7 @@ public final class ScoreSummaryContent implements Function2 {
                     // so it is taken at the position where this node is about to be created.
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap outerLocals = composer.currentLocals();
-                    UiModifier outerModifier = MathUtils.materialize(composer, outerPadding);
+                    ModifierChain outerModifier = MathUtils.materialize(composer, outerPadding);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -78,7 +78,7 @@ public final class ScoreSummaryContent implements Function2 {
                     RowPolicy rowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = MathUtils.materialize(composer, modifier);
+                    ModifierChain rowModifier = MathUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -96,7 +96,7 @@ public final class ScoreSummaryContent implements Function2 {
                     ColumnPolicy scorePolicy = ColumnPolicies.column(top, start, composer, 0);
                     int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap scoreLocals = composer.currentLocals();
-                    UiModifier scoreModifier = MathUtils.materialize(composer, weighted);
+                    ModifierChain scoreModifier = MathUtils.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -158,7 +158,7 @@ public final class ScoreSummaryContent implements Function2 {
                         RowPolicy scoreRowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                         int scoreRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap scoreRowLocals = composer.currentLocals();
-                        UiModifier scoreRowModifier = MathUtils.materialize(composer, modifier);
+                        ModifierChain scoreRowModifier = MathUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -251,7 +251,7 @@ public final class ScoreSummaryContent implements Function2 {
                         ColumnPolicy changePolicy = ColumnPolicies.column(top, Alignments.centerHorizontally, composer, 48);
                         int changeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap changeLocals = composer.currentLocals();
-                        UiModifier changeModifier = MathUtils.materialize(composer, modifier);
+                        ModifierChain changeModifier = MathUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -268,7 +268,7 @@ public final class ScoreSummaryContent implements Function2 {
                         RowPolicy changeRowPolicy = AiType.rowPolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 10)), centerVertically, composer, 54);
                         int changeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap changeRowLocals = composer.currentLocals();
-                        UiModifier changeRowModifier = MathUtils.materialize(composer, modifier);
+                        ModifierChain changeRowModifier = MathUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

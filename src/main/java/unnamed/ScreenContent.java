@@ -125,11 +125,11 @@ public final class ScreenContent implements ComposeSlotFunction {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Bottom system insets are applied first and the 20 side and bottom padding is added
             // inside them, so the padding is never lost behind the insets.
-            UiModifier sheetModifier = Paddings.paddingParts(InsetsSupport.insetsPadding(modifier, insets), 20.0F, 0.0F, 20.0F, 20.0F, 2);
+            ModifierChain sheetModifier = Paddings.paddingParts(InsetsSupport.insetsPadding(modifier, insets), 20.0F, 0.0F, 20.0F, 20.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, sheetModifier);
+            ModifierChain materialized = ModifierUtils.materialize(composer, sheetModifier);
             UiNode.Companion.getClass();
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused. The four setters that follow run in the same order
@@ -153,7 +153,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+            ModifierChain rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,7 +169,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ColumnPolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocalMap = composer.currentLocalMap();
-            UiModifier titleModifier = ModifierUtils.materialize(composer, weight);
+            ModifierChain titleModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -192,7 +192,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // use the secondary colour.
             TextViews.text(deckName, null, ((AppColors) composer.consume(colors)).textPrimary, 0L, strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110522);
-            UiModifier countModifier = Paddings.paddingParts(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            ModifierChain countModifier = Paddings.paddingParts(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             Object[] wordArgs = new Object[1];
             int wordCount = deck.wordCount;
             wordArgs[0] = wordCount;
@@ -211,11 +211,11 @@ public final class ScreenContent implements ComposeSlotFunction {
             // Order matters: the 14 top padding sits outside the clip, so the gap above the card
             // stays unfilled, and the clip to 20-radius corners comes before the background so the
             // fill follows the rounded shape.
-            UiModifier editCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(colors)).cardBackground, rectangleShape);
+            ModifierChain editCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(colors)).cardBackground, rectangleShape);
             ColumnPolicy editPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int editHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap editLocalMap = composer.currentLocalMap();
-            UiModifier editModifier = ModifierUtils.materialize(composer, editCard);
+            ModifierChain editModifier = ModifierUtils.materialize(composer, editCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -311,11 +311,11 @@ public final class ScreenContent implements ComposeSlotFunction {
             composer.endGroup(true);
             // The delete row sits in its own rounded card, 10 below the edit card, built with the
             // same padding, clip, background order.
-            UiModifier deleteCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(ThemeLocals.colors)).cardBackground, rectangleShape);
+            ModifierChain deleteCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(ThemeLocals.colors)).cardBackground, rectangleShape);
             ColumnPolicy deletePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int deleteHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap deleteLocalMap = composer.currentLocalMap();
-            UiModifier deleteModifier = ModifierUtils.materialize(composer, deleteCard);
+            ModifierChain deleteModifier = ModifierUtils.materialize(composer, deleteCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -546,11 +546,11 @@ public final class ScreenContent implements ComposeSlotFunction {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            UiModifier screenModifier = Paddings.padding(fillMaxSize, padding);
+            ModifierChain screenModifier = Paddings.padding(fillMaxSize, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
+            ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -614,7 +614,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
+            ModifierChain boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -695,11 +695,11 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The whole language screen scrolls as one column inside the padding.
-                        UiModifier screenModifier = CommonUi.verticalScroll(Paddings.padding(Sizing.fillMaxSize, padding), CommonUi.rememberScrollState(composer), true);
+                        ModifierChain screenModifier = CommonUi.verticalScroll(Paddings.padding(Sizing.fillMaxSize, padding), CommonUi.rememberScrollState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -715,7 +715,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         NodeUpdates.set(LayoutSupport.setModifier, composer, materialized);
                         InsetsSpec insets = InsetsSupport.topInsets;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier headerModifier = InsetsSupport.insetsPadding(modifier, insets);
+                        ModifierChain headerModifier = InsetsSupport.insetsPadding(modifier, insets);
                         String title = AppStrings.string(R.string.app_language_title, composer);
                         String subtitle = AppStrings.string(R.string.app_language_subtitle, composer);
                         Headers.titleBar(title, AppStrings.string(R.string.back, composer), back, headerModifier, subtitle, null, null, composer, 0, 96);
@@ -723,7 +723,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         // The phone language section is shown only when it is not already the active choice
                         if (deviceLanguage != null && (deviceLanguage != languageState.selected || !languageState.usesDeviceLanguage)) {
                             composer.startReplaceGroup(-1104405806);
-                            UiModifier labelModifier = Paddings.paddingParts(modifier, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+                            ModifierChain labelModifier = Paddings.paddingParts(modifier, 20.0F, 20.0F, 20.0F, 0.0F, 8);
                             SectionLabels.sectionLabel(AppStrings.string(R.string.app_language_section_phone, composer), labelModifier, 0L, 0L, false, null, null, composer, 0,
                                     124);
                             Cards.card(Paddings.paddingParts(modifier, 20.0F, 10.0F, 20.0F, 0.0F, 8),
@@ -733,13 +733,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.startReplaceGroup(-1103600488);
                             composer.endGroup(false);
                         }
-                        UiModifier allLabelModifier = Paddings.paddingParts(modifier, 20.0F, 20.0F, 20.0F, 0.0F, 8);
+                        ModifierChain allLabelModifier = Paddings.paddingParts(modifier, 20.0F, 20.0F, 20.0F, 0.0F, 8);
                         SectionLabels.sectionLabel(AppStrings.string(R.string.app_language_section_all, composer), allLabelModifier, 0L, 0L, false, null, null, composer, 0, 124);
                         // The full language list is always shown, even when the phone section is
                         // hidden.
                         Cards.card(ModifierUtils.insetPadding(Paddings.paddingParts(modifier, 20.0F, 10.0F, 20.0F, 0.0F, 8)),
                                 ComposableLambdas.remember(928502611, new LanguageListContent(languageState, labels, onSelect, (byte) 9), composer), composer, 48, 0);
-                        UiModifier footnoteModifier = Paddings.paddingParts(modifier, 20.0F, 16.0F, 20.0F, 0.0F, 8);
+                        ModifierChain footnoteModifier = Paddings.paddingParts(modifier, 20.0F, 16.0F, 20.0F, 0.0F, 8);
                         String footnote = AppStrings.string(R.string.app_language_footnote, composer);
                         TextStyling bodyStyle = TypeScale.bodyStyle();
                         long lineHeight = TextUnits.intSp(17);
@@ -766,13 +766,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
+                        ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -844,11 +844,11 @@ public final class ScreenContent implements ComposeSlotFunction {
                             // Weight 1 makes the content take the height left under the top bar
                             // and progress. It then scrolls, with the 20 bottom padding inside the
                             // scrolled area.
-                            UiModifier contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                            ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap contentLocalMap = composer.currentLocalMap();
-                            UiModifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -903,13 +903,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
+                        ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -973,7 +973,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.endGroup(false);
                         } else if (deck == null) {
                             composer.startReplaceGroup(-976669620);
-                            UiModifier messageModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 40.0F);
+                            ModifierChain messageModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 40.0F);
                             String message = AppStrings.string(R.string.flashcard_deck_missing, composer);
                             TextFont font = TextFonts.body;
                             long fontSize = TextUnits.sp(12.5);
@@ -984,11 +984,11 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1769622539);
-                            UiModifier contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 20.0F, 0.0F, 20.0F, 24.0F, 2);
+                            ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 20.0F, 0.0F, 20.0F, 24.0F, 2);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap contentLocalMap = composer.currentLocalMap();
-                            UiModifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1086,13 +1086,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
+                        ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1134,11 +1134,11 @@ public final class ScreenContent implements ComposeSlotFunction {
                         if (question == null) {
                             composer.endGroup(false);
                         } else {
-                            UiModifier contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                            ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap contentLocalMap = composer.currentLocalMap();
-                            UiModifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1190,11 +1190,11 @@ public final class ScreenContent implements ComposeSlotFunction {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
+                        ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

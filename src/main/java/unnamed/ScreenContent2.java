@@ -90,7 +90,7 @@ public final class ScreenContent2 implements Function3 {
             case 0: {
                 ToolsState toolsState = (ToolsState) first;
                 Function1 dbAction = (Function1) second;
-                Modifier modifierChain = (Modifier) third;
+                ModifierChain modifierChain = (ModifierChain) third;
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
 
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.endGroup(false);
                     // The words come first and the null-keyed "all" chip comes last.
                     List pairs = Collections2.plus(arrayList2, listMutableListOf);
-                    Modifier paddedModifier = PaddingModifiers.padding(modifierChain, 0f, 4f, 0f, 0f, 13);
+                    ModifierChain paddedModifier = PaddingModifiers.padding(modifierChain, 0f, 4f, 0f, 0f, 13);
                     ChoiceChips.chipGroup(pairs, toolsState.selected, dbAction, paddedModifier, null, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,13 +135,13 @@ public final class ScreenContent2 implements Function3 {
 
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     BaseModifier companion = BaseModifier.INSTANCE;
-                    Modifier padded = PaddingModifiers.paddingSymmetric(companion, 16f, 15f);
+                    ModifierChain padded = PaddingModifiers.paddingSymmetric(companion, 16f, 15f);
                     Arrangement start = DateRules.START;
                     VerticalAlignmentOption vertical = Alignments.CENTER_VERTICALLY;
                     MeasurePolicyResult measurePolicyResult = LayoutKt.measurePolicy(start, vertical, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext = composer.rememberCompositionContext();
-                    Modifier materialized = MathUtils.materialize(composer, padded);
+                    ModifierChain materialized = MathUtils.materialize(composer, padded);
 
                     // Outer row node: created on the first composition and reused on later ones.
                     // Its setters must run before the matching endGroup(true).
@@ -168,7 +168,7 @@ public final class ScreenContent2 implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = BoxMeasure.measurePolicy(new RoundedShape(7f, true, new Assertions((byte) 10)), horizontal, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext2 = composer.rememberCompositionContext();
-                    Modifier materialized2 = MathUtils.materialize(composer, companion);
+                    ModifierChain materialized2 = MathUtils.materialize(composer, companion);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -257,7 +257,7 @@ public final class ScreenContent2 implements Function3 {
                     // While the state holds true, a progress indicator takes the button's place.
                     if (((Boolean) floatValueCollectAsState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(1851153421);
-                        Modifier padded2 = PaddingModifiers.padding(BaseModifier.INSTANCE, 0f, 0f, 8f, 0f, 11);
+                        ModifierChain padded2 = PaddingModifiers.padding(BaseModifier.INSTANCE, 0f, 0f, 8f, 0f, 11);
                         Errors2.show(listScreen.progress, 48, composer, padded2);
                         composer.endGroup(false);
                     } else {
@@ -384,7 +384,7 @@ public final class ScreenContent2 implements Function3 {
                 int num = (Integer) changedArg;
 
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
-                    Modifier padded4 = PaddingModifiers.padding(BaseModifier.INSTANCE, 0f, 4f, 0f, 0f, 13);
+                    ModifierChain padded4 = PaddingModifiers.padding(BaseModifier.INSTANCE, 0f, 4f, 0f, 0f, 13);
                     StateBase.render(vocabularyQuizHistoryState.missedMostOften, vocabularyQuizHistoryState.missedWords, dbAction4, dbAction5, padded4, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -440,13 +440,13 @@ public final class ScreenContent2 implements Function3 {
 
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     BaseModifier companion2 = BaseModifier.INSTANCE;
-                    Modifier padded5 = PaddingModifiers.padding(companion2, 20f, 0f, 20f, 26f, 2);
+                    ModifierChain padded5 = PaddingModifiers.padding(companion2, 20f, 0f, 20f, 26f, 2);
                     Arrangement start2 = DateRules.START;
                     VerticalAlignmentOption vertical2 = Alignments.CENTER_VERTICALLY;
                     MeasurePolicyResult measurePolicyResult2 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext3 = composer.rememberCompositionContext();
-                    Modifier materialized3 = MathUtils.materialize(composer, padded5);
+                    ModifierChain materialized3 = MathUtils.materialize(composer, padded5);
 
                     // Three nested nodes follow: the padded outer row, an inner node, and a
                     // weighted column for the title and subtitle. Each one closes with
@@ -473,7 +473,7 @@ public final class ScreenContent2 implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy2 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontalPlacement, composer, 54);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext4 = composer.rememberCompositionContext();
-                    Modifier materialized4 = MathUtils.materialize(composer, companion2);
+                    ModifierChain materialized4 = MathUtils.materialize(composer, companion2);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -490,7 +490,7 @@ public final class ScreenContent2 implements Function3 {
                     MeasurePolicyResult measurePolicyResult3 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext5 = composer.rememberCompositionContext();
-                    Modifier materialized5 = MathUtils.materialize(composer, weighted);
+                    ModifierChain materialized5 = MathUtils.materialize(composer, weighted);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -511,7 +511,7 @@ public final class ScreenContent2 implements Function3 {
                     long textColor2 = ((TypographyTokens) composer.consume(ColorScheme.LOCAL_TYPOGRAPHY)).textColor;
                     TextBlock.text(strStringResource, null, textColor2, 0L, FontFamilyHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, localTextStyleToTextStyle2, composer, 1572864, 0, 131002);
 
-                    Modifier padded6 = PaddingModifiers.padding(companion2, 0f, 2f, 0f, 0f, 13);
+                    ModifierChain padded6 = PaddingModifiers.padding(companion2, 0f, 2f, 0f, 0f, 13);
                     List list2 = vocabularyQuizUiState.questions;
                     // The index is zero-based but shown one-based: currentIndex 2 with 10
                     // questions passes 3 and 10.
@@ -537,9 +537,9 @@ public final class ScreenContent2 implements Function3 {
                         composer.updateRememberedValue(objRememberedValue6);
                     }
 
-                    Modifier padded7 = PaddingModifiers.padding(companion2, 0f, 18f, 0f, 0f, 13);
+                    ModifierChain padded7 = PaddingModifiers.padding(companion2, 0f, 18f, 0f, 0f, 13);
                     TypefaceAndQuizHelpers.optionSelector(hintTextGroup, (Function1) objRememberedValue6, padded7, false, composer, 384, 8);
-                    Modifier padded8 = PaddingModifiers.padding(companion2, 0f, 16f, 0f, 0f, 13);
+                    ModifierChain padded8 = PaddingModifiers.padding(companion2, 0f, 16f, 0f, 0f, 13);
                     String str4 = TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_quiz_prefs_next_question, composer);
 
                     TextStyleState localTextStyleToTextStyle4 = ThemeColors.bodyStyle();
@@ -547,7 +547,7 @@ public final class ScreenContent2 implements Function3 {
                     long accentColor = ((TypographyTokens) composer.consume(ColorScheme.LOCAL_TYPOGRAPHY)).accentColor;
                     TextBlock.text(str4, padded8, accentColor, 0L, null, null, 0L, null, null, spSize2, 0, false, 0, 0, localTextStyleToTextStyle4, composer, 48, 48, 129016);
 
-                    Modifier padded9 = PaddingModifiers.padding(companion2, 0f, 14f, 0f, 0f, 13);
+                    ModifierChain padded9 = PaddingModifiers.padding(companion2, 0f, 14f, 0f, 0f, 13);
                     // Uses the same position pair as the subtitle, so both show the same question
                     // number.
                     String formattedString = TypefaceAndQuizHelpers.getFormattedString(R.string.vocabulary_quiz_prefs_resume, new Object[]{vocabularyQuizUiState.currentIndex + 1, list2.size()}, composer);
@@ -611,13 +611,13 @@ public final class ScreenContent2 implements Function3 {
 
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     BaseModifier companion3 = BaseModifier.INSTANCE;
-                    Modifier padded10 = PaddingModifiers.padding(companion3, 20f, 0f, 20f, 26f, 2);
+                    ModifierChain padded10 = PaddingModifiers.padding(companion3, 20f, 0f, 20f, 26f, 2);
                     Arrangement start4 = DateRules.START;
                     VerticalAlignmentOption vertical4 = Alignments.CENTER_VERTICALLY;
                     MeasurePolicyResult measurePolicyResult4 = LayoutKt.measurePolicy(start4, vertical4, composer, 0);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext6 = composer.rememberCompositionContext();
-                    Modifier materialized6 = MathUtils.materialize(composer, padded10);
+                    ModifierChain materialized6 = MathUtils.materialize(composer, padded10);
 
                     // Same two-node opening as case 8: the padded row, then the inner node.
                     composer.startReusableNode();
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy3 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontal2, composer, 54);
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext7 = composer.rememberCompositionContext();
-                    Modifier materialized7 = MathUtils.materialize(composer, companion3);
+                    ModifierChain materialized7 = MathUtils.materialize(composer, companion3);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -680,18 +680,18 @@ public final class ScreenContent2 implements Function3 {
                     composer.startReplaceableGroup(-880642559);
 
                     String str7 = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_filter_status, composer);
-                    Modifier padded11 = PaddingModifiers.padding(companion3, 0f, 14f, 0f, 0f, 13);
+                    ModifierChain padded11 = PaddingModifiers.padding(companion3, 0f, 14f, 0f, 0f, 13);
 
                     WordRow.toggleRow(str7, padded11, null, false, composer, 48, 12);
 
-                    Modifier padded12 = PaddingModifiers.padding(companion3, 0f, 10f, 0f, 0f, 13);
+                    ModifierChain padded12 = PaddingModifiers.padding(companion3, 0f, 10f, 0f, 0f, 13);
 
                     // The bordered content receives both the view state and the filter action.
                     BorderKt.border(padded12, new RoundedShape(8.0f, true, new Assertions((byte) 10)), null, null, 0, 0, FloatUtils.lambda(-1395285412, new FilterContent(linkViewState, dbAction8, (byte) 2), composer), composer, 1572918, 60);
                     composer.endGroup(false);
 
                     String showWords = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_filter_show_words, composer);
-                    Modifier paddedRule = PaddingModifiers.padding(companion3, 0f, 22f, 0f, 0f, 13);
+                    ModifierChain paddedRule = PaddingModifiers.padding(companion3, 0f, 22f, 0f, 0f, 13);
                     WordRow.buttonRow(showWords, clickHandler4, paddedRule, false, null, 0L, 0L, composer, 384, 120);
                     // Closes the outer node.
                     composer.endGroup(true);

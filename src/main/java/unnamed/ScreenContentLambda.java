@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         this.third = onClick;
     }
 
-    public ScreenContentLambda(RenderContext context, ParentLayout parent, UiModifier modifier, boolean flag, int changed) {
+    public ScreenContentLambda(RenderContext context, ParentLayout parent, ModifierChain modifier, boolean flag, int changed) {
         variant = 1;
         this.first = context;
         this.second = parent;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         this.second = source;
     }
 
-    public ScreenContentLambda(boolean flag, Integer value, Function0 onClick, UiModifier modifier, int changed) {
+    public ScreenContentLambda(boolean flag, Integer value, Function0 onClick, ModifierChain modifier, int changed) {
         variant = 2;
         this.flag = flag;
         this.first = value;
@@ -141,12 +141,12 @@ public final class ScreenContentLambda implements BinaryFunction {
         // Rendering runs unless the low two bits of changed are 2 and shouldRender allows a skip.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             UiModifierCompanion baseModifier = UiModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 12.0F, 16.0F, 12.0F);
+            ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 12.0F, 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = NodeHelpers.materializeModifier(composer, rowModifier);
+            ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
             // Each startReusableNode is paired with an endGroup(true). The node is created on
             // insert and reused otherwise, then its measure policy, locals, composite key and
             // modifier are set in that order.
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = NodeHelpers.materializeModifier(composer, weight);
+            ModifierChain columnModifier = NodeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocals();
-            UiModifier titleRowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
+            ModifierChain titleRowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             }
             // Closes the title row; the column and the outer row stay open.
             composer.endGroup(true);
-            UiModifier scoreModifier = PaddingModifiers.paddingOnly(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            ModifierChain scoreModifier = PaddingModifiers.paddingOnly(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             String scoreText;
             // A null score shows R.string.grammar_drill_new in highlightColor. Otherwise the text
             // is correct and total in textSecondary.
@@ -282,12 +282,12 @@ public final class ScreenContentLambda implements BinaryFunction {
         int changed = (Integer) o1;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             UiModifierCompanion baseModifier = UiModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.padding(baseModifier, 16.0F, 12.0F, 12.0F, 12.0F);
+            ModifierChain rowModifier = PaddingModifiers.padding(baseModifier, 16.0F, 12.0F, 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = NodeHelpers.materializeModifier(composer, rowModifier);
+            ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = NodeHelpers.materializeModifier(composer, weight);
+            ModifierChain columnModifier = NodeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = NodeHelpers.materializeModifier(composer, baseModifier);
+            ModifierChain headerModifier = NodeHelpers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            UiModifier titleModifier = PaddingModifiers.paddingOnly(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ModifierChain titleModifier = PaddingModifiers.paddingOnly(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             String title = SavedItemLabels.title(item, composer);
             boolean expanded = this.flag;
             TypeStyle titleStyle;
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-27174749);
-                UiModifier detailModifier = PaddingModifiers.paddingOnly(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                ModifierChain detailModifier = PaddingModifiers.paddingOnly(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 TypeStyle detailStyle = AppTypography.captionStyle();
                 TextBlock.render(detail, detailModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 48, 24960,
                         110584);
@@ -519,11 +519,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                             composer.updateRememberedValue(layerBlock);
                         }
                         // The back side gets 20 bottom padding instead of 16.
-                        UiModifier cardModifier = PaddingModifiers.padding(LayerModifiers.withLayer(fillWidth, (UnaryFunction) layerBlock), 16.0F, 16.0F, 16.0F, flipped ? 20.0F : 16.0F);
+                        ModifierChain cardModifier = PaddingModifiers.padding(LayerModifiers.withLayer(fillWidth, (UnaryFunction) layerBlock), 16.0F, 16.0F, 16.0F, flipped ? 20.0F : 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = NodeHelpers.materializeModifier(composer, cardModifier);
+                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -551,11 +551,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                             composer.startGroup(1196970899);
                             FlashcardCard.bindSection(titleBlock, flag, SheetScopeReceiver.create(), composer, 0);
                             UiModifierCompanion hintBase = UiModifierCompanion.INSTANCE;
-                            UiModifier hintRowModifier = SizeModifiers.fillMaxWidth(hintBase, 1.0F);
+                            ModifierChain hintRowModifier = SizeModifiers.fillMaxWidth(hintBase, 1.0F);
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentLocals();
-                            UiModifier rowModifier = NodeHelpers.materializeModifier(composer, hintRowModifier);
+                            ModifierChain rowModifier = NodeHelpers.materializeModifier(composer, hintRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                             long hintColor = ((ColorPalette) composer.consume(colorsKey)).hintColor;
                             IconViews.icon(icon, null, SizeModifiers.size(hintBase, 16.0F), hintColor, composer, 432, 0);
-                            UiModifier hintModifier = PaddingModifiers.paddingOnly(hintBase, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                            ModifierChain hintModifier = PaddingModifiers.paddingOnly(hintBase, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                             TypeStyle hintStyle = AppTypography.captionStyle();
                             TextWeight hintWeight = TextWeight.SEMI_BOLD;
                             TextBlock.render(hint, hintModifier, ((ColorPalette) composer.consume(colorsKey)).hintColor, 0L, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     RenderContext context = (RenderContext) first;
                     ParentLayout parent = (ParentLayout) second;
-                    UiModifier modifier = (UiModifier) third;
+                    ModifierChain modifier = (ModifierChain) third;
                     Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(3121);
                     InlineRenderer.render(context, parent, modifier, this.flag, composer, flags);
@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     Integer value = (Integer) first;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) third;
+                    ModifierChain modifier = (ModifierChain) third;
                     Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(3073);
                     PaddingModifiers.renderRowItem(this.flag, value, onClick, modifier, composer, flags);
@@ -670,11 +670,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // Status card: a column with 8 spacing holds a header row, then a preview
                         // box.
-                        UiModifier cardModifier = PaddingModifiers.paddingAll(baseModifier, 10.0F);
+                        ModifierChain cardModifier = PaddingModifiers.paddingAll(baseModifier, 10.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = NodeHelpers.materializeModifier(composer, cardModifier);
+                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
+                        ModifierChain rowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -715,11 +715,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                         composer.endGroup(true);
                         // The preview box is full width and 86 tall, clipped to corners of radius
                         // 10.
-                        UiModifier previewModifier = VisualHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 86.0F), RoundedShapes.rounded(10.0F));
+                        ModifierChain previewModifier = VisualHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 86.0F), RoundedShapes.rounded(10.0F));
                         LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = NodeHelpers.materializeModifier(composer, previewModifier);
+                        ModifierChain boxModifier = NodeHelpers.materializeModifier(composer, previewModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -751,11 +751,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // Highlighted cards get 14 bottom padding, others 0.
                         float bottom = !highlighted ? 0.0F : bottomPadding;
                         UiModifierCompanion cardBase = UiModifierCompanion.INSTANCE;
-                        UiModifier cardModifier = PaddingModifiers.padding(cardBase, 16.0F, 15.0F, 16.0F, bottom);
+                        ModifierChain cardModifier = PaddingModifiers.padding(cardBase, 16.0F, 15.0F, 16.0F, bottom);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = NodeHelpers.materializeModifier(composer, cardModifier);
+                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), bottomAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocals = composer.currentLocals();
-                        UiModifier headerModifier = NodeHelpers.materializeModifier(composer, cardBase);
+                        ModifierChain headerModifier = NodeHelpers.materializeModifier(composer, cardBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         composer.endGroup(false);
                         TextBlock.render(dueText, null, dueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dueStyle, composer, 0, 0, 131066);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        UiModifier labelModifier = PaddingModifiers.paddingOnly(rowScope.weight(cardBase, 1.0F, true), 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                        ModifierChain labelModifier = PaddingModifiers.paddingOnly(rowScope.weight(cardBase, 1.0F, true), 0.0F, 0.0F, 0.0F, 3.0F, 7);
                         String dueLabel = ResourceStrings.getString(R.string.flashcard_due_today_label, composer);
                         TypeStyle labelStyle = AppTypography.labelStyle();
                         long labelColor;
@@ -818,7 +818,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         composer.endGroup(false);
                         TextBlock.render(dueLabel, labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                        UiModifier countsModifier = PaddingModifiers.paddingOnly(cardBase, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                        ModifierChain countsModifier = PaddingModifiers.paddingOnly(cardBase, 0.0F, 0.0F, 0.0F, 3.0F, 7);
                         Object[] wordsArgs = new Object[1];
                         int wordsCount = record.wordsCount;
                         wordsArgs[0] = wordsCount;
@@ -844,11 +844,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                         TextBlock.render(countsText, countsModifier, countsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countsStyle, composer, 48, 0, 131064);
                         composer.endGroup(true);
                         FlashcardUi.ScoreBars(record.newCount, record.learningCount, record.reviewCount, record.masteredCount, PaddingModifiers.paddingOnly(cardBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 10.0F, composer, 221184);
-                        UiModifier stagesModifier = PaddingModifiers.paddingOnly(SizeModifiers.fillMaxWidth(cardBase, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        ModifierChain stagesModifier = PaddingModifiers.paddingOnly(SizeModifiers.fillMaxWidth(cardBase, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy stagesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.TOP, composer, 6);
                         int stagesKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap stagesLocals = composer.currentLocals();
-                        UiModifier stagesMaterialized = NodeHelpers.materializeModifier(composer, stagesModifier);
+                        ModifierChain stagesMaterialized = NodeHelpers.materializeModifier(composer, stagesModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -891,12 +891,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                             Dividers.divider(PaddingModifiers.paddingOnly(cardBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, UiKit.dividerColor(composer), composer, 6, 2);
                             // The whole full-width, 44-high row is the click target for
                             // onOpenProgress.
-                            UiModifier linkRowModifier = ClickModifiers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardBase, 1.0F), 44.0F), false, null, null, onOpenProgress, 15);
+                            ModifierChain linkRowModifier = ClickModifiers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardBase, 1.0F), 44.0F), false, null, null, onOpenProgress, 15);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap linkLocals = composer.currentLocals();
-                            UiModifier linkMaterialized = NodeHelpers.materializeModifier(composer, linkRowModifier);
+                            ModifierChain linkMaterialized = NodeHelpers.materializeModifier(composer, linkRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -907,7 +907,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             NodeUpdater.set(setLocals, composer, linkLocals);
                             ComposeHelpers.setCompositeKeyHash(linkKeyHash, composer, setCompositeKey, composer);
                             NodeUpdater.set(setModifier, composer, linkMaterialized);
-                            UiModifier linkTextModifier = rowScope.weight(cardBase, 1.0F, true);
+                            ModifierChain linkTextModifier = rowScope.weight(cardBase, 1.0F, true);
                             String linkText = ResourceStrings.getString(R.string.flashcard_progress_and_forecast, composer);
                             TypeStyle linkStyle = AppTypography.labelStyle();
                             TextWeight linkWeight = TextWeight.SEMI_BOLD;
@@ -964,11 +964,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         UiModifierCompanion sectionBase = UiModifierCompanion.INSTANCE;
-                        UiModifier sectionModifier = PaddingModifiers.paddingSymmetric(sectionBase, 16.0F, 14.0F);
+                        ModifierChain sectionModifier = PaddingModifiers.paddingSymmetric(sectionBase, 16.0F, 14.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = NodeHelpers.materializeModifier(composer, sectionModifier);
+                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, sectionModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -994,14 +994,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                             composer.endGroup(false);
                         }
                         // The title gets 7 top padding only when a label sits above it.
-                        UiModifier titleModifier = PaddingModifiers.paddingOnly(sectionBase, 0.0F, label != null ? 7.0F : 0.0F, 0.0F, 0.0F, 13);
+                        ModifierChain titleModifier = PaddingModifiers.paddingOnly(sectionBase, 0.0F, label != null ? 7.0F : 0.0F, 0.0F, 0.0F, 13);
                         StyledText title = SearchHighlighter.highlight(section.title, query, composer);
                         TypeStyle titleStyle = AppTypography.titleStyle();
                         long titleLineHeight = TextUnits.sp(20);
                         LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         TextBlock.renderAnnotated(title, titleModifier, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
                                 null, titleStyle, composer, 0, 48, 260088);
-                        UiModifier exampleModifier = PaddingModifiers.paddingOnly(sectionBase, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        ModifierChain exampleModifier = PaddingModifiers.paddingOnly(sectionBase, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         String example = section.example;
                         // When collapsed, long examples are cut to about 110 characters around the first match.
                         if (!flag) {
@@ -1087,12 +1087,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rowModifier = PaddingModifiers.padding(baseModifier, 14.0F, 6.0F, 6.0F, 6.0F);
+                        ModifierChain rowModifier = PaddingModifiers.padding(baseModifier, 14.0F, 6.0F, 6.0F, 6.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = NodeHelpers.materializeModifier(composer, rowModifier);
+                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     ActionSpec action = (ActionSpec) first;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) third;
+                    ModifierChain modifier = (ModifierChain) third;
                     Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     ActionRows.ActionRow(action, this.flag, onClick, modifier, composer, flags);
@@ -1209,7 +1209,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     DayOfWeek day = (DayOfWeek) first;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) third;
+                    ModifierChain modifier = (ModifierChain) third;
                     Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     DayChips.DayOfWeekChip(day, this.flag, onClick, modifier, composer, flags);
@@ -1221,7 +1221,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     StopRow row = (StopRow) first;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) third;
+                    ModifierChain modifier = (ModifierChain) third;
                     Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     SummaryRows.QuestionSummaryItem(row, this.flag, onClick, modifier, composer, flags);
@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     LoadingState state = (LoadingState) first;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) third;
+                    ModifierChain modifier = (ModifierChain) third;
                     Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     ThemeModeRows.ThemeModeItem(state, this.flag, onClick, modifier, composer, flags);
@@ -1241,7 +1241,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 {
                     CardSpec card = (CardSpec) first;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) third;
+                    ModifierChain modifier = (ModifierChain) third;
                     Composer composer = (Composer) o;
                     int flags = RecomposeFlags.update(1);
                     ClickModifiers.renderCard(card, this.flag, onClick, modifier, composer, flags);

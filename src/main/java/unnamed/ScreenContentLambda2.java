@@ -106,12 +106,12 @@ public final class ScreenContentLambda2 implements l33 {
                     return UNIT;
                 }
 
-                final ru4 modifier = av6.C(c47.c, sheet);
+                final ModifierChain modifier = av6.C(c47.c, sheet);
                 final jv0 measurePolicy =
                         iv0.a(fo0.d, mg3.n, c, 0);
                 final int i1 = Long.hashCode(c.T);
                 final pj5 compositionCtx = c.l();
-                final ru4 mergedModifier = ala.y0(c, modifier);
+                final ModifierChain mergedModifier = ala.y0(c, modifier);
                 tz0.Z8.getClass();
                 c.e0();
                 // This open step appears before every node in this file. c.e0(), then either
@@ -203,13 +203,13 @@ public final class ScreenContentLambda2 implements l33 {
                 }
 
                 // Outer column with 16.dp padding.
-                final ou4 easing = ou4.b;
-                final ru4 outerModifier = av6.D(easing, 16.0f);
+                final EmptyModifier easing = EmptyModifier.INSTANCE;
+                final ModifierChain outerModifier = av6.D(easing, 16.0f);
                 final jv0 outerMeasure =
                         iv0.a(arrangement, alignment, c, 0);
                 final int outerHash = Long.hashCode(c.T);
                 final pj5 outerCtx = c.l();
-                final ru4 outerChain = ala.y0(c, outerModifier);
+                final ModifierChain outerChain = ala.y0(c, outerModifier);
                 tz0.Z8.getClass();
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements l33 {
                         mg3.k, c, 54);
                 final int cardHash = Long.hashCode(c.T);
                 final pj5 cardCtx = c.l();
-                final ru4 cardChain = ala.y0(c, easing);
+                final ModifierChain cardChain = ala.y0(c, easing);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements l33 {
                         iv0.a(arrangement, alignment, c, 0);
                 final int headerHash = Long.hashCode(c.T);
                 final pj5 headerCtx = c.l();
-                final ru4 headerChain = ala.y0(c, headerModifier);
+                final ModifierChain headerChain = ala.y0(c, headerModifier);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements l33 {
                     c.p(false);
                 } else {
                     c.b0(9005122);
-                    final ru4 bodyModifier = av6.H(easing, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain bodyModifier = av6.H(easing, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     final ot7 bodyStyle = w46.b(ava.n(), 0L, c, 3);
                     js7.b(phraseBlock, bodyModifier, ((i32) c.j(o42.d)).i,
                             0L, null, null, 0L, null, null,
@@ -346,14 +346,14 @@ public final class ScreenContentLambda2 implements l33 {
                     c.p(false);
                 } else {
                     c.b0(-219699260);
-                    final ru4 usageModifier = av6.H(easing, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain usageModifier = av6.H(easing, 0.0f, 16.0f, 0.0f, 0.0f, 13);
 
                     // Column with section heading + usage note.
                     final jv0 usageMeasure2 =
                             iv0.a(arrangement, alignment, c, 0);
                     final int usageHash = Long.hashCode(c.T);
                     final pj5 usageCtx = c.l();
-                    final ru4 usageChain = ala.y0(c, usageModifier);
+                    final ModifierChain usageChain = ala.y0(c, usageModifier);
                     tz0.Z8.getClass();
                     c.e0();
                     if (c.S) c.k(SYNTHETIC);
@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements l33 {
 
                     final String headingText = wz6.t(R.string.expression_when_to_use_heading, c);
                     SectionHeadingKt.SectionHeading(headingText, null, c, 0, 2);
-                    final ru4 headingModifier = av6.H(easing, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain headingModifier = av6.H(easing, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     final ot7 headingStyle = w46.b(ava.p(), a77.e(20), c, 2);
                     js7.b(normalizedNote, headingModifier, ((i32) c.j(o42.d)).h,
                             0L, null, null, 0L, null, null,
@@ -382,12 +382,12 @@ public final class ScreenContentLambda2 implements l33 {
                 if (!exampleList.isEmpty()) {
                     c.b0(-219152854);
                     // Column for examples.
-                    final ru4 exBoxModifier = av6.H(easing, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain exBoxModifier = av6.H(easing, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     final jv0 exBoxMeasure =
                             iv0.a(arrangement, alignment, c, 0);
                     int exHash = Long.hashCode(c.T);
                     final pj5 exCtx = c.l();
-                    final ru4 exChain = ala.y0(c, exBoxModifier);
+                    final ModifierChain exChain = ala.y0(c, exBoxModifier);
                     tz0.Z8.getClass();
                     c.e0();
                     if (c.S) c.k(SYNTHETIC);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements l33 {
 
                     final String headingText2 =
                             wz6.r(R.plurals.expression_examples_heading, exampleList.size(), c);
-                    final ru4 heading2Modifier = av6.H(easing, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain heading2Modifier = av6.H(easing, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                     SectionHeadingKt.SectionHeading(headingText2, heading2Modifier, c, 48, 0);
 
                     // Example rows.
@@ -445,15 +445,15 @@ public final class ScreenContentLambda2 implements l33 {
                 }
 
                 // Outer column with 16.dp padding.
-                final ou4 easing = ou4.b;
-                final ru4 outerModifier = av6.D(easing, 16.0f);
+                final EmptyModifier easing = EmptyModifier.INSTANCE;
+                final ModifierChain outerModifier = av6.D(easing, 16.0f);
                 final tu arrangement = fo0.d;
                 final gb0 alignment = mg3.n;
                 final jv0 outerMeasure =
                         iv0.a(arrangement, alignment, c, 0);
                 final int outerHash = Long.hashCode(c.T);
                 final pj5 outerCtx = c.l();
-                final ru4 outerChain = ala.y0(c, outerModifier);
+                final ModifierChain outerChain = ala.y0(c, outerModifier);
                 tz0.Z8.getClass();
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 implements l33 {
                         mg3.l, c, 54);
                 final int cardHash = Long.hashCode(c.T);
                 final pj5 cardCtx = c.l();
-                final ru4 cardChain = ala.y0(c, easing);
+                final ModifierChain cardChain = ala.y0(c, easing);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -485,9 +485,9 @@ public final class ScreenContentLambda2 implements l33 {
                 fcc.i(setModifier, c, cardChain);
 
                 // 44.dp icon box with a 14.dp rounded background.
-                final ru4 iconSize =
+                final ModifierChain iconSize =
                         c47.i(easing, 44.0f);
-                final ru4 iconBgModifier =
+                final ModifierChain iconBgModifier =
                         as8.u(iconSize,
                                 xh4.l(c),
                                 uh6.b(14.0f));
@@ -495,7 +495,7 @@ public final class ScreenContentLambda2 implements l33 {
                         ng0.c(mg3.f, false);
                 final int iconHash = Long.hashCode(c.T);
                 final pj5 iconCtx = c.l();
-                final ru4 iconChain =
+                final ModifierChain iconChain =
                         ala.y0(c, iconBgModifier);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda2 implements l33 {
                 }
 
                 final long iconColorVal = xh4.n(c);
-                final ru4 iconSpacingModifier =
+                final ModifierChain iconSpacingModifier =
                         c47.i(easing, 22.0f);
                 uj3.a(taskAltIcon, null, iconSpacingModifier,
                         iconColorVal, c, 432, 0);
@@ -561,7 +561,7 @@ public final class ScreenContentLambda2 implements l33 {
                         iv0.a(arrangement, alignment, c, 0);
                 final int textHash = Long.hashCode(c.T);
                 final pj5 textCtx = c.l();
-                final ru4 textChain =
+                final ModifierChain textChain =
                         ala.y0(c, columnWeightModifier);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -580,7 +580,7 @@ public final class ScreenContentLambda2 implements l33 {
                 js7.b(drillTitle, null, titleColor, 0L, fontFamily, null, 0L, null, null,
                         0L, 0, false, 0, 0, titleTextStyle, c, 1572864, 0, 131002);
 
-                final ru4 subtitlePadding =
+                final ModifierChain subtitlePadding =
                         av6.H(easing, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 final String drillSubtitle =
                         wz6.t(R.string.grammar_drill_subtitle, c);
@@ -597,13 +597,13 @@ public final class ScreenContentLambda2 implements l33 {
                 if (drillScore != null) {
                     c.b0(630025460);
                     // Score chip: 6.dp rounded background with 8.dp x 3.dp padding.
-                    final ru4 scoreModifier =
+                    final ModifierChain scoreModifier =
                             as8.u(easing,
                                     xh4.A(c),
                                     uh6.b(6.0f));
                     // Padding is applied after the background, so the 8.dp by 3.dp inset sits
                     // inside the rounded chip.
-                    final ru4 paddedScoreModifier =
+                    final ModifierChain paddedScoreModifier =
                             av6.E(scoreModifier, 8.0f, 3.0f);
 
                     // Last score label.
@@ -641,11 +641,11 @@ public final class ScreenContentLambda2 implements l33 {
                             0L, 0L, c, 12
                     );
                     // Full width, 48.dp tall, 14.dp top padding.
-                    final ru4 drillFill = c47.d(easing, 1.0f);
+                    final ModifierChain drillFill = c47.d(easing, 1.0f);
                     // The 14.dp top padding is added before the 48.dp height, so the button keeps
                     // its full 48.dp below the gap.
-                    final ru4 drillMod0 = av6.H(drillFill, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    final ru4 drillSize = c47.e(drillMod0, 48.0f);
+                    final ModifierChain drillMod0 = av6.H(drillFill, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain drillSize = c47.e(drillMod0, 48.0f);
                     // savedCallback is the second constructor argument, named onAddToGithub there,
                     // which ends up in primary.
                     qa4.a(savedCallback, drillSize,
@@ -657,18 +657,18 @@ public final class ScreenContentLambda2 implements l33 {
                     final th6 drillBtnHeight2 = l42.b;
                     final long startResempregemAccent = xh4.O(c);
                     final yf0 filledColors = w32.e(c);
-                    final ru4 drillFill = c47.d(easing, 1.0f);
-                    final ru4 drillMod0 = av6.H(drillFill, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    final ru4 drillSize = c47.e(drillMod0, 48.0f);
+                    final ModifierChain drillFill = c47.d(easing, 1.0f);
+                    final ModifierChain drillMod0 = av6.H(drillFill, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain drillSize = c47.e(drillMod0, 48.0f);
                     pj7.b(startDrillCallback, drillSize,
                             false, drillBtnHeight2, startResempregemAccent, 0L, 0.0f, filledColors, null, StateBase.scoredButtonContent, c, 48, 740);
                     c.p(false);
                 } else {
                     c.b0(820419317);
 
-                    final ru4 drillFill = c47.d(easing, 1.0f);
-                    final ru4 drillMod0 = av6.H(drillFill, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    final ru4 finalModifier =
+                    final ModifierChain drillFill = c47.d(easing, 1.0f);
+                    final ModifierChain drillMod0 = av6.H(drillFill, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    final ModifierChain finalModifier =
                             c47.e(drillMod0, 48.0f);
 
                     vf.g(3120, 4, StateBase.startButtonContent, startDrillCallback, c, finalModifier, false);

@@ -248,12 +248,12 @@ public final class ScreenContentLambda3 implements l33 {
         // skip to V(), while 0 and 17 render.
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             if8 insets = ml4.r;
-            ou4 base = ou4.b;
-            ru4 modifier = av6.F(vv9.D(ml4.l0(base, insets), vv9.C($composer), true), 20.0F, 0.0F, 2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain modifier = av6.F(vv9.D(ml4.l0(base, insets), vv9.C($composer), true), 20.0F, 0.0F, 2);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             pj5 locals = $composer.l();
-            ru4 materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda3 implements l33 {
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             pj5 rowLocals = $composer.l();
-            ru4 rowMaterialized = ala.y0($composer, base);
+            ModifierChain rowMaterialized = ala.y0($composer, base);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -293,12 +293,12 @@ public final class ScreenContentLambda3 implements l33 {
             js7.b(heading, headingWeight, ((i32) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
             v0d.a(onClose, null, false, null, null, f99.t(379564575, new mb0(closeLabel, (byte) 3), $composer), $composer, 1572864, 62);
             $composer.p(true);
-            ru4 listModifier = av6.H(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            ModifierChain listModifier = av6.H(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ExplainContents.choiceList(options, this.theme, onSelect, listModifier, $composer, 3072);
             // A null section still opens and closes its own key, so both paths stay balanced.
             if (section != null) {
                 $composer.b0(1088147703);
-                ru4 sectionTitleModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                ModifierChain sectionTitleModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                 String sectionTitle = section.title;
                 ot7 sectionStyle = ThemeColors.titleStyle();
                 js7.b(sectionTitle, sectionTitleModifier, ((i32) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 48, 0,
@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.p(false);
             }
             // The footer gets 12 above and 28 below, with a line height of 19.
-            ru4 footerModifier = av6.H(base, 0.0F, 12.0F, 0.0F, 28.0F, 5);
+            ModifierChain footerModifier = av6.H(base, 0.0F, 12.0F, 0.0F, 28.0F, 5);
             ot7 footerStyle = ThemeColors.captionStyle();
             long footerLineHeight = a77.e(19);
             js7.b(footer, footerModifier, ((i32) $composer.j(colorsLocal)).j, 0L, null, null, 0L, null, null, footerLineHeight, 0, false, 0, 0, footerStyle, $composer, 48, 48,
@@ -352,13 +352,13 @@ public final class ScreenContentLambda3 implements l33 {
         // gives false and takes the V() branch. With f(padding) true it becomes 20, and 20 & 0x13
         // = 16, which gives true and a full render.
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-            ru4 modifier = av6.C(c47.c, padding);
+            ModifierChain modifier = av6.C(c47.c, padding);
             tu top = fo0.d;
             gb0 start = mg3.n;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             pj5 locals = $composer.l();
-            ru4 materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -378,13 +378,13 @@ public final class ScreenContentLambda3 implements l33 {
             fcc.h($composer);
             zy0 setModifier = xh4.i;
             fcc.i(setModifier, $composer, materialized);
-            ou4 base = ou4.b;
-            ru4 barModifier = av6.F(ml4.l0(c47.d(base, 1.0F), ml4.p), 10.0F, 0.0F, 2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain barModifier = av6.F(ml4.l0(c47.d(base, 1.0F), ml4.p), 10.0F, 0.0F, 2);
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
             int barKeyHash = Long.hashCode($composer.T);
             pj5 barLocals = $composer.l();
-            ru4 barMaterialized = ala.y0($composer, barModifier);
+            ModifierChain barMaterialized = ala.y0($composer, barModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -411,11 +411,11 @@ public final class ScreenContentLambda3 implements l33 {
             List products = billing.products;
             // The restore button is disabled while billing.purchasing is set.
             qa4.h(onRestore, null, !purchasing, null, null, null, f99.t(-1981958094, new dt(billing, (byte) 19), $composer), $composer, 805306368, 506);
-            ru4 scrollModifier = av6.F(vv9.D(vt0.d($composer, true, 1.0F, true), vv9.C($composer), true), 20.0F, 0.0F, 2);
+            ModifierChain scrollModifier = av6.F(vv9.D(vt0.d($composer, true, 1.0F, true), vv9.C($composer), true), 20.0F, 0.0F, 2);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             pj5 bodyLocals = $composer.l();
-            ru4 bodyMaterialized = ala.y0($composer, scrollModifier);
+            ModifierChain bodyMaterialized = ala.y0($composer, scrollModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -431,24 +431,24 @@ public final class ScreenContentLambda3 implements l33 {
             u12 colorsLocal = o42.d;
             Badge.show(badgeText, ((i32) $composer.j(colorsLocal)).D, ((i32) $composer.j(colorsLocal)).E, null, uh6.b(8.0F), a77.d(10.5), a77.d(1.0), null, 0L, $composer,
                     1769472, 392);
-            ru4 titleModifier = av6.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ModifierChain titleModifier = av6.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             String titleText = premium.title;
             ot7 titleStyle = ThemeColors.headlineStyle();
             long titleSize = a77.e(27);
             long titleLineHeight = a77.e(34);
             js7.b(titleText, titleModifier, ((i32) $composer.j(colorsLocal)).g, titleSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, titleStyle, $composer, 24624, 48,
                     129000);
-            ru4 subtitleModifier = av6.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ModifierChain subtitleModifier = av6.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitleText = premium.subtitle;
             ot7 subtitleStyle = ThemeColors.bodyStyle();
             long subtitleLineHeight = a77.e(20);
             js7.b(subtitleText, subtitleModifier, ((i32) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, subtitleStyle, $composer, 48, 48,
                     129016);
-            ru4 featuresModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            ModifierChain featuresModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             jv0 featuresPolicy = iv0.a(new vu(11.0F, true, new mk0((byte) 10)), start, $composer, 6);
             int featuresKeyHash = Long.hashCode($composer.T);
             pj5 featuresLocals = $composer.l();
-            ru4 featuresMaterialized = ala.y0($composer, featuresModifier);
+            ModifierChain featuresMaterialized = ala.y0($composer, featuresModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -481,7 +481,7 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.p(false);
             } else if (products.isEmpty()) {
                 $composer.b0(-2032101551);
-                ru4 unavailableModifier = av6.H(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                ModifierChain unavailableModifier = av6.H(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 String unavailableText = wz6.t(R.string.billing_unavailable, $composer);
                 ot7 unavailableStyle = ThemeColors.bodyStyle();
                 js7.b(unavailableText, unavailableModifier, ((i32) $composer.j(o42.d)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, $composer, 48,
@@ -554,7 +554,7 @@ public final class ScreenContentLambda3 implements l33 {
             $changed |= $composer.f(padding) ? 4 : 2;
         }
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-            ru4 modifier = av6.C(c47.c, padding);
+            ModifierChain modifier = av6.C(c47.c, padding);
             boolean expanded = state.expanded;
             int skippedCount = state.skippedCount;
             int wrongCount = state.wrongCount;
@@ -562,16 +562,16 @@ public final class ScreenContentLambda3 implements l33 {
             // For example: not expanded, no pending items, 2 wrong, 0 skipped and no unanswered
             // questions gives the plain base, so no ml4.r inset is added. With 0 wrong and 0
             // skipped, the same state gets the inset.
-            ou4 base = ou4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Keep the bottom inset free only while nothing is left to review.
-            ru4 scrollModifier = vv9.D(modifier.d(!expanded && (!state.hasPending || state.pendingCount() <= 0) && (state.hasUnanswered() || wrongCount + skippedCount <= 0) ? ml4.l0(base, ml4.r) : base),
+            ModifierChain scrollModifier = vv9.D(modifier.d(!expanded && (!state.hasPending || state.pendingCount() <= 0) && (state.hasUnanswered() || wrongCount + skippedCount <= 0) ? ml4.l0(base, ml4.r) : base),
                     vv9.C($composer), true);
             tu top = fo0.d;
             gb0 start = mg3.n;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             pj5 locals = $composer.l();
-            ru4 materialized = ala.y0($composer, scrollModifier);
+            ModifierChain materialized = ala.y0($composer, scrollModifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -591,7 +591,7 @@ public final class ScreenContentLambda3 implements l33 {
             fcc.h($composer);
             zy0 setModifier = xh4.i;
             fcc.i(setModifier, $composer, materialized);
-            ru4 headerModifier = ml4.l0(base, ml4.p);
+            ModifierChain headerModifier = ml4.l0(base, ml4.p);
             String headerTitle = wz6.u(R.string.summary_title, new Object[]{state.testName}, $composer);
             long headerTitleSize = a77.e(21);
             String meta = av6.I(state.round, state.part, null, $composer, 4);
@@ -616,11 +616,11 @@ public final class ScreenContentLambda3 implements l33 {
             String subtitle = lu0.y0(mv.n0(new String[]{meta, completedText}), wz6.t(R.string.practice_meta_separator, $composer), null, null,
                     null, 62);
             HeaderBar.show(headerTitle, wz6.t(R.string.summary_back, $composer), back, headerModifier, subtitle, headerTitleSize, null, null, $composer, 196608, 192);
-            ru4 bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
+            ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             pj5 bodyLocals = $composer.l();
-            ru4 bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -645,7 +645,7 @@ public final class ScreenContentLambda3 implements l33 {
                     $composer.p(false);
                 } else {
                     $composer.b0(484496520);
-                    ru4 errorModifier = av6.H(base, 4.0F, 8.0F, 4.0F, 0.0F, 8);
+                    ModifierChain errorModifier = av6.H(base, 4.0F, 8.0F, 4.0F, 0.0F, 8);
                     // Messages follow the ordinal of SummaryAiError: 0 gives offline, 1 gives
                     // short and 2 gives failed, using the writing_score strings. Reordering the
                     // constants swaps the messages. A fourth constant reaches dv0.f() and returns
@@ -766,12 +766,12 @@ public final class ScreenContentLambda3 implements l33 {
             $changed |= $composer.f(padding) ? 4 : 2;
         }
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-            ru4 modifier = vv9.D(ml4.l0(av6.C(c47.c, padding), ml4.r), vv9.C($composer), true);
+            ModifierChain modifier = vv9.D(ml4.l0(av6.C(c47.c, padding), ml4.r), vv9.C($composer), true);
             tu top = fo0.d;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             pj5 locals = $composer.l();
-            ru4 materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -786,8 +786,8 @@ public final class ScreenContentLambda3 implements l33 {
             vt0.n(keyHash, $composer, setKeyHash, $composer);
             fcc.i(setModifier, $composer, materialized);
             if8 statusInsets = ml4.p;
-            ou4 base = ou4.b;
-            ru4 headerModifier = ml4.l0(base, statusInsets);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain headerModifier = ml4.l0(base, statusInsets);
             String headerTitle = wz6.t(R.string.history_title, $composer);
             long headerTitleSize = a77.e(21);
             Integer round = state.round;
@@ -795,11 +795,11 @@ public final class ScreenContentLambda3 implements l33 {
             List attempts = state.attempts;
             String meta = av6.I(round, state.part, null, $composer, 4);
             HeaderBar.show(headerTitle, wz6.t(R.string.history_back, $composer), back, headerModifier, meta, headerTitleSize, null, null, $composer, 196608, 192);
-            ru4 bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 26.0F, 5);
+            ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 26.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             pj5 bodyLocals = $composer.l();
-            ru4 bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -899,7 +899,7 @@ public final class ScreenContentLambda3 implements l33 {
                 jv0 listPolicy = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), start, $composer, 6);
                 int listKeyHash = Long.hashCode($composer.T);
                 pj5 listLocals = $composer.l();
-                ru4 listMaterialized = ala.y0($composer, base);
+                ModifierChain listMaterialized = ala.y0($composer, base);
                 tz0.Z8.getClass();
                 $composer.e0();
                 if ($composer.S) {
@@ -1002,11 +1002,11 @@ public final class ScreenContentLambda3 implements l33 {
             $changed |= $composer.f(padding) ? 4 : 2;
         }
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-            ru4 modifier = vv9.D(ml4.l0(av6.C(c47.c, padding), ml4.r), vv9.C($composer), true);
+            ModifierChain modifier = vv9.D(ml4.l0(av6.C(c47.c, padding), ml4.r), vv9.C($composer), true);
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             pj5 locals = $composer.l();
-            ru4 materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -1025,7 +1025,7 @@ public final class ScreenContentLambda3 implements l33 {
             List tests = state.tests;
             boolean refreshing = state.refreshing;
             List levels = state.levels;
-            ou4 base = ou4.b;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Paper mode swaps the header bar for paperHeader. The ec7 sort content, and with it
             // onSortChange, is wired only outside paper mode.
             if (paperMode) {
@@ -1034,7 +1034,7 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.p(false);
             } else {
                 $composer.b0(-1995546315);
-                ru4 headerModifier = ml4.l0(base, ml4.p);
+                ModifierChain headerModifier = ml4.l0(base, ml4.p);
                 HeaderBar.show(state.title, wz6.t(R.string.test_list_back, $composer), back, headerModifier, null, 0L, null,
                         f99.t(-1539054239, new ec7(state, onSortChange, (byte) 3), $composer), $composer, 12582912, 112);
                 $composer.p(false);
@@ -1094,11 +1094,11 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.b0(-1993639288);
                 $composer.p(false);
             }
-            ru4 bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
+            ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             pj5 bodyLocals = $composer.l();
-            ru4 bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             tz0.Z8.getClass();
             $composer.e0();
             if ($composer.S) {
@@ -1190,7 +1190,7 @@ public final class ScreenContentLambda3 implements l33 {
                 jv0 listPolicy = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), start, $composer, 6);
                 int listKeyHash = Long.hashCode($composer.T);
                 pj5 listLocals = $composer.l();
-                ru4 listMaterialized = ala.y0($composer, base);
+                ModifierChain listMaterialized = ala.y0($composer, base);
                 $composer.e0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -1264,11 +1264,11 @@ public final class ScreenContentLambda3 implements l33 {
             $changed |= $composer.f(padding) ? 4 : 2;
         }
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-            ru4 modifier = av6.C(c47.c, padding);
+            ModifierChain modifier = av6.C(c47.c, padding);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             pj5 locals = $composer.l();
-            ru4 materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             if ($composer.S) {
@@ -1335,13 +1335,13 @@ public final class ScreenContentLambda3 implements l33 {
             $changed |= $composer.f(padding) ? 4 : 2;
         }
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-            ru4 modifier = av6.C(c47.c, padding);
+            ModifierChain modifier = av6.C(c47.c, padding);
             tu top = fo0.d;
             gb0 start = mg3.n;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             pj5 locals = $composer.l();
-            ru4 materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -1360,11 +1360,11 @@ public final class ScreenContentLambda3 implements l33 {
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
             zy0 setModifier = xh4.i;
-            ru4 scrollModifier = vv9.D(e32.d($composer, materialized, setModifier, 1.0F, true), vv9.C($composer), true);
+            ModifierChain scrollModifier = vv9.D(e32.d($composer, materialized, setModifier, 1.0F, true), vv9.C($composer), true);
             jv0 scrollPolicy = iv0.a(top, start, $composer, 0);
             int scrollKeyHash = Long.hashCode($composer.T);
             pj5 scrollLocals = $composer.l();
-            ru4 scrollMaterialized = ala.y0($composer, scrollModifier);
+            ModifierChain scrollMaterialized = ala.y0($composer, scrollModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -1376,8 +1376,8 @@ public final class ScreenContentLambda3 implements l33 {
             vt0.n(scrollKeyHash, $composer, setKeyHash, $composer);
             fcc.i(setModifier, $composer, scrollMaterialized);
             if8 statusInsets = ml4.p;
-            ou4 base = ou4.b;
-            ru4 headerModifier = ml4.l0(base, statusInsets);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierChain headerModifier = ml4.l0(base, statusInsets);
             String headerTitle = wz6.t(R.string.writing_score_title, $composer);
             String taskName = state.taskName;
             int length = state.length;
@@ -1416,11 +1416,11 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.p(false);
             }
             CompactHeaderBar.show(headerTitle, wz6.t(R.string.writing_score_back, $composer), back, headerModifier, meta, null, null, $composer, 0, 96);
-            ru4 bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
+            ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             pj5 bodyLocals = $composer.l();
-            ru4 bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -1443,7 +1443,7 @@ public final class ScreenContentLambda3 implements l33 {
                     $composer.p(false);
                 } else {
                     $composer.b0(1664657741);
-                    ru4 errorModifier = av6.H(base, 4.0F, 8.0F, 4.0F, 0.0F, 8);
+                    ModifierChain errorModifier = av6.H(base, 4.0F, 8.0F, 4.0F, 0.0F, 8);
                     // This uses the same ordinal-to-message mapping as the summary screen, here
                     // over WritingAiError: 0 gives offline, 1 gives short and 2 gives failed. Its
                     // declaration order must stay in step.
@@ -1514,7 +1514,7 @@ public final class ScreenContentLambda3 implements l33 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        ou4 base = ou4.b;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
         s14 nodeFactory = i54.S;
         zz0 emptyValue = a01.a;
@@ -1546,11 +1546,11 @@ public final class ScreenContentLambda3 implements l33 {
                     }
                     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
                         lo2 fillMax = c47.c;
-                        ru4 modifier = av6.C(fillMax, padding);
+                        ModifierChain modifier = av6.C(fillMax, padding);
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         pj5 locals = $composer.l();
-                        ru4 materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -1614,7 +1614,7 @@ public final class ScreenContentLambda3 implements l33 {
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         int boxKeyHash = Long.hashCode($composer.T);
                         pj5 boxLocals = $composer.l();
-                        ru4 boxMaterialized = ala.y0($composer, fillMax);
+                        ModifierChain boxMaterialized = ala.y0($composer, fillMax);
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -1634,7 +1634,7 @@ public final class ScreenContentLambda3 implements l33 {
                             $composer.p(false);
                         } else if (detail == null) {
                             $composer.b0(1504801686);
-                            ru4 messageModifier = av6.D(boxScope.f(base, mg3.f), 24.0F);
+                            ModifierChain messageModifier = av6.D(boxScope.f(base, mg3.f), 24.0F);
                             String notFoundText = wz6.t(R.string.grammar_detail_not_found, $composer);
                             ot7 style = ThemeColors.bodyStyle();
                             js7.b(notFoundText, messageModifier, ((i32) $composer.j(o42.d)).h, 0L, null, null, 0L, null, new dp7(3), 0L, 0, false, 0,
@@ -1675,11 +1675,11 @@ public final class ScreenContentLambda3 implements l33 {
                         $changed |= $composer.f(padding) ? 4 : 2;
                     }
                     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-                        ru4 modifier = av6.C(c47.c, padding);
+                        ModifierChain modifier = av6.C(c47.c, padding);
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         pj5 locals = $composer.l();
-                        ru4 materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -1728,7 +1728,7 @@ public final class ScreenContentLambda3 implements l33 {
                         // between.
                         if (!noItems) {
                             $composer.b0(-1808014110);
-                            ru4 tabsModifier = av6.G(base, 20.0F, 4.0F, 20.0F, 8.0F);
+                            ModifierChain tabsModifier = av6.G(base, 20.0F, 4.0F, 20.0F, 8.0F);
                             lf5[] tabs = new lf5[2];
                             String lessonsLabel = wz6.t(R.string.grammar_view_lessons, $composer);
                             tabs[0] = new lf5(GrammarTab.LESSONS, lessonsLabel);
@@ -1836,7 +1836,7 @@ public final class ScreenContentLambda3 implements l33 {
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         int boxKeyHash = Long.hashCode($composer.T);
                         pj5 boxLocals = $composer.l();
-                        ru4 boxMaterialized = ala.y0($composer, fillMax);
+                        ModifierChain boxMaterialized = ala.y0($composer, fillMax);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -1933,7 +1933,7 @@ public final class ScreenContentLambda3 implements l33 {
                         }
                         bz4 headerSize = (bz4) sizeRemembered;
                         lo2 fillMax = c47.c;
-                        ru4 modifier = av6.C(fillMax, padding);
+                        ModifierChain modifier = av6.C(fillMax, padding);
                         Object measureRemembered = $composer.P();
                         if (measureRemembered == emptyValue) {
                             measureRemembered = new pa(headerSize, (byte) 10);
@@ -1941,12 +1941,12 @@ public final class ScreenContentLambda3 implements l33 {
                         }
                         // The pa is made once, with no change check, so it keeps writing into the
                         // same headerSize.
-                        ru4 measuredModifier = xv9.J(modifier, (Function1) measureRemembered);
+                        ModifierChain measuredModifier = xv9.J(modifier, (Function1) measureRemembered);
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         xc7 headerSizeState = headerSize;
                         int keyHash = Long.hashCode($composer.T);
                         pj5 locals = $composer.l();
-                        ru4 materialized = ala.y0($composer, measuredModifier);
+                        ModifierChain materialized = ala.y0($composer, measuredModifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -2013,11 +2013,11 @@ public final class ScreenContentLambda3 implements l33 {
                         $changed |= $composer.f(padding) ? 4 : 2;
                     }
                     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-                        ru4 modifier = av6.C(c47.c, padding);
+                        ModifierChain modifier = av6.C(c47.c, padding);
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         pj5 locals = $composer.l();
-                        ru4 materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -2114,12 +2114,12 @@ public final class ScreenContentLambda3 implements l33 {
                     // This uses the same 0x11 mask as renderExplanation: the receiver is a kv0 and
                     // no padding bits are merged.
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        ou4 baseModifier = ou4.b;
-                        ru4 modifier = av6.H(ml4.l0(c47.c(baseModifier, 1.0F), ml4.r), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        ModifierChain modifier = av6.H(ml4.l0(c47.c(baseModifier, 1.0F), ml4.r), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         jv0 columnPolicy = iv0.a(top, start, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         pj5 locals = $composer.l();
-                        ru4 materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -2132,12 +2132,12 @@ public final class ScreenContentLambda3 implements l33 {
                         vt0.n(keyHash, $composer, setKeyHash, $composer);
                         fcc.i(setModifier, $composer, materialized);
                         hb0 centerVertically = mg3.l;
-                        ru4 headerModifier = av6.H(baseModifier, 20.0F, 0.0F, 8.0F, 0.0F, 10);
+                        ModifierChain headerModifier = av6.H(baseModifier, 20.0F, 0.0F, 8.0F, 0.0F, 10);
                         su rowArrangement = fo0.b;
                         ci6 rowPolicy = ai6.a(rowArrangement, centerVertically, $composer, 48);
                         int headerKeyHash = Long.hashCode($composer.T);
                         pj5 headerLocals = $composer.l();
-                        ru4 headerMaterialized = ala.y0($composer, headerModifier);
+                        ModifierChain headerMaterialized = ala.y0($composer, headerModifier);
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -2165,11 +2165,11 @@ public final class ScreenContentLambda3 implements l33 {
                         // spinner. Tabs appear only when neither is set.
                         if (state.loading) {
                             $composer.b0(1704790434);
-                            ru4 loadingModifier = av6.H(baseModifier, 20.0F, 12.0F, 0.0F, 0.0F, 12);
+                            ModifierChain loadingModifier = av6.H(baseModifier, 20.0F, 12.0F, 0.0F, 0.0F, 12);
                             ci6 loadingPolicy = ai6.a(rowArrangement, centerVertically, $composer, 48);
                             int loadingKeyHash = Long.hashCode($composer.T);
                             pj5 loadingLocals = $composer.l();
-                            ru4 loadingMaterialized = ala.y0($composer, loadingModifier);
+                            ModifierChain loadingMaterialized = ala.y0($composer, loadingModifier);
                             $composer.e0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -2212,7 +2212,7 @@ public final class ScreenContentLambda3 implements l33 {
                             List tabList = es3.M(tabs);
                             ExplainTab currentTab = (ExplainTab) tabState.getValue();
                             TabStyle tabStyle = TabStyle.Compact;
-                            ru4 tabsModifier = av6.E(baseModifier, 20.0F, 12.0F);
+                            ModifierChain tabsModifier = av6.E(baseModifier, 20.0F, 12.0F);
                             boolean tabChanged = $composer.f(tabState);
                             Object tabRemembered = $composer.P();
                             if (tabChanged || tabRemembered == emptyValue) {
@@ -2373,12 +2373,12 @@ public final class ScreenContentLambda3 implements l33 {
                                 // askButton exists, it is always drawn beneath the translation.
                                 tabHasContent = 0;
                             }
-                            ru4 contentModifier = av6.H(av6.F(vv9.D(new y54(1.0F, true), scrollState, true), 20.0F, 0.0F, 2), 0.0F, 0.0F,
+                            ModifierChain contentModifier = av6.H(av6.F(vv9.D(new y54(1.0F, true), scrollState, true), 20.0F, 0.0F, 2), 0.0F, 0.0F,
                                     0.0F, 16.0F, 7);
                             jv0 contentPolicy = iv0.a(top, start, $composer, 0);
                             int contentKeyHash = Long.hashCode($composer.T);
                             pj5 contentLocals = $composer.l();
-                            ru4 contentMaterialized = ala.y0($composer, contentModifier);
+                            ModifierChain contentMaterialized = ala.y0($composer, contentModifier);
                             tz0.Z8.getClass();
                             $composer.e0();
                             if ($composer.S) {

@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * Always builds kind 1, whose case casts payload back to ru4. Any nonzero selected counts as
      * true, so 2 or -1 behave like 1. The first int is ignored.
      */
-    public ScreenContentLambda5(int unused, int selected, ru4 payload) {
+    public ScreenContentLambda5(int unused, int selected, ModifierChain payload) {
         this.kind = 1;
         this.payload = payload;
         this.selected = selected != 0;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements Function2 {
         // The test depends only on the low two bits of changed. When those bits equal 2, the
         // second argument is false. The else branch only calls composer.V().
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ru4 modifier = av6.E(c47.d(ou4.b, 1.0F), 20.0F, 26.0F);
+            ModifierChain modifier = av6.E(c47.d(EmptyModifier.INSTANCE, 1.0F), 20.0F, 26.0F);
             String title = state.title;
             xy2 fontFamily = o32.b;
             // selected chooses between two size pairs: 40 over 46 when true, and 34 over 42 when
@@ -86,7 +86,7 @@ public final class ScreenContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        ru4 modifier = ou4.b;
+        ModifierChain modifier = EmptyModifier.INSTANCE;
         s14 nodeFactory = i54.S;
         Unit unit = Unit.INSTANCE;
         int selectedFlag = this.selected ? 1 : 0;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ru4 fillModifier = c47.c;
+                    ModifierChain fillModifier = c47.c;
                     // When not selected, modifier gains an as8.u layer built from color c of the
                     // o42.d value and 0.5. When selected, modifier stays ou4.b. Each branch opens
                     // with its own b0 key and both share the p(false) below. A new branch needs a
@@ -110,11 +110,11 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     composer.p(false);
                     // c47.c comes first, so the optional layer from above is chained after it.
-                    ru4 boxModifier = fillModifier.d(modifier);
+                    ModifierChain boxModifier = fillModifier.d(modifier);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     pj5 boxLocals = composer.l();
-                    ru4 boxMaterialized = ala.y0(composer, boxModifier);
+                    ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                     composer.e0();
                     // This sequence recurs for every node in the class. First e0, then
                     // k(nodeFactory) or n0 depending on composer.S. Then measure policy, locals,
@@ -138,7 +138,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 1: {
-                ru4 target = (ru4) payload;
+                ModifierChain target = (ModifierChain) payload;
                 Composer composer = (Composer) first;
                 // Only selection and target reach IndicatorKt.Background. second is not read.
                 IndicatorKt.Background(jua.s(1), selectedFlag, composer, target);
@@ -150,13 +150,13 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ou4 base = ou4.b;
-                    ru4 rowModifier = av6.E(base, 14.0F, 13.0F);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    ModifierChain rowModifier = av6.E(base, 14.0F, 13.0F);
                     hb0 verticalAlignment = mg3.l;
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     pj5 rowLocals = composer.l();
-                    ru4 rowMaterialized = ala.y0(composer, rowModifier);
+                    ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -173,11 +173,11 @@ public final class ScreenContentLambda5 implements Function2 {
                     fcc.h(composer);
                     zy0 setModifier = xh4.i;
                     fcc.i(setModifier, composer, rowMaterialized);
-                    ru4 iconBoxModifier = as8.u(c47.i(base, 36.0F), ru0.b(xh4.k(composer), 0.1F), uh6.a);
+                    ModifierChain iconBoxModifier = as8.u(c47.i(base, 36.0F), ru0.b(xh4.k(composer), 0.1F), uh6.a);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     pj5 boxLocals = composer.l();
-                    ru4 boxMaterialized = ala.y0(composer, iconBoxModifier);
+                    ModifierChain boxMaterialized = ala.y0(composer, iconBoxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     pj5 columnLocals = composer.l();
-                    ru4 columnMaterialized = ala.y0(composer, columnWeight);
+                    ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -287,13 +287,13 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ou4 base = ou4.b;
-                    ru4 rowModifier = av6.G(c47.d(base, 1.0F), 16.0F, 12.0F, 14.0F, 12.0F);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    ModifierChain rowModifier = av6.G(c47.d(base, 1.0F), 16.0F, 12.0F, 14.0F, 12.0F);
                     hb0 verticalAlignment = mg3.l;
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     pj5 rowLocals = composer.l();
-                    ru4 rowMaterialized = ala.y0(composer, rowModifier);
+                    ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -307,7 +307,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     pj5 columnLocals = composer.l();
-                    ru4 columnMaterialized = ala.y0(composer, columnWeight);
+                    ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         composer.p(false);
                     } else {
                         composer.b0(-833613465);
-                        ru4 summaryModifier = av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        ModifierChain summaryModifier = av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ot7 summaryStyle = ThemeColors.captionStyle();
                         js7.b(summary, summaryModifier, ((i32) composer.j(o42.d)).h, 0L, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, summaryStyle, composer, 48, 24960, 110584);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 composer, 54);
                         int badgeHash = Long.hashCode(composer.T);
                         pj5 badgeLocals = composer.l();
-                        ru4 badgeMaterialized = ala.y0(composer, base);
+                        ModifierChain badgeMaterialized = ala.y0(composer, base);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -437,11 +437,11 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ru4 boxModifier = av6.F(c47.f(modifier, 38.0F, Float.NaN), 14.0F, 0.0F, 2);
+                    ModifierChain boxModifier = av6.F(c47.f(modifier, 38.0F, Float.NaN), 14.0F, 0.0F, 2);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     pj5 boxLocals = composer.l();
-                    ru4 boxMaterialized = ala.y0(composer, boxModifier);
+                    ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     pj5 boxLocals = composer.l();
-                    ru4 boxMaterialized = ala.y0(composer, modifier);
+                    ModifierChain boxMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -497,7 +497,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     pj5 columnLocals = composer.l();
-                    ru4 columnMaterialized = ala.y0(composer, modifier);
+                    ModifierChain columnMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     pj5 boxLocals = composer.l();
-                    ru4 boxMaterialized = ala.y0(composer, modifier);
+                    ModifierChain boxMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -613,13 +613,13 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ou4 base = ou4.b;
-                    ru4 rowModifier = av6.G(c47.d(base, 1.0F), 16.0F, 12.0F, 14.0F, 12.0F);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    ModifierChain rowModifier = av6.G(c47.d(base, 1.0F), 16.0F, 12.0F, 14.0F, 12.0F);
                     hb0 verticalAlignment = mg3.l;
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     pj5 rowLocals = composer.l();
-                    ru4 rowMaterialized = ala.y0(composer, rowModifier);
+                    ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -647,7 +647,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     pj5 columnLocals = composer.l();
-                    ru4 columnMaterialized = ala.y0(composer, columnWeight);
+                    ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -662,7 +662,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             54);
                     int titleRowHash = Long.hashCode(composer.T);
                     pj5 titleRowLocals = composer.l();
-                    ru4 titleRowMaterialized = ala.y0(composer, base);
+                    ModifierChain titleRowMaterialized = ala.y0(composer, base);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -752,7 +752,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         composer.p(false);
                     } else {
                         composer.b0(446820549);
-                        ru4 noteModifier = av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        ModifierChain noteModifier = av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ot7 noteStyle = ThemeColors.captionStyle();
                         js7.b(note, noteModifier, xh4.q(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 noteStyle, composer, 48, 24960, 110584);
@@ -778,7 +778,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 composer, 54);
                         int progressHash = Long.hashCode(composer.T);
                         pj5 progressLocals = composer.l();
-                        ru4 progressMaterialized = ala.y0(composer, base);
+                        ModifierChain progressMaterialized = ala.y0(composer, base);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -843,11 +843,11 @@ public final class ScreenContentLambda5 implements Function2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ib0 center = mg3.f;
-                    ru4 boxModifier = av6.F(modifier, 14.0F, 0.0F, 2);
+                    ModifierChain boxModifier = av6.F(modifier, 14.0F, 0.0F, 2);
                     gn4 boxPolicy = ng0.c(center, false);
                     int boxHash = Long.hashCode(composer.T);
                     pj5 boxLocals = composer.l();
-                    ru4 boxMaterialized = ala.y0(composer, boxModifier);
+                    ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

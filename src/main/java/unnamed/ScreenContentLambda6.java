@@ -72,7 +72,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                 Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.b;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ModifierChain padded = PaddingModifiers.G(modifier, 16.0F, 15.0F, 16.0F, 15.0F);
                     hb0 centerVertically = Alignments.l;
                     ci6 rowPolicy = ai6.a(new RoundedShape(13.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);

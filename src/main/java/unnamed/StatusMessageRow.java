@@ -37,14 +37,14 @@ public final class StatusMessageRow implements Function2 {
         // Composes only if bit 0 of the flags is set or (flags & 3) != 2. Otherwise the previous
         // output is kept, e.g. flags 2 skips.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 14.0f, 14.0f, 14.0f);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierChain padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 14.0f, 14.0f, 14.0f);
             MeasurePolicyResult columnPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             // Every node below repeats this order: key hash, local scope, materialized modifier,
             // start, create-or-reuse, then policy, locals, key hash, modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = MathUtils.materialize(composer, padding);
+            ModifierChain materialized = MathUtils.materialize(composer, padding);
             composer.startReusableNode();
             ComposeNodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition.
@@ -71,7 +71,7 @@ public final class StatusMessageRow implements Function2 {
             Icon rowPolicy = IconFactory.rowPolicy(new RoundedShape(12.0f, true, new Assertions((byte) 10)), verticalAlignmentOption, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = MathUtils.materialize(composer, modifierCompanion);
+            ModifierChain materialized2 = MathUtils.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -88,7 +88,7 @@ public final class StatusMessageRow implements Function2 {
                 // Both branches open a group with its own key and close it, so the group structure
                 // matches whichever branch runs.
                 composer.startReplaceableGroup(-1687752383);
-                Modifier boxModifier;
+                ModifierChain boxModifier;
                 if (detailed) {
                     // Detailed mode shifts the indicator down by 1.
                     boxModifier = PaddingModifiers.paddingWithOffset(modifierCompanion, 0.0f, 1.0f, 0.0f, 0.0f, 13);
@@ -98,7 +98,7 @@ public final class StatusMessageRow implements Function2 {
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext localMap3 = composer.currentCompositionLocalScope();
-                Modifier materialized3 = MathUtils.materialize(composer, boxModifier);
+                ModifierChain materialized3 = MathUtils.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -123,7 +123,7 @@ public final class StatusMessageRow implements Function2 {
             MeasurePolicyResult textColumnPolicy = LayoutKt.rememberMeasurePolicy(roundedShape, Alignments.START, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap4 = composer.currentCompositionLocalScope();
-            Modifier materialized4 = MathUtils.materialize(composer, weight);
+            ModifierChain materialized4 = MathUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -151,7 +151,7 @@ public final class StatusMessageRow implements Function2 {
             MeasurePolicyResult innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap5 = composer.currentCompositionLocalScope();
-            Modifier materialized5 = MathUtils.materialize(composer, modifierCompanion);
+            ModifierChain materialized5 = MathUtils.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -24,7 +24,7 @@ public abstract class SummaryScreenKt {
         ITEM_SIZE = 84.0F;
     }
 
-    public static final void SummaryLegend(SummaryUiState summaryUiState, UiModifier modifier, Composer composer, int i) {
+    public static final void SummaryLegend(SummaryUiState summaryUiState, ModifierChain modifier, Composer composer, int i) {
         composer.openRestartGroup(2010341630);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         // Runs the body unless the low bit is clear, the state bits read 2 (unchanged) and the
@@ -133,7 +133,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void QuestionSummaryItem(Cell cell, boolean z, Function0 function0, UiModifier modifier, Composer composer, int i) {
+    public static final void QuestionSummaryItem(Cell cell, boolean z, Function0 function0, ModifierChain modifier, Composer composer, int i) {
         AnswerStatus answerStatus = cell.status;
         composer.openRestartGroup(1630612324);
         // Values per parameter: 4 or 2 for cell, 32 or 16 for z, 256 or 128 for function0, 2048 or
@@ -162,11 +162,11 @@ public abstract class SummaryScreenKt {
                 composer.closeGroup(false);
             }
             // The outer box has a fixed height of 27. The clickable cell inside fills it.
-            UiModifier e = Sizes.height(modifier, 27.0F);
+            ModifierChain e = Sizes.height(modifier, 27.0F);
             IntrinsicMeasurer c = Boxes.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap l = composer.currentLocals();
-            UiModifier y0 = MathUtils.materialize(composer, e);
+            ModifierChain y0 = MathUtils.materialize(composer, e);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -180,7 +180,7 @@ public abstract class SummaryScreenKt {
             ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y0);
             AppColors appColors = AppColors.BOX_SCOPE;
             HorizontalAlignment horizontalAlignment = Alignments.CENTER;
-            UiModifier u2 = LayoutHelper.clickable(Backgrounds.background(Sizes.FILL, containerColor, CornerShapes.rounded(7.0F)), false, null, null, function0, 15);
+            ModifierChain u2 = LayoutHelper.clickable(Backgrounds.background(Sizes.FILL, containerColor, CornerShapes.rounded(7.0F)), false, null, null, function0, 15);
             boolean f = composer.valueChanged(description);
             Object P = composer.slotValue();
             // The semantics block built from description is kept in a slot and rebuilt only when
@@ -189,11 +189,11 @@ public abstract class SummaryScreenKt {
                 P = new SqlQueryFunction(description, (byte) 8);
                 composer.storeSlotValue(P);
             }
-            UiModifier b = ClickableHelper.semantics(u2, false, (Function1) P);
+            ModifierChain b = ClickableHelper.semantics(u2, false, (Function1) P);
             IntrinsicMeasurer c2 = Boxes.boxPolicy(horizontalAlignment, false);
             int hashCode2 = Long.hashCode(composer.keyHash);
             LocalMap l2 = composer.currentLocals();
-            UiModifier y02 = MathUtils.materialize(composer, b);
+            ModifierChain y02 = MathUtils.materialize(composer, b);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -214,13 +214,13 @@ public abstract class SummaryScreenKt {
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 // A 13-unit circle at the outer box's top end, shifted 4 right and 4 up, so it
                 // overhangs the corner.
-                UiModifier offsetted = Sizes.size(OffsetHelper.offset(appColors.align(empty, topEnd), 4.0F, -4.0F), 13.0F);
+                ModifierChain offsetted = Sizes.size(OffsetHelper.offset(appColors.align(empty, topEnd), 4.0F, -4.0F), 13.0F);
                 LocalKey colors = ThemeLocals.COLORS;
-                UiModifier u3 = Backgrounds.background(offsetted, ((ColorTokens) composer.readLocal(colors)).surface, CornerShapes.ROUND);
+                ModifierChain u3 = Backgrounds.background(offsetted, ((ColorTokens) composer.readLocal(colors)).surface, CornerShapes.ROUND);
                 IntrinsicMeasurer c3 = Boxes.boxPolicy(horizontalAlignment, false);
                 int hashCode3 = Long.hashCode(composer.keyHash);
                 LocalMap l3 = composer.currentLocals();
-                UiModifier y03 = MathUtils.materialize(composer, u3);
+                ModifierChain y03 = MathUtils.materialize(composer, u3);
                 composer.openNode();
                 if (composer.inserting) {
                     composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -263,7 +263,7 @@ public abstract class SummaryScreenKt {
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap l = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier y0 = MathUtils.materialize(composer, empty);
+            ModifierChain y0 = MathUtils.materialize(composer, empty);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -281,7 +281,7 @@ public abstract class SummaryScreenKt {
                 ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.keyHash);
                 LocalMap l2 = composer.currentLocals();
-                UiModifier y02 = MathUtils.materialize(composer, empty);
+                ModifierChain y02 = MathUtils.materialize(composer, empty);
                 composer.openNode();
                 if (composer.inserting) {
                     composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -414,7 +414,7 @@ public abstract class SummaryScreenKt {
         return ListUtils.joinToString(ListUtils.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
     }
 
-    public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, Composer composer, int i2) {
+    public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, ModifierChain modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, Composer composer, int i2) {
         composer.openRestartGroup(1076622666);
         // Unlike the other parameters, the modifier and reportState slots are set directly rather
         // than compared.
@@ -423,13 +423,13 @@ public abstract class SummaryScreenKt {
                 | (composer.instanceChanged(function2) ? 16384 : 8192) | (composer.instanceChanged(function1) ? 131072 : 65536)
                 | (composer.instanceChanged(function0) ? 1048576 : 524288) | (composer.instanceChanged(null) ? 8388608 : 4194304)
                 | 0x2000000;
-        UiModifier ru1;
+        ModifierChain ru1;
         ReportState reportState1;
         if (composer.shouldCompose(i3 & 1, (0x2492493 & i3) != 38347922)) {
             composer.openDefaults();
             ReportState reportState2;
             int i4;
-            UiModifier ru2;
+            ModifierChain ru2;
             // With the low bit of i2 set and the composer not skipping, the defaults group is
             // skipped and the caller's modifier and reportState are kept. Otherwise the modifier
             // becomes EmptyModifier and the view model is loaded from the current store owner.
@@ -488,7 +488,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void ResultContent(SummaryUiState summaryUiState, Callback callback, Function1 function1, Function0 function0, UiModifier modifier, Function0 function02, Action2 function2, Function0 function03, Action2 function22, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i2) {
+    public static final void ResultContent(SummaryUiState summaryUiState, Callback callback, Function1 function1, Function0 function0, ModifierChain modifier, Function0 function02, Action2 function2, Function0 function03, Action2 function22, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i2) {
         composer.openRestartGroup(-1445802087);
         int i3 = i2 | (composer.instanceChanged(summaryUiState) ? 4 : 2) | (composer.instanceChanged(callback) ? 32 : 16);
         // Each parameter owns three bits above the low bit, and thirteen do not fit in one int. So
@@ -738,7 +738,7 @@ public abstract class SummaryScreenKt {
             ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(6.0F, true, new Assertions((byte) 10)), alignments2, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap l = composer.currentLocals();
-            UiModifier y0 = MathUtils.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain y0 = MathUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -764,14 +764,14 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void WrongQuestionItem(WrongQuestionData wrongQuestionData, int i, UiModifier modifier, Composer composer, int i2) {
+    public static final void WrongQuestionItem(WrongQuestionData wrongQuestionData, int i, ModifierChain modifier, Composer composer, int i2) {
         composer.openRestartGroup(-333487815);
         int i3 = i2 | (composer.instanceChanged(wrongQuestionData) ? 4 : 2) | (composer.intChanged(i) ? 32 : 16) | (composer.valueChanged(modifier) ? 256 : 128);
         if (composer.shouldCompose(i3 & 1, (i3 & 147) != 146)) {
             ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(10.0F, true, new Assertions((byte) 10)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalMap l = composer.currentLocals();
-            UiModifier y0 = MathUtils.materialize(composer, modifier);
+            ModifierChain y0 = MathUtils.materialize(composer, modifier);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -785,11 +785,11 @@ public abstract class SummaryScreenKt {
             ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // A fixed label column width of 138 keeps the bars aligned from row to row.
-            UiModifier labelColumn = Sizes.width(empty, 138.0F);
+            ModifierChain labelColumn = Sizes.width(empty, 138.0F);
             MeasurePolicyResult column = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
             LocalMap l2 = composer.currentLocals();
-            UiModifier y02 = MathUtils.materialize(composer, labelColumn);
+            ModifierChain y02 = MathUtils.materialize(composer, labelColumn);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);

@@ -72,7 +72,7 @@ public abstract class TestOverviewKt {
                     18
             );
 
-            u87.a(composer, c47.e(ou4.b, 10.0f));
+            u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
             // Always ends in a NullPointerException at this point.
             evaluation.getClass();
@@ -145,7 +145,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void InfoCard(final String description, final Function0 onClick, final ru4 modifier, Composer composer, int changed) {
+    public static final void InfoCard(final String description, final Function0 onClick, final ModifierChain modifier, Composer composer, int changed) {
         composer.c0(136180433);
 
         // 147 also covers slot 2, but modifier is never checked here. The body is skipped only
@@ -195,7 +195,7 @@ public abstract class TestOverviewKt {
             u12 localColors = o42.d;
             long containerColor = ((i32) composer.j(localColors)).c;
             float elevation = ((i32) composer.j(localColors)).Q;
-            ru4 fillModifier = c47.d(ou4.b, 1.0f);
+            ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
             fy0 body = f99.t(540038231, new bc(content, (byte) 15), composer);
 
             pj7.a(
@@ -252,7 +252,7 @@ public abstract class TestOverviewKt {
 
         if (composer.S(changed2 & 1, (changed2 & 1171) != 1170)) {
             long containerColor = ((i32) composer.j(o42.d)).D;
-            ru4 fillModifier = c47.d(ou4.b, 1.0f);
+            ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
             fy0 body = f99.t(1442568569, new pg(count, onSurfaceColor, onClick, onReset), composer);
             pj7.a(fillModifier, compactSpacing, containerColor, 0L, 0.0f, 0.0f, null, body, composer, 12582966, 120);
         } else {
@@ -289,7 +289,7 @@ public abstract class TestOverviewKt {
         if (composer.S(changed & 1, changed != 0)) {
             gl3 gl3Var = e80.B();
             long tint = ((i32) composer.j(o42.d)).k;
-            uj3.a(gl3Var, null, c47.i(ou4.b, 18.0f), tint, composer, 432, 0);
+            uj3.a(gl3Var, null, c47.i(EmptyModifier.INSTANCE, 18.0f), tint, composer, 432, 0);
         } else {
             composer.V();
         }
@@ -303,7 +303,7 @@ public abstract class TestOverviewKt {
         composer.c0(-519985678);
         if (composer.S(changed & 1, changed != 0)) {
             long color = ((i32) composer.j(o42.d)).O;
-            vv9.a(av6.H(ou4.b, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, color, composer, 54, 0);
+            vv9.a(av6.H(EmptyModifier.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, color, composer, 54, 0);
         } else {
             composer.V();
         }
@@ -316,7 +316,7 @@ public abstract class TestOverviewKt {
     public static final void VerticalSpacer(final int changed, Composer composer) {
         composer.c0(-164460832);
         if (composer.S(changed & 1, changed != 0)) {
-            u87.a(composer, c47.e(ou4.b, 20.0f));
+            u87.a(composer, c47.e(EmptyModifier.INSTANCE, 20.0f));
         } else {
             composer.V();
         }
@@ -334,7 +334,7 @@ public abstract class TestOverviewKt {
 
         if (composer.S(changed2 & 1, (changed2 & 599187) != 599186)) {
             long containerColor = ((i32) composer.j(o42.d)).D;
-            ru4 fillModifier = c47.d(ou4.b, 1.0f);
+            ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
             fy0 body = f99.t(1622789364, new wn7(total, subtitle, loadingFlag, onContinue, status, hasProgress, count), composer);
             pj7.a(fillModifier, compactSpacing, containerColor, 0L, 0.0f, 0.0f, null, body, composer, 12582966, 120);
         } else {
@@ -439,13 +439,13 @@ public abstract class TestOverviewKt {
             // true.
             if (state.b == null && isLoading && state.k == null) {
                 composer.b0(-11454010);
-                ru4 loadingModifier = av6.H(c47.d(ou4.b, 1.0f), 0.0f, 96.0f, 0.0f, 0.0f, 13);
+                ModifierChain loadingModifier = av6.H(c47.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 96.0f, 0.0f, 0.0f, 13);
                 jv0 loadingPolicy = iv0.a(arrangement, mg3.o, composer, 48);
 
                 int keyHash = Long.hashCode(composer.T);
                 pj5 localMap = composer.l();
 
-                ru4 loadingModifierFill = ala.y0(composer, loadingModifier);
+                ModifierChain loadingModifierFill = ala.y0(composer, loadingModifier);
 
                 tz0.Z8.getClass();
                 composer.e0();
@@ -462,7 +462,7 @@ public abstract class TestOverviewKt {
                 u12 localColors = o42.d;
                 pv5.a(null, ((i32) composer.j(localColors)).m, 2.5f, 0L, 0, 0.0f, composer, 384, 57);
 
-                ru4 loadingTextModifier = av6.H(ou4.b, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                ModifierChain loadingTextModifier = av6.H(EmptyModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 String loadingText = wz6.t(R.string.test_overview_loading_questions, composer);
                 ot7 loadingStyle = ava.p();
 
@@ -487,12 +487,12 @@ public abstract class TestOverviewKt {
             composer.b0(-10931226);
             composer.p(false);
 
-            ru4 scrollableModifier = av6.H(av6.F(ou4.b, 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 24.0f, 5);
+            ModifierChain scrollableModifier = av6.H(av6.F(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 24.0f, 5);
             jv0 scrollPolicy = iv0.a(arrangement, mg3.n, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             pj5 localMap = composer.l();
 
-            ru4 scrollModifierFill = ala.y0(composer, scrollableModifier);
+            ModifierChain scrollModifierFill = ala.y0(composer, scrollableModifier);
 
             tz0.Z8.getClass();
             composer.e0();
@@ -508,7 +508,7 @@ public abstract class TestOverviewKt {
 
             if (state.i) {
                 composer.b0(341659096);
-                dh6.t(state.j, av6.H(ou4.b, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 48);
+                dh6.t(state.j, av6.H(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 18.0f, 7), composer, 48);
                 composer.p(false);
             } else {
                 composer.b0(341835920);
@@ -589,7 +589,7 @@ public abstract class TestOverviewKt {
                     long descriptionColor = ((i32) composer.j(o42.d)).i;
 
                     js7.b(
-                            description, si0.G(av6.H(ou4.b, 0.0f, 10.0f, 0.0f, 0.0f, 13), "test_overview_description"),
+                            description, si0.G(av6.H(EmptyModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), "test_overview_description"),
                             descriptionColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, descriptionStyle, composer, 48, 0,
                             131064);
@@ -605,7 +605,7 @@ public abstract class TestOverviewKt {
                     vu vu = new vu(6.0f, true, new mk0((byte) 10));
                     vu vu1 = new vu(6.0f, true, new mk0((byte) 10));
 
-                    e80.i(si0.G(av6.H(c47.d(ou4.b, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), "test_overview_tags"), vu, vu1, null, 0, 0, f99.t(-153126565, new un7(state, (byte) 0), composer), composer, 1573302, 56);
+                    e80.i(si0.G(av6.H(c47.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), "test_overview_tags"), vu, vu1, null, 0, 0, f99.t(-153126565, new un7(state, (byte) 0), composer), composer, 1573302, 56);
                     composer.p(false);
                 } else {
                     composer.b0(344339728);
@@ -635,7 +635,7 @@ public abstract class TestOverviewKt {
 
                 ba1.b(startLabel, null, a77.d(11.5), a77.d(1.38), false, null, null, composer, 3456, 114);
 
-                u87.a(composer, c47.e(ou4.b, 10.0f));
+                u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
                 CardContainer(f99.t(-1126121127, new ym0(hasStart, selectedIndexSetter, hasListItems), composer), composer, 6);
 
@@ -673,7 +673,7 @@ public abstract class TestOverviewKt {
                         header, null, t23NavText,
                         (Function0) f3Obj, false, composer, 0, 18);
 
-                u87.a(composer, c47.e(ou4.b, 10.0f));
+                u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
                 CardContainer(f99.t(-229889957, new tn7((byte) 1, screens, state), composer), composer, 6);
 
@@ -690,7 +690,7 @@ public abstract class TestOverviewKt {
 
                 cqa.d(wz6.t(R.string.test_overview_weakest_areas, composer), null, wz6.u(R.string.test_overview_weakest_trailing, new Object[]{state.n.size()}, composer), null, false, composer, 0, 26);
 
-                u87.a(composer, c47.e(ou4.b, 10.0f));
+                u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
                 Iterator it3 = state.n.iterator();
                 if (!it3.hasNext()) {
@@ -734,7 +734,7 @@ public abstract class TestOverviewKt {
                     seeAllLabel = seeAll;
                 }
 
-                ru4 buttonModifier = vv9.k(ou4.b, bookmarksRequester);
+                ModifierChain buttonModifier = vv9.k(EmptyModifier.INSTANCE, bookmarksRequester);
 
                 boolean invalid = (changed2 & 896) == 256 | (changed2 & 14) == 4;
                 Object f4Obj = composer.P();
@@ -745,7 +745,7 @@ public abstract class TestOverviewKt {
 
                 cqa.d(header, buttonModifier, seeAllLabel, (Function0) f4Obj, false, composer, 0, 16);
 
-                u87.a(composer, c47.e(ou4.b, 10.0f));
+                u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
                 CardContainer(f99.t(666341213, new oe0(state, relevantBookmarks, screens, onOpenBookmark, (byte) 23), composer), composer, 6);
                 composer.p(false);
@@ -771,7 +771,7 @@ public abstract class TestOverviewKt {
 
                 cqa.d(header, null, footerText, (Function0) f5Obj, false, composer, 0, 18);
 
-                u87.a(composer, c47.e(ou4.b, 10.0f));
+                u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
                 CardContainer(f99.t(1114456798, new tn7((byte) 0, screens, state), composer), composer, 6);
 
@@ -792,7 +792,7 @@ public abstract class TestOverviewKt {
         }
     }
 
-    public static final void TestOverviewScreen(final nn7 screens, final ru4 modifier, final lo7 state, final cp7 quizHistryViewModel, Function2 onNavigate, Composer composer, int changed) {
+    public static final void TestOverviewScreen(final nn7 screens, final ModifierChain modifier, final lo7 state, final cp7 quizHistryViewModel, Function2 onNavigate, Composer composer, int changed) {
         composer.c0(-2051715050);
 
         // 1200 sets 16 and 32 for modifier, 128 for state and 1024 for the history view model.
@@ -801,7 +801,7 @@ public abstract class TestOverviewKt {
 
         cp7 historyViewModel;
         lo7 quizListViewModel;
-        ru4 screenModifier;
+        ModifierChain screenModifier;
         if (composer.S(changed2 & 1, (changed2 & 9363) != 9362)) {
             composer.X();
             int dirty;
@@ -840,7 +840,7 @@ public abstract class TestOverviewKt {
                 kb1 historyExtras = a97.a(historyOwner);
                 historyViewModel = (cp7) x87.d(l76.a(cp7.class), historyOwner, historyFactory, historyExtras, composer);
 
-                ou4 defaultModifier = ou4.b;
+                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 dirty = changed2 & ~8064;
                 screenModifier = defaultModifier;
             }
@@ -962,7 +962,7 @@ public abstract class TestOverviewKt {
         if (composer.S(changed2 & 1, (changed2 & 3) != 2)) {
             long containerColor = ((i32) composer.j(o42.d)).c;
             yf0 border = w32.d(composer);
-            ru4 fillModifier = c47.d(ou4.b, 1.0f);
+            ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
             fy0 body = f99.t(-1497445132, new kb0(onMore, (byte) 9), composer);
             pj7.a(fillModifier, defaultSpacing, containerColor, 0L, 0.0f, 0.0f, border, body, composer, 12582966, 56);
         } else {

@@ -65,13 +65,13 @@ public final class VocabularyScreenContent implements Function2 {
             if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                ModifierStyle style = DatabaseHelper.defaultStyle;
                ModifierOrigin origin = ModifierOrigin.INSTANCE;
-               Modifier styled = DatabaseHelper.applyStyle(origin, style);
+               ModifierChain styled = DatabaseHelper.applyStyle(origin, style);
                ColumnPolicy block = ColumnLayout.measure(DateRules.columnArrangement, Alignments.CENTER, composer, 0);
                // The key hash and local scope are read before the node is started, and are then
                // written into that node.
                int i = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalScope cval = composer.currentCompositionLocalScope();
-               Modifier modifier = ClampUtils.materialize(composer, styled);
+               ModifierChain modifier = ClampUtils.materialize(composer, styled);
                composer.startReusableNode();
 
                NodeFactory nodeFactory = NodeFactories.DEFAULT;
@@ -98,16 +98,16 @@ public final class VocabularyScreenContent implements Function2 {
                ComposeNodeSetter.set(setModifier, composer, modifier);
 
                // Full-width surface, 1 high, used as a separator above the row
-               Modifier separatorModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(origin, 1.0F), 1.0F);
+               ModifierChain separatorModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(origin, 1.0F), 1.0F);
                CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
                SurfaceComponents.Surface(separatorModifier, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, 0.0F, 0.0F, null, SharedLambdas.separatorContent, composer, 12582918, 122);
 
-               Modifier rowModifier = PaddingModifiers.padding(origin, 20.0F, 12.0F, 20.0F, 16.0F);
+               ModifierChain rowModifier = PaddingModifiers.padding(origin, 20.0F, 12.0F, 20.0F, 16.0F);
                VerticalAlignmentOption vertical = Alignments.CENTER_VERTICAL;
                RowPolicy rowPolicy = PolicyFactory.create(new RoundedShape(10.0F, true, new Assertions((byte) 10)), vertical, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
-               Modifier rowElements = ClampUtils.materialize(composer, rowModifier);
+               ModifierChain rowElements = ClampUtils.materialize(composer, rowModifier);
                composer.startReusableNode();
 
                if (composer.inserting) {
@@ -144,7 +144,7 @@ public final class VocabularyScreenContent implements Function2 {
                }
                Function0 onClick = (Function0) remembered;
 
-               Modifier buttonModifier = SizeModifiers.height(new SpacingModifier(1.0F, true), 50.0F);
+               ModifierChain buttonModifier = SizeModifiers.height(new SpacingModifier(1.0F, true), 50.0F);
                SurfaceShape shape = SurfaceBlock.BUTTON_SHAPE;
                long color;
                // Each branch opens a group with its own key, so switching between a selected item
