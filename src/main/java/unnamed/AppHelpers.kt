@@ -313,7 +313,7 @@ object AppHelpers {
             // background changes. Otherwise the remembered one is reused.
             val invalid = composer.changed(color) or ((dirty and 0xe) == 4) or composer.changed(background)
             var drawer = composer.rememberedValue()
-            if (invalid || drawer === ComposerDefaults.EMPTY) {
+            if (invalid || drawer === ComposerEmptySlot.EMPTY) {
                 val levelDrawer = LevelArtDrawer(color, level, background)
                 composer.updateRememberedValue(levelDrawer)
                 drawer = levelDrawer
@@ -392,7 +392,7 @@ object AppHelpers {
             // onSelectLevel's slot reports changed.
             val invalid = composer.changedInstance(currentPractice) or ((dirtyDefaults and 0xe) == 4)
             var onSelect = composer.rememberedValue()
-            if (invalid || onSelect === ComposerDefaults.EMPTY) {
+            if (invalid || onSelect === ComposerEmptySlot.EMPTY) {
                 onSelect = LevelSelectAction(currentPractice, onSelectLevel, 12.toByte())
                 composer.updateRememberedValue(onSelect)
             }
@@ -526,7 +526,7 @@ object AppHelpers {
                 // reports changed or when the level differs from the remembered one.
                 val invalid = ((dirty and 0x70) == 32) or composer.changed(level.ordinal)
                 var onClick = composer.rememberedValue()
-                if (invalid || onClick === ComposerDefaults.EMPTY) {
+                if (invalid || onClick === ComposerEmptySlot.EMPTY) {
                     onClick = LevelClickAction(onSelectLevel, level, 1.toByte())
                     composer.updateRememberedValue(onClick)
                 }
@@ -653,7 +653,7 @@ object AppHelpers {
             var host = composer.rememberedValue()
             // The host is created once per call site and remembered with no keys, so it survives
             // recompositions for the life of this slot.
-            if (host === ComposerDefaults.EMPTY) {
+            if (host === ComposerEmptySlot.EMPTY) {
                 host = SubcomposeHost(Alignments.hostDefault)
                 composer.updateRememberedValue(host)
             }
@@ -705,7 +705,7 @@ object AppHelpers {
                 // current host.
                 val invalid = composer.changedInstance(host)
                 var effect = composer.rememberedValue()
-                if (invalid || effect === ComposerDefaults.EMPTY) {
+                if (invalid || effect === ComposerEmptySlot.EMPTY) {
                     effect = HostSideEffect(host, 8.toByte())
                     composer.updateRememberedValue(effect)
                 }

@@ -357,7 +357,7 @@ public abstract class AppUiUtils {
         // Three remembered slots are read in a fixed order: producer, state, then effect.
         // Reordering them would mix up the stored objects.
         Object remembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        EmptyMarker emptyMarker = ComposerEmptySlot.EMPTY;
         // The producer is rebuilt when the dispatcher or the flow instance changes.
         if (z || remembered == emptyMarker) {
             remembered = new PairBlock((byte) 12, null, dispatchers, uiStateFlow);

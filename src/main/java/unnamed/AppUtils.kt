@@ -685,7 +685,7 @@ fun AlignedBox(
         var measureBlock = composer.rememberedValue()
         // The measure block is rebuilt only when the measure policy changes or nothing is
         // remembered yet.
-        if (policyChanged || measureBlock == ComposerConstants.empty) {
+        if (policyChanged || measureBlock == ComposerEmptySlot.EMPTY) {
             measureBlock = BoxMeasureContent(measurePolicy, content, 10)
             composer.updateRememberedValue(measureBlock)
         }
@@ -941,7 +941,7 @@ fun KanaWritingRoute(
         val closeState = StateHelpers.rememberUpdated(onClose, composer)
         val effectChanged = composer.changedInstance(resolvedViewModel) or composer.changed(closeState)
         var effect = composer.rememberedValue()
-        if (effectChanged || effect == ComposerConstants.empty) {
+        if (effectChanged || effect == ComposerEmptySlot.EMPTY) {
             effect = ViewModelEffect(21, null, resolvedViewModel, closeState)
             composer.updateRememberedValue(effect)
         }
@@ -1013,7 +1013,7 @@ fun KanaWritingScreen(
         // The speech effect is re-created when the speech player or the current kana changes.
         val speakChanged = composer.changedInstance(speech) or composer.changedInstance(current)
         var speakEffect = composer.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposerEmptySlot.EMPTY
         if (speakChanged || speakEffect == empty) {
             speakEffect = SpeechEffect(15, null, speech, current)
             composer.updateRememberedValue(speakEffect)
@@ -1769,7 +1769,7 @@ fun WritingPad(
         val phase = state.phase
         val pathsChanged = composer.changed(referenceStrokes)
         var pathsValue = composer.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposerEmptySlot.EMPTY
         // Paths are rebuilt only when referenceStrokes changes. A stroke that yields no nodes
         // becomes an empty path, so indices stay aligned with referenceStrokes.
         if (pathsChanged || pathsValue == empty) {

@@ -949,7 +949,7 @@ public abstract class BillingUiHelpers {
 			Object semanticsBlock = composer.rememberedValue();
 			// The semantics block is rebuilt only when the description text changes or nothing was
 			// remembered yet.
-			if (descriptionChanged || semanticsBlock == ComposerMarkers.EMPTY) {
+			if (descriptionChanged || semanticsBlock == ComposerEmptySlot.EMPTY) {
 				semanticsBlock = new SemanticsLambdas(description, (byte) 16);
 				composer.updateRememberedValue(semanticsBlock);
 			}
@@ -978,7 +978,7 @@ public abstract class BillingUiHelpers {
 			// block is rebuilt.
 			int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
 			Object semanticsBlock = composer.rememberedValue();
-			if (selectedChanged != 0 || semanticsBlock == ComposerMarkers.EMPTY) {
+			if (selectedChanged != 0 || semanticsBlock == ComposerEmptySlot.EMPTY) {
 				semanticsBlock = new ChipSemantics((byte) 2, selected);
 				composer.updateRememberedValue(semanticsBlock);
 			}
@@ -1145,7 +1145,7 @@ public abstract class BillingUiHelpers {
 			Object refresh = composer.rememberedValue();
 			// The refresh reference is rebuilt only for a new view-model instance. onResume then
 			// calls refresh on every resume.
-			if (!modelChanged && refresh != ComposerMarkers.EMPTY) {
+			if (!modelChanged && refresh != ComposerEmptySlot.EMPTY) {
 				resolvedViewModel = model;
 			} else {
 				refresh = new MethodRef(0, resolvedViewModel = model, BillingViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
@@ -1210,7 +1210,7 @@ public abstract class BillingUiHelpers {
 				int selectFlags = dirty & 0x380;
 				int selectChanged = selectFlags == 256 ? 1 : 0;
 				Object selectHandler = composer.rememberedValue();
-				EmptyMarker empty = ComposerMarkers.EMPTY;
+				EmptyMarker empty = ComposerEmptySlot.EMPTY;
 				if (selectChanged != 0 || selectHandler == empty) {
 					selectHandler = new SelectActions(onPlanSelected, (byte) 21);
 					composer.updateRememberedValue(selectHandler);

@@ -64,7 +64,7 @@ public final class ComposableDispatcher implements Function2 {
         // obj2 is an Integer of flags in every kind but 4, where it is a Subject.
         byte b = this.kind;
         s14 updateScope = i54.S;
-        zz0 emptyMarker = a01.a;
+        zz0 emptyMarker = ComposerEmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.thirdArg;
         Object obj4 = this.secondArg;

@@ -209,7 +209,7 @@ public final class ComposeContentWrapper implements Function2 {
                     // The click lambda is rebuilt and stored with k0 only when a key changed or P
                     // returned a01.a. Otherwise the stored instance is reused with the openPage
                     // and pageKey it was built with.
-                    if (keysChanged || onClick == a01.a) {
+                    if (keysChanged || onClick == ComposerEmptySlot.EMPTY) {
                         onClick = new ClickLambda((byte) 0, openPage, pageKey);
                         composer.k0(onClick);
                     }
@@ -352,7 +352,7 @@ public final class ComposeContentWrapper implements Function2 {
                 Object cached = composer.P();
                 // The wrapper around qp7's data() is rebuilt only when menuSource changes or P
                 // returned a01.a, while getValue() below is called on every run.
-                if (sourceChanged || cached == a01.a) {
+                if (sourceChanged || cached == ComposerEmptySlot.EMPTY) {
                     cached = m77.b(new LambdaDispatch(0, menuSource, qp7.class, "data",
                             "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                             (byte) 18));
@@ -451,7 +451,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ModifierChain badgesModifier = c47.e(c47.d(modifier, 1.0F), 10.0F);
                     boolean descriptionChanged = composer.f(description);
                     Object semantics = composer.P();
-                    if (descriptionChanged || semantics == a01.a) {
+                    if (descriptionChanged || semantics == ComposerEmptySlot.EMPTY) {
                         semantics = new SemanticsLambda(description, (byte) 7);
                         composer.k0(semantics);
                     }
@@ -576,7 +576,7 @@ public final class ComposeContentWrapper implements Function2 {
                         // is rebuilt when onCardClick or card changes.
                         boolean clickChanged = composer.f(onCardClick) | composer.h(card);
                         Object onClick = composer.P();
-                        if (clickChanged || onClick == a01.a) {
+                        if (clickChanged || onClick == ComposerEmptySlot.EMPTY) {
                             onClick = new ItemClickLambda(onCardClick, card, (byte) 26);
                             composer.k0(onClick);
                         }
@@ -870,7 +870,7 @@ public final class ComposeContentWrapper implements Function2 {
                 // only when it changes or P returned a01.a.
                 boolean explainChanged = composer.h(viewModel);
                 Object explain = composer.P();
-                if (explainChanged || explain == a01.a) {
+                if (explainChanged || explain == ComposerEmptySlot.EMPTY) {
                     LambdaDispatch reference = new LambdaDispatch(0, viewModel, QuizSessionViewModel.class,
                             "explain", "explain()V", 0, (byte) 5);
                     composer.k0(reference);
@@ -879,7 +879,7 @@ public final class ComposeContentWrapper implements Function2 {
                 Function0 onExplain = (Function0) (ny3) explain;
                 boolean nextChanged = composer.h(viewModel);
                 Object next = composer.P();
-                if (nextChanged || next == a01.a) {
+                if (nextChanged || next == ComposerEmptySlot.EMPTY) {
                     LambdaDispatch reference = new LambdaDispatch(0, viewModel, QuizSessionViewModel.class, "next",
                             "next()V", 0, (byte) 6);
                     composer.k0(reference);
@@ -1037,7 +1037,7 @@ public final class ComposeContentWrapper implements Function2 {
                 // FlashcardNavigationContent on every run.
                 boolean handleChanged = composer.f(handle);
                 Object onClick = composer.P();
-                if (handleChanged || onClick == a01.a) {
+                if (handleChanged || onClick == ComposerEmptySlot.EMPTY) {
                     onClick = new DismissLambda(handle, (byte) 0);
                     composer.k0(onClick);
                 }

@@ -179,7 +179,7 @@ public final class ComposeLambda4 implements l33 {
             // holds the empty marker a01.a.
             boolean changed1 = composer.f(action) | composer.h(plan);
             Object cached = composer.P();
-            zz0 empty = a01.a;
+            zz0 empty = ComposerEmptySlot.EMPTY;
             if (changed1 || cached == empty) {
                 // Each row gets a BillingAction with its own byte, 0 to 3. Keep the bytes distinct
                 // when rows are added or reordered.
@@ -330,7 +330,7 @@ public final class ComposeLambda4 implements l33 {
                 composer.b0(-460156088);
                 boolean changedArgs = composer.h(context) | composer.h(day);
                 Object cached = composer.P();
-                if (changedArgs || cached == a01.a) {
+                if (changedArgs || cached == ComposerEmptySlot.EMPTY) {
                     // Rebuilt whenever context or day reports a change.
                     cached = new DayAction(context, day, (byte) 24);
                     composer.k0(cached);
@@ -369,7 +369,7 @@ public final class ComposeLambda4 implements l33 {
         // pair below must run in the same order on every pass.
         composer.b0(759876635);
         Object stateSlot = composer.P();
-        zz0 empty = a01.a;
+        zz0 empty = ComposerEmptySlot.EMPTY;
         // Built only while the slot is empty, from the target seen on that pass. No input is
         // compared afterwards.
         if (stateSlot == empty) {
@@ -456,7 +456,7 @@ public final class ComposeLambda4 implements l33 {
         s14 nodeFactory = i54.S;
         int changedBit = 4;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        zz0 empty = a01.a;
+        zz0 empty = ComposerEmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;

@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // recompositions.
                     boolean reportChanged = composer2.changedInstance(reviewModel);
                     Object reportAction = composer2.rememberedValue();
-                    SlotMarker empty = ComposeEmptySlot.EMPTY;
+                    SlotMarker empty = ComposerEmptySlot.EMPTY;
                     if (reportChanged || reportAction == empty) {
                         reportAction = new BoundMethodRef(0, reviewModel, ReviewViewModel.class, "openReport", "openReport()V", 0, (byte) 17);
                         composer2.updateRememberedValue(reportAction);

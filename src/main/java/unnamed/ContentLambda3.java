@@ -369,7 +369,7 @@ public final class ContentLambda3 implements Function2 {
                     // the same block instance.
                     final boolean textChanged = composer.changed(stageText);
                     Object semanticsBlock = composer.rememberedValue();
-                    if (textChanged || semanticsBlock == ComposeEmptySlot.empty) {
+                    if (textChanged || semanticsBlock == ComposerEmptySlot.EMPTY) {
                         semanticsBlock = new CardsViewModelOpenEditLambda(stageText, (byte) 4);
                         composer.updateRememberedValue(semanticsBlock);
                     }

@@ -374,7 +374,7 @@ public abstract class ExplainComponents {
             // this is 1000.
             float maxWidthPx = ((DensityScope) composer.consume(Locals.density)).toPx(ExplainComponents.maxWidth);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            EmptySlot empty = ComposerEmptySlot.EMPTY;
             // `ready` starts false the first time this position is composed and is then reused.
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
@@ -735,7 +735,7 @@ public abstract class ExplainComponents {
             Object[] keys = {available};
             boolean invalid = composer.changedInstance(available);
             Object factory = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            EmptySlot empty = ComposerEmptySlot.EMPTY;
             // The selection is saved with `available` as its key. A different set of kinds makes
             // KindsLambda produce a fresh initial selection.
             if (invalid || factory == empty) {
@@ -1273,7 +1273,7 @@ public abstract class ExplainComponents {
             // both leave the remembered factory in place.
             boolean openChanged = (dirty & 0x380000) == 1048576;
             Object factory = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            EmptySlot empty = ComposerEmptySlot.EMPTY;
             if (openChanged || factory == empty) {
                 factory = new RevealLambda((byte) 0, openExplanation);
                 composer.updateRememberedValue(factory);
@@ -2100,7 +2100,7 @@ public abstract class ExplainComponents {
             // gets a fresh flag from ExampleToggle.
             Object[] keys = {phrase.phrase};
             Object factory = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            EmptySlot empty = ComposerEmptySlot.EMPTY;
             if (factory == empty) {
                 factory = new ExampleToggle((byte) 19);
                 composer.updateRememberedValue(factory);

@@ -59,7 +59,7 @@ public abstract class FaqComposablesKt {
             Object semanticsBlock = composer.P();
             // The semantics block is rebuilt only when the state description text changes or the
             // slot is still the a01.a sentinel. Otherwise the remembered instance is reused.
-            if (descriptionChanged || semanticsBlock == a01.a) {
+            if (descriptionChanged || semanticsBlock == ComposerEmptySlot.EMPTY) {
                 semanticsBlock = new DbQueryTask(stateDescription, (byte) 28);
                 composer.k0(semanticsBlock);
             }
@@ -247,7 +247,7 @@ public abstract class FaqComposablesKt {
                 // rebuilt, as it is when the chip itself changed.
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(filterChip);
                 Object onClick = composer.P();
-                if (invalid || onClick == a01.a) {
+                if (invalid || onClick == ComposerEmptySlot.EMPTY) {
                     onClick = new BoundCallback(onSelect, filterChip, (byte) 5);
                     composer.k0(onClick);
                 }
@@ -408,7 +408,7 @@ public abstract class FaqComposablesKt {
             // onAction, 256 for supportContactAction, 2048 for the fourth slot.
             boolean invalid = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | composer.g(searching) | composer.h(chips) | composer.h(matching) | ((dirty & 0x1c00) == 2048) | ((dirty & 0x380) == 256) | composer.h(sections);
             Object listContent = composer.P();
-            if (invalid || listContent == a01.a) {
+            if (invalid || listContent == ComposerEmptySlot.EMPTY) {
                 FaqListItems faqListItems = new FaqListItems(searching, chips, faqGroup, matching, sections, onAction, supportContactAction);
                 composer.k0(faqListItems);
                 listContent = faqListItems;
@@ -457,7 +457,7 @@ public abstract class FaqComposablesKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object onResume = composer.P();
             // The resume callback is rebuilt only when the controller instance changes.
-            if (viewModelChanged || onResume == a01.a) {
+            if (viewModelChanged || onResume == ComposerEmptySlot.EMPTY) {
                 onResume = new ViewModelCallback(viewModel, (byte) 9);
                 composer.k0(onResume);
             }

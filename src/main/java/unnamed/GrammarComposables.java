@@ -111,7 +111,7 @@ public abstract class GrammarComposables {
             // this method must stay the same on every pass, or a call will read another one's
             // cached object.
             Object cachedCallback = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmptySlot.EMPTY;
             if (actionsChanged != 0 || cachedCallback == emptyMarker) {
                 cachedCallback = new DetailActionAdapter(actions, (byte) 7);
                 composer.updateRememberedValue(cachedCallback);
@@ -437,7 +437,7 @@ public abstract class GrammarComposables {
             Object cached = composer.rememberedValue();
             // Created once with false and never re-keyed. It keeps its value across recompositions
             // as long as this call stays in place.
-            if (cached == ComposerConstants.EMPTY) {
+            if (cached == ComposerEmptySlot.EMPTY) {
                 cached = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
@@ -632,7 +632,7 @@ public abstract class GrammarComposables {
                 boolean playerChanged = (dirty & 0x380) == 256 || composer.changedInstance(player);
                 boolean actionChanged = composer.changedInstance(sentence) | playerChanged;
                 Object cached = composer.rememberedValue();
-                if (actionChanged || cached == ComposerConstants.EMPTY) {
+                if (actionChanged || cached == ComposerEmptySlot.EMPTY) {
                     cached = new PlaySentenceAction(player, sentence, (byte) 12);
                     composer.updateRememberedValue(cached);
                 }
@@ -860,7 +860,7 @@ public abstract class GrammarComposables {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(link)) ? 0 : 1)
                     | ((dirty & 0x1c00) != 2048 ? 0 : changedBit);
             Object cached = composer.rememberedValue();
-            if (clickChanged != 0 || cached == ComposerConstants.EMPTY) {
+            if (clickChanged != 0 || cached == ComposerEmptySlot.EMPTY) {
                 cached = new NavButtonClick(onNavigate, link, isNext, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
@@ -1034,7 +1034,7 @@ public abstract class GrammarComposables {
             ArrayList items = group.items;
             List allItems = items;
             Object cached = composer.rememberedValue();
-            if (cached == ComposerConstants.EMPTY) {
+            if (cached == ComposerEmptySlot.EMPTY) {
                 cached = new DefaultLambda((byte) 8);
                 composer.updateRememberedValue(cached);
             }

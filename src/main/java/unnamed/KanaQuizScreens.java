@@ -483,7 +483,7 @@ public abstract class KanaQuizScreens {
                     Object onClick = composer.P();
                     // The handler is rebuilt when onSelect or the option changed, or when nothing
                     // has been stored yet (a01.a). Otherwise the stored one is reused.
-                    if (invalid || onClick == a01.a) {
+                    if (invalid || onClick == ComposerEmptySlot.EMPTY) {
                         onClick = new zd2((byte) 3, onSelect, option);
                         composer.k0(onClick);
                     }

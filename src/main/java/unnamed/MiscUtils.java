@@ -141,7 +141,7 @@ public abstract class MiscUtils implements kl0 {
         Object previous = slots[slotIndex];
         // The slot is reset to a01.a before the check, so it ends up cleared even when the stored
         // value is not the expected one.
-        slots[slotIndex] = a01.a;
+        slots[slotIndex] = ComposerEmptySlot.EMPTY;
         // The comparison is by reference; a mismatch is passed to f01.a with both values in the
         // message.
         if (expected == previous) {
@@ -233,7 +233,7 @@ public abstract class MiscUtils implements kl0 {
             // still empty (a01.a). Otherwise the remembered one is reused.
             boolean changed = composer.h(registry) | composer.h(scope);
             Object initializer = composer.P();
-            if (changed || initializer == a01.a) {
+            if (changed || initializer == ComposerEmptySlot.EMPTY) {
                 initializer = new e94(registry, scope, (byte) 0);
                 composer.k0(initializer);
             }

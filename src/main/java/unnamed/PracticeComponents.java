@@ -260,7 +260,7 @@ public abstract class PracticeComponents {
                // h(grammarItem) holds. Otherwise the stored callback is reused.
                boolean invalid = ($dirty & 0x380) == 256 | $composer.h(grammarItem);
                Object bookmark = $composer.P();
-               if (invalid || bookmark == a01.a) {
+               if (invalid || bookmark == ComposerEmptySlot.EMPTY) {
                   bookmark = new ItemCallback(onToggle, grammarItem, (byte) 23);
                   $composer.k0(bookmark);
                }
@@ -408,7 +408,7 @@ public abstract class PracticeComponents {
                // slots reads the high value.
                boolean clickInvalid = stateBits == 4 | actionsBits == 32 | $composer.h(word);
                Object rememberedValue = $composer.P();
-               zz0 empty = a01.a;
+               zz0 empty = ComposerEmptySlot.EMPTY;
                if (clickInvalid || rememberedValue == empty) {
                   rememberedValue = new WordRowClick(state, actions, word, (byte) 7);
                   $composer.k0(rememberedValue);
@@ -711,7 +711,7 @@ public abstract class PracticeComponents {
       int changedBits = $changed & 0xe ^ 6;
       boolean changedInstance = changedBits > 4 && $composer.h(vm) || ($changed & 6) == 4;
       Object rememberedValue = $composer.P();
-      zz0 empty = a01.a;
+      zz0 empty = ComposerEmptySlot.EMPTY;
       if (changedInstance || rememberedValue == empty) {
          rememberedValue = new ActionFunction(0, vm, PracticeViewModel.class, "startSelecting", "startSelecting()V", 0, (byte) 1);
          $composer.k0(rememberedValue);

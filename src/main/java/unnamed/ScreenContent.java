@@ -593,7 +593,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // does not create a new action object each time.
             boolean refreshChanged = composer.changed(onTertiaryClick);
             Object onRefresh = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new ValueActionLambda(onTertiaryClick, (byte) 28);
                 composer.updateRememberedValue(onRefresh);
@@ -667,7 +667,7 @@ public final class ScreenContent implements ComposeSlotFunction {
     public final Object invoke(Object localColumnScope, Object rememberedValueEffect, Object reusing) {
         byte classId = this.$r8$classId;
         NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
-        EmptyMarker empty = Remembered.EMPTY;
+        EmptyMarker empty = ComposerEmptySlot.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // fallback is always false, so the "? true : fallback" checks below reduce to the
         // condition itself.

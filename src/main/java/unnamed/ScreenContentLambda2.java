@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements l33 {
         final byte variant = this.variant;
         // The slot checks below treat c.P() returning this exact object as "nothing cached", and
         // then build and store a fresh value with c.k0.
-        final zz0 SLOT_TABLE = a01.a;
+        final zz0 SLOT_TABLE = ComposerEmptySlot.EMPTY;
         final Unit UNIT = Unit.INSTANCE;
         final s14 SYNTHETIC = i54.S;
 

@@ -401,7 +401,7 @@ public final class ScreenContentLambda3 implements l33 {
             // earlier restoreRemembered is passed again.
             boolean restoreChanged = $composer.f(onEvent);
             Object restoreRemembered = $composer.P();
-            zz0 emptyValue = a01.a;
+            zz0 emptyValue = ComposerEmptySlot.EMPTY;
             if (restoreChanged || restoreRemembered == emptyValue) {
                 restoreRemembered = new ja3(onEvent, (byte) 11);
                 $composer.k0(restoreRemembered);
@@ -824,7 +824,7 @@ public final class ScreenContentLambda3 implements l33 {
             }
             Long repeatId = state.repeatId;
             boolean noRepeats = repeatItems.isEmpty();
-            zz0 emptyValue = a01.a;
+            zz0 emptyValue = ComposerEmptySlot.EMPTY;
             // The repeat section needs both a non-empty repeatItems and a non-null repeatId,
             // because onRepeat captures repeatId.
             if (!noRepeats && repeatId != null) {
@@ -1219,7 +1219,7 @@ public final class ScreenContentLambda3 implements l33 {
                     // reused otherwise.
                     boolean clickChanged = $composer.f(onTestClick) | $composer.h(test);
                     Object clickRemembered = $composer.P();
-                    if (clickChanged || clickRemembered == a01.a) {
+                    if (clickChanged || clickRemembered == ComposerEmptySlot.EMPTY) {
                         clickRemembered = new v57(onTestClick, test, (byte) 19);
                         $composer.k0(clickRemembered);
                     }
@@ -1517,7 +1517,7 @@ public final class ScreenContentLambda3 implements l33 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
         s14 nodeFactory = i54.S;
-        zz0 emptyValue = a01.a;
+        zz0 emptyValue = ComposerEmptySlot.EMPTY;
         Object onAction = this.onAction;
         Object viewModel = this.viewModel;
         k33 onBack = this.onBack;

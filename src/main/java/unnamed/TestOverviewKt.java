@@ -398,7 +398,7 @@ public abstract class TestOverviewKt {
         // 306783378.
         if (composer.S(changed2 & 1, (changed2 & 306783379) != 306783378)) {
             Object obj = composer.P();
-            zz0 emptySlot = a01.a;
+            zz0 emptySlot = ComposerEmptySlot.EMPTY;
             if (obj == emptySlot) {
                 obj = new mh0();
                 composer.k0(obj);
@@ -852,7 +852,7 @@ public abstract class TestOverviewKt {
 
             Object[] keys1 = new Object[0];
             Object obj = composer.P();
-            zz0 emptySlot = a01.a;
+            zz0 emptySlot = ComposerEmptySlot.EMPTY;
             if (obj == emptySlot) {
                 obj = new wy6((byte) 21);
                 composer.k0(obj);

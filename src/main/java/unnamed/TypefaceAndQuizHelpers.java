@@ -231,7 +231,7 @@ public abstract class TypefaceAndQuizHelpers {
             // rememberedValue/updateRememberedValue pair in this body must run on every pass and
             // in this order.
             Object obj = composer.rememberedValue();
-            EmptyMarker emptymarker = EmptyMarkerHolder.EMPTY;
+            EmptyMarker emptymarker = ComposerEmptySlot.EMPTY;
             if(obj == emptymarker) {
                 // The text state is seeded from startingValue only on the first composition. Later
                 // changes to startingValue reach it through the effect below.
@@ -562,7 +562,7 @@ public abstract class TypefaceAndQuizHelpers {
         {
             boolean flag = composer.changed(settings);
             Object obj = composer.rememberedValue();
-            EmptyMarker emptymarker = EmptyMarkerHolder.EMPTY;
+            EmptyMarker emptymarker = ComposerEmptySlot.EMPTY;
             if(flag || obj == emptymarker) {
                 // The draft settings state is replaced with a fresh one whenever settings from the
                 // ui state changes. Unsaved edits to the draft are then dropped.
@@ -934,7 +934,7 @@ public abstract class TypefaceAndQuizHelpers {
             boolean labelChanged = (dirty & 0x70) == 32;
             Object obj = composer.rememberedValue();
             // The semantics setter captures s1, so it is rebuilt when that slot says changed.
-            if(labelChanged || obj == EmptyMarkerHolder.EMPTY) {
+            if(labelChanged || obj == ComposerEmptySlot.EMPTY) {
                 obj = new ContentDescriptionSetter(s1, (byte) 24);
                 composer.updateRememberedValue(obj);
             }
