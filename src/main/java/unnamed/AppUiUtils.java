@@ -46,9 +46,9 @@ public abstract class AppUiUtils {
         }
         // The restart block captures the same arguments, so a recomposition of this scope reruns
         // with identical inputs.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawCircleIconLambda(color, width, spacing, changed);
+            scope.block = new DrawCircleIconLambda(color, width, spacing, changed);
         }
     }
 
@@ -91,9 +91,9 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSectionLambda(typography, modifier, changed);
+            scope.block = new ContentSectionLambda(typography, modifier, changed);
         }
     }
 
@@ -110,9 +110,9 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingIndicatorLambda(modifier, changed, (byte) 7);
+            scope.block = new LoadingIndicatorLambda(modifier, changed, (byte) 7);
         }
     }
 
@@ -188,9 +188,9 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingRowLambda(title, selected, modifier, changed, (byte) 17);
+            scope.block = new SettingRowLambda(title, selected, modifier, changed, (byte) 17);
         }
     }
 
@@ -281,9 +281,9 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeModeItemLambda(loadingState, selected, clickHandler, modifier, changed, (byte) 16);
+            scope.block = new ThemeModeItemLambda(loadingState, selected, clickHandler, modifier, changed, (byte) 16);
         }
     }
 
@@ -324,11 +324,11 @@ public abstract class AppUiUtils {
             modifier2 = modifier;
             screenViewModel2 = screenViewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved view model is captured, so a restart reuses it instead of resolving
             // again.
-            scope.updateBlock = new ViewModelScreenLambda((byte) 4, changed, callback, modifier2, screenViewModel2);
+            scope.block = new ViewModelScreenLambda((byte) 4, changed, callback, modifier2, screenViewModel2);
         }
     }
 
@@ -341,9 +341,9 @@ public abstract class AppUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelContentLambda(displayPreferences, dbAction, callback, modifier, changed, (byte) 14);
+            scope.block = new ViewModelContentLambda(displayPreferences, dbAction, callback, modifier, changed, (byte) 14);
         }
     }
 

@@ -698,7 +698,7 @@ fun AlignedBox(
     if (scope != null) {
         // The restart block re-runs this function with the original arguments when the scope is
         // invalidated.
-        scope.updateBlock = BoxRestarter(modifier, resolvedAlignment, content, changed, defaults, 0)
+        scope.block = BoxRestarter(modifier, resolvedAlignment, content, changed, defaults, 0)
     }
 }
 
@@ -892,7 +892,7 @@ fun ScreenHeader(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = HeaderRestarter(
+        scope.block = HeaderRestarter(
             title, backDescription, onBack, resolvedModifier, resolvedSubtitle, resolvedDescription, disabled,
             resolvedAction, resolvedTrailing, changed, defaults
         )
@@ -957,7 +957,7 @@ fun KanaWritingRoute(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestarter(8, changed, onClose, content, resolvedViewModel)
+        scope.block = ScreenRestarter(8, changed, onClose, content, resolvedViewModel)
     }
 }
 
@@ -1379,7 +1379,7 @@ fun KanaWritingScreen(
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup() ?: return
-    scope.updateBlock = WritingScreenRestarter(
+    scope.block = WritingScreenRestarter(
         state, onClose, onTrace, onStroke, onUndo, onHint, onCheck, onRetry, onNext, pad, changed, 1
     )
 }
@@ -1434,7 +1434,7 @@ fun WritingToolButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ToolButtonRestarter(onClick, enabled, color, border, tag, content, changed)
+        scope.block = ToolButtonRestarter(onClick, enabled, color, border, tag, content, changed)
     }
 }
 
@@ -1542,7 +1542,7 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StepChipRestarter(label, done, current, changed, 0)
+        scope.block = StepChipRestarter(label, done, current, changed, 0)
     }
 }
 
@@ -1603,7 +1603,7 @@ fun StepIndicator(phase: WritingPhase, modifier: ModifierChain, composer: Compos
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = StepRowRestarter(phase, modifier, changed, 9)
+        scope.block = StepRowRestarter(phase, modifier, changed, 9)
     }
 }
 
@@ -1743,7 +1743,7 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = VerdictRestarter(state, modifier, changed, 9)
+        scope.block = VerdictRestarter(state, modifier, changed, 9)
     }
 }
 
@@ -2049,7 +2049,7 @@ fun WritingPad(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestarter(7, changed, state, onStroke, modifier)
+        scope.block = ScreenRestarter(7, changed, state, onStroke, modifier)
     }
 }
 

@@ -760,7 +760,7 @@ public abstract class BillingUiHelpers {
 		if (scope != null) {
 			// The restarter re-invokes this function with the same arguments when its scope is
 			// invalidated.
-			scope.updateBlock = new LabelRestarter(text, selected, changed, (byte) 4);
+			scope.block = new LabelRestarter(text, selected, changed, (byte) 4);
 		}
 	}
 
@@ -806,7 +806,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new BalanceRestarter(balance, modifier, changed, (byte) 15);
+			scope.block = new BalanceRestarter(balance, modifier, changed, (byte) 15);
 		}
 	}
 
@@ -875,7 +875,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new SwitchRestarter(checked, onCheckedChange, resolvedModifier, enabled, changed);
+			scope.block = new SwitchRestarter(checked, onCheckedChange, resolvedModifier, enabled, changed);
 		}
 	}
 
@@ -963,7 +963,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new SwitchRowRestarter(title, checked, onCheckedChange, resolvedModifier, subtitle, enabled, changed);
+			scope.block = new SwitchRowRestarter(title, checked, onCheckedChange, resolvedModifier, subtitle, enabled, changed);
 		}
 	}
 
@@ -1018,7 +1018,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new ChipRestarter(label, selected, onClick, resolvedModifier, changed, (byte) 1);
+			scope.block = new ChipRestarter(label, selected, onClick, resolvedModifier, changed, (byte) 1);
 		}
 	}
 
@@ -1047,7 +1047,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new OwnedRestarter((byte) 13, changed, state, unlocks, balance);
+			scope.block = new OwnedRestarter((byte) 13, changed, state, unlocks, balance);
 		}
 	}
 
@@ -1091,7 +1091,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new LifetimeRestarter(state, onOpenLink, unlocks, onPurchase, onRestore, onRetry, balance, changed, (byte) 11);
+			scope.block = new LifetimeRestarter(state, onOpenLink, unlocks, onPurchase, onRestore, onRetry, balance, changed, (byte) 11);
 		}
 	}
 
@@ -1105,7 +1105,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new RestoreRestarter(restoreAction, changed, (byte) 17);
+			scope.block = new RestoreRestarter(restoreAction, changed, (byte) 17);
 		}
 	}
 
@@ -1160,7 +1160,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new ScreenRestarter(catalog, launcher, restoreAction, resolvedModifier, onBack, resolvedViewModel, changed);
+			scope.block = new ScreenRestarter(catalog, launcher, restoreAction, resolvedModifier, onBack, resolvedViewModel, changed);
 		}
 	}
 
@@ -1186,7 +1186,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new BillingScreenContent(state, catalog, launcher, restoreAction, onPlanSelected, modifier, balance, onBack, onOpenUrl, onRestore, changed);
+			scope.block = new BillingScreenContent(state, catalog, launcher, restoreAction, onPlanSelected, modifier, balance, onBack, onOpenUrl, onRestore, changed);
 		}
 	}
 
@@ -1339,7 +1339,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new SubscriptionRestarter(state, onPlanSelected, onManage, balance, changed, (byte) 29);
+			scope.block = new SubscriptionRestarter(state, onPlanSelected, onManage, balance, changed, (byte) 29);
 		}
 	}
 
@@ -1365,7 +1365,7 @@ public abstract class BillingUiHelpers {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new UnlocksRestarter(unlocks, changed, (byte) 7);
+			scope.block = new UnlocksRestarter(unlocks, changed, (byte) 7);
 		}
 	}
 

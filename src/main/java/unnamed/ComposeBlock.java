@@ -17,9 +17,9 @@ public final class ComposeBlock {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeContentWrapper(this, contentData, i, (byte) 18);
+            scope.block = new ComposeContentWrapper(this, contentData, i, (byte) 18);
         }
     }
 }

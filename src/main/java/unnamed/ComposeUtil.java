@@ -318,9 +318,9 @@ public abstract class ComposeUtil {
         }
         // The restart block re-runs this function with the resolved modifier and view model, so a
         // recomposition of this scope alone does not look them up again.
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeScreenLambda3(onNavigateToSubscription, currentModifier, subscriptionViewState,
+            scope.block = new ComposeScreenLambda3(onNavigateToSubscription, currentModifier, subscriptionViewState,
                     content, currentViewModel, changed, (byte) 4);
         }
     }
@@ -338,9 +338,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeckCardContent(label, selected, changed, (byte) 10);
+            scope.block = new DeckCardContent(label, selected, changed, (byte) 10);
         }
     }
 
@@ -399,9 +399,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledItemRestart(label, selected, onClick, modifier, changed, (byte) 2);
+            scope.block = new LabeledItemRestart(label, selected, onClick, modifier, changed, (byte) 2);
         }
     }
 
@@ -462,9 +462,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DayChipRestart(day, selected, onClick, modifier, changed, (byte) 13);
+            scope.block = new DayChipRestart(day, selected, onClick, modifier, changed, (byte) 13);
         }
     }
 
@@ -513,9 +513,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(title, onBack, onAction, changed, (byte) 17);
+            scope.block = new ScreenContentLambda(title, onBack, onAction, changed, (byte) 17);
         }
     }
 
@@ -556,10 +556,10 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along as well, so a restart reapplies the enabled default.
-            scope.updateBlock = new CardRestart(onClick, modifier, enabled, content, changed, defaults);
+            scope.block = new CardRestart(onClick, modifier, enabled, content, changed, defaults);
         }
     }
 
@@ -608,9 +608,9 @@ public abstract class ComposeUtil {
             composer.skipToGroupEnd();
         }
         LifecycleOwnerRef finalOwner = owner;
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LifecycleEffectRestart((byte) 0, changed, event, finalOwner, onEvent);
+            scope.block = new LifecycleEffectRestart((byte) 0, changed, event, finalOwner, onEvent);
         }
     }
 
@@ -642,9 +642,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedRestartLambda(current, dbAction, changed, (byte) 17);
+            scope.block = new ScopedRestartLambda(current, dbAction, changed, (byte) 17);
         }
     }
 
@@ -678,9 +678,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LifecycleBindRestart((byte) 16, changed, owner, startScope, dbAction);
+            scope.block = new LifecycleBindRestart((byte) 16, changed, owner, startScope, dbAction);
         }
     }
 
@@ -729,9 +729,9 @@ public abstract class ComposeUtil {
             composer.skipToGroupEnd();
         }
         LifecycleOwnerRef finalOwner = owner;
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyedLifecycleRestart(key, secondKey, finalOwner, dbAction, changed, (byte) 7);
+            scope.block = new KeyedLifecycleRestart(key, secondKey, finalOwner, dbAction, changed, (byte) 7);
         }
     }
 
@@ -765,9 +765,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LifecycleBindRestart((byte) 15, changed, owner, resumeScope, dbAction);
+            scope.block = new LifecycleBindRestart((byte) 15, changed, owner, resumeScope, dbAction);
         }
     }
 
@@ -832,9 +832,9 @@ public abstract class ComposeUtil {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedRestartLambda(onNavigateToOnboarding, currentViewModel, changed, (byte) 28);
+            scope.block = new ScopedRestartLambda(onNavigateToOnboarding, currentViewModel, changed, (byte) 28);
         }
     }
 
@@ -876,9 +876,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda((byte) 18, changed, dialogState, onDismiss, callback);
+            scope.block = new ScreenContentLambda((byte) 18, changed, dialogState, onDismiss, callback);
         }
     }
 
@@ -1031,9 +1031,9 @@ public abstract class ComposeUtil {
             currentOnDismiss = onDismiss;
             currentOnToggle = onToggle;
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeScreenLambda3(currentModifier, currentOnDismiss, currentOnToggle, content, overlay,
+            scope.block = new ComposeScreenLambda3(currentModifier, currentOnDismiss, currentOnToggle, content, overlay,
                     changed);
         }
     }
@@ -1081,9 +1081,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoOptionRowRestart(centerText, startLabel, endLabel, onStart, onEnd, changed, (byte) 3);
+            scope.block = new TwoOptionRowRestart(centerText, startLabel, endLabel, onStart, onEnd, changed, (byte) 3);
         }
     }
 
@@ -1157,9 +1157,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowRestart(title, subtitle, checked, onCheckedChange, changed);
+            scope.block = new ToggleRowRestart(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1177,9 +1177,9 @@ public abstract class ComposeUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairedButtonsLambda(first, second, onLeft, onRight, changed);
+            scope.block = new PairedButtonsLambda(first, second, onLeft, onRight, changed);
         }
     }
 

@@ -253,8 +253,8 @@ public final class ContentLambda3 implements Function2 {
                 if (second instanceof Subscription) {
                     sessionState.record((Subscription) second);
                 }
-                if (second instanceof ScopeUpdateScope) {
-                    ((ScopeUpdateScope) second).release();
+                if (second instanceof RestartScope) {
+                    ((RestartScope) second).release();
                 }
                 return unit;
             }

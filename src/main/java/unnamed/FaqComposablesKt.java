@@ -159,9 +159,9 @@ public abstract class FaqComposablesKt {
         }
         // On restart the same arguments are replayed with the caller's original `changed`, not
         // `dirty`.
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(noteSection, expanded, clickHandler, changed, (byte) 9);
+            scope.block = new RestartLambda(noteSection, expanded, clickHandler, changed, (byte) 9);
         }
     }
 
@@ -208,9 +208,9 @@ public abstract class FaqComposablesKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(filterChip, selected, clickHandler, changed, (byte) 8);
+            scope.block = new RestartLambda(filterChip, selected, clickHandler, changed, (byte) 8);
         }
     }
 
@@ -258,9 +258,9 @@ public abstract class FaqComposablesKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatcher((byte) 26, changed, list, selectedCategory, onSelect);
+            scope.block = new ComposableDispatcher((byte) 26, changed, list, selectedCategory, onSelect);
         }
     }
 
@@ -417,9 +417,9 @@ public abstract class FaqComposablesKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(faqGroup, onAction, supportContactAction, changed, (byte) 28);
+            scope.block = new ComposableDispatcher(faqGroup, onAction, supportContactAction, changed, (byte) 28);
         }
     }
 
@@ -467,10 +467,10 @@ public abstract class FaqComposablesKt {
             composer.V();
             viewModel = trackController;
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The resolved controller is passed to the restart lambda, so recomposition reuses it.
-            scope.d = new ComposableDispatcher((byte) 27, changed, faqScreenState, supportContactAction, viewModel);
+            scope.block = new ComposableDispatcher((byte) 27, changed, faqScreenState, supportContactAction, viewModel);
         }
     }
 
@@ -484,9 +484,9 @@ public abstract class FaqComposablesKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new FaqLambda(faqGroup, onAction, faqScreenState, supportContactAction, changed, (byte) 14);
+            scope.block = new FaqLambda(faqGroup, onAction, faqScreenState, supportContactAction, changed, (byte) 14);
         }
     }
 
@@ -503,9 +503,9 @@ public abstract class FaqComposablesKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new FaqItemRow(noteSection, label, detail, expanded, clickHandler, changed);
+            scope.block = new FaqItemRow(noteSection, label, detail, expanded, clickHandler, changed);
         }
     }
 
@@ -527,9 +527,9 @@ public abstract class FaqComposablesKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ContactSupportLambda(supportContactAction, modifier, changed);
+            scope.block = new ContactSupportLambda(supportContactAction, modifier, changed);
         }
     }
 

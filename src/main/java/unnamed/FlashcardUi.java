@@ -37,10 +37,10 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // Built from the caller's changed, not from dirty.
-            scope.d = new h9(gradeLabel, selected, onClick, changed, (byte) 3);
+            scope.block = new h9(gradeLabel, selected, onClick, changed, (byte) 3);
         }
     }
 
@@ -153,9 +153,9 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new z32(text, onClick, actualModifier, enabled, actualIcon, containerColor, contentColor, changed, defaults);
+            scope.block = new z32(text, onClick, actualModifier, enabled, actualIcon, containerColor, contentColor, changed, defaults);
         }
     }
 
@@ -222,9 +222,9 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new j42(actualModifier, actualOnClick, content, changed, defaults, (byte) 2);
+            scope.block = new j42(actualModifier, actualOnClick, content, changed, defaults, (byte) 2);
         }
     }
 
@@ -360,9 +360,9 @@ public abstract class FlashcardUi {
             composer.V();
             actualModifier = modifier;
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ib(title, onNavigate, navigationIcon, navigationDescription, actualModifier, actualSubtitle, actualActions, changed, defaults);
+            scope.block = new ib(title, onNavigate, navigationIcon, navigationDescription, actualModifier, actualSubtitle, actualActions, changed, defaults);
         }
     }
 
@@ -464,9 +464,9 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new st2(str, modifier, str4, z, i, i2);
+            scope.block = new st2(str, modifier, str4, z, i, i2);
         }
     }
 
@@ -493,10 +493,10 @@ public abstract class FlashcardUi {
             // Empty segments are not drawn.
             if (count <= 0) {
                 // This path registers its own scope and returns. The registration at the end runs
-                // only when a segment was drawn, so each path sets scope.d once.
-                w56 scope = composer.t();
+                // only when a segment was drawn, so each path sets scope.block once.
+                RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.d = new vt2(count, total, color, changed, (byte) 0);
+                    scope.block = new vt2(count, total, color, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -507,9 +507,9 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new vt2(count, total, color, changed, (byte) 1);
+            scope.block = new vt2(count, total, color, changed, (byte) 1);
         }
     }
 
@@ -623,9 +623,9 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new tt2(color, count, label, modifier, dimmed, changed, defaults);
+            scope.block = new tt2(color, count, label, modifier, dimmed, changed, defaults);
         }
     }
 
@@ -681,9 +681,9 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ut2(again, hard, good, easy, modifier, f, i);
+            scope.block = new ut2(again, hard, good, easy, modifier, f, i);
         }
     }
 
@@ -736,9 +736,9 @@ public abstract class FlashcardUi {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new rt2(title, subtitle, modifier, changed, (byte) 0);
+            scope.block = new rt2(title, subtitle, modifier, changed, (byte) 0);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class FlashcardUi {
         composer.c0(1158056139);
         // Slot 2 is always set in full, so modifier gets no composer check.
         int dirty = changed | (composer.f(partOfSpeech) ? 4 : 2) | (composer.f(detail) ? 32 : 16) | 0x180;
-        w56 scope;
+        RestartScope scope;
         rt2 update;
         ModifierChain actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -758,7 +758,7 @@ public abstract class FlashcardUi {
                 scope = composer.t();
                 if (scope != null) {
                     update = new rt2(partOfSpeech, detail, base, changed, (byte) 1);
-                    scope.d = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -844,7 +844,7 @@ public abstract class FlashcardUi {
             return;
         }
         update = new rt2(partOfSpeech, detail, actualModifier, changed, (byte) 2);
-        scope.d = update;
+        scope.block = update;
     }
 
     public static final long gradeColor(GradeValue gradeValue, Composer composer) {

@@ -32,9 +32,9 @@ public abstract class IndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ScopeUpdate(state, modifier, unspecifiedColor, changed);
+            scopeUpdateScope.block = new ScopeUpdate(state, modifier, unspecifiedColor, changed);
         }
     }
 
@@ -57,9 +57,9 @@ public abstract class IndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContentLambda5($changed, $default, modifier);
+            endRestartGroup.block = new ScreenContentLambda5($changed, $default, modifier);
         }
     }
 }

@@ -105,11 +105,11 @@ public abstract class KanaQuizScreens {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // Captures the original arguments and `changed`, not `dirty`, so a re-run repeats the
             // same comparisons from scratch.
-            scope.d = new pg(position, option, state, onClick, changed);
+            scope.block = new pg(position, option, state, onClick, changed);
         }
     }
 
@@ -127,9 +127,9 @@ public abstract class KanaQuizScreens {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new iu2(text, color, changed);
+            scope.block = new iu2(text, color, changed);
         }
     }
 
@@ -168,9 +168,9 @@ public abstract class KanaQuizScreens {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new fg(backgroundColor, content, changed, (byte) 1);
+            scope.block = new fg(backgroundColor, content, changed, (byte) 1);
         }
     }
 
@@ -213,9 +213,9 @@ public abstract class KanaQuizScreens {
             composer.V();
             resolvedViewModel = viewModel;
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new bt(onClose, headerSlot, resultSlot, resolvedViewModel, changed, (byte) 24);
+            scope.block = new bt(onClose, headerSlot, resultSlot, resolvedViewModel, changed, (byte) 24);
         }
     }
 
@@ -534,9 +534,9 @@ public abstract class KanaQuizScreens {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new w22(state, onClose, onSelect, onCheck, onNext, onRetry, headerSlot, resultSlot, changed);
+            scope.block = new w22(state, onClose, onSelect, onCheck, onNext, onRetry, headerSlot, resultSlot, changed);
         }
     }
 
@@ -687,9 +687,9 @@ public abstract class KanaQuizScreens {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ac(state, onDone, onRetry, extraContent, changed);
+            scope.block = new ac(state, onDone, onRetry, extraContent, changed);
         }
     }
 
@@ -712,9 +712,9 @@ public abstract class KanaQuizScreens {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new tz3(text, textColor, backgroundColor, changed, (byte) 1);
+            scope.block = new tz3(text, textColor, backgroundColor, changed, (byte) 1);
         }
     }
 }

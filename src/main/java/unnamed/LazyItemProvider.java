@@ -70,7 +70,7 @@ public final class LazyItemProvider implements ItemProvider {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+    RestartScope scopeUpdateScope = composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // The restart passes the original changed, not the computed flags.
       scopeUpdateScope.restartBlock = new RestartLambda(this, index, key, changed, (byte) 10);

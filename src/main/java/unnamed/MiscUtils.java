@@ -242,11 +242,11 @@ public abstract class MiscUtils implements kl0 {
         } else {
             composer.V();
         }
-        w56 restartScope = composer.t();
+        RestartScope restartScope = composer.t();
         // The restart scope re-invokes with the same content and flags, so the recomposition sees
         // identical inputs.
         if (restartScope != null) {
-            restartScope.d = new bc(content, flags, (byte) 13);
+            restartScope.block = new bc(content, flags, (byte) 13);
         }
     }
 

@@ -70,8 +70,8 @@ public abstract class PracticeComponents {
       } else {
          $composer.V();
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new CheckIndicatorBlock(selected, $changed, (byte) 20);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new CheckIndicatorBlock(selected, $changed, (byte) 20);
    }
 
    /**
@@ -134,8 +134,8 @@ public abstract class PracticeComponents {
          onRetry = function0;
          $composer.V();
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new SectionHeaderBlock(title, onRetry, $changed, (byte) 1);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new SectionHeaderBlock(title, onRetry, $changed, (byte) 1);
    }
 
    /**
@@ -160,8 +160,8 @@ public abstract class PracticeComponents {
       } else {
          $composer.V();
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new ListItemCardBlock(item, toggleBookmark, $changed, (byte) 1);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new ListItemCardBlock(item, toggleBookmark, $changed, (byte) 1);
    }
 
    /**
@@ -294,8 +294,8 @@ public abstract class PracticeComponents {
          $composer.V();
          usedModifier = modifier;
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new GrammarTestListBlock(state, actions, onToggle, usedModifier, divider, $changed);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new GrammarTestListBlock(state, actions, onToggle, usedModifier, divider, $changed);
    }
 
    /**
@@ -453,8 +453,8 @@ public abstract class PracticeComponents {
          $composer.V();
          usedModifier = modifier;
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new WordTestListBlock(state, actions, usedModifier, vertical, $changed, $default);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new WordTestListBlock(state, actions, usedModifier, vertical, $changed, $default);
    }
 
    /**
@@ -498,9 +498,9 @@ public abstract class PracticeComponents {
       } else {
          $composer.V();
       }
-      w56 endRestartGroup = $composer.t();
+      RestartScope endRestartGroup = $composer.t();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new PracticeScreenBlock(mode, nav, modifier, viewModel, $changed, (byte) 12);
+         endRestartGroup.block = new PracticeScreenBlock(mode, nav, modifier, viewModel, $changed, (byte) 12);
       }
    }
 
@@ -549,8 +549,8 @@ public abstract class PracticeComponents {
       } else {
          $composer.V();
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new WordRowBlock(word, selected, selecting, bookmarked, expanded, toggle, toggleBookmark, $changed);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new WordRowBlock(word, selected, selecting, bookmarked, expanded, toggle, toggleBookmark, $changed);
    }
 
    /**
@@ -611,8 +611,8 @@ public abstract class PracticeComponents {
       } else {
          $composer.V();
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new StatusChipBlock(textRes, onClick, modifier, $changed, $default);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new StatusChipBlock(textRes, onClick, modifier, $changed, $default);
    }
 
    /**
@@ -695,8 +695,8 @@ public abstract class PracticeComponents {
       } else {
          $composer.V();
       }
-      w56 endRestartGroup = $composer.t();
-      if (endRestartGroup != null) endRestartGroup.d = new DeckHeaderBlock(state, actions, $changed, (byte) 22);
+      RestartScope endRestartGroup = $composer.t();
+      if (endRestartGroup != null) endRestartGroup.block = new DeckHeaderBlock(state, actions, $changed, (byte) 22);
    }
 
    /**

@@ -57,7 +57,7 @@ public abstract class SummaryScreenKt {
         }
         // The block stored on the handle is what reruns this function, with the same arguments,
         // when its scope is invalidated.
-        RecomposeHandle t = composer.closeRestartGroup();
+        RestartScope t = composer.closeRestartGroup();
         if (t != null) {
             t.block = new LegendUpdate(summaryUiState, modifier, i, (byte) 7);
         }
@@ -103,7 +103,7 @@ public abstract class SummaryScreenKt {
             // With no hints, the restart group is closed here and the method returns, so not even
             // the spacer is emitted. The closing at the end of the method must not also run.
             if (q.isEmpty()) {
-                RecomposeHandle t = composer.closeRestartGroup();
+                RestartScope t = composer.closeRestartGroup();
                 if (t != null) {
                     t.block = new ScoreSummaryContent(summaryUiState, i, (byte) 4);
                     return;
@@ -127,7 +127,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t = composer.closeRestartGroup();
+        RestartScope t = composer.closeRestartGroup();
         if (t != null) {
             t.block = new ScoreSummaryContent(summaryUiState, i, (byte) 5);
         }
@@ -245,7 +245,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t2 = composer.closeRestartGroup();
+        RestartScope t2 = composer.closeRestartGroup();
         if (t2 != null) {
             t2.block = new ScreenContentLambda(cell, z, function0, modifier, i, (byte) 15);
         }
@@ -330,7 +330,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t = composer.closeRestartGroup();
+        RestartScope t = composer.closeRestartGroup();
         if (t != null) {
             t.block = new QuestionGridLambda((byte) 1, i, list, set, function1);
         }
@@ -347,7 +347,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t = composer.closeRestartGroup();
+        RestartScope t = composer.closeRestartGroup();
         if (t != null) {
             t.block = new ScoreSummaryContent(summaryUiState, i, (byte) 1);
         }
@@ -362,7 +362,7 @@ public abstract class SummaryScreenKt {
             // Without a comparison nothing is drawn, but the update block is still registered
             // before returning.
             if (routeSummary == null) {
-                RecomposeHandle t2 = composer.closeRestartGroup();
+                RestartScope t2 = composer.closeRestartGroup();
                 if (t2 != null) {
                     t2.block = new SinceLastUpdate(summaryUiState, function1, i, (byte) 0);
                     return;
@@ -401,7 +401,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t3 = composer.closeRestartGroup();
+        RestartScope t3 = composer.closeRestartGroup();
         if (t3 == null) {
             return;
         }
@@ -482,7 +482,7 @@ public abstract class SummaryScreenKt {
             ru1 = modifier;
             reportState1 = reportState;
         }
-        RecomposeHandle t = composer.closeRestartGroup();
+        RestartScope t = composer.closeRestartGroup();
         if (t != null) {
             t.block = new ViewModelScreenUpdate(callback, reportArgs, screenContentLambda6, ru1, function2, function1, function0, reportState1, i2, (byte) 4);
         }
@@ -543,7 +543,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t = composer.closeRestartGroup();
+        RestartScope t = composer.closeRestartGroup();
         if (t != null) {
             t.block = new ResultContentUpdate(summaryUiState, callback, function1, function0, modifier, function02, function2, function03, function22, function04, function05, function06, function07, i2);
         }
@@ -552,7 +552,7 @@ public abstract class SummaryScreenKt {
     public static final void SlowQuestionsSummary(SummaryUiState summaryUiState, Composer composer, int i) {
         composer.openRestartGroup(-723496717);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
-        RecomposeHandle t;
+        RestartScope t;
         if (composer.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
             List list = summaryUiState.questions;
             List list2 = summaryUiState.slowQuestions;
@@ -758,7 +758,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t2 = composer.closeRestartGroup();
+        RestartScope t2 = composer.closeRestartGroup();
         if (t2 != null) {
             t2.block = new SectionTitleUpdate(str, function2, i, (byte) 0);
         }
@@ -850,7 +850,7 @@ public abstract class SummaryScreenKt {
         } else {
             composer.skipGroup();
         }
-        RecomposeHandle t2 = composer.closeRestartGroup();
+        RestartScope t2 = composer.closeRestartGroup();
         if (t2 != null) {
             t2.block = new WrongQuestionUpdate(wrongQuestionData, i, modifier, i2, (byte) 20);
         }

@@ -79,11 +79,11 @@ public abstract class TestOverviewKt {
             throw null;
         }
         composer.V();
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // Every argument is captured together with the original changed, not changed2, so a
             // restart starts again from the caller's flags.
-            scope.d = new vn7(evaluation, markingNote, markingError, onSpeaker, openEvalExam, onBookmark, modifier, changed, (byte) 1);
+            scope.block = new vn7(evaluation, markingNote, markingError, onSpeaker, openEvalExam, onBookmark, modifier, changed, (byte) 1);
         }
     }
 
@@ -105,9 +105,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new te6(item, onClick, changed, (byte) 17);
+            scope.block = new te6(item, onClick, changed, (byte) 17);
         }
     }
 
@@ -139,9 +139,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new bo7(titleRes, value, isReal, onClick, onReset, changed);
+            scope.block = new bo7(titleRes, value, isReal, onClick, onReset, changed);
         }
     }
 
@@ -164,9 +164,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new z16(description, onClick, modifier, changed, (byte) 2);
+            scope.block = new z16(description, onClick, modifier, changed, (byte) 2);
         }
     }
 
@@ -180,9 +180,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new xn7(coroutineScope, onSurfaceColor, changed, (byte) 0);
+            scope.block = new xn7(coroutineScope, onSurfaceColor, changed, (byte) 0);
         }
     }
 
@@ -209,9 +209,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new bc(content, changed, (byte) 16);
+            scope.block = new bc(content, changed, (byte) 16);
         }
     }
 
@@ -227,9 +227,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new j9(count, onClick, removeTestPaper, changed);
+            scope.block = new j9(count, onClick, removeTestPaper, changed);
         }
     }
 
@@ -258,9 +258,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new z74((byte) 3, count, changed, onReset, onSurfaceColor, onClick);
+            scope.block = new z74((byte) 3, count, changed, onReset, onSurfaceColor, onClick);
         }
     }
 
@@ -276,9 +276,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ut3(expressions, icon, label, isRandomMode, changed, (byte) 1);
+            scope.block = new ut3(expressions, icon, label, isRandomMode, changed, (byte) 1);
         }
     }
 
@@ -293,9 +293,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new n17((byte) 5, changed);
+            scope.block = new n17((byte) 5, changed);
         }
     }
 
@@ -307,9 +307,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new n17((byte) 4, changed);
+            scope.block = new n17((byte) 4, changed);
         }
     }
 
@@ -320,9 +320,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new n17((byte) 3, changed);
+            scope.block = new n17((byte) 3, changed);
         }
     }
 
@@ -340,9 +340,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new wn7(count, total, subtitle, status, hasProgress, loadingFlag, onContinue, changed);
+            scope.block = new wn7(count, total, subtitle, status, hasProgress, loadingFlag, onContinue, changed);
         }
     }
 
@@ -369,9 +369,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new fu2(onSurfaceColor, num, total, onClick, onReset, onContinue, changed);
+            scope.block = new fu2(onSurfaceColor, num, total, onClick, onReset, onContinue, changed);
         }
     }
 
@@ -476,9 +476,9 @@ public abstract class TestOverviewKt {
 
                 // This path returns before the end of the method, so it registers its own restart
                 // with the same arguments and the original changed, tagged 0 instead of 1.
-                w56 loadingScope = composer.t();
+                RestartScope loadingScope = composer.t();
                 if (loadingScope != null) {
-                    loadingScope.d = new rn7(state, options, screens, onMore, t23NavigatePyp, getSelectedButtons, selectedIndexSetter, onOpenBookmark, scrollTarget, mergeMaps, changed, (byte) 0);
+                    loadingScope.block = new rn7(state, options, screens, onMore, t23NavigatePyp, getSelectedButtons, selectedIndexSetter, onOpenBookmark, scrollTarget, mergeMaps, changed, (byte) 0);
                 }
                 return;
             }
@@ -786,9 +786,9 @@ public abstract class TestOverviewKt {
             composer.V();
         }
 
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new rn7(state, options, screens, onMore, t23NavigatePyp, getSelectedButtons, selectedIndexSetter, onOpenBookmark, scrollTarget, mergeMaps, changed, (byte) 1);
+            scope.block = new rn7(state, options, screens, onMore, t23NavigatePyp, getSelectedButtons, selectedIndexSetter, onOpenBookmark, scrollTarget, mergeMaps, changed, (byte) 1);
         }
     }
 
@@ -945,9 +945,9 @@ public abstract class TestOverviewKt {
             quizListViewModel = state;
             historyViewModel = quizHistryViewModel;
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new rb0(screens, screenModifier, quizListViewModel, historyViewModel, onNavigate, changed, (byte) 28);
+            scope.block = new rb0(screens, screenModifier, quizListViewModel, historyViewModel, onNavigate, changed, (byte) 28);
         }
     }
 
@@ -969,9 +969,9 @@ public abstract class TestOverviewKt {
             composer.V();
         }
 
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new si5(onMore, changed, (byte) 2);
+            scope.block = new si5(onMore, changed, (byte) 2);
         }
     }
 
@@ -985,9 +985,9 @@ public abstract class TestOverviewKt {
         } else {
             composer.V();
         }
-        w56 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new zn7(selectedCount, num, fraction, onClick, changed);
+            scope.block = new zn7(selectedCount, num, fraction, onClick, changed);
         }
     }
 }

@@ -212,7 +212,7 @@ public abstract class TypefaceAndQuizHelpers {
         // arguments.
         RestartScope scopeUpdateScope = composer.endRestartGroup();
         if(scopeUpdateScope != null)
-            scopeUpdateScope.updateBlock = new ModifierContentRestart(modifierChain, composableLambda2, n, (byte) 3);
+            scopeUpdateScope.block = new ModifierContentRestart(modifierChain, composableLambda2, n, (byte) 3);
     }
 
     public static final void VocabularyQuizCountRow(int startingValue, CountRange countRange, Function1 dbAction, ModifierChain modifierChain, Composer composer, final int n) {
@@ -349,7 +349,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new RestartLambda(startingValue, countRange, dbAction, modifierChain, n);
+            scopeupdatescope.block = new RestartLambda(startingValue, countRange, dbAction, modifierChain, n);
     }
 
     public static final void ChoiceCountSection(VocabularyQuizSettings vocabularyquizsettings,
@@ -431,7 +431,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null) {
-            scopeupdatescope.updateBlock = new SettingsRestart(vocabularyquizsettings, dbaction, modifier, flag, n, flags, (byte) 2);
+            scopeupdatescope.block = new SettingsRestart(vocabularyquizsettings, dbaction, modifier, flag, n, flags, (byte) 2);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new RestartLambda(vocabularyquizuistate, dbaction, clickhandler, n, (byte) 28);
+            scopeupdatescope.block = new RestartLambda(vocabularyquizuistate, dbaction, clickhandler, n, (byte) 28);
     }
 
     public static final void ProgressSummary(int progress, int marked, Function0 clickhandler, Function0 clickhandler1, ModifierChain modifierchain, Composer composer, final int n)
@@ -477,7 +477,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new ProgressRestart(progress, marked, clickhandler, clickhandler1, modifierchain, n, (byte) 4);
+            scopeupdatescope.block = new ProgressRestart(progress, marked, clickhandler, clickhandler1, modifierchain, n, (byte) 4);
     }
 
     public static final void ThinDivider(int n, Composer composer) {
@@ -491,7 +491,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new DividerRestart((byte) 11, n);
+            scopeupdatescope.block = new DividerRestart((byte) 11, n);
     }
 
     public static final void LabeledSection(String s, ModifierChain modifierchain, Function3 composefunction3, Composer composer, final int n, final int flags)
@@ -550,7 +550,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new LabeledRestart(s, modifierchain, trailing, n, flags, (byte) 5);
+            scopeupdatescope.block = new LabeledRestart(s, modifierchain, trailing, n, flags, (byte) 5);
     }
 
     public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Callback callback, Function0 clickhandler, Composer composer, final int n) {
@@ -774,7 +774,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new ScreenRestart(vocabularyquizuistate, dbaction, callback, clickhandler, n);
+            scopeupdatescope.block = new ScreenRestart(vocabularyquizuistate, dbaction, callback, clickhandler, n);
     }
 
     public static final void QuizStartSection(final int count, final boolean flag, final boolean flag1, final QuizEmptyReason quizemptyreason, final Function0 clickhandler, Composer composer, final int n)
@@ -884,7 +884,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new StartSectionRestart(count, flag, flag1, quizemptyreason, clickhandler, n);
+            scopeupdatescope.block = new StartSectionRestart(count, flag, flag1, quizemptyreason, clickhandler, n);
     }
 
     public static final void TitledContent(String s, ComposableLambda2 composableLambda2, Composer composer, final int i1) {
@@ -920,7 +920,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new TitledRestart(s, composableLambda2, i1, (byte) 1);
+            scopeupdatescope.block = new TitledRestart(s, composableLambda2, i1, (byte) 1);
     }
 
     public static final void ActionButton(String s, String s1, Function0 clickhandler, Composer composer, final int n)
@@ -948,7 +948,7 @@ public abstract class TypefaceAndQuizHelpers {
         }
         RestartScope scopeupdatescope = composer.endRestartGroup();
         if(scopeupdatescope != null)
-            scopeupdatescope.updateBlock = new ButtonRestart(s, s1, clickhandler, n, (byte) 11);
+            scopeupdatescope.block = new ButtonRestart(s, s1, clickhandler, n, (byte) 11);
     }
 
     public static final int ceilToInt(float x) {
