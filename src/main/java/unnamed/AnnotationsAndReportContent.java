@@ -117,15 +117,15 @@ public final class AnnotationsAndReportContent implements Function3
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, composer, measurePolicy);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
                         NodeSetter setLocals = ComposeNodeSetter.setLocals;
-                        Updater.set(setLocals, composer, locals);
+                        ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
-                        Updater.set(setKeyHash, composer, keyHash);
-                        Updater.commitKeyHash(composer);
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = ComposeNodeSetter.setModifier;
-                        Updater.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         String countText;
                         // Each branch opens its own group key, so bookmarks and notes never share
                         // remembered state.
@@ -164,10 +164,10 @@ public final class AnnotationsAndReportContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, listPolicy);
-                        Updater.set(setLocals, composer, listLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, listLocals);
                         NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, listMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, listMaterialized);
                         AnnotationsState value = (AnnotationsState) annotationsHolder.getValue();
                         boolean showBookmarks;
                         // The empty card appears only when nothing is stored and loading has
@@ -345,10 +345,10 @@ public final class AnnotationsAndReportContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, measurePolicy);
-                        Updater.set(setLocals, composer, locals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
+                        ComposeNodeSetter.set(setLocals, composer, locals);
                         NodeHashHelper.setKeyHash(hashCode, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         // The header row holds the title column, weighted 1 so it takes the free
                         // width, followed by the close button.
                         ComposerState headerRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
@@ -361,8 +361,8 @@ public final class AnnotationsAndReportContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, headerRowPolicy);
-                        Updater.set(setLocals, composer, headerLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, headerRowPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, headerLocals);
                         NodeHashHelper.setKeyHash(headerHash, composer, setKeyHash, composer);
                         // The title column gets weight 1 and a small top padding before it is
                         // materialized.
@@ -377,10 +377,10 @@ public final class AnnotationsAndReportContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, titleColumnPolicy);
-                        Updater.set(setLocals, composer, titleColumnLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, titleColumnPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, titleColumnLocals);
                         NodeHashHelper.setKeyHash(titleColumnHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, titleColumnMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, titleColumnMaterialized);
                         String title = ComposeFormatter.string(R.string.question_report_title, composer);
                         TextStyle2 titleStyle = ThemeColors.titleStyle();
                         CompositionLocalKey localColors = ColorScheme.localColors;
@@ -411,10 +411,10 @@ public final class AnnotationsAndReportContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, reasonsPolicy);
-                        Updater.set(setLocals, composer, reasonsLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, reasonsPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, reasonsLocals);
                         NodeHashHelper.setKeyHash(reasonsHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, reasonsMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, reasonsMaterialized);
                         // One option row per SortOrder entry, in declaration order.
                         composer.startGroup(1624730803);
                         Iterator<Object> iterator = SortOrder.entries.iterator();
@@ -464,10 +464,10 @@ public final class AnnotationsAndReportContent implements Function3
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(setMeasurePolicy, composer, optionPolicy);
-                            Updater.set(setLocals, composer, optionLocals);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, optionPolicy);
+                            ComposeNodeSetter.set(setLocals, composer, optionLocals);
                             NodeHashHelper.setKeyHash(optionHash, composer, setKeyHash, composer);
-                            Updater.set(setModifier, composer, optionMaterialized);
+                            ComposeNodeSetter.set(setModifier, composer, optionMaterialized);
                             boolean checked = reportState.selectedReason == reason;
                             CompositionLocalKey optionColors = ColorScheme.localColors;
                             ButtonKt.radioButton(checked, null, false, MapEquality.radioColors(((FontResolver) composer.consume(optionColors)).accent, 0L, composer, 14), composer, 48, 44);
@@ -520,10 +520,10 @@ public final class AnnotationsAndReportContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, detailHeaderPolicy);
-                        Updater.set(setLocals, composer, detailHeaderLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, detailHeaderPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, detailHeaderLocals);
                         NodeHashHelper.setKeyHash(detailHeaderHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, detailHeaderMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, detailHeaderMaterialized);
                         // The detail header row shows the label and, after a gap of 6, the
                         // optional marker.
                         String detailLabel = ComposeFormatter.string(R.string.question_report_detail_label, composer);

@@ -197,14 +197,14 @@ object AppHelpers {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy)
             val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, rowLocals)
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocals)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
-            NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHash)
-            NodeUpdater.updateKeyHash(composer)
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, rowKeyHash)
+            ComposeNodeSetter.updateCompositeKeyHash(composer)
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, rowMaterialized)
+            ComposeNodeSetter.set(setModifier, composer, rowMaterialized)
             IconButtons.iconButton(
                 onBack, null, false, null, null,
                 ComposableLambdas.remember(1376758947, IconContent(subtitle, 5.toByte()), composer),
@@ -224,10 +224,10 @@ object AppHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocals)
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocals)
             NodeHashes.apply(columnKeyHash, composer, setCompositeKeyHash, composer)
-            NodeUpdater.set(setModifier, composer, columnMaterialized)
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized)
             currentStyle = DisplayMode.Display
             // The font, size and spacing are chosen by DisplayMode ordinal: ordinal 0 gets 21sp
             // and -0.38sp spacing, ordinal 1 gets 17sp and -0.17sp.
@@ -465,14 +465,14 @@ object AppHelpers {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy)
             val setLocalMap = NodeSetters.setLocalMap
-            NodeUpdater.set(setLocalMap, composer, boxLocals)
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocals)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
-            NodeUpdater.set(setCompositeKeyHash, composer, boxKeyHash)
-            NodeUpdater.updateKeyHash(composer)
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, boxKeyHash)
+            ComposeNodeSetter.updateCompositeKeyHash(composer)
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(setModifier, composer, boxMaterialized)
+            ComposeNodeSetter.set(setModifier, composer, boxMaterialized)
             val boxScope = NodeSetters.boxScope
             val emptyModifier = EmptyModifier.INSTANCE
             val columnModifier = PaddingModifiers.paddingDefault(
@@ -500,10 +500,10 @@ object AppHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-            NodeUpdater.set(setLocalMap, composer, columnLocals)
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy)
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocals)
             NodeHashes.apply(columnKeyHash, composer, setCompositeKeyHash, composer)
-            NodeUpdater.set(setModifier, composer, columnMaterialized)
+            ComposeNodeSetter.set(setModifier, composer, columnMaterialized)
             val titleStyle = TypographyStyles.title()
             val colorsLocal = AppColorLocals.localColors
             TextViews.text(
@@ -689,13 +689,13 @@ object AppHelpers {
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(host.setHost, composer, host)
-            NodeUpdater.set(host.setContext, composer, context)
-            NodeUpdater.set(host.setContent, composer, content)
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals)
-            NodeUpdater.updateKeyHash(composer)
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
+            ComposeNodeSetter.set(host.setHost, composer, host)
+            ComposeNodeSetter.set(host.setContext, composer, context)
+            ComposeNodeSetter.set(host.setContent, composer, content)
+            ComposeNodeSetter.set(NodeSetters.setLocalMap, composer, locals)
+            ComposeNodeSetter.updateCompositeKeyHash(composer)
+            ComposeNodeSetter.set(NodeSetters.setModifier, composer, materialized)
+            ComposeNodeSetter.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
             composer.end(true)
             // The side effect is registered only when the body actually ran. Both branches open a
             // replace group with distinct keys, so the composition stays aligned either way.

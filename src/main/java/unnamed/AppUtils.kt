@@ -1001,7 +1001,7 @@ fun KanaWritingScreen(
         if (current == null) {
             val earlyScope = composer.endRestartGroup()
             if (earlyScope != null) {
-                earlyScope.updateBlock = WritingScreenRestarter(
+                earlyScope.block = WritingScreenRestarter(
                     state, onClose, onTrace, onStroke, onUndo, onHint, onCheck, onRetry, onNext, pad, changed, 0
                 )
                 return

@@ -792,12 +792,12 @@ public abstract class BillingUiHelpers {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(AppColors.SET_MEASURE_POLICY, composer, columnPolicy);
-			NodeUpdater.set(AppColors.SET_LOCAL_MAP, composer, localMap);
+			ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, columnPolicy);
+			ComposeNodeSetter.set(AppColors.SET_LOCAL_MAP, composer, localMap);
 			Integer hash = hashCode;
-			NodeUpdater.set(AppColors.SET_HASH, composer, hash);
-			NodeUpdater.applyHash(composer);
-			NodeUpdater.set(AppColors.SET_MODIFIER, composer, materialized);
+			ComposeNodeSetter.set(AppColors.SET_HASH, composer, hash);
+			ComposeNodeSetter.updateCompositeKeyHash(composer);
+			ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, materialized);
 			SupportFunctions.sectionTitle(StringResources.get(R.string.billing_section_retained_balance, composer), null, 0L, 0L, false, null, null, composer, 0, 126);
 			Cards.card(Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), ComposeHelpers.composableLambda(1259074873, new BalanceContent(balance, (byte) 0), composer), composer, 54, 0);
 			composer.endGroup(true);
@@ -859,12 +859,12 @@ public abstract class BillingUiHelpers {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(AppColors.SET_MEASURE_POLICY, composer, boxPolicy);
-			NodeUpdater.set(AppColors.SET_LOCAL_MAP, composer, localMap);
+			ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, boxPolicy);
+			ComposeNodeSetter.set(AppColors.SET_LOCAL_MAP, composer, localMap);
 			Integer hash = hashCode;
-			NodeUpdater.set(AppColors.SET_HASH, composer, hash);
-			NodeUpdater.applyHash(composer);
-			NodeUpdater.set(AppColors.SET_MODIFIER, composer, materialized);
+			ComposeNodeSetter.set(AppColors.SET_HASH, composer, hash);
+			ComposeNodeSetter.updateCompositeKeyHash(composer);
+			ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, materialized);
 			Boxes.box(Backgrounds.background(Shadows.shadow(Sizes.squareSize(Offsets.offset(base, ((DpValue) thumbOffset.getValue()).value, 0.0F), 24.0F), 1.0F, circle), AppColors.onAccentColor(composer), circle), composer, 0);
 			composer.endGroup(true);
 			enabled = true;
@@ -907,13 +907,13 @@ public abstract class BillingUiHelpers {
 				composer.useNode();
 			}
 			FoldFlag setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
-			NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+			ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
 			FoldFlag setLocalMap = AppColors.SET_LOCAL_MAP;
-			NodeUpdater.set(setLocalMap, composer, localMap);
+			ComposeNodeSetter.set(setLocalMap, composer, localMap);
 			Integer hash = hashCode;
 			FoldFlag setHash = AppColors.SET_HASH;
-			NodeUpdater.set(setHash, composer, hash);
-			NodeUpdater.applyHash(composer);
+			ComposeNodeSetter.set(setHash, composer, hash);
+			ComposeNodeSetter.updateCompositeKeyHash(composer);
 			FoldFlag setModifier = AppColors.SET_MODIFIER;
 			WeightModifier weighted = RowScopeSupport.weightedModifier(composer, materialized, setModifier, 1.0F, true);
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
@@ -926,10 +926,10 @@ public abstract class BillingUiHelpers {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-			NodeUpdater.set(setLocalMap, composer, localMap1);
+			ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+			ComposeNodeSetter.set(setLocalMap, composer, localMap1);
 			HashUpdater.setHash(hashCode1, composer, setHash, composer);
-			NodeUpdater.set(setModifier, composer, materialized1);
+			ComposeNodeSetter.set(setModifier, composer, materialized1);
 			TextStyleSpec titleStyle = TypographyStyles.titleStyle();
 			composer.startReplaceGroup(-1372905566);
 			long titleColor = ((ColorPalette) composer.consume(Locals.PALETTE)).onSurfaceVariant;

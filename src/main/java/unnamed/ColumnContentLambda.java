@@ -42,15 +42,15 @@ public final class ColumnContentLambda implements Function2
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                        Updater.set(ComposeNodeSetter.setLocals, composer, locals);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                         NodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
                         // The key hash is written on first insertion, or when the remembered value
                         // differs from the current hash. An unchanged hash causes no write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
                         }
-                        Updater.set(ComposeNodeSetter.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                         Integer defaultFlags = 6;
                         // Content runs inside the open column node with ColumnScopeImpl and flags
                         // 6, before the node is closed below.
@@ -85,13 +85,13 @@ public final class ColumnContentLambda implements Function2
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeNodeSetter.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(ComposeNodeSetter.setLocals, composer, locals);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, boxPolicy);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
                         NodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
                         }
-                        Updater.set(ComposeNodeSetter.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
                         // Content is drawn inside the weighted box just set up.
                         WeightKt.drawContent(0, content, composer, true);
                     } else {

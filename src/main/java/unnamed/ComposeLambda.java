@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function3 {
       EmptyMarker composerEmptySlot = ComposerEmptySlot.empty;
       // The state holder is created once on first composition and kept across recompositions.
       if(value == composerEmptySlot) {
-         value = Coroutines.stateOf(new Updater(0L));
+         value = Coroutines.stateOf(new ComposeNodeSetter(0L));
          composerRef.updateRememberedValue(value);
       }
 

@@ -136,12 +136,12 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+         ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+         ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
          Integer boxedHash = keyHash;
-         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-         Updater.updateCompositeKeyHash(composer);
-         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+         ComposeNodeSetter.updateCompositeKeyHash(composer);
+         ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
          if (decks.isEmpty()) {
             // Each branch opens a group with its own key, even the empty one below, so switching
             // between no match and matches replaces the group instead of reading the other
@@ -664,10 +664,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, columnPolicy);
-         Updater.set(setLocalMap, composer, localMap);
+         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+         ComposeNodeSetter.set(setLocalMap, composer, localMap);
          ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-         Updater.set(setModifier, composer, materialized);
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          composer.startReplaceableGroup(-88443044);
          ThemeComposables.questionHeader(state, onBack, onEvent, composer, 8);
          // With or without a header a keyed group is opened; the endGroup after this block closes
@@ -711,10 +711,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, loadingPolicy);
-            Updater.set(setLocalMap, composer, loadingLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, loadingPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, loadingLocalMap);
             ComposeHelpers.applyCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, loadingMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, loadingMaterialized);
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
             ProgressIndicators.circular(null, ((AppColors) composer.consume(colorsKey)).accent, 2.5F, 0L, 0, 0.0F, composer, 384, 57);
             ModifierChain labelModifier = PaddingModifiers.paddingTopBottom(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -749,10 +749,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, contentPolicy);
-            Updater.set(setLocalMap, composer, contentLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
             ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, contentMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             boolean explanationsEnabled = settings.explanationsEnabled;
             DisplaySettings display = settings.display;
             EmptySlot empty = ComposerEmptySlot.EMPTY;
@@ -865,10 +865,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(setMeasurePolicy, composer, cardPolicy);
-               Updater.set(setLocalMap, composer, cardLocalMap);
+               ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
+               ComposeNodeSetter.set(setLocalMap, composer, cardLocalMap);
                ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
-               Updater.set(setModifier, composer, cardMaterialized);
+               ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                if (passageText == null) {
                   composer.startReplaceableGroup(-536444531);
                   composer.endGroup(false);
@@ -964,10 +964,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                composer.useNode();
             }
 
-            Updater.set(setMeasurePolicy, composer, infoPolicy);
-            Updater.set(setLocalMap, composer, infoLocalMap);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, infoLocalMap);
             ComposeHelpers.applyCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, infoMaterialized);
+            ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             // The number label is shown only when the question has no section label.
             if (state.sectionLabel() == null) {
                composer.startReplaceableGroup(173074447);
@@ -1274,10 +1274,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                            composer.useNode();
                         }
 
-                        Updater.set(setMeasurePolicy, composer, gridPolicy);
-                        Updater.set(setLocalMap, composer, gridLocalMap);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, gridPolicy);
+                        ComposeNodeSetter.set(setLocalMap, composer, gridLocalMap);
                         ComposeHelpers.applyCompositeKeyHash(gridKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, gridMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, gridMaterialized);
                         composer.startReplaceableGroup(229278268);
                         // Choices are laid out two per row.
                         ArrayList rows = Collections2.windowed(choices, 2, 2);
@@ -1299,10 +1299,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                               composer.useNode();
                            }
 
-                           Updater.set(setMeasurePolicy, composer, rowPolicy);
-                           Updater.set(setLocalMap, composer, rowLocalMap);
+                           ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                           ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                           Updater.set(setModifier, composer, rowMaterialized);
+                           ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                            composer.startReplaceableGroup(1459324491);
                            Iterator iterator = rowChoices.iterator();
                            RowScopeInstance rowScope;
@@ -1393,8 +1393,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                         composer.useNode();
                      }
 
-                     Updater.set(setMeasurePolicy, composer, listPolicy);
-                     Updater.set(setLocalMap, composer, listLocalMap);
+                     ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
+                     ComposeNodeSetter.set(setLocalMap, composer, listLocalMap);
                      ComposeHelpers.applyCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                      Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, listMaterialized, setModifier, 540668676, choices);
                      while (iterator.hasNext()) {
@@ -1771,12 +1771,12 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+         ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+         ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
          Integer boxedHash = keyHash;
-         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-         Updater.updateCompositeKeyHash(composer);
-         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+         ComposeNodeSetter.updateCompositeKeyHash(composer);
+         ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
          FlashcardUi.topBar(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_choose_vocabulary, composer), backAction, AppIcons.backArrow(),
                  TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_navigate_back, composer), null, null, null, composer, 0, 112);
          // The progress bar shows only during the first load; a reload with items already on
@@ -1847,15 +1847,15 @@ public final class ComposeScreenLambda2 implements Function3 {
          }
 
          NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         Updater.set(setMeasurePolicy, composer, columnPolicy);
+         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
          NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-         Updater.set(setLocalMap, composer, localMap);
+         ComposeNodeSetter.set(setLocalMap, composer, localMap);
          Integer boxedHash = keyHash;
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         Updater.set(setKeyHash, composer, boxedHash);
-         Updater.updateCompositeKeyHash(composer);
+         ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
+         ComposeNodeSetter.updateCompositeKeyHash(composer);
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         Updater.set(setModifier, composer, materialized);
+         ComposeNodeSetter.set(setModifier, composer, materialized);
          Object dismissAction = composer.rememberedValue();
          EmptySlot empty = ComposerEmptySlot.EMPTY;
          // Remembered without keys, so it keeps the dialogState from the first composition.
@@ -1877,10 +1877,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, formPolicy);
-         Updater.set(setLocalMap, composer, formLocalMap);
+         ComposeNodeSetter.set(setMeasurePolicy, composer, formPolicy);
+         ComposeNodeSetter.set(setLocalMap, composer, formLocalMap);
          ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
-         Updater.set(setModifier, composer, formMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, formMaterialized);
          String wordSection = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_section, composer);
          EmptyModifier base = EmptyModifier.INSTANCE;
          FlashcardUi.sectionTitle(wordSection, PaddingModifiers.paddingTopBottom(base, 0.0F, 14.0F, 0.0F, 9.0F, 5), null, false, composer, 48, 12);
@@ -1911,10 +1911,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, pairPolicy);
-         Updater.set(setLocalMap, composer, pairLocalMap);
+         ComposeNodeSetter.set(setMeasurePolicy, composer, pairPolicy);
+         ComposeNodeSetter.set(setLocalMap, composer, pairLocalMap);
          ComposeHelpers.applyCompositeKeyHash(pairKeyHash, composer, setKeyHash, composer);
-         Updater.set(setModifier, composer, pairMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, pairMaterialized);
          String meaningLabel = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_meaning, composer);
          String meaning = word.meaning;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1976,10 +1976,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, headerPolicy);
-         Updater.set(setLocalMap, composer, headerLocalMap);
+         ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+         ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
          ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-         Updater.set(setModifier, composer, headerMaterialized);
+         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
          String examplesLabel = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_examples, composer);
          long captionSize = TextUnits.spDouble(11.5);
          long captionSpacing = TextUnits.spDouble(1.3);
@@ -2093,15 +2093,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
 
                   NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                  Updater.set(setMeasurePolicy, composer, columnPolicy);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                   NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                  Updater.set(setLocalMap, composer, localMap);
+                  ComposeNodeSetter.set(setLocalMap, composer, localMap);
                   Integer boxedHash = keyHash;
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                  Updater.set(setKeyHash, composer, boxedHash);
-                  Updater.updateCompositeKeyHash(composer);
+                  ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
+                  ComposeNodeSetter.updateCompositeKeyHash(composer);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                  Updater.set(setModifier, composer, materialized);
+                  ComposeNodeSetter.set(setModifier, composer, materialized);
                   WindowInsetsValue navigationBars = LayoutExtras.NAVIGATION_BARS;
                   EmptyModifier companion = EmptyModifier.INSTANCE;
                   ModifierChain headerModifier = PaddingModifiers.paddingSymmetric(LayoutExtras.windowInsetsPadding(companion, navigationBars), 20.0F, 0.0F, 2);
@@ -2117,10 +2117,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(setMeasurePolicy, composer, headerPolicy);
-                  Updater.set(setLocalMap, composer, headerLocalMap);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+                  ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
                   ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-                  Updater.set(setModifier, composer, headerMaterialized);
+                  ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                   // The negative x offset pulls the back button 10 toward the leading edge.
                   IconButtons.backButton(backAction, OffsetHelper.offset(SizeModifiers.size(companion, 44.0F), -10.0F, 0.0F), false, null, null, StatusViews.BACK_ICON, composer, 1572912, 60);
                   String doneTitle = TypefaceAndQuizHelpers.getStringRes(R.string.bookmark_done_title, composer);
@@ -2142,10 +2142,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(setMeasurePolicy, composer, bodyPolicy);
-                  Updater.set(setLocalMap, composer, bodyLocalMap);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, bodyPolicy);
+                  ComposeNodeSetter.set(setLocalMap, composer, bodyLocalMap);
                   ComposeHelpers.applyCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
-                  Updater.set(setModifier, composer, bodyMaterialized);
+                  ComposeNodeSetter.set(setModifier, composer, bodyMaterialized);
                   RoundedShape summaryShape = ShapeFactory.rounded(20.0F);
                   long summaryColor = ((AppColors) composer.consume(colorsKey)).highlightBackground;
                   Cards.card(SizeModifiers.fillMaxWidth(companion, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, null,
@@ -2175,10 +2175,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(setMeasurePolicy, composer, optionsPolicy);
-                  Updater.set(setLocalMap, composer, optionsLocalMap);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, optionsPolicy);
+                  ComposeNodeSetter.set(setLocalMap, composer, optionsLocalMap);
                   ComposeHelpers.applyCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
-                  Updater.set(setModifier, composer, optionsMaterialized);
+                  ComposeNodeSetter.set(setModifier, composer, optionsMaterialized);
                   composer.startReplaceableGroup(1161362125);
                   // Reads the holder's current value, so the keep options follow that state on
                   // recomposition.
@@ -2234,15 +2234,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
 
                   NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                  Updater.set(setMeasurePolicy, composer, columnPolicy);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                   NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                  Updater.set(setLocalMap, composer, localMap);
+                  ComposeNodeSetter.set(setLocalMap, composer, localMap);
                   Integer boxedHash = keyHash;
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                  Updater.set(setKeyHash, composer, boxedHash);
-                  Updater.updateCompositeKeyHash(composer);
+                  ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
+                  ComposeNodeSetter.updateCompositeKeyHash(composer);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                  Updater.set(setModifier, composer, materialized);
+                  ComposeNodeSetter.set(setModifier, composer, materialized);
                   String screenTitle = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_study_options, composer);
                   String deckName = options.deckName;
                   int dueCount = options.dueCount;
@@ -2301,10 +2301,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                         composer.useNode();
                      }
 
-                     Updater.set(setMeasurePolicy, composer, formPolicy);
-                     Updater.set(setLocalMap, composer, formLocalMap);
+                     ComposeNodeSetter.set(setMeasurePolicy, composer, formPolicy);
+                     ComposeNodeSetter.set(setLocalMap, composer, formLocalMap);
                      ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
-                     Updater.set(setModifier, composer, formMaterialized);
+                     ComposeNodeSetter.set(setModifier, composer, formMaterialized);
                      FlashcardUi.sectionTitle(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_what_to_practise, composer), PaddingModifiers.paddingTopBottom(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13),
                              null, false, composer, 48, 12);
                      StudyOptionPickers.kindsPicker(options, onChange, composer, 8);
@@ -2411,15 +2411,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
 
                   NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                  Updater.set(setMeasurePolicy, composer, columnPolicy);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                   NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                  Updater.set(setLocalMap, composer, localMap);
+                  ComposeNodeSetter.set(setLocalMap, composer, localMap);
                   Integer boxedHash = keyHash;
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                  Updater.set(setKeyHash, composer, boxedHash);
-                  Updater.updateCompositeKeyHash(composer);
+                  ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
+                  ComposeNodeSetter.updateCompositeKeyHash(composer);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                  Updater.set(setModifier, composer, materialized);
+                  ComposeNodeSetter.set(setModifier, composer, materialized);
                   TopBars.topBar(TypefaceAndQuizHelpers.getStringRes(R.string.faq_title, composer), TypefaceAndQuizHelpers.getStringRes(R.string.navigate_back, composer), backAction, null, null, null,
                           false, null, null, composer, 0, 504);
                   boolean refreshing = faq.refreshing;
@@ -2447,10 +2447,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(setMeasurePolicy, composer, boxPolicy);
-                  Updater.set(setLocalMap, composer, boxLocalMap);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                  ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
                   ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                  Updater.set(setModifier, composer, boxMaterialized);
+                  ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                   NodeSetters boxScope = NodeSetters.BOX_SCOPE;
                   // Order matters: loading, then error, then empty, then the list. Items already
                   // present are shown even while loading or with an error set.
@@ -2540,15 +2540,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
 
                   NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                  Updater.set(setMeasurePolicy, composer, columnPolicy);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                   NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                  Updater.set(setLocalMap, composer, localMap);
+                  ComposeNodeSetter.set(setLocalMap, composer, localMap);
                   Integer boxedHash = keyHash;
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                  Updater.set(setKeyHash, composer, boxedHash);
-                  Updater.updateCompositeKeyHash(composer);
+                  ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
+                  ComposeNodeSetter.updateCompositeKeyHash(composer);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                  Updater.set(setModifier, composer, materialized);
+                  ComposeNodeSetter.set(setModifier, composer, materialized);
                   WindowInsetsValue navigationBars = LayoutExtras.NAVIGATION_BARS;
                   EmptyModifier companion = EmptyModifier.INSTANCE;
                   ModifierChain headerModifier = LayoutExtras.windowInsetsPadding(companion, navigationBars);
@@ -2566,10 +2566,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(setMeasurePolicy, composer, formPolicy);
-                  Updater.set(setLocalMap, composer, formLocalMap);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, formPolicy);
+                  ComposeNodeSetter.set(setLocalMap, composer, formLocalMap);
                   ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
-                  Updater.set(setModifier, composer, formMaterialized);
+                  ComposeNodeSetter.set(setModifier, composer, formMaterialized);
                   FeedbackForm.topSpacer(0, composer);
                   ModifierChain aboutModifier = PaddingModifiers.paddingTopBottom(companion, 20.0F, 16.0F, 20.0F, 0.0F, 8);
                   SectionLabels.label(TypefaceAndQuizHelpers.getStringRes(R.string.feedback_section_about, composer), aboutModifier, 0L, 0L, false, null, null, composer, 48, 124);
@@ -2676,12 +2676,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                  Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                  ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                  ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                   Integer boxedHash = keyHash;
-                  Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-                  Updater.updateCompositeKeyHash(composer);
-                  Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                  ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+                  ComposeNodeSetter.updateCompositeKeyHash(composer);
+                  ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                   WeakHashMap viewInsets = WindowInsetsRegistry.VIEWS;
                   InsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
                   InsetsValue footerInsets = (InsetsValue) footerSize.getValue();
@@ -2741,12 +2741,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                  Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                  ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                  ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                   Integer boxedHash = keyHash;
-                  Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-                  Updater.updateCompositeKeyHash(composer);
-                  Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                  ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+                  ComposeNodeSetter.updateCompositeKeyHash(composer);
+                  ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                   AppHelpers.screenHeader(title, backLabel, onBack, null, null, null, null, composer, 0, 120);
                   ContentBodies.body(onAction, null, composer, 0);
                   composer.endGroup(true);
@@ -2839,15 +2839,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
 
                   NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                  Updater.set(setMeasurePolicy, composer, columnPolicy);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                   NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                  Updater.set(setLocalMap, composer, localMap);
+                  ComposeNodeSetter.set(setLocalMap, composer, localMap);
                   Integer boxedHash = keyHash;
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                  Updater.set(setKeyHash, composer, boxedHash);
-                  Updater.updateCompositeKeyHash(composer);
+                  ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
+                  ComposeNodeSetter.updateCompositeKeyHash(composer);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                  Updater.set(setModifier, composer, materialized);
+                  ComposeNodeSetter.set(setModifier, composer, materialized);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2860,10 +2860,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.useNode();
                   }
 
-                  Updater.set(setMeasurePolicy, composer, rowPolicy);
-                  Updater.set(setLocalMap, composer, rowLocalMap);
+                  ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                  ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                   ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                  Updater.set(setModifier, composer, rowMaterialized);
+                  ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                   HistoryTitles.title(TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_quiz_history_missed_most, composer), new LayoutWeight(1.0F, true), composer, 0, 0);
                   ArrayList missedEntries = new ArrayList<>();
                   Iterator iterator = history.iterator();

@@ -206,15 +206,15 @@ public abstract class GrammarComposables {
             NodeSetter setPolicy = UiSetters.SET_MEASURE_POLICY;
             // The setters run in a fixed order: measure policy, local map, key hash, then
             // modifier. The row and text column below repeat the same order.
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocalMap = UiSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.finishKeyUpdate(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = UiSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 54);
@@ -227,8 +227,8 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
             NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             // Weight 1 with fill lets the text column take the row width left after the bookmark
             // button.
@@ -244,10 +244,10 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, textColumnPolicy);
-            NodeUpdater.set(setLocalMap, composer, textLocalMap);
+            ComposeNodeSetter.set(setPolicy, composer, textColumnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
             NodeUpdates.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, textModifier);
+            ComposeNodeSetter.set(setModifier, composer, textModifier);
             String title = point.title;
             FontFamilyRef display = Fonts.DISPLAY;
             long titleSize = TextUnits.sp(32);
@@ -486,12 +486,12 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(UiSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.finishKeyUpdate(composer);
-            NodeUpdater.set(UiSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
+            ComposeNodeSetter.set(UiSetters.SET_MODIFIER, composer, materialized);
             IconButtons.iconButton(onBack, null, false, null, null, TopBarIcons.BACK, composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
             ModifierChain titleModifier = Paddings.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -573,13 +573,13 @@ public abstract class GrammarComposables {
                 composer.useNode();
             }
             NodeSetter setPolicy = UiSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
             NodeSetter setLocalMap = UiSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.finishKeyUpdate(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = UiSetters.SET_MODIFIER;
             // Weight 1 gives the text column all row width not taken by the play button.
             WeightModifier weight = LayoutHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
@@ -594,10 +594,10 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
             NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
             // Highlighting uses the sentence's own marked text first and falls back to the passed
             // highlight (see highlightedSentence).
             StyledText sentenceText = highlightedSentence(sentence, highlight, composer);
@@ -909,12 +909,12 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            NodeUpdater.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(UiSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.finishKeyUpdate(composer);
-            NodeUpdater.set(UiSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
+            ComposeNodeSetter.set(UiSetters.SET_MODIFIER, composer, materialized);
             String previousLabel = StringResources.get(R.string.grammar_previous, composer);
             HorizontalAlignment start = Alignments.ALIGN_START;
             if (!(1.0F > 0.0)) {
@@ -968,12 +968,12 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(UiSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.finishKeyUpdate(composer);
-            NodeUpdater.set(UiSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
+            ComposeNodeSetter.set(UiSetters.SET_MODIFIER, composer, materialized);
             String label = usage.label;
             TextStyleSpec labelStyle = StyleHelpers.styled(TextStyles.body(), TextUnits.spFromDouble(19.5), composer, 2);
             CompositionLocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;

@@ -62,15 +62,15 @@ public final class ScoreSummaryContent implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = AppColors.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
                     NodeSetter setLocalMap = AppColors.setLocalMap;
-                    NodeUpdater.set(setLocalMap, composer, outerLocals);
+                    ComposeNodeSetter.set(setLocalMap, composer, outerLocals);
                     Integer keyHash = outerKeyHash;
                     NodeSetter setKeyHash = AppColors.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, keyHash);
-                    NodeUpdater.reconcile(composer);
+                    ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+                    ComposeNodeSetter.updateCompositeKeyHash(composer);
                     NodeSetter setModifier = AppColors.setModifier;
-                    NodeUpdater.set(setModifier, composer, outerModifier);
+                    ComposeNodeSetter.set(setModifier, composer, outerModifier);
 
                     // Row holding the score column
                     VerticalAlign topAlign = Alignments.top;
@@ -85,8 +85,8 @@ public final class ScoreSummaryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(setLocalMap, composer, rowLocals);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, rowLocals);
                     KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
                     // Weight 1.0 goes onto the modifier that the score column below receives. The
                     // change column further down is given the plain modifier.
@@ -103,10 +103,10 @@ public final class ScoreSummaryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, scorePolicy);
-                    NodeUpdater.set(setLocalMap, composer, scoreLocals);
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, scoreLocals);
                     KeyHashUpdater.update(scoreKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, scoreModifier);
+                    ComposeNodeSetter.set(setModifier, composer, scoreModifier);
                     // This group is closed by end(false) at 127 in the unscored branch and at 195
                     // otherwise. Every startReplaceGroup in this method is paired with exactly one
                     // end. Each branch uses its own key so the two shapes are kept apart.
@@ -165,10 +165,10 @@ public final class ScoreSummaryContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, scoreRowPolicy);
-                        NodeUpdater.set(setLocalMap, composer, scoreRowLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, scoreRowPolicy);
+                        ComposeNodeSetter.set(setLocalMap, composer, scoreRowLocals);
                         KeyHashUpdater.update(scoreRowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, scoreRowModifier);
+                        ComposeNodeSetter.set(setModifier, composer, scoreRowModifier);
                         // Writing-only sessions show the writing score instead of the regular one
                         String scoreText = maxScore == 0 && writingCount > 0
                                 ? String.valueOf(NumberHelpers.roundToInt(summaryUiState.writingScore))
@@ -258,10 +258,10 @@ public final class ScoreSummaryContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, changePolicy);
-                        NodeUpdater.set(setLocalMap, composer, changeLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, changePolicy);
+                        ComposeNodeSetter.set(setLocalMap, composer, changeLocals);
                         KeyHashUpdater.update(changeKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, changeModifier);
+                        ComposeNodeSetter.set(setModifier, composer, changeModifier);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         // The row places its children 5.0 apart and centres them vertically. The
                         // children are the trend icon followed by the signed number.
@@ -275,10 +275,10 @@ public final class ScoreSummaryContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, changeRowPolicy);
-                        NodeUpdater.set(setLocalMap, composer, changeRowLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, changeRowPolicy);
+                        ComposeNodeSetter.set(setLocalMap, composer, changeRowLocals);
                         KeyHashUpdater.update(changeRowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, changeRowModifier);
+                        ComposeNodeSetter.set(setModifier, composer, changeRowModifier);
                         int increased;
                         // A change of 0 counts as an increase. It shows as "+" with the up icon
                         // and the increase colour.

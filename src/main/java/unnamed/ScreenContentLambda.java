@@ -159,15 +159,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = UiKit.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
-            NodeUpdater.set(setCompositeKey, composer, keyHashValue);
-            NodeUpdater.applyCompositeKey(composer);
+            ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = UiKit.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // Weight must be positive and is capped at Float.MAX_VALUE, so the constant 1.0 passes
             // through unchanged.
             if (!(1.0F > 0.0)) {
@@ -184,10 +184,10 @@ public final class ScreenContentLambda implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocals();
@@ -198,10 +198,10 @@ public final class ScreenContentLambda implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
-            NodeUpdater.set(setLocals, composer, titleLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, titleRowPolicy);
+            ComposeNodeSetter.set(setLocals, composer, titleLocals);
             ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, titleRowModifier);
+            ComposeNodeSetter.set(setModifier, composer, titleRowModifier);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -297,13 +297,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = UiKit.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
-            NodeUpdater.set(setCompositeKey, composer, keyHashValue);
-            NodeUpdater.applyCompositeKey(composer);
+            ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = UiKit.SET_MODIFIER;
             WeightModifier weight = WeightHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -316,10 +316,10 @@ public final class ScreenContentLambda implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, columnModifier);
+            ComposeNodeSetter.set(setModifier, composer, columnModifier);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
@@ -330,10 +330,10 @@ public final class ScreenContentLambda implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+            ComposeNodeSetter.set(setLocals, composer, headerLocals);
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKey, composer);
-            NodeUpdater.set(setModifier, composer, headerModifier);
+            ComposeNodeSetter.set(setModifier, composer, headerModifier);
             boolean isGrammar = item instanceof SavedGrammar;
             int groupKey;
             int kindRes;
@@ -531,15 +531,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = UiKit.SET_LOCALS;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
-                        NodeUpdater.set(setCompositeKey, composer, keyHashValue);
-                        NodeUpdater.applyCompositeKey(composer);
+                        ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = UiKit.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         FlashcardCard.bindHeader(titleBlock, composer, 0);
                         // The front shows bindSection and the tap hint, while the back shows
                         // bindContent only. bindHeader above runs for both sides.
@@ -562,10 +562,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeUpdater.set(setLocals, composer, rowLocals);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposeNodeSetter.set(setLocals, composer, rowLocals);
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
-                            NodeUpdater.set(setModifier, composer, rowModifier);
+                            ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // Builds the outlined touch-app icon once and caches it.
                             VectorIcon icon = TouchAppIcon.cached;
                             // TouchAppIcon.cached is static, so every instance shares the one
@@ -682,15 +682,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = UiKit.SET_LOCALS;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
-                        NodeUpdater.set(setCompositeKey, composer, keyHashValue);
-                        NodeUpdater.applyCompositeKey(composer);
+                        ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = UiKit.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -702,10 +702,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, rowLocals);
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        ComposeNodeSetter.set(setModifier, composer, rowModifier);
                         // The status icon is drawn at size 18 beside the title.
                         StatusIcons.renderStatus(this.flag, status, 18, composer, 384, 0);
                         TypeStyle titleStyle = AppTypography.labelStyle();
@@ -726,10 +726,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, boxLocals);
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, boxModifier);
+                        ComposeNodeSetter.set(setModifier, composer, boxModifier);
                         PreviewImages.preview(source, title, null, composer, 0, 4);
                         composer.endGroup(true);
                         // Closes the preview box, then the card column.
@@ -763,15 +763,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = UiKit.SET_LOCALS;
-                        NodeUpdater.set(setLocals, composer, locals);
+                        ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
-                        NodeUpdater.set(setCompositeKey, composer, keyHashValue);
-                        NodeUpdater.applyCompositeKey(composer);
+                        ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = UiKit.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         // This group stays open across the whole card body. It is closed by the
                         // endGroup(false) in whichever highlighted branch runs below, and the
                         // final endGroup(true) then closes the card column.
@@ -787,10 +787,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                        NodeUpdater.set(setLocals, composer, headerLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, headerLocals);
                         ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, headerModifier);
+                        ComposeNodeSetter.set(setModifier, composer, headerModifier);
                         String dueText = String.valueOf(record.label);
                         TypeStyle dueStyle = AppTypography.numberStyle();
                         long dueColor;
@@ -855,10 +855,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, stagesPolicy);
-                        NodeUpdater.set(setLocals, composer, stagesLocals);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, stagesPolicy);
+                        ComposeNodeSetter.set(setLocals, composer, stagesLocals);
                         ComposeHelpers.setCompositeKeyHash(stagesKeyHash, composer, setCompositeKey, composer);
-                        NodeUpdater.set(setModifier, composer, stagesMaterialized);
+                        ComposeNodeSetter.set(setModifier, composer, stagesMaterialized);
                         LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         // The four stage rows each take weight 1, so they split the width into
                         // equal quarters whatever their counts.
@@ -903,10 +903,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, linkPolicy);
-                            NodeUpdater.set(setLocals, composer, linkLocals);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, linkPolicy);
+                            ComposeNodeSetter.set(setLocals, composer, linkLocals);
                             ComposeHelpers.setCompositeKeyHash(linkKeyHash, composer, setCompositeKey, composer);
-                            NodeUpdater.set(setModifier, composer, linkMaterialized);
+                            ComposeNodeSetter.set(setModifier, composer, linkMaterialized);
                             ModifierChain linkTextModifier = rowScope.weight(cardBase, 1.0F, true);
                             String linkText = ResourceStrings.getString(R.string.flashcard_progress_and_forecast, composer);
                             TypeStyle linkStyle = AppTypography.labelStyle();
@@ -975,12 +975,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiKit.SET_MEASURE_POLICY, composer, columnPolicy);
-                        NodeUpdater.set(UiKit.SET_LOCALS, composer, locals);
+                        ComposeNodeSetter.set(UiKit.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeNodeSetter.set(UiKit.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiKit.SET_COMPOSITE_KEY, composer, keyHashValue);
-                        NodeUpdater.applyCompositeKey(composer);
-                        NodeUpdater.set(UiKit.SET_MODIFIER, composer, materialized);
+                        ComposeNodeSetter.set(UiKit.SET_COMPOSITE_KEY, composer, keyHashValue);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
+                        ComposeNodeSetter.set(UiKit.SET_MODIFIER, composer, materialized);
                         // The overline label is optional; a null label leaves only an empty group.
                         if (label != null) {
                             composer.startGroup(1335397602);
@@ -1099,11 +1099,11 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiKit.SET_MEASURE_POLICY, composer, rowPolicy);
-                        NodeUpdater.set(UiKit.SET_LOCALS, composer, locals);
+                        ComposeNodeSetter.set(UiKit.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposeNodeSetter.set(UiKit.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiKit.SET_COMPOSITE_KEY, composer, keyHashValue);
-                        NodeUpdater.applyCompositeKey(composer);
+                        ComposeNodeSetter.set(UiKit.SET_COMPOSITE_KEY, composer, keyHashValue);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         // Sets the row's modifier and returns a weight-1 modifier for the message,
                         // which takes the width left beside the retry button.
                         WeightModifier weight = WeightHelpers.setModifierAndWeight(composer, materialized, UiKit.SET_MODIFIER, 1.0F, true);

@@ -54,15 +54,15 @@ public final class StatusMessageRow implements Function2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setCompositionLocalMap = AppColors.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set(setCompositionLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = AppColors.SET_COMPOSITE_KEY_HASH;
-            Updater.set(setCompositeKeyHash, composer, keyHashValue);
-            Updater.update(composer);
+            ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = AppColors.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             String label = this.label;
             boolean detailed = this.detailed;
             // Center alignment is used only with no label and not detailed. Otherwise children
@@ -78,10 +78,10 @@ public final class StatusMessageRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setCompositionLocalMap, composer, localMap2);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap2);
             CompositeKeyHashes.set(keyHash2, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, materialized2);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
             boolean showIndicator = this.showIndicator;
             StatusType status = this.status;
             if (showIndicator) {
@@ -105,10 +105,10 @@ public final class StatusMessageRow implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, boxPolicy);
-                Updater.set(setCompositionLocalMap, composer, localMap3);
+                ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap3);
                 CompositeKeyHashes.set(keyHash3, composer, setCompositeKeyHash, composer);
-                Updater.set(setModifier, composer, materialized3);
+                ComposeNodeSetter.set(setModifier, composer, materialized3);
                 CheckIndicator.draw(this.checked, status, 0, composer, 0, 4);
                 // true closes the box node, and false closes the replaceable group.
                 composer.endGroup(true);
@@ -130,10 +130,10 @@ public final class StatusMessageRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textColumnPolicy);
-            Updater.set(setCompositionLocalMap, composer, localMap4);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, textColumnPolicy);
+            ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap4);
             CompositeKeyHashes.set(keyHash4, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, materialized4);
+            ComposeNodeSetter.set(setModifier, composer, materialized4);
             String title = this.title;
             if (label != null) {
                 composer.startReplaceableGroup(-757592696);
@@ -158,10 +158,10 @@ public final class StatusMessageRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, innerPolicy);
-            Updater.set(setCompositionLocalMap, composer, localMap5);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, innerPolicy);
+            ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap5);
             CompositeKeyHashes.set(keyHash5, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, materialized5);
+            ComposeNodeSetter.set(setModifier, composer, materialized5);
             // With a label present, the joined line appears only when the subtitle is non-blank.
             if (joined.length() > 0 && (label == null || subtitle != null && !StringUtil.isBlank(subtitle))) {
                 composer.startReplaceableGroup(671099194);
