@@ -127,15 +127,15 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    Setter setter = AppColors.setPolicy;
+                    NodeSetter setter = AppColors.setPolicy;
                     ComposeNodeSetter.set(setter, composer5, brush);
-                    Setter setter2 = AppColors.setContext;
+                    NodeSetter setter2 = AppColors.setContext;
                     ComposeNodeSetter.set(setter2, composer5, compositionContextCurrentCompositionContext);
                     Integer numValueOf = Integer.valueOf(snapshotHashCode);
-                    Setter setter3 = AppColors.setKeyHash;
+                    NodeSetter setter3 = AppColors.setKeyHash;
                     ComposeNodeSetter.set(setter3, composer5, numValueOf);
                     ComposeNodeSetter.endNode(composer5);
-                    Setter setter4 = AppColors.setModifier;
+                    NodeSetter setter4 = AppColors.setModifier;
                     ComposeNodeSetter.set(setter4, composer5, modifierChainMaterialize);
                     if (str4 != null) {
                         composer5.startReplaceableGroup(2128663325);

@@ -254,15 +254,15 @@ public final class ComposeContentWrapper implements Function2 {
                 } else {
                     composer.n0();
                 }
-                zy0 setMeasurePolicy = xh4.k;
+                NodeSetter setMeasurePolicy = xh4.k;
                 fcc.i(setMeasurePolicy, composer, columnPolicy);
-                zy0 setLocals = xh4.j;
+                NodeSetter setLocals = xh4.j;
                 fcc.i(setLocals, composer, locals);
                 Integer hashCodeValue = hashCode;
-                zy0 setHashCode = xh4.l;
+                NodeSetter setHashCode = xh4.l;
                 fcc.i(setHashCode, composer, hashCodeValue);
                 fcc.h(composer);
-                zy0 setModifier = xh4.i;
+                NodeSetter setModifier = xh4.i;
                 fcc.i(setModifier, composer, columnMaterialized);
                 ModifierChain rowModifier = av6.G(ml4.l0(c47.d(modifier, 1.0F), ml4.p), 20.0F, 10.0F, 8.0F, 12.0F);
                 hb0 rowAlignment = mg3.l;
@@ -386,10 +386,10 @@ public final class ComposeContentWrapper implements Function2 {
             return Unit.INSTANCE;
         }
         case 17: {
-            zy0 setModifier = xh4.i;
-            zy0 setHashCode = xh4.l;
-            zy0 setLocals = xh4.j;
-            zy0 setMeasurePolicy = xh4.k;
+            NodeSetter setModifier = xh4.i;
+            NodeSetter setHashCode = xh4.l;
+            NodeSetter setLocals = xh4.j;
+            NodeSetter setMeasurePolicy = xh4.k;
             FlashcardStats stats = (FlashcardStats) this.payload;
             Function2 onCardClick = (Function2) this.extra;
             Composer composer = (Composer) first;
@@ -671,15 +671,15 @@ public final class ComposeContentWrapper implements Function2 {
                 } else {
                     composer.n0();
                 }
-                zy0 setMeasurePolicy = xh4.k;
+                NodeSetter setMeasurePolicy = xh4.k;
                 fcc.i(setMeasurePolicy, composer, columnPolicy);
-                zy0 setLocals = xh4.j;
+                NodeSetter setLocals = xh4.j;
                 fcc.i(setLocals, composer, locals);
                 Integer hashCodeValue = hashCode;
-                zy0 setHashCode = xh4.l;
+                NodeSetter setHashCode = xh4.l;
                 fcc.i(setHashCode, composer, hashCodeValue);
                 fcc.h(composer);
-                zy0 setModifier = xh4.i;
+                NodeSetter setModifier = xh4.i;
                 fcc.i(setModifier, composer, columnMaterialized);
                 // A null rememberedPercent skips the whole percent row, and intValue truncates any
                 // fraction before formatting.

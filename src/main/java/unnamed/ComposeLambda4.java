@@ -824,10 +824,10 @@ public final class ComposeLambda4 implements l33 {
                 }
             case 12:
                 {
-                    zy0 setModifier = xh4.i;
-                    zy0 setCompositeKeyHash = xh4.l;
-                    zy0 setLocals = xh4.j;
-                    zy0 setMeasurePolicy = xh4.k;
+                    NodeSetter setModifier = xh4.i;
+                    NodeSetter setCompositeKeyHash = xh4.l;
+                    NodeSetter setLocals = xh4.j;
+                    NodeSetter setMeasurePolicy = xh4.k;
                     List tips = (List) extra;
                     Function2 onTipClick = (Function2) payload;
                     kv0 scope = (kv0) p1;

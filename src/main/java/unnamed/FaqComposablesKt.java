@@ -78,17 +78,17 @@ public abstract class FaqComposablesKt {
             } else {
                 composer.n0();
             }
-            zy0 setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = xh4.k;
             // Measure policy, locals, compound key, then fcc.h, then the modifier. The row below
             // repeats this order.
             fcc.i(setMeasurePolicy, composer, columnPolicy);
-            zy0 setLocalMap = xh4.j;
+            NodeSetter setLocalMap = xh4.j;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            zy0 setCompoundKey = xh4.l;
+            NodeSetter setCompoundKey = xh4.l;
             fcc.i(setCompoundKey, composer, keyValue);
             fcc.h(composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             fcc.i(setModifier, composer, materializedColumn);
             // Bottom padding shrinks from 15 to 12 when expanded, so the answer sits closer to the
             // question.

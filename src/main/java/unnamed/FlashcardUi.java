@@ -295,15 +295,15 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            zy0 setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = xh4.k;
             fcc.i(setMeasurePolicy, composer, rowPolicy);
-            zy0 setLocalMap = xh4.j;
+            NodeSetter setLocalMap = xh4.j;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            zy0 setCompositeKey = xh4.l;
+            NodeSetter setCompositeKey = xh4.l;
             fcc.i(setCompositeKey, composer, keyValue);
             fcc.h(composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             fcc.i(setModifier, composer, rowMaterialized);
             // The navigation button appears only when both onNavigate and navigationIcon are
             // non-null. With either one missing, u87.a runs with the 6.0 value instead.
@@ -542,15 +542,15 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            zy0 setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = xh4.k;
             fcc.i(setMeasurePolicy, composer, columnPolicy);
-            zy0 setLocalMap = xh4.j;
+            NodeSetter setLocalMap = xh4.j;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            zy0 setCompositeKey = xh4.l;
+            NodeSetter setCompositeKey = xh4.l;
             fcc.i(setCompositeKey, composer, keyValue);
             fcc.h(composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             fcc.i(setModifier, composer, columnMaterialized);
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(new vu(5.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
@@ -777,15 +777,15 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            zy0 setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = xh4.k;
             fcc.i(setMeasurePolicy, composer, columnPolicy);
-            zy0 setLocalMap = xh4.j;
+            NodeSetter setLocalMap = xh4.j;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            zy0 setCompositeKey = xh4.l;
+            NodeSetter setCompositeKey = xh4.l;
             fcc.i(setCompositeKey, composer, keyValue);
             fcc.h(composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             fcc.i(setModifier, composer, columnMaterialized);
             // The badge needs only a partOfSpeech. The detail below is handled separately, so the
             // row can show either one or both.

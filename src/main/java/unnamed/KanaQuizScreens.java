@@ -225,10 +225,10 @@ public abstract class KanaQuizScreens {
      */
     public static final void QuizContent(KanaQuizUiState state, i24 onClose, Function1 onSelect, Function0 onCheck, Function0 onNext,
             Function0 onRetry, fy0 headerSlot, fy0 resultSlot, Composer composer, int changed) {
-        zy0 setModifier = xh4.i;
-        zy0 setKeyHash = xh4.l;
-        zy0 setLocals = xh4.j;
-        zy0 setMeasurePolicy = xh4.k;
+        NodeSetter setModifier = xh4.i;
+        NodeSetter setKeyHash = xh4.l;
+        NodeSetter setLocals = xh4.j;
+        NodeSetter setMeasurePolicy = xh4.k;
         th3 rectangle = lm4.r;
         int answered = state.isAnswered ? 1 : 0;
         int currentIndex = state.currentIndex;
@@ -545,10 +545,10 @@ public abstract class KanaQuizScreens {
      * then retry and done buttons.
      */
     public static final void QuizResult(KanaQuizUiState state, i24 onDone, Function0 onRetry, fy0 extraContent, Composer composer, int changed) {
-        zy0 setModifier = xh4.i;
-        zy0 setKeyHash = xh4.l;
-        zy0 setLocals = xh4.j;
-        zy0 setMeasurePolicy = xh4.k;
+        NodeSetter setModifier = xh4.i;
+        NodeSetter setKeyHash = xh4.l;
+        NodeSetter setLocals = xh4.j;
+        NodeSetter setMeasurePolicy = xh4.k;
         composer.c0(-811732428);
         int dirty;
         // A parameter is compared only when the caller left its slot at 0. Bit 8 chooses between

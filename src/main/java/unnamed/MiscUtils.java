@@ -110,10 +110,10 @@ public abstract class MiscUtils implements kl0 {
         lambda3 = new fy0(1701486904, new az0((byte) 6), false);
         lambda4 = new fy0(1409101079, new az0((byte) 7), false);
         lambda5 = new fy0(1073476486, new my0((byte) 20), false);
-        lambda6 = new fy0(-1456012201, new zy0((byte) 9), false);
-        lambda7 = new fy0(-684795069, new zy0((byte) 10), false);
-        lambda8 = new fy0(-537748664, new zy0((byte) 11), false);
-        lambda9 = new fy0(1754072868, new zy0((byte) 12), false);
+        lambda6 = new fy0(-1456012201, new NodeSetter((byte) 9), false);
+        lambda7 = new fy0(-684795069, new NodeSetter((byte) 10), false);
+        lambda8 = new fy0(-537748664, new NodeSetter((byte) 11), false);
+        lambda9 = new fy0(1754072868, new NodeSetter((byte) 12), false);
         lambda10 = new bj((byte) 15);
         lambda11 = new ll9((byte) 6);
         primaryColor = zu0.Primary;

@@ -207,15 +207,15 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         zy0 setMeasurePolicy = xh4.k;
+         NodeSetter setMeasurePolicy = xh4.k;
          fcc.i(setMeasurePolicy, $composer, start);
-         zy0 setCompositionLocalMap = xh4.j;
+         NodeSetter setCompositionLocalMap = xh4.j;
          fcc.i(setCompositionLocalMap, $composer, compositionContext);
          Integer keyHash = compositeKeyHash;
-         zy0 setCompositeKeyHash = xh4.l;
+         NodeSetter setCompositeKeyHash = xh4.l;
          fcc.i(setCompositeKeyHash, $composer, keyHash);
          fcc.h($composer);
-         zy0 setModifier = xh4.i;
+         NodeSetter setModifier = xh4.i;
          fcc.i(setModifier, $composer, modifier2);
          // The offline message takes priority over everything else. While loading, an empty list
          // still shows the count header (count 0). Only an empty list with loading false shows the
@@ -347,15 +347,15 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         zy0 setMeasurePolicy = xh4.k;
+         NodeSetter setMeasurePolicy = xh4.k;
          fcc.i(setMeasurePolicy, $composer, measureLayout);
-         zy0 setCompositionLocalMap = xh4.j;
+         NodeSetter setCompositionLocalMap = xh4.j;
          fcc.i(setCompositionLocalMap, $composer, local);
          Integer keyHash = compositeKeyHash;
-         zy0 setCompositeKeyHash = xh4.l;
+         NodeSetter setCompositeKeyHash = xh4.l;
          fcc.i(setCompositeKeyHash, $composer, keyHash);
          fcc.h($composer);
-         zy0 setModifier = xh4.i;
+         NodeSetter setModifier = xh4.i;
          fcc.i(setModifier, $composer, materialized);
          if (state.offline) {
             $composer.b0(913437326);

@@ -59,15 +59,15 @@ public final class QuizResultComposable implements Function2 {
                         composer.k(nodeFactory);
                     else
                         composer.n0();
-                    zy0 block = AppColors.k;
+                    NodeSetter block = AppColors.k;
                     ComposeNodeSetter.i(block, composer, boxPolicy);
-                    zy0 updateBlock = AppColors.j;
+                    NodeSetter updateBlock = AppColors.j;
                     ComposeNodeSetter.i(updateBlock, composer, locals);
                     Integer keyHashValue = keyHash;
-                    zy0 setCompositeKeyHashBlock = AppColors.l;
+                    NodeSetter setCompositeKeyHashBlock = AppColors.l;
                     ComposeNodeSetter.i(setCompositeKeyHashBlock, composer, keyHashValue);
                     ComposeNodeSetter.h(composer);
-                    zy0 modifierBlock = AppColors.i;
+                    NodeSetter modifierBlock = AppColors.i;
                     ComposeNodeSetter.i(modifierBlock, composer, modifierMaterialized);
                     gl3 vector = PaddingModifiers.v();
                     List list = quizState.c;
@@ -116,15 +116,15 @@ public final class QuizResultComposable implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    zy0 block = AppColors.k;
+                    NodeSetter block = AppColors.k;
                     ComposeNodeSetter.i(block, composer, columnPolicy);
-                    zy0 updateBlock = AppColors.j;
+                    NodeSetter updateBlock = AppColors.j;
                     ComposeNodeSetter.i(updateBlock, composer, locals);
                     Integer keyHashValue = keyHash;
-                    zy0 setCompositeKeyHashBlock = AppColors.l;
+                    NodeSetter setCompositeKeyHashBlock = AppColors.l;
                     ComposeNodeSetter.i(setCompositeKeyHashBlock, composer, keyHashValue);
                     ComposeNodeSetter.h(composer);
-                    zy0 modifierBlock = AppColors.i;
+                    NodeSetter modifierBlock = AppColors.i;
                     ComposeNodeSetter.i(modifierBlock, composer, modifierMaterialized);
                     List list = quizState.c;
                     int learnedCount = quizState.v;

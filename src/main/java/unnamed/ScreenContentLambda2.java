@@ -178,10 +178,10 @@ public final class ScreenContentLambda2 implements l33 {
             }
 
             case 1: {
-                final zy0 setModifier = xh4.i;
-                final zy0 setKeyHash = xh4.l;
-                final zy0 setLocals = xh4.j;
-                final zy0 setMeasurePolicy = xh4.k;
+                final NodeSetter setModifier = xh4.i;
+                final NodeSetter setKeyHash = xh4.l;
+                final NodeSetter setLocals = xh4.j;
+                final NodeSetter setMeasurePolicy = xh4.k;
                 final Item2 item = (Item2) this.primary;
                 final String title = item.title;
                 final Function0 onAdded = (Function0) this.secondary;
@@ -458,15 +458,15 @@ public final class ScreenContentLambda2 implements l33 {
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
-                final zy0 setMeasurePolicy = xh4.k;
+                final NodeSetter setMeasurePolicy = xh4.k;
                 fcc.i(setMeasurePolicy, c, outerMeasure);
-                final zy0 setLocals = xh4.j;
+                final NodeSetter setLocals = xh4.j;
                 fcc.i(setLocals, c, outerCtx);
                 final Integer outerHashBoxed = outerHash;
-                final zy0 setKeyHash = xh4.l;
+                final NodeSetter setKeyHash = xh4.l;
                 fcc.i(setKeyHash, c, outerHashBoxed);
                 fcc.h(c);
-                final zy0 setModifier = xh4.i;
+                final NodeSetter setModifier = xh4.i;
                 fcc.i(setModifier, c, outerChain);
 
                 // Row with 12.dp spacing.

@@ -263,15 +263,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            zy0 setPolicy = xh4.k;
+            NodeSetter setPolicy = xh4.k;
             fcc.i(setPolicy, $composer, columnPolicy);
-            zy0 setLocals = xh4.j;
+            NodeSetter setLocals = xh4.j;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            zy0 setKeyHash = xh4.l;
+            NodeSetter setKeyHash = xh4.l;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             fcc.i(setModifier, $composer, materialized);
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
@@ -368,15 +368,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            zy0 setPolicy = xh4.k;
+            NodeSetter setPolicy = xh4.k;
             fcc.i(setPolicy, $composer, columnPolicy);
-            zy0 setLocals = xh4.j;
+            NodeSetter setLocals = xh4.j;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            zy0 setKeyHash = xh4.l;
+            NodeSetter setKeyHash = xh4.l;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             fcc.i(setModifier, $composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain barModifier = av6.F(ml4.l0(c47.d(base, 1.0F), ml4.p), 10.0F, 0.0F, 2);
@@ -581,15 +581,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            zy0 setPolicy = xh4.k;
+            NodeSetter setPolicy = xh4.k;
             fcc.i(setPolicy, $composer, columnPolicy);
-            zy0 setLocals = xh4.j;
+            NodeSetter setLocals = xh4.j;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            zy0 setKeyHash = xh4.l;
+            NodeSetter setKeyHash = xh4.l;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             fcc.i(setModifier, $composer, materialized);
             ModifierChain headerModifier = ml4.l0(base, ml4.p);
             String headerTitle = wz6.u(R.string.summary_title, new Object[]{state.testName}, $composer);
@@ -745,10 +745,10 @@ public final class ScreenContentLambda3 implements l33 {
      * loading has ended.
      */
     private final Object renderHistoryScreen(Object obj, Object obj2, Object obj3) {
-        zy0 setModifier = xh4.i;
-        zy0 setKeyHash = xh4.l;
-        zy0 setLocals = xh4.j;
-        zy0 setPolicy = xh4.k;
+        NodeSetter setModifier = xh4.i;
+        NodeSetter setKeyHash = xh4.l;
+        NodeSetter setLocals = xh4.j;
+        NodeSetter setPolicy = xh4.k;
         HistoryUiState state = (HistoryUiState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         UiMode navigator = (UiMode) this.viewModel;
@@ -980,10 +980,10 @@ public final class ScreenContentLambda3 implements l33 {
      * offline, empty, or the rows with one ad slot.
      */
     private final Object renderTestListScreen(Object obj, Object obj2, Object obj3) {
-        zy0 setModifier = xh4.i;
-        zy0 setKeyHash = xh4.l;
-        zy0 setLocals = xh4.j;
-        zy0 setPolicy = xh4.k;
+        NodeSetter setModifier = xh4.i;
+        NodeSetter setKeyHash = xh4.l;
+        NodeSetter setLocals = xh4.j;
+        NodeSetter setPolicy = xh4.k;
         CardState state = (CardState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         Function1 onLevelSelect = (Function1) this.onBack;
@@ -1351,15 +1351,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            zy0 setPolicy = xh4.k;
+            NodeSetter setPolicy = xh4.k;
             fcc.i(setPolicy, $composer, columnPolicy);
-            zy0 setLocals = xh4.j;
+            NodeSetter setLocals = xh4.j;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            zy0 setKeyHash = xh4.l;
+            NodeSetter setKeyHash = xh4.l;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            zy0 setModifier = xh4.i;
+            NodeSetter setModifier = xh4.i;
             ModifierChain scrollModifier = vv9.D(e32.d($composer, materialized, setModifier, 1.0F, true), vv9.C($composer), true);
             jv0 scrollPolicy = iv0.a(top, start, $composer, 0);
             int scrollKeyHash = Long.hashCode($composer.T);
@@ -1558,15 +1558,15 @@ public final class ScreenContentLambda3 implements l33 {
                         } else {
                             $composer.n0();
                         }
-                        zy0 setPolicy = xh4.k;
+                        NodeSetter setPolicy = xh4.k;
                         fcc.i(setPolicy, $composer, columnPolicy);
-                        zy0 setLocals = xh4.j;
+                        NodeSetter setLocals = xh4.j;
                         fcc.i(setLocals, $composer, locals);
                         Integer keyHashValue = keyHash;
-                        zy0 setKeyHash = xh4.l;
+                        NodeSetter setKeyHash = xh4.l;
                         fcc.i(setKeyHash, $composer, keyHashValue);
                         fcc.h($composer);
-                        zy0 setModifier = xh4.i;
+                        NodeSetter setModifier = xh4.i;
                         fcc.i(setModifier, $composer, materialized);
                         GrammarHeader header = state.header;
                         GrammarDetail detail = state.detail;
@@ -1654,10 +1654,10 @@ public final class ScreenContentLambda3 implements l33 {
                 }
             case 1:
                 {
-                    zy0 setModifier = xh4.i;
-                    zy0 setKeyHash = xh4.l;
-                    zy0 setLocals = xh4.j;
-                    zy0 setPolicy = xh4.k;
+                    NodeSetter setModifier = xh4.i;
+                    NodeSetter setKeyHash = xh4.l;
+                    NodeSetter setLocals = xh4.j;
+                    NodeSetter setPolicy = xh4.k;
                     PracticeMode back = (PracticeMode) content;
                     FilterScreen state = (FilterScreen) theme;
                     Function1 onEvent = (Function1) onBack;
@@ -2093,10 +2093,10 @@ public final class ScreenContentLambda3 implements l33 {
             // match the kind 11 constructor only.
             default:
                 {
-                    zy0 setModifier = xh4.i;
-                    zy0 setKeyHash = xh4.l;
-                    zy0 setLocals = xh4.j;
-                    zy0 setPolicy = xh4.k;
+                    NodeSetter setModifier = xh4.i;
+                    NodeSetter setKeyHash = xh4.l;
+                    NodeSetter setLocals = xh4.j;
+                    NodeSetter setPolicy = xh4.k;
                     ExplanationState state = (ExplanationState) content;
                     bz4 tabState = (bz4) title;
                     m33 askAction = (m33) theme;

@@ -163,15 +163,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    zy0 setMeasurePolicy = xh4.k;
+                    NodeSetter setMeasurePolicy = xh4.k;
                     fcc.i(setMeasurePolicy, composer, rowPolicy);
-                    zy0 setLocals = xh4.j;
+                    NodeSetter setLocals = xh4.j;
                     fcc.i(setLocals, composer, rowLocals);
                     Integer rowKey = rowHash;
-                    zy0 setHash = xh4.l;
+                    NodeSetter setHash = xh4.l;
                     fcc.i(setHash, composer, rowKey);
                     fcc.h(composer);
-                    zy0 setModifier = xh4.i;
+                    NodeSetter setModifier = xh4.i;
                     fcc.i(setModifier, composer, rowMaterialized);
                     ModifierChain iconBoxModifier = as8.u(c47.i(base, 36.0F), ru0.b(xh4.k(composer), 0.1F), uh6.a);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
@@ -279,10 +279,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 5: {
-                zy0 setModifier = xh4.i;
-                zy0 setHash = xh4.l;
-                zy0 setLocals = xh4.j;
-                zy0 setMeasurePolicy = xh4.k;
+                NodeSetter setModifier = xh4.i;
+                NodeSetter setHash = xh4.l;
+                NodeSetter setLocals = xh4.j;
+                NodeSetter setMeasurePolicy = xh4.k;
                 ExpressionGroupState state = (ExpressionGroupState) payload;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -482,15 +482,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    zy0 setMeasurePolicy = xh4.k;
+                    NodeSetter setMeasurePolicy = xh4.k;
                     fcc.i(setMeasurePolicy, composer, boxPolicy);
-                    zy0 setLocals = xh4.j;
+                    NodeSetter setLocals = xh4.j;
                     fcc.i(setLocals, composer, boxLocals);
                     Integer boxKey = boxHash;
-                    zy0 setHash = xh4.l;
+                    NodeSetter setHash = xh4.l;
                     fcc.i(setHash, composer, boxKey);
                     fcc.h(composer);
-                    zy0 setModifier = xh4.i;
+                    NodeSetter setModifier = xh4.i;
                     fcc.i(setModifier, composer, boxMaterialized);
                     xh4 boxScope = xh4.d;
                     gb0 horizontalAlignment = mg3.o;
@@ -626,15 +626,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    zy0 setMeasurePolicy = xh4.k;
+                    NodeSetter setMeasurePolicy = xh4.k;
                     fcc.i(setMeasurePolicy, composer, rowPolicy);
-                    zy0 setLocals = xh4.j;
+                    NodeSetter setLocals = xh4.j;
                     fcc.i(setLocals, composer, rowLocals);
                     Integer rowKey = rowHash;
-                    zy0 setHash = xh4.l;
+                    NodeSetter setHash = xh4.l;
                     fcc.i(setHash, composer, rowKey);
                     fcc.h(composer);
-                    zy0 setModifier = xh4.i;
+                    NodeSetter setModifier = xh4.i;
                     fcc.i(setModifier, composer, rowMaterialized);
                     // The literal 1.0F always passes this check and the clamp below, so the column
                     // weight is exactly 1.0F. The checks only matter if the literal changes. A

@@ -88,15 +88,15 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     } else {
                         composer.n0();
                     }
-                    zy0 setPolicy = AppColors.k;
+                    NodeSetter setPolicy = AppColors.k;
                     ComposeNodeSetter.i(setPolicy, composer, rowPolicy);
-                    zy0 setLocals = AppColors.j;
+                    NodeSetter setLocals = AppColors.j;
                     ComposeNodeSetter.i(setLocals, composer, rowLocals);
                     Integer rowKey = rowHash;
-                    zy0 setKey = AppColors.l;
+                    NodeSetter setKey = AppColors.l;
                     ComposeNodeSetter.i(setKey, composer, rowKey);
                     ComposeNodeSetter.h(composer);
-                    zy0 setModifier = AppColors.i;
+                    NodeSetter setModifier = AppColors.i;
                     ComposeNodeSetter.i(setModifier, composer, rowModifier);
                     boolean selected = this.flag;
                     ml4.r(0, composer, selected);

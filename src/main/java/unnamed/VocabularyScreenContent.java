@@ -83,18 +83,18 @@ public final class VocabularyScreenContent implements Function2 {
                   composer.useNode();
                }
 
-               Setter setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
+               NodeSetter setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasurePolicy, composer, block);
 
-               Setter setDensity = AppColors.SET_DENSITY;
+               NodeSetter setDensity = AppColors.SET_DENSITY;
                ComposeNodeSetter.set(setDensity, composer, cval);
 
                Integer valueOf = i;
-               Setter setCompositeKeyHash = AppColors.SET_COMPOSITE_KEY_HASH;
+               NodeSetter setCompositeKeyHash = AppColors.SET_COMPOSITE_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, valueOf);
 
                ComposeNodeSetter.endNode(composer);
-               Setter setModifier = AppColors.SET_MODIFIER;
+               NodeSetter setModifier = AppColors.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, modifier);
 
                // Full-width surface, 1 high, used as a separator above the row
