@@ -1,6 +1,6 @@
 package unnamed;
 
-final class InvokeListenerHolder extends ListenerBase {
+final class InvokeListenerHolder extends UiNodeElement {
     public final ListenerCallback callback;
 
     public InvokeListenerHolder(ListenerCallback invokeCallback) {

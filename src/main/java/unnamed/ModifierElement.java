@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class ModifierElement extends ListenerBase {
+final class ModifierElement extends UiNodeElement {
     public final boolean enabled;
     public final ColorSpec color;
     public final boolean selected;

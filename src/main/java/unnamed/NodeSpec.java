@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeSpec extends ListenerBase implements ConfigurationProvider {
+public final class NodeSpec extends UiNodeElement implements ConfigurationProvider {
     public final boolean mergeDescendants;
     public final Function1 block;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PainterElement extends ListenerBase {
+final class PainterElement extends UiNodeElement {
     public final Painter painter;
 
     public final Alignment alignment;

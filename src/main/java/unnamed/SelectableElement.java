@@ -42,7 +42,7 @@ final class SelectableElement extends UiNodeElement {
    }
 
    @Override
-   public final UiNode create() {
+   public final LifecycleNode create() {
       Interactions interactions = this.interactions;
       boolean enabled = this.enabled;
       Function0 clickHandler = this.clickHandler;
@@ -64,7 +64,7 @@ final class SelectableElement extends UiNodeElement {
    }
 
    @Override
-   public final void update(UiNode uiNode) {
+   public final void update(LifecycleNode uiNode) {
       SelectableNode node = (SelectableNode)uiNode;
       node.configured = true;
       if (!Checks.areEqual(node.label, this.label)) {

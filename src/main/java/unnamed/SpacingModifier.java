@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash both use amount and enabled, so they stay consistent.
  */
-public final class SpacingModifier extends ListenerBase {
+public final class SpacingModifier extends UiNodeElement {
     public final float amount;
     public final boolean enabled;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class StateKeyBinding extends ListenerBase {
+final class StateKeyBinding extends UiNodeElement {
 
     public final Function1 key;
 
