@@ -1,11 +1,19 @@
 package com.nextkhit.jlpt;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeTree;
 
-/** Run by {@link Start}: Robolectric's runner gives the activity its Android host. */
+/**
+ * Run by {@link Start}: Robolectric's runner gives the activity its Android host. It prints the
+ * screen (MainActivity's composed node tree as text), then taps each text of {@link #taps} in
+ * order, lets the main looper run and prints the screen again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
     static String[] taps = new String[0];
@@ -13,7 +21,21 @@ public class StartScreen {
     @Test
     public void launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(activity.getClass().getSimpleName() + " is up, its window "
-                + (activity.hasWindowFocus() || !activity.isFinishing() ? "showing" : "gone"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeTree tree = ComposeTree.of(activity);
+        if (tree == null) {
+            System.out.println(activity.getClass().getSimpleName() + " is up; it has composed no content yet");
+            return;
+        }
+        System.out.print(tree.print());
+        for (String text : taps) {
+            System.out.println("--- tap \"" + text + "\"");
+            if (!tree.tap(text)) {
+                System.out.println("(nothing to tap shows \"" + text + "\")");
+                continue;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.print(tree.print());
+        }
     }
 }

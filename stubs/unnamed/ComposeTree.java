@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Part of the Compose stand-in (it stands in for Compose's Recomposer and a ComposeView's
+ * composition): holds one composition of a content lambda, its slots and its node tree. A write to
+ * a state that the composition read schedules a recomposition from the root on the main looper.
+ * The tree prints as text (the screen) and its nodes can be tapped by their text.
+ */
+public final class ComposeTree {
+    private static final int ROOT_KEY = 100;
+    private static final WeakHashMap<Object, ComposeTree> TREES = new WeakHashMap<>();
+    /** The tree whose composition is running, whose state reads recompose it. */
+    static ComposeTree composing;
+
+    public final LayoutNode root = new LayoutNode();
+    final HashMap<Object, Object> locals = new HashMap<>();
+    private final Function2 content;
+    private Composer.Group slots;
+    private boolean scheduled;
+
+    public ComposeTree(Function2 content) {
+        this.content = content;
+    }
+
+    /** Composes content for owner (an activity or a view) and keeps the tree under it. */
+    public static ComposeTree setContent(Object owner, Function2 content) {
+        ComposeTree tree = new ComposeTree(content);
+        synchronized (TREES) {
+            TREES.put(owner, tree);
+        }
+        tree.compose();
+        return tree;
+    }
+
+    /** The tree composed for owner, or null. */
+    public static ComposeTree of(Object owner) {
+        synchronized (TREES) {
+            return TREES.get(owner);
+        }
+    }
+
+    /** Gives local a value at the root of the composition (for what a host provides). */
+    public final void provide(Object local, Object value) {
+        this.locals.put(local, value);
+    }
+
+    /** Composes the content from the root, reusing the slots of the previous composition. */
+    public final void compose() {
+        this.scheduled = false;
+        ComposeTree outer = composing;
+        composing = this;
+        try {
+            this.root.children.clear();
+            Composer composer = new Composer(this, this.slots);
+            composer.startGroup(ROOT_KEY, null);
+            this.content.invoke(composer, Integer.valueOf(0));
+            composer.endGroup();
+            this.slots = composer.root;
+        } finally {
+            composing = outer;
+        }
+    }
+
+    /** Asks for a recomposition on the main looper (one for any number of writes before it). */
+    public final void invalidate() {
+        if (this.scheduled) {
+            return;
+        }
+        this.scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (this.scheduled) {
+                compose();
+            }
+        });
+    }
+
+    /** The screen as text: the tree's nodes, indented, with [tap] beside those that take taps. */
+    public final String print() {
+        StringBuilder sb = new StringBuilder();
+        this.root.print(sb, 0);
+        return sb.toString();
+    }
+
+    /**
+     * Taps the first node that takes taps and whose text, or a descendant's, is text (else contains
+     * it). Returns false when no such node is there. Recomposition follows on the main looper.
+     */
+    public final boolean tap(String text) {
+        ArrayList<LayoutNode> tappable = new ArrayList<>();
+        this.root.collectTappable(tappable);
+        LayoutNode found = null;
+        for (LayoutNode node : tappable) {
+            if (hasText(node, text)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            for (LayoutNode node : tappable) {
+                if (node.allText().contains(text)) {
+                    found = node;
+                    break;
+                }
+            }
+        }
+        if (found == null) {
+            return false;
+        }
+        Function0 handler = found.tapHandler();
+        handler.invoke();
+        return true;
+    }
+
+    private static boolean hasText(LayoutNode node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (hasText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

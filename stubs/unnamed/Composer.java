@@ -1,0 +1,330 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Stands in for Compose's runtime Composer (androidx.compose.runtime.Composer and ComposerImpl),
+ * under the name the app's compiled composables call. It runs composable bodies, keeps their
+ * remembered values by group and slot from one composition to the next, serves composition
+ * locals and builds the tree of {@link LayoutNode}s that {@link ComposeTree} holds.
+ *
+ * Every composition starts from the root (see ComposeTree), so no body is skipped: a skip would
+ * hide a state read. Groups are matched to the previous composition's groups by key, in order.
+ */
+public final class Composer {
+    /** True while the current group was not in the previous composition. */
+    public boolean inserting;
+    /** The hash of the keys of the groups that enclose the current position. */
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+
+    public final ComposeTree tree;
+    final Group root;
+    private final ArrayList<Frame> frames = new ArrayList<>();
+
+    Composer(ComposeTree tree, Group previous) {
+        this.tree = tree;
+        this.root = new Group(0, null);
+        Frame frame = new Frame(this.root, previous, 0);
+        frame.parentNode = tree.root;
+        this.frames.add(frame);
+        this.inserting = previous == null;
+    }
+
+    /** One group of the composition: its key, its slots, its child groups and its node if any. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        LayoutNode node;
+        HashMap<Object, Object> provided;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final Group old;
+        final int hash;
+        int slot;
+        int child;
+        LayoutNode parentNode;
+
+        Frame(Group group, Group old, int hash) {
+            this.group = group;
+            this.old = old;
+            this.hash = hash;
+        }
+    }
+
+    private Frame top() {
+        return this.frames.get(this.frames.size() - 1);
+    }
+
+    // Groups
+
+    public final void startGroup(int key, Object dataKey) {
+        Frame top = top();
+        Group old = null;
+        if (top.old != null) {
+            for (int i = top.child; i < top.old.children.size(); i++) {
+                Group candidate = top.old.children.get(i);
+                if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
+                    old = candidate;
+                    top.child = i + 1;
+                    break;
+                }
+            }
+        }
+        Group group = new Group(key, dataKey);
+        top.group.children.add(group);
+        int hash = Integer.rotateLeft(top.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        Frame frame = new Frame(group, old, hash);
+        frame.parentNode = top.parentNode;
+        this.frames.add(frame);
+        this.inserting = old == null;
+        this.compoundKeyHash = hash;
+        this.compositeKeyHash = hash;
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void endGroup() {
+        if (this.frames.size() <= 1) {
+            throw new IllegalStateException("endGroup without a group");
+        }
+        this.frames.remove(this.frames.size() - 1);
+        Frame top = top();
+        this.inserting = top.old == null;
+        this.compoundKeyHash = top.hash;
+        this.compositeKeyHash = top.hash;
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        return this;
+    }
+
+    /** Closes a restart group; the scope it returns takes the block that re-runs the body. */
+    public final RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope(this.tree);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    public final void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Every composition runs from the root, so defaults are always computed afresh. */
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    /** Whether a body runs: always, since each composition starts from the root. */
+    public final boolean shouldExecute(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    /**
+     * Keeps the rest of the current group as the previous composition left it: its slots, child
+     * groups and nodes.
+     */
+    public final void skipToGroupEnd() {
+        Frame top = top();
+        if (top.old == null) {
+            return;
+        }
+        for (int i = top.slot; i < top.old.slots.size(); i++) {
+            top.group.slots.add(top.old.slots.get(i));
+        }
+        top.slot = top.old.slots.size();
+        for (int i = top.child; i < top.old.children.size(); i++) {
+            Group kept = top.old.children.get(i);
+            top.group.children.add(kept);
+            attachNodes(kept, top.parentNode);
+        }
+        top.child = top.old.children.size();
+    }
+
+    private static void attachNodes(Group group, LayoutNode parent) {
+        if (group.node != null) {
+            parent.children.add(group.node);
+            return;
+        }
+        for (Group child : group.children) {
+            attachNodes(child, parent);
+        }
+    }
+
+    // Slots
+
+    private Object nextSlot() {
+        Frame top = top();
+        Object value = ComposerEmptySlot.EMPTY;
+        if (top.old != null && top.slot < top.old.slots.size()) {
+            value = top.old.slots.get(top.slot);
+        }
+        top.slot++;
+        top.group.slots.add(value);
+        return value;
+    }
+
+    /** The value remembered at the next slot, or ComposerEmptySlot.EMPTY when there is none yet. */
+    public final Object rememberedValue() {
+        return nextSlot();
+    }
+
+    /** Replaces the value of the slot that rememberedValue just read. */
+    public final void updateRememberedValue(Object value) {
+        ArrayList<Object> slots = top().group.slots;
+        if (slots.isEmpty()) {
+            throw new IllegalStateException("updateRememberedValue before rememberedValue");
+        }
+        slots.set(slots.size() - 1, value);
+    }
+
+    /** Stores value in the next slot; true when it differs from what the slot held. */
+    public final boolean changed(Object value) {
+        Object old = nextSlot();
+        if (old == ComposerEmptySlot.EMPTY || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) Integer.valueOf(value));
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) Long.valueOf(value));
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) Float.valueOf(value));
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) Boolean.valueOf(value));
+    }
+
+    /** Like changed, but compares by identity. */
+    public final boolean changedInstance(Object value) {
+        Object old = nextSlot();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    // Nodes
+
+    public final void startNode() {
+        startGroup(125, null);
+    }
+
+    public final void startReusableNode() {
+        startGroup(125, null);
+    }
+
+    /** Makes the node of the current node group with factory and adds it to its parent. */
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
+        Frame top = top();
+        LayoutNode node = (LayoutNode) factory.invoke();
+        top.group.node = node;
+        top.parentNode.children.add(node);
+        top.parentNode = node;
+    }
+
+    /** Takes up the node that this group made in the previous composition. */
+    public final void useNode() {
+        Frame top = top();
+        LayoutNode node = top.old != null ? top.old.node : null;
+        if (node == null) {
+            throw new IllegalStateException("useNode while inserting");
+        }
+        node.children.clear();
+        top.group.node = node;
+        top.parentNode.children.add(node);
+        top.parentNode = node;
+    }
+
+    public final void endNode() {
+        endGroup();
+    }
+
+    /** The node of the innermost node group, the one that ComposeNodeSetter.set updates. */
+    final LayoutNode currentNode() {
+        return top().parentNode;
+    }
+
+    // Composition locals
+
+    /** The value provided for local by the nearest enclosing provider, else its default. */
+    public final Object consume(Object local) {
+        for (int i = this.frames.size() - 1; i >= 0; i--) {
+            HashMap<Object, Object> provided = this.frames.get(i).group.provided;
+            if (provided != null && provided.containsKey(local)) {
+                return provided.get(local);
+            }
+        }
+        if (this.tree.locals.containsKey(local)) {
+            return this.tree.locals.get(local);
+        }
+        if (local instanceof CompositionLocalKey) {
+            return ((CompositionLocalKey) local).defaultValue();
+        }
+        throw new IllegalStateException("No value provided for " + local);
+    }
+
+    /** Provides value for local to the rest of the current group. */
+    final void provide(Object local, Object value) {
+        Group group = top().group;
+        if (group.provided == null) {
+            group.provided = new HashMap<>();
+        }
+        group.provided.put(local, value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the type of Compose's Composer.Empty, the mark of an empty slot. */
+public final class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Compose's LayoutNode: one node of the tree that the composer builds. It is not
+ * measured or drawn; it keeps what the screen as text shows: its text, its tap handler (from its
+ * modifier's nodes or set by a button) and its children.
+ */
+public final class LayoutNode {
+    public static final Function0 CONSTRUCTOR = () -> new LayoutNode();
+    public static final Function0 Constructor = CONSTRUCTOR;
+    public static final Function0 FACTORY = CONSTRUCTOR;
+    public static final Function0 factory = CONSTRUCTOR;
+
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public String text;
+    public Function0 onClick;
+    public ModifierChain modifier = EmptyModifier.INSTANCE;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    private final ArrayList<ModifierChain> elements = new ArrayList<>();
+    private final ArrayList<LifecycleNode> modifierNodes = new ArrayList<>();
+
+    /**
+     * Takes a new modifier: each UiNodeElement keeps the node it made before when it sits at the
+     * same place with the same class (and updates it), else makes a new one.
+     */
+    final void setModifier(ModifierChain modifier) {
+        this.modifier = modifier;
+        ArrayList<ModifierChain> next = new ArrayList<>();
+        modifier.collectElements(next);
+        ArrayList<LifecycleNode> nodes = new ArrayList<>();
+        for (int i = 0; i < next.size(); i++) {
+            ModifierChain element = next.get(i);
+            if (!(element instanceof UiNodeElement)) {
+                nodes.add(null);
+                continue;
+            }
+            LifecycleNode node;
+            if (i < this.elements.size() && this.elements.get(i) != null
+                    && this.elements.get(i).getClass() == element.getClass() && this.modifierNodes.get(i) != null) {
+                node = this.modifierNodes.get(i);
+                if (!element.equals(this.elements.get(i))) {
+                    ((UiNodeElement) element).update(node);
+                }
+            } else {
+                node = ((UiNodeElement) element).create();
+            }
+            nodes.add(node);
+        }
+        for (LifecycleNode old : this.modifierNodes) {
+            if (old != null && !nodes.contains(old)) {
+                old.detach();
+            }
+        }
+        for (LifecycleNode node : nodes) {
+            if (node != null) {
+                node.attach();
+            }
+        }
+        this.elements.clear();
+        this.elements.addAll(next);
+        this.modifierNodes.clear();
+        this.modifierNodes.addAll(nodes);
+    }
+
+    /** The handler a tap runs: the node's own, else the first of its modifier's nodes. */
+    public final Function0 tapHandler() {
+        if (this.onClick != null) {
+            return this.onClick;
+        }
+        for (LifecycleNode node : this.modifierNodes) {
+            Function0 handler = node != null ? node.tapHandler() : null;
+            if (handler != null) {
+                return handler;
+            }
+        }
+        return null;
+    }
+
+    /** The node's text, and its descendants' after it. */
+    public final String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(sb);
+        return sb.toString().trim();
+    }
+
+    private void collectText(StringBuilder sb) {
+        if (this.text != null) {
+            sb.append(this.text).append(' ');
+        }
+        for (LayoutNode child : this.children) {
+            child.collectText(sb);
+        }
+    }
+
+    /**
+     * Writes the subtree as indented lines: a node with text or a tap handler gets a line (with
+     * [tap] when it takes taps); other nodes only hold their children at the same depth.
+     */
+    final void print(StringBuilder sb, int depth) {
+        boolean shown = this.text != null || tapHandler() != null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(this.text != null ? this.text : "(button)");
+            if (tapHandler() != null) {
+                sb.append("  [tap]");
+            }
+            sb.append('\n');
+        }
+        for (LayoutNode child : this.children) {
+            child.print(sb, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** Collects, in tree order, the nodes that take taps. */
+    final void collectTappable(List<LayoutNode> out) {
+        if (tapHandler() != null) {
+            out.add(this);
+        }
+        for (LayoutNode child : this.children) {
+            child.collectTappable(out);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for Compose runtime helpers that the callers reach under this name: s is
+ * updateChangedFlags, which turns a caller's change flags into those a restarted body gets.
+ */
+public final class MathUtils {
+    /** The low bit of each parameter's three change bits (bit 0 is the force bit). */
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private MathUtils() {
+    }
+
+    /** A "different" (high bit) parameter becomes "same" for the restart; "same" stays "same". */
+    public static final int s(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stands in for Compose's MutableState (mutableStateOf): a value whose readers during composition
+ * are recomposed after a write that changes it.
+ */
+public final class MutableStateHolder {
+    private Object value;
+    private final Set<ComposeTree> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public MutableStateHolder(Object value) {
+        this.value = value;
+    }
+
+    public final Object getValue() {
+        ComposeTree tree = ComposeTree.composing;
+        if (tree != null) {
+            synchronized (this.readers) {
+                this.readers.add(tree);
+            }
+        }
+        return this.value;
+    }
+
+    public final void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        ComposeTree[] trees;
+        synchronized (this.readers) {
+            trees = this.readers.toArray(new ComposeTree[0]);
+        }
+        for (ComposeTree tree : trees) {
+            tree.invalidate();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's invalidateSemantics: a node's semantics (label, click) changed. The
+ * stand-in reads them from the node whenever the tree prints or a tap looks for them, so there is
+ * nothing to redo.
+ */
+public final class NodeInvalidation {
+    private NodeInvalidation() {
+    }
+
+    public static final void invalidate(LifecycleNode node) {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stands in for Compose's ComposeUiNode.Companion setters: what ComposeNodeSetter.set writes onto
+ * the current LayoutNode. The lower-case fields are the same setters under the names some callers
+ * use.
+ */
+public final class NodeSetters {
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
+        ((LayoutNode) node).setModifier((ModifierChain) value);
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_LOCAL_MAP = (node, value) -> {
+        ((LayoutNode) node).locals = value;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> {
+        ((LayoutNode) node).keyHash = ((Integer) value).intValue();
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stands in for Material's Text composable, under the name and shape the callers use: it adds a
+ * leaf LayoutNode that carries the text and the modifier. Colour, font and paragraph arguments
+ * are taken and not drawn.
+ */
+public final class TextBlock {
+    private static final NodeSetter SET_TEXT = (node, value) -> {
+        ((LayoutNode) node).text = (String) value;
+        return Unit.INSTANCE;
+    };
+
+    private TextBlock() {
+    }
+
+    public static final void b(String text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
+            FontFamily2 fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyleState style, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-2055108902);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
+        ComposeNodeSetter.set(SET_TEXT, composer, text);
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, ignored) -> {
+                b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                        overflow, softWrap, maxLines, minLines, style, (Composer) next, MathUtils.s(changed | 1), changed1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

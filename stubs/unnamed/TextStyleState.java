@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's TextStyle as Text takes it; nothing is drawn, so it holds nothing. */
+public final class TextStyleState {
+}
