@@ -9,24 +9,38 @@ import kotlin.jvm.functions.Function0;
 public abstract class LifecycleNode {
     public boolean isAttached;
 
-    public void onAttach() {
+    /** Called once the node is attached to its layout node. */
+    public void onAttached() {
     }
 
-    public void onDetach() {
+    /** Called once the node is detached from its layout node. */
+    public void onDetached() {
     }
 
-    final void attach() {
+    /** Attaches the node to its layout node; the layout node calls it when it takes the node. */
+    public void attach() {
         if (!this.isAttached) {
             this.isAttached = true;
-            onAttach();
+            onAttached();
         }
     }
 
-    final void detach() {
+    /** Detaches the node; the layout node calls it when the node leaves its modifier. */
+    public void detach() {
         if (this.isAttached) {
             this.isAttached = false;
-            onDetach();
+            onDetached();
         }
+    }
+
+    /** Whether the node stays attached while its layout node is reused; none is in the stand-in. */
+    public boolean isRetained() {
+        return false;
+    }
+
+    /** Whether a change of the element redraws and remeasures the node; the stand-in does neither. */
+    public boolean shouldAutoInvalidate() {
+        return true;
     }
 
     /** The handler a tap on the layout node runs, for nodes that take taps. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose's ModifierNodeElement: a modifier element that makes its LifecycleNode
  * (create, or createNode / createState as some elements name it) and brings an existing one up to
- * date (update, or updateNode). A subclass overrides one of each.
+ * date (update, or updateNode / applyState). A subclass overrides one of each.
  */
 public abstract class UiNodeElement implements ModifierChain {
     public LifecycleNode create() {
@@ -23,5 +23,9 @@ public abstract class UiNodeElement implements ModifierChain {
     }
 
     public void updateNode(LifecycleNode node) {
+        applyState(node);
+    }
+
+    public void applyState(LifecycleNode node) {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SelectionHandleInfo {
-    public static final PreferenceKey SELECTION_HANDLE_INFO;
+    public static final SemanticsKey SELECTION_HANDLE_INFO;
 
     static {
-        SELECTION_HANDLE_INFO = new PreferenceKey("SelectionHandleInfo");
+        SELECTION_HANDLE_INFO = new SemanticsKey("SelectionHandleInfo");
     }
 
     public static final long adjustHandleOffset(long packed) {
