@@ -1,9 +1,11 @@
 package unnamed;
 
-final class InvokeListenerHolder extends UiNodeElement {
-    public final ListenerCallback callback;
+import kotlin.jvm.functions.Function1;
 
-    public InvokeListenerHolder(ListenerCallback invokeCallback) {
+final class InvokeListenerHolder extends UiNodeElement {
+    public final Function1 callback;
+
+    public InvokeListenerHolder(Function1 invokeCallback) {
         this.callback = invokeCallback;
     }
 
@@ -37,7 +39,7 @@ final class InvokeListenerHolder extends UiNodeElement {
     @Override
     public final void updateNode(LifecycleNode node) {
         InvokeListenerNode invokeListenerNode = (InvokeListenerNode) node;
-        ListenerCallback callback = this.callback;
+        Function1 callback = this.callback;
         invokeListenerNode.callback = callback;
         if (invokeListenerNode.ready) {
             callback.invoke(invokeListenerNode.value);
