@@ -781,7 +781,7 @@ public abstract class BillingUiHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localMap = composer.currentLocalMap();
+			CompositionLocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
 			UiNodeFactory.COMPANION.getClass();
 			// Starts a layout node that must be closed by the matching endGroup(true). createNode
@@ -850,7 +850,7 @@ public abstract class BillingUiHelpers {
 			ModifierChain boxModifier = Paddings.paddingAll(Objects2.toggleable(Backgrounds.background(clipped, trackColor, Rectangles.RECTANGLE), checked, new SemanticRole(2), onCheckedChange, 8), 3.0F);
 			LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localMap = composer.currentLocalMap();
+			CompositionLocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ModifierSupport.materialize(composer, boxModifier);
 			UiNodeFactory.COMPANION.getClass();
 			composer.startReusableNode();
@@ -895,7 +895,7 @@ public abstract class BillingUiHelpers {
 			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 			RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localMap = composer.currentLocalMap();
+			CompositionLocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ModifierSupport.materialize(composer, rowModifier);
 			UiNodeFactory.COMPANION.getClass();
 			composer.startReusableNode();
@@ -918,7 +918,7 @@ public abstract class BillingUiHelpers {
 			WeightModifier weighted = RowScopeSupport.weightedModifier(composer, materialized, setModifier, 1.0F, true);
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-			LocalMap localMap1 = composer.currentLocalMap();
+			CompositionLocalMap localMap1 = composer.currentLocalMap();
 			ModifierChain materialized1 = ModifierSupport.materialize(composer, weighted);
 			composer.startReusableNode();
 			if (composer.inserting) {

@@ -98,7 +98,7 @@ public final class ComposableDispatcher implements Function2 {
                     ModifierChain onPlacedListener = c1c.F((ModifierChain) obj5, (Function1) rememberedValue);
                     gn4 rememberBox = ng0.c(mg3.b, true);
                     int hashCode = Long.hashCode(composer.T);
-                    pj5 currentCompositionLocalMap = composer.l();
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
                     ModifierChain materializeModifier = ala.y0(composer, onPlacedListener);
                     tz0.Z8.getClass();
                     fy0 composableLambdaImpl = (fy0) obj3;
@@ -186,7 +186,7 @@ public final class ComposableDispatcher implements Function2 {
                     hb0 verticalAlignmentOption = mg3.l;
                     ci6 rowMeasurePolicy = ai6.a(new vu(12.0f, true, new mk0((byte) 10)), verticalAlignmentOption, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    pj5 currentCompositionContext = composer2.l();
+                    CompositionLocalMap currentCompositionContext = composer2.l();
                     ModifierChain materializeModifier2 = ala.y0(composer2, paddingAll);
                     tz0.Z8.getClass();
                     composer2.e0();
@@ -218,7 +218,7 @@ public final class ComposableDispatcher implements Function2 {
                     ModifierChain background = as8.u(iconBoxSize, badgeColor, uh6.a);
                     gn4 rememberBox2 = ng0.c(mg3.f, false);
                     int hashCode3 = Long.hashCode(composer2.T);
-                    pj5 currentCompositionContext2 = composer2.l();
+                    CompositionLocalMap currentCompositionContext2 = composer2.l();
                     ModifierChain materializeModifier3 = ala.y0(composer2, background);
                     composer2.e0();
                     if (composer2.S) {
@@ -238,7 +238,7 @@ public final class ComposableDispatcher implements Function2 {
                     y54 rowWeight = vt0.d(composer2, true, 1.0f, true);
                     jv0 columnMeasurePolicy = iv0.a(fo0.d, mg3.n, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);
-                    pj5 currentCompositionContext3 = composer2.l();
+                    CompositionLocalMap currentCompositionContext3 = composer2.l();
                     ModifierChain materializeModifier4 = ala.y0(composer2, rowWeight);
                     composer2.e0();
                     if (composer2.S) {
@@ -547,7 +547,7 @@ public final class ComposableDispatcher implements Function2 {
                     // differently by the creator.
                     jv0 columnMeasurePolicy2 = iv0.a(fo0.d, (gb0) obj5, composer6, 0);
                     int hashCode5 = Long.hashCode(composer6.T);
-                    pj5 currentCompositionContext4 = composer6.l();
+                    CompositionLocalMap currentCompositionContext4 = composer6.l();
                     ModifierChain materializeModifier5 = ala.y0(composer6, paddingSmallHorizontal);
                     tz0.Z8.getClass();
                     composer6.e0();

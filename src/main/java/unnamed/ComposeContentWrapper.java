@@ -243,7 +243,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ModifierChain columnModifier = c47.d(modifier, 1.0F);
                 jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                pj5 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
@@ -268,7 +268,7 @@ public final class ComposeContentWrapper implements Function2 {
                 hb0 rowAlignment = mg3.l;
                 ci6 rowPolicy = ai6.a(fo0.b, rowAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
-                pj5 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                 composer.e0();
                 if (composer.S) {
@@ -284,7 +284,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ModifierChain boxModifier = rowScope.b(modifier, 1.0F, true);
                 gn4 boxPolicy = ng0.c(mg3.b, false);
                 int boxHashCode = Long.hashCode(composer.T);
-                pj5 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                 composer.e0();
                 if (composer.S) {
@@ -402,7 +402,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ModifierChain columnModifier = av6.E(modifier, 16.0F, 15.0F);
                 jv0 columnPolicy = iv0.a(top, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                pj5 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
@@ -458,7 +458,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ModifierChain badgesSemantics = au6.b(badgesModifier, false, (Function1) semantics);
                     ci6 badgesPolicy = ai6.a(new vu(2.0F, true, new mk0((byte) 10)), rowAlignment, composer, 6);
                     int badgesHashCode = Long.hashCode(composer.T);
-                    pj5 badgesLocals = composer.l();
+                    CompositionLocalMap badgesLocals = composer.l();
                     ModifierChain badgesMaterialized = ala.y0(composer, badgesSemantics);
                     tz0.Z8.getClass();
                     composer.e0();
@@ -500,7 +500,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ModifierChain cellsModifier = av6.H(c47.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     ci6 cellsPolicy = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), rowAlignment, composer, 6);
                     int cellsHashCode = Long.hashCode(composer.T);
-                    pj5 cellsLocals = composer.l();
+                    CompositionLocalMap cellsLocals = composer.l();
                     ModifierChain cellsMaterialized = ala.y0(composer, cellsModifier);
                     tz0.Z8.getClass();
                     composer.e0();
@@ -527,7 +527,7 @@ public final class ComposeContentWrapper implements Function2 {
                                 FlashcardUi.gradeBackground(grade, composer), lm4.r), 0.0F, 6.0F, 1);
                         jv0 cellPolicy = iv0.a(top, mg3.o, composer, 48);
                         int cellHashCode = Long.hashCode(composer.T);
-                        pj5 cellLocals = composer.l();
+                        CompositionLocalMap cellLocals = composer.l();
                         ModifierChain cellMaterialized = ala.y0(composer, cellModifier);
                         tz0.Z8.getClass();
                         composer.e0();
@@ -586,7 +586,7 @@ public final class ComposeContentWrapper implements Function2 {
                         ci6 hardestPolicy = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), centerAlignment, composer,
                                 54);
                         int hardestHashCode = Long.hashCode(composer.T);
-                        pj5 hardestLocals = composer.l();
+                        CompositionLocalMap hardestLocals = composer.l();
                         ModifierChain hardestMaterialized = ala.y0(composer, hardestModifier);
                         tz0.Z8.getClass();
                         composer.e0();
@@ -662,7 +662,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ModifierChain columnModifier = av6.E(modifier, 16.0F, 15.0F);
                 jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                pj5 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
@@ -693,7 +693,7 @@ public final class ComposeContentWrapper implements Function2 {
                     hb0 percentAlignment = mg3.m;
                     ci6 percentPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), percentAlignment, composer, 54);
                     int percentHashCode = Long.hashCode(composer.T);
-                    pj5 percentLocals = composer.l();
+                    CompositionLocalMap percentLocals = composer.l();
                     ModifierChain percentMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -725,7 +725,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ModifierChain legendModifier = av6.H(c47.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 ci6 legendPolicy = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                 int legendHashCode = Long.hashCode(composer.T);
-                pj5 legendLocals = composer.l();
+                CompositionLocalMap legendLocals = composer.l();
                 ModifierChain legendMaterialized = ala.y0(composer, legendModifier);
                 composer.e0();
                 if (composer.S) {
@@ -970,7 +970,7 @@ public final class ComposeContentWrapper implements Function2 {
                 hb0 rowAlignment = mg3.l;
                 ci6 rowPolicy = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), rowAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
-                pj5 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 ModifierChain rowMaterialized = ala.y0(composer, modifier);
                 tz0.Z8.getClass();
                 composer.e0();

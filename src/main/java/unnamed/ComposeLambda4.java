@@ -475,7 +475,7 @@ public final class ComposeLambda4 implements l33 {
                         ModifierChain columnModifier = av6.H(vv9.D(c47.d(modifier, 1.0F), vv9.C(composer), false), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        pj5 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         ModifierChain materialized = ala.y0(composer, columnModifier);
                         tz0.Z8.getClass();
                         // e0 is followed by k or n0 depending on composer.S. Then come the fcc.i
@@ -841,7 +841,7 @@ public final class ComposeLambda4 implements l33 {
                         ModifierChain listModifier = av6.E(base, 16.0F, 2.0F);
                         jv0 columnPolicy = iv0.a(verticalTop, horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        pj5 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         ModifierChain materialized = ala.y0(composer, listModifier);
                         tz0.Z8.getClass();
                         composer.e0();
@@ -883,7 +883,7 @@ public final class ComposeLambda4 implements l33 {
                             ModifierChain rowModifier = av6.F(yea.Z(fillModifier, false, clickLabel, null, (Function0) cached, 13), 0.0F, 12.0F, 1);
                             ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), mg3.l, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            pj5 rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                             tz0.Z8.getClass();
                             composer.e0();
@@ -906,7 +906,7 @@ public final class ComposeLambda4 implements l33 {
                             y54 weight = new y54(1.0F, true);
                             jv0 detailPolicy = iv0.a(verticalTop, horizontalStart, composer, 0);
                             int detailKeyHash = Long.hashCode(composer.T);
-                            pj5 detailLocals = composer.l();
+                            CompositionLocalMap detailLocals = composer.l();
                             ModifierChain detailMaterialized = ala.y0(composer, weight);
                             composer.e0();
                             if (composer.S) {
@@ -994,7 +994,7 @@ public final class ComposeLambda4 implements l33 {
                         hb0 centerVertically = mg3.m;
                         ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        pj5 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         ModifierChain materialized = ala.y0(composer, modifier);
                         tz0.Z8.getClass();
                         composer.e0();

@@ -50,7 +50,7 @@ public final class ComposeLambda5 implements Function2 {
 				if(composer.S(changed & 1, (changed & 3) != 2)) {
 					gn4 measurePolicy = ng0.c(mg3.f, false);
 					int keyHash = Long.hashCode(composer.T);
-					pj5 locals = composer.l();
+					CompositionLocalMap locals = composer.l();
 					ModifierChain materialized = ala.y0(composer, modifier);
 					composer.e0();
 					if(composer.S) {
@@ -108,7 +108,7 @@ public final class ComposeLambda5 implements Function2 {
 				if(composer.S(changed & 1, (changed & 3) != 2)) {
 					gn4 measurePolicy = ng0.c(mg3.f, false);
 					int keyHash = Long.hashCode(composer.T);
-					pj5 locals = composer.l();
+					CompositionLocalMap locals = composer.l();
 					ModifierChain materialized = ala.y0(composer, modifier);
 					composer.e0();
 					if(composer.S) {

@@ -120,7 +120,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MeasurePolicyResult policy = ColumnLayout.measurePolicy(FontFamilyList.TOP, Alignments.START, composer, 0);
                     // The compound key hash is a long and is folded to an int here.
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain materialized = MathUtils.materialize(composer, scrolled);
                     ComposeNodeFactory.COMPANION.getClass();
                     // The node opened here is closed by endGroup(true) after the spacer. Every
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements Function3 {
                     HorizontalAlignment start = Alignments.START;
                     MeasurePolicyResult policy2 = ColumnLayout.measurePolicy(top, start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues locals2 = composer2.currentLocals();
+                    CompositionLocalMap locals2 = composer2.currentLocals();
                     ModifierChain materialized2 = MathUtils.materialize(composer2, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer2.startNode();
@@ -291,7 +291,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ModifierChain listModifier = PaddingModifiers.paddingEdges(Scrolling.scrollable(new SpacingModifier(1.0f, true), Scrolling.rememberState(composer2), true), 0.0f, 0.0f, 0.0f, 20.0f, 7);
                         MeasurePolicyResult policy3 = ColumnLayout.measurePolicy(top, start, composer2, 0);
                         int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues locals3 = composer2.currentLocals();
+                        CompositionLocalMap locals3 = composer2.currentLocals();
                         ModifierChain materialized3 = MathUtils.materialize(composer2, listModifier);
                         composer2.startNode();
                         if (composer2.inserting) {

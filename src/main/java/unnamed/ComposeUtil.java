@@ -479,7 +479,7 @@ public abstract class ComposeUtil {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = MathUtils.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -957,7 +957,7 @@ public abstract class ComposeUtil {
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy policy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = MathUtils.materializeModifier(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -997,7 +997,7 @@ public abstract class ComposeUtil {
                 // The inner box uses baseModifier, not the caller's modifier.
                 BoxPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap innerLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                 ModifierChain innerMaterialized = MathUtils.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtil {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             ModifierChain materialized = MathUtils.materializeModifier(composer, base);
             UiNodeFactory.COMPANION.getClass();
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtil {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = MathUtils.materializeModifier(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtil {
             WeightModifier weight = RowScopeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = MathUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -69,7 +69,7 @@ public final class ContentLambda3 implements Function2 {
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For a key of 0x100000002 the halves 1 and 2 give 3.
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        final HapticScope locals = composer.currentLocalMap();
+                        final CompositionLocalMap locals = composer.currentLocalMap();
                         final ModifierChain modifier = MathUtils.materialize(composer, empty);
                         ComposeNodeFactory.companion.getClass();
                         // The node is created only while the composer is inserting. On
@@ -175,7 +175,7 @@ public final class ContentLambda3 implements Function2 {
                     final RowPolicy policy = RowKt.measurePolicy(
                             new SpacedArrangement(10.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final HapticScope locals = composer.currentLocalMap();
+                    final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain modifier = MathUtils.materialize(composer, empty);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
@@ -281,7 +281,7 @@ public final class ContentLambda3 implements Function2 {
                     final ModifierChain padded = PaddingKt.paddingSymmetric(empty, 20.0F, 0.0F, 2);
                     final MeasurePolicy policy = BoxKt.measurePolicy(alignment, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final HapticScope locals = composer.currentLocalMap();
+                    final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain modifier = MathUtils.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
@@ -319,7 +319,7 @@ public final class ContentLambda3 implements Function2 {
                     final RowPolicy rowPolicy = RowKt.measurePolicy(
                             new SpacedArrangement(12.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final HapticScope locals = composer.currentLocalMap();
+                    final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain rowModifier = MathUtils.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
@@ -380,7 +380,7 @@ public final class ContentLambda3 implements Function2 {
                             new SpacedArrangement(7.0F, true, new Checks((byte) 10)), horizontalAlignment, composer,
                             54);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final HapticScope columnLocals = composer.currentLocalMap();
+                    final CompositionLocalMap columnLocals = composer.currentLocalMap();
                     final ModifierChain columnModifier = MathUtils.materialize(composer, columnSource);
                     // The column is a second node nested inside the row. The endGroup(true) after
                     // the due text closes it, and the last endGroup(true) closes the row.
@@ -797,7 +797,7 @@ public final class ContentLambda3 implements Function2 {
                     final RowPolicy policy = RowKt.measurePolicy(
                             new SpacedArrangement(4.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final HapticScope locals = composer.currentLocalMap();
+                    final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain modifier = MathUtils.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();

@@ -60,7 +60,7 @@ public final class DeckCardContent implements Function2 {
                 // The hash, context and modifier are read before e0 opens the node. The sequence
                 // of e0, then k or n0, then the fcc.i setters recurs in cases 1, 2, 7, 9 and 12.
                 int hashCode = Long.hashCode(composer1.T);
-                pj5 compositionContext = composer1.l();
+                CompositionLocalMap compositionContext = composer1.l();
                 ModifierChain combinedModifier = ala.y0(composer1, modifier);
                 tz0.Z8.getClass();
                 composer1.e0();
@@ -90,7 +90,7 @@ public final class DeckCardContent implements Function2 {
                         0);
 
                 int hashCode2 = Long.hashCode(composer1.T);
-                pj5 compositionContext2 = composer1.l();
+                CompositionLocalMap compositionContext2 = composer1.l();
                 ModifierChain combinedModifier2 = ala.y0(composer1, weight);
 
                 // Opens an inner node inside the one opened at 198, with its own hash, context and
@@ -187,7 +187,7 @@ public final class DeckCardContent implements Function2 {
                 ci6 measurePolicy = ai6.a(shape, alignment, composer49, 48);
 
                 int hashCode3 = Long.hashCode(composer49.T);
-                pj5 compositionContext3 = composer49.l();
+                CompositionLocalMap compositionContext3 = composer49.l();
                 ModifierChain combined = ala.y0(composer49, another);
                 tz0.Z8.getClass();
                 composer49.e0();
@@ -230,7 +230,7 @@ public final class DeckCardContent implements Function2 {
                 ModifierChain modifier2 = av6.F(c47.f(EmptyModifier.INSTANCE, 36.0f, Float.NaN), 14.0f, 0.0f, 2);
                 gn4 bBoxMeasure = ng0.c(mg3.f, false);
                 int hashCode7 = Long.hashCode(composer67.T);
-                pj5 compositionContext6 = composer67.l();
+                CompositionLocalMap compositionContext6 = composer67.l();
                 ModifierChain combinedModifier3 = ala.y0(composer67, modifier2);
                 tz0.Z8.getClass();
                 composer67.e0();
@@ -348,7 +348,7 @@ public final class DeckCardContent implements Function2 {
                 }
                 gn4 infoBox = ng0.c(mg3.f, false);
                 int hashCode10 = Long.hashCode(infoMark.T);
-                pj5 compositionContext10 = infoMark.l();
+                CompositionLocalMap compositionContext10 = infoMark.l();
                 ModifierChain combined10 = ala.y0(infoMark, EmptyModifier.INSTANCE);
                 tz0.Z8.getClass();
                 infoMark.e0();
@@ -407,7 +407,7 @@ public final class DeckCardContent implements Function2 {
                 ModifierChain chainModifier = av6.F(EmptyModifier.INSTANCE, 14.0F, 0.0F, 2);
                 gn4 simulatedBox2 = ng0.c(mg3.f, false);
                 int hashCode9 = Long.hashCode(composer71.T);
-                pj5 compositionContext9 = composer71.l();
+                CompositionLocalMap compositionContext9 = composer71.l();
                 ModifierChain combined9 = ala.y0(composer71, chainModifier);
                 tz0.Z8.getClass();
                 composer71.e0();
@@ -480,7 +480,7 @@ public final class DeckCardContent implements Function2 {
                 }
                 gn4 modifier30 = ng0.c(mg3.f, false);
                 int hashCode30 = Long.hashCode(composer30.T);
-                pj5 compositionContext30 = composer30.l();
+                CompositionLocalMap compositionContext30 = composer30.l();
                 ModifierChain combinedModifier30 = ala.y0(composer30, EmptyModifier.INSTANCE);
                 tz0.Z8.getClass();
                 composer30.e0();

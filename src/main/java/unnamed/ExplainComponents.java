@@ -88,7 +88,7 @@ public abstract class ExplainComponents {
             composer.endGroup(false);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             // On first composition a layout node is created. On later passes the existing one is
             // reused, then the measure policy, locals, key hash and modifier are set on it.
@@ -185,7 +185,7 @@ public abstract class ExplainComponents {
             Integer footerIndex = expandLimit(list.size());
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(12.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
@@ -422,7 +422,7 @@ public abstract class ExplainComponents {
             ModifierChain rowModifier = Paddings.symmetric(Sizes.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -455,7 +455,7 @@ public abstract class ExplainComponents {
             ModifierChain badgeModifier = badgeSize.then(badgeBackground);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap badgeLocals = composer.currentLocals();
+            CompositionLocalMap badgeLocals = composer.currentLocals();
             ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -483,7 +483,7 @@ public abstract class ExplainComponents {
             ModifierChain columnModifier = Paddings.only(ComposeHelpers.weightedChild(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -628,7 +628,7 @@ public abstract class ExplainComponents {
             ModifierChain rowModifier = Paddings.each(Backgrounds.background(modifier, containerColor, shape), 4.0F, 3.0F, 9.0F, 3.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -645,7 +645,7 @@ public abstract class ExplainComponents {
             ModifierChain badgeModifier = Backgrounds.background(Sizes.size(modifier, 16.0F), ((ThemeColors) composer.consume(colors)).success, CornerShapes.CIRCLE);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap badgeLocals = composer.currentLocals();
+            CompositionLocalMap badgeLocals = composer.currentLocals();
             ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -884,7 +884,7 @@ public abstract class ExplainComponents {
                             ModifierChain rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, false, null, role, (Func0) onToggle, 11), 0.0F, 7.0F, 1);
                             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, top, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             ModifierChain rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -921,7 +921,7 @@ public abstract class ExplainComponents {
                             ModifierChain boxModifier = Decorations.border(boxBackground, 1.5F, borderColor, CornerShapes.rounded(6.0F));
                             BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             ModifierChain boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -984,7 +984,7 @@ public abstract class ExplainComponents {
                     ModifierChain cardModifier = Paddings.both(Backgrounds.background(fillWidth, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
                     ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap cardLocals = composer.currentLocals();
+                    CompositionLocalMap cardLocals = composer.currentLocals();
                     ModifierChain cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -1099,7 +1099,7 @@ public abstract class ExplainComponents {
             ModifierChain containerModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), color, resolvedShape), horizontal, vertical);
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, containerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1355,7 +1355,7 @@ public abstract class ExplainComponents {
             ModifierChain rowModifier = Paddings.only(Backgrounds.background(outer, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1471,7 +1471,7 @@ public abstract class ExplainComponents {
             Integer footerIndex = expandLimit(visible.getSize());
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
@@ -1570,7 +1570,7 @@ public abstract class ExplainComponents {
             Integer footerIndex = expandLimit(list.size());
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(12.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
@@ -1663,7 +1663,7 @@ public abstract class ExplainComponents {
             ModifierChain cardModifier = Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.cardColor(composer), CornerShapes.rounded(20.0F));
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1684,7 +1684,7 @@ public abstract class ExplainComponents {
             VerticalSpacing top = Spacings.top;
             ColumnPolicy overlayPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
             int overlayKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap overlayLocals = composer.currentLocals();
+            CompositionLocalMap overlayLocals = composer.currentLocals();
             ModifierChain overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1699,7 +1699,7 @@ public abstract class ExplainComponents {
             ModifierChain iconModifier = Backgrounds.background(Sizes.size(modifier, 44.0F), AppColors.surfaceVariantColor(composer), CornerShapes.CIRCLE);
             BoxPolicy iconPolicy = BoxLayout.boxPolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap iconLocals = composer.currentLocals();
+            CompositionLocalMap iconLocals = composer.currentLocals();
             ModifierChain iconMaterialized = ComposeUtils.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1733,7 +1733,7 @@ public abstract class ExplainComponents {
             ModifierChain actionsModifier = Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnPolicy actionsPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap actionsLocals = composer.currentLocals();
+            CompositionLocalMap actionsLocals = composer.currentLocals();
             ModifierChain actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1816,7 +1816,7 @@ public abstract class ExplainComponents {
             ModifierChain placeholderModifier = Paddings.all(Alphas.alpha(ModifierEffects.withEffect(fillWidth, new ShimmerSpec(0, true)), 0.55F), 16.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, placeholderModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1836,7 +1836,7 @@ public abstract class ExplainComponents {
             ModifierChain blocksModifier = Paddings.only(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             RowPolicy blocksPolicy = RowLayout.rowPolicy(blockSpacing, Alignments.top, composer, 6);
             int blocksKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap blocksLocals = composer.currentLocals();
+            CompositionLocalMap blocksLocals = composer.currentLocals();
             ModifierChain blocksMaterialized = ComposeUtils.materialize(composer, blocksModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1869,7 +1869,7 @@ public abstract class ExplainComponents {
                 ModifierChain rowModifier = Paddings.only(modifier, 0.0F, index == 0 ? 20.0F : 16.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1923,7 +1923,7 @@ public abstract class ExplainComponents {
             ModifierChain cardModifier = Paddings.both(Backgrounds.background(fillWidth, ((ThemeColors) composer.consume(colors)).errorContainer, CornerShapes.rounded(16.0F)), 14.0F, 13.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1966,7 +1966,7 @@ public abstract class ExplainComponents {
             ModifierChain rowModifier = IntrinsicSizes.heightMin(modifier);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1982,7 +1982,7 @@ public abstract class ExplainComponents {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy markerPolicy = ColumnLayout.columnPolicy(Spacings.top, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap markerLocals = composer.currentLocals();
+            CompositionLocalMap markerLocals = composer.currentLocals();
             ModifierChain markerMaterialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2000,7 +2000,7 @@ public abstract class ExplainComponents {
             ModifierChain circleModifier = Backgrounds.background(circleSize, ((ThemeColors) composer.consume(colors)).primary, CornerShapes.CIRCLE);
             BoxPolicy circlePolicy = BoxLayout.boxPolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap circleLocals = composer.currentLocals();
+            CompositionLocalMap circleLocals = composer.currentLocals();
             ModifierChain circleMaterialized = ComposeUtils.materialize(composer, circleModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2057,7 +2057,7 @@ public abstract class ExplainComponents {
             ModifierChain rowModifier = Clickables.clickable(Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2121,7 +2121,7 @@ public abstract class ExplainComponents {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2175,7 +2175,7 @@ public abstract class ExplainComponents {
                             CornerShapes.rounded(10.0F)), 10.0F, 8.0F);
                     ColumnPolicy examplePolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                     int exampleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap exampleLocals = composer.currentLocals();
+                    CompositionLocalMap exampleLocals = composer.currentLocals();
                     ModifierChain exampleMaterialized = ComposeUtils.materialize(composer, exampleModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -2350,7 +2350,7 @@ public abstract class ExplainComponents {
             ModifierChain boxModifier = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             BoxPolicy policy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2393,7 +2393,7 @@ public abstract class ExplainComponents {
             ModifierChain rowModifier = Paddings.symmetric(modifier, 0.0F, 10.0F, 1);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2414,7 +2414,7 @@ public abstract class ExplainComponents {
             ModifierChain badgeModifier = Decorations.border(Backgrounds.background(badgeSize, badgeColor, circle), 1.5F, ((ThemeColors) composer.consume(colors)).outline, circle);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap badgeLocals = composer.currentLocals();
+            CompositionLocalMap badgeLocals = composer.currentLocals();
             ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2436,7 +2436,7 @@ public abstract class ExplainComponents {
             WeightModifier weight = ComposeHelpers.weightedChild(composer, true, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -2503,7 +2503,7 @@ public abstract class ExplainComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
@@ -2670,7 +2670,7 @@ public abstract class ExplainComponents {
             ArrayList groupedLabels = LabelUtils.groupLabels(labels);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {

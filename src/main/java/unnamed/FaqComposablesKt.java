@@ -66,7 +66,7 @@ public abstract class FaqComposablesKt {
             ModifierChain columnModifier = au6.b(clickableModifier, false, (Function1) semanticsBlock);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain materializedColumn = ala.y0(composer, columnModifier);
             tz0.Z8.getClass();
             composer.e0();
@@ -96,7 +96,7 @@ public abstract class FaqComposablesKt {
             hb0 verticalAlignment = mg3.k;
             ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
             int rowCompoundKey = Long.hashCode(composer.T);
-            pj5 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             ModifierChain materializedRow = ala.y0(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -225,7 +225,7 @@ public abstract class FaqComposablesKt {
             ModifierChain scrollModifier = vv9.D(EmptyModifier.INSTANCE, vv9.C(composer), false);
             ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain materializedRow = ala.y0(composer, scrollModifier);
             tz0.Z8.getClass();
             composer.e0();

@@ -285,7 +285,7 @@ public abstract class FlashcardUi {
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -321,7 +321,7 @@ public abstract class FlashcardUi {
             ModifierChain columnModifier = av6.H(rowScope.b(base, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            pj5 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -404,7 +404,7 @@ public abstract class FlashcardUi {
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -532,7 +532,7 @@ public abstract class FlashcardUi {
             }
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain columnMaterialized = ala.y0(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -555,7 +555,7 @@ public abstract class FlashcardUi {
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(new vu(5.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            pj5 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain rowMaterialized = ala.y0(composer, base);
             composer.e0();
@@ -644,7 +644,7 @@ public abstract class FlashcardUi {
             ModifierChain barModifier = c47.e(c47.d(modifier, 1.0F), f);
             ci6 rowPolicy = ai6.a(new vu(2.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain rowMaterialized = ala.y0(composer, barModifier);
             composer.e0();
             if (composer.S) {
@@ -695,7 +695,7 @@ public abstract class FlashcardUi {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain columnMaterialized = ala.y0(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -767,7 +767,7 @@ public abstract class FlashcardUi {
             gb0 centerHorizontally = mg3.p;
             jv0 columnPolicy = iv0.a(new vu(5.0F, true, new mk0((byte) 10)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -799,7 +799,7 @@ public abstract class FlashcardUi {
                 ModifierChain badgeModifier = av6.E(as8.u(clipped, ((i32) composer.j(localColors)).e, lm4.r), 7.0F, 2.0F);
                 gn4 boxPolicy = ng0.c(mg3.b, false);
                 int boxKey = Long.hashCode(composer.T);
-                pj5 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 ModifierChain boxMaterialized = ala.y0(composer, badgeModifier);
                 composer.e0();
                 if (composer.S) {

@@ -186,7 +186,7 @@ public abstract class GrammarComposables {
             HorizontalAlignment startAlignment = Alignments.ALIGN_START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
             ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
             UiNodes.COMPANION.getClass();
@@ -219,7 +219,7 @@ public abstract class GrammarComposables {
                     new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,7 +236,7 @@ public abstract class GrammarComposables {
             ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer,
                     0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
             ModifierChain textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public abstract class GrammarComposables {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, barModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -560,7 +560,7 @@ public abstract class GrammarComposables {
                     new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
             ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
             UiNodes.COMPANION.getClass();
@@ -586,7 +586,7 @@ public abstract class GrammarComposables {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                     Alignments.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -900,7 +900,7 @@ public abstract class GrammarComposables {
                     new SpacedArrangement(9.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -958,7 +958,7 @@ public abstract class GrammarComposables {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                     Alignments.ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
             ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
             UiNodes.COMPANION.getClass();

@@ -144,7 +144,7 @@ public abstract class KanaQuizScreens {
             ModifierChain modifier = as8.u(c47.i(EmptyModifier.INSTANCE, 26.0F), backgroundColor, uh6.a);
             gn4 measurePolicy = ng0.c(mg3.f, false);
             int keyHash = Long.hashCode(composer.T);
-            pj5 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ModifierChain materialized = ala.y0(composer, modifier);
             tz0.Z8.getClass();
             // e0() opens a node. When composer.S is set the node is being inserted and k() builds
@@ -248,7 +248,7 @@ public abstract class KanaQuizScreens {
             gb0 columnAlignment = mg3.n;
             jv0 rootMeasure = iv0.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
-            pj5 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             ModifierChain rootMaterialized = ala.y0(composer, rootModifier);
             tz0.Z8.getClass();
             composer.e0();
@@ -270,7 +270,7 @@ public abstract class KanaQuizScreens {
             hb0 rowAlignment = mg3.l;
             ci6 topRowMeasure = ai6.a(fo0.b, rowAlignment, composer, 48);
             int topRowKeyHash = Long.hashCode(composer.T);
-            pj5 topRowLocals = composer.l();
+            CompositionLocalMap topRowLocals = composer.l();
             ModifierChain topRowMaterialized = ala.y0(composer, topRowModifier);
             composer.e0();
             if (composer.S) {
@@ -346,7 +346,7 @@ public abstract class KanaQuizScreens {
                 composer.b0(-1210629660);
                 gn4 loadingMeasure = ng0.c(mg3.f, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
-                pj5 loadingLocals = composer.l();
+                CompositionLocalMap loadingLocals = composer.l();
                 ModifierChain loadingMaterialized = ala.y0(composer, fillMaxSize);
                 composer.e0();
                 if (composer.S) {
@@ -369,7 +369,7 @@ public abstract class KanaQuizScreens {
                 ModifierChain bodyModifier = av6.F(vv9.D(new y54(1.0F, true), vv9.C(composer), true), 20.0F, 0.0F, 2);
                 jv0 bodyMeasure = iv0.a(columnArrangement, columnAlignment, composer, 0);
                 int bodyKeyHash = Long.hashCode(composer.T);
-                pj5 bodyLocals = composer.l();
+                CompositionLocalMap bodyLocals = composer.l();
                 ModifierChain bodyMaterialized = ala.y0(composer, bodyModifier);
                 composer.e0();
                 if (composer.S) {
@@ -386,7 +386,7 @@ public abstract class KanaQuizScreens {
                 ModifierChain tagsModifier = av6.H(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 ci6 tagsMeasure = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                 int tagsKeyHash = Long.hashCode(composer.T);
-                pj5 tagsLocals = composer.l();
+                CompositionLocalMap tagsLocals = composer.l();
                 ModifierChain tagsMaterialized = ala.y0(composer, tagsModifier);
                 composer.e0();
                 if (composer.S) {
@@ -440,7 +440,7 @@ public abstract class KanaQuizScreens {
                 ModifierChain optionsModifier = ala.D0(av6.H(base, 0.0F, 16.0F, 0.0F, 16.0F, 5));
                 jv0 optionsMeasure = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), columnAlignment, composer, 6);
                 int optionsKeyHash = Long.hashCode(composer.T);
-                pj5 optionsLocals = composer.l();
+                CompositionLocalMap optionsLocals = composer.l();
                 ModifierChain optionsMaterialized = ala.y0(composer, optionsModifier);
                 composer.e0();
                 if (composer.S) {
@@ -501,7 +501,7 @@ public abstract class KanaQuizScreens {
                         12.0F, 20.0F, 24.0F);
                 gn4 footerMeasure = ng0.c(mg3.b, false);
                 int footerKeyHash = Long.hashCode(composer.T);
-                pj5 footerLocals = composer.l();
+                CompositionLocalMap footerLocals = composer.l();
                 ModifierChain footerMaterialized = ala.y0(composer, footerModifier);
                 tz0.Z8.getClass();
                 composer.e0();
@@ -572,7 +572,7 @@ public abstract class KanaQuizScreens {
                     "kana_quiz_result");
             jv0 rootMeasure = iv0.a(fo0.d, mg3.n, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
-            pj5 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             ModifierChain rootMaterialized = ala.y0(composer, rootModifier);
             tz0.Z8.getClass();
             composer.e0();
@@ -650,7 +650,7 @@ public abstract class KanaQuizScreens {
             // Retry and done buttons
             ci6 buttonsMeasure = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
-            pj5 buttonsLocals = composer.l();
+            CompositionLocalMap buttonsLocals = composer.l();
             ModifierChain buttonsMaterialized = ala.y0(composer, base);
             tz0.Z8.getClass();
             composer.e0();

@@ -41,7 +41,7 @@ public abstract class PracticeComponents {
          ModifierChain chipModifier = sizeModifier.d(styleModifier);
          gn4 measurePolicy = ng0.c(contentAlignment, false);
          int compositeKeyHash = Long.hashCode($composer.T);
-         pj5 compositionLocalMap = $composer.l();
+         CompositionLocalMap compositionLocalMap = $composer.l();
          ModifierChain materialized = ala.y0($composer, chipModifier);
          tz0.Z8.getClass();
          $composer.e0();
@@ -94,7 +94,7 @@ public abstract class PracticeComponents {
          ModifierChain modifier = av6.F(c47.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, 32.0F, 1);
          jv0 measurePolicy = iv0.a(fo0.d, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.T);
-         pj5 compositionLocalMap = $composer.l();
+         CompositionLocalMap compositionLocalMap = $composer.l();
          ModifierChain materialized = ala.y0($composer, modifier);
          tz0.Z8.getClass();
          $composer.e0();
@@ -196,7 +196,7 @@ public abstract class PracticeComponents {
          gb0 horizontalAlignment = mg3.n;
          jv0 start = iv0.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
-         pj5 compositionContext = $composer.l();
+         CompositionLocalMap compositionContext = $composer.l();
          ModifierChain modifier2 = ala.y0($composer, paddingCustom);
          tz0.Z8.getClass();
          $composer.e0();
@@ -233,7 +233,7 @@ public abstract class PracticeComponents {
             u87.a($composer, c47.e(usedModifier, 10.0F));
             jv0 end = iv0.a(new vu(9.0F, true, new mk0((byte) 10)), horizontalAlignment, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
-            pj5 local = $composer.l();
+            CompositionLocalMap local = $composer.l();
             ModifierChain materialized = ala.y0($composer, usedModifier);
             $composer.e0();
             if ($composer.S) {
@@ -336,7 +336,7 @@ public abstract class PracticeComponents {
          gb0 horizontalAlignment = mg3.n;
          jv0 measureLayout = iv0.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
-         pj5 local = $composer.l();
+         CompositionLocalMap local = $composer.l();
          ModifierChain materialized = ala.y0($composer, modifier3);
          tz0.Z8.getClass();
          $composer.e0();
@@ -375,7 +375,7 @@ public abstract class PracticeComponents {
             u87.a($composer, c47.e(companion, 10.0F));
             jv0 measureLayout2 = iv0.a(new vu(9.0F, true, new mk0((byte) 10)), horizontalAlignment, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
-            pj5 flags = $composer.l();
+            CompositionLocalMap flags = $composer.l();
             ModifierChain modifier4 = ala.y0($composer, companion);
             $composer.e0();
             if ($composer.S) {
@@ -582,7 +582,7 @@ public abstract class PracticeComponents {
          ModifierChain colorModifier = as8.u(fillMaxWidth, containerColor, lm4.r);
          jv0 layoutResult = iv0.a(fo0.d, mg3.n, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
-         pj5 compositionContext = $composer.l();
+         CompositionLocalMap compositionContext = $composer.l();
          ModifierChain modifier2 = ala.y0($composer, colorModifier);
          tz0.Z8.getClass();
          $composer.e0();
@@ -649,7 +649,7 @@ public abstract class PracticeComponents {
          hb0 verticalAlignment = mg3.l;
          ci6 rowMeasurePolicy = ai6.a(fo0.b, verticalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.T);
-         pj5 compositionLocalMap = $composer.l();
+         CompositionLocalMap compositionLocalMap = $composer.l();
          EmptyModifier companion = EmptyModifier.INSTANCE;
          ModifierChain materialized = ala.y0($composer, companion);
          tz0.Z8.getClass();

@@ -29,7 +29,7 @@ public final class ProgressLabelLambda implements Function3 {
             VerticalAlignmentOption verticalAlignment = Alignments.centerVertically;
             MeasureRule measureRule = RowLayouts.measureRule(new RoundedShape(10.0F, true, new Assertions((byte)10)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain modifier = MathUtils.materialize(composer, paddedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.e0();

@@ -45,7 +45,7 @@ public final class QuizResultComposable implements Function2 {
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     IntrinsicMeasurer boxPolicy = ng0.c(Alignments.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    pj5 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ModifierChain modifierMaterialized = ala.y0(composer, modifier);
                     // Calling getClass() here only dereferences Z8, throwing if it is null; the
@@ -107,7 +107,7 @@ public final class QuizResultComposable implements Function2 {
                     VerticalAlignment horizontalAlignment = Alignments.n;
                     MeasurePolicyResult columnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    pj5 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ModifierChain modifierMaterialized = ala.y0(composer, modifier2);
                     ComposeNodeFactory.Z8.getClass();
                     composer.e0();
@@ -138,7 +138,7 @@ public final class QuizResultComposable implements Function2 {
                     ci6 headerRowPolicy
                             = ai6.a(new RoundedShape(12.0F, true, new Assertions((byte) 10)), rowAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    pj5 headerLocals = composer.l();
+                    CompositionLocalMap headerLocals = composer.l();
                     ModifierChain headerMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S)
@@ -160,7 +160,7 @@ public final class QuizResultComposable implements Function2 {
                     SpacingModifier weight = new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicyResult titleColumnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
-                    pj5 titleLocals = composer.l();
+                    CompositionLocalMap titleLocals = composer.l();
                     ModifierChain weightMaterialized = ala.y0(composer, weight);
                     composer.e0();
                     if (composer.S)
@@ -192,7 +192,7 @@ public final class QuizResultComposable implements Function2 {
                     su startArrangement = DateRules.b;
                     ci6 statsRowPolicy = ai6.a(startArrangement, bottomAlignment, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.T);
-                    pj5 statsLocals = composer.l();
+                    CompositionLocalMap statsLocals = composer.l();
                     ModifierChain statsMaterialized = ala.y0(composer, statsModifier);
                     composer.e0();
                     if (composer.S)
@@ -206,7 +206,7 @@ public final class QuizResultComposable implements Function2 {
                     ComposeNodeSetter.i(modifierBlock, composer, statsMaterialized);
                     ci6 scoreRowPolicy = ai6.a(startArrangement, bottomAlignment, composer, 48);
                     int scoreKeyHash = Long.hashCode(composer.T);
-                    pj5 scoreLocals = composer.l();
+                    CompositionLocalMap scoreLocals = composer.l();
                     ModifierChain scoreMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S)

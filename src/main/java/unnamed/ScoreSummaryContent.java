@@ -47,7 +47,7 @@ public final class ScoreSummaryContent implements Function2 {
                     // The key hash is read before startReusableNode, as at every other node here,
                     // so it is taken at the position where this node is about to be created.
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap outerLocals = composer.currentLocals();
+                    CompositionLocalMap outerLocals = composer.currentLocals();
                     ModifierChain outerModifier = MathUtils.materialize(composer, outerPadding);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
@@ -77,7 +77,7 @@ public final class ScoreSummaryContent implements Function2 {
                     HorizontalArrangementSpec startArrangement = DateRules.start;
                     RowPolicy rowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = MathUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -95,7 +95,7 @@ public final class ScoreSummaryContent implements Function2 {
                     // Weighted score column
                     ColumnPolicy scorePolicy = ColumnPolicies.column(top, start, composer, 0);
                     int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap scoreLocals = composer.currentLocals();
+                    CompositionLocalMap scoreLocals = composer.currentLocals();
                     ModifierChain scoreModifier = MathUtils.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class ScoreSummaryContent implements Function2 {
                         composer.end(false);
                         RowPolicy scoreRowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                         int scoreRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap scoreRowLocals = composer.currentLocals();
+                        CompositionLocalMap scoreRowLocals = composer.currentLocals();
                         ModifierChain scoreRowModifier = MathUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -250,7 +250,7 @@ public final class ScoreSummaryContent implements Function2 {
                         int change = scoreChange.intValue();
                         ColumnPolicy changePolicy = ColumnPolicies.column(top, Alignments.centerHorizontally, composer, 48);
                         int changeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap changeLocals = composer.currentLocals();
+                        CompositionLocalMap changeLocals = composer.currentLocals();
                         ModifierChain changeModifier = MathUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class ScoreSummaryContent implements Function2 {
                         // children are the trend icon followed by the signed number.
                         RowPolicy changeRowPolicy = AiType.rowPolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 10)), centerVertically, composer, 54);
                         int changeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap changeRowLocals = composer.currentLocals();
+                        CompositionLocalMap changeRowLocals = composer.currentLocals();
                         ModifierChain changeRowModifier = MathUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

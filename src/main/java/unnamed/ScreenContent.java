@@ -128,7 +128,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ModifierChain sheetModifier = Paddings.paddingParts(InsetsSupport.insetsPadding(modifier, insets), 20.0F, 0.0F, 20.0F, 20.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, sheetModifier);
             UiNode.Companion.getClass();
             // On first composition a new layout node is created; on recomposition the existing
@@ -152,7 +152,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // each other.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -168,7 +168,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             WeightModifier weight = RowScopeSupport.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentLocalMap();
+            CompositionLocalMap titleLocalMap = composer.currentLocalMap();
             ModifierChain titleModifier = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ModifierChain editCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(colors)).cardBackground, rectangleShape);
             ColumnPolicy editPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int editHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap editLocalMap = composer.currentLocalMap();
+            CompositionLocalMap editLocalMap = composer.currentLocalMap();
             ModifierChain editModifier = ModifierUtils.materialize(composer, editCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ModifierChain deleteCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(ThemeLocals.colors)).cardBackground, rectangleShape);
             ColumnPolicy deletePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int deleteHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap deleteLocalMap = composer.currentLocalMap();
+            CompositionLocalMap deleteLocalMap = composer.currentLocalMap();
             ModifierChain deleteModifier = ModifierUtils.materialize(composer, deleteCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -549,7 +549,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ModifierChain screenModifier = Paddings.padding(fillMaxSize, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -613,7 +613,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             }
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             ModifierChain boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -698,7 +698,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ModifierChain screenModifier = CommonUi.verticalScroll(Paddings.padding(Sizing.fillMaxSize, padding), CommonUi.rememberScrollState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -771,7 +771,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -847,7 +847,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap contentLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap contentLocalMap = composer.currentLocalMap();
                             ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -908,7 +908,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -987,7 +987,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 20.0F, 0.0F, 20.0F, 24.0F, 2);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap contentLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap contentLocalMap = composer.currentLocalMap();
                             ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1091,7 +1091,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -1137,7 +1137,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap contentLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap contentLocalMap = composer.currentLocalMap();
                             ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1193,7 +1193,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();

@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
             // Each startReusableNode is paired with an endGroup(true). The node is created on
             // insert and reused otherwise, then its measure policy, locals, composite key and
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnModifier = NodeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.currentLocals();
             ModifierChain titleRowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             WeightModifier weight = WeightHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnModifier = NodeHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             ModifierChain headerModifier = NodeHelpers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ModifierChain cardModifier = PaddingModifiers.padding(LayerModifiers.withLayer(fillWidth, (UnaryFunction) layerBlock), 16.0F, 16.0F, 16.0F, flipped ? 20.0F : 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             ModifierChain hintRowModifier = SizeModifiers.fillMaxWidth(hintBase, 1.0F);
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             ModifierChain rowModifier = NodeHelpers.materializeModifier(composer, hintRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ModifierChain cardModifier = PaddingModifiers.paddingAll(baseModifier, 10.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -694,7 +694,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ModifierChain rowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ModifierChain previewModifier = VisualHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 86.0F), RoundedShapes.rounded(10.0F));
                         LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         ModifierChain boxModifier = NodeHelpers.materializeModifier(composer, previewModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -754,7 +754,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ModifierChain cardModifier = PaddingModifiers.padding(cardBase, 16.0F, 15.0F, 16.0F, bottom);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         VerticalAlignment bottomAlignment = Alignments.BOTTOM;
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), bottomAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         ModifierChain headerModifier = NodeHelpers.materializeModifier(composer, cardBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -847,7 +847,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ModifierChain stagesModifier = PaddingModifiers.paddingOnly(SizeModifiers.fillMaxWidth(cardBase, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy stagesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.TOP, composer, 6);
                         int stagesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap stagesLocals = composer.currentLocals();
+                        CompositionLocalMap stagesLocals = composer.currentLocals();
                         ModifierChain stagesMaterialized = NodeHelpers.materializeModifier(composer, stagesModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -895,7 +895,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap linkLocals = composer.currentLocals();
+                            CompositionLocalMap linkLocals = composer.currentLocals();
                             ModifierChain linkMaterialized = NodeHelpers.materializeModifier(composer, linkRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -967,7 +967,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ModifierChain sectionModifier = PaddingModifiers.paddingSymmetric(sectionBase, 16.0F, 14.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = NodeHelpers.materializeModifier(composer, sectionModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final jv0 measurePolicy =
                         iv0.a(fo0.d, mg3.n, c, 0);
                 final int i1 = Long.hashCode(c.T);
-                final pj5 compositionCtx = c.l();
+                final CompositionLocalMap compositionCtx = c.l();
                 final ModifierChain mergedModifier = ala.y0(c, modifier);
                 tz0.Z8.getClass();
                 c.e0();
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final jv0 outerMeasure =
                         iv0.a(arrangement, alignment, c, 0);
                 final int outerHash = Long.hashCode(c.T);
-                final pj5 outerCtx = c.l();
+                final CompositionLocalMap outerCtx = c.l();
                 final ModifierChain outerChain = ala.y0(c, outerModifier);
                 tz0.Z8.getClass();
                 c.e0();
@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements l33 {
                         new vu(12.0f, true, new mk0((byte) 10)),
                         mg3.k, c, 54);
                 final int cardHash = Long.hashCode(c.T);
-                final pj5 cardCtx = c.l();
+                final CompositionLocalMap cardCtx = c.l();
                 final ModifierChain cardChain = ala.y0(c, easing);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final jv0 headerMeasure =
                         iv0.a(arrangement, alignment, c, 0);
                 final int headerHash = Long.hashCode(c.T);
-                final pj5 headerCtx = c.l();
+                final CompositionLocalMap headerCtx = c.l();
                 final ModifierChain headerChain = ala.y0(c, headerModifier);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements l33 {
                     final jv0 usageMeasure2 =
                             iv0.a(arrangement, alignment, c, 0);
                     final int usageHash = Long.hashCode(c.T);
-                    final pj5 usageCtx = c.l();
+                    final CompositionLocalMap usageCtx = c.l();
                     final ModifierChain usageChain = ala.y0(c, usageModifier);
                     tz0.Z8.getClass();
                     c.e0();
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements l33 {
                     final jv0 exBoxMeasure =
                             iv0.a(arrangement, alignment, c, 0);
                     int exHash = Long.hashCode(c.T);
-                    final pj5 exCtx = c.l();
+                    final CompositionLocalMap exCtx = c.l();
                     final ModifierChain exChain = ala.y0(c, exBoxModifier);
                     tz0.Z8.getClass();
                     c.e0();
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final jv0 outerMeasure =
                         iv0.a(arrangement, alignment, c, 0);
                 final int outerHash = Long.hashCode(c.T);
-                final pj5 outerCtx = c.l();
+                final CompositionLocalMap outerCtx = c.l();
                 final ModifierChain outerChain = ala.y0(c, outerModifier);
                 tz0.Z8.getClass();
                 c.e0();
@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements l33 {
                         new vu(12.0f, true, new mk0((byte) 10)),
                         mg3.l, c, 54);
                 final int cardHash = Long.hashCode(c.T);
-                final pj5 cardCtx = c.l();
+                final CompositionLocalMap cardCtx = c.l();
                 final ModifierChain cardChain = ala.y0(c, easing);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final gn4 iconMeasure =
                         ng0.c(mg3.f, false);
                 final int iconHash = Long.hashCode(c.T);
-                final pj5 iconCtx = c.l();
+                final CompositionLocalMap iconCtx = c.l();
                 final ModifierChain iconChain =
                         ala.y0(c, iconBgModifier);
                 c.e0();
@@ -560,7 +560,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final jv0 textColumnMeasure =
                         iv0.a(arrangement, alignment, c, 0);
                 final int textHash = Long.hashCode(c.T);
-                final pj5 textCtx = c.l();
+                final CompositionLocalMap textCtx = c.l();
                 final ModifierChain textChain =
                         ala.y0(c, columnWeightModifier);
                 c.e0();

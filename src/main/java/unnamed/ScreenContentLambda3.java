@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain modifier = av6.F(vv9.D(ml4.l0(base, insets), vv9.C($composer), true), 20.0F, 0.0F, 2);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            pj5 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda3 implements l33 {
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
-            pj5 rowLocals = $composer.l();
+            CompositionLocalMap rowLocals = $composer.l();
             ModifierChain rowMaterialized = ala.y0($composer, base);
             $composer.e0();
             if ($composer.S) {
@@ -357,7 +357,7 @@ public final class ScreenContentLambda3 implements l33 {
             gb0 start = mg3.n;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            pj5 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -383,7 +383,7 @@ public final class ScreenContentLambda3 implements l33 {
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
             int barKeyHash = Long.hashCode($composer.T);
-            pj5 barLocals = $composer.l();
+            CompositionLocalMap barLocals = $composer.l();
             ModifierChain barMaterialized = ala.y0($composer, barModifier);
             $composer.e0();
             if ($composer.S) {
@@ -414,7 +414,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain scrollModifier = av6.F(vv9.D(vt0.d($composer, true, 1.0F, true), vv9.C($composer), true), 20.0F, 0.0F, 2);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
-            pj5 bodyLocals = $composer.l();
+            CompositionLocalMap bodyLocals = $composer.l();
             ModifierChain bodyMaterialized = ala.y0($composer, scrollModifier);
             $composer.e0();
             if ($composer.S) {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain featuresModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             jv0 featuresPolicy = iv0.a(new vu(11.0F, true, new mk0((byte) 10)), start, $composer, 6);
             int featuresKeyHash = Long.hashCode($composer.T);
-            pj5 featuresLocals = $composer.l();
+            CompositionLocalMap featuresLocals = $composer.l();
             ModifierChain featuresMaterialized = ala.y0($composer, featuresModifier);
             $composer.e0();
             if ($composer.S) {
@@ -570,7 +570,7 @@ public final class ScreenContentLambda3 implements l33 {
             gb0 start = mg3.n;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            pj5 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ala.y0($composer, scrollModifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -619,7 +619,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
-            pj5 bodyLocals = $composer.l();
+            CompositionLocalMap bodyLocals = $composer.l();
             ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
@@ -770,7 +770,7 @@ public final class ScreenContentLambda3 implements l33 {
             tu top = fo0.d;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            pj5 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -798,7 +798,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 26.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
-            pj5 bodyLocals = $composer.l();
+            CompositionLocalMap bodyLocals = $composer.l();
             ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
@@ -898,7 +898,7 @@ public final class ScreenContentLambda3 implements l33 {
                 u87.a($composer, c47.e(base, 10.0F));
                 jv0 listPolicy = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), start, $composer, 6);
                 int listKeyHash = Long.hashCode($composer.T);
-                pj5 listLocals = $composer.l();
+                CompositionLocalMap listLocals = $composer.l();
                 ModifierChain listMaterialized = ala.y0($composer, base);
                 tz0.Z8.getClass();
                 $composer.e0();
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain modifier = vv9.D(ml4.l0(av6.C(c47.c, padding), ml4.r), vv9.C($composer), true);
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            pj5 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -1097,7 +1097,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
-            pj5 bodyLocals = $composer.l();
+            CompositionLocalMap bodyLocals = $composer.l();
             ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.b0(-1342608718);
                 jv0 listPolicy = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), start, $composer, 6);
                 int listKeyHash = Long.hashCode($composer.T);
-                pj5 listLocals = $composer.l();
+                CompositionLocalMap listLocals = $composer.l();
                 ModifierChain listMaterialized = ala.y0($composer, base);
                 $composer.e0();
                 if ($composer.S) {
@@ -1267,7 +1267,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain modifier = av6.C(c47.c, padding);
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            pj5 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -1340,7 +1340,7 @@ public final class ScreenContentLambda3 implements l33 {
             gb0 start = mg3.n;
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            pj5 locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ala.y0($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
@@ -1363,7 +1363,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain scrollModifier = vv9.D(e32.d($composer, materialized, setModifier, 1.0F, true), vv9.C($composer), true);
             jv0 scrollPolicy = iv0.a(top, start, $composer, 0);
             int scrollKeyHash = Long.hashCode($composer.T);
-            pj5 scrollLocals = $composer.l();
+            CompositionLocalMap scrollLocals = $composer.l();
             ModifierChain scrollMaterialized = ala.y0($composer, scrollModifier);
             $composer.e0();
             if ($composer.S) {
@@ -1419,7 +1419,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 24.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
-            pj5 bodyLocals = $composer.l();
+            CompositionLocalMap bodyLocals = $composer.l();
             ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
@@ -1549,7 +1549,7 @@ public final class ScreenContentLambda3 implements l33 {
                         ModifierChain modifier = av6.C(fillMax, padding);
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
-                        pj5 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
@@ -1613,7 +1613,7 @@ public final class ScreenContentLambda3 implements l33 {
                         GrammarDetailScreen.topBar(subtitle, bookmarked, hasDetail, back, onBookmark, (Function0) menuRemembered, $composer, 196608);
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         int boxKeyHash = Long.hashCode($composer.T);
-                        pj5 boxLocals = $composer.l();
+                        CompositionLocalMap boxLocals = $composer.l();
                         ModifierChain boxMaterialized = ala.y0($composer, fillMax);
                         $composer.e0();
                         if ($composer.S) {
@@ -1678,7 +1678,7 @@ public final class ScreenContentLambda3 implements l33 {
                         ModifierChain modifier = av6.C(c47.c, padding);
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
-                        pj5 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
@@ -1835,7 +1835,7 @@ public final class ScreenContentLambda3 implements l33 {
                         lo2 fillMax = c47.c;
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         int boxKeyHash = Long.hashCode($composer.T);
-                        pj5 boxLocals = $composer.l();
+                        CompositionLocalMap boxLocals = $composer.l();
                         ModifierChain boxMaterialized = ala.y0($composer, fillMax);
                         tz0.Z8.getClass();
                         $composer.e0();
@@ -1945,7 +1945,7 @@ public final class ScreenContentLambda3 implements l33 {
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         xc7 headerSizeState = headerSize;
                         int keyHash = Long.hashCode($composer.T);
-                        pj5 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ala.y0($composer, measuredModifier);
                         tz0.Z8.getClass();
                         $composer.e0();
@@ -2016,7 +2016,7 @@ public final class ScreenContentLambda3 implements l33 {
                         ModifierChain modifier = av6.C(c47.c, padding);
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
-                        pj5 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
@@ -2118,7 +2118,7 @@ public final class ScreenContentLambda3 implements l33 {
                         ModifierChain modifier = av6.H(ml4.l0(c47.c(baseModifier, 1.0F), ml4.r), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         jv0 columnPolicy = iv0.a(top, start, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
-                        pj5 locals = $composer.l();
+                        CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ala.y0($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
@@ -2136,7 +2136,7 @@ public final class ScreenContentLambda3 implements l33 {
                         su rowArrangement = fo0.b;
                         ci6 rowPolicy = ai6.a(rowArrangement, centerVertically, $composer, 48);
                         int headerKeyHash = Long.hashCode($composer.T);
-                        pj5 headerLocals = $composer.l();
+                        CompositionLocalMap headerLocals = $composer.l();
                         ModifierChain headerMaterialized = ala.y0($composer, headerModifier);
                         $composer.e0();
                         if ($composer.S) {
@@ -2168,7 +2168,7 @@ public final class ScreenContentLambda3 implements l33 {
                             ModifierChain loadingModifier = av6.H(baseModifier, 20.0F, 12.0F, 0.0F, 0.0F, 12);
                             ci6 loadingPolicy = ai6.a(rowArrangement, centerVertically, $composer, 48);
                             int loadingKeyHash = Long.hashCode($composer.T);
-                            pj5 loadingLocals = $composer.l();
+                            CompositionLocalMap loadingLocals = $composer.l();
                             ModifierChain loadingMaterialized = ala.y0($composer, loadingModifier);
                             $composer.e0();
                             if ($composer.S) {
@@ -2377,7 +2377,7 @@ public final class ScreenContentLambda3 implements l33 {
                                     0.0F, 16.0F, 7);
                             jv0 contentPolicy = iv0.a(top, start, $composer, 0);
                             int contentKeyHash = Long.hashCode($composer.T);
-                            pj5 contentLocals = $composer.l();
+                            CompositionLocalMap contentLocals = $composer.l();
                             ModifierChain contentMaterialized = ala.y0($composer, contentModifier);
                             tz0.Z8.getClass();
                             $composer.e0();

@@ -113,7 +113,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ModifierChain boxModifier = fillModifier.d(modifier);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
-                    pj5 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                     composer.e0();
                     // This sequence recurs for every node in the class. First e0, then
@@ -155,7 +155,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     hb0 verticalAlignment = mg3.l;
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    pj5 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ModifierChain iconBoxModifier = as8.u(c47.i(base, 36.0F), ru0.b(xh4.k(composer), 0.1F), uh6.a);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
-                    pj5 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     ModifierChain boxMaterialized = ala.y0(composer, iconBoxModifier);
                     composer.e0();
                     if (composer.S) {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     y54 columnWeight = vt0.d(composer, true, 1.0F, true);
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    pj5 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     hb0 verticalAlignment = mg3.l;
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    pj5 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
@@ -306,7 +306,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     y54 columnWeight = e32.d(composer, rowMaterialized, setModifier, 1.0F, true);
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    pj5 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         jv0 badgePolicy = iv0.a(new vu(4.0F, true, new mk0((byte) 10)), horizontalAlignment,
                                 composer, 54);
                         int badgeHash = Long.hashCode(composer.T);
-                        pj5 badgeLocals = composer.l();
+                        CompositionLocalMap badgeLocals = composer.l();
                         ModifierChain badgeMaterialized = ala.y0(composer, base);
                         composer.e0();
                         if (composer.S) {
@@ -440,7 +440,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ModifierChain boxModifier = av6.F(c47.f(modifier, 38.0F, Float.NaN), 14.0F, 0.0F, 2);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
-                    pj5 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                     composer.e0();
                     if (composer.S) {
@@ -474,7 +474,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
-                    pj5 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     ModifierChain boxMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -496,7 +496,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gb0 horizontalAlignment = mg3.o;
                     jv0 columnPolicy = iv0.a(fo0.d, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
-                    pj5 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     ModifierChain columnMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -548,7 +548,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
-                    pj5 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     ModifierChain boxMaterialized = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -618,7 +618,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     hb0 verticalAlignment = mg3.l;
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    pj5 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
@@ -646,7 +646,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     y54 columnWeight = new y54(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    pj5 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
@@ -661,7 +661,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ci6 titleRowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), verticalAlignment, composer,
                             54);
                     int titleRowHash = Long.hashCode(composer.T);
-                    pj5 titleRowLocals = composer.l();
+                    CompositionLocalMap titleRowLocals = composer.l();
                     ModifierChain titleRowMaterialized = ala.y0(composer, base);
                     composer.e0();
                     if (composer.S) {
@@ -777,7 +777,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         jv0 progressPolicy = iv0.a(new vu(4.0F, true, new mk0((byte) 10)), horizontalAlignment,
                                 composer, 54);
                         int progressHash = Long.hashCode(composer.T);
-                        pj5 progressLocals = composer.l();
+                        CompositionLocalMap progressLocals = composer.l();
                         ModifierChain progressMaterialized = ala.y0(composer, base);
                         composer.e0();
                         if (composer.S) {
@@ -846,7 +846,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ModifierChain boxModifier = av6.F(modifier, 14.0F, 0.0F, 2);
                     gn4 boxPolicy = ng0.c(center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    pj5 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
                     composer.e0();
                     if (composer.S) {

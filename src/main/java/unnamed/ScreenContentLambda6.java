@@ -77,7 +77,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     hb0 centerVertically = Alignments.l;
                     ci6 rowPolicy = ai6.a(new RoundedShape(13.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    pj5 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     ModifierChain rowModifier = ala.y0(composer, padded);
                     MessageDig.Z8.getClass();
                     composer.e0();
@@ -104,7 +104,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     tu top = fo0.d;
                     jv0 columnPolicy = iv0.a(top, Alignments.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    pj5 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     ModifierChain columnModifier = ala.y0(composer, weight);
                     composer.e0();
                     if (composer.S) {
@@ -118,7 +118,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     ComposeNodeSetter.i(setModifier, composer, columnModifier);
                     ci6 titleRowPolicy = ai6.a(new RoundedShape(7.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
                     int titleRowHash = Long.hashCode(composer.T);
-                    pj5 titleRowLocals = composer.l();
+                    CompositionLocalMap titleRowLocals = composer.l();
                     ModifierChain titleRowModifier = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -157,7 +157,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     composer.p(true);
                     jv0 trailingPolicy = iv0.a(top, Alignments.p, composer, 48);
                     int trailingHash = Long.hashCode(composer.T);
-                    pj5 trailingLocals = composer.l();
+                    CompositionLocalMap trailingLocals = composer.l();
                     ModifierChain trailingModifier = ala.y0(composer, modifier);
                     composer.e0();
                     if (composer.S) {

@@ -165,7 +165,7 @@ public abstract class SummaryScreenKt {
             ModifierChain e = Sizes.height(modifier, 27.0F);
             IntrinsicMeasurer c = Boxes.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap l = composer.currentLocals();
+            CompositionLocalMap l = composer.currentLocals();
             ModifierChain y0 = MathUtils.materialize(composer, e);
             composer.openNode();
             if (composer.inserting) {
@@ -192,7 +192,7 @@ public abstract class SummaryScreenKt {
             ModifierChain b = ClickableHelper.semantics(u2, false, (Function1) P);
             IntrinsicMeasurer c2 = Boxes.boxPolicy(horizontalAlignment, false);
             int hashCode2 = Long.hashCode(composer.keyHash);
-            LocalMap l2 = composer.currentLocals();
+            CompositionLocalMap l2 = composer.currentLocals();
             ModifierChain y02 = MathUtils.materialize(composer, b);
             composer.openNode();
             if (composer.inserting) {
@@ -219,7 +219,7 @@ public abstract class SummaryScreenKt {
                 ModifierChain u3 = Backgrounds.background(offsetted, ((ColorTokens) composer.readLocal(colors)).surface, CornerShapes.ROUND);
                 IntrinsicMeasurer c3 = Boxes.boxPolicy(horizontalAlignment, false);
                 int hashCode3 = Long.hashCode(composer.keyHash);
-                LocalMap l3 = composer.currentLocals();
+                CompositionLocalMap l3 = composer.currentLocals();
                 ModifierChain y03 = MathUtils.materialize(composer, u3);
                 composer.openNode();
                 if (composer.inserting) {
@@ -261,7 +261,7 @@ public abstract class SummaryScreenKt {
         if (composer.shouldCompose(i2 & 1, (i2 & 147) != 146)) {
             MeasurePolicyResult jv = Columns.columnPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap l = composer.currentLocals();
+            CompositionLocalMap l = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain y0 = MathUtils.materialize(composer, empty);
             composer.openNode();
@@ -280,7 +280,7 @@ public abstract class SummaryScreenKt {
                 List list2 = (List) row;
                 ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.keyHash);
-                LocalMap l2 = composer.currentLocals();
+                CompositionLocalMap l2 = composer.currentLocals();
                 ModifierChain y02 = MathUtils.materialize(composer, empty);
                 composer.openNode();
                 if (composer.inserting) {
@@ -737,7 +737,7 @@ public abstract class SummaryScreenKt {
             Alignments2 alignments2 = Alignments.CENTER_VERTICALLY;
             ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(6.0F, true, new Assertions((byte) 10)), alignments2, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap l = composer.currentLocals();
+            CompositionLocalMap l = composer.currentLocals();
             ModifierChain y0 = MathUtils.materialize(composer, EmptyModifier.INSTANCE);
             composer.openNode();
             if (composer.inserting) {
@@ -770,7 +770,7 @@ public abstract class SummaryScreenKt {
         if (composer.shouldCompose(i3 & 1, (i3 & 147) != 146)) {
             ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(10.0F, true, new Assertions((byte) 10)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalMap l = composer.currentLocals();
+            CompositionLocalMap l = composer.currentLocals();
             ModifierChain y0 = MathUtils.materialize(composer, modifier);
             composer.openNode();
             if (composer.inserting) {
@@ -788,7 +788,7 @@ public abstract class SummaryScreenKt {
             ModifierChain labelColumn = Sizes.width(empty, 138.0F);
             MeasurePolicyResult column = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
-            LocalMap l2 = composer.currentLocals();
+            CompositionLocalMap l2 = composer.currentLocals();
             ModifierChain y02 = MathUtils.materialize(composer, labelColumn);
             composer.openNode();
             if (composer.inserting) {

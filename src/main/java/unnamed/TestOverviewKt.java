@@ -443,7 +443,7 @@ public abstract class TestOverviewKt {
                 jv0 loadingPolicy = iv0.a(arrangement, mg3.o, composer, 48);
 
                 int keyHash = Long.hashCode(composer.T);
-                pj5 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
 
                 ModifierChain loadingModifierFill = ala.y0(composer, loadingModifier);
 
@@ -490,7 +490,7 @@ public abstract class TestOverviewKt {
             ModifierChain scrollableModifier = av6.H(av6.F(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 24.0f, 5);
             jv0 scrollPolicy = iv0.a(arrangement, mg3.n, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            pj5 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
 
             ModifierChain scrollModifierFill = ala.y0(composer, scrollableModifier);
 

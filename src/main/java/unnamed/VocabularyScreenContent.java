@@ -70,7 +70,7 @@ public final class VocabularyScreenContent implements Function2 {
                // The key hash and local scope are read before the node is started, and are then
                // written into that node.
                int i = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalScope cval = composer.currentCompositionLocalScope();
+               CompositionLocalMap cval = composer.currentCompositionLocalScope();
                ModifierChain modifier = ClampUtils.materialize(composer, styled);
                composer.startReusableNode();
 
@@ -106,7 +106,7 @@ public final class VocabularyScreenContent implements Function2 {
                VerticalAlignmentOption vertical = Alignments.CENTER_VERTICAL;
                RowPolicy rowPolicy = PolicyFactory.create(new RoundedShape(10.0F, true, new Assertions((byte) 10)), vertical, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                ModifierChain rowElements = ClampUtils.materialize(composer, rowModifier);
                composer.startReusableNode();
 
