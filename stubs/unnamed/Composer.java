@@ -19,6 +19,11 @@ public final class Composer {
     /** The hash of the keys of the groups that enclose the current position. */
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** compoundKeyHash, under the name some callers read it by. */
+    public int keyHash;
+    /** inserting and compoundKeyHash under their obfuscated names (S, T). */
+    public boolean S;
+    public long T;
 
     public final ComposeTree tree;
     final Group root;
@@ -31,6 +36,7 @@ public final class Composer {
         frame.parentNode = tree.root;
         this.frames.add(frame);
         this.inserting = previous == null;
+        this.S = this.inserting;
     }
 
     /** One group of the composition: its key, its slots, its child groups and its node if any. */
@@ -88,9 +94,16 @@ public final class Composer {
         Frame frame = new Frame(group, old, hash);
         frame.parentNode = top.parentNode;
         this.frames.add(frame);
-        this.inserting = old == null;
+        setPosition(old == null, hash);
+    }
+
+    private void setPosition(boolean inserting, int hash) {
+        this.inserting = inserting;
+        this.S = inserting;
         this.compoundKeyHash = hash;
         this.compositeKeyHash = hash;
+        this.keyHash = hash;
+        this.T = hash;
     }
 
     public final void startGroup(int key) {
@@ -103,9 +116,7 @@ public final class Composer {
         }
         this.frames.remove(this.frames.size() - 1);
         Frame top = top();
-        this.inserting = top.old == null;
-        this.compoundKeyHash = top.hash;
-        this.compositeKeyHash = top.hash;
+        setPosition(top.old == null, top.hash);
     }
 
     public final Composer startRestartGroup(int key) {
@@ -319,6 +330,17 @@ public final class Composer {
         throw new IllegalStateException("No value provided for " + local);
     }
 
+    /** The composition locals provided at this point, with the tree's own. */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        HashMap<Object, Object> values = new HashMap<>(this.tree.locals);
+        for (Frame frame : this.frames) {
+            if (frame.group.provided != null) {
+                values.putAll(frame.group.provided);
+            }
+        }
+        return new CompositionLocalMap(values);
+    }
+
     /** Provides value for local to the rest of the current group. */
     final void provide(Object local, Object value) {
         Group group = top().group;
@@ -326,5 +348,233 @@ public final class Composer {
             group.provided = new HashMap<>();
         }
         group.provided.put(local, value);
+    }
+
+    // The same members under the other names that callers use: descriptive ones first, then the
+    // obfuscated ones of the minified composer (their meaning is what their calls show).
+
+    public final void openReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final Composer openRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RestartScope closeRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** Ends a group: a node group when isNode, else any other. */
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void closeGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void openDefaults() {
+        startDefaults();
+    }
+
+    public final void closeDefaults() {
+        endDefaults();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean isInserting() {
+        return this.inserting;
+    }
+
+    public final boolean shouldCompose(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public final boolean shouldRender(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final Object slotValue() {
+        return rememberedValue();
+    }
+
+    public final void storeSlotValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean intChanged(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean flagChanged(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final void openNode() {
+        startReusableNode();
+    }
+
+    public final void makeNode(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Composer c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public final void b0(int key) {
+        startGroup(key, null);
+    }
+
+    public final void p(boolean isNode) {
+        endGroup();
+    }
+
+    public final boolean S(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public final CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void e0() {
+        startReusableNode();
+    }
+
+    public final void k(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void n0() {
+        useNode();
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object H() {
+        return rememberedValue();
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    public final void X() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
     }
 }
