@@ -166,7 +166,7 @@ public final class AnnotationsAndReportContent implements Function3
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
                         ComposeNodeSetter.set(setLocals, composer, listLocals);
-                        NodeHashHelper.setKeyHash(listHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(listHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, listMaterialized);
                         AnnotationsState value = (AnnotationsState) annotationsHolder.getValue();
                         boolean showBookmarks;
@@ -347,7 +347,7 @@ public final class AnnotationsAndReportContent implements Function3
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
                         ComposeNodeSetter.set(setLocals, composer, locals);
-                        NodeHashHelper.setKeyHash(hashCode, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         // The header row holds the title column, weighted 1 so it takes the free
                         // width, followed by the close button.
@@ -363,7 +363,7 @@ public final class AnnotationsAndReportContent implements Function3
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, headerRowPolicy);
                         ComposeNodeSetter.set(setLocals, composer, headerLocals);
-                        NodeHashHelper.setKeyHash(headerHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
                         // The title column gets weight 1 and a small top padding before it is
                         // materialized.
                         ModifierChain titleColumnModifier = PaddingModifiers.padding(WeightKt.weightedChild(composer, headerMaterialized, setModifier, 1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -379,7 +379,7 @@ public final class AnnotationsAndReportContent implements Function3
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, titleColumnPolicy);
                         ComposeNodeSetter.set(setLocals, composer, titleColumnLocals);
-                        NodeHashHelper.setKeyHash(titleColumnHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(titleColumnHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, titleColumnMaterialized);
                         String title = ComposeFormatter.string(R.string.question_report_title, composer);
                         TextStyle2 titleStyle = ThemeColors.titleStyle();
@@ -413,7 +413,7 @@ public final class AnnotationsAndReportContent implements Function3
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, reasonsPolicy);
                         ComposeNodeSetter.set(setLocals, composer, reasonsLocals);
-                        NodeHashHelper.setKeyHash(reasonsHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(reasonsHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, reasonsMaterialized);
                         // One option row per SortOrder entry, in declaration order.
                         composer.startGroup(1624730803);
@@ -466,7 +466,7 @@ public final class AnnotationsAndReportContent implements Function3
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, optionPolicy);
                             ComposeNodeSetter.set(setLocals, composer, optionLocals);
-                            NodeHashHelper.setKeyHash(optionHash, composer, setKeyHash, composer);
+                            ComposeNodeSetter.setCompositeKeyHash(optionHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, optionMaterialized);
                             boolean checked = reportState.selectedReason == reason;
                             CompositionLocalKey optionColors = ColorScheme.localColors;
@@ -522,7 +522,7 @@ public final class AnnotationsAndReportContent implements Function3
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, detailHeaderPolicy);
                         ComposeNodeSetter.set(setLocals, composer, detailHeaderLocals);
-                        NodeHashHelper.setKeyHash(detailHeaderHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(detailHeaderHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, detailHeaderMaterialized);
                         // The detail header row shows the label and, after a gap of 6, the
                         // optional marker.

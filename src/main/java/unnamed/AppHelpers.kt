@@ -226,7 +226,7 @@ object AppHelpers {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy)
             ComposeNodeSetter.set(setLocalMap, composer, columnLocals)
-            NodeHashes.apply(columnKeyHash, composer, setCompositeKeyHash, composer)
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer)
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized)
             currentStyle = DisplayMode.Display
             // The font, size and spacing are chosen by DisplayMode ordinal: ordinal 0 gets 21sp
@@ -502,7 +502,7 @@ object AppHelpers {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy)
             ComposeNodeSetter.set(setLocalMap, composer, columnLocals)
-            NodeHashes.apply(columnKeyHash, composer, setCompositeKeyHash, composer)
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer)
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized)
             val titleStyle = TypographyStyles.title()
             val colorsLocal = AppColorLocals.localColors

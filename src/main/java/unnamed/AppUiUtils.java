@@ -266,7 +266,7 @@ public abstract class AppUiUtils {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(AppColors.setCompositionLocalMap, composer, locals2);
-            NodeUpdates.setCompositeKeyHash(hashCode2, composer, AppColors.setCompositeKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, AppColors.setCompositeKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, materialized3);
             // (flags >> 3) & 14 moves the `selected` slot bits into RadioButton's first slot. 432
             // marks its second and third arguments as unchanged.

@@ -807,14 +807,14 @@ fun ScreenHeader(
             composer.useNode()
         }
         val setPolicy = ComposeSupport.setMeasurePolicy
-        NodeUpdates.set(setPolicy, composer, columnPolicy)
+        ComposeNodeSetter.set(setPolicy, composer, columnPolicy)
         val setLocals = ComposeSupport.setLocals
-        NodeUpdates.set(setLocals, composer, locals)
+        ComposeNodeSetter.set(setLocals, composer, locals)
         val setKeyHash = ComposeSupport.setKeyHash
-        NodeUpdates.set(setKeyHash, composer, keyHash)
-        NodeUpdates.finishKeyHash(composer)
+        ComposeNodeSetter.set(setKeyHash, composer, keyHash)
+        ComposeNodeSetter.updateCompositeKeyHash(composer)
         val setModifier = ComposeSupport.setModifier
-        NodeUpdates.set(setModifier, composer, materialized)
+        ComposeNodeSetter.set(setModifier, composer, materialized)
         val rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(root, 1.0f), 10.0f, 0.0f, 12.0f, 0.0f, 10)
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
@@ -827,10 +827,10 @@ fun ScreenHeader(
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setPolicy, composer, rowPolicy)
-        NodeUpdates.set(setLocals, composer, rowLocals)
-        SharedCalls.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.set(setModifier, composer, rowMaterialized)
+        ComposeNodeSetter.set(setPolicy, composer, rowPolicy)
+        ComposeNodeSetter.set(setLocals, composer, rowLocals)
+        ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer)
+        ComposeNodeSetter.set(setModifier, composer, rowMaterialized)
         IconButtons.iconButton(
             onBack, null, false, null, null,
             ComposableLambdas.remember(1061232404, IconContent(backDescription, 6), composer), composer,
@@ -1040,14 +1040,14 @@ fun KanaWritingScreen(
             composer.useNode()
         }
         val setPolicy = ComposeSupport.setMeasurePolicy
-        NodeUpdates.set(setPolicy, composer, columnPolicy)
+        ComposeNodeSetter.set(setPolicy, composer, columnPolicy)
         val setLocals = ComposeSupport.setLocals
-        NodeUpdates.set(setLocals, composer, locals)
+        ComposeNodeSetter.set(setLocals, composer, locals)
         val setKeyHash = ComposeSupport.setKeyHash
-        NodeUpdates.set(setKeyHash, composer, keyHash)
-        NodeUpdates.finishKeyHash(composer)
+        ComposeNodeSetter.set(setKeyHash, composer, keyHash)
+        ComposeNodeSetter.updateCompositeKeyHash(composer)
         val setModifier = ComposeSupport.setModifier
-        NodeUpdates.set(setModifier, composer, materialized)
+        ComposeNodeSetter.set(setModifier, composer, materialized)
         val root = ModifierRoot.instance
         val topBarModifier = PaddingModifiers.symmetricDefault(SizeModifiers.fillMaxWidth(root, 1.0f), 10.0f, 0.0f, 2)
         val centerVertically = Alignments.centerVertically
@@ -1061,10 +1061,10 @@ fun KanaWritingScreen(
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setPolicy, composer, topBarPolicy)
-        NodeUpdates.set(setLocals, composer, topBarLocals)
-        SharedCalls.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.set(setModifier, composer, topBarMaterialized)
+        ComposeNodeSetter.set(setPolicy, composer, topBarPolicy)
+        ComposeNodeSetter.set(setLocals, composer, topBarLocals)
+        ComposeNodeSetter.setCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer)
+        ComposeNodeSetter.set(setModifier, composer, topBarMaterialized)
         IconButtons.iconButton(
             onClose, TestTags.tag(root, "kana_writing_close"), false, null, null, WritingLambdas.closeIcon, composer,
             ((dirty shr 3) and 0xe) or 0x180030, 60
@@ -1169,10 +1169,10 @@ fun KanaWritingScreen(
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setPolicy, composer, promptPolicy)
-        NodeUpdates.set(setLocals, composer, promptLocals)
-        SharedCalls.setCompositeKeyHash(promptKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.set(setModifier, composer, promptMaterialized)
+        ComposeNodeSetter.set(setPolicy, composer, promptPolicy)
+        ComposeNodeSetter.set(setLocals, composer, promptLocals)
+        ComposeNodeSetter.setCompositeKeyHash(promptKeyHash, composer, setKeyHash, composer)
+        ComposeNodeSetter.set(setModifier, composer, promptMaterialized)
         val stateFlags = dirty and 0xe
         val prompt: String
         when (phase.ordinal) {
@@ -1286,10 +1286,10 @@ fun KanaWritingScreen(
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setPolicy, composer, toolbarPolicy)
-        NodeUpdates.set(setLocals, composer, toolbarLocals)
-        SharedCalls.setCompositeKeyHash(toolbarKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.set(setModifier, composer, toolbarMaterialized)
+        ComposeNodeSetter.set(setPolicy, composer, toolbarPolicy)
+        ComposeNodeSetter.set(setLocals, composer, toolbarLocals)
+        ComposeNodeSetter.setCompositeKeyHash(toolbarKeyHash, composer, setKeyHash, composer)
+        ComposeNodeSetter.set(setModifier, composer, toolbarMaterialized)
         // 1 in the tracing and memory phases, the only phases in which strokes can be drawn or
         // undone.
         val drawingPhase = if (phase != WritingPhase.Trace && phase != WritingPhase.Memory) 0 else 1
@@ -1511,11 +1511,11 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(ComposeSupport.setMeasurePolicy, composer, rowPolicy)
-        NodeUpdates.set(ComposeSupport.setLocals, composer, locals)
-        NodeUpdates.set(ComposeSupport.setKeyHash, composer, keyHash)
-        NodeUpdates.finishKeyHash(composer)
-        NodeUpdates.set(ComposeSupport.setModifier, composer, materialized)
+        ComposeNodeSetter.set(ComposeSupport.setMeasurePolicy, composer, rowPolicy)
+        ComposeNodeSetter.set(ComposeSupport.setLocals, composer, locals)
+        ComposeNodeSetter.set(ComposeSupport.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.updateCompositeKeyHash(composer)
+        ComposeNodeSetter.set(ComposeSupport.setModifier, composer, materialized)
         if (done) {
             composer.startReplaceGroup(1909143425)
             IconViews.icon(
@@ -1564,11 +1564,11 @@ fun StepIndicator(phase: WritingPhase, modifier: ModifierChain, composer: Compos
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(ComposeSupport.setMeasurePolicy, composer, rowPolicy)
-        NodeUpdates.set(ComposeSupport.setLocals, composer, locals)
-        NodeUpdates.set(ComposeSupport.setKeyHash, composer, keyHash)
-        NodeUpdates.finishKeyHash(composer)
-        NodeUpdates.set(ComposeSupport.setModifier, composer, materialized)
+        ComposeNodeSetter.set(ComposeSupport.setMeasurePolicy, composer, rowPolicy)
+        ComposeNodeSetter.set(ComposeSupport.setLocals, composer, locals)
+        ComposeNodeSetter.set(ComposeSupport.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.updateCompositeKeyHash(composer)
+        ComposeNodeSetter.set(ComposeSupport.setModifier, composer, materialized)
         val steps = arrayOf(WritingPhase.Watch, WritingPhase.Trace, WritingPhase.Memory)
         val phases = ListBuilders.listOf(steps)
         val labels = ListBuilders.listOf(
@@ -1655,14 +1655,14 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
             composer.useNode()
         }
         val setPolicy = ComposeSupport.setMeasurePolicy
-        NodeUpdates.set(setPolicy, composer, rowPolicy)
+        ComposeNodeSetter.set(setPolicy, composer, rowPolicy)
         val setLocals = ComposeSupport.setLocals
-        NodeUpdates.set(setLocals, composer, locals)
+        ComposeNodeSetter.set(setLocals, composer, locals)
         val setKeyHash = ComposeSupport.setKeyHash
-        NodeUpdates.set(setKeyHash, composer, keyHash)
-        NodeUpdates.finishKeyHash(composer)
+        ComposeNodeSetter.set(setKeyHash, composer, keyHash)
+        ComposeNodeSetter.updateCompositeKeyHash(composer)
         val setModifier = ComposeSupport.setModifier
-        NodeUpdates.set(setModifier, composer, materialized)
+        ComposeNodeSetter.set(setModifier, composer, materialized)
         val root = ModifierRoot.instance
         val badgeSize = SizeModifiers.size(root, 32.0f)
         val badgeColor: Long
@@ -1685,10 +1685,10 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setPolicy, composer, boxPolicy)
-        NodeUpdates.set(setLocals, composer, boxLocals)
-        SharedCalls.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.set(setModifier, composer, boxMaterialized)
+        ComposeNodeSetter.set(setPolicy, composer, boxPolicy)
+        ComposeNodeSetter.set(setLocals, composer, boxLocals)
+        ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
+        ComposeNodeSetter.set(setModifier, composer, boxMaterialized)
         val badgeIcon = if (passed) IconLibrary.check() else filledClose()
         val white = PackedColor.white
         IconViews.icon(badgeIcon, null, SizeModifiers.size(root, 16.0f), white, composer, 3504, 0)
@@ -1703,10 +1703,10 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setPolicy, composer, columnPolicy)
-        NodeUpdates.set(setLocals, composer, columnLocals)
-        SharedCalls.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer)
-        NodeUpdates.set(setModifier, composer, columnMaterialized)
+        ComposeNodeSetter.set(setPolicy, composer, columnPolicy)
+        ComposeNodeSetter.set(setLocals, composer, columnLocals)
+        ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer)
+        ComposeNodeSetter.set(setModifier, composer, columnMaterialized)
         val summary = ResourceStrings.plural(
             R.plurals.kana_writing_strokes_right, referenceStrokes.size,
             arrayOf<Any?>(state.correctCount, referenceStrokes.size), composer
@@ -1970,11 +1970,11 @@ fun WritingPad(
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(ComposeSupport.setMeasurePolicy, composer, boxPolicy)
-        NodeUpdates.set(ComposeSupport.setLocals, composer, locals)
-        NodeUpdates.set(ComposeSupport.setKeyHash, composer, keyHash)
-        NodeUpdates.finishKeyHash(composer)
-        NodeUpdates.set(ComposeSupport.setModifier, composer, materialized)
+        ComposeNodeSetter.set(ComposeSupport.setMeasurePolicy, composer, boxPolicy)
+        ComposeNodeSetter.set(ComposeSupport.setLocals, composer, locals)
+        ComposeNodeSetter.set(ComposeSupport.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.updateCompositeKeyHash(composer)
+        ComposeNodeSetter.set(ComposeSupport.setModifier, composer, materialized)
         val fill = SizeModifiers.fillMaxSize
         val drawingEnabledKey: Boolean? = drawingEnabled
         val handlerChanged = composer.changedBoolean(drawingEnabled) or composer.changed(drawnStrokes) or

@@ -928,7 +928,7 @@ public abstract class BillingUiHelpers {
 			}
 			ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
 			ComposeNodeSetter.set(setLocalMap, composer, localMap1);
-			HashUpdater.setHash(hashCode1, composer, setHash, composer);
+			ComposeNodeSetter.setCompositeKeyHash(hashCode1, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, materialized1);
 			TextStyleSpec titleStyle = TypographyStyles.titleStyle();
 			composer.startReplaceGroup(-1372905566);

@@ -70,7 +70,7 @@ public final class BookmarkDoneContent implements Function2 {
                     }
                     ComposeNodeSetter.set(measurePolicySetter, composer, rowPolicy);
                     ComposeNodeSetter.set(localsSetter, composer, rowLocals);
-                    ComposeStringUtils.setKeyHash(rowHashCode, composer, keyHashSetter, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(rowHashCode, composer, keyHashSetter, composer);
                     ComposeNodeSetter.set(modifierSetter, composer, rowModifier);
 
                     String count = String.valueOf(((BookmarkDoneState) state.getValue()).doneCount);

@@ -562,7 +562,7 @@ public final class ComposableLambda implements ComposeFunction {
                         }
                         ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer12, columnPolicy3);
                         ComposeNodeSetter.set(AppColors.setCompositionContext, composer12, compositionContext2);
-                        CompositeKeyUpdater.update(hashCode2, composer12, AppColors.setCompositeKeyHash, composer12);
+                        ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer12, AppColors.setCompositeKeyHash, composer12);
                         ComposeNodeSetter.set(AppColors.setModifier, composer12, modifier8);
                         // Each link is optional on its own. A missing link still gets an empty
                         // group so that the two link positions keep fixed group keys.

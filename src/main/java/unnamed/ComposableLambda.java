@@ -176,7 +176,7 @@ public final class ComposableLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(setter, composer5, boxPolicy);
                         ComposeNodeSetter.set(setter2, composer5, compositionContextCurrentCompositionContext2);
-                        NodeUpdates.applyKeyHash(snapshotHashCode2, composer5, setter3, composer5);
+                        ComposeNodeSetter.setCompositeKeyHash(snapshotHashCode2, composer5, setter3, composer5);
                         ComposeNodeSetter.set(setter4, composer5, modifierChainMaterialize2);
                         TextAppearance badgeStyle = ThemeColors.badgeStyle();
                         FontFamilyList fontFamily = FontFamilies.defaultFamily;
@@ -201,7 +201,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     ComposeNodeSetter.set(setter, composer5, columnPolicy);
                     ComposeNodeSetter.set(setter2, composer5, compositionContextCurrentCompositionContext3);
-                    NodeUpdates.applyKeyHash(snapshotHashCode3, composer5, setter3, composer5);
+                    ComposeNodeSetter.setCompositeKeyHash(snapshotHashCode3, composer5, setter3, composer5);
                     ComposeNodeSetter.set(setter4, composer5, modifierChainMaterialize3);
                     String translation = billingItem.translation;
                     TextAppearance titleStyle = ThemeColors.titleStyle();

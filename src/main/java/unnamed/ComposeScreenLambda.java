@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposeNodeSetter.set(setPolicy, composer2, policy3);
                         ComposeNodeSetter.set(setLocals, composer2, locals3);
-                        OutlinedCalls.setKeyHash(keyHash3, composer2, setKeyHash, composer2);
+                        ComposeNodeSetter.setCompositeKeyHash(keyHash3, composer2, setKeyHash, composer2);
                         ComposeNodeSetter.set(setModifier, composer2, materialized3);
                         AnswerRecord answer = quizState.answer;
                         AbsentValue absent = AbsentValue.INSTANCE;

@@ -666,7 +666,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
          ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
          ComposeNodeSetter.set(setLocalMap, composer, localMap);
-         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, materialized);
          composer.startReplaceableGroup(-88443044);
          ThemeComposables.questionHeader(state, onBack, onEvent, composer, 8);
@@ -713,7 +713,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, loadingPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, loadingLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, loadingMaterialized);
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
             ProgressIndicators.circular(null, ((AppColors) composer.consume(colorsKey)).accent, 2.5F, 0L, 0, 0.0F, composer, 384, 57);
@@ -751,7 +751,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
             boolean explanationsEnabled = settings.explanationsEnabled;
             DisplaySettings display = settings.display;
@@ -867,7 +867,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                ComposeNodeSetter.set(setMeasurePolicy, composer, cardPolicy);
                ComposeNodeSetter.set(setLocalMap, composer, cardLocalMap);
-               ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
+               ComposeNodeSetter.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, cardMaterialized);
                if (passageText == null) {
                   composer.startReplaceableGroup(-536444531);
@@ -966,7 +966,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, infoPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, infoLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, infoMaterialized);
             // The number label is shown only when the question has no section label.
             if (state.sectionLabel() == null) {
@@ -1276,7 +1276,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                         ComposeNodeSetter.set(setMeasurePolicy, composer, gridPolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, gridLocalMap);
-                        ComposeHelpers.applyCompositeKeyHash(gridKeyHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(gridKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, gridMaterialized);
                         composer.startReplaceableGroup(229278268);
                         // Choices are laid out two per row.
@@ -1301,7 +1301,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-                           ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                           ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                            ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                            composer.startReplaceableGroup(1459324491);
                            Iterator iterator = rowChoices.iterator();
@@ -1395,7 +1395,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                      ComposeNodeSetter.set(setMeasurePolicy, composer, listPolicy);
                      ComposeNodeSetter.set(setLocalMap, composer, listLocalMap);
-                     ComposeHelpers.applyCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
+                     ComposeNodeSetter.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
                      Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, listMaterialized, setModifier, 540668676, choices);
                      while (iterator.hasNext()) {
                         Choice choice = (Choice) iterator.next();
@@ -1879,7 +1879,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
          ComposeNodeSetter.set(setMeasurePolicy, composer, formPolicy);
          ComposeNodeSetter.set(setLocalMap, composer, formLocalMap);
-         ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.setCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, formMaterialized);
          String wordSection = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_section, composer);
          EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1913,7 +1913,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
          ComposeNodeSetter.set(setMeasurePolicy, composer, pairPolicy);
          ComposeNodeSetter.set(setLocalMap, composer, pairLocalMap);
-         ComposeHelpers.applyCompositeKeyHash(pairKeyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.setCompositeKeyHash(pairKeyHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, pairMaterialized);
          String meaningLabel = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_meaning, composer);
          String meaning = word.meaning;
@@ -1978,7 +1978,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
          ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
          ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
-         ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
          String examplesLabel = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_examples, composer);
          long captionSize = TextUnits.spDouble(11.5);
@@ -2119,7 +2119,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
                   ComposeNodeSetter.set(setLocalMap, composer, headerLocalMap);
-                  ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                  ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                   ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                   // The negative x offset pulls the back button 10 toward the leading edge.
                   IconButtons.backButton(backAction, OffsetHelper.offset(SizeModifiers.size(companion, 44.0F), -10.0F, 0.0F), false, null, null, StatusViews.BACK_ICON, composer, 1572912, 60);
@@ -2144,7 +2144,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   ComposeNodeSetter.set(setMeasurePolicy, composer, bodyPolicy);
                   ComposeNodeSetter.set(setLocalMap, composer, bodyLocalMap);
-                  ComposeHelpers.applyCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
+                  ComposeNodeSetter.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
                   ComposeNodeSetter.set(setModifier, composer, bodyMaterialized);
                   RoundedShape summaryShape = ShapeFactory.rounded(20.0F);
                   long summaryColor = ((AppColors) composer.consume(colorsKey)).highlightBackground;
@@ -2177,7 +2177,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   ComposeNodeSetter.set(setMeasurePolicy, composer, optionsPolicy);
                   ComposeNodeSetter.set(setLocalMap, composer, optionsLocalMap);
-                  ComposeHelpers.applyCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
+                  ComposeNodeSetter.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer);
                   ComposeNodeSetter.set(setModifier, composer, optionsMaterialized);
                   composer.startReplaceableGroup(1161362125);
                   // Reads the holder's current value, so the keep options follow that state on
@@ -2303,7 +2303,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                      ComposeNodeSetter.set(setMeasurePolicy, composer, formPolicy);
                      ComposeNodeSetter.set(setLocalMap, composer, formLocalMap);
-                     ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
+                     ComposeNodeSetter.setCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
                      ComposeNodeSetter.set(setModifier, composer, formMaterialized);
                      FlashcardUi.sectionTitle(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_what_to_practise, composer), PaddingModifiers.paddingTopBottom(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13),
                              null, false, composer, 48, 12);
@@ -2449,7 +2449,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
                   ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
-                  ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                  ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                   ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                   NodeSetters boxScope = NodeSetters.BOX_SCOPE;
                   // Order matters: loading, then error, then empty, then the list. Items already
@@ -2568,7 +2568,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   ComposeNodeSetter.set(setMeasurePolicy, composer, formPolicy);
                   ComposeNodeSetter.set(setLocalMap, composer, formLocalMap);
-                  ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
+                  ComposeNodeSetter.setCompositeKeyHash(formKeyHash, composer, setKeyHash, composer);
                   ComposeNodeSetter.set(setModifier, composer, formMaterialized);
                   FeedbackForm.topSpacer(0, composer);
                   ModifierChain aboutModifier = PaddingModifiers.paddingTopBottom(companion, 20.0F, 16.0F, 20.0F, 0.0F, 8);
@@ -2862,7 +2862,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                   ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-                  ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                  ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                   ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                   HistoryTitles.title(TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_quiz_history_missed_most, composer), new LayoutWeight(1.0F, true), composer, 0, 0);
                   ArrayList missedEntries = new ArrayList<>();

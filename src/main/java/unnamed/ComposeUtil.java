@@ -1007,7 +1007,7 @@ public abstract class ComposeUtil {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, innerPolicy);
                 ComposeNodeSetter.set(setLocals, composer, innerLocals);
-                NodeHelpers.applyCompositeKey(innerKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, innerMaterialized);
                 Boolean value = (Boolean) visible.getValue();
                 value.getClass();
@@ -1132,7 +1132,7 @@ public abstract class ComposeUtil {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            NodeHelpers.applyCompositeKey(columnKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             TextStyleSpec titleStyle = ThemeColors.titleMedium();
             FontFamilyHolder regular = FontFamilyHolder.REGULAR;

@@ -392,7 +392,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     ComposeNodeSetter.update(setMeasurePolicy, composer, columnPolicy);
                     ComposeNodeSetter.update(setLocalMap, composer, columnLocals);
-                    MessageFormatter.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.update(setModifier, composer, columnModifier);
                     final ModifierChain dot = ClipKt.clip(SizeKt.size(empty, 8.0F), CircleShapes.circle);
                     // The dot colour grows with the stage. New uses stageNew, learning and review

@@ -465,7 +465,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, badgePolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, badgeLocals);
-            ComposeHelpers.setKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, badgeMaterialized);
             String label = choice.label;
             TypeStyle labelStyle = TypeScale.bodySmall();
@@ -493,7 +493,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, columnMaterialized);
             String text = choice.translation;
             // A blank translation counts as missing. The choice text is used instead, and "" when
@@ -655,7 +655,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, badgePolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, badgeLocals);
-            ComposeHelpers.setKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, badgeMaterialized);
             VectorIcon check = CommonUtils.checkIcon();
             long tint = ((ThemeColors) composer.consume(colors)).onPrimary;
@@ -894,7 +894,7 @@ public abstract class ExplainComponents {
                             }
                             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(AppColors.setLocals, composer, rowLocals);
-                            ComposeHelpers.setKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
+                            ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
                             ComposeNodeSetter.set(AppColors.setModifier, composer, rowMaterialized);
                             BoxAlign center = Alignments.center;
                             ModifierChain boxSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
@@ -931,7 +931,7 @@ public abstract class ExplainComponents {
                             }
                             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, boxPolicy);
                             ComposeNodeSetter.set(AppColors.setLocals, composer, boxLocals);
-                            ComposeHelpers.setKeyHash(boxKeyHash, composer, AppColors.setKeyHash, composer);
+                            ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, AppColors.setKeyHash, composer);
                             ComposeNodeSetter.set(AppColors.setModifier, composer, boxMaterialized);
                             if (isChecked) {
                                 composer.startReplaceGroup(13675856);
@@ -994,7 +994,7 @@ public abstract class ExplainComponents {
                     }
                     ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, cardPolicy);
                     ComposeNodeSetter.set(AppColors.setLocals, composer, cardLocals);
-                    ComposeHelpers.setKeyHash(cardKeyHash, composer, AppColors.setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(cardKeyHash, composer, AppColors.setKeyHash, composer);
                     ComposeNodeSetter.set(AppColors.setModifier, composer, cardMaterialized);
                     SectionTitle(StringRes.get(R.string.explain_prompt_focus, composer), ((ThemeColors) composer.consume(colors)).link, null, true, composer, 3072, 4);
                     TypeStyle style = TypeScale.bodyLarge();
@@ -1694,7 +1694,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, overlayPolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, overlayLocals);
-            ComposeHelpers.setKeyHash(overlayKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(overlayKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, overlayMaterialized);
             ModifierChain iconModifier = Backgrounds.background(Sizes.size(modifier, 44.0F), AppColors.surfaceVariantColor(composer), CornerShapes.CIRCLE);
             BoxPolicy iconPolicy = BoxLayout.boxPolicy(center, false);
@@ -1709,7 +1709,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, iconPolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, iconLocals);
-            ComposeHelpers.setKeyHash(iconKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(iconKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, iconMaterialized);
             VectorIcon lock = ShapesAndIcons.lockIcon();
             long tint = AppColors.highlightColor(composer);
@@ -1743,7 +1743,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, actionsPolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, actionsLocals);
-            ComposeHelpers.setKeyHash(actionsKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(actionsKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, actionsMaterialized);
             if (canWatchAd) {
                 composer.startReplaceGroup(-389725123);
@@ -1826,7 +1826,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeHelpers.setKeyHash(keyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
             SkeletonLine(0.3F, 9.0F, lineColor, 0.0F, composer, 54, 8);
             SkeletonLine(1.0F, 11.0F, lineColor, 12.0F, composer, 3126, 0);
@@ -1846,7 +1846,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, blocksPolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, blocksLocals);
-            ComposeHelpers.setKeyHash(blocksKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(blocksKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, blocksMaterialized);
             SkeletonLine(0.42F, 24.0F, blockColor, 0.0F, composer, 54, 8);
             SkeletonLine(0.36F, 24.0F, blockColor, 0.0F, composer, 54, 8);
@@ -1879,7 +1879,7 @@ public abstract class ExplainComponents {
                 }
                 ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
                 ComposeNodeSetter.set(AppColors.setLocals, composer, rowLocals);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
+                ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
                 ComposeNodeSetter.set(AppColors.setModifier, composer, rowMaterialized);
                 ModifierChain dotSize = Sizes.size(modifier, 26.0F);
                 long dotColor;
@@ -1992,7 +1992,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, markerPolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, markerLocals);
-            ComposeHelpers.setKeyHash(markerKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(markerKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, markerMaterialized);
             BoxAlign center = Alignments.center;
             ModifierChain circleSize = Sizes.size(modifier, 24.0F);
@@ -2010,7 +2010,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, circlePolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, circleLocals);
-            ComposeHelpers.setKeyHash(circleKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(circleKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, circleMaterialized);
             String numberText = String.valueOf(number);
             TypeStyle numberStyle = TypeScale.bodySmall();
@@ -2185,7 +2185,7 @@ public abstract class ExplainComponents {
                     }
                     ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, examplePolicy);
                     ComposeNodeSetter.set(AppColors.setLocals, composer, exampleLocals);
-                    ComposeHelpers.setKeyHash(exampleKeyHash, composer, AppColors.setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(exampleKeyHash, composer, AppColors.setKeyHash, composer);
                     ComposeNodeSetter.set(AppColors.setModifier, composer, exampleMaterialized);
                     String exampleText;
                     if (example != null) {
@@ -2424,7 +2424,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, badgePolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, badgeLocals);
-            ComposeHelpers.setKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, badgeMaterialized);
             String term = word.term;
             String meaning = word.meaning;
@@ -2446,7 +2446,7 @@ public abstract class ExplainComponents {
             }
             ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(AppColors.setLocals, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, AppColors.setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, AppColors.setKeyHash, composer);
             ComposeNodeSetter.set(AppColors.setModifier, composer, columnMaterialized);
             String primaryText;
             if (reading == null) {

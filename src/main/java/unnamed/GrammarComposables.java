@@ -229,7 +229,7 @@ public abstract class GrammarComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             // Weight 1 with fill lets the text column take the row width left after the bookmark
             // button.
             WeightModifier weight = LayoutHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
@@ -246,7 +246,7 @@ public abstract class GrammarComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, textColumnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
-            NodeUpdates.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, textModifier);
             String title = point.title;
             FontFamilyRef display = Fonts.DISPLAY;
@@ -596,7 +596,7 @@ public abstract class GrammarComposables {
             }
             ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocalMap, composer, columnLocalMap);
-            NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             // Highlighting uses the sentence's own marked text first and falls back to the passed
             // highlight (see highlightedSentence).

@@ -98,7 +98,7 @@ public final class KanaDetailScreen implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, container);
-            MessageFormatter.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, modifierChain);
 
             VerticalAlignmentOption centerAlignment = Alignments.centerVertically;
@@ -118,7 +118,7 @@ public final class KanaDetailScreen implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, container2);
-            MessageFormatter.setKeyHash(headerHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, chain);
             // Null on the first kana of the section, which removes the back button.
             KanaCharacter prevKana = pager.neighbor(-1); // previous kana
@@ -234,7 +234,7 @@ public final class KanaDetailScreen implements Function3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, strokeRowPolicy);
             ComposeNodeSetter.set(setLocals, composer, compositionContext);
-            MessageFormatter.setKeyHash(stackHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(stackHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, stackModifier);
             // An empty stroke list hides the stroke-count tag, the play button and the attribution
             // line. It also cuts the accessibility description down to the bare glyph.
@@ -287,7 +287,7 @@ public final class KanaDetailScreen implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, readingPolicy);
             ComposeNodeSetter.set(setLocals, composer, container3);
-            MessageFormatter.setKeyHash(hash, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, chain2);
             String kanaCharacterReading = kana.reading;
             TextStyleState readingStyle = ThemeColors.display(
@@ -337,7 +337,7 @@ public final class KanaDetailScreen implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, tagsPolicy);
             ComposeNodeSetter.set(setLocals, composer, container4);
-            MessageFormatter.setKeyHash(hash2, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hash2, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, chain3);
 
             if (!strokeList.isEmpty()) {
@@ -387,7 +387,7 @@ public final class KanaDetailScreen implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
             ComposeNodeSetter.set(setLocals, composer, container5);
-            MessageFormatter.setKeyHash(hash3, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hash3, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, chain4);
 
             boolean canSpeak = this.canSpeak;
@@ -473,7 +473,7 @@ public final class KanaDetailScreen implements Function3 {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, lookAlikePolicy);
                 ComposeNodeSetter.set(setLocals, composer, container6);
-                MessageFormatter.setKeyHash(hash5, composer, setKeyHash, composer);
+                ComposeNodeSetter.setCompositeKeyHash(hash5, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, chain5);
                 KanaCharacter twin = pager.twin();
                 if (twin == null) {
@@ -551,7 +551,7 @@ public final class KanaDetailScreen implements Function3 {
 
                 ComposeNodeSetter.set(setMeasurePolicy, composer, wordsPolicy);
                 ComposeNodeSetter.set(setLocals, composer, container7);
-                MessageFormatter.setKeyHash(hash6, composer, setKeyHash, composer);
+                ComposeNodeSetter.setCompositeKeyHash(hash6, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, chain6);
 
                 composer.startReplaceGroup(1047759689);
@@ -634,7 +634,7 @@ public final class KanaDetailScreen implements Function3 {
 
             ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
             ComposeNodeSetter.set(setLocals, composer, container8);
-            MessageFormatter.setKeyHash(hash7, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hash7, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, chain7);
 
             FontResolver fontResolver = ThemeLocals.colorScheme;

@@ -78,7 +78,7 @@ public final class QuizHistoryContent implements Function2 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
                     ComposeNodeSetter.set(setLocals, composer, headerLocals);
-                    ComposeNodeUpdates.updateKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, headerModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     ModifierChain titleModifier = rowScope.weight(base, 1.0F, true);
@@ -139,7 +139,7 @@ public final class QuizHistoryContent implements Function2 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, percentPolicy);
                     ComposeNodeSetter.set(setLocals, composer, percentLocals);
-                    ComposeNodeUpdates.updateKeyHash(percentKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(percentKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, percentModifier);
                     String percentText = StringResources.formattedString(R.string.vocabulary_quiz_history_percent, new Object[]{averagePercent}, composer);
                     TextStyleSpec percentStyle = QuizTextStyles.headline();
@@ -170,7 +170,7 @@ public final class QuizHistoryContent implements Function2 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, rangePolicy);
                         ComposeNodeSetter.set(setLocals, composer, rangeLocals);
-                        ComposeNodeUpdates.updateKeyHash(rangeKeyHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(rangeKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, rangeModifier);
                         ModifierChain rangeStartModifier = rowScope.weight(base, 1.0F, true);
                         String rangeStart = StateBase.formatRangeStart(quizStats.rangeStart);
@@ -211,7 +211,7 @@ public final class QuizHistoryContent implements Function2 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, statsPolicy);
                     ComposeNodeSetter.set(setLocals, composer, statsLocals);
-                    ComposeNodeUpdates.updateKeyHash(statsKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(statsKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, statsModifier);
                     StateBase.StatItem(String.valueOf(checkCount), StringResources.pluralString(R.plurals.vocabulary_quiz_history_checks, checkCount, composer),
                             rowScope.weight(base, 1.0F, true), composer, 0);

@@ -147,7 +147,7 @@ public final class QuizResultComposable implements Function2 {
                         composer.n0();
                     ComposeNodeSetter.i(block, composer, headerRowPolicy);
                     ComposeNodeSetter.i(updateBlock, composer, headerLocals);
-                    MessageFormatter.n(headerKeyHash, composer, setCompositeKeyHashBlock, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHashBlock, composer);
                     ComposeNodeSetter.i(modifierBlock, composer, headerMaterialized);
                     pj7.a(c47.i(modifier, 44.0F), SurfaceBlock.b, AppColors.o(composer), 0L, 0.0F, 0.0F, null, cqa.k, composer, 12582918, 120);
                     // The weight is the constant 1.0, so this guard can never reach wn3.a and the
@@ -170,7 +170,7 @@ public final class QuizResultComposable implements Function2 {
 
                     ComposeNodeSetter.i(block, composer, titleColumnPolicy);
                     ComposeNodeSetter.i(updateBlock, composer, titleLocals);
-                    MessageFormatter.n(titleKeyHash, composer, setCompositeKeyHashBlock, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(titleKeyHash, composer, setCompositeKeyHashBlock, composer);
                     ComposeNodeSetter.i(modifierBlock, composer, weightMaterialized);
                     String headline = TypefaceAndQuizHelpers.getStringRes(isGreat ? R.string.vocabulary_quiz_result_headline_great
                             : R.string.vocabulary_quiz_result_headline_practice, composer);
@@ -202,7 +202,7 @@ public final class QuizResultComposable implements Function2 {
 
                     ComposeNodeSetter.i(block, composer, statsRowPolicy);
                     ComposeNodeSetter.i(updateBlock, composer, statsLocals);
-                    MessageFormatter.n(statsKeyHash, composer, setCompositeKeyHashBlock, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(statsKeyHash, composer, setCompositeKeyHashBlock, composer);
                     ComposeNodeSetter.i(modifierBlock, composer, statsMaterialized);
                     ci6 scoreRowPolicy = ai6.a(startArrangement, bottomAlignment, composer, 48);
                     int scoreKeyHash = Long.hashCode(composer.T);
@@ -216,7 +216,7 @@ public final class QuizResultComposable implements Function2 {
 
                     ComposeNodeSetter.i(block, composer, scoreRowPolicy);
                     ComposeNodeSetter.i(updateBlock, composer, scoreLocals);
-                    MessageFormatter.n(scoreKeyHash, composer, setCompositeKeyHashBlock, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(scoreKeyHash, composer, setCompositeKeyHashBlock, composer);
                     ComposeNodeSetter.i(modifierBlock, composer, scoreMaterialized);
                     // The large number shows only the correct count; the total is rendered
                     // separately through the of-total string using list.size().

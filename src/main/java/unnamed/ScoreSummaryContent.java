@@ -87,7 +87,7 @@ public final class ScoreSummaryContent implements Function2 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeNodeSetter.set(setLocalMap, composer, rowLocals);
-                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     // Weight 1.0 goes onto the modifier that the score column below receives. The
                     // change column further down is given the plain modifier.
                     WeightedModifier weighted = BuilderHelper.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
@@ -105,7 +105,7 @@ public final class ScoreSummaryContent implements Function2 {
                     }
                     ComposeNodeSetter.set(setMeasurePolicy, composer, scorePolicy);
                     ComposeNodeSetter.set(setLocalMap, composer, scoreLocals);
-                    KeyHashUpdater.update(scoreKeyHash, composer, setKeyHash, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(scoreKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, scoreModifier);
                     // This group is closed by end(false) at 127 in the unscored branch and at 195
                     // otherwise. Every startReplaceGroup in this method is paired with exactly one
@@ -167,7 +167,7 @@ public final class ScoreSummaryContent implements Function2 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, scoreRowPolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, scoreRowLocals);
-                        KeyHashUpdater.update(scoreRowKeyHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(scoreRowKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, scoreRowModifier);
                         // Writing-only sessions show the writing score instead of the regular one
                         String scoreText = maxScore == 0 && writingCount > 0
@@ -260,7 +260,7 @@ public final class ScoreSummaryContent implements Function2 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, changePolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, changeLocals);
-                        KeyHashUpdater.update(changeKeyHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(changeKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, changeModifier);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         // The row places its children 5.0 apart and centres them vertically. The
@@ -277,7 +277,7 @@ public final class ScoreSummaryContent implements Function2 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, changeRowPolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, changeRowLocals);
-                        KeyHashUpdater.update(changeRowKeyHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(changeRowKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, changeRowModifier);
                         int increased;
                         // A change of 0 counts as an increase. It shows as "+" with the up icon

@@ -142,10 +142,10 @@ public final class ScreenContent implements ComposeSlotFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocalMap, composer, localMap);
-            NodeHashes.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             // Header row: deck title and counts next to the close button
             VerticalAlign centerVertically = Alignments.centerVertically;
             // This row holds the title column and the close button, centred vertically against
@@ -160,9 +160,9 @@ public final class ScreenContent implements ComposeSlotFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocalMap, composer, rowLocalMap);
-            NodeHashes.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             // Applies the row modifier and gives the title column weight 1 with fill. The column
             // takes all width left after the fixed 32-size close button, which stays at the end.
             WeightModifier weight = RowScopeSupport.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
@@ -176,10 +176,10 @@ public final class ScreenContent implements ComposeSlotFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, titlePolicy);
-            NodeUpdates.set(setLocalMap, composer, titleLocalMap);
-            NodeHashes.setCompositeKeyHash(titleHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, titleModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, titlePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, titleLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(titleHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, titleModifier);
             String deckName = deck.name;
             // The card-count argument array is created here but filled only after the word-count
             // string is built.
@@ -222,10 +222,10 @@ public final class ScreenContent implements ComposeSlotFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, editPolicy);
-            NodeUpdates.set(setLocalMap, composer, editLocalMap);
-            NodeHashes.setCompositeKeyHash(editHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, editModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, editPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, editLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(editHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, editModifier);
             // IconCache.editIcon is a static cache, so after the first build every card reuses the
             // same vector.
             IconVector editIcon = IconCache.editIcon;
@@ -323,10 +323,10 @@ public final class ScreenContent implements ComposeSlotFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, deletePolicy);
-            NodeUpdates.set(setLocalMap, composer, deleteLocalMap);
-            NodeHashes.setCompositeKeyHash(deleteHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, deleteModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, deletePolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, deleteLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(deleteHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, deleteModifier);
             // The delete subtitle is a plural of the card count, using the count as its argument.
             StateViews.actionRow(UiDefaults.deleteIcon(), AppStrings.string(R.string.flashcard_delete_deck, composer),
                     AppStrings.pluralString(R.plurals.flashcard_delete_deck_subtitle, cardCount, new Object[]{cardCount}, composer), onTertiaryClick, true, composer, 24576, 0);
@@ -561,15 +561,15 @@ public final class ScreenContent implements ComposeSlotFunction {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = LayoutSupport.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = LayoutSupport.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, keyHash);
-            NodeUpdates.updateKeyHash(composer);
+            ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+            ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = LayoutSupport.setModifier;
-            NodeUpdates.set(setModifier, composer, materialized);
+            ComposeNodeSetter.set(setModifier, composer, materialized);
             String title = AppStrings.string(R.string.vocabulary_title, composer);
             String backLabel = AppStrings.string(R.string.navigate_back, composer);
             boolean hasProgress = state.hasProgress;
@@ -621,10 +621,10 @@ public final class ScreenContent implements ComposeSlotFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.set(setLocalMap, composer, boxLocalMap);
-            NodeHashes.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, boxModifier);
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
+            ComposeNodeSetter.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, boxModifier);
             LayoutSupport boxScope = LayoutSupport.boxScope;
             // Branch order is a rule: loading beats error, and error beats empty. An error or
             // loading flag with words present still shows the list.
@@ -707,12 +707,12 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdates.set(LayoutSupport.setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(LayoutSupport.setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(LayoutSupport.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdates.set(LayoutSupport.setKeyHash, composer, keyHash);
-                        NodeUpdates.updateKeyHash(composer);
-                        NodeUpdates.set(LayoutSupport.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(LayoutSupport.setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
+                        ComposeNodeSetter.set(LayoutSupport.setModifier, composer, materialized);
                         InsetsSpec insets = InsetsSupport.topInsets;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         ModifierChain headerModifier = InsetsSupport.insetsPadding(modifier, insets);
@@ -781,15 +781,15 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
-                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = LayoutSupport.setLocalMap;
-                        NodeUpdates.set(setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutSupport.setKeyHash;
-                        NodeUpdates.set(setKeyHash, composer, keyHash);
-                        NodeUpdates.updateKeyHash(composer);
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = LayoutSupport.setModifier;
-                        NodeUpdates.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(221202841);
                         // Review indices start at 0, so index 0 shows as number 1 in the title.
                         String title = AppStrings.formattedString(R.string.review_title_bookmark, new Object[]{((ReviewState) reviewState.getValue()).index + 1}, composer);
@@ -855,10 +855,10 @@ public final class ScreenContent implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
-                            NodeUpdates.set(setLocalMap, composer, contentLocalMap);
-                            NodeHashes.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
-                            NodeUpdates.set(setModifier, composer, contentMaterialized);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+                            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
+                            ComposeNodeSetter.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+                            ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                             PairValue questionParts = ReviewViews.rememberQuestionParts(question, composer);
                             ReviewViews.question(question, (String) questionParts.first, (QuestionExtras) questionParts.second, composer, 0);
                             // Extra slot content after every fourth question
@@ -918,15 +918,15 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
-                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = LayoutSupport.setLocalMap;
-                        NodeUpdates.set(setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutSupport.setKeyHash;
-                        NodeUpdates.set(setKeyHash, composer, keyHash);
-                        NodeUpdates.updateKeyHash(composer);
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = LayoutSupport.setModifier;
-                        NodeUpdates.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         String title = AppStrings.string(R.string.flashcard_progress_and_forecast, composer);
                         String subtitle;
                         // A null deck leaves the top bar without a subtitle and, once loading
@@ -995,10 +995,10 @@ public final class ScreenContent implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
-                            NodeUpdates.set(setLocalMap, composer, contentLocalMap);
-                            NodeHashes.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
-                            NodeUpdates.set(setModifier, composer, contentMaterialized);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+                            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
+                            ComposeNodeSetter.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+                            ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                             StatsHeaders.sectionHeader(AppStrings.string(R.string.flashcard_overall_progress, composer), Paddings.paddingParts(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                                     null, false, composer, 48, 12);
                             StatsUi.progressChart(stats, deck, Paddings.paddingParts(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), composer, 392);
@@ -1101,15 +1101,15 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
-                        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocalMap = LayoutSupport.setLocalMap;
-                        NodeUpdates.set(setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutSupport.setKeyHash;
-                        NodeUpdates.set(setKeyHash, composer, keyHash);
-                        NodeUpdates.updateKeyHash(composer);
+                        ComposeNodeSetter.set(setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = LayoutSupport.setModifier;
-                        NodeUpdates.set(setModifier, composer, materialized);
+                        ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(732295784);
                         String title = AppStrings.formattedString(R.string.review_title_note, new Object[]{((ReviewState) reviewState.getValue()).index + 1}, composer);
                         ReviewTitle reviewTitle = ReviewViews.title(((ReviewState) reviewState.getValue()).total, composer, title);
@@ -1145,10 +1145,10 @@ public final class ScreenContent implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(setMeasurePolicy, composer, contentPolicy);
-                            NodeUpdates.set(setLocalMap, composer, contentLocalMap);
-                            NodeHashes.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
-                            NodeUpdates.set(setModifier, composer, contentMaterialized);
+                            ComposeNodeSetter.set(setMeasurePolicy, composer, contentPolicy);
+                            ComposeNodeSetter.set(setLocalMap, composer, contentLocalMap);
+                            ComposeNodeSetter.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+                            ComposeNodeSetter.set(setModifier, composer, contentMaterialized);
                             PairValue questionParts = ReviewViews.rememberQuestionParts(question, composer);
                             ReviewViews.question(question, (String) questionParts.first, (QuestionExtras) questionParts.second, composer, 0);
                             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1202,12 +1202,12 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(LayoutSupport.setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdates.set(LayoutSupport.setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(LayoutSupport.setMeasurePolicy, composer, boxPolicy);
+                        ComposeNodeSetter.set(LayoutSupport.setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdates.set(LayoutSupport.setKeyHash, composer, keyHash);
-                        NodeUpdates.updateKeyHash(composer);
-                        NodeUpdates.set(LayoutSupport.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(LayoutSupport.setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.updateCompositeKeyHash(composer);
+                        ComposeNodeSetter.set(LayoutSupport.setModifier, composer, materialized);
                         LayoutSupport boxScope = LayoutSupport.boxScope;
                         boolean isLoading = detailState.isLoading;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -179,7 +179,7 @@ public final class ScreenContent2 implements Function3 {
 
                     ComposeNodeSetter.set(nodeSetter, composer, rowMeasurePolicy);
                     ComposeNodeSetter.set(nodeSetter2, composer, compositionContextRememberCompositionContext2);
-                    CompoundKeyHelper.updateHash(hash2, composer, nodeSetter3, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(hash2, composer, nodeSetter3, composer);
                     ComposeNodeSetter.set(nodeSetter4, composer, materialized2);
 
                     String str = exam.title;
@@ -484,7 +484,7 @@ public final class ScreenContent2 implements Function3 {
 
                     ComposeNodeSetter.set(nodeSetter5, composer, rowMeasurePolicy2);
                     ComposeNodeSetter.set(nodeSetter6, composer, compositionContextRememberCompositionContext4);
-                    CompoundKeyHelper.updateHash(hash4, composer, nodeSetter7, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(hash4, composer, nodeSetter7, composer);
                     SpacingModifier weighted = BuilderHelper.weight(composer, materialized4, nodeSetter8, 1.0f, true);
 
                     MeasurePolicyResult measurePolicyResult3 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
@@ -501,7 +501,7 @@ public final class ScreenContent2 implements Function3 {
 
                     ComposeNodeSetter.set(nodeSetter5, composer, measurePolicyResult3);
                     ComposeNodeSetter.set(nodeSetter6, composer, compositionContextRememberCompositionContext5);
-                    CompoundKeyHelper.updateHash(hash5, composer, nodeSetter7, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(hash5, composer, nodeSetter7, composer);
                     ComposeNodeSetter.set(nodeSetter8, composer, materialized5);
 
                     String strStringResource = TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_quiz_prefs_title, composer);
@@ -653,7 +653,7 @@ public final class ScreenContent2 implements Function3 {
 
                     ComposeNodeSetter.set(nodeSetter9, composer, rowMeasurePolicy3);
                     ComposeNodeSetter.set(nodeSetter10, composer, compositionContextRememberCompositionContext7);
-                    CompoundKeyHelper.updateHash(hash7, composer, nodeSetter11, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(hash7, composer, nodeSetter11, composer);
                     SpacingModifier weighted2 = BuilderHelper.weight(composer, materialized7, nodeSetter12, 1.0f, true);
 
                     String str6 = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_filter_title, composer);

@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, titleRowPolicy);
             ComposeNodeSetter.set(setLocals, composer, titleLocals);
-            ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, setCompositeKey, composer);
+            ComposeNodeSetter.setCompositeKeyHash(titleKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, titleRowModifier);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposeNodeSetter.set(setLocals, composer, headerLocals);
-            ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKey, composer);
+            ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, headerModifier);
             boolean isGrammar = item instanceof SavedGrammar;
             int groupKey;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
+                            ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             // Builds the outlined touch-app icon once and caches it.
                             VectorIcon icon = TouchAppIcon.cached;
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeNodeSetter.set(setLocals, composer, rowLocals);
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer);
                         ComposeNodeSetter.set(setModifier, composer, rowModifier);
                         // The status icon is drawn at size 18 beside the title.
                         StatusIcons.renderStatus(this.flag, status, 18, composer, 384, 0);
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
                         ComposeNodeSetter.set(setLocals, composer, boxLocals);
-                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setCompositeKey, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, setCompositeKey, composer);
                         ComposeNodeSetter.set(setModifier, composer, boxModifier);
                         PreviewImages.preview(source, title, null, composer, 0, 4);
                         composer.endGroup(true);
@@ -789,7 +789,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
                         ComposeNodeSetter.set(setLocals, composer, headerLocals);
-                        ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKey, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(headerKeyHash, composer, setCompositeKey, composer);
                         ComposeNodeSetter.set(setModifier, composer, headerModifier);
                         String dueText = String.valueOf(record.label);
                         TypeStyle dueStyle = AppTypography.numberStyle();
@@ -857,7 +857,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, stagesPolicy);
                         ComposeNodeSetter.set(setLocals, composer, stagesLocals);
-                        ComposeHelpers.setCompositeKeyHash(stagesKeyHash, composer, setCompositeKey, composer);
+                        ComposeNodeSetter.setCompositeKeyHash(stagesKeyHash, composer, setCompositeKey, composer);
                         ComposeNodeSetter.set(setModifier, composer, stagesMaterialized);
                         LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         // The four stage rows each take weight 1, so they split the width into
@@ -905,7 +905,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, linkPolicy);
                             ComposeNodeSetter.set(setLocals, composer, linkLocals);
-                            ComposeHelpers.setCompositeKeyHash(linkKeyHash, composer, setCompositeKey, composer);
+                            ComposeNodeSetter.setCompositeKeyHash(linkKeyHash, composer, setCompositeKey, composer);
                             ComposeNodeSetter.set(setModifier, composer, linkMaterialized);
                             ModifierChain linkTextModifier = rowScope.weight(cardBase, 1.0F, true);
                             String linkText = ResourceStrings.getString(R.string.flashcard_progress_and_forecast, composer);

@@ -114,7 +114,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     }
                     ComposeNodeSetter.i(setPolicy, composer, columnPolicy);
                     ComposeNodeSetter.i(setLocals, composer, columnLocals);
-                    ComposeStringUtils.n(columnHash, composer, setKey, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(columnHash, composer, setKey, composer);
                     ComposeNodeSetter.i(setModifier, composer, columnModifier);
                     ci6 titleRowPolicy = ai6.a(new RoundedShape(7.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
                     int titleRowHash = Long.hashCode(composer.T);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     }
                     ComposeNodeSetter.i(setPolicy, composer, titleRowPolicy);
                     ComposeNodeSetter.i(setLocals, composer, titleRowLocals);
-                    ComposeStringUtils.n(titleRowHash, composer, setKey, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(titleRowHash, composer, setKey, composer);
                     ComposeNodeSetter.i(setModifier, composer, titleRowModifier);
                     ot7 titleStyle = ava.p();
                     uz2 titleWeight = selected ? uz2.h : uz2.g;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     }
                     ComposeNodeSetter.i(setPolicy, composer, trailingPolicy);
                     ComposeNodeSetter.i(setLocals, composer, trailingLocals);
-                    ComposeStringUtils.n(trailingHash, composer, setKey, composer);
+                    ComposeNodeSetter.setCompositeKeyHash(trailingHash, composer, setKey, composer);
                     ComposeNodeSetter.i(setModifier, composer, trailingModifier);
                     String label = item.c;
                     ot7 labelStyle = ava.p();

@@ -80,7 +80,7 @@ public final class StatusMessageRow implements Function2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap2);
-            CompositeKeyHashes.set(keyHash2, composer, setCompositeKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             boolean showIndicator = this.showIndicator;
             StatusType status = this.status;
@@ -107,7 +107,7 @@ public final class StatusMessageRow implements Function2 {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap3);
-                CompositeKeyHashes.set(keyHash3, composer, setCompositeKeyHash, composer);
+                ComposeNodeSetter.setCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, materialized3);
                 CheckIndicator.draw(this.checked, status, 0, composer, 0, 4);
                 // true closes the box node, and false closes the replaceable group.
@@ -132,7 +132,7 @@ public final class StatusMessageRow implements Function2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, textColumnPolicy);
             ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap4);
-            CompositeKeyHashes.set(keyHash4, composer, setCompositeKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized4);
             String title = this.title;
             if (label != null) {
@@ -160,7 +160,7 @@ public final class StatusMessageRow implements Function2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, innerPolicy);
             ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap5);
-            CompositeKeyHashes.set(keyHash5, composer, setCompositeKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(keyHash5, composer, setCompositeKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized5);
             // With a label present, the joined line appears only when the subtitle is non-blank.
             if (joined.length() > 0 && (label == null || subtitle != null && !StringUtil.isBlank(subtitle))) {

@@ -202,7 +202,7 @@ public abstract class SummaryScreenKt {
             }
             ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, c2);
             ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l2);
-            MessageFormatter.setKeyHash(hashCode2, composer, AppColors.SET_KEY_HASH, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, AppColors.SET_KEY_HASH, composer);
             ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y02);
             TextBlock.text(cell.label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 131066);
             // Closes the cell box before the badge, so the badge is a later sibling in the outer
@@ -229,7 +229,7 @@ public abstract class SummaryScreenKt {
                 }
                 ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, c3);
                 ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l3);
-                MessageFormatter.setKeyHash(hashCode3, composer, AppColors.SET_KEY_HASH, composer);
+                ComposeNodeSetter.setCompositeKeyHash(hashCode3, composer, AppColors.SET_KEY_HASH, composer);
                 ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y03);
                 VectorIcon slowIcon = IconVectors.slowIcon();
                 long tint = ((ColorTokens) composer.readLocal(colors)).accent;
@@ -272,7 +272,7 @@ public abstract class SummaryScreenKt {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, jv);
             ComposeNodeSetter.set(setLocals, composer, l);
-            MessageFormatter.setKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, y0);
             composer.openReplaceGroup(2069895432);
             // The cells are laid out in rows of 10.
@@ -290,7 +290,7 @@ public abstract class SummaryScreenKt {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, a);
                 ComposeNodeSetter.set(setLocals, composer, l2);
-                MessageFormatter.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
                 // This call also sets the row's modifier. The group closed right after the loop is
                 // opened here.
                 Iterator it = NodeHelpers.setModifierAndIterate(composer, y02, setModifier, -1304319850, list2);
@@ -798,7 +798,7 @@ public abstract class SummaryScreenKt {
             }
             ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, column);
             ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l2);
-            MessageFormatter.setKeyHash(hashCode2, composer, AppColors.SET_KEY_HASH, composer);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, AppColors.SET_KEY_HASH, composer);
             ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y02);
             String label = wrongQuestionData.label;
             int i5 = wrongQuestionData.wrongCount;

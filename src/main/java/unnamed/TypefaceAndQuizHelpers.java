@@ -688,7 +688,7 @@ public abstract class TypefaceAndQuizHelpers {
                     composer.useNode();
                 ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeNodeSetter.set(setLocals, composer, boxLocals);
-                SharedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                 String message = UiTexts.resolve(error, composer);
                 // The dismiss dispatcher captures only dbaction, so it is rebuilt only when the

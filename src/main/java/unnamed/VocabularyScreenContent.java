@@ -118,7 +118,7 @@ public final class VocabularyScreenContent implements Function2 {
 
                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                ComposeNodeSetter.set(setDensity, composer, rowLocals);
-               CompositeHashSupport.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+               ComposeNodeSetter.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, rowElements);
 
                ImageVector backIcon = AppHelpers.getKeyboardArrowLeftIcon();
