@@ -23,4 +23,82 @@ public final class ComposeNodeSetter {
     public static final void updateCompositeKeyHash(Composer composer) {
         composer.currentNode().keyHash = composer.compoundKeyHash;
     }
+
+    /**
+     * Writes the compound key hash onto the current node with setter when the node is new or the
+     * hash changed (the second composer is the same one, as the callers pass it).
+     */
+    public static final void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        set(setter, composer, Integer.valueOf(hash));
+    }
+
+    // set and updateCompositeKeyHash under the other names their callers use.
+
+    public static final void i(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static final void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static final void updateKeyHash(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void updateCompositeKey(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void finishKeyHash(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void applyPendingUpdates(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void applyChanges(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void commit(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void refresh(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void update(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void finish(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void finishSetters(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void finishNodeSetup(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void prepareNode(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void endNode(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
+
+    public static final void h(Composer composer) {
+        updateCompositeKeyHash(composer);
+    }
 }
