@@ -105,7 +105,7 @@ public final class AnnotationsAndReportContent implements Function3
                         MeasurePolicyResult measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
-                        ModifierChain materialized = MathUtils.materializeModifier(composer, modifierChain);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, modifierChain);
                         ComposeNodeFactory.COMPANION.getClass();
                         // Every node follows the same order: startNode, then create on first
                         // insertion or reuse, then set measure policy, locals, key hash and
@@ -157,7 +157,7 @@ public final class AnnotationsAndReportContent implements Function3
                         MeasurePolicyResult listPolicy = LayoutKt.columnMeasurePolicy(new PaddingSpec(10.0F, true, new Checks((byte) 10)), columnAlignment, composer, 6);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext listLocals = composer.currentLocals();
-                        ModifierChain listMaterialized = MathUtils.materializeModifier(composer, listModifier);
+                        ModifierChain listMaterialized = ComposedModifiers.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -337,7 +337,7 @@ public final class AnnotationsAndReportContent implements Function3
                         MeasurePolicyResult measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
-                        ModifierChain materialized = MathUtils.materializeModifier(composer, sheetModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
                         ComposeNodeFactory.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -354,7 +354,7 @@ public final class AnnotationsAndReportContent implements Function3
                         ComposerState headerRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext headerLocals = composer.currentLocals();
-                        ModifierChain headerMaterialized = MathUtils.materializeModifier(composer, modifierCompanion);
+                        ModifierChain headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -370,7 +370,7 @@ public final class AnnotationsAndReportContent implements Function3
                         MeasurePolicyResult titleColumnPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int titleColumnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext titleColumnLocals = composer.currentLocals();
-                        ModifierChain titleColumnMaterialized = MathUtils.materializeModifier(composer, titleColumnModifier);
+                        ModifierChain titleColumnMaterialized = ComposedModifiers.materialize(composer, titleColumnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -404,7 +404,7 @@ public final class AnnotationsAndReportContent implements Function3
                         MeasurePolicyResult reasonsPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int reasonsHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext reasonsLocals = composer.currentLocals();
-                        ModifierChain reasonsMaterialized = MathUtils.materializeModifier(composer, reasonsModifier);
+                        ModifierChain reasonsMaterialized = ComposedModifiers.materialize(composer, reasonsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -456,7 +456,7 @@ public final class AnnotationsAndReportContent implements Function3
                             ComposerState optionPolicy = RowKt.rowMeasurePolicy(start, Alignments.optionRowAlignment, composer, 48);
                             int optionHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext optionLocals = composer.currentLocals();
-                            ModifierChain optionMaterialized = MathUtils.materializeModifier(composer, optionModifier);
+                            ModifierChain optionMaterialized = ComposedModifiers.materialize(composer, optionModifier);
                             ComposeNodeFactory.COMPANION.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -512,7 +512,7 @@ public final class AnnotationsAndReportContent implements Function3
                         ComposerState detailHeaderPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 0);
                         int detailHeaderHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext detailHeaderLocals = composer.currentLocals();
-                        ModifierChain detailHeaderMaterialized = MathUtils.materializeModifier(composer, detailHeaderModifier);
+                        ModifierChain detailHeaderMaterialized = ComposedModifiers.materialize(composer, detailHeaderModifier);
                         ComposeNodeFactory.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {

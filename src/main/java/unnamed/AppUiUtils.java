@@ -64,7 +64,7 @@ public abstract class AppUiUtils {
             MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = MathUtils.materialize(composer, padded);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
             // The node is set up in a fixed order: start, then create-or-reuse, then the measure
             // policy, locals, key hash and modifier. Children come next, and end(true) closes the
             // node.
@@ -151,7 +151,7 @@ public abstract class AppUiUtils {
             ColumnPolicy policy = ColumnKt.rowMeasurePolicy(new RoundedShape(9.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized2 = MathUtils.materialize(composer, materialized);
+            ModifierChain materialized2 = ComposedModifiers.materialize(composer, materialized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -222,7 +222,7 @@ public abstract class AppUiUtils {
             MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized2 = MathUtils.materialize(composer, materialized);
+            ModifierChain materialized2 = ComposedModifiers.materialize(composer, materialized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -257,7 +257,7 @@ public abstract class AppUiUtils {
             ColumnPolicy rowPolicy = ColumnKt.rowMeasurePolicy(new RoundedShape(7.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.currentCompositionLocalMap();
-            ModifierChain materialized3 = MathUtils.materialize(composer, rowPadding);
+            ModifierChain materialized3 = ComposedModifiers.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);

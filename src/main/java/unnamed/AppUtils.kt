@@ -797,7 +797,7 @@ fun ScreenHeader(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val root = ModifierRoot.instance
-        val materialized = UiHelpers.materializeModifier(composer, root)
+        val materialized = ComposedModifiers.materialize(composer, root)
         composer.startNode()
         val inserting = composer.inserting
         val factory = NodeFactories.layoutNodeFactory
@@ -820,7 +820,7 @@ fun ScreenHeader(
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocals()
-        val rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier)
+        val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1030,7 +1030,7 @@ fun KanaWritingScreen(
         val columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = UiHelpers.materializeModifier(composer, screenModifier)
+        val materialized = ComposedModifiers.materialize(composer, screenModifier)
         composer.startNode()
         val inserting = composer.inserting
         val factory = NodeFactories.layoutNodeFactory
@@ -1054,7 +1054,7 @@ fun KanaWritingScreen(
         val topBarPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         val topBarKeyHash = composer.compoundKeyHash.hashCode()
         val topBarLocals = composer.currentLocals()
-        val topBarMaterialized = UiHelpers.materializeModifier(composer, topBarModifier)
+        val topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1162,7 +1162,7 @@ fun KanaWritingScreen(
         val promptPolicy = ColumnLayouts.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
         val promptKeyHash = composer.compoundKeyHash.hashCode()
         val promptLocals = composer.currentLocals()
-        val promptMaterialized = UiHelpers.materializeModifier(composer, promptModifier)
+        val promptMaterialized = ComposedModifiers.materialize(composer, promptModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1279,7 +1279,7 @@ fun KanaWritingScreen(
         val toolbarPolicy = RowLayouts.measurePolicy(SpacedArrangement(10.0f, true, spacingAlignment), centerVertically, composer, 54)
         val toolbarKeyHash = composer.compoundKeyHash.hashCode()
         val toolbarLocals = composer.currentLocals()
-        val toolbarMaterialized = UiHelpers.materializeModifier(composer, toolbarModifier)
+        val toolbarMaterialized = ComposedModifiers.materialize(composer, toolbarModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1504,7 +1504,7 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = UiHelpers.materializeModifier(composer, chipModifier)
+        val materialized = ComposedModifiers.materialize(composer, chipModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNodeFactory)
@@ -1557,7 +1557,7 @@ fun StepIndicator(phase: WritingPhase, modifier: ModifierChain, composer: Compos
         val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(6.0f, true, CoreOps(10)), Alignments.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = UiHelpers.materializeModifier(composer, rowModifier)
+        val materialized = ComposedModifiers.materialize(composer, rowModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNodeFactory)
@@ -1645,7 +1645,7 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
         val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(12.0f, true, CoreOps(10)), centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = UiHelpers.materializeModifier(composer, cardModifier)
+        val materialized = ComposedModifiers.materialize(composer, cardModifier)
         composer.startNode()
         val inserting = composer.inserting
         val factory = NodeFactories.layoutNodeFactory
@@ -1678,7 +1678,7 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
         val boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocals()
-        val boxMaterialized = UiHelpers.materializeModifier(composer, badgeModifier)
+        val boxMaterialized = ComposedModifiers.materialize(composer, badgeModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1696,7 +1696,7 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocals()
-        val columnMaterialized = UiHelpers.materializeModifier(composer, textWeight)
+        val columnMaterialized = ComposedModifiers.materialize(composer, textWeight)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1963,7 +1963,7 @@ fun WritingPad(
         val boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = UiHelpers.materializeModifier(composer, padModifier)
+        val materialized = ComposedModifiers.materialize(composer, padModifier)
         composer.startNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNodeFactory)

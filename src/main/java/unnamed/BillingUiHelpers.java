@@ -782,7 +782,7 @@ public abstract class BillingUiHelpers {
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentLocalMap();
-			ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
+			ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
 			UiNodeFactory.COMPANION.getClass();
 			// Starts a layout node that must be closed by the matching endGroup(true). createNode
 			// runs on first insertion and useNode on recomposition.
@@ -851,7 +851,7 @@ public abstract class BillingUiHelpers {
 			LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentLocalMap();
-			ModifierChain materialized = ModifierSupport.materialize(composer, boxModifier);
+			ModifierChain materialized = ComposedModifiers.materialize(composer, boxModifier);
 			UiNodeFactory.COMPANION.getClass();
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -896,7 +896,7 @@ public abstract class BillingUiHelpers {
 			RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentLocalMap();
-			ModifierChain materialized = ModifierSupport.materialize(composer, rowModifier);
+			ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
 			UiNodeFactory.COMPANION.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
@@ -919,7 +919,7 @@ public abstract class BillingUiHelpers {
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap1 = composer.currentLocalMap();
-			ModifierChain materialized1 = ModifierSupport.materialize(composer, weighted);
+			ModifierChain materialized1 = ComposedModifiers.materialize(composer, weighted);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);

@@ -32,7 +32,7 @@ public final class BookmarkDoneContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
-                    ModifierChain materialized = MathUtils.materializeModifier(composer, columnModifier);
+                    ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
                     NodeFactory factory = NodeConstructors.DEFAULT;
@@ -61,7 +61,7 @@ public final class BookmarkDoneContent implements Function2 {
                     RowMeasurePolicy rowPolicy = RowPolicies.create(new RoundedShape(6.0f, true, new SharedCallbacks((byte) 10)), Alignments.rowAlignment, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = MathUtils.materializeModifier(composer, base);
+                    ModifierChain rowModifier = ComposedModifiers.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -34,7 +34,7 @@ public final class ColumnContentLambda implements Function2
                         MeasurePolicyResult measurePolicy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.columnAlignment, composer, 0);
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
                         CompositionContext locals = composer.currentLocals();
-                        ModifierChain materialized = MathUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                         ComposeNodeFactory.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -77,7 +77,7 @@ public final class ColumnContentLambda implements Function2
                         MeasurePolicy boxPolicy = IntrinsicMeasurer.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
                         CompositionContext locals = composer.currentLocals();
-                        ModifierChain materialized = MathUtils.materializeModifier(composer, modifierChain);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, modifierChain);
                         ComposeNodeFactory.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -99,7 +99,7 @@ public final class ComposableDispatcher implements Function2 {
                     gn4 rememberBox = ng0.c(mg3.b, true);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocalMap = composer.l();
-                    ModifierChain materializeModifier = ala.y0(composer, onPlacedListener);
+                    ModifierChain materializeModifier = ComposedModifiers.materialize(composer, onPlacedListener);
                     tz0.Z8.getClass();
                     fy0 composableLambdaImpl = (fy0) obj3;
                     // Opens a node. The calls from here up to the modifier write follow one fixed
@@ -187,7 +187,7 @@ public final class ComposableDispatcher implements Function2 {
                     ci6 rowMeasurePolicy = ai6.a(new vu(12.0f, true, new mk0((byte) 10)), verticalAlignmentOption, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionContext = composer2.l();
-                    ModifierChain materializeModifier2 = ala.y0(composer2, paddingAll);
+                    ModifierChain materializeModifier2 = ComposedModifiers.materialize(composer2, paddingAll);
                     tz0.Z8.getClass();
                     composer2.e0();
                     if (composer2.S) {
@@ -219,7 +219,7 @@ public final class ComposableDispatcher implements Function2 {
                     gn4 rememberBox2 = ng0.c(mg3.f, false);
                     int hashCode3 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionContext2 = composer2.l();
-                    ModifierChain materializeModifier3 = ala.y0(composer2, background);
+                    ModifierChain materializeModifier3 = ComposedModifiers.materialize(composer2, background);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(updateScope);
@@ -239,7 +239,7 @@ public final class ComposableDispatcher implements Function2 {
                     jv0 columnMeasurePolicy = iv0.a(fo0.d, mg3.n, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionContext3 = composer2.l();
-                    ModifierChain materializeModifier4 = ala.y0(composer2, rowWeight);
+                    ModifierChain materializeModifier4 = ComposedModifiers.materialize(composer2, rowWeight);
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(updateScope);
@@ -548,7 +548,7 @@ public final class ComposableDispatcher implements Function2 {
                     jv0 columnMeasurePolicy2 = iv0.a(fo0.d, (gb0) obj5, composer6, 0);
                     int hashCode5 = Long.hashCode(composer6.T);
                     CompositionLocalMap currentCompositionContext4 = composer6.l();
-                    ModifierChain materializeModifier5 = ala.y0(composer6, paddingSmallHorizontal);
+                    ModifierChain materializeModifier5 = ComposedModifiers.materialize(composer6, paddingSmallHorizontal);
                     tz0.Z8.getClass();
                     composer6.e0();
                     if (composer6.S) {

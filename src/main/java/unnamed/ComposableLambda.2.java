@@ -466,7 +466,7 @@ public final class ComposableLambda implements ComposeFunction {
                     MeasurePolicyResult measurePolicyResult = LayoutKt.layout(DateRules.measurePolicy, Alignments.topStart, composer12, 0);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
                     CompositionContext compositionContext = composer12.compositionContext();
-                    ModifierChain modifier5 = ClampUtils.resolveModifier(composer12, modifier4);
+                    ModifierChain modifier5 = ComposedModifiers.materialize(composer12, modifier4);
                     ComposeNodeFactory.Constructor.getClass();
                     // Opens a layout node. A new LayoutNode is created only while the composer is
                     // inserting; on recomposition the existing node is reused. The node stays open
@@ -549,7 +549,7 @@ public final class ComposableLambda implements ComposeFunction {
                         ColumnPolicy columnPolicy3 = ColumnLayouts.columnLayout(DateRules.columnMeasurePolicy, Alignments.centerStart, composer12, 6);
                         int hashCode2 = Long.hashCode(composer12.compoundKeyHash);
                         CompositionContext compositionContext2 = composer12.compositionContext();
-                        ModifierChain modifier8 = ClampUtils.resolveModifier(composer12, modifier7);
+                        ModifierChain modifier8 = ComposedModifiers.materialize(composer12, modifier7);
                         // Opens a nested column node for the links. It is closed by the
                         // endGroup(true) below, which must come before the endGroup(false) that
                         // closes the surrounding group.

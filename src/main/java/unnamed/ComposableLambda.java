@@ -119,7 +119,7 @@ public final class ComposableLambda implements Function2 {
                     ShapeData brush = SurfaceKt.rowPolicy(new RoundedShape(13.0f, true, new Assertions((byte) 10)), rowAlignment, composer5, 54);
                     int snapshotHashCode = Long.hashCode(composer5.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext = composer5.currentCompositionContext();
-                    ModifierChain modifierChainMaterialize = ModifierMaterializer.materialize(composer5, clickableModifier);
+                    ModifierChain modifierChainMaterialize = ComposedModifiers.materialize(composer5, clickableModifier);
                     ComposeNodeFactory.NodeConstructor.getClass();
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -167,7 +167,7 @@ public final class ComposableLambda implements Function2 {
                         IntrinsicMeasurer boxPolicy = BoxKt.boxPolicy(Alignments.boxAlignment, false);
                         int snapshotHashCode2 = Long.hashCode(composer5.compositeKeyHash);
                         CompositionContext compositionContextCurrentCompositionContext2 = composer5.currentCompositionContext();
-                        ModifierChain modifierChainMaterialize2 = ModifierMaterializer.materialize(composer5, modifierChainBackground);
+                        ModifierChain modifierChainMaterialize2 = ComposedModifiers.materialize(composer5, modifierChainBackground);
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(LayoutNode.factory);
@@ -192,7 +192,7 @@ public final class ComposableLambda implements Function2 {
                     MeasureScopeMixin columnPolicy = LayoutKt.measure(DateRules.columnArrangement, Alignments.columnAlignment, composer5, 0);
                     int snapshotHashCode3 = Long.hashCode(composer5.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext3 = composer5.currentCompositionContext();
-                    ModifierChain modifierChainMaterialize3 = ModifierMaterializer.materialize(composer5, weightModifier);
+                    ModifierChain modifierChainMaterialize3 = ComposedModifiers.materialize(composer5, weightModifier);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(LayoutNode.factory);

@@ -244,7 +244,7 @@ public final class ComposeContentWrapper implements Function2 {
                 jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
+                ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 boolean inserting = composer.S;
@@ -269,7 +269,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ci6 rowPolicy = ai6.a(fo0.b, rowAlignment, composer, 48);
                 int rowHashCode = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
-                ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
+                ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -285,7 +285,7 @@ public final class ComposeContentWrapper implements Function2 {
                 gn4 boxPolicy = ng0.c(mg3.b, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocals = composer.l();
-                ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
+                ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -403,7 +403,7 @@ public final class ComposeContentWrapper implements Function2 {
                 jv0 columnPolicy = iv0.a(top, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
+                ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -459,7 +459,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ci6 badgesPolicy = ai6.a(new vu(2.0F, true, new mk0((byte) 10)), rowAlignment, composer, 6);
                     int badgesHashCode = Long.hashCode(composer.T);
                     CompositionLocalMap badgesLocals = composer.l();
-                    ModifierChain badgesMaterialized = ala.y0(composer, badgesSemantics);
+                    ModifierChain badgesMaterialized = ComposedModifiers.materialize(composer, badgesSemantics);
                     tz0.Z8.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -501,7 +501,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ci6 cellsPolicy = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), rowAlignment, composer, 6);
                     int cellsHashCode = Long.hashCode(composer.T);
                     CompositionLocalMap cellsLocals = composer.l();
-                    ModifierChain cellsMaterialized = ala.y0(composer, cellsModifier);
+                    ModifierChain cellsMaterialized = ComposedModifiers.materialize(composer, cellsModifier);
                     tz0.Z8.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -528,7 +528,7 @@ public final class ComposeContentWrapper implements Function2 {
                         jv0 cellPolicy = iv0.a(top, mg3.o, composer, 48);
                         int cellHashCode = Long.hashCode(composer.T);
                         CompositionLocalMap cellLocals = composer.l();
-                        ModifierChain cellMaterialized = ala.y0(composer, cellModifier);
+                        ModifierChain cellMaterialized = ComposedModifiers.materialize(composer, cellModifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -587,7 +587,7 @@ public final class ComposeContentWrapper implements Function2 {
                                 54);
                         int hardestHashCode = Long.hashCode(composer.T);
                         CompositionLocalMap hardestLocals = composer.l();
-                        ModifierChain hardestMaterialized = ala.y0(composer, hardestModifier);
+                        ModifierChain hardestMaterialized = ComposedModifiers.materialize(composer, hardestModifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -663,7 +663,7 @@ public final class ComposeContentWrapper implements Function2 {
                 jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
+                ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -694,7 +694,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ci6 percentPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), percentAlignment, composer, 54);
                     int percentHashCode = Long.hashCode(composer.T);
                     CompositionLocalMap percentLocals = composer.l();
-                    ModifierChain percentMaterialized = ala.y0(composer, modifier);
+                    ModifierChain percentMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -726,7 +726,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ci6 legendPolicy = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                 int legendHashCode = Long.hashCode(composer.T);
                 CompositionLocalMap legendLocals = composer.l();
-                ModifierChain legendMaterialized = ala.y0(composer, legendModifier);
+                ModifierChain legendMaterialized = ComposedModifiers.materialize(composer, legendModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -971,7 +971,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ci6 rowPolicy = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), rowAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                ModifierChain rowMaterialized = ala.y0(composer, modifier);
+                ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, modifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {

@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function3 {
          int hashCode = Long.hashCode(composerRef.compoundKeyHash);
          CompositionLocals compositionLocals = composerRef.currentLocals();
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         ModifierChain modifier = MathUtils.materializeModifier(composerRef, companion);
+         ModifierChain modifier = ComposedModifiers.materialize(composerRef, companion);
 
          TextStyleHolder.nodeCompanion.getClass();
          composerRef.startNode();
@@ -432,7 +432,7 @@ public final class ComposeLambda implements Function3 {
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals = composer.currentLocals();
                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-               ModifierChain modifier = MathUtils.materializeModifier(composer, baseModifier);
+               ModifierChain modifier = ComposedModifiers.materialize(composer, baseModifier);
 
                TextStyleHolder.nodeCompanion.getClass();
                composer.startNode();
@@ -747,7 +747,7 @@ public final class ComposeLambda implements Function3 {
                RowLayoutPolicy measurePolicy2 = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composer, 54);
                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals2 = composer.currentLocals();
-               ModifierChain modifier2 = MathUtils.materializeModifier(composer, companion);
+               ModifierChain modifier2 = ComposedModifiers.materialize(composer, companion);
 
                TextStyleHolder.nodeCompanion.getClass();
                composer.startNode();
@@ -839,7 +839,7 @@ public final class ComposeLambda implements Function3 {
                CompositionLocals compositionLocals3 = composer.currentLocals();
                // The column's modifier is materialized from the 16 dp padded modifier, not from
                // the bare companion.
-               ModifierChain modifier4 = MathUtils.materializeModifier(composer, modifier3);
+               ModifierChain modifier4 = ComposedModifiers.materialize(composer, modifier3);
 
                TextStyleHolder.nodeCompanion.getClass();
                composer.startNode();

@@ -476,7 +476,7 @@ public final class ComposeLambda4 implements l33 {
                         ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ModifierChain materialized = ala.y0(composer, columnModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
                         tz0.Z8.getClass();
                         // e0 is followed by k or n0 depending on composer.S. Then come the fcc.i
                         // setters in this order, and fcc.h runs before the modifier is set. The
@@ -842,7 +842,7 @@ public final class ComposeLambda4 implements l33 {
                         jv0 columnPolicy = iv0.a(verticalTop, horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ModifierChain materialized = ala.y0(composer, listModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, listModifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -884,7 +884,7 @@ public final class ComposeLambda4 implements l33 {
                             ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), mg3.l, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.l();
-                            ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
+                            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                             tz0.Z8.getClass();
                             composer.e0();
                             if (composer.S) {
@@ -907,7 +907,7 @@ public final class ComposeLambda4 implements l33 {
                             jv0 detailPolicy = iv0.a(verticalTop, horizontalStart, composer, 0);
                             int detailKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap detailLocals = composer.l();
-                            ModifierChain detailMaterialized = ala.y0(composer, weight);
+                            ModifierChain detailMaterialized = ComposedModifiers.materialize(composer, weight);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -995,7 +995,7 @@ public final class ComposeLambda4 implements l33 {
                         ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        ModifierChain materialized = ala.y0(composer, modifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
                         tz0.Z8.getClass();
                         composer.e0();
                         if (composer.S) {

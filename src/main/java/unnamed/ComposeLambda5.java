@@ -51,7 +51,7 @@ public final class ComposeLambda5 implements Function2 {
 					gn4 measurePolicy = ng0.c(mg3.f, false);
 					int keyHash = Long.hashCode(composer.T);
 					CompositionLocalMap locals = composer.l();
-					ModifierChain materialized = ala.y0(composer, modifier);
+					ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
 					composer.e0();
 					if(composer.S) {
 						composer.k(nodeFactory);
@@ -109,7 +109,7 @@ public final class ComposeLambda5 implements Function2 {
 					gn4 measurePolicy = ng0.c(mg3.f, false);
 					int keyHash = Long.hashCode(composer.T);
 					CompositionLocalMap locals = composer.l();
-					ModifierChain materialized = ala.y0(composer, modifier);
+					ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
 					composer.e0();
 					if(composer.S) {
 						composer.k(nodeFactory);

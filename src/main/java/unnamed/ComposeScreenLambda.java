@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The compound key hash is a long and is folded to an int here.
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                     CompositionLocalMap locals = composer.currentLocals();
-                    ModifierChain materialized = MathUtils.materialize(composer, scrolled);
+                    ModifierChain materialized = ComposedModifiers.materialize(composer, scrolled);
                     ComposeNodeFactory.COMPANION.getClass();
                     // The node opened here is closed by endGroup(true) after the spacer. Every
                     // path must reach that call for groups to stay balanced.
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MeasurePolicyResult policy2 = ColumnLayout.measurePolicy(top, start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocals();
-                    ModifierChain materialized2 = MathUtils.materialize(composer2, padded);
+                    ModifierChain materialized2 = ComposedModifiers.materialize(composer2, padded);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements Function3 {
                         MeasurePolicyResult policy3 = ColumnLayout.measurePolicy(top, start, composer2, 0);
                         int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap locals3 = composer2.currentLocals();
-                        ModifierChain materialized3 = MathUtils.materialize(composer2, listModifier);
+                        ModifierChain materialized3 = ComposedModifiers.materialize(composer2, listModifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeConstructor);

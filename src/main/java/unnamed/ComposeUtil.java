@@ -480,7 +480,7 @@ public abstract class ComposeUtil {
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = MathUtils.materializeModifier(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // A node is created on first composition; later passes reuse the existing one and only
@@ -958,7 +958,7 @@ public abstract class ComposeUtil {
             BoxPolicy policy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = MathUtils.materializeModifier(composer, boxModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -998,7 +998,7 @@ public abstract class ComposeUtil {
                 BoxPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                ModifierChain innerMaterialized = MathUtils.materializeModifier(composer, baseModifier);
+                ModifierChain innerMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtil {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            ModifierChain materialized = MathUtils.materializeModifier(composer, base);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, base);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1099,7 +1099,7 @@ public abstract class ComposeUtil {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = MathUtils.materializeModifier(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtil {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = MathUtils.materializeModifier(composer, weight);
+            ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

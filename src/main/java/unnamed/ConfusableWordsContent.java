@@ -69,7 +69,7 @@ public final class ConfusableWordsContent implements Function3 {
                         MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
                         int contentHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                        ModifierChain composedModifier = MathUtils.materializeModifier(composer, modifier);
+                        ModifierChain composedModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeNodeFactory.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

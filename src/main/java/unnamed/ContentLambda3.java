@@ -70,7 +70,7 @@ public final class ContentLambda3 implements Function2 {
                         // For a key of 0x100000002 the halves 1 and 2 give 3.
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocalMap locals = composer.currentLocalMap();
-                        final ModifierChain modifier = MathUtils.materialize(composer, empty);
+                        final ModifierChain modifier = ComposedModifiers.materialize(composer, empty);
                         ComposeNodeFactory.companion.getClass();
                         // The node is created only while the composer is inserting. On
                         // recomposition the existing node is reused, and the updates below are
@@ -176,7 +176,7 @@ public final class ContentLambda3 implements Function2 {
                             new SpacedArrangement(10.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
-                    final ModifierChain modifier = MathUtils.materialize(composer, empty);
+                    final ModifierChain modifier = ComposedModifiers.materialize(composer, empty);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -282,7 +282,7 @@ public final class ContentLambda3 implements Function2 {
                     final MeasurePolicy policy = BoxKt.measurePolicy(alignment, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
-                    final ModifierChain modifier = MathUtils.materialize(composer, padded);
+                    final ModifierChain modifier = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class ContentLambda3 implements Function2 {
                             new SpacedArrangement(12.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
-                    final ModifierChain rowModifier = MathUtils.materialize(composer, padded);
+                    final ModifierChain rowModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -381,7 +381,7 @@ public final class ContentLambda3 implements Function2 {
                             54);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap columnLocals = composer.currentLocalMap();
-                    final ModifierChain columnModifier = MathUtils.materialize(composer, columnSource);
+                    final ModifierChain columnModifier = ComposedModifiers.materialize(composer, columnSource);
                     // The column is a second node nested inside the row. The endGroup(true) after
                     // the due text closes it, and the last endGroup(true) closes the row.
                     composer.startReusableNode();
@@ -798,7 +798,7 @@ public final class ContentLambda3 implements Function2 {
                             new SpacedArrangement(4.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
-                    final ModifierChain modifier = MathUtils.materialize(composer, padded);
+                    final ModifierChain modifier = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

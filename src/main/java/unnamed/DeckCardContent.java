@@ -61,7 +61,7 @@ public final class DeckCardContent implements Function2 {
                 // of e0, then k or n0, then the fcc.i setters recurs in cases 1, 2, 7, 9 and 12.
                 int hashCode = Long.hashCode(composer1.T);
                 CompositionLocalMap compositionContext = composer1.l();
-                ModifierChain combinedModifier = ala.y0(composer1, modifier);
+                ModifierChain combinedModifier = ComposedModifiers.materialize(composer1, modifier);
                 tz0.Z8.getClass();
                 composer1.e0();
                 // S selects k(i54.S) or n0. Both branches come before the setters.
@@ -91,7 +91,7 @@ public final class DeckCardContent implements Function2 {
 
                 int hashCode2 = Long.hashCode(composer1.T);
                 CompositionLocalMap compositionContext2 = composer1.l();
-                ModifierChain combinedModifier2 = ala.y0(composer1, weight);
+                ModifierChain combinedModifier2 = ComposedModifiers.materialize(composer1, weight);
 
                 // Opens an inner node inside the one opened at 198, with its own hash, context and
                 // modifier.
@@ -188,7 +188,7 @@ public final class DeckCardContent implements Function2 {
 
                 int hashCode3 = Long.hashCode(composer49.T);
                 CompositionLocalMap compositionContext3 = composer49.l();
-                ModifierChain combined = ala.y0(composer49, another);
+                ModifierChain combined = ComposedModifiers.materialize(composer49, another);
                 tz0.Z8.getClass();
                 composer49.e0();
                 if (composer49.S) {
@@ -231,7 +231,7 @@ public final class DeckCardContent implements Function2 {
                 gn4 bBoxMeasure = ng0.c(mg3.f, false);
                 int hashCode7 = Long.hashCode(composer67.T);
                 CompositionLocalMap compositionContext6 = composer67.l();
-                ModifierChain combinedModifier3 = ala.y0(composer67, modifier2);
+                ModifierChain combinedModifier3 = ComposedModifiers.materialize(composer67, modifier2);
                 tz0.Z8.getClass();
                 composer67.e0();
                 if (composer67.S) {
@@ -349,7 +349,7 @@ public final class DeckCardContent implements Function2 {
                 gn4 infoBox = ng0.c(mg3.f, false);
                 int hashCode10 = Long.hashCode(infoMark.T);
                 CompositionLocalMap compositionContext10 = infoMark.l();
-                ModifierChain combined10 = ala.y0(infoMark, EmptyModifier.INSTANCE);
+                ModifierChain combined10 = ComposedModifiers.materialize(infoMark, EmptyModifier.INSTANCE);
                 tz0.Z8.getClass();
                 infoMark.e0();
                 if (infoMark.S) {
@@ -408,7 +408,7 @@ public final class DeckCardContent implements Function2 {
                 gn4 simulatedBox2 = ng0.c(mg3.f, false);
                 int hashCode9 = Long.hashCode(composer71.T);
                 CompositionLocalMap compositionContext9 = composer71.l();
-                ModifierChain combined9 = ala.y0(composer71, chainModifier);
+                ModifierChain combined9 = ComposedModifiers.materialize(composer71, chainModifier);
                 tz0.Z8.getClass();
                 composer71.e0();
                 if (composer71.S) {
@@ -481,7 +481,7 @@ public final class DeckCardContent implements Function2 {
                 gn4 modifier30 = ng0.c(mg3.f, false);
                 int hashCode30 = Long.hashCode(composer30.T);
                 CompositionLocalMap compositionContext30 = composer30.l();
-                ModifierChain combinedModifier30 = ala.y0(composer30, EmptyModifier.INSTANCE);
+                ModifierChain combinedModifier30 = ComposedModifiers.materialize(composer30, EmptyModifier.INSTANCE);
                 tz0.Z8.getClass();
                 composer30.e0();
                 if (composer30.S) {

@@ -39,7 +39,7 @@ public final class DetailContentLambda implements Function3 {
                     final RowLayoutPolicy rowPolicy = RowLayouts.policyFor(new RoundedShape(8.0f, true, new mk0((byte) 10)), alignment, composer, 54);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap locals = composer.l();
-                    final ModifierChain modifier = ala.y0(composer, EmptyModifier.INSTANCE);
+                    final ModifierChain modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.e0();
                     if (composer.S) {

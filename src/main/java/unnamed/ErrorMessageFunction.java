@@ -170,7 +170,7 @@ public final class ErrorMessageFunction implements Function3 {
                     IntrinsicMeasurer columnMeasurePolicy = Spacers.columnMeasurePolicy(Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer6.compositeKeyHash);
                     CompositionContext compositionContext = composer6.compositionContext();
-                    ModifierChain resolveModifier = MathUtils.resolveModifier(composer6, padding);
+                    ModifierChain resolveModifier = ComposedModifiers.materialize(composer6, padding);
                     ComposeNodeFactory.Companion.getClass();
                     composer6.endReplaceableGroup();
                     if (composer6.inserting) {

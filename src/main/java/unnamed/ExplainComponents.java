@@ -89,7 +89,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             // On first composition a layout node is created. On later passes the existing one is
             // reused, then the measure policy, locals, key hash and modifier are set on it.
             composer.startNode();
@@ -187,7 +187,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -423,7 +423,7 @@ public abstract class ExplainComponents {
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -456,7 +456,7 @@ public abstract class ExplainComponents {
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentLocals();
-            ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -484,7 +484,7 @@ public abstract class ExplainComponents {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -629,7 +629,7 @@ public abstract class ExplainComponents {
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -646,7 +646,7 @@ public abstract class ExplainComponents {
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentLocals();
-            ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -885,7 +885,7 @@ public abstract class ExplainComponents {
                             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, top, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
-                            ModifierChain rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -922,7 +922,7 @@ public abstract class ExplainComponents {
                             BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            ModifierChain boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
+                            ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -985,7 +985,7 @@ public abstract class ExplainComponents {
                     ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cardLocals = composer.currentLocals();
-                    ModifierChain cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
+                    ModifierChain cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1100,7 +1100,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, containerModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, containerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1356,7 +1356,7 @@ public abstract class ExplainComponents {
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1473,7 +1473,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1572,7 +1572,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1664,7 +1664,7 @@ public abstract class ExplainComponents {
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1685,7 +1685,7 @@ public abstract class ExplainComponents {
             ColumnPolicy overlayPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
             int overlayKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap overlayLocals = composer.currentLocals();
-            ModifierChain overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
+            ModifierChain overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1700,7 +1700,7 @@ public abstract class ExplainComponents {
             BoxPolicy iconPolicy = BoxLayout.boxPolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap iconLocals = composer.currentLocals();
-            ModifierChain iconMaterialized = ComposeUtils.materialize(composer, iconModifier);
+            ModifierChain iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1734,7 +1734,7 @@ public abstract class ExplainComponents {
             ColumnPolicy actionsPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap actionsLocals = composer.currentLocals();
-            ModifierChain actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+            ModifierChain actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1817,7 +1817,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, placeholderModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, placeholderModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1837,7 +1837,7 @@ public abstract class ExplainComponents {
             RowPolicy blocksPolicy = RowLayout.rowPolicy(blockSpacing, Alignments.top, composer, 6);
             int blocksKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap blocksLocals = composer.currentLocals();
-            ModifierChain blocksMaterialized = ComposeUtils.materialize(composer, blocksModifier);
+            ModifierChain blocksMaterialized = ComposedModifiers.materialize(composer, blocksModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1870,7 +1870,7 @@ public abstract class ExplainComponents {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                ModifierChain rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1924,7 +1924,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1967,7 +1967,7 @@ public abstract class ExplainComponents {
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1983,7 +1983,7 @@ public abstract class ExplainComponents {
             ColumnPolicy markerPolicy = ColumnLayout.columnPolicy(Spacings.top, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap markerLocals = composer.currentLocals();
-            ModifierChain markerMaterialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain markerMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2001,7 +2001,7 @@ public abstract class ExplainComponents {
             BoxPolicy circlePolicy = BoxLayout.boxPolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap circleLocals = composer.currentLocals();
-            ModifierChain circleMaterialized = ComposeUtils.materialize(composer, circleModifier);
+            ModifierChain circleMaterialized = ComposedModifiers.materialize(composer, circleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2058,7 +2058,7 @@ public abstract class ExplainComponents {
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2122,7 +2122,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, cardModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2176,7 +2176,7 @@ public abstract class ExplainComponents {
                     ColumnPolicy examplePolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                     int exampleKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap exampleLocals = composer.currentLocals();
-                    ModifierChain exampleMaterialized = ComposeUtils.materialize(composer, exampleModifier);
+                    ModifierChain exampleMaterialized = ComposedModifiers.materialize(composer, exampleModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2351,7 +2351,7 @@ public abstract class ExplainComponents {
             BoxPolicy policy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, boxModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2394,7 +2394,7 @@ public abstract class ExplainComponents {
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2415,7 +2415,7 @@ public abstract class ExplainComponents {
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentLocals();
-            ModifierChain badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
+            ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2437,7 +2437,7 @@ public abstract class ExplainComponents {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            ModifierChain columnMaterialized = ComposeUtils.materialize(composer, weight);
+            ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2505,7 +2505,7 @@ public abstract class ExplainComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain materialized = ComposeUtils.materialize(composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -2671,7 +2671,7 @@ public abstract class ExplainComponents {
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);

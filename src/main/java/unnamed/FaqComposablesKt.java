@@ -67,7 +67,7 @@ public abstract class FaqComposablesKt {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain materializedColumn = ala.y0(composer, columnModifier);
+            ModifierChain materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -97,7 +97,7 @@ public abstract class FaqComposablesKt {
             ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
             int rowCompoundKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            ModifierChain materializedRow = ala.y0(composer, rowModifier);
+            ModifierChain materializedRow = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -226,7 +226,7 @@ public abstract class FaqComposablesKt {
             ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain materializedRow = ala.y0(composer, scrollModifier);
+            ModifierChain materializedRow = ComposedModifiers.materialize(composer, scrollModifier);
             tz0.Z8.getClass();
             composer.e0();
             if (composer.S) {

@@ -286,7 +286,7 @@ public abstract class FlashcardUi {
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
+            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.S;
             s14 constructor = i54.S;
@@ -322,7 +322,7 @@ public abstract class FlashcardUi {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
-            ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
+            ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -405,7 +405,7 @@ public abstract class FlashcardUi {
             ci6 rowPolicy = ai6.a(new vu(8.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
+            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(i54.S);
@@ -533,7 +533,7 @@ public abstract class FlashcardUi {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain columnMaterialized = ala.y0(composer, modifier);
+            ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
             s14 constructor = i54.S;
@@ -557,7 +557,7 @@ public abstract class FlashcardUi {
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ModifierChain rowMaterialized = ala.y0(composer, base);
+            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -645,7 +645,7 @@ public abstract class FlashcardUi {
             ci6 rowPolicy = ai6.a(new vu(2.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain rowMaterialized = ala.y0(composer, barModifier);
+            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, barModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(i54.S);
@@ -696,7 +696,7 @@ public abstract class FlashcardUi {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain columnMaterialized = ala.y0(composer, modifier);
+            ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(i54.S);
@@ -768,7 +768,7 @@ public abstract class FlashcardUi {
             jv0 columnPolicy = iv0.a(new vu(5.0F, true, new mk0((byte) 10)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain columnMaterialized = ala.y0(composer, columnModifier);
+            ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.e0();
             boolean inserting = composer.S;
             s14 constructor = i54.S;
@@ -800,7 +800,7 @@ public abstract class FlashcardUi {
                 gn4 boxPolicy = ng0.c(mg3.b, false);
                 int boxKey = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocalMap = composer.l();
-                ModifierChain boxMaterialized = ala.y0(composer, badgeModifier);
+                ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -188,7 +188,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             // Every startReusableNode must be matched by an endGroup(true). This outer column
             // closes at the last endGroup before the else branch. The row and text column opened
@@ -220,7 +220,7 @@ public abstract class GrammarComposables {
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, base);
+            ModifierChain rowModifier = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -237,7 +237,7 @@ public abstract class GrammarComposables {
                     0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
-            ModifierChain textModifier = ModifierMaterializer.materialize(composer, weight);
+            ModifierChain textModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -478,7 +478,7 @@ public abstract class GrammarComposables {
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, barModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, barModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -562,7 +562,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -587,7 +587,7 @@ public abstract class GrammarComposables {
                     Alignments.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weight);
+            ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -901,7 +901,7 @@ public abstract class GrammarComposables {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -960,7 +960,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, base);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

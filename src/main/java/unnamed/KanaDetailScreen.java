@@ -82,7 +82,7 @@ public final class KanaDetailScreen implements Function3 {
             // node the same four setters run in this order, for every layout node on the sheet.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext container = composer.currentLocals();
-            ModifierChain modifierChain = MathUtils.materialize(composer, modifier);
+            ModifierChain modifierChain = ComposedModifiers.materialize(composer, modifier);
 
             // This outer column stays open until the last end(true) at the bottom of the method.
             composer.startNode();
@@ -108,7 +108,7 @@ public final class KanaDetailScreen implements Function3 {
             );
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext container2 = composer.currentLocals();
-            ModifierChain chain = MathUtils.materialize(composer, headerModifier);
+            ModifierChain chain = ComposedModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -224,7 +224,7 @@ public final class KanaDetailScreen implements Function3 {
             );
             int stackHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocals();
-            ModifierChain stackModifier = MathUtils.materialize(composer, strokeRowModifier);
+            ModifierChain stackModifier = ComposedModifiers.materialize(composer, strokeRowModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -276,7 +276,7 @@ public final class KanaDetailScreen implements Function3 {
             );
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext container3 = composer.currentLocals();
-            ModifierChain chain2 = MathUtils.materialize(composer, readingModifier);
+            ModifierChain chain2 = ComposedModifiers.materialize(composer, readingModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -326,7 +326,7 @@ public final class KanaDetailScreen implements Function3 {
             );
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext container4 = composer.currentLocals();
-            ModifierChain chain3 = MathUtils.materialize(composer, tagsModifier);
+            ModifierChain chain3 = ComposedModifiers.materialize(composer, tagsModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -376,7 +376,7 @@ public final class KanaDetailScreen implements Function3 {
 
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext container5 = composer.currentLocals();
-            ModifierChain chain4 = MathUtils.materialize(composer, actionsModifier);
+            ModifierChain chain4 = ComposedModifiers.materialize(composer, actionsModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -463,7 +463,7 @@ public final class KanaDetailScreen implements Function3 {
                 );
                 int hash5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext container6 = composer.currentLocals();
-                ModifierChain chain5 = MathUtils.materialize(composer, lookAlikeModifier);
+                ModifierChain chain5 = ComposedModifiers.materialize(composer, lookAlikeModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -540,7 +540,7 @@ public final class KanaDetailScreen implements Function3 {
                 ColumnMeasurePolicy wordsPolicy = LayoutKt.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int hash6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext container7 = composer.currentLocals();
-                ModifierChain chain6 = MathUtils.materialize(composer, wordsModifier);
+                ModifierChain chain6 = ComposedModifiers.materialize(composer, wordsModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -623,7 +623,7 @@ public final class KanaDetailScreen implements Function3 {
 
             int hash7 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext container8 = composer.currentLocals();
-            ModifierChain chain7 = MathUtils.materialize(composer, weightInner);
+            ModifierChain chain7 = ComposedModifiers.materialize(composer, weightInner);
 
             composer.startNode();
             if (composer.inserting) {

@@ -145,7 +145,7 @@ public abstract class KanaQuizScreens {
             gn4 measurePolicy = ng0.c(mg3.f, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            ModifierChain materialized = ala.y0(composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             tz0.Z8.getClass();
             // e0() opens a node. When composer.S is set the node is being inserted and k() builds
             // it from the factory; otherwise n0() reuses the existing node. Every e0() must be
@@ -249,7 +249,7 @@ public abstract class KanaQuizScreens {
             jv0 rootMeasure = iv0.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            ModifierChain rootMaterialized = ala.y0(composer, rootModifier);
+            ModifierChain rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -271,7 +271,7 @@ public abstract class KanaQuizScreens {
             ci6 topRowMeasure = ai6.a(fo0.b, rowAlignment, composer, 48);
             int topRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap topRowLocals = composer.l();
-            ModifierChain topRowMaterialized = ala.y0(composer, topRowModifier);
+            ModifierChain topRowMaterialized = ComposedModifiers.materialize(composer, topRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -347,7 +347,7 @@ public abstract class KanaQuizScreens {
                 gn4 loadingMeasure = ng0.c(mg3.f, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap loadingLocals = composer.l();
-                ModifierChain loadingMaterialized = ala.y0(composer, fillMaxSize);
+                ModifierChain loadingMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -370,7 +370,7 @@ public abstract class KanaQuizScreens {
                 jv0 bodyMeasure = iv0.a(columnArrangement, columnAlignment, composer, 0);
                 int bodyKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap bodyLocals = composer.l();
-                ModifierChain bodyMaterialized = ala.y0(composer, bodyModifier);
+                ModifierChain bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -387,7 +387,7 @@ public abstract class KanaQuizScreens {
                 ci6 tagsMeasure = ai6.a(new vu(6.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
                 int tagsKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap tagsLocals = composer.l();
-                ModifierChain tagsMaterialized = ala.y0(composer, tagsModifier);
+                ModifierChain tagsMaterialized = ComposedModifiers.materialize(composer, tagsModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -441,7 +441,7 @@ public abstract class KanaQuizScreens {
                 jv0 optionsMeasure = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), columnAlignment, composer, 6);
                 int optionsKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap optionsLocals = composer.l();
-                ModifierChain optionsMaterialized = ala.y0(composer, optionsModifier);
+                ModifierChain optionsMaterialized = ComposedModifiers.materialize(composer, optionsModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -502,7 +502,7 @@ public abstract class KanaQuizScreens {
                 gn4 footerMeasure = ng0.c(mg3.b, false);
                 int footerKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap footerLocals = composer.l();
-                ModifierChain footerMaterialized = ala.y0(composer, footerModifier);
+                ModifierChain footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -573,7 +573,7 @@ public abstract class KanaQuizScreens {
             jv0 rootMeasure = iv0.a(fo0.d, mg3.n, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            ModifierChain rootMaterialized = ala.y0(composer, rootModifier);
+            ModifierChain rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -651,7 +651,7 @@ public abstract class KanaQuizScreens {
             ci6 buttonsMeasure = ai6.a(new vu(10.0F, true, new mk0((byte) 10)), mg3.k, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonsLocals = composer.l();
-            ModifierChain buttonsMaterialized = ala.y0(composer, base);
+            ModifierChain buttonsMaterialized = ComposedModifiers.materialize(composer, base);
             tz0.Z8.getClass();
             composer.e0();
             if (composer.S) {

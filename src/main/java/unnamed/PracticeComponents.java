@@ -42,7 +42,7 @@ public abstract class PracticeComponents {
          gn4 measurePolicy = ng0.c(contentAlignment, false);
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionLocalMap = $composer.l();
-         ModifierChain materialized = ala.y0($composer, chipModifier);
+         ModifierChain materialized = ComposedModifiers.materialize($composer, chipModifier);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
@@ -95,7 +95,7 @@ public abstract class PracticeComponents {
          jv0 measurePolicy = iv0.a(fo0.d, alignment, $composer, 48);
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionLocalMap = $composer.l();
-         ModifierChain materialized = ala.y0($composer, modifier);
+         ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
@@ -197,7 +197,7 @@ public abstract class PracticeComponents {
          jv0 start = iv0.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionContext = $composer.l();
-         ModifierChain modifier2 = ala.y0($composer, paddingCustom);
+         ModifierChain modifier2 = ComposedModifiers.materialize($composer, paddingCustom);
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
@@ -234,7 +234,7 @@ public abstract class PracticeComponents {
             jv0 end = iv0.a(new vu(9.0F, true, new mk0((byte) 10)), horizontalAlignment, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             CompositionLocalMap local = $composer.l();
-            ModifierChain materialized = ala.y0($composer, usedModifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, usedModifier);
             $composer.e0();
             if ($composer.S) {
                $composer.k(constructor);
@@ -337,7 +337,7 @@ public abstract class PracticeComponents {
          jv0 measureLayout = iv0.a(verticalArrangement, horizontalAlignment, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap local = $composer.l();
-         ModifierChain materialized = ala.y0($composer, modifier3);
+         ModifierChain materialized = ComposedModifiers.materialize($composer, modifier3);
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
@@ -376,7 +376,7 @@ public abstract class PracticeComponents {
             jv0 measureLayout2 = iv0.a(new vu(9.0F, true, new mk0((byte) 10)), horizontalAlignment, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             CompositionLocalMap flags = $composer.l();
-            ModifierChain modifier4 = ala.y0($composer, companion);
+            ModifierChain modifier4 = ComposedModifiers.materialize($composer, companion);
             $composer.e0();
             if ($composer.S) {
                $composer.k(constructor);
@@ -583,7 +583,7 @@ public abstract class PracticeComponents {
          jv0 layoutResult = iv0.a(fo0.d, mg3.n, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionContext = $composer.l();
-         ModifierChain modifier2 = ala.y0($composer, colorModifier);
+         ModifierChain modifier2 = ComposedModifiers.materialize($composer, colorModifier);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
@@ -651,7 +651,7 @@ public abstract class PracticeComponents {
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionLocalMap = $composer.l();
          EmptyModifier companion = EmptyModifier.INSTANCE;
-         ModifierChain materialized = ala.y0($composer, companion);
+         ModifierChain materialized = ComposedModifiers.materialize($composer, companion);
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {

@@ -30,7 +30,7 @@ public final class ProgressLabelLambda implements Function3 {
             MeasureRule measureRule = RowLayouts.measureRule(new RoundedShape(10.0F, true, new Assertions((byte)10)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            ModifierChain modifier = MathUtils.materialize(composer, paddedModifier);
+            ModifierChain modifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.e0();
             if (composer.S) {

@@ -43,7 +43,7 @@ public final class QuizHistoryContent implements Function2 {
                     MeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext columnLocals = composer.getCompositionContext();
-                    ModifierChain columnModifier = ClampUtils.resolveModifier(composer, cardPadding);
+                    ModifierChain columnModifier = ComposedModifiers.materialize(composer, cardPadding);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     Function0 factory = LayoutNode.FACTORY;
@@ -69,7 +69,7 @@ public final class QuizHistoryContent implements Function2 {
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, headerVertical, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext headerLocals = composer.getCompositionContext();
-                    ModifierChain headerModifier = ClampUtils.resolveModifier(composer, base);
+                    ModifierChain headerModifier = ComposedModifiers.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -130,7 +130,7 @@ public final class QuizHistoryContent implements Function2 {
                     RowMeasurePolicy percentPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 10)), percentVertical, composer, 54);
                     int percentKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext percentLocals = composer.getCompositionContext();
-                    ModifierChain percentModifier = ClampUtils.resolveModifier(composer, percentRowModifier);
+                    ModifierChain percentModifier = ComposedModifiers.materialize(composer, percentRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -161,7 +161,7 @@ public final class QuizHistoryContent implements Function2 {
                         RowMeasurePolicy rangePolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
                         int rangeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext rangeLocals = composer.getCompositionContext();
-                        ModifierChain rangeModifier = ClampUtils.resolveModifier(composer, rangeRowModifier);
+                        ModifierChain rangeModifier = ComposedModifiers.materialize(composer, rangeRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -202,7 +202,7 @@ public final class QuizHistoryContent implements Function2 {
                     RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext statsLocals = composer.getCompositionContext();
-                    ModifierChain statsModifier = ClampUtils.resolveModifier(composer, statsRowModifier);
+                    ModifierChain statsModifier = ComposedModifiers.materialize(composer, statsRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -47,7 +47,7 @@ public final class QuizResultComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ModifierChain modifierMaterialized = ala.y0(composer, modifier);
+                    ModifierChain modifierMaterialized = ComposedModifiers.materialize(composer, modifier);
                     // Calling getClass() here only dereferences Z8, throwing if it is null; the
                     // result is discarded.
                     ComposeNodeFactory.Z8.getClass();
@@ -108,7 +108,7 @@ public final class QuizResultComposable implements Function2 {
                     MeasurePolicyResult columnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    ModifierChain modifierMaterialized = ala.y0(composer, modifier2);
+                    ModifierChain modifierMaterialized = ComposedModifiers.materialize(composer, modifier2);
                     ComposeNodeFactory.Z8.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -139,7 +139,7 @@ public final class QuizResultComposable implements Function2 {
                             = ai6.a(new RoundedShape(12.0F, true, new Assertions((byte) 10)), rowAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap headerLocals = composer.l();
-                    ModifierChain headerMaterialized = ala.y0(composer, modifier);
+                    ModifierChain headerMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S)
                         composer.k(nodeFactory);
@@ -161,7 +161,7 @@ public final class QuizResultComposable implements Function2 {
                     MeasurePolicyResult titleColumnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap titleLocals = composer.l();
-                    ModifierChain weightMaterialized = ala.y0(composer, weight);
+                    ModifierChain weightMaterialized = ComposedModifiers.materialize(composer, weight);
                     composer.e0();
                     if (composer.S)
                         composer.k(nodeFactory);
@@ -193,7 +193,7 @@ public final class QuizResultComposable implements Function2 {
                     ci6 statsRowPolicy = ai6.a(startArrangement, bottomAlignment, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap statsLocals = composer.l();
-                    ModifierChain statsMaterialized = ala.y0(composer, statsModifier);
+                    ModifierChain statsMaterialized = ComposedModifiers.materialize(composer, statsModifier);
                     composer.e0();
                     if (composer.S)
                         composer.k(nodeFactory);
@@ -207,7 +207,7 @@ public final class QuizResultComposable implements Function2 {
                     ci6 scoreRowPolicy = ai6.a(startArrangement, bottomAlignment, composer, 48);
                     int scoreKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap scoreLocals = composer.l();
-                    ModifierChain scoreMaterialized = ala.y0(composer, modifier);
+                    ModifierChain scoreMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S)
                         composer.k(nodeFactory);

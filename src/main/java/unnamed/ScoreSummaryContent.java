@@ -48,7 +48,7 @@ public final class ScoreSummaryContent implements Function2 {
                     // so it is taken at the position where this node is about to be created.
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.currentLocals();
-                    ModifierChain outerModifier = MathUtils.materialize(composer, outerPadding);
+                    ModifierChain outerModifier = ComposedModifiers.materialize(composer, outerPadding);
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -78,7 +78,7 @@ public final class ScoreSummaryContent implements Function2 {
                     RowPolicy rowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = MathUtils.materialize(composer, modifier);
+                    ModifierChain rowModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -96,7 +96,7 @@ public final class ScoreSummaryContent implements Function2 {
                     ColumnPolicy scorePolicy = ColumnPolicies.column(top, start, composer, 0);
                     int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scoreLocals = composer.currentLocals();
-                    ModifierChain scoreModifier = MathUtils.materialize(composer, weighted);
+                    ModifierChain scoreModifier = ComposedModifiers.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -158,7 +158,7 @@ public final class ScoreSummaryContent implements Function2 {
                         RowPolicy scoreRowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                         int scoreRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap scoreRowLocals = composer.currentLocals();
-                        ModifierChain scoreRowModifier = MathUtils.materialize(composer, modifier);
+                        ModifierChain scoreRowModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -251,7 +251,7 @@ public final class ScoreSummaryContent implements Function2 {
                         ColumnPolicy changePolicy = ColumnPolicies.column(top, Alignments.centerHorizontally, composer, 48);
                         int changeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap changeLocals = composer.currentLocals();
-                        ModifierChain changeModifier = MathUtils.materialize(composer, modifier);
+                        ModifierChain changeModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -268,7 +268,7 @@ public final class ScoreSummaryContent implements Function2 {
                         RowPolicy changeRowPolicy = AiType.rowPolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 10)), centerVertically, composer, 54);
                         int changeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap changeRowLocals = composer.currentLocals();
-                        ModifierChain changeRowModifier = MathUtils.materialize(composer, modifier);
+                        ModifierChain changeRowModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -129,7 +129,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, sheetModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
             UiNode.Companion.getClass();
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused. The four setters that follow run in the same order
@@ -153,7 +153,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierChain rowModifier = ModifierUtils.materialize(composer, modifier);
+            ModifierChain rowModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -169,7 +169,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ColumnPolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentLocalMap();
-            ModifierChain titleModifier = ModifierUtils.materialize(composer, weight);
+            ModifierChain titleModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -215,7 +215,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ColumnPolicy editPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int editHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap editLocalMap = composer.currentLocalMap();
-            ModifierChain editModifier = ModifierUtils.materialize(composer, editCard);
+            ModifierChain editModifier = ComposedModifiers.materialize(composer, editCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -315,7 +315,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ColumnPolicy deletePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int deleteHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap deleteLocalMap = composer.currentLocalMap();
-            ModifierChain deleteModifier = ModifierUtils.materialize(composer, deleteCard);
+            ModifierChain deleteModifier = ComposedModifiers.materialize(composer, deleteCard);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,7 +550,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -614,7 +614,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            ModifierChain boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
+            ModifierChain boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -699,7 +699,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -772,7 +772,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -848,7 +848,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
-                            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                            ModifierChain contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -909,7 +909,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -988,7 +988,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
-                            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                            ModifierChain contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1092,7 +1092,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1138,7 +1138,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
-                            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                            ModifierChain contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1194,7 +1194,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierChain materialized = ModifierUtils.materialize(composer, screenModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

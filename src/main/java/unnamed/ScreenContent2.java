@@ -141,7 +141,7 @@ public final class ScreenContent2 implements Function3 {
                     MeasurePolicyResult measurePolicyResult = LayoutKt.measurePolicy(start, vertical, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext = composer.rememberCompositionContext();
-                    ModifierChain materialized = MathUtils.materialize(composer, padded);
+                    ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
 
                     // Outer row node: created on the first composition and reused on later ones.
                     // Its setters must run before the matching endGroup(true).
@@ -168,7 +168,7 @@ public final class ScreenContent2 implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = BoxMeasure.measurePolicy(new RoundedShape(7f, true, new Assertions((byte) 10)), horizontal, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext2 = composer.rememberCompositionContext();
-                    ModifierChain materialized2 = MathUtils.materialize(composer, companion);
+                    ModifierChain materialized2 = ComposedModifiers.materialize(composer, companion);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -446,7 +446,7 @@ public final class ScreenContent2 implements Function3 {
                     MeasurePolicyResult measurePolicyResult2 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext3 = composer.rememberCompositionContext();
-                    ModifierChain materialized3 = MathUtils.materialize(composer, padded5);
+                    ModifierChain materialized3 = ComposedModifiers.materialize(composer, padded5);
 
                     // Three nested nodes follow: the padded outer row, an inner node, and a
                     // weighted column for the title and subtitle. Each one closes with
@@ -473,7 +473,7 @@ public final class ScreenContent2 implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy2 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontalPlacement, composer, 54);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext4 = composer.rememberCompositionContext();
-                    ModifierChain materialized4 = MathUtils.materialize(composer, companion2);
+                    ModifierChain materialized4 = ComposedModifiers.materialize(composer, companion2);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -490,7 +490,7 @@ public final class ScreenContent2 implements Function3 {
                     MeasurePolicyResult measurePolicyResult3 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext5 = composer.rememberCompositionContext();
-                    ModifierChain materialized5 = MathUtils.materialize(composer, weighted);
+                    ModifierChain materialized5 = ComposedModifiers.materialize(composer, weighted);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -617,7 +617,7 @@ public final class ScreenContent2 implements Function3 {
                     MeasurePolicyResult measurePolicyResult4 = LayoutKt.measurePolicy(start4, vertical4, composer, 0);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext6 = composer.rememberCompositionContext();
-                    ModifierChain materialized6 = MathUtils.materialize(composer, padded10);
+                    ModifierChain materialized6 = ComposedModifiers.materialize(composer, padded10);
 
                     // Same two-node opening as case 8: the padded row, then the inner node.
                     composer.startReusableNode();
@@ -642,7 +642,7 @@ public final class ScreenContent2 implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy3 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontal2, composer, 54);
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext7 = composer.rememberCompositionContext();
-                    ModifierChain materialized7 = MathUtils.materialize(composer, companion3);
+                    ModifierChain materialized7 = ComposedModifiers.materialize(composer, companion3);
 
                     composer.startReusableNode();
                     if (composer.inserting) {

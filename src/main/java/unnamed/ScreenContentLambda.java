@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             // Each startReusableNode is paired with an endGroup(true). The node is created on
             // insert and reused otherwise, then its measure policy, locals, composite key and
             // modifier are set in that order.
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            ModifierChain columnModifier = NodeHelpers.materializeModifier(composer, weight);
+            ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentLocals();
-            ModifierChain titleRowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
+            ModifierChain titleRowModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
-            ModifierChain columnModifier = NodeHelpers.materializeModifier(composer, weight);
+            ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
-            ModifierChain headerModifier = NodeHelpers.materializeModifier(composer, baseModifier);
+            ModifierChain headerModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
-                            ModifierChain rowModifier = NodeHelpers.materializeModifier(composer, hintRowModifier);
+                            ModifierChain rowModifier = ComposedModifiers.materialize(composer, hintRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -674,7 +674,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        ModifierChain rowModifier = NodeHelpers.materializeModifier(composer, baseModifier);
+                        ModifierChain rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentLocals();
-                        ModifierChain boxModifier = NodeHelpers.materializeModifier(composer, previewModifier);
+                        ModifierChain boxModifier = ComposedModifiers.materialize(composer, previewModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -755,7 +755,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, cardModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), bottomAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentLocals();
-                        ModifierChain headerModifier = NodeHelpers.materializeModifier(composer, cardBase);
+                        ModifierChain headerModifier = ComposedModifiers.materialize(composer, cardBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         RowMeasurePolicy stagesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.TOP, composer, 6);
                         int stagesKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap stagesLocals = composer.currentLocals();
-                        ModifierChain stagesMaterialized = NodeHelpers.materializeModifier(composer, stagesModifier);
+                        ModifierChain stagesMaterialized = ComposedModifiers.materialize(composer, stagesModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -896,7 +896,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             RowMeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap linkLocals = composer.currentLocals();
-                            ModifierChain linkMaterialized = NodeHelpers.materializeModifier(composer, linkRowModifier);
+                            ModifierChain linkMaterialized = ComposedModifiers.materialize(composer, linkRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -968,7 +968,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, sectionModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, sectionModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1092,7 +1092,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = NodeHelpers.materializeModifier(composer, rowModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements l33 {
                         iv0.a(fo0.d, mg3.n, c, 0);
                 final int i1 = Long.hashCode(c.T);
                 final CompositionLocalMap compositionCtx = c.l();
-                final ModifierChain mergedModifier = ala.y0(c, modifier);
+                final ModifierChain mergedModifier = ComposedModifiers.materialize(c, modifier);
                 tz0.Z8.getClass();
                 c.e0();
                 // This open step appears before every node in this file. c.e0(), then either
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements l33 {
                         iv0.a(arrangement, alignment, c, 0);
                 final int outerHash = Long.hashCode(c.T);
                 final CompositionLocalMap outerCtx = c.l();
-                final ModifierChain outerChain = ala.y0(c, outerModifier);
+                final ModifierChain outerChain = ComposedModifiers.materialize(c, outerModifier);
                 tz0.Z8.getClass();
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements l33 {
                         mg3.k, c, 54);
                 final int cardHash = Long.hashCode(c.T);
                 final CompositionLocalMap cardCtx = c.l();
-                final ModifierChain cardChain = ala.y0(c, easing);
+                final ModifierChain cardChain = ComposedModifiers.materialize(c, easing);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements l33 {
                         iv0.a(arrangement, alignment, c, 0);
                 final int headerHash = Long.hashCode(c.T);
                 final CompositionLocalMap headerCtx = c.l();
-                final ModifierChain headerChain = ala.y0(c, headerModifier);
+                final ModifierChain headerChain = ComposedModifiers.materialize(c, headerModifier);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements l33 {
                             iv0.a(arrangement, alignment, c, 0);
                     final int usageHash = Long.hashCode(c.T);
                     final CompositionLocalMap usageCtx = c.l();
-                    final ModifierChain usageChain = ala.y0(c, usageModifier);
+                    final ModifierChain usageChain = ComposedModifiers.materialize(c, usageModifier);
                     tz0.Z8.getClass();
                     c.e0();
                     if (c.S) c.k(SYNTHETIC);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda2 implements l33 {
                             iv0.a(arrangement, alignment, c, 0);
                     int exHash = Long.hashCode(c.T);
                     final CompositionLocalMap exCtx = c.l();
-                    final ModifierChain exChain = ala.y0(c, exBoxModifier);
+                    final ModifierChain exChain = ComposedModifiers.materialize(c, exBoxModifier);
                     tz0.Z8.getClass();
                     c.e0();
                     if (c.S) c.k(SYNTHETIC);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements l33 {
                         iv0.a(arrangement, alignment, c, 0);
                 final int outerHash = Long.hashCode(c.T);
                 final CompositionLocalMap outerCtx = c.l();
-                final ModifierChain outerChain = ala.y0(c, outerModifier);
+                final ModifierChain outerChain = ComposedModifiers.materialize(c, outerModifier);
                 tz0.Z8.getClass();
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 implements l33 {
                         mg3.l, c, 54);
                 final int cardHash = Long.hashCode(c.T);
                 final CompositionLocalMap cardCtx = c.l();
-                final ModifierChain cardChain = ala.y0(c, easing);
+                final ModifierChain cardChain = ComposedModifiers.materialize(c, easing);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -496,7 +496,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final int iconHash = Long.hashCode(c.T);
                 final CompositionLocalMap iconCtx = c.l();
                 final ModifierChain iconChain =
-                        ala.y0(c, iconBgModifier);
+                        ComposedModifiers.materialize(c, iconBgModifier);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -562,7 +562,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final int textHash = Long.hashCode(c.T);
                 final CompositionLocalMap textCtx = c.l();
                 final ModifierChain textChain =
-                        ala.y0(c, columnWeightModifier);
+                        ComposedModifiers.materialize(c, columnWeightModifier);
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();

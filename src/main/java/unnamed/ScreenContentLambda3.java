@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
-            ModifierChain materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda3 implements l33 {
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap rowLocals = $composer.l();
-            ModifierChain rowMaterialized = ala.y0($composer, base);
+            ModifierChain rowMaterialized = ComposedModifiers.materialize($composer, base);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
-            ModifierChain materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -384,7 +384,7 @@ public final class ScreenContentLambda3 implements l33 {
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
             int barKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap barLocals = $composer.l();
-            ModifierChain barMaterialized = ala.y0($composer, barModifier);
+            ModifierChain barMaterialized = ComposedModifiers.materialize($composer, barModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -415,7 +415,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocals = $composer.l();
-            ModifierChain bodyMaterialized = ala.y0($composer, scrollModifier);
+            ModifierChain bodyMaterialized = ComposedModifiers.materialize($composer, scrollModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 featuresPolicy = iv0.a(new vu(11.0F, true, new mk0((byte) 10)), start, $composer, 6);
             int featuresKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap featuresLocals = $composer.l();
-            ModifierChain featuresMaterialized = ala.y0($composer, featuresModifier);
+            ModifierChain featuresMaterialized = ComposedModifiers.materialize($composer, featuresModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
-            ModifierChain materialized = ala.y0($composer, scrollModifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, scrollModifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -620,7 +620,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocals = $composer.l();
-            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ComposedModifiers.materialize($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
-            ModifierChain materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -799,7 +799,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocals = $composer.l();
-            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ComposedModifiers.materialize($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -899,7 +899,7 @@ public final class ScreenContentLambda3 implements l33 {
                 jv0 listPolicy = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), start, $composer, 6);
                 int listKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap listLocals = $composer.l();
-                ModifierChain listMaterialized = ala.y0($composer, base);
+                ModifierChain listMaterialized = ComposedModifiers.materialize($composer, base);
                 tz0.Z8.getClass();
                 $composer.e0();
                 if ($composer.S) {
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
-            ModifierChain materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -1098,7 +1098,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocals = $composer.l();
-            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ComposedModifiers.materialize($composer, bodyModifier);
             tz0.Z8.getClass();
             $composer.e0();
             if ($composer.S) {
@@ -1190,7 +1190,7 @@ public final class ScreenContentLambda3 implements l33 {
                 jv0 listPolicy = iv0.a(new vu(10.0F, true, new mk0((byte) 10)), start, $composer, 6);
                 int listKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap listLocals = $composer.l();
-                ModifierChain listMaterialized = ala.y0($composer, base);
+                ModifierChain listMaterialized = ComposedModifiers.materialize($composer, base);
                 $composer.e0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -1268,7 +1268,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
-            ModifierChain materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             if ($composer.S) {
@@ -1341,7 +1341,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 columnPolicy = iv0.a(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
-            ModifierChain materialized = ala.y0($composer, modifier);
+            ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
@@ -1364,7 +1364,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 scrollPolicy = iv0.a(top, start, $composer, 0);
             int scrollKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap scrollLocals = $composer.l();
-            ModifierChain scrollMaterialized = ala.y0($composer, scrollModifier);
+            ModifierChain scrollMaterialized = ComposedModifiers.materialize($composer, scrollModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -1420,7 +1420,7 @@ public final class ScreenContentLambda3 implements l33 {
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocals = $composer.l();
-            ModifierChain bodyMaterialized = ala.y0($composer, bodyModifier);
+            ModifierChain bodyMaterialized = ComposedModifiers.materialize($composer, bodyModifier);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -1550,7 +1550,7 @@ public final class ScreenContentLambda3 implements l33 {
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
-                        ModifierChain materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -1614,7 +1614,7 @@ public final class ScreenContentLambda3 implements l33 {
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         int boxKeyHash = Long.hashCode($composer.T);
                         CompositionLocalMap boxLocals = $composer.l();
-                        ModifierChain boxMaterialized = ala.y0($composer, fillMax);
+                        ModifierChain boxMaterialized = ComposedModifiers.materialize($composer, fillMax);
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -1679,7 +1679,7 @@ public final class ScreenContentLambda3 implements l33 {
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
-                        ModifierChain materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -1836,7 +1836,7 @@ public final class ScreenContentLambda3 implements l33 {
                         gn4 boxPolicy = ng0.c(mg3.b, false);
                         int boxKeyHash = Long.hashCode($composer.T);
                         CompositionLocalMap boxLocals = $composer.l();
-                        ModifierChain boxMaterialized = ala.y0($composer, fillMax);
+                        ModifierChain boxMaterialized = ComposedModifiers.materialize($composer, fillMax);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -1946,7 +1946,7 @@ public final class ScreenContentLambda3 implements l33 {
                         xc7 headerSizeState = headerSize;
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
-                        ModifierChain materialized = ala.y0($composer, measuredModifier);
+                        ModifierChain materialized = ComposedModifiers.materialize($composer, measuredModifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -2017,7 +2017,7 @@ public final class ScreenContentLambda3 implements l33 {
                         jv0 columnPolicy = iv0.a(fo0.d, mg3.n, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
-                        ModifierChain materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -2119,7 +2119,7 @@ public final class ScreenContentLambda3 implements l33 {
                         jv0 columnPolicy = iv0.a(top, start, $composer, 0);
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
-                        ModifierChain materialized = ala.y0($composer, modifier);
+                        ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
                         tz0.Z8.getClass();
                         $composer.e0();
                         if ($composer.S) {
@@ -2137,7 +2137,7 @@ public final class ScreenContentLambda3 implements l33 {
                         ci6 rowPolicy = ai6.a(rowArrangement, centerVertically, $composer, 48);
                         int headerKeyHash = Long.hashCode($composer.T);
                         CompositionLocalMap headerLocals = $composer.l();
-                        ModifierChain headerMaterialized = ala.y0($composer, headerModifier);
+                        ModifierChain headerMaterialized = ComposedModifiers.materialize($composer, headerModifier);
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -2169,7 +2169,7 @@ public final class ScreenContentLambda3 implements l33 {
                             ci6 loadingPolicy = ai6.a(rowArrangement, centerVertically, $composer, 48);
                             int loadingKeyHash = Long.hashCode($composer.T);
                             CompositionLocalMap loadingLocals = $composer.l();
-                            ModifierChain loadingMaterialized = ala.y0($composer, loadingModifier);
+                            ModifierChain loadingMaterialized = ComposedModifiers.materialize($composer, loadingModifier);
                             $composer.e0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -2378,7 +2378,7 @@ public final class ScreenContentLambda3 implements l33 {
                             jv0 contentPolicy = iv0.a(top, start, $composer, 0);
                             int contentKeyHash = Long.hashCode($composer.T);
                             CompositionLocalMap contentLocals = $composer.l();
-                            ModifierChain contentMaterialized = ala.y0($composer, contentModifier);
+                            ModifierChain contentMaterialized = ComposedModifiers.materialize($composer, contentModifier);
                             tz0.Z8.getClass();
                             $composer.e0();
                             if ($composer.S) {

@@ -114,7 +114,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
+                    ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                     composer.e0();
                     // This sequence recurs for every node in the class. First e0, then
                     // k(nodeFactory) or n0 depending on composer.S. Then measure policy, locals,
@@ -156,7 +156,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
+                    ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    ModifierChain boxMaterialized = ala.y0(composer, iconBoxModifier);
+                    ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
+                    ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
+                    ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -307,7 +307,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
+                    ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 composer, 54);
                         int badgeHash = Long.hashCode(composer.T);
                         CompositionLocalMap badgeLocals = composer.l();
-                        ModifierChain badgeMaterialized = ala.y0(composer, base);
+                        ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, base);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
+                    ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -475,7 +475,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    ModifierChain boxMaterialized = ala.y0(composer, modifier);
+                    ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -497,7 +497,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, horizontalAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    ModifierChain columnMaterialized = ala.y0(composer, modifier);
+                    ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(mg3.f, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    ModifierChain boxMaterialized = ala.y0(composer, modifier);
+                    ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -619,7 +619,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ci6 rowPolicy = ai6.a(new vu(12.0F, true, new mk0((byte) 10)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    ModifierChain rowMaterialized = ala.y0(composer, rowModifier);
+                    ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -647,7 +647,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    ModifierChain columnMaterialized = ala.y0(composer, columnWeight);
+                    ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnWeight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -662,7 +662,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             54);
                     int titleRowHash = Long.hashCode(composer.T);
                     CompositionLocalMap titleRowLocals = composer.l();
-                    ModifierChain titleRowMaterialized = ala.y0(composer, base);
+                    ModifierChain titleRowMaterialized = ComposedModifiers.materialize(composer, base);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -778,7 +778,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                 composer, 54);
                         int progressHash = Long.hashCode(composer.T);
                         CompositionLocalMap progressLocals = composer.l();
-                        ModifierChain progressMaterialized = ala.y0(composer, base);
+                        ModifierChain progressMaterialized = ComposedModifiers.materialize(composer, base);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -847,7 +847,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     gn4 boxPolicy = ng0.c(center, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    ModifierChain boxMaterialized = ala.y0(composer, boxModifier);
+                    ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

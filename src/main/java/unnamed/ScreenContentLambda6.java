@@ -78,7 +78,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     ci6 rowPolicy = ai6.a(new RoundedShape(13.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    ModifierChain rowModifier = ala.y0(composer, padded);
+                    ModifierChain rowModifier = ComposedModifiers.materialize(composer, padded);
                     MessageDig.Z8.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     jv0 columnPolicy = iv0.a(top, Alignments.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    ModifierChain columnModifier = ala.y0(composer, weight);
+                    ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -119,7 +119,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     ci6 titleRowPolicy = ai6.a(new RoundedShape(7.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
                     int titleRowHash = Long.hashCode(composer.T);
                     CompositionLocalMap titleRowLocals = composer.l();
-                    ModifierChain titleRowModifier = ala.y0(composer, modifier);
+                    ModifierChain titleRowModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     jv0 trailingPolicy = iv0.a(top, Alignments.p, composer, 48);
                     int trailingHash = Long.hashCode(composer.T);
                     CompositionLocalMap trailingLocals = composer.l();
-                    ModifierChain trailingModifier = ala.y0(composer, modifier);
+                    ModifierChain trailingModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

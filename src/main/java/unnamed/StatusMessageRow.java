@@ -44,7 +44,7 @@ public final class StatusMessageRow implements Function2 {
             // start, create-or-reuse, then policy, locals, key hash, modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalScope();
-            ModifierChain materialized = MathUtils.materialize(composer, padding);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, padding);
             composer.startReusableNode();
             ComposeNodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition.
@@ -71,7 +71,7 @@ public final class StatusMessageRow implements Function2 {
             Icon rowPolicy = IconFactory.rowPolicy(new RoundedShape(12.0f, true, new Assertions((byte) 10)), verticalAlignmentOption, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.currentCompositionLocalScope();
-            ModifierChain materialized2 = MathUtils.materialize(composer, modifierCompanion);
+            ModifierChain materialized2 = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -98,7 +98,7 @@ public final class StatusMessageRow implements Function2 {
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext localMap3 = composer.currentCompositionLocalScope();
-                ModifierChain materialized3 = MathUtils.materialize(composer, boxModifier);
+                ModifierChain materialized3 = ComposedModifiers.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -123,7 +123,7 @@ public final class StatusMessageRow implements Function2 {
             MeasurePolicyResult textColumnPolicy = LayoutKt.rememberMeasurePolicy(roundedShape, Alignments.START, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap4 = composer.currentCompositionLocalScope();
-            ModifierChain materialized4 = MathUtils.materialize(composer, weight);
+            ModifierChain materialized4 = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -151,7 +151,7 @@ public final class StatusMessageRow implements Function2 {
             MeasurePolicyResult innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap5 = composer.currentCompositionLocalScope();
-            ModifierChain materialized5 = MathUtils.materialize(composer, modifierCompanion);
+            ModifierChain materialized5 = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

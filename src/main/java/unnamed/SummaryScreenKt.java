@@ -166,7 +166,7 @@ public abstract class SummaryScreenKt {
             IntrinsicMeasurer c = Boxes.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap l = composer.currentLocals();
-            ModifierChain y0 = MathUtils.materialize(composer, e);
+            ModifierChain y0 = ComposedModifiers.materialize(composer, e);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -193,7 +193,7 @@ public abstract class SummaryScreenKt {
             IntrinsicMeasurer c2 = Boxes.boxPolicy(horizontalAlignment, false);
             int hashCode2 = Long.hashCode(composer.keyHash);
             CompositionLocalMap l2 = composer.currentLocals();
-            ModifierChain y02 = MathUtils.materialize(composer, b);
+            ModifierChain y02 = ComposedModifiers.materialize(composer, b);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -220,7 +220,7 @@ public abstract class SummaryScreenKt {
                 IntrinsicMeasurer c3 = Boxes.boxPolicy(horizontalAlignment, false);
                 int hashCode3 = Long.hashCode(composer.keyHash);
                 CompositionLocalMap l3 = composer.currentLocals();
-                ModifierChain y03 = MathUtils.materialize(composer, u3);
+                ModifierChain y03 = ComposedModifiers.materialize(composer, u3);
                 composer.openNode();
                 if (composer.inserting) {
                     composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -263,7 +263,7 @@ public abstract class SummaryScreenKt {
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap l = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ModifierChain y0 = MathUtils.materialize(composer, empty);
+            ModifierChain y0 = ComposedModifiers.materialize(composer, empty);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -281,7 +281,7 @@ public abstract class SummaryScreenKt {
                 ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.keyHash);
                 CompositionLocalMap l2 = composer.currentLocals();
-                ModifierChain y02 = MathUtils.materialize(composer, empty);
+                ModifierChain y02 = ComposedModifiers.materialize(composer, empty);
                 composer.openNode();
                 if (composer.inserting) {
                     composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -738,7 +738,7 @@ public abstract class SummaryScreenKt {
             ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(6.0F, true, new Assertions((byte) 10)), alignments2, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap l = composer.currentLocals();
-            ModifierChain y0 = MathUtils.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain y0 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -771,7 +771,7 @@ public abstract class SummaryScreenKt {
             ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(10.0F, true, new Assertions((byte) 10)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap l = composer.currentLocals();
-            ModifierChain y0 = MathUtils.materialize(composer, modifier);
+            ModifierChain y0 = ComposedModifiers.materialize(composer, modifier);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);
@@ -789,7 +789,7 @@ public abstract class SummaryScreenKt {
             MeasurePolicyResult column = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
             CompositionLocalMap l2 = composer.currentLocals();
-            ModifierChain y02 = MathUtils.materialize(composer, labelColumn);
+            ModifierChain y02 = ComposedModifiers.materialize(composer, labelColumn);
             composer.openNode();
             if (composer.inserting) {
                 composer.makeNode(NodeFactories.CONSTRUCTOR);

@@ -445,7 +445,7 @@ public abstract class TestOverviewKt {
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
 
-                ModifierChain loadingModifierFill = ala.y0(composer, loadingModifier);
+                ModifierChain loadingModifierFill = ComposedModifiers.materialize(composer, loadingModifier);
 
                 tz0.Z8.getClass();
                 composer.e0();
@@ -492,7 +492,7 @@ public abstract class TestOverviewKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
 
-            ModifierChain scrollModifierFill = ala.y0(composer, scrollableModifier);
+            ModifierChain scrollModifierFill = ComposedModifiers.materialize(composer, scrollableModifier);
 
             tz0.Z8.getClass();
             composer.e0();

@@ -263,7 +263,7 @@ public abstract class TypefaceAndQuizHelpers {
             RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
-            ModifierChain modifierchain = ModifierMaterializer.materialize(composer, modifierChain);
+            ModifierChain modifierchain = ComposedModifiers.materialize(composer, modifierChain);
             composer.startReusableNode();
             if(composer.inserting)
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -392,7 +392,7 @@ public abstract class TypefaceAndQuizHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
-            ModifierChain modifierchain2 = ModifierMaterializer.materialize(composer, modifier);
+            ModifierChain modifierchain2 = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting)
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -522,7 +522,7 @@ public abstract class TypefaceAndQuizHelpers {
             RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
-            ModifierChain modifierchain2 = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierChain modifierchain2 = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting)
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -639,7 +639,7 @@ public abstract class TypefaceAndQuizHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -680,7 +680,7 @@ public abstract class TypefaceAndQuizHelpers {
                 BoxMeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocalMap();
-                ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
+                ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if(composer.inserting)
                     composer.createNode(constructor);
@@ -791,7 +791,7 @@ public abstract class TypefaceAndQuizHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
-            ModifierChain modifierchain1 = ModifierMaterializer.materialize(composer, modifierchain);
+            ModifierChain modifierchain1 = ComposedModifiers.materialize(composer, modifierchain);
             composer.startReusableNode();
             if(composer.inserting)
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -898,7 +898,7 @@ public abstract class TypefaceAndQuizHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
-            ModifierChain modifierchain1 = ModifierMaterializer.materialize(composer, modifierchain);
+            ModifierChain modifierchain1 = ComposedModifiers.materialize(composer, modifierchain);
             composer.startReusableNode();
             if(composer.inserting)
                 composer.createNode(NodeConstructors.LAYOUT_NODE);

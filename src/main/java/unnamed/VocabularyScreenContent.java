@@ -71,7 +71,7 @@ public final class VocabularyScreenContent implements Function2 {
                // written into that node.
                int i = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap cval = composer.currentCompositionLocalScope();
-               ModifierChain modifier = ClampUtils.materialize(composer, styled);
+               ModifierChain modifier = ComposedModifiers.materialize(composer, styled);
                composer.startReusableNode();
 
                NodeFactory nodeFactory = NodeFactories.DEFAULT;
@@ -107,7 +107,7 @@ public final class VocabularyScreenContent implements Function2 {
                RowPolicy rowPolicy = PolicyFactory.create(new RoundedShape(10.0F, true, new Assertions((byte) 10)), vertical, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-               ModifierChain rowElements = ClampUtils.materialize(composer, rowModifier);
+               ModifierChain rowElements = ComposedModifiers.materialize(composer, rowModifier);
                composer.startReusableNode();
 
                if (composer.inserting) {
