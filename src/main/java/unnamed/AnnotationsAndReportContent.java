@@ -63,7 +63,7 @@ public final class AnnotationsAndReportContent implements Function3
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SlotMarker emptySlot = ComposerEmptySlot.EMPTY;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         ActionHandler tertiaryAction = this.tertiaryAction;
         ActionHandler secondaryAction = this.secondaryAction;
         Object extra = this.extra;

@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import sun.misc.Unsafe;
 
@@ -900,7 +901,7 @@ public abstract class BillingUiHelpers {
 			UiNodeFactory.COMPANION.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+			Function0 constructor = LayoutNode.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {

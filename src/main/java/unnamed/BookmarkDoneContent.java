@@ -3,6 +3,7 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class BookmarkDoneContent implements Function2 {
                     ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = NodeConstructors.DEFAULT;
+                    Function0 factory = NodeConstructors.DEFAULT;
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only updated.
                     if (inserting) {

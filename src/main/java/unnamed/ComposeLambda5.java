@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeLambda5 implements Function2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		Unit unit = Unit.INSTANCE;
-		NodeCreator nodeFactory = i54.S;
+		Function0 nodeFactory = i54.S;
 		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		float size = this.size;
 		boolean enabled = this.isEnabled;

@@ -4,6 +4,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -83,7 +84,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        NodeConstructor nodeConstructor = UiNode.CONSTRUCTOR;
+        Function0 nodeConstructor = UiNode.CONSTRUCTOR;
         Object onReport = this.onReport;
         Object onOpenSection = this.onOpenSection;
         Object onRetry = this.onRetry;

@@ -657,7 +657,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          ComposeUiNode.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
+         Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -1839,7 +1839,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          ComposeUiNode.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
+         Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -2053,7 +2053,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       byte kind = this.kind;
       EmptyModifier base = EmptyModifier.INSTANCE;
       EmptySlot empty = ComposerEmptySlot.EMPTY;
-      NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
+      Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.captured4;
       Object third = this.captured3;

@@ -7,6 +7,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final NodeFactory factory = UiNodes.factory;
+        final Function0 factory = UiNodes.factory;
         final EmptyModifier empty = EmptyModifier.instance;
         final UnitValue unit = UnitValue.instance;
         final Object target = this.captured;

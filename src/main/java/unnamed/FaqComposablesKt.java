@@ -71,7 +71,7 @@ public abstract class FaqComposablesKt {
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            s14 nodeFactory = i54.S;
+            Function0 nodeFactory = i54.S;
             // A new node is created while inserting; on recomposition the existing one is reused.
             if (inserting) {
                 composer.k(nodeFactory);

@@ -289,7 +289,7 @@ public abstract class FlashcardUi {
             ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.S;
-            s14 constructor = i54.S;
+            Function0 constructor = i54.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -536,7 +536,7 @@ public abstract class FlashcardUi {
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
-            s14 constructor = i54.S;
+            Function0 constructor = i54.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -771,7 +771,7 @@ public abstract class FlashcardUi {
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.e0();
             boolean inserting = composer.S;
-            s14 constructor = i54.S;
+            Function0 constructor = i54.S;
             if (inserting) {
                 composer.k(constructor);
             } else {

@@ -195,7 +195,7 @@ public abstract class GrammarComposables {
             // below close first, in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNodes.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below only update it.
             if (inserting) {
@@ -566,7 +566,7 @@ public abstract class GrammarComposables {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -253,7 +253,7 @@ public abstract class KanaQuizScreens {
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            s14 nodeFactory = i54.S;
+            Function0 nodeFactory = i54.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -577,7 +577,7 @@ public abstract class KanaQuizScreens {
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            s14 nodeFactory = i54.S;
+            Function0 nodeFactory = i54.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

@@ -201,7 +201,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
-         s14 constructor = i54.S;
+         Function0 constructor = i54.S;
          if (inserting) {
             $composer.k(constructor);
          } else {
@@ -341,7 +341,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
-         s14 constructor = i54.S;
+         Function0 constructor = i54.S;
          if (inserting) {
             $composer.k(constructor);
          } else {

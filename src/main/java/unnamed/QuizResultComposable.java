@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class QuizResultComposable implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
-        s14 nodeFactory = i54.S;
+        Function0 nodeFactory = i54.S;
         Unit unit = Unit.INSTANCE;
         VocabularyQuizUiState quizState = this.quizState;
         switch (kind) {

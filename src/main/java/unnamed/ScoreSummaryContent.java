@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +53,7 @@ public final class ScoreSummaryContent implements Function2 {
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    Function0 constructor = LayoutNodes.CONSTRUCTOR;
                     // The same node slot either gets a fresh node while inserting or reuses the
                     // existing one. Every startReusableNode must later be matched by exactly one
                     // end(true).

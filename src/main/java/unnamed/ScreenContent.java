@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable content blocks merged into one class; {@code $r8$classId} selects which one runs.
@@ -136,7 +137,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // in every block of this file.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -554,7 +555,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -666,7 +667,7 @@ public final class ScreenContent implements ComposeSlotFunction {
     @Override
     public final Object invoke(Object localColumnScope, Object rememberedValueEffect, Object reusing) {
         byte classId = this.$r8$classId;
-        NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
+        Function0 nodeFactory = LayoutNodes.nodeFactory;
         EmptyMarker empty = ComposerEmptySlot.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // fallback is always false, so the "? true : fallback" checks below reduce to the

@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -87,7 +88,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         ModifierChain modifier = EmptyModifier.INSTANCE;
-        s14 nodeFactory = i54.S;
+        Function0 nodeFactory = i54.S;
         Unit unit = Unit.INSTANCE;
         int selectedFlag = this.selected ? 1 : 0;
         Object payload = this.payload;

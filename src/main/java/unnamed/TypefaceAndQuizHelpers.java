@@ -642,7 +642,7 @@ public abstract class TypefaceAndQuizHelpers {
             ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if(inserting)
                 composer.createNode(constructor);
             else
