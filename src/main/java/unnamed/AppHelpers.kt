@@ -190,7 +190,7 @@ object AppHelpers {
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)
             composer.startReusableNode()
-            val nodeConstructor = NodeFactories.nodeConstructor
+            val nodeConstructor = LayoutNode.CONSTRUCTOR
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
@@ -458,7 +458,7 @@ object AppHelpers {
             val boxLocals = composer.currentCompositionLocalMap()
             val boxMaterialized = ComposedModifiers.materialize(composer, boxModifier)
             composer.startReusableNode()
-            val nodeConstructor = NodeFactories.nodeConstructor
+            val nodeConstructor = LayoutNode.CONSTRUCTOR
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
@@ -685,7 +685,7 @@ object AppHelpers {
             val locals = composer.currentCompositionLocalMap()
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeConstructor)
+                composer.createNode(LayoutNode.CONSTRUCTOR)
             } else {
                 composer.useNode()
             }

@@ -800,7 +800,7 @@ fun ScreenHeader(
         val materialized = ComposedModifiers.materialize(composer, root)
         composer.startNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.layoutNodeFactory
+        val factory = LayoutNode.CONSTRUCTOR
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -1033,7 +1033,7 @@ fun KanaWritingScreen(
         val materialized = ComposedModifiers.materialize(composer, screenModifier)
         composer.startNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.layoutNodeFactory
+        val factory = LayoutNode.CONSTRUCTOR
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -1507,7 +1507,7 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
         val materialized = ComposedModifiers.materialize(composer, chipModifier)
         composer.startNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNodeFactory)
+            composer.createNode(LayoutNode.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
@@ -1560,7 +1560,7 @@ fun StepIndicator(phase: WritingPhase, modifier: ModifierChain, composer: Compos
         val materialized = ComposedModifiers.materialize(composer, rowModifier)
         composer.startNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNodeFactory)
+            composer.createNode(LayoutNode.CONSTRUCTOR)
         } else {
             composer.useNode()
         }
@@ -1648,7 +1648,7 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
         val materialized = ComposedModifiers.materialize(composer, cardModifier)
         composer.startNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.layoutNodeFactory
+        val factory = LayoutNode.CONSTRUCTOR
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -1966,7 +1966,7 @@ fun WritingPad(
         val materialized = ComposedModifiers.materialize(composer, padModifier)
         composer.startNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNodeFactory)
+            composer.createNode(LayoutNode.CONSTRUCTOR)
         } else {
             composer.useNode()
         }

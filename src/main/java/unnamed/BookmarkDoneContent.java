@@ -36,7 +36,7 @@ public final class BookmarkDoneContent implements Function2 {
                     ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    Function0 factory = NodeConstructors.DEFAULT;
+                    Function0 factory = LayoutNode.CONSTRUCTOR;
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only updated.
                     if (inserting) {

@@ -63,7 +63,7 @@ public final class ComposableDispatcher implements Function2 {
         // obj is the first argument: a composer (h43) in every kind but 4, where it is a Boolean.
         // obj2 is an Integer of flags in every kind but 4, where it is a Subject.
         byte b = this.kind;
-        Function0 updateScope = i54.S;
+        Function0 updateScope = LayoutNode.CONSTRUCTOR;
         zz0 emptyMarker = ComposerEmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.thirdArg;

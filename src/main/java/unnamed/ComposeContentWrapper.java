@@ -248,7 +248,7 @@ public final class ComposeContentWrapper implements Function2 {
                 tz0.Z8.getClass();
                 composer.e0();
                 boolean inserting = composer.S;
-                Function0 factory = i54.S;
+                Function0 factory = LayoutNode.CONSTRUCTOR;
                 if (inserting) {
                     composer.k(factory);
                 } else {
@@ -396,7 +396,7 @@ public final class ComposeContentWrapper implements Function2 {
             int changed = (Integer) second;
             hb0 rowAlignment = mg3.k;
             tu top = fo0.d;
-            Function0 factory = i54.S;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ModifierChain columnModifier = av6.E(modifier, 16.0F, 15.0F);
@@ -656,7 +656,7 @@ public final class ComposeContentWrapper implements Function2 {
             SessionRecord session = (SessionRecord) this.extra;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            Function0 factory = i54.S;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ModifierChain columnModifier = av6.E(modifier, 16.0F, 15.0F);
@@ -975,7 +975,7 @@ public final class ComposeContentWrapper implements Function2 {
                 tz0.Z8.getClass();
                 composer.e0();
                 if (composer.S) {
-                    composer.k(i54.S);
+                    composer.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.n0();
                 }

@@ -453,7 +453,7 @@ public final class ComposeLambda4 implements l33 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Function0 nodeFactory = i54.S;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         int changedBit = 4;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         zz0 empty = ComposerEmptySlot.EMPTY;

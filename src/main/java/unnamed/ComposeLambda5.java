@@ -38,7 +38,7 @@ public final class ComposeLambda5 implements Function2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		Unit unit = Unit.INSTANCE;
-		Function0 nodeFactory = i54.S;
+		Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
 		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		float size = this.size;
 		boolean enabled = this.isEnabled;

@@ -84,7 +84,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        Function0 nodeConstructor = UiNode.CONSTRUCTOR;
+        Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
         Object onReport = this.onReport;
         Object onOpenSection = this.onOpenSection;
         Object onRetry = this.onRetry;

@@ -32,7 +32,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final Function0 factory = UiNodes.factory;
+        final Function0 factory = LayoutNode.CONSTRUCTOR;
         final EmptyModifier empty = EmptyModifier.instance;
         final UnitValue unit = UnitValue.instance;
         final Object target = this.captured;

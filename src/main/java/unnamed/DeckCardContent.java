@@ -66,7 +66,7 @@ public final class DeckCardContent implements Function2 {
                 composer1.e0();
                 // S selects k(i54.S) or n0. Both branches come before the setters.
                 if (composer1.S) {
-                    composer1.k(i54.S);
+                    composer1.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer1.n0();
                 }
@@ -97,7 +97,7 @@ public final class DeckCardContent implements Function2 {
                 // modifier.
                 composer1.e0();
                 if (composer1.S) {
-                    composer1.k(i54.S);
+                    composer1.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer1.n0();
                 }
@@ -192,7 +192,7 @@ public final class DeckCardContent implements Function2 {
                 tz0.Z8.getClass();
                 composer49.e0();
                 if (composer49.S) {
-                    composer49.k(i54.S);
+                    composer49.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer49.n0();
                 }
@@ -235,7 +235,7 @@ public final class DeckCardContent implements Function2 {
                 tz0.Z8.getClass();
                 composer67.e0();
                 if (composer67.S) {
-                    composer67.k(i54.S);
+                    composer67.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer67.n0();
                 }
@@ -353,7 +353,7 @@ public final class DeckCardContent implements Function2 {
                 tz0.Z8.getClass();
                 infoMark.e0();
                 if (infoMark.S) {
-                    infoMark.k(i54.S);
+                    infoMark.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     infoMark.n0();
                 }
@@ -412,7 +412,7 @@ public final class DeckCardContent implements Function2 {
                 tz0.Z8.getClass();
                 composer71.e0();
                 if (composer71.S) {
-                    composer71.k(i54.S);
+                    composer71.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer71.n0();
                 }
@@ -485,7 +485,7 @@ public final class DeckCardContent implements Function2 {
                 tz0.Z8.getClass();
                 composer30.e0();
                 if (composer30.S) {
-                    composer30.k(i54.S);
+                    composer30.k(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer30.n0();
                 }

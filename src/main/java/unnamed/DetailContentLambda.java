@@ -43,7 +43,7 @@ public final class DetailContentLambda implements Function3 {
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(i54.S);
+                        composer.k(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composer.n0();

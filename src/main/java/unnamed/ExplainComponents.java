@@ -94,7 +94,7 @@ public abstract class ExplainComponents {
             // reused, then the measure policy, locals, key hash and modifier are set on it.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -190,7 +190,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -426,7 +426,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -459,7 +459,7 @@ public abstract class ExplainComponents {
             ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -487,7 +487,7 @@ public abstract class ExplainComponents {
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -632,7 +632,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -649,7 +649,7 @@ public abstract class ExplainComponents {
             ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -888,7 +888,7 @@ public abstract class ExplainComponents {
                             ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.CONSTRUCTOR);
+                                composer.createNode(LayoutNode.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }
@@ -925,7 +925,7 @@ public abstract class ExplainComponents {
                             ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                             composer.startNode();
                             if (composer.inserting) {
-                                composer.createNode(NodeFactories.CONSTRUCTOR);
+                                composer.createNode(LayoutNode.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }
@@ -988,7 +988,7 @@ public abstract class ExplainComponents {
                     ModifierChain cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -1103,7 +1103,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, containerModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1359,7 +1359,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1476,7 +1476,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1575,7 +1575,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1667,7 +1667,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1688,7 +1688,7 @@ public abstract class ExplainComponents {
             ModifierChain overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1703,7 +1703,7 @@ public abstract class ExplainComponents {
             ModifierChain iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1737,7 +1737,7 @@ public abstract class ExplainComponents {
             ModifierChain actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1820,7 +1820,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, placeholderModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1840,7 +1840,7 @@ public abstract class ExplainComponents {
             ModifierChain blocksMaterialized = ComposedModifiers.materialize(composer, blocksModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1873,7 +1873,7 @@ public abstract class ExplainComponents {
                 ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CONSTRUCTOR);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -1927,7 +1927,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1970,7 +1970,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1986,7 +1986,7 @@ public abstract class ExplainComponents {
             ModifierChain markerMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2004,7 +2004,7 @@ public abstract class ExplainComponents {
             ModifierChain circleMaterialized = ComposedModifiers.materialize(composer, circleModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2061,7 +2061,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2125,7 +2125,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2179,7 +2179,7 @@ public abstract class ExplainComponents {
                     ModifierChain exampleMaterialized = ComposedModifiers.materialize(composer, exampleModifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -2354,7 +2354,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2397,7 +2397,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2418,7 +2418,7 @@ public abstract class ExplainComponents {
             ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2440,7 +2440,7 @@ public abstract class ExplainComponents {
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2508,7 +2508,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2674,7 +2674,7 @@ public abstract class ExplainComponents {
             ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

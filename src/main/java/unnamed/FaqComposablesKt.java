@@ -71,7 +71,7 @@ public abstract class FaqComposablesKt {
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             // A new node is created while inserting; on recomposition the existing one is reused.
             if (inserting) {
                 composer.k(nodeFactory);
@@ -230,7 +230,7 @@ public abstract class FaqComposablesKt {
             tz0.Z8.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(i54.S);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.n0();
             }

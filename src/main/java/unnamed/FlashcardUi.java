@@ -289,7 +289,7 @@ public abstract class FlashcardUi {
             ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.S;
-            Function0 constructor = i54.S;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -408,7 +408,7 @@ public abstract class FlashcardUi {
             ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(i54.S);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -536,7 +536,7 @@ public abstract class FlashcardUi {
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
-            Function0 constructor = i54.S;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -648,7 +648,7 @@ public abstract class FlashcardUi {
             ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, barModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(i54.S);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -699,7 +699,7 @@ public abstract class FlashcardUi {
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.e0();
             if (composer.S) {
-                composer.k(i54.S);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -771,7 +771,7 @@ public abstract class FlashcardUi {
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.e0();
             boolean inserting = composer.S;
-            Function0 constructor = i54.S;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {

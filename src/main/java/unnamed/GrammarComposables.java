@@ -195,7 +195,7 @@ public abstract class GrammarComposables {
             // below close first, in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below only update it.
             if (inserting) {
@@ -482,7 +482,7 @@ public abstract class GrammarComposables {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -566,7 +566,7 @@ public abstract class GrammarComposables {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = LayoutNodes.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -905,7 +905,7 @@ public abstract class GrammarComposables {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -964,7 +964,7 @@ public abstract class GrammarComposables {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -16,7 +16,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
         DEFAULT_STYLE = style;
     }
 
-    public IntrinsicLayoutNode(UiNode node) {
+    public IntrinsicLayoutNode(LayoutNode node) {
         super(node);
         MeasureScopeImpl scope = new MeasureScopeImpl();
         scope.density = 0;
@@ -29,7 +29,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
     public final int minIntrinsicWidth(int height) {
         HolderScope holder = this.layoutNode.getHolder();
         IntrinsicMeasurer measurer = holder.getIntrinsicMeasurer();
-        UiNode layoutNode = (UiNode) holder.layoutNode;
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         return measurer.minWidth((NodeWrapper) layoutNode.nodeChain.outerWrapper, layoutNode.getMeasureScope(), height);
     }
 
@@ -37,19 +37,19 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
     public final int maxIntrinsicWidth(int height) {
         HolderScope holder = this.layoutNode.getHolder();
         IntrinsicMeasurer measurer = holder.getIntrinsicMeasurer();
-        UiNode layoutNode = (UiNode) holder.layoutNode;
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         return measurer.maxWidth((NodeWrapper) layoutNode.nodeChain.outerWrapper, layoutNode.getMeasureScope(), height);
     }
 
     @Override
     public final MeasuredNode measure(long constraints) {
         this.performMeasure(constraints);
-        UiNode layoutNode = this.layoutNode;
+        LayoutNode layoutNode = this.layoutNode;
         NodeArray children = layoutNode.getChildren();
         Object[] content = children.content;
         int count = children.size;
         for (int i = 0; i < count; i++) {
-            ((UiNode) content[i]).layoutDelegate.nodeCoordinator.usage = UsageState.NotUsed;
+            ((LayoutNode) content[i]).layoutDelegate.nodeCoordinator.usage = UsageState.NotUsed;
         }
         this.setMeasureResult(layoutNode.measureScope.measure(this, layoutNode.getMeasureScope(), constraints));
         this.finishMeasure();
@@ -77,7 +77,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
     public final int minIntrinsicHeight(int width) {
         HolderScope holder = this.layoutNode.getHolder();
         IntrinsicMeasurer measurer = holder.getIntrinsicMeasurer();
-        UiNode layoutNode = (UiNode) holder.layoutNode;
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         return measurer.minHeight((NodeWrapper) layoutNode.nodeChain.outerWrapper, layoutNode.getMeasureScope(), width);
     }
 
@@ -92,7 +92,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
 
     @Override
     public final void hitTest(HitTester hitTestResult, long pointerPosition, HitTestState hitTestSource, int pointerType, boolean isTouch) {
-        UiNode layoutNode = this.layoutNode;
+        LayoutNode layoutNode = this.layoutNode;
         boolean isHit = hitTestResult.isHitTarget(layoutNode);
         boolean shouldHit = false;
         if (isHit) {
@@ -110,7 +110,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
             NodeArray children = layoutNode.getZSortedChildren();
             Object[] content = children.content;
             for (int index = children.size - 1; index >= 0; index--) {
-                UiNode child = (UiNode) content[index];
+                LayoutNode child = (LayoutNode) content[index];
                 if (child.isPlaced()) {
                     hitTestResult.hitTestChild(child, pointerPosition, hitTestSource, pointerType, isTouch);
                     long distance = hitTestSource.getDistance();
@@ -157,7 +157,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
     public final int maxIntrinsicHeight(int width) {
         HolderScope holder = this.layoutNode.getHolder();
         IntrinsicMeasurer measurer = holder.getIntrinsicMeasurer();
-        UiNode layoutNode = (UiNode) holder.layoutNode;
+        LayoutNode layoutNode = (LayoutNode) holder.layoutNode;
         return measurer.maxHeight((NodeWrapper) layoutNode.nodeChain.outerWrapper, layoutNode.getMeasureScope(), width);
     }
 }

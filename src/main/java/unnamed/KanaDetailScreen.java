@@ -87,7 +87,7 @@ public final class KanaDetailScreen implements Function3 {
             // This outer column stays open until the last end(true) at the bottom of the method.
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = NodeConstructors.layoutNode;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             // Creates the layout node on first composition and reuses the existing node
             // afterwards.
             if (inserting) {

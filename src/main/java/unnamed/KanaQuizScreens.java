@@ -152,7 +152,7 @@ public abstract class KanaQuizScreens {
             // closed by p(true).
             composer.e0();
             if (composer.S) {
-                composer.k(i54.S);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -253,7 +253,7 @@ public abstract class KanaQuizScreens {
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -577,7 +577,7 @@ public abstract class KanaQuizScreens {
             tz0.Z8.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

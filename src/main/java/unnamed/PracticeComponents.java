@@ -46,7 +46,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
-            $composer.k(i54.S);
+            $composer.k(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.n0();
          }
@@ -99,7 +99,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
-            $composer.k(i54.S);
+            $composer.k(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.n0();
          }
@@ -201,7 +201,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
-         Function0 constructor = i54.S;
+         Function0 constructor = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             $composer.k(constructor);
          } else {
@@ -341,7 +341,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
-         Function0 constructor = i54.S;
+         Function0 constructor = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             $composer.k(constructor);
          } else {
@@ -587,7 +587,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
-            $composer.k(i54.S);
+            $composer.k(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.n0();
          }
@@ -655,7 +655,7 @@ public abstract class PracticeComponents {
          tz0.Z8.getClass();
          $composer.e0();
          if ($composer.S) {
-            $composer.k(i54.S);
+            $composer.k(LayoutNode.CONSTRUCTOR);
          } else {
             $composer.n0();
          }

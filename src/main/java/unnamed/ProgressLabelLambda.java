@@ -34,7 +34,7 @@ public final class ProgressLabelLambda implements Function3 {
             ComposeNodeFactory.INSTANCE.getClass();
             composer.e0();
             if (composer.S) {
-               composer.k(i54.S);
+               composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                composer.n0();
             }

@@ -33,7 +33,7 @@ public final class QuizResultComposable implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
-        Function0 nodeFactory = i54.S;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         VocabularyQuizUiState quizState = this.quizState;
         switch (kind) {

@@ -53,7 +53,7 @@ public final class ScoreSummaryContent implements Function2 {
                     UiNodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    Function0 constructor = LayoutNodes.CONSTRUCTOR;
+                    Function0 constructor = LayoutNode.CONSTRUCTOR;
                     // The same node slot either gets a fresh node while inserting or reuses the
                     // existing one. Every startReusableNode must later be matched by exactly one
                     // end(true).

@@ -131,13 +131,13 @@ public final class ScreenContent implements ComposeSlotFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused. The four setters that follow run in the same order
             // in every block of this file.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -317,7 +317,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             int deleteHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap deleteLocalMap = composer.currentLocalMap();
             ModifierChain deleteModifier = ComposedModifiers.materialize(composer, deleteCard);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -552,10 +552,10 @@ public final class ScreenContent implements ComposeSlotFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -667,7 +667,7 @@ public final class ScreenContent implements ComposeSlotFunction {
     @Override
     public final Object invoke(Object localColumnScope, Object rememberedValueEffect, Object reusing) {
         byte classId = this.$r8$classId;
-        Function0 nodeFactory = LayoutNodes.nodeFactory;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         EmptyMarker empty = ComposerEmptySlot.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // fallback is always false, so the "? true : fallback" checks below reduce to the
@@ -701,7 +701,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        UiNode.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -774,7 +774,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        UiNode.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -911,7 +911,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        UiNode.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1094,7 +1094,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        UiNode.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1196,7 +1196,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        UiNode.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             // modifier are set in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         UiModifierCompanion baseModifier = UiModifierCompanion.INSTANCE;
         float bottomPadding = 14.0F;
         boolean flag = this.flag;
-        Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         int start = 0;
         UnitResult unit = UnitResult.INSTANCE;
         Object third = this.third;

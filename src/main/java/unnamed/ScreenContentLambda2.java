@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements l33 {
         // then build and store a fresh value with c.k0.
         final zz0 SLOT_TABLE = ComposerEmptySlot.EMPTY;
         final Unit UNIT = Unit.INSTANCE;
-        final Function0 SYNTHETIC = i54.S;
+        final Function0 SYNTHETIC = LayoutNode.CONSTRUCTOR;
 
         switch (variant) {
             case 0: {

@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements l33 {
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -362,7 +362,7 @@ public final class ScreenContentLambda3 implements l33 {
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -575,7 +575,7 @@ public final class ScreenContentLambda3 implements l33 {
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -775,7 +775,7 @@ public final class ScreenContentLambda3 implements l33 {
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda3 implements l33 {
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -1272,7 +1272,7 @@ public final class ScreenContentLambda3 implements l33 {
             tz0.Z8.getClass();
             $composer.e0();
             if ($composer.S) {
-                $composer.k(i54.S);
+                $composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 $composer.n0();
             }
@@ -1345,7 +1345,7 @@ public final class ScreenContentLambda3 implements l33 {
             tz0.Z8.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {
@@ -1516,7 +1516,7 @@ public final class ScreenContentLambda3 implements l33 {
         byte kind = this.kind;
         EmptyModifier base = EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
-        Function0 nodeFactory = i54.S;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         zz0 emptyValue = ComposerEmptySlot.EMPTY;
         Object onAction = this.onAction;
         Object viewModel = this.viewModel;

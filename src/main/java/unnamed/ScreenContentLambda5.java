@@ -88,7 +88,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         ModifierChain modifier = EmptyModifier.INSTANCE;
-        Function0 nodeFactory = i54.S;
+        Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         int selectedFlag = this.selected ? 1 : 0;
         Object payload = this.payload;

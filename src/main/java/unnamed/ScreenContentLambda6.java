@@ -82,7 +82,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     MessageDig.Z8.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
-                    Function0 nodeFactory = i54.S;
+                    Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {

@@ -19,7 +19,7 @@ public final class StateUpdater2 implements ComposeFunction {
         switch (b) {
             case 0: {
                 LayoutScope layoutScope = obj.a;
-                i54 layoutNode = (i54) object;
+                LayoutNode layoutNode = (LayoutNode) object;
                 MeasureState state = layoutNode.H;
                 if (state == null) {
                     state = new MeasureState(layoutNode, layoutScope);
@@ -31,7 +31,7 @@ public final class StateUpdater2 implements ComposeFunction {
                 if (measureState.c != layoutScope) {
                     measureState.c = layoutScope;
                     measureState.i(false);
-                    i54.V(measureState.a, false, 7);
+                    LayoutNode.V(measureState.a, false, 7);
                 }
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class StateUpdater2 implements ComposeFunction {
                 return unit;
             }
             default: {
-                i54 layoutNode = (i54) object;
+                LayoutNode layoutNode = (LayoutNode) object;
                 ComposeFunction block = (ComposeFunction) object2;
                 MeasureState measureState = obj.a();
                 String key = measureState.p;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class StatusMessageRow implements Function2 {
             CompositionContext localMap = composer.currentCompositionLocalScope();
             ModifierChain materialized = ComposedModifiers.materialize(composer, padding);
             composer.startReusableNode();
-            ComposeNodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -169,7 +169,7 @@ public abstract class SummaryScreenKt {
             ModifierChain y0 = ComposedModifiers.materialize(composer, e);
             composer.openNode();
             if (composer.inserting) {
-                composer.makeNode(NodeFactories.CONSTRUCTOR);
+                composer.makeNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -196,7 +196,7 @@ public abstract class SummaryScreenKt {
             ModifierChain y02 = ComposedModifiers.materialize(composer, b);
             composer.openNode();
             if (composer.inserting) {
-                composer.makeNode(NodeFactories.CONSTRUCTOR);
+                composer.makeNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -223,7 +223,7 @@ public abstract class SummaryScreenKt {
                 ModifierChain y03 = ComposedModifiers.materialize(composer, u3);
                 composer.openNode();
                 if (composer.inserting) {
-                    composer.makeNode(NodeFactories.CONSTRUCTOR);
+                    composer.makeNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.reuseNode();
                 }
@@ -266,7 +266,7 @@ public abstract class SummaryScreenKt {
             ModifierChain y0 = ComposedModifiers.materialize(composer, empty);
             composer.openNode();
             if (composer.inserting) {
-                composer.makeNode(NodeFactories.CONSTRUCTOR);
+                composer.makeNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -284,7 +284,7 @@ public abstract class SummaryScreenKt {
                 ModifierChain y02 = ComposedModifiers.materialize(composer, empty);
                 composer.openNode();
                 if (composer.inserting) {
-                    composer.makeNode(NodeFactories.CONSTRUCTOR);
+                    composer.makeNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.reuseNode();
                 }
@@ -741,7 +741,7 @@ public abstract class SummaryScreenKt {
             ModifierChain y0 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             composer.openNode();
             if (composer.inserting) {
-                composer.makeNode(NodeFactories.CONSTRUCTOR);
+                composer.makeNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -774,7 +774,7 @@ public abstract class SummaryScreenKt {
             ModifierChain y0 = ComposedModifiers.materialize(composer, modifier);
             composer.openNode();
             if (composer.inserting) {
-                composer.makeNode(NodeFactories.CONSTRUCTOR);
+                composer.makeNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }
@@ -792,7 +792,7 @@ public abstract class SummaryScreenKt {
             ModifierChain y02 = ComposedModifiers.materialize(composer, labelColumn);
             composer.openNode();
             if (composer.inserting) {
-                composer.makeNode(NodeFactories.CONSTRUCTOR);
+                composer.makeNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.reuseNode();
             }

@@ -432,7 +432,7 @@ public abstract class TestOverviewKt {
 
             boolean isPyp = state.t;
             boolean isLoading = state.s;
-            Function0 nodeFactory = i54.S;
+            Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
 
             // The full-screen spinner shows only while loading with neither state.b nor state.k
             // present. Once either arrives, the normal content renders even if isLoading is still

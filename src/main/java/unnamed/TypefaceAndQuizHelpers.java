@@ -266,7 +266,7 @@ public abstract class TypefaceAndQuizHelpers {
             ModifierChain modifierchain = ComposedModifiers.materialize(composer, modifierChain);
             composer.startReusableNode();
             if(composer.inserting)
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
@@ -395,7 +395,7 @@ public abstract class TypefaceAndQuizHelpers {
             ModifierChain modifierchain2 = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting)
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
@@ -525,7 +525,7 @@ public abstract class TypefaceAndQuizHelpers {
             ModifierChain modifierchain2 = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if(composer.inserting)
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
@@ -642,7 +642,7 @@ public abstract class TypefaceAndQuizHelpers {
             ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if(inserting)
                 composer.createNode(constructor);
             else
@@ -794,7 +794,7 @@ public abstract class TypefaceAndQuizHelpers {
             ModifierChain modifierchain1 = ComposedModifiers.materialize(composer, modifierchain);
             composer.startReusableNode();
             if(composer.inserting)
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
@@ -901,7 +901,7 @@ public abstract class TypefaceAndQuizHelpers {
             ModifierChain modifierchain1 = ComposedModifiers.materialize(composer, modifierchain);
             composer.startReusableNode();
             if(composer.inserting)
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);

@@ -74,7 +74,7 @@ public final class VocabularyScreenContent implements Function2 {
                ModifierChain modifier = ComposedModifiers.materialize(composer, styled);
                composer.startReusableNode();
 
-               Function0 nodeFactory = NodeFactories.DEFAULT;
+               Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                // On first composition a new layout node is created. On recomposition the existing
                // node is reused.
                if (composer.inserting) {
