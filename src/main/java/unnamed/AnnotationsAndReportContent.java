@@ -106,7 +106,7 @@ public final class AnnotationsAndReportContent implements Function3
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, modifierChain);
-                        ComposeNodeFactory.COMPANION.getClass();
+                        NodeSetters.COMPANION.getClass();
                         // Every node follows the same order: startNode, then create on first
                         // insertion or reuse, then set measure policy, locals, key hash and
                         // modifier. The node is closed later by endGroup(true).
@@ -338,7 +338,7 @@ public final class AnnotationsAndReportContent implements Function3
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
-                        ComposeNodeFactory.COMPANION.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -457,7 +457,7 @@ public final class AnnotationsAndReportContent implements Function3
                             int optionHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext optionLocals = composer.currentLocals();
                             ModifierChain optionMaterialized = ComposedModifiers.materialize(composer, optionModifier);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            NodeSetters.COMPANION.getClass();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -513,7 +513,7 @@ public final class AnnotationsAndReportContent implements Function3
                         int detailHeaderHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext detailHeaderLocals = composer.currentLocals();
                         ModifierChain detailHeaderMaterialized = ComposedModifiers.materialize(composer, detailHeaderModifier);
-                        ComposeNodeFactory.COMPANION.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

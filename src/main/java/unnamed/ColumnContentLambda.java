@@ -36,7 +36,7 @@ public final class ColumnContentLambda implements Function2
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-                        ComposeNodeFactory.COMPANION.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -79,7 +79,7 @@ public final class ColumnContentLambda implements Function2
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, modifierChain);
-                        ComposeNodeFactory.COMPANION.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -100,7 +100,7 @@ public final class ComposableDispatcher implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap currentCompositionLocalMap = composer.l();
                     ModifierChain materializeModifier = ComposedModifiers.materialize(composer, onPlacedListener);
-                    tz0.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     fy0 composableLambdaImpl = (fy0) obj3;
                     // Opens a node. The calls from here up to the modifier write follow one fixed
                     // order: e0, then k or n0 depending on composer.S, then the k, j and l writes,
@@ -188,7 +188,7 @@ public final class ComposableDispatcher implements Function2 {
                     int hashCode2 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentCompositionContext = composer2.l();
                     ModifierChain materializeModifier2 = ComposedModifiers.materialize(composer2, paddingAll);
-                    tz0.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer2.e0();
                     if (composer2.S) {
                         composer2.k(updateScope);
@@ -549,7 +549,7 @@ public final class ComposableDispatcher implements Function2 {
                     int hashCode5 = Long.hashCode(composer6.T);
                     CompositionLocalMap currentCompositionContext4 = composer6.l();
                     ModifierChain materializeModifier5 = ComposedModifiers.materialize(composer6, paddingSmallHorizontal);
-                    tz0.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer6.e0();
                     if (composer6.S) {
                         composer6.k(updateScope);

@@ -467,7 +467,7 @@ public final class ComposableLambda implements ComposeFunction {
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
                     CompositionContext compositionContext = composer12.compositionContext();
                     ModifierChain modifier5 = ComposedModifiers.materialize(composer12, modifier4);
-                    ComposeNodeFactory.Constructor.getClass();
+                    NodeSetters.COMPANION.getClass();
                     // Opens a layout node. A new LayoutNode is created only while the composer is
                     // inserting; on recomposition the existing node is reused. The node stays open
                     // until the endGroup(true) at the end of this branch.

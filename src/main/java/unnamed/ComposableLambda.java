@@ -120,7 +120,7 @@ public final class ComposableLambda implements Function2 {
                     int snapshotHashCode = Long.hashCode(composer5.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext = composer5.currentCompositionContext();
                     ModifierChain modifierChainMaterialize = ComposedModifiers.materialize(composer5, clickableModifier);
-                    ComposeNodeFactory.NodeConstructor.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(LayoutNode.factory);

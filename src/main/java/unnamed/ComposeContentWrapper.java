@@ -245,7 +245,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer.e0();
                 boolean inserting = composer.S;
                 Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -404,7 +404,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -460,7 +460,7 @@ public final class ComposeContentWrapper implements Function2 {
                     int badgesHashCode = Long.hashCode(composer.T);
                     CompositionLocalMap badgesLocals = composer.l();
                     ModifierChain badgesMaterialized = ComposedModifiers.materialize(composer, badgesSemantics);
-                    tz0.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -502,7 +502,7 @@ public final class ComposeContentWrapper implements Function2 {
                     int cellsHashCode = Long.hashCode(composer.T);
                     CompositionLocalMap cellsLocals = composer.l();
                     ModifierChain cellsMaterialized = ComposedModifiers.materialize(composer, cellsModifier);
-                    tz0.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -529,7 +529,7 @@ public final class ComposeContentWrapper implements Function2 {
                         int cellHashCode = Long.hashCode(composer.T);
                         CompositionLocalMap cellLocals = composer.l();
                         ModifierChain cellMaterialized = ComposedModifiers.materialize(composer, cellModifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -588,7 +588,7 @@ public final class ComposeContentWrapper implements Function2 {
                         int hardestHashCode = Long.hashCode(composer.T);
                         CompositionLocalMap hardestLocals = composer.l();
                         ModifierChain hardestMaterialized = ComposedModifiers.materialize(composer, hardestModifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -664,7 +664,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory);
@@ -972,7 +972,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, modifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer.e0();
                 if (composer.S) {
                     composer.k(LayoutNode.CONSTRUCTOR);

@@ -477,7 +477,7 @@ public final class ComposeLambda4 implements l33 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         // e0 is followed by k or n0 depending on composer.S. Then come the fcc.i
                         // setters in this order, and fcc.h runs before the modifier is set. The
                         // p(true) at the end of this block is paired with this e0.
@@ -843,7 +843,7 @@ public final class ComposeLambda4 implements l33 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, listModifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -885,7 +885,7 @@ public final class ComposeLambda4 implements l33 {
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.l();
                             ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                            tz0.Z8.getClass();
+                            NodeSetters.COMPANION.getClass();
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -996,7 +996,7 @@ public final class ComposeLambda4 implements l33 {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);

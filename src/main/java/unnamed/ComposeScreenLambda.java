@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                     CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, scrolled);
-                    ComposeNodeFactory.COMPANION.getClass();
+                    NodeSetters.COMPANION.getClass();
                     // The node opened here is closed by endGroup(true) after the spacer. Every
                     // path must reach that call for groups to stay balanced.
                     composer.startNode();
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements Function3 {
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocals();
                     ModifierChain materialized2 = ComposedModifiers.materialize(composer2, padded);
-                    ComposeNodeFactory.COMPANION.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);

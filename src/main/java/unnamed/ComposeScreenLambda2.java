@@ -125,7 +125,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
-         ComposeUiNode.COMPANION.getClass();
+         NodeSetters.COMPANION.getClass();
          // Node sequence: startReusableNode, then create the node on first insertion or reuse the
          // existing one, then apply measure policy, local map, key hash and modifier in that
          // order. The node is closed by endGroup(true) at the end of the body.
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-         ComposeUiNode.COMPANION.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
@@ -956,7 +956,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocalMap = composer.currentCompositionContext();
             ModifierChain infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
-            ComposeUiNode.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -1266,7 +1266,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         int gridKeyHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
                         CompositionLocalMap gridLocalMap = composer.currentLocalMap();
                         ModifierChain gridMaterialized = ComposedModifiers.materialize(composer, base);
-                        ComposeUiNode.COMPANION.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                            composer.createNode(nodeConstructor);
@@ -1291,7 +1291,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                            int rowKeyHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, base);
-                           ComposeUiNode.COMPANION.getClass();
+                           NodeSetters.COMPANION.getClass();
                            composer.startReusableNode();
                            if (composer.isInserting()) {
                               composer.createNode(nodeConstructor);
@@ -1385,7 +1385,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      int listKeyHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
                      CompositionLocalMap listLocalMap = composer.currentLocalMap();
                      ModifierChain listMaterialized = ComposedModifiers.materialize(composer, base);
-                     ComposeUiNode.COMPANION.getClass();
+                     NodeSetters.COMPANION.getClass();
                      composer.startReusableNode();
                      if (composer.isInserting()) {
                         composer.createNode(nodeConstructor);
@@ -1763,7 +1763,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-         ComposeUiNode.COMPANION.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -1836,7 +1836,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-         ComposeUiNode.COMPANION.getClass();
+         NodeSetters.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
@@ -2084,7 +2084,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                  ComposeUiNode.COMPANION.getClass();
+                  NodeSetters.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -2225,7 +2225,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                  ComposeUiNode.COMPANION.getClass();
+                  NodeSetters.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -2402,7 +2402,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                  ComposeUiNode.COMPANION.getClass();
+                  NodeSetters.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -2531,7 +2531,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                  ComposeUiNode.COMPANION.getClass();
+                  NodeSetters.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -2668,7 +2668,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, measuredModifier);
-                  ComposeUiNode.COMPANION.getClass();
+                  NodeSetters.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -2733,7 +2733,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                  ComposeUiNode.COMPANION.getClass();
+                  NodeSetters.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -2830,7 +2830,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, sectionModifier);
-                  ComposeUiNode.COMPANION.getClass();
+                  NodeSetters.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);

@@ -70,7 +70,7 @@ public final class ConfusableWordsContent implements Function3 {
                         int contentHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
                         ModifierChain composedModifier = ComposedModifiers.materialize(composer, modifier);
-                        ComposeNodeFactory.Companion.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCTOR);

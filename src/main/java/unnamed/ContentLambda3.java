@@ -72,7 +72,7 @@ public final class ContentLambda3 implements Function2 {
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionLocalMap locals = composer.currentLocalMap();
                         final ModifierChain modifier = ComposedModifiers.materialize(composer, empty);
-                        ComposeNodeFactory.companion.getClass();
+                        NodeSetters.COMPANION.getClass();
                         // The node is created only while the composer is inserting. On
                         // recomposition the existing node is reused, and the updates below are
                         // applied to it in either case.
@@ -178,7 +178,7 @@ public final class ContentLambda3 implements Function2 {
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain modifier = ComposedModifiers.materialize(composer, empty);
-                    ComposeNodeFactory.companion.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -284,7 +284,7 @@ public final class ContentLambda3 implements Function2 {
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain modifier = ComposedModifiers.materialize(composer, padded);
-                    ComposeNodeFactory.companion.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -322,7 +322,7 @@ public final class ContentLambda3 implements Function2 {
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain rowModifier = ComposedModifiers.materialize(composer, padded);
-                    ComposeNodeFactory.companion.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -800,7 +800,7 @@ public final class ContentLambda3 implements Function2 {
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
                     final ModifierChain modifier = ComposedModifiers.materialize(composer, padded);
-                    ComposeNodeFactory.companion.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

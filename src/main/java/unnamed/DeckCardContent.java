@@ -62,7 +62,7 @@ public final class DeckCardContent implements Function2 {
                 int hashCode = Long.hashCode(composer1.T);
                 CompositionLocalMap compositionContext = composer1.l();
                 ModifierChain combinedModifier = ComposedModifiers.materialize(composer1, modifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer1.e0();
                 // S selects k(i54.S) or n0. Both branches come before the setters.
                 if (composer1.S) {
@@ -189,7 +189,7 @@ public final class DeckCardContent implements Function2 {
                 int hashCode3 = Long.hashCode(composer49.T);
                 CompositionLocalMap compositionContext3 = composer49.l();
                 ModifierChain combined = ComposedModifiers.materialize(composer49, another);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer49.e0();
                 if (composer49.S) {
                     composer49.k(LayoutNode.CONSTRUCTOR);
@@ -232,7 +232,7 @@ public final class DeckCardContent implements Function2 {
                 int hashCode7 = Long.hashCode(composer67.T);
                 CompositionLocalMap compositionContext6 = composer67.l();
                 ModifierChain combinedModifier3 = ComposedModifiers.materialize(composer67, modifier2);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer67.e0();
                 if (composer67.S) {
                     composer67.k(LayoutNode.CONSTRUCTOR);
@@ -350,7 +350,7 @@ public final class DeckCardContent implements Function2 {
                 int hashCode10 = Long.hashCode(infoMark.T);
                 CompositionLocalMap compositionContext10 = infoMark.l();
                 ModifierChain combined10 = ComposedModifiers.materialize(infoMark, EmptyModifier.INSTANCE);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 infoMark.e0();
                 if (infoMark.S) {
                     infoMark.k(LayoutNode.CONSTRUCTOR);
@@ -409,7 +409,7 @@ public final class DeckCardContent implements Function2 {
                 int hashCode9 = Long.hashCode(composer71.T);
                 CompositionLocalMap compositionContext9 = composer71.l();
                 ModifierChain combined9 = ComposedModifiers.materialize(composer71, chainModifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer71.e0();
                 if (composer71.S) {
                     composer71.k(LayoutNode.CONSTRUCTOR);
@@ -482,7 +482,7 @@ public final class DeckCardContent implements Function2 {
                 int hashCode30 = Long.hashCode(composer30.T);
                 CompositionLocalMap compositionContext30 = composer30.l();
                 ModifierChain combinedModifier30 = ComposedModifiers.materialize(composer30, EmptyModifier.INSTANCE);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer30.e0();
                 if (composer30.S) {
                     composer30.k(LayoutNode.CONSTRUCTOR);

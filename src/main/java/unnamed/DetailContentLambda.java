@@ -40,7 +40,7 @@ public final class DetailContentLambda implements Function3 {
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap locals = composer.l();
                     final ModifierChain modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-                    ComposeNodeFactory.COMPANION.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.e0();
                     if (composer.S) {
                         composer.k(LayoutNode.CONSTRUCTOR);

@@ -171,7 +171,7 @@ public final class ErrorMessageFunction implements Function3 {
                     int hashCode = Long.hashCode(composer6.compositeKeyHash);
                     CompositionContext compositionContext = composer6.compositionContext();
                     ModifierChain resolveModifier = ComposedModifiers.materialize(composer6, padding);
-                    ComposeNodeFactory.Companion.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer6.endReplaceableGroup();
                     if (composer6.inserting) {
                         composer6.createNode(LayoutNode.CONSTRUCTOR);

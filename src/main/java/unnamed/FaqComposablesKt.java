@@ -68,7 +68,7 @@ public abstract class FaqComposablesKt {
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierChain materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.e0();
             boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -227,7 +227,7 @@ public abstract class FaqComposablesKt {
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierChain materializedRow = ComposedModifiers.materialize(composer, scrollModifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.e0();
             if (composer.S) {
                 composer.k(LayoutNode.CONSTRUCTOR);

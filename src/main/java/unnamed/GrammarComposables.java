@@ -189,7 +189,7 @@ public abstract class GrammarComposables {
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
             ModifierChain materialized = ComposedModifiers.materialize(composer, base);
-            UiNodes.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             // Every startReusableNode must be matched by an endGroup(true). This outer column
             // closes at the last endGroup before the else branch. The row and text column opened
             // below close first, in reverse order.
@@ -479,7 +479,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, barModifier);
-            UiNodes.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -563,7 +563,7 @@ public abstract class GrammarComposables {
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
             ModifierChain materialized = ComposedModifiers.materialize(composer, base);
-            UiNodes.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 factory = LayoutNode.CONSTRUCTOR;
@@ -902,7 +902,7 @@ public abstract class GrammarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
-            UiNodes.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -961,7 +961,7 @@ public abstract class GrammarComposables {
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
             ModifierChain materialized = ComposedModifiers.materialize(composer, base);
-            UiNodes.COMPANION.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);

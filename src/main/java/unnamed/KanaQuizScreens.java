@@ -146,7 +146,7 @@ public abstract class KanaQuizScreens {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             // e0() opens a node. When composer.S is set the node is being inserted and k() builds
             // it from the factory; otherwise n0() reuses the existing node. Every e0() must be
             // closed by p(true).
@@ -250,7 +250,7 @@ public abstract class KanaQuizScreens {
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
             ModifierChain rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.e0();
             boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -503,7 +503,7 @@ public abstract class KanaQuizScreens {
                 int footerKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap footerLocals = composer.l();
                 ModifierChain footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -574,7 +574,7 @@ public abstract class KanaQuizScreens {
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
             ModifierChain rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.e0();
             boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -652,7 +652,7 @@ public abstract class KanaQuizScreens {
             int buttonsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonsLocals = composer.l();
             ModifierChain buttonsMaterialized = ComposedModifiers.materialize(composer, base);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);

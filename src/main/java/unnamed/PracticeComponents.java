@@ -43,7 +43,7 @@ public abstract class PracticeComponents {
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionLocalMap = $composer.l();
          ModifierChain materialized = ComposedModifiers.materialize($composer, chipModifier);
-         tz0.Z8.getClass();
+         NodeSetters.COMPANION.getClass();
          $composer.e0();
          if ($composer.S) {
             $composer.k(LayoutNode.CONSTRUCTOR);
@@ -96,7 +96,7 @@ public abstract class PracticeComponents {
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionLocalMap = $composer.l();
          ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-         tz0.Z8.getClass();
+         NodeSetters.COMPANION.getClass();
          $composer.e0();
          if ($composer.S) {
             $composer.k(LayoutNode.CONSTRUCTOR);
@@ -198,7 +198,7 @@ public abstract class PracticeComponents {
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionContext = $composer.l();
          ModifierChain modifier2 = ComposedModifiers.materialize($composer, paddingCustom);
-         tz0.Z8.getClass();
+         NodeSetters.COMPANION.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
          Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -338,7 +338,7 @@ public abstract class PracticeComponents {
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap local = $composer.l();
          ModifierChain materialized = ComposedModifiers.materialize($composer, modifier3);
-         tz0.Z8.getClass();
+         NodeSetters.COMPANION.getClass();
          $composer.e0();
          boolean inserting = $composer.S;
          Function0 constructor = LayoutNode.CONSTRUCTOR;
@@ -584,7 +584,7 @@ public abstract class PracticeComponents {
          int compositeKeyHash = Long.hashCode($composer.T);
          CompositionLocalMap compositionContext = $composer.l();
          ModifierChain modifier2 = ComposedModifiers.materialize($composer, colorModifier);
-         tz0.Z8.getClass();
+         NodeSetters.COMPANION.getClass();
          $composer.e0();
          if ($composer.S) {
             $composer.k(LayoutNode.CONSTRUCTOR);
@@ -652,7 +652,7 @@ public abstract class PracticeComponents {
          CompositionLocalMap compositionLocalMap = $composer.l();
          EmptyModifier companion = EmptyModifier.INSTANCE;
          ModifierChain materialized = ComposedModifiers.materialize($composer, companion);
-         tz0.Z8.getClass();
+         NodeSetters.COMPANION.getClass();
          $composer.e0();
          if ($composer.S) {
             $composer.k(LayoutNode.CONSTRUCTOR);

@@ -31,7 +31,7 @@ public final class ProgressLabelLambda implements Function3 {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierChain modifier = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.e0();
             if (composer.S) {
                composer.k(LayoutNode.CONSTRUCTOR);

@@ -51,7 +51,7 @@ public final class QuizResultComposable implements Function2 {
                     ModifierChain modifierMaterialized = ComposedModifiers.materialize(composer, modifier);
                     // Calling getClass() here only dereferences Z8, throwing if it is null; the
                     // result is discarded.
-                    ComposeNodeFactory.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.e0();
                     // Every node in this class repeats the same shape: e0, the S check choosing
                     // k(nodeFactory) or n0(), then setters in the order policy, locals, key hash,
@@ -110,7 +110,7 @@ public final class QuizResultComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ModifierChain modifierMaterialized = ComposedModifiers.materialize(composer, modifier2);
-                    ComposeNodeFactory.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -131,7 +131,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
-            LayoutNode.Companion.getClass();
+            NodeSetters.COMPANION.getClass();
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused. The four setters that follow run in the same order
             // in every block of this file.
@@ -317,7 +317,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             int deleteHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap deleteLocalMap = composer.currentLocalMap();
             ModifierChain deleteModifier = ComposedModifiers.materialize(composer, deleteCard);
-            LayoutNode.Companion.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -552,7 +552,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-            LayoutNode.Companion.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -701,7 +701,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        LayoutNode.Companion.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -774,7 +774,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        LayoutNode.Companion.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -911,7 +911,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        LayoutNode.Companion.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1094,7 +1094,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        LayoutNode.Companion.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1196,7 +1196,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
-                        LayoutNode.Companion.getClass();
+                        NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

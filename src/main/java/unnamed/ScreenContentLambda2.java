@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final int i1 = Long.hashCode(c.T);
                 final CompositionLocalMap compositionCtx = c.l();
                 final ModifierChain mergedModifier = ComposedModifiers.materialize(c, modifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 c.e0();
                 // This open step appears before every node in this file. c.e0(), then either
                 // c.k(SYNTHETIC) or c.n0() chosen by c.S, then the fcc.i setters. Each such node
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final int outerHash = Long.hashCode(c.T);
                 final CompositionLocalMap outerCtx = c.l();
                 final ModifierChain outerChain = ComposedModifiers.materialize(c, outerModifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
@@ -354,7 +354,7 @@ public final class ScreenContentLambda2 implements l33 {
                     final int usageHash = Long.hashCode(c.T);
                     final CompositionLocalMap usageCtx = c.l();
                     final ModifierChain usageChain = ComposedModifiers.materialize(c, usageModifier);
-                    tz0.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     c.e0();
                     if (c.S) c.k(SYNTHETIC);
                     else c.n0();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements l33 {
                     int exHash = Long.hashCode(c.T);
                     final CompositionLocalMap exCtx = c.l();
                     final ModifierChain exChain = ComposedModifiers.materialize(c, exBoxModifier);
-                    tz0.Z8.getClass();
+                    NodeSetters.COMPANION.getClass();
                     c.e0();
                     if (c.S) c.k(SYNTHETIC);
                     else c.n0();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final int outerHash = Long.hashCode(c.T);
                 final CompositionLocalMap outerCtx = c.l();
                 final ModifierChain outerChain = ComposedModifiers.materialize(c, outerModifier);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();

@@ -254,7 +254,7 @@ public final class ScreenContentLambda3 implements l33 {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -359,7 +359,7 @@ public final class ScreenContentLambda3 implements l33 {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -572,7 +572,7 @@ public final class ScreenContentLambda3 implements l33 {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ComposedModifiers.materialize($composer, scrollModifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -772,7 +772,7 @@ public final class ScreenContentLambda3 implements l33 {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -900,7 +900,7 @@ public final class ScreenContentLambda3 implements l33 {
                 int listKeyHash = Long.hashCode($composer.T);
                 CompositionLocalMap listLocals = $composer.l();
                 ModifierChain listMaterialized = ComposedModifiers.materialize($composer, base);
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 $composer.e0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -1007,7 +1007,7 @@ public final class ScreenContentLambda3 implements l33 {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -1099,7 +1099,7 @@ public final class ScreenContentLambda3 implements l33 {
             int bodyKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap bodyLocals = $composer.l();
             ModifierChain bodyMaterialized = ComposedModifiers.materialize($composer, bodyModifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -1269,7 +1269,7 @@ public final class ScreenContentLambda3 implements l33 {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             if ($composer.S) {
                 $composer.k(LayoutNode.CONSTRUCTOR);
@@ -1342,7 +1342,7 @@ public final class ScreenContentLambda3 implements l33 {
             int keyHash = Long.hashCode($composer.T);
             CompositionLocalMap locals = $composer.l();
             ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -1551,7 +1551,7 @@ public final class ScreenContentLambda3 implements l33 {
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -1680,7 +1680,7 @@ public final class ScreenContentLambda3 implements l33 {
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -1837,7 +1837,7 @@ public final class ScreenContentLambda3 implements l33 {
                         int boxKeyHash = Long.hashCode($composer.T);
                         CompositionLocalMap boxLocals = $composer.l();
                         ModifierChain boxMaterialized = ComposedModifiers.materialize($composer, fillMax);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -1947,7 +1947,7 @@ public final class ScreenContentLambda3 implements l33 {
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize($composer, measuredModifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -2018,7 +2018,7 @@ public final class ScreenContentLambda3 implements l33 {
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -2120,7 +2120,7 @@ public final class ScreenContentLambda3 implements l33 {
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize($composer, modifier);
-                        tz0.Z8.getClass();
+                        NodeSetters.COMPANION.getClass();
                         $composer.e0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -2379,7 +2379,7 @@ public final class ScreenContentLambda3 implements l33 {
                             int contentKeyHash = Long.hashCode($composer.T);
                             CompositionLocalMap contentLocals = $composer.l();
                             ModifierChain contentMaterialized = ComposedModifiers.materialize($composer, contentModifier);
-                            tz0.Z8.getClass();
+                            NodeSetters.COMPANION.getClass();
                             $composer.e0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);

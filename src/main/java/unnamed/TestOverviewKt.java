@@ -447,7 +447,7 @@ public abstract class TestOverviewKt {
 
                 ModifierChain loadingModifierFill = ComposedModifiers.materialize(composer, loadingModifier);
 
-                tz0.Z8.getClass();
+                NodeSetters.COMPANION.getClass();
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -494,7 +494,7 @@ public abstract class TestOverviewKt {
 
             ModifierChain scrollModifierFill = ComposedModifiers.materialize(composer, scrollableModifier);
 
-            tz0.Z8.getClass();
+            NodeSetters.COMPANION.getClass();
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
