@@ -8,6 +8,8 @@ import kotlin.Unit;
  * use.
  */
 public final class NodeSetters {
+    /** The companion itself, which callers null-check before taking its setters. */
+    public static final NodeSetters COMPANION = new NodeSetters();
     public static final NodeSetter SET_MODIFIER = (node, value) -> {
         ((LayoutNode) node).setModifier((ModifierChain) value);
         return Unit.INSTANCE;
