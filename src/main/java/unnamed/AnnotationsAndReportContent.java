@@ -116,15 +116,15 @@ public final class AnnotationsAndReportContent implements Function3
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
-                        NodeSetter setLocals = ComposeNodeSetter.setLocals;
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHash);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposeNodeSetter.setModifier;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         String countText;
                         // Each branch opens its own group key, so bookmarks and notes never share
@@ -305,10 +305,10 @@ public final class AnnotationsAndReportContent implements Function3
             // Report sheet, reached for kind 1 and any other non-zero kind.
             default:
                 {
-                    NodeSetter setModifier = ComposeNodeSetter.setModifier;
-                    NodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
-                    NodeSetter setLocals = ComposeNodeSetter.setLocals;
-                    NodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     FieldError reportState = (FieldError) target;
                     Function0 onSubmit = (Function0) state;
                     Function0 onClose = (Function0) primaryAction;

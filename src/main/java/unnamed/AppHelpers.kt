@@ -196,14 +196,14 @@ object AppHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
+            val setLocalMap = NodeSetters.SET_LOCAL_MAP
             ComposeNodeSetter.set(setLocalMap, composer, rowLocals)
-            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+            val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
             ComposeNodeSetter.set(setCompositeKeyHash, composer, rowKeyHash)
             ComposeNodeSetter.updateCompositeKeyHash(composer)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = NodeSetters.SET_MODIFIER
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized)
             IconButtons.iconButton(
                 onBack, null, false, null, null,
@@ -464,14 +464,14 @@ object AppHelpers {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
+            val setLocalMap = NodeSetters.SET_LOCAL_MAP
             ComposeNodeSetter.set(setLocalMap, composer, boxLocals)
-            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+            val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
             ComposeNodeSetter.set(setCompositeKeyHash, composer, boxKeyHash)
             ComposeNodeSetter.updateCompositeKeyHash(composer)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = NodeSetters.SET_MODIFIER
             ComposeNodeSetter.set(setModifier, composer, boxMaterialized)
             val boxScope = NodeSetters.boxScope
             val emptyModifier = EmptyModifier.INSTANCE
@@ -692,10 +692,10 @@ object AppHelpers {
             ComposeNodeSetter.set(host.setHost, composer, host)
             ComposeNodeSetter.set(host.setContext, composer, context)
             ComposeNodeSetter.set(host.setContent, composer, content)
-            ComposeNodeSetter.set(NodeSetters.setLocalMap, composer, locals)
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals)
             ComposeNodeSetter.updateCompositeKeyHash(composer)
-            ComposeNodeSetter.set(NodeSetters.setModifier, composer, materialized)
-            ComposeNodeSetter.set(NodeSetters.setCompositeKeyHash, composer, keyHash)
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized)
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash)
             composer.end(true)
             // The side effect is registered only when the body actually ran. Both branches open a
             // replace group with distinct keys, so the composition stays aligned either way.

@@ -74,11 +74,11 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setCompositionLocalMap, composer, locals);
-            ComposeNodeSetter.set(AppColors.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.updateCompositeKey(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // 432 sets bits 4, 5, 7 and 8. With those, (flags & 0x93) already holds 0x90, so only
             // a color change redraws the bar.
             DrawCircleIcon(typography.primaryColor, new DpValue(46.0F), 7.0F, composer, 432);
@@ -158,11 +158,11 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setCompositionLocalMap, composer, locals);
-            ComposeNodeSetter.set(AppColors.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.updateCompositeKey(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized2);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized2);
             if (selected) {
                 composer.startReplaceGroup(-2090761082);
                 ModifierChain iconSize = SizeKt.size(companion, 14.0F);
@@ -229,11 +229,11 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setCompositionLocalMap, composer, locals);
-            ComposeNodeSetter.set(AppColors.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.updateCompositeKey(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized2);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized2);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ModifierChain previewSize = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 152.0F);
             CornerShape shape = DpKt.roundedCornerShape(20.0F);
@@ -264,10 +264,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(AppColors.setCompositionLocalMap, composer, locals2);
-            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, AppColors.setCompositeKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized3);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals2);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized3);
             // (flags >> 3) & 14 moves the `selected` slot bits into RadioButton's first slot. 432
             // marks its second and third arguments as unchanged.
             DatabaseHelper.RadioButton(selected, SizeKt.size(companion, 18.0F), false, ItemMapper2.radioColors(AppColors.highlightColor(composer), AppColors.inactiveColor(composer), composer, 12), composer, (flags >> 3) & 14 | 432, 40);

@@ -806,14 +806,14 @@ fun ScreenHeader(
         } else {
             composer.useNode()
         }
-        val setPolicy = ComposeSupport.setMeasurePolicy
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
         ComposeNodeSetter.set(setPolicy, composer, columnPolicy)
-        val setLocals = ComposeSupport.setLocals
+        val setLocals = NodeSetters.SET_LOCAL_MAP
         ComposeNodeSetter.set(setLocals, composer, locals)
-        val setKeyHash = ComposeSupport.setKeyHash
+        val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
         ComposeNodeSetter.set(setKeyHash, composer, keyHash)
         ComposeNodeSetter.updateCompositeKeyHash(composer)
-        val setModifier = ComposeSupport.setModifier
+        val setModifier = NodeSetters.SET_MODIFIER
         ComposeNodeSetter.set(setModifier, composer, materialized)
         val rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(root, 1.0f), 10.0f, 0.0f, 12.0f, 0.0f, 10)
         val centerVertically = Alignments.centerVertically
@@ -1039,14 +1039,14 @@ fun KanaWritingScreen(
         } else {
             composer.useNode()
         }
-        val setPolicy = ComposeSupport.setMeasurePolicy
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
         ComposeNodeSetter.set(setPolicy, composer, columnPolicy)
-        val setLocals = ComposeSupport.setLocals
+        val setLocals = NodeSetters.SET_LOCAL_MAP
         ComposeNodeSetter.set(setLocals, composer, locals)
-        val setKeyHash = ComposeSupport.setKeyHash
+        val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
         ComposeNodeSetter.set(setKeyHash, composer, keyHash)
         ComposeNodeSetter.updateCompositeKeyHash(composer)
-        val setModifier = ComposeSupport.setModifier
+        val setModifier = NodeSetters.SET_MODIFIER
         ComposeNodeSetter.set(setModifier, composer, materialized)
         val root = ModifierRoot.instance
         val topBarModifier = PaddingModifiers.symmetricDefault(SizeModifiers.fillMaxWidth(root, 1.0f), 10.0f, 0.0f, 2)
@@ -1511,11 +1511,11 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
         } else {
             composer.useNode()
         }
-        ComposeNodeSetter.set(ComposeSupport.setMeasurePolicy, composer, rowPolicy)
-        ComposeNodeSetter.set(ComposeSupport.setLocals, composer, locals)
-        ComposeNodeSetter.set(ComposeSupport.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy)
+        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash)
         ComposeNodeSetter.updateCompositeKeyHash(composer)
-        ComposeNodeSetter.set(ComposeSupport.setModifier, composer, materialized)
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized)
         if (done) {
             composer.startReplaceGroup(1909143425)
             IconViews.icon(
@@ -1564,11 +1564,11 @@ fun StepIndicator(phase: WritingPhase, modifier: ModifierChain, composer: Compos
         } else {
             composer.useNode()
         }
-        ComposeNodeSetter.set(ComposeSupport.setMeasurePolicy, composer, rowPolicy)
-        ComposeNodeSetter.set(ComposeSupport.setLocals, composer, locals)
-        ComposeNodeSetter.set(ComposeSupport.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy)
+        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash)
         ComposeNodeSetter.updateCompositeKeyHash(composer)
-        ComposeNodeSetter.set(ComposeSupport.setModifier, composer, materialized)
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized)
         val steps = arrayOf(WritingPhase.Watch, WritingPhase.Trace, WritingPhase.Memory)
         val phases = ListBuilders.listOf(steps)
         val labels = ListBuilders.listOf(
@@ -1654,14 +1654,14 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
         } else {
             composer.useNode()
         }
-        val setPolicy = ComposeSupport.setMeasurePolicy
+        val setPolicy = NodeSetters.SET_MEASURE_POLICY
         ComposeNodeSetter.set(setPolicy, composer, rowPolicy)
-        val setLocals = ComposeSupport.setLocals
+        val setLocals = NodeSetters.SET_LOCAL_MAP
         ComposeNodeSetter.set(setLocals, composer, locals)
-        val setKeyHash = ComposeSupport.setKeyHash
+        val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
         ComposeNodeSetter.set(setKeyHash, composer, keyHash)
         ComposeNodeSetter.updateCompositeKeyHash(composer)
-        val setModifier = ComposeSupport.setModifier
+        val setModifier = NodeSetters.SET_MODIFIER
         ComposeNodeSetter.set(setModifier, composer, materialized)
         val root = ModifierRoot.instance
         val badgeSize = SizeModifiers.size(root, 32.0f)
@@ -1970,11 +1970,11 @@ fun WritingPad(
         } else {
             composer.useNode()
         }
-        ComposeNodeSetter.set(ComposeSupport.setMeasurePolicy, composer, boxPolicy)
-        ComposeNodeSetter.set(ComposeSupport.setLocals, composer, locals)
-        ComposeNodeSetter.set(ComposeSupport.setKeyHash, composer, keyHash)
+        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
+        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals)
+        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash)
         ComposeNodeSetter.updateCompositeKeyHash(composer)
-        ComposeNodeSetter.set(ComposeSupport.setModifier, composer, materialized)
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized)
         val fill = SizeModifiers.fillMaxSize
         val drawingEnabledKey: Boolean? = drawingEnabled
         val handlerChanged = composer.changedBoolean(drawingEnabled) or composer.changed(drawnStrokes) or

@@ -793,12 +793,12 @@ public abstract class BillingUiHelpers {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, columnPolicy);
-			ComposeNodeSetter.set(AppColors.SET_LOCAL_MAP, composer, localMap);
+			ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+			ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
 			Integer hash = hashCode;
-			ComposeNodeSetter.set(AppColors.SET_HASH, composer, hash);
+			ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
 			ComposeNodeSetter.updateCompositeKeyHash(composer);
-			ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, materialized);
+			ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
 			SupportFunctions.sectionTitle(StringResources.get(R.string.billing_section_retained_balance, composer), null, 0L, 0L, false, null, null, composer, 0, 126);
 			Cards.card(Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), ComposeHelpers.composableLambda(1259074873, new BalanceContent(balance, (byte) 0), composer), composer, 54, 0);
 			composer.endGroup(true);
@@ -860,12 +860,12 @@ public abstract class BillingUiHelpers {
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, boxPolicy);
-			ComposeNodeSetter.set(AppColors.SET_LOCAL_MAP, composer, localMap);
+			ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+			ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
 			Integer hash = hashCode;
-			ComposeNodeSetter.set(AppColors.SET_HASH, composer, hash);
+			ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
 			ComposeNodeSetter.updateCompositeKeyHash(composer);
-			ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, materialized);
+			ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
 			Boxes.box(Backgrounds.background(Shadows.shadow(Sizes.squareSize(Offsets.offset(base, ((DpValue) thumbOffset.getValue()).value, 0.0F), 24.0F), 1.0F, circle), AppColors.onAccentColor(composer), circle), composer, 0);
 			composer.endGroup(true);
 			enabled = true;
@@ -907,15 +907,15 @@ public abstract class BillingUiHelpers {
 			} else {
 				composer.useNode();
 			}
-			FoldFlag setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
+			FoldFlag setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
 			ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-			FoldFlag setLocalMap = AppColors.SET_LOCAL_MAP;
+			FoldFlag setLocalMap = NodeSetters.SET_LOCAL_MAP;
 			ComposeNodeSetter.set(setLocalMap, composer, localMap);
 			Integer hash = hashCode;
-			FoldFlag setHash = AppColors.SET_HASH;
+			FoldFlag setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
 			ComposeNodeSetter.set(setHash, composer, hash);
 			ComposeNodeSetter.updateCompositeKeyHash(composer);
-			FoldFlag setModifier = AppColors.SET_MODIFIER;
+			FoldFlag setModifier = NodeSetters.SET_MODIFIER;
 			WeightModifier weighted = RowScopeSupport.weightedModifier(composer, materialized, setModifier, 1.0F, true);
 			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);

@@ -44,17 +44,17 @@ public final class BookmarkDoneContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = AppColors.measurePolicySetter;
+                    NodeSetter measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
                     // The measure policy, locals, key hash and modifier setters run in the same
                     // order for the column here and for the row below.
                     ComposeNodeSetter.set(measurePolicySetter, composer, columnPolicy);
-                    NodeSetter localsSetter = AppColors.localsSetter;
+                    NodeSetter localsSetter = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(localsSetter, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter keyHashSetter = AppColors.keyHashSetter;
+                    NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(keyHashSetter, composer, keyHash);
                     ComposeNodeSetter.updateKeyHash(composer);
-                    NodeSetter modifierSetter = AppColors.modifierSetter;
+                    NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(modifierSetter, composer, materialized);
 
                     // The row spaces its children 6 apart; the last argument 6 is passed straight

@@ -43,15 +43,15 @@ public final class ColumnContentLambda implements Function2
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, measurePolicy);
-                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
-                        NodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on first insertion, or when the remembered value
                         // differs from the current hash. An unchanged hash causes no write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
                         }
-                        ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         Integer defaultFlags = 6;
                         // Content runs inside the open column node with ColumnScopeImpl and flags
                         // 6, before the node is closed below.
@@ -86,13 +86,13 @@ public final class ColumnContentLambda implements Function2
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(ComposeNodeSetter.setMeasurePolicy, composer, boxPolicy);
-                        ComposeNodeSetter.set(ComposeNodeSetter.setLocals, composer, locals);
-                        NodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
                         }
-                        ComposeNodeSetter.set(ComposeNodeSetter.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Content is drawn inside the weighted box just set up.
                         WeightKt.drawContent(0, content, composer, true);
                     } else {

@@ -112,11 +112,11 @@ public final class ComposableDispatcher implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    fcc.i(xh4.k, composer, rememberBox);
-                    fcc.i(xh4.j, composer, currentCompositionLocalMap);
-                    fcc.i(xh4.l, composer, Integer.valueOf(hashCode));
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, rememberBox);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
                     fcc.h(composer);
-                    fcc.i(xh4.i, composer, materializeModifier);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer, materializeModifier);
                     IntHashing.buildContent(0, composableLambdaImpl, composer, true);
                 }
                 return unit;
@@ -195,11 +195,11 @@ public final class ComposableDispatcher implements Function2 {
                     } else {
                         composer2.n0();
                     }
-                    fcc.i(xh4.k, composer2, rowMeasurePolicy);
-                    fcc.i(xh4.j, composer2, currentCompositionContext);
-                    fcc.i(xh4.l, composer2, Integer.valueOf(hashCode2));
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer2, rowMeasurePolicy);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer2, currentCompositionContext);
+                    fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, Integer.valueOf(hashCode2));
                     fcc.h(composer2);
-                    fcc.i(xh4.i, composer2, materializeModifier2);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer2, materializeModifier2);
                     ModifierChain iconBoxSize = c47.i(modifierCompanion, 24.0f);
                     int questionNumber = bookmarkDetail.questionNumber;
                     boolean correct = bookmarkDetail.correct;
@@ -226,10 +226,10 @@ public final class ComposableDispatcher implements Function2 {
                     } else {
                         composer2.n0();
                     }
-                    fcc.i(xh4.k, composer2, rememberBox2);
-                    fcc.i(xh4.j, composer2, currentCompositionContext2);
-                    vt0.n(hashCode3, composer2, xh4.l, composer2);
-                    fcc.i(xh4.i, composer2, materializeModifier3);
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer2, rememberBox2);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer2, currentCompositionContext2);
+                    vt0.n(hashCode3, composer2, NodeSetters.SET_COMPOSITE_KEY_HASH, composer2);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer2, materializeModifier3);
                     // The icon follows the same correct flag as the badge colour, so the two
                     // always agree.
                     gl3 icon = correct ? wzc.D() : pi0.u();
@@ -246,10 +246,10 @@ public final class ComposableDispatcher implements Function2 {
                     } else {
                         composer2.n0();
                     }
-                    fcc.i(xh4.k, composer2, columnMeasurePolicy);
-                    fcc.i(xh4.j, composer2, currentCompositionContext3);
-                    vt0.n(hashCode4, composer2, xh4.l, composer2);
-                    fcc.i(xh4.i, composer2, materializeModifier4);
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer2, columnMeasurePolicy);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer2, currentCompositionContext3);
+                    vt0.n(hashCode4, composer2, NodeSetters.SET_COMPOSITE_KEY_HASH, composer2);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer2, materializeModifier4);
                     // The question number is passed to the review_question string as a decimal
                     // text argument. For example, 7 becomes "7".
                     String formattedString = wz6.u(R.string.review_question, new Object[]{String.valueOf(questionNumber)}, composer2);
@@ -556,11 +556,11 @@ public final class ComposableDispatcher implements Function2 {
                     } else {
                         composer6.n0();
                     }
-                    fcc.i(xh4.k, composer6, columnMeasurePolicy2);
-                    fcc.i(xh4.j, composer6, currentCompositionContext4);
-                    fcc.i(xh4.l, composer6, Integer.valueOf(hashCode5));
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer6, columnMeasurePolicy2);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer6, currentCompositionContext4);
+                    fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer6, Integer.valueOf(hashCode5));
                     fcc.h(composer6);
-                    fcc.i(xh4.i, composer6, materializeModifier5);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer6, materializeModifier5);
                     // obj4 is the title text. obj3 must be an ExpressionNextGroup, whose first and
                     // second fields build the second line.
                     String str3 = (String) obj4;

@@ -481,11 +481,11 @@ public final class ComposableLambda implements ComposeFunction {
                     // The measure policy, composition context and key hash are written before
                     // applyChanges, and the modifier after it. Keep this order when adding
                     // setters.
-                    ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer12, measurePolicyResult);
-                    ComposeNodeSetter.set(AppColors.setCompositionContext, composer12, compositionContext);
-                    ComposeNodeSetter.set(AppColors.setCompositeKeyHash, composer12, Integer.valueOf(hashCode));
+                    ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer12, measurePolicyResult);
+                    ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer12, compositionContext);
+                    ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer12, Integer.valueOf(hashCode));
                     ComposeNodeSetter.applyChanges(composer12);
-                    ComposeNodeSetter.set(AppColors.setModifier, composer12, modifier5);
+                    ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer12, modifier5);
                     String string12;
                     // Picks the button label. Processing wins over everything else. A not-owned
                     // item that is either unavailable or has a pending purchase gets the unlock
@@ -560,10 +560,10 @@ public final class ComposableLambda implements ComposeFunction {
                         else {
                             composer12.useNode();
                         }
-                        ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer12, columnPolicy3);
-                        ComposeNodeSetter.set(AppColors.setCompositionContext, composer12, compositionContext2);
-                        ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer12, AppColors.setCompositeKeyHash, composer12);
-                        ComposeNodeSetter.set(AppColors.setModifier, composer12, modifier8);
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer12, columnPolicy3);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer12, compositionContext2);
+                        ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer12, NodeSetters.SET_COMPOSITE_KEY_HASH, composer12);
+                        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer12, modifier8);
                         // Each link is optional on its own. A missing link still gets an empty
                         // group so that the two link positions keep fixed group keys.
                         if (s4 != null) {

@@ -127,15 +127,15 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setter = AppColors.setPolicy;
+                    NodeSetter setter = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setter, composer5, brush);
                     NodeSetter setter2 = AppColors.setContext;
                     ComposeNodeSetter.set(setter2, composer5, compositionContextCurrentCompositionContext);
                     Integer numValueOf = Integer.valueOf(snapshotHashCode);
-                    NodeSetter setter3 = AppColors.setKeyHash;
+                    NodeSetter setter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(setter3, composer5, numValueOf);
                     ComposeNodeSetter.endNode(composer5);
-                    NodeSetter setter4 = AppColors.setModifier;
+                    NodeSetter setter4 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(setter4, composer5, modifierChainMaterialize);
                     if (str4 != null) {
                         composer5.startReplaceableGroup(2128663325);

@@ -254,15 +254,15 @@ public final class ComposeContentWrapper implements Function2 {
                 } else {
                     composer.n0();
                 }
-                NodeSetter setMeasurePolicy = xh4.k;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 fcc.i(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocals = xh4.j;
+                NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                 fcc.i(setLocals, composer, locals);
                 Integer hashCodeValue = hashCode;
-                NodeSetter setHashCode = xh4.l;
+                NodeSetter setHashCode = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 fcc.i(setHashCode, composer, hashCodeValue);
                 fcc.h(composer);
-                NodeSetter setModifier = xh4.i;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 fcc.i(setModifier, composer, columnMaterialized);
                 ModifierChain rowModifier = av6.G(ml4.l0(c47.d(modifier, 1.0F), ml4.p), 20.0F, 10.0F, 8.0F, 12.0F);
                 hb0 rowAlignment = mg3.l;
@@ -386,10 +386,10 @@ public final class ComposeContentWrapper implements Function2 {
             return Unit.INSTANCE;
         }
         case 17: {
-            NodeSetter setModifier = xh4.i;
-            NodeSetter setHashCode = xh4.l;
-            NodeSetter setLocals = xh4.j;
-            NodeSetter setMeasurePolicy = xh4.k;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setHashCode = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             FlashcardStats stats = (FlashcardStats) this.payload;
             Function2 onCardClick = (Function2) this.extra;
             Composer composer = (Composer) first;
@@ -671,15 +671,15 @@ public final class ComposeContentWrapper implements Function2 {
                 } else {
                     composer.n0();
                 }
-                NodeSetter setMeasurePolicy = xh4.k;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 fcc.i(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocals = xh4.j;
+                NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                 fcc.i(setLocals, composer, locals);
                 Integer hashCodeValue = hashCode;
-                NodeSetter setHashCode = xh4.l;
+                NodeSetter setHashCode = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 fcc.i(setHashCode, composer, hashCodeValue);
                 fcc.h(composer);
-                NodeSetter setModifier = xh4.i;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 fcc.i(setModifier, composer, columnMaterialized);
                 // A null rememberedPercent skips the whole percent row, and intValue truncates any
                 // fraction before formatting.
@@ -979,12 +979,12 @@ public final class ComposeContentWrapper implements Function2 {
                 } else {
                     composer.n0();
                 }
-                fcc.i(xh4.k, composer, rowPolicy);
-                fcc.i(xh4.j, composer, locals);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, composer, locals);
                 Integer hashCodeValue = hashCode;
-                fcc.i(xh4.l, composer, hashCodeValue);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashCodeValue);
                 fcc.h(composer);
-                fcc.i(xh4.i, composer, rowMaterialized);
+                fcc.i(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                 gl3 icon = wzc.D();
                 long iconTint = ((i32) composer.j(o42.d)).I;
                 uj3.a(icon, null, c47.i(modifier, 18.0F), iconTint, composer, 432, 0);

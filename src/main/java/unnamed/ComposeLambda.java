@@ -70,13 +70,13 @@ public final class ComposeLambda implements Function3 {
 
          // Measure policy, locals and key hash are applied before finishSetters; the modifier is
          // set afterwards through setModifierWithWeight.
-         ComposeNodeSetter.set(AppColors.setMeasurePolicy, composerRef, measurePolicy);
-         ComposeNodeSetter.set(AppColors.setLocals, composerRef, compositionLocals);
+         ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composerRef, measurePolicy);
+         ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composerRef, compositionLocals);
          Integer keyHash = hashCode;
-         ComposeNodeSetter.set(AppColors.setKeyHash, composerRef, keyHash);
+         ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composerRef, keyHash);
          ComposeNodeSetter.finishSetters(composerRef);
 
-         SpacingModifier spacingModifier = BuilderHelper.setModifierWithWeight(composerRef, modifier, AppColors.setModifier, 1.0F, true);
+         SpacingModifier spacingModifier = BuilderHelper.setModifierWithWeight(composerRef, modifier, NodeSetters.SET_MODIFIER, 1.0F, true);
          Object[] titleArgs = new Object[2];
          titleArgs[0] = "JLPT";
          PlanType plan = planState.plan;
@@ -443,13 +443,13 @@ public final class ComposeLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, measurePolicy);
-               ComposeNodeSetter.set(AppColors.setLocals, composer, compositionLocals);
+               ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, compositionLocals);
                Integer keyHash = hashCode;
-               ComposeNodeSetter.set(AppColors.setKeyHash, composer, keyHash);
+               ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                ComposeNodeSetter.finishSetters(composer);
 
-               ComposeNodeSetter.set(AppColors.setModifier, composer, modifier);
+               ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier);
                String expression = ExpressionTextKt.expressionText(itemGroup.expression, itemGroup.variant, composer);
 
                TextStyle2 textStyle = ThemeColors.displayStyle();
@@ -758,13 +758,13 @@ public final class ComposeLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, measurePolicy2);
-               ComposeNodeSetter.set(AppColors.setLocals, composer, compositionLocals2);
+               ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy2);
+               ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, compositionLocals2);
                Integer keyHash = hashCode2;
-               ComposeNodeSetter.set(AppColors.setKeyHash, composer, keyHash);
+               ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                ComposeNodeSetter.finishSetters(composer);
 
-               SpacingModifier spacingModifier = BuilderHelper.setModifierWithWeight(composer, modifier2, AppColors.setModifier, 1.0F, true);
+               SpacingModifier spacingModifier = BuilderHelper.setModifierWithWeight(composer, modifier2, NodeSetters.SET_MODIFIER, 1.0F, true);
                String title;
                // A lifetime plan shows the premium name without a plan label; other plans include
                // the plan label.
@@ -850,13 +850,13 @@ public final class ComposeLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, measurePolicy3);
-               ComposeNodeSetter.set(AppColors.setLocals, composer, compositionLocals3);
+               ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy3);
+               ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, compositionLocals3);
                Integer keyHash = hashCode3;
-               ComposeNodeSetter.set(AppColors.setKeyHash, composer, keyHash);
+               ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                ComposeNodeSetter.finishSetters(composer);
 
-               ComposeNodeSetter.set(AppColors.setModifier, composer, modifier4);
+               ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier4);
                String header = TypefaceAndQuizHelpers.string(R.string.billing_no_plan_title, composer);
 
                TextStyle2 style2 = ThemeColors.titleStyle();

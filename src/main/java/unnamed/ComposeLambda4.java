@@ -487,12 +487,12 @@ public final class ComposeLambda4 implements l33 {
                         } else {
                             composer.n0();
                         }
-                        fcc.i(xh4.k, composer, rowPolicy);
-                        fcc.i(xh4.j, composer, locals);
+                        fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        fcc.i(NodeSetters.SET_LOCAL_MAP, composer, locals);
                         Integer keyHashValue = keyHash;
-                        fcc.i(xh4.l, composer, keyHashValue);
+                        fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                         fcc.h(composer);
-                        fcc.i(xh4.i, composer, materialized);
+                        fcc.i(NodeSetters.SET_MODIFIER, composer, materialized);
                         String newDeckLabel = wz6.t(R.string.flashcard_new_deck, composer);
                         // A selectedDeckId of -1 marks the new-deck option as selected.
                         boolean newDeckSelected = selectedId == -1L;
@@ -824,10 +824,10 @@ public final class ComposeLambda4 implements l33 {
                 }
             case 12:
                 {
-                    NodeSetter setModifier = xh4.i;
-                    NodeSetter setCompositeKeyHash = xh4.l;
-                    NodeSetter setLocals = xh4.j;
-                    NodeSetter setMeasurePolicy = xh4.k;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     List tips = (List) extra;
                     Function2 onTipClick = (Function2) payload;
                     kv0 scope = (kv0) p1;
@@ -1003,12 +1003,12 @@ public final class ComposeLambda4 implements l33 {
                         } else {
                             composer.n0();
                         }
-                        fcc.i(xh4.k, composer, rowPolicy);
-                        fcc.i(xh4.j, composer, locals);
+                        fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        fcc.i(NodeSetters.SET_LOCAL_MAP, composer, locals);
                         Integer keyHashValue = keyHash;
-                        fcc.i(xh4.l, composer, keyHashValue);
+                        fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                         fcc.h(composer);
-                        fcc.i(xh4.i, composer, materialized);
+                        fcc.i(NodeSetters.SET_MODIFIER, composer, materialized);
                         ot7 titleStyle = ava.n();
                         u12 colorLocal = o42.d;
                         js7.b(title, null, ((i32) composer.j(colorLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -60,11 +60,11 @@ public final class ComposeLambda5 implements Function2 {
 					else {
 						composer.n0();
 					}
-					ComposeNodeSetter.set(AppColors.policy, composer, measurePolicy);
-					ComposeNodeSetter.set(AppColors.locals, composer, locals);
-					ComposeNodeSetter.set(AppColors.keyHash, composer, Integer.valueOf(keyHash));
+					ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+					ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+					ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
 					ComposeNodeSetter.refresh(composer);
-					ComposeNodeSetter.set(AppColors.modifier, composer, materialized);
+					ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
 					ModifierChain sized = c47.i(modifier, size);
 					th6 shape = SurfaceBlock.shape;
 					long background;
@@ -118,11 +118,11 @@ public final class ComposeLambda5 implements Function2 {
 					else {
 						composer.n0();
 					}
-					ComposeNodeSetter.set(AppColors.policy, composer, measurePolicy);
-					ComposeNodeSetter.set(AppColors.locals, composer, locals);
-					ComposeNodeSetter.set(AppColors.keyHash, composer, Integer.valueOf(keyHash));
+					ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+					ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+					ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
 					ComposeNodeSetter.refresh(composer);
-					ComposeNodeSetter.set(AppColors.modifier, composer, materialized);
+					ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
 					IconVector icon = wzc.D();
 					long tint;
 					if(enabled) {

@@ -134,11 +134,11 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-                    ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-                    ComposeNodeSetter.set(AppColors.setKeyHash, composer, keyHash);
+                    ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                    ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                     ComposeNodeSetter.update(composer);
-                    ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+                    ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     AlignmentValue center = DatabaseHelper.CENTER;
                     EmptyModifier modifierBuilder = EmptyModifier.INSTANCE;
                     ModifierChain headerModifier = PaddingModifiers.paddingEdges(DatabaseHelper.align(modifierBuilder, center), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -229,15 +229,15 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdate setPolicy = AppColors.setMeasurePolicy;
+                    NodeUpdate setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setPolicy, composer2, policy2);
-                    NodeUpdate setLocals = AppColors.setLocals;
+                    NodeUpdate setLocals = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(setLocals, composer2, locals2);
                     Integer boxedKeyHash = keyHash2;
-                    NodeUpdate setKeyHash = AppColors.setKeyHash;
+                    NodeUpdate setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer2, boxedKeyHash);
                     ComposeNodeSetter.update(composer2);
-                    NodeUpdate setModifier = AppColors.setModifier;
+                    NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer2, materialized2);
                     // The title switches on questionMode. The index is 0-based and shown 1-based,
                     // so index 0 displays as 1.

@@ -490,12 +490,12 @@ public abstract class ComposeUtil {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiKeys.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeSetter.set(UiKeys.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer boxedHash = keyHash;
-            ComposeNodeSetter.set(UiKeys.SET_KEY_HASH, composer, boxedHash);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
             ComposeNodeSetter.applyKeyHash(composer);
-            ComposeNodeSetter.set(UiKeys.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty >> 3 & 0xe moves the onBack slot into the icon button's first slot, so 32
             // becomes 4.
             ButtonComposables.IconButton(onBack, null, false, null, null, null, BorderKt.backIconContent, composer,
@@ -968,15 +968,15 @@ public abstract class ComposeUtil {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocals = UiKeys.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
             ComposeNodeSetter.applyKeyHash(composer);
-            NodeSetter setModifier = UiKeys.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(283926560);
@@ -1060,12 +1060,12 @@ public abstract class ComposeUtil {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiKeys.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeSetter.set(UiKeys.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer boxedHash = keyHash;
-            ComposeNodeSetter.set(UiKeys.SET_KEY_HASH, composer, boxedHash);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
             ComposeNodeSetter.applyKeyHash(composer);
-            ComposeNodeSetter.set(UiKeys.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // >> 9 moves the onStart slot (0x1c00) into the button's first slot; the end button
             // uses >> 12 for the onEnd slot (0xe000).
             IconButtons.IconButton(onStart, SizeModifiers.size(base, 52.0F, 44.0F), false, null, null,
@@ -1109,15 +1109,15 @@ public abstract class ComposeUtil {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiKeys.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, boxedHash);
             ComposeNodeSetter.applyKeyHash(composer);
-            NodeSetter setModifier = UiKeys.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             // A weight of 1 gives the text column all width the switch leaves.
             WeightModifier weight = RowScopeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

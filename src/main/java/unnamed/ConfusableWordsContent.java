@@ -80,12 +80,12 @@ public final class ConfusableWordsContent implements Function3 {
                         // The measure policy, the locals and the key hash are set on the node
                         // before it is prepared. The modifier is applied afterwards, when
                         // iteration starts.
-                        ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-                        ComposeNodeSetter.set(AppColors.setCompositionLocalMap, composer, compositionContext);
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, compositionContext);
                         Integer boxedHash = contentHash;
-                        ComposeNodeSetter.set(AppColors.setCompositeKeyHash, composer, boxedHash);
+                        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
                         ComposeNodeSetter.prepareNode(composer);
-                        Iterator iterator = BuilderHelper.applyModifierAndIterate(composer, composedModifier, AppColors.setModifier, 1897500548, words);
+                        Iterator iterator = BuilderHelper.applyModifierAndIterate(composer, composedModifier, NodeSetters.SET_MODIFIER, 1897500548, words);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object rawEntry = iterator.next();

@@ -84,12 +84,12 @@ public final class ContentLambda3 implements Function2 {
                         }
                         // Policy, local map, key hash and modifier were computed before the node
                         // was opened and are applied in this order once it exists.
-                        ComposeNodeSetter.update(AppColors.setMeasurePolicy, composer, policy);
-                        ComposeNodeSetter.update(AppColors.setLocalMap, composer, locals);
+                        ComposeNodeSetter.update(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                        ComposeNodeSetter.update(NodeSetters.SET_LOCAL_MAP, composer, locals);
                         final Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.update(AppColors.setKeyHash, composer, keyHashValue);
+                        ComposeNodeSetter.update(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                         ComposeNodeSetter.applyKeyHash(composer);
-                        ComposeNodeSetter.update(AppColors.setModifier, composer, modifier);
+                        ComposeNodeSetter.update(NodeSetters.SET_MODIFIER, composer, modifier);
                         AppUiUtils.slot(ColorScheme.primaryContent, SlotKey.modifier(), composer, 0);
                         AppUiUtils.slot(ColorScheme.secondaryContent, SlotKey.modifier(), composer, 0);
                         // The endGroup(true) closes the node opened by startReusableNode, and the
@@ -185,12 +185,12 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.update(AppColors.setMeasurePolicy, composer, policy);
-                    ComposeNodeSetter.update(AppColors.setLocalMap, composer, locals);
+                    ComposeNodeSetter.update(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposeNodeSetter.update(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     final Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.update(AppColors.setKeyHash, composer, keyHashValue);
+                    ComposeNodeSetter.update(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ComposeNodeSetter.applyKeyHash(composer);
-                    ComposeNodeSetter.update(AppColors.setModifier, composer, modifier);
+                    ComposeNodeSetter.update(NodeSetters.SET_MODIFIER, composer, modifier);
                     final ImageVector errorIcon = ErrorIcons.error();
                     final long tint = ((ContentColors) composer.consume(ColorScheme.localColors)).warning;
                     IconKt.icon(errorIcon, null, SizeKt.size(empty, 17.0F), tint, composer, 432, 0);
@@ -291,12 +291,12 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.update(AppColors.setMeasurePolicy, composer, policy);
-                    ComposeNodeSetter.update(AppColors.setLocalMap, composer, locals);
+                    ComposeNodeSetter.update(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposeNodeSetter.update(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     final Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.update(AppColors.setKeyHash, composer, keyHashValue);
+                    ComposeNodeSetter.update(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ComposeNodeSetter.applyKeyHash(composer);
-                    ComposeNodeSetter.update(AppColors.setModifier, composer, modifier);
+                    ComposeNodeSetter.update(NodeSetters.SET_MODIFIER, composer, modifier);
                     final String text = TypefaceAndQuizHelpers.formatString(R.string.vocabulary_deck_use,
                             new Object[] { deckChooserState.deck.getTitle() }, composer);
                     final TextStyleState style = AppUtils2.titleStyle();
@@ -331,15 +331,15 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The four setters are kept in locals because the nested column node below
                     // reuses them.
-                    final NodeUpdate setMeasurePolicy = AppColors.setMeasurePolicy;
+                    final NodeUpdate setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.update(setMeasurePolicy, composer, rowPolicy);
-                    final NodeUpdate setLocalMap = AppColors.setLocalMap;
+                    final NodeUpdate setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.update(setLocalMap, composer, locals);
                     final Integer keyHashValue = keyHash;
-                    final NodeUpdate setKeyHash = AppColors.setKeyHash;
+                    final NodeUpdate setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.update(setKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.applyKeyHash(composer);
-                    final NodeUpdate setModifier = AppColors.setModifier;
+                    final NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.update(setModifier, composer, rowModifier);
                     // Stage ordinals 0 to 3 map to the new, learning, review and mastered labels.
                     // Any other ordinal ends the call early with null.
@@ -807,12 +807,12 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.update(AppColors.setMeasurePolicy, composer, policy);
-                    ComposeNodeSetter.update(AppColors.setLocalMap, composer, locals);
+                    ComposeNodeSetter.update(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposeNodeSetter.update(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     final Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.update(AppColors.setKeyHash, composer, keyHashValue);
+                    ComposeNodeSetter.update(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ComposeNodeSetter.applyKeyHash(composer);
-                    ComposeNodeSetter.update(AppColors.setModifier, composer, modifier);
+                    ComposeNodeSetter.update(NodeSetters.SET_MODIFIER, composer, modifier);
                     final String label = headerRow.label;
                     final TextStyleState style = TextStyleState.copy(AppUtils2.bodyStyle(), 0L, 0L,
                             FontFamilyHolder.bold, null, 0L, 0L, null, 16777211);

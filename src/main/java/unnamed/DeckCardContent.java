@@ -70,16 +70,16 @@ public final class DeckCardContent implements Function2 {
                 } else {
                     composer1.n0();
                 }
-                fcc.i(xh4.k, composer1, boxMeasure);
-                fcc.i(xh4.j, composer1, compositionContext);
-                fcc.i(xh4.l, composer1, (Integer) hashCode);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, composer1, boxMeasure);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, composer1, compositionContext);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer1, (Integer) hashCode);
                 fcc.h(composer1);
 
 
                 y54 weight = e32.d(
                         composer1,
                         combinedModifier,
-                        xh4.i,
+                        NodeSetters.SET_MODIFIER,
                         1.0f,
                         true);
 
@@ -101,11 +101,11 @@ public final class DeckCardContent implements Function2 {
                 } else {
                     composer1.n0();
                 }
-                fcc.i(xh4.k, composer1, rowMeasure);
-                fcc.i(xh4.j, composer1, compositionContext2);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, composer1, rowMeasure);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, composer1, compositionContext2);
                 // Sets the inner node's hash through vt0.n in place of fcc.i.
-                vt0.n(hashCode2, composer1, xh4.l, composer1);
-                fcc.i(xh4.i, composer1, combinedModifier2);
+                vt0.n(hashCode2, composer1, NodeSetters.SET_COMPOSITE_KEY_HASH, composer1);
+                fcc.i(NodeSetters.SET_MODIFIER, composer1, combinedModifier2);
 
 
                 String lastUsedLabel = wz6.t(R.string.vocabulary_deck_last_used, composer1);
@@ -196,11 +196,11 @@ public final class DeckCardContent implements Function2 {
                 } else {
                     composer49.n0();
                 }
-                fcc.i(xh4.k, composer49, measurePolicy);
-                fcc.i(xh4.j, composer49, compositionContext3);
-                fcc.i(xh4.l, composer49, (Integer) hashCode3);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, composer49, measurePolicy);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, composer49, compositionContext3);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer49, (Integer) hashCode3);
                 fcc.h(composer49);
-                fcc.i(xh4.i, composer49, combined);
+                fcc.i(NodeSetters.SET_MODIFIER, composer49, combined);
 
                 gl3 categoryIcon = av6.v();
 
@@ -239,11 +239,11 @@ public final class DeckCardContent implements Function2 {
                 } else {
                     composer67.n0();
                 }
-                fcc.i(xh4.k, composer67, bBoxMeasure);
-                fcc.i(xh4.j, composer67, compositionContext6);
-                fcc.i(xh4.l, composer67, (Integer) hashCode7);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, composer67, bBoxMeasure);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, composer67, compositionContext6);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer67, (Integer) hashCode7);
                 fcc.h(composer67);
-                fcc.i(xh4.i, composer67, combinedModifier3);
+                fcc.i(NodeSetters.SET_MODIFIER, composer67, combinedModifier3);
 
                 String cardType = this.title;
 
@@ -357,11 +357,11 @@ public final class DeckCardContent implements Function2 {
                 } else {
                     infoMark.n0();
                 }
-                fcc.i(xh4.k, infoMark, infoBox);
-                fcc.i(xh4.j, infoMark, compositionContext10);
-                fcc.i(xh4.l, infoMark, (Integer) hashCode10);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, infoMark, infoBox);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, infoMark, compositionContext10);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, infoMark, (Integer) hashCode10);
                 fcc.h(infoMark);
-                fcc.i(xh4.i, infoMark, combined10);
+                fcc.i(NodeSetters.SET_MODIFIER, infoMark, combined10);
                 gl3 infoMarkIcon = wzc.D();
 
                 // The title is the format argument. Highlighted cards use the learned-state
@@ -416,11 +416,11 @@ public final class DeckCardContent implements Function2 {
                 } else {
                     composer71.n0();
                 }
-                fcc.i(xh4.k, composer71, simulatedBox2);
-                fcc.i(xh4.j, composer71, compositionContext9);
-                fcc.i(xh4.l, composer71, (Integer) hashCode9);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, composer71, simulatedBox2);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, composer71, compositionContext9);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer71, (Integer) hashCode9);
                 fcc.h(composer71);
-                fcc.i(xh4.i, composer71, combined9);
+                fcc.i(NodeSetters.SET_MODIFIER, composer71, combined9);
                 String title = this.title;
 
                 ot7 textStyle = ava.u();
@@ -489,11 +489,11 @@ public final class DeckCardContent implements Function2 {
                 } else {
                     composer30.n0();
                 }
-                fcc.i(xh4.k, composer30, modifier30);
-                fcc.i(xh4.j, composer30, compositionContext30);
-                fcc.i(xh4.l, composer30, (Integer) hashCode30);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, composer30, modifier30);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, composer30, compositionContext30);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer30, (Integer) hashCode30);
                 fcc.h(composer30);
-                fcc.i(xh4.i, composer30, combinedModifier30);
+                fcc.i(NodeSetters.SET_MODIFIER, composer30, combinedModifier30);
                 ModifierChain combinedModifier31 = av6.F(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
                 ot7 textStyle30 = ava.n();
 

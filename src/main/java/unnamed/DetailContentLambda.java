@@ -48,11 +48,11 @@ public final class DetailContentLambda implements Function3 {
                     else {
                         composer.n0();
                     }
-                    ComposeNodeSetter.set(AppColors.LAYOUT_POLICY_SETTER, composer, rowPolicy);
-                    ComposeNodeSetter.set(AppColors.LOCALS_SETTER, composer, locals);
-                    ComposeNodeSetter.set(AppColors.KEY_HASH_SETTER, composer, hashCode);
+                    ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                    ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashCode);
                     ComposeNodeSetter.commit(composer);
-                    ComposeNodeSetter.set(AppColors.MODIFIER_SETTER, composer, modifier);
+                    ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     final String code = data.code;
                     String badge = null;
                     // A blank code counts as missing

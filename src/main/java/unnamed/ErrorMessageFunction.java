@@ -178,11 +178,11 @@ public final class ErrorMessageFunction implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeNodeSetter.set(NodeKeys.MEASURE_POLICY, composer6, columnMeasurePolicy);
-                    ComposeNodeSetter.set(NodeKeys.COMPOSITION_CONTEXT, composer6, compositionContext);
-                    ComposeNodeSetter.set(NodeKeys.KEY_HASH, composer6, Integer.valueOf(hashCode));
+                    ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer6, columnMeasurePolicy);
+                    ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer6, compositionContext);
+                    ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer6, Integer.valueOf(hashCode));
                     ComposeNodeSetter.finish(composer6);
-                    ComposeNodeSetter.set(NodeKeys.MODIFIER, composer6, resolveModifier);
+                    ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer6, resolveModifier);
                     String messageFor2 = ErrorMessages.messageFor(errorType, composer6);
                     boolean changed6 = composer6.changed(retryAction);
                     Object rememberedValue6 = composer6.rememberedValue();

@@ -98,11 +98,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // An absent section still opens and closes its own empty group. The branch taken stays
             // distinguishable between passes.
             if (hasInstruction) {
@@ -194,11 +194,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            Iterator iterator = ComposeLoops.iterateAfterModifier(composer, materialized, AppColors.setModifier, -1906091490, list);
+            Iterator iterator = ComposeLoops.iterateAfterModifier(composer, materialized, NodeSetters.SET_MODIFIER, -1906091490, list);
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -430,11 +430,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxAlign center = Alignments.center;
             ModifierChain badgeSize = Sizes.size(modifier, 26.0F);
             boolean correct = choice.correct;
@@ -463,10 +463,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, badgePolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, badgeLocals);
-            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, badgePolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, badgeLocals);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, badgeMaterialized);
             String label = choice.label;
             TypeStyle labelStyle = TypeScale.bodySmall();
             Weight bold = Weight.bold;
@@ -491,10 +491,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, columnLocals);
-            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, columnLocals);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             String text = choice.translation;
             // A blank translation counts as missing. The choice text is used instead, and "" when
             // that is null as well.
@@ -636,11 +636,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxAlign center = Alignments.center;
             ModifierChain badgeModifier = Backgrounds.background(Sizes.size(modifier, 16.0F), ((ThemeColors) composer.consume(colors)).success, CornerShapes.CIRCLE);
             BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
@@ -653,10 +653,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, badgePolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, badgeLocals);
-            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, badgePolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, badgeLocals);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, badgeMaterialized);
             VectorIcon check = CommonUtils.checkIcon();
             long tint = ((ThemeColors) composer.consume(colors)).onPrimary;
             IconView.icon(check, null, Sizes.size(modifier, 10.0F), tint, composer, 432, 0);
@@ -892,10 +892,10 @@ public abstract class ExplainComponents {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-                            ComposeNodeSetter.set(AppColors.setLocals, composer, rowLocals);
-                            ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
-                            ComposeNodeSetter.set(AppColors.setModifier, composer, rowMaterialized);
+                            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
+                            ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                             BoxAlign center = Alignments.center;
                             ModifierChain boxSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
                             long boxColor;
@@ -929,10 +929,10 @@ public abstract class ExplainComponents {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, boxPolicy);
-                            ComposeNodeSetter.set(AppColors.setLocals, composer, boxLocals);
-                            ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, AppColors.setKeyHash, composer);
-                            ComposeNodeSetter.set(AppColors.setModifier, composer, boxMaterialized);
+                            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, boxLocals);
+                            ComposeNodeSetter.setCompositeKeyHash(boxKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
                             if (isChecked) {
                                 composer.startReplaceGroup(13675856);
                                 VectorIcon check = CommonUtils.checkIcon();
@@ -992,10 +992,10 @@ public abstract class ExplainComponents {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, cardPolicy);
-                    ComposeNodeSetter.set(AppColors.setLocals, composer, cardLocals);
-                    ComposeNodeSetter.setCompositeKeyHash(cardKeyHash, composer, AppColors.setKeyHash, composer);
-                    ComposeNodeSetter.set(AppColors.setModifier, composer, cardMaterialized);
+                    ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, cardPolicy);
+                    ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, cardLocals);
+                    ComposeNodeSetter.setCompositeKeyHash(cardKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                    ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, cardMaterialized);
                     SectionTitle(StringRes.get(R.string.explain_prompt_focus, composer), ((ThemeColors) composer.consume(colors)).link, null, true, composer, 3072, 4);
                     TypeStyle style = TypeScale.bodyLarge();
                     long fontSize = TextUnits.sp(22);
@@ -1107,11 +1107,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ComposeLoops.emitContent(6, content, composer, true);
             finalModifier = modifier;
         } else {
@@ -1363,11 +1363,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             VectorIcon icon = StatusIcons.unlockedIcon();
             long tint = ((ThemeColors) composer.consume(colors)).link;
             IconView.icon(icon, null, Sizes.size(modifier, 14.0F), tint, composer, 432, 0);
@@ -1480,11 +1480,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String language = explanation.fallbackLanguage;
             if (language == null) {
                 composer.startReplaceGroup(-70850804);
@@ -1579,11 +1579,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            Iterator iterator = ComposeLoops.iterateAfterModifier(composer, materialized, AppColors.setModifier, 318587649, list);
+            Iterator iterator = ComposeLoops.iterateAfterModifier(composer, materialized, NodeSetters.SET_MODIFIER, 318587649, list);
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1671,11 +1671,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, cardPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, cardPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The placeholder is drawn first in the box, so the overlay column composed next sits
             // on top of it.
             ShimmerPlaceholder(0, composer);
@@ -1692,10 +1692,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, overlayPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, overlayLocals);
-            ComposeNodeSetter.setCompositeKeyHash(overlayKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, overlayMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, overlayPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, overlayLocals);
+            ComposeNodeSetter.setCompositeKeyHash(overlayKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, overlayMaterialized);
             ModifierChain iconModifier = Backgrounds.background(Sizes.size(modifier, 44.0F), AppColors.surfaceVariantColor(composer), CornerShapes.CIRCLE);
             BoxPolicy iconPolicy = BoxLayout.boxPolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1707,10 +1707,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, iconPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, iconLocals);
-            ComposeNodeSetter.setCompositeKeyHash(iconKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, iconMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, iconPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, iconLocals);
+            ComposeNodeSetter.setCompositeKeyHash(iconKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, iconMaterialized);
             VectorIcon lock = ShapesAndIcons.lockIcon();
             long tint = AppColors.highlightColor(composer);
             IconView.icon(lock, null, Sizes.size(modifier, 20.0F), tint, composer, 432, 0);
@@ -1741,10 +1741,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, actionsPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, actionsLocals);
-            ComposeNodeSetter.setCompositeKeyHash(actionsKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, actionsMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, actionsPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, actionsLocals);
+            ComposeNodeSetter.setCompositeKeyHash(actionsKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, actionsMaterialized);
             if (canWatchAd) {
                 composer.startReplaceGroup(-389725123);
                 // onWatchAd is slot 1 in both LockedCard and ActionButton (onClick), so its bits
@@ -1824,10 +1824,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             SkeletonLine(0.3F, 9.0F, lineColor, 0.0F, composer, 54, 8);
             SkeletonLine(1.0F, 11.0F, lineColor, 12.0F, composer, 3126, 0);
             SkeletonLine(0.92F, 11.0F, lineColor, 8.0F, composer, 3126, 0);
@@ -1844,10 +1844,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, blocksPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, blocksLocals);
-            ComposeNodeSetter.setCompositeKeyHash(blocksKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, blocksMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, blocksPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, blocksLocals);
+            ComposeNodeSetter.setCompositeKeyHash(blocksKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, blocksMaterialized);
             SkeletonLine(0.42F, 24.0F, blockColor, 0.0F, composer, 54, 8);
             SkeletonLine(0.36F, 24.0F, blockColor, 0.0F, composer, 54, 8);
             composer.endGroup(true);
@@ -1877,10 +1877,10 @@ public abstract class ExplainComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeSetter.set(AppColors.setLocals, composer, rowLocals);
-                ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, AppColors.setKeyHash, composer);
-                ComposeNodeSetter.set(AppColors.setModifier, composer, rowMaterialized);
+                ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
+                ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                 ModifierChain dotSize = Sizes.size(modifier, 26.0F);
                 long dotColor;
                 // Only the first dot is tinted with the success color at 40%. The others use the
@@ -1931,11 +1931,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             SectionTitle(StringRes.get(R.string.explain_why_you_missed, composer), ((ThemeColors) composer.consume(colors)).error, null, true, composer, 3072, 4);
             TypeStyle style = TypeScale.bodyLarge();
             long fontSize = TextUnits.sp(20);
@@ -1974,11 +1974,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy markerPolicy = ColumnLayout.columnPolicy(Spacings.top, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1990,10 +1990,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, markerPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, markerLocals);
-            ComposeNodeSetter.setCompositeKeyHash(markerKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, markerMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, markerPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, markerLocals);
+            ComposeNodeSetter.setCompositeKeyHash(markerKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, markerMaterialized);
             BoxAlign center = Alignments.center;
             ModifierChain circleSize = Sizes.size(modifier, 24.0F);
             ColorsLocal colors = ThemeLocals.colors;
@@ -2008,10 +2008,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, circlePolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, circleLocals);
-            ComposeNodeSetter.setCompositeKeyHash(circleKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, circleMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, circlePolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, circleLocals);
+            ComposeNodeSetter.setCompositeKeyHash(circleKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, circleMaterialized);
             String numberText = String.valueOf(number);
             TypeStyle numberStyle = TypeScale.bodySmall();
             Weight bold = Weight.bold;
@@ -2065,11 +2065,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TypeStyle style = TypeScale.labelLarge();
             Weight bold = Weight.bold;
             ColorsLocal colors = ThemeLocals.colors;
@@ -2129,11 +2129,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String phraseText = phrase.phrase;
             if (phraseText == null) {
                 composer.startReplaceGroup(753308310);
@@ -2183,10 +2183,10 @@ public abstract class ExplainComponents {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, examplePolicy);
-                    ComposeNodeSetter.set(AppColors.setLocals, composer, exampleLocals);
-                    ComposeNodeSetter.setCompositeKeyHash(exampleKeyHash, composer, AppColors.setKeyHash, composer);
-                    ComposeNodeSetter.set(AppColors.setModifier, composer, exampleMaterialized);
+                    ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, examplePolicy);
+                    ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, exampleLocals);
+                    ComposeNodeSetter.setCompositeKeyHash(exampleKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                    ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, exampleMaterialized);
                     String exampleText;
                     if (example != null) {
                         exampleText = example.sentence;
@@ -2358,11 +2358,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String label = StringRes.get(R.string.explain_remove_ads, composer);
             TypeStyle style = TypeScale.bodySmall();
             Weight semiBold = Weight.semiBold;
@@ -2401,11 +2401,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxAlign center = Alignments.center;
             ModifierChain badgeSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 22.0F);
             ColorsLocal colors = ThemeLocals.colors;
@@ -2422,10 +2422,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, badgePolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, badgeLocals);
-            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, badgeMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, badgePolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, badgeLocals);
+            ComposeNodeSetter.setCompositeKeyHash(badgeKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, badgeMaterialized);
             String term = word.term;
             String meaning = word.meaning;
             String reading = word.reading;
@@ -2444,10 +2444,10 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, columnLocals);
-            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, AppColors.setKeyHash, composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, columnMaterialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, columnLocals);
+            ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             String primaryText;
             if (reading == null) {
                 primaryText = meaning;
@@ -2512,11 +2512,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String text = line.text;
             if (text == null) {
                 composer.startReplaceGroup(-313271716);
@@ -2678,11 +2678,11 @@ public abstract class ExplainComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(AppColors.setLocals, composer, locals);
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             RoundedContainer(null, 0L, null, 0.0F, 0.0F, Lambdas.composable(-1810629501, new ExplainLambda(item, (byte) 24), composer), composer, 196608, 31);
             composer.startReplaceGroup(1429170628);
             int count = forms.size();

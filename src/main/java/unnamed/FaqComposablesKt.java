@@ -78,17 +78,17 @@ public abstract class FaqComposablesKt {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // Measure policy, locals, compound key, then fcc.h, then the modifier. The row below
             // repeats this order.
             fcc.i(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = xh4.j;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            NodeSetter setCompoundKey = xh4.l;
+            NodeSetter setCompoundKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setCompoundKey, composer, keyValue);
             fcc.h(composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             fcc.i(setModifier, composer, materializedColumn);
             // Bottom padding shrinks from 15 to 12 when expanded, so the answer sits closer to the
             // question.
@@ -234,12 +234,12 @@ public abstract class FaqComposablesKt {
             } else {
                 composer.n0();
             }
-            fcc.i(xh4.k, composer, rowPolicy);
-            fcc.i(xh4.j, composer, localMap);
+            fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            fcc.i(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyValue = compoundKey;
-            fcc.i(xh4.l, composer, keyValue);
+            fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyValue);
             fcc.h(composer);
-            Iterator chipIterator = e32.q(composer, materializedRow, xh4.i, 1516474148, list);
+            Iterator chipIterator = e32.q(composer, materializedRow, NodeSetters.SET_MODIFIER, 1516474148, list);
             while (chipIterator.hasNext()) {
                 FilterChip filterChip = (FilterChip) chipIterator.next();
                 boolean selected = fs3.i(filterChip.a, selectedCategory);

@@ -295,15 +295,15 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             fcc.i(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = xh4.j;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            NodeSetter setCompositeKey = xh4.l;
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setCompositeKey, composer, keyValue);
             fcc.h(composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             fcc.i(setModifier, composer, rowMaterialized);
             // The navigation button appears only when both onNavigate and navigationIcon are
             // non-null. With either one missing, u87.a runs with the 6.0 value instead.
@@ -412,12 +412,12 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            fcc.i(xh4.k, composer, rowPolicy);
-            fcc.i(xh4.j, composer, localMap);
+            fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            fcc.i(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyValue = compositeKey;
-            fcc.i(xh4.l, composer, keyValue);
+            fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyValue);
             fcc.h(composer);
-            fcc.i(xh4.i, composer, rowMaterialized);
+            fcc.i(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             float weight = 1.0F;
             ModifierChain e;
             // When z is true, the title is left unweighted and the weight-1 element at 387 takes
@@ -542,15 +542,15 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             fcc.i(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = xh4.j;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            NodeSetter setCompositeKey = xh4.l;
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setCompositeKey, composer, keyValue);
             fcc.h(composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             fcc.i(setModifier, composer, columnMaterialized);
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(new vu(5.0F, true, new mk0((byte) 10)), centerVertically, composer, 54);
@@ -652,12 +652,12 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            fcc.i(xh4.k, composer, rowPolicy);
-            fcc.i(xh4.j, composer, localMap);
+            fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            fcc.i(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyValue = compositeKey;
-            fcc.i(xh4.l, composer, keyValue);
+            fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyValue);
             fcc.h(composer);
-            fcc.i(xh4.i, composer, rowMaterialized);
+            fcc.i(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             composer.b0(-1199330579);
             if (totalCount == 0) {
                 // Nothing graded yet: draw a single empty track.
@@ -703,12 +703,12 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            fcc.i(xh4.k, composer, columnPolicy);
-            fcc.i(xh4.j, composer, localMap);
+            fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            fcc.i(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyValue = compositeKey;
-            fcc.i(xh4.l, composer, keyValue);
+            fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyValue);
             fcc.h(composer);
-            fcc.i(xh4.i, composer, columnMaterialized);
+            fcc.i(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             ot7 titleStyle = ava.o();
             long titleLineHeight = a77.e(21);
             u12 localColors = o42.d;
@@ -777,15 +777,15 @@ public abstract class FlashcardUi {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = xh4.k;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             fcc.i(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = xh4.j;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            NodeSetter setCompositeKey = xh4.l;
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setCompositeKey, composer, keyValue);
             fcc.h(composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             fcc.i(setModifier, composer, columnMaterialized);
             // The badge needs only a partOfSpeech. The detail below is handled separately, so the
             // row can show either one or both.

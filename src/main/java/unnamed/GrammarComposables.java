@@ -203,17 +203,17 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             // The setters run in a fixed order: measure policy, local map, key hash, then
             // modifier. The row and text column below repeat the same order.
             ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = UiSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
@@ -486,12 +486,12 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            ComposeNodeSetter.set(UiSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             IconButtons.iconButton(onBack, null, false, null, null, TopBarIcons.BACK, composer,
                     dirty >> 9 & 0xe | 0x180000, 62);
             ModifierChain titleModifier = Paddings.padding(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -572,15 +572,15 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = UiSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             // Weight 1 gives the text column all row width not taken by the play button.
             WeightModifier weight = LayoutHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
@@ -909,12 +909,12 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            ComposeNodeSetter.set(UiSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String previousLabel = StringResources.get(R.string.grammar_previous, composer);
             HorizontalAlignment start = Alignments.ALIGN_START;
             if (!(1.0F > 0.0)) {
@@ -968,12 +968,12 @@ public abstract class GrammarComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(UiSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(UiSetters.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(UiSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            ComposeNodeSetter.set(UiSetters.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String label = usage.label;
             TextStyleSpec labelStyle = StyleHelpers.styled(TextStyles.body(), TextUnits.spFromDouble(19.5), composer, 2);
             CompositionLocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;

@@ -48,10 +48,10 @@ public final class KanaDetailScreen implements Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        NodeProperty setModifier = AppColors.modifierSetter;
-        NodeProperty setKeyHash = AppColors.keyHashSetter;
-        NodeProperty setLocals = AppColors.localsSetter;
-        NodeProperty setMeasurePolicy = AppColors.policySetter;
+        NodeProperty setModifier = NodeSetters.SET_MODIFIER;
+        NodeProperty setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeProperty setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeProperty setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         SheetScopeReceiver sheetScopeReceiver = (SheetScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;

@@ -158,12 +158,12 @@ public abstract class KanaQuizScreens {
             }
             // Setter order is measure policy, locals, key hash, then modifier; the same order is
             // kept for every node in this file.
-            fcc.i(xh4.k, composer, measurePolicy);
-            fcc.i(xh4.j, composer, locals);
+            fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            fcc.i(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer boxedKeyHash = keyHash;
-            fcc.i(xh4.l, composer, boxedKeyHash);
+            fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             fcc.h(composer);
-            fcc.i(xh4.i, composer, materialized);
+            fcc.i(NodeSetters.SET_MODIFIER, composer, materialized);
             e32.s(6, content, composer, true);
         } else {
             composer.V();
@@ -225,10 +225,10 @@ public abstract class KanaQuizScreens {
      */
     public static final void QuizContent(KanaQuizUiState state, i24 onClose, Function1 onSelect, Function0 onCheck, Function0 onNext,
             Function0 onRetry, fy0 headerSlot, fy0 resultSlot, Composer composer, int changed) {
-        NodeSetter setModifier = xh4.i;
-        NodeSetter setKeyHash = xh4.l;
-        NodeSetter setLocals = xh4.j;
-        NodeSetter setMeasurePolicy = xh4.k;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         th3 rectangle = lm4.r;
         int answered = state.isAnswered ? 1 : 0;
         int currentIndex = state.currentIndex;
@@ -545,10 +545,10 @@ public abstract class KanaQuizScreens {
      * then retry and done buttons.
      */
     public static final void QuizResult(KanaQuizUiState state, i24 onDone, Function0 onRetry, fy0 extraContent, Composer composer, int changed) {
-        NodeSetter setModifier = xh4.i;
-        NodeSetter setKeyHash = xh4.l;
-        NodeSetter setLocals = xh4.j;
-        NodeSetter setMeasurePolicy = xh4.k;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.c0(-811732428);
         int dirty;
         // A parameter is compared only when the caller left its slot at 0. Bit 8 chooses between

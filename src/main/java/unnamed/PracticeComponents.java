@@ -50,12 +50,12 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         fcc.i(xh4.k, $composer, measurePolicy);
-         fcc.i(xh4.j, $composer, compositionLocalMap);
+         fcc.i(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+         fcc.i(NodeSetters.SET_LOCAL_MAP, $composer, compositionLocalMap);
          Integer keyHash = compositeKeyHash;
-         fcc.i(xh4.l, $composer, keyHash);
+         fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
          fcc.h($composer);
-         fcc.i(xh4.i, $composer, materialized);
+         fcc.i(NodeSetters.SET_MODIFIER, $composer, materialized);
          if (selected) {
             $composer.b0(-246433332);
             gl3 Done = wzc.D();
@@ -103,12 +103,12 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         fcc.i(xh4.k, $composer, measurePolicy);
-         fcc.i(xh4.j, $composer, compositionLocalMap);
+         fcc.i(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+         fcc.i(NodeSetters.SET_LOCAL_MAP, $composer, compositionLocalMap);
          Integer keyHash = compositeKeyHash;
-         fcc.i(xh4.l, $composer, keyHash);
+         fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
          fcc.h($composer);
-         fcc.i(xh4.i, $composer, materialized);
+         fcc.i(NodeSetters.SET_MODIFIER, $composer, materialized);
          xy2 fontWeight = o32.b;
          long fontSize = a77.d(12.5);
          u12 theme = ThemeLocals.LocalTheme;
@@ -207,15 +207,15 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         NodeSetter setMeasurePolicy = xh4.k;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          fcc.i(setMeasurePolicy, $composer, start);
-         NodeSetter setCompositionLocalMap = xh4.j;
+         NodeSetter setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
          fcc.i(setCompositionLocalMap, $composer, compositionContext);
          Integer keyHash = compositeKeyHash;
-         NodeSetter setCompositeKeyHash = xh4.l;
+         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          fcc.i(setCompositeKeyHash, $composer, keyHash);
          fcc.h($composer);
-         NodeSetter setModifier = xh4.i;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          fcc.i(setModifier, $composer, modifier2);
          // The offline message takes priority over everything else. While loading, an empty list
          // still shows the count header (count 0). Only an empty list with loading false shows the
@@ -347,15 +347,15 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         NodeSetter setMeasurePolicy = xh4.k;
+         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          fcc.i(setMeasurePolicy, $composer, measureLayout);
-         NodeSetter setCompositionLocalMap = xh4.j;
+         NodeSetter setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
          fcc.i(setCompositionLocalMap, $composer, local);
          Integer keyHash = compositeKeyHash;
-         NodeSetter setCompositeKeyHash = xh4.l;
+         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          fcc.i(setCompositeKeyHash, $composer, keyHash);
          fcc.h($composer);
-         NodeSetter setModifier = xh4.i;
+         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          fcc.i(setModifier, $composer, materialized);
          if (state.offline) {
             $composer.b0(913437326);
@@ -591,12 +591,12 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         fcc.i(xh4.k, $composer, layoutResult);
-         fcc.i(xh4.j, $composer, compositionContext);
+         fcc.i(NodeSetters.SET_MEASURE_POLICY, $composer, layoutResult);
+         fcc.i(NodeSetters.SET_LOCAL_MAP, $composer, compositionContext);
          Integer keyHash = compositeKeyHash;
-         fcc.i(xh4.l, $composer, keyHash);
+         fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
          fcc.h($composer);
-         fcc.i(xh4.i, $composer, modifier2);
+         fcc.i(NodeSetters.SET_MODIFIER, $composer, modifier2);
          long color = ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).dividerColor;
          vv9.a(null, 0.0F, color, $composer, 48, 1);
          th6 buttonShape = uh6.b(24.0F);
@@ -659,12 +659,12 @@ public abstract class PracticeComponents {
          } else {
             $composer.n0();
          }
-         fcc.i(xh4.k, $composer, rowMeasurePolicy);
-         fcc.i(xh4.j, $composer, compositionLocalMap);
+         fcc.i(NodeSetters.SET_MEASURE_POLICY, $composer, rowMeasurePolicy);
+         fcc.i(NodeSetters.SET_LOCAL_MAP, $composer, compositionLocalMap);
          Integer keyHash = compositeKeyHash;
-         fcc.i(xh4.l, $composer, keyHash);
+         fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
          fcc.h($composer);
-         SectionTitleKt.SectionTitle(string, e32.d($composer, materialized, xh4.i, 1.0F, true), null, null, false, $composer, 0, 28);
+         SectionTitleKt.SectionTitle(string, e32.d($composer, materialized, NodeSetters.SET_MODIFIER, 1.0F, true), null, null, false, $composer, 0, 28);
          u87.a($composer, c47.i(companion, 8.0F));
          if (!state.selecting) {
             $composer.b0(-1477264364);

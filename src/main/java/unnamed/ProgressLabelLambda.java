@@ -39,12 +39,12 @@ public final class ProgressLabelLambda implements Function3 {
                composer.n0();
             }
 
-            ComposeNodeSetter.set(AppColors.setMeasurePolicy, composer, measureRule);
-            ComposeNodeSetter.set(AppColors.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, measureRule);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(AppColors.setKeyHash, composer, boxedKeyHash);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             ComposeNodeSetter.finishNodeSetup(composer);
-            ComposeNodeSetter.set(AppColors.setModifier, composer, modifier);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier);
             ProgressIndicators.linear(params.progress, new SpacingModifier(1.0F, true), null, 0.0F, 0L, 0L, composer, 0, 60);
             String label = TypefaceAndQuizHelpers.getFormattedString(R.string.expression_group_progress, new Object[]{params.currentCount, params.totalCount}, composer);
             TextStyleState textStyle = ThemeColors.captionStyle();

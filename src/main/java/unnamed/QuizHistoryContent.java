@@ -52,15 +52,15 @@ public final class QuizHistoryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetterKey setMeasurePolicy = AppColors.setMeasurePolicy;
+                    ComposeSetterKey setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposeSetterKey setLocals = AppColors.setCompositionLocals;
+                    ComposeSetterKey setLocals = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(setLocals, composer, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    ComposeSetterKey setKeyHash = AppColors.setCompositeKeyHash;
+                    ComposeSetterKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, columnKeyHashValue);
                     ComposeNodeSetter.finishKeyHash(composer);
-                    ComposeSetterKey setModifier = AppColors.setModifier;
+                    ComposeSetterKey setModifier = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, columnModifier);
 
                     // Header row: title and optional change badge

@@ -60,15 +60,15 @@ public final class QuizResultComposable implements Function2 {
                         composer.k(nodeFactory);
                     else
                         composer.n0();
-                    NodeSetter block = AppColors.k;
+                    NodeSetter block = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.i(block, composer, boxPolicy);
-                    NodeSetter updateBlock = AppColors.j;
+                    NodeSetter updateBlock = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.i(updateBlock, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHashBlock = AppColors.l;
+                    NodeSetter setCompositeKeyHashBlock = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.i(setCompositeKeyHashBlock, composer, keyHashValue);
                     ComposeNodeSetter.h(composer);
-                    NodeSetter modifierBlock = AppColors.i;
+                    NodeSetter modifierBlock = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.i(modifierBlock, composer, modifierMaterialized);
                     gl3 vector = PaddingModifiers.v();
                     List list = quizState.c;
@@ -117,15 +117,15 @@ public final class QuizResultComposable implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    NodeSetter block = AppColors.k;
+                    NodeSetter block = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.i(block, composer, columnPolicy);
-                    NodeSetter updateBlock = AppColors.j;
+                    NodeSetter updateBlock = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.i(updateBlock, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHashBlock = AppColors.l;
+                    NodeSetter setCompositeKeyHashBlock = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.i(setCompositeKeyHashBlock, composer, keyHashValue);
                     ComposeNodeSetter.h(composer);
-                    NodeSetter modifierBlock = AppColors.i;
+                    NodeSetter modifierBlock = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.i(modifierBlock, composer, modifierMaterialized);
                     List list = quizState.c;
                     int learnedCount = quizState.v;

@@ -62,15 +62,15 @@ public final class ScoreSummaryContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = AppColors.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(setMeasurePolicy, composer, outerPolicy);
-                    NodeSetter setLocalMap = AppColors.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(setLocalMap, composer, outerLocals);
                     Integer keyHash = outerKeyHash;
-                    NodeSetter setKeyHash = AppColors.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(setKeyHash, composer, keyHash);
                     ComposeNodeSetter.updateCompositeKeyHash(composer);
-                    NodeSetter setModifier = AppColors.setModifier;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(setModifier, composer, outerModifier);
 
                     // Row holding the score column

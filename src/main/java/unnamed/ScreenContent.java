@@ -103,10 +103,10 @@ public final class ScreenContent implements ComposeSlotFunction {
      */
     private final Object renderDeckCard(Object text, Object $composer, Object $changed) {
         OutlineShape rectangleShape = UiDefaults.rectangleShape;
-        NodeSetter setModifier = LayoutSupport.setModifier;
-        NodeSetter setKeyHash = LayoutSupport.setKeyHash;
-        NodeSetter setLocalMap = LayoutSupport.setLocalMap;
-        NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Action onBack = (Action) this.onBack;
         Deck deck = (Deck) this.data;
         Action onPrimaryClick = (Action) this.onPrimaryClick;
@@ -561,15 +561,15 @@ public final class ScreenContent implements ComposeSlotFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutSupport.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHash);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = LayoutSupport.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             String title = AppStrings.string(R.string.vocabulary_title, composer);
             String backLabel = AppStrings.string(R.string.navigate_back, composer);
@@ -708,12 +708,12 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(LayoutSupport.setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeSetter.set(LayoutSupport.setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.set(LayoutSupport.setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        ComposeNodeSetter.set(LayoutSupport.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         InsetsSpec insets = InsetsSupport.topInsets;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         ModifierChain headerModifier = InsetsSupport.insetsPadding(modifier, insets);
@@ -781,15 +781,15 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = LayoutSupport.setKeyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHash);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        NodeSetter setModifier = LayoutSupport.setModifier;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(221202841);
                         // Review indices start at 0, so index 0 shows as number 1 in the title.
@@ -918,15 +918,15 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = LayoutSupport.setKeyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHash);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        NodeSetter setModifier = LayoutSupport.setModifier;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         String title = AppStrings.string(R.string.flashcard_progress_and_forecast, composer);
                         String subtitle;
@@ -1101,15 +1101,15 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutSupport.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = LayoutSupport.setLocalMap;
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = LayoutSupport.setKeyHash;
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeSetter.set(setKeyHash, composer, keyHash);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        NodeSetter setModifier = LayoutSupport.setModifier;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(732295784);
                         String title = AppStrings.formattedString(R.string.review_title_note, new Object[]{((ReviewState) reviewState.getValue()).index + 1}, composer);
@@ -1203,12 +1203,12 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(LayoutSupport.setMeasurePolicy, composer, boxPolicy);
-                        ComposeNodeSetter.set(LayoutSupport.setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.set(LayoutSupport.setKeyHash, composer, keyHash);
+                        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        ComposeNodeSetter.set(LayoutSupport.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         LayoutSupport boxScope = LayoutSupport.boxScope;
                         boolean isLoading = detailState.isLoading;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;

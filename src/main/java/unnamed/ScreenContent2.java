@@ -152,14 +152,14 @@ public final class ScreenContent2 implements Function3 {
                         composer.useNode();
                     }
 
-                    NodeSetter nodeSetter = AppColors.SET_MEASURE_POLICY;
+                    NodeSetter nodeSetter = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(nodeSetter, composer, measurePolicyResult);
-                    NodeSetter nodeSetter2 = AppColors.SET_COMPOSITION_CONTEXT;
+                    NodeSetter nodeSetter2 = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(nodeSetter2, composer, compositionContextRememberCompositionContext);
-                    NodeSetter nodeSetter3 = AppColors.SET_COMPOUND_KEY_HASH;
+                    NodeSetter nodeSetter3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(nodeSetter3, composer, hash);
                     ComposeNodeSetter.commit(composer);
-                    NodeSetter nodeSetter4 = AppColors.SET_MODIFIER;
+                    NodeSetter nodeSetter4 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(nodeSetter4, composer, materialized);
 
                     HorizontalAlignmentOption horizontal = Alignments.CENTER_HORIZONTALLY;
@@ -458,16 +458,16 @@ public final class ScreenContent2 implements Function3 {
                         composer.useNode();
                     }
 
-                    NodeSetter nodeSetter5 = AppColors.SET_MEASURE_POLICY;
+                    NodeSetter nodeSetter5 = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(nodeSetter5, composer, measurePolicyResult2);
-                    NodeSetter nodeSetter6 = AppColors.SET_COMPOSITION_CONTEXT;
+                    NodeSetter nodeSetter6 = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(nodeSetter6, composer, compositionContextRememberCompositionContext3);
 
-                    NodeSetter nodeSetter7 = AppColors.SET_COMPOUND_KEY_HASH;
+                    NodeSetter nodeSetter7 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(nodeSetter7, composer, hash3);
                     ComposeNodeSetter.commit(composer);
 
-                    NodeSetter nodeSetter8 = AppColors.SET_MODIFIER;
+                    NodeSetter nodeSetter8 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(nodeSetter8, composer, materialized3);
                     HorizontalAlignmentOption horizontalPlacement = Alignments.CENTER_HORIZONTALLY;
                     RowMeasurePolicy rowMeasurePolicy2 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontalPlacement, composer, 54);
@@ -627,15 +627,15 @@ public final class ScreenContent2 implements Function3 {
                         composer.useNode();
                     }
 
-                    NodeSetter nodeSetter9 = AppColors.SET_MEASURE_POLICY;
+                    NodeSetter nodeSetter9 = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.set(nodeSetter9, composer, measurePolicyResult4);
-                    NodeSetter nodeSetter10 = AppColors.SET_COMPOSITION_CONTEXT;
+                    NodeSetter nodeSetter10 = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.set(nodeSetter10, composer, compositionContextRememberCompositionContext6);
-                    NodeSetter nodeSetter11 = AppColors.SET_COMPOUND_KEY_HASH;
+                    NodeSetter nodeSetter11 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.set(nodeSetter11, composer, hash6);
                     ComposeNodeSetter.commit(composer);
 
-                    NodeSetter nodeSetter12 = AppColors.SET_MODIFIER;
+                    NodeSetter nodeSetter12 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(nodeSetter12, composer, materialized6);
 
                     HorizontalAlignmentOption horizontal2 = Alignments.CENTER_HORIZONTALLY;

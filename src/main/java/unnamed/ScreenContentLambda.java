@@ -158,15 +158,15 @@ public final class ScreenContentLambda implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiKit.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = UiKit.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // Weight must be positive and is capped at Float.MAX_VALUE, so the constant 1.0 passes
             // through unchanged.
@@ -296,15 +296,15 @@ public final class ScreenContentLambda implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiKit.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = UiKit.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             WeightModifier weight = WeightHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -530,15 +530,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiKit.SET_LOCALS;
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
+                        NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        NodeSetter setModifier = UiKit.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         FlashcardCard.bindHeader(titleBlock, composer, 0);
                         // The front shows bindSection and the tap hint, while the back shows
@@ -681,15 +681,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiKit.SET_LOCALS;
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
+                        NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        NodeSetter setModifier = UiKit.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
@@ -762,15 +762,15 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiKit.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiKit.SET_LOCALS;
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                         ComposeNodeSetter.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeKey = UiKit.SET_COMPOSITE_KEY;
+                        NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         ComposeNodeSetter.set(setCompositeKey, composer, keyHashValue);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        NodeSetter setModifier = UiKit.SET_MODIFIER;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         // This group stays open across the whole card body. It is closed by the
                         // endGroup(false) in whichever highlighted branch runs below, and the
@@ -975,12 +975,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(UiKit.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeNodeSetter.set(UiKit.SET_LOCALS, composer, locals);
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(UiKit.SET_COMPOSITE_KEY, composer, keyHashValue);
+                        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
-                        ComposeNodeSetter.set(UiKit.SET_MODIFIER, composer, materialized);
+                        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // The overline label is optional; a null label leaves only an empty group.
                         if (label != null) {
                             composer.startGroup(1335397602);
@@ -1099,14 +1099,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(UiKit.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeNodeSetter.set(UiKit.SET_LOCALS, composer, locals);
+                        ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(UiKit.SET_COMPOSITE_KEY, composer, keyHashValue);
+                        ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                         ComposeNodeSetter.updateCompositeKeyHash(composer);
                         // Sets the row's modifier and returns a weight-1 modifier for the message,
                         // which takes the width left beside the retry button.
-                        WeightModifier weight = WeightHelpers.setModifierAndWeight(composer, materialized, UiKit.SET_MODIFIER, 1.0F, true);
+                        WeightModifier weight = WeightHelpers.setModifierAndWeight(composer, materialized, NodeSetters.SET_MODIFIER, 1.0F, true);
                         int ordinal = failure.ordinal();
                         int groupKey;
                         int messageRes;

@@ -120,12 +120,12 @@ public final class ScreenContentLambda2 implements l33 {
                 // shifts every node after it.
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
-                fcc.i(xh4.k, c, measurePolicy);
-                fcc.i(xh4.j, c, compositionCtx);
+                fcc.i(NodeSetters.SET_MEASURE_POLICY, c, measurePolicy);
+                fcc.i(NodeSetters.SET_LOCAL_MAP, c, compositionCtx);
                 final Integer i1boxed = i1;
-                fcc.i(xh4.l, c, i1boxed);
+                fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, c, i1boxed);
                 fcc.h(c);
-                fcc.i(xh4.i, c, mergedModifier);
+                fcc.i(NodeSetters.SET_MODIFIER, c, mergedModifier);
 
                 final String title = wz6.t(R.string.flashcard_add_words, c);
                 final String originalUrl = linkState.url;
@@ -178,10 +178,10 @@ public final class ScreenContentLambda2 implements l33 {
             }
 
             case 1: {
-                final NodeSetter setModifier = xh4.i;
-                final NodeSetter setKeyHash = xh4.l;
-                final NodeSetter setLocals = xh4.j;
-                final NodeSetter setMeasurePolicy = xh4.k;
+                final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                final NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                final NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Item2 item = (Item2) this.primary;
                 final String title = item.title;
                 final Function0 onAdded = (Function0) this.secondary;
@@ -458,15 +458,15 @@ public final class ScreenContentLambda2 implements l33 {
                 c.e0();
                 if (c.S) c.k(SYNTHETIC);
                 else c.n0();
-                final NodeSetter setMeasurePolicy = xh4.k;
+                final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 fcc.i(setMeasurePolicy, c, outerMeasure);
-                final NodeSetter setLocals = xh4.j;
+                final NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                 fcc.i(setLocals, c, outerCtx);
                 final Integer outerHashBoxed = outerHash;
-                final NodeSetter setKeyHash = xh4.l;
+                final NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 fcc.i(setKeyHash, c, outerHashBoxed);
                 fcc.h(c);
-                final NodeSetter setModifier = xh4.i;
+                final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 fcc.i(setModifier, c, outerChain);
 
                 // Row with 12.dp spacing.

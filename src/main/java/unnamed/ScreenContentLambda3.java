@@ -263,15 +263,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            NodeSetter setPolicy = xh4.k;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             fcc.i(setPolicy, $composer, columnPolicy);
-            NodeSetter setLocals = xh4.j;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = xh4.l;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             fcc.i(setModifier, $composer, materialized);
             hb0 centerVertically = mg3.l;
             ci6 rowPolicy = ai6.a(fo0.b, centerVertically, $composer, 48);
@@ -368,15 +368,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            NodeSetter setPolicy = xh4.k;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             fcc.i(setPolicy, $composer, columnPolicy);
-            NodeSetter setLocals = xh4.j;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = xh4.l;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             fcc.i(setModifier, $composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain barModifier = av6.F(ml4.l0(c47.d(base, 1.0F), ml4.p), 10.0F, 0.0F, 2);
@@ -581,15 +581,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            NodeSetter setPolicy = xh4.k;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             fcc.i(setPolicy, $composer, columnPolicy);
-            NodeSetter setLocals = xh4.j;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = xh4.l;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             fcc.i(setModifier, $composer, materialized);
             ModifierChain headerModifier = ml4.l0(base, ml4.p);
             String headerTitle = wz6.u(R.string.summary_title, new Object[]{state.testName}, $composer);
@@ -745,10 +745,10 @@ public final class ScreenContentLambda3 implements l33 {
      * loading has ended.
      */
     private final Object renderHistoryScreen(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = xh4.i;
-        NodeSetter setKeyHash = xh4.l;
-        NodeSetter setLocals = xh4.j;
-        NodeSetter setPolicy = xh4.k;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
         HistoryUiState state = (HistoryUiState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         UiMode navigator = (UiMode) this.viewModel;
@@ -980,10 +980,10 @@ public final class ScreenContentLambda3 implements l33 {
      * offline, empty, or the rows with one ad slot.
      */
     private final Object renderTestListScreen(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = xh4.i;
-        NodeSetter setKeyHash = xh4.l;
-        NodeSetter setLocals = xh4.j;
-        NodeSetter setPolicy = xh4.k;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
         CardState state = (CardState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         Function1 onLevelSelect = (Function1) this.onBack;
@@ -1276,12 +1276,12 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            fcc.i(xh4.k, $composer, columnPolicy);
-            fcc.i(xh4.j, $composer, locals);
+            fcc.i(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+            fcc.i(NodeSetters.SET_LOCAL_MAP, $composer, locals);
             Integer keyHashValue = keyHash;
-            fcc.i(xh4.l, $composer, keyHashValue);
+            fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHashValue);
             fcc.h($composer);
-            fcc.i(xh4.i, $composer, materialized);
+            fcc.i(NodeSetters.SET_MODIFIER, $composer, materialized);
             // The view is picked by the ordinal of state.mode: 0 gives wz6.h with onFinish, 1
             // gives QuizAnswerView with adSlot, and 2 gives QuizResultView with onNavigate and
             // extraSlot.
@@ -1351,15 +1351,15 @@ public final class ScreenContentLambda3 implements l33 {
             } else {
                 $composer.n0();
             }
-            NodeSetter setPolicy = xh4.k;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             fcc.i(setPolicy, $composer, columnPolicy);
-            NodeSetter setLocals = xh4.j;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             fcc.i(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = xh4.l;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             fcc.i(setKeyHash, $composer, keyHashValue);
             fcc.h($composer);
-            NodeSetter setModifier = xh4.i;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ModifierChain scrollModifier = vv9.D(e32.d($composer, materialized, setModifier, 1.0F, true), vv9.C($composer), true);
             jv0 scrollPolicy = iv0.a(top, start, $composer, 0);
             int scrollKeyHash = Long.hashCode($composer.T);
@@ -1558,15 +1558,15 @@ public final class ScreenContentLambda3 implements l33 {
                         } else {
                             $composer.n0();
                         }
-                        NodeSetter setPolicy = xh4.k;
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                         fcc.i(setPolicy, $composer, columnPolicy);
-                        NodeSetter setLocals = xh4.j;
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                         fcc.i(setLocals, $composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = xh4.l;
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         fcc.i(setKeyHash, $composer, keyHashValue);
                         fcc.h($composer);
-                        NodeSetter setModifier = xh4.i;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         fcc.i(setModifier, $composer, materialized);
                         GrammarHeader header = state.header;
                         GrammarDetail detail = state.detail;
@@ -1654,10 +1654,10 @@ public final class ScreenContentLambda3 implements l33 {
                 }
             case 1:
                 {
-                    NodeSetter setModifier = xh4.i;
-                    NodeSetter setKeyHash = xh4.l;
-                    NodeSetter setLocals = xh4.j;
-                    NodeSetter setPolicy = xh4.k;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     PracticeMode back = (PracticeMode) content;
                     FilterScreen state = (FilterScreen) theme;
                     Function1 onEvent = (Function1) onBack;
@@ -1954,12 +1954,12 @@ public final class ScreenContentLambda3 implements l33 {
                         } else {
                             $composer.n0();
                         }
-                        fcc.i(xh4.k, $composer, boxPolicy);
-                        fcc.i(xh4.j, $composer, locals);
+                        fcc.i(NodeSetters.SET_MEASURE_POLICY, $composer, boxPolicy);
+                        fcc.i(NodeSetters.SET_LOCAL_MAP, $composer, locals);
                         Integer keyHashValue = keyHash;
-                        fcc.i(xh4.l, $composer, keyHashValue);
+                        fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHashValue);
                         fcc.h($composer);
-                        fcc.i(xh4.i, $composer, materialized);
+                        fcc.i(NodeSetters.SET_MODIFIER, $composer, materialized);
                         WeakHashMap insetsCache = nm8.w;
                         il8 systemInsets = w67.b($composer).f;
                         il8 measuredInsets = (il8) headerSizeState.getValue();
@@ -2025,12 +2025,12 @@ public final class ScreenContentLambda3 implements l33 {
                         } else {
                             $composer.n0();
                         }
-                        fcc.i(xh4.k, $composer, columnPolicy);
-                        fcc.i(xh4.j, $composer, locals);
+                        fcc.i(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+                        fcc.i(NodeSetters.SET_LOCAL_MAP, $composer, locals);
                         Integer keyHashValue = keyHash;
-                        fcc.i(xh4.l, $composer, keyHashValue);
+                        fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHashValue);
                         fcc.h($composer);
-                        fcc.i(xh4.i, $composer, materialized);
+                        fcc.i(NodeSetters.SET_MODIFIER, $composer, materialized);
                         // The title is null once the phase is COMPLETE, and the top bar is drawn
                         // without it.
                         StudyScreen.topBar(state.phase != StudyPhase.COMPLETE ? screenTitle : null, back, f99.t(-1558940699, new yf7(state, onEvent, (byte) 0), $composer),
@@ -2093,10 +2093,10 @@ public final class ScreenContentLambda3 implements l33 {
             // match the kind 11 constructor only.
             default:
                 {
-                    NodeSetter setModifier = xh4.i;
-                    NodeSetter setKeyHash = xh4.l;
-                    NodeSetter setLocals = xh4.j;
-                    NodeSetter setPolicy = xh4.k;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ExplanationState state = (ExplanationState) content;
                     bz4 tabState = (bz4) title;
                     m33 askAction = (m33) theme;

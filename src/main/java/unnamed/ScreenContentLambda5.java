@@ -126,12 +126,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    fcc.i(xh4.k, composer, boxPolicy);
-                    fcc.i(xh4.j, composer, boxLocals);
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer, boxLocals);
                     Integer boxKey = boxHash;
-                    fcc.i(xh4.l, composer, boxKey);
+                    fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxKey);
                     fcc.h(composer);
-                    fcc.i(xh4.i, composer, boxMaterialized);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
                     e32.s(0, content, composer, true);
                 } else {
                     composer.V();
@@ -164,15 +164,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    NodeSetter setMeasurePolicy = xh4.k;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     fcc.i(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = xh4.j;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     fcc.i(setLocals, composer, rowLocals);
                     Integer rowKey = rowHash;
-                    NodeSetter setHash = xh4.l;
+                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     fcc.i(setHash, composer, rowKey);
                     fcc.h(composer);
-                    NodeSetter setModifier = xh4.i;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     fcc.i(setModifier, composer, rowMaterialized);
                     ModifierChain iconBoxModifier = as8.u(c47.i(base, 36.0F), ru0.b(xh4.k(composer), 0.1F), uh6.a);
                     gn4 boxPolicy = ng0.c(mg3.f, false);
@@ -280,10 +280,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 5: {
-                NodeSetter setModifier = xh4.i;
-                NodeSetter setHash = xh4.l;
-                NodeSetter setLocals = xh4.j;
-                NodeSetter setMeasurePolicy = xh4.k;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 ExpressionGroupState state = (ExpressionGroupState) payload;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -449,12 +449,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    fcc.i(xh4.k, composer, boxPolicy);
-                    fcc.i(xh4.j, composer, boxLocals);
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer, boxLocals);
                     Integer boxKey = boxHash;
-                    fcc.i(xh4.l, composer, boxKey);
+                    fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxKey);
                     fcc.h(composer);
-                    fcc.i(xh4.i, composer, boxMaterialized);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
                     // Kanji and kana are joined by one space. A null field appears as the text
                     // "null" through string concatenation.
                     String text = pair.kanji + " " + pair.kana;
@@ -483,15 +483,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    NodeSetter setMeasurePolicy = xh4.k;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     fcc.i(setMeasurePolicy, composer, boxPolicy);
-                    NodeSetter setLocals = xh4.j;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     fcc.i(setLocals, composer, boxLocals);
                     Integer boxKey = boxHash;
-                    NodeSetter setHash = xh4.l;
+                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     fcc.i(setHash, composer, boxKey);
                     fcc.h(composer);
-                    NodeSetter setModifier = xh4.i;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     fcc.i(setModifier, composer, boxMaterialized);
                     xh4 boxScope = xh4.d;
                     gb0 horizontalAlignment = mg3.o;
@@ -557,12 +557,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    fcc.i(xh4.k, composer, boxPolicy);
-                    fcc.i(xh4.j, composer, boxLocals);
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer, boxLocals);
                     Integer boxKey = boxHash;
-                    fcc.i(xh4.l, composer, boxKey);
+                    fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxKey);
                     fcc.h(composer);
-                    fcc.i(xh4.i, composer, boxMaterialized);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
                     // Locale.ROOT keeps the upper-casing the same on every device locale, for
                     // example avoiding Turkish dotted-I rules. name must not be null, or
                     // toUpperCase throws.
@@ -627,15 +627,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    NodeSetter setMeasurePolicy = xh4.k;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     fcc.i(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = xh4.j;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     fcc.i(setLocals, composer, rowLocals);
                     Integer rowKey = rowHash;
-                    NodeSetter setHash = xh4.l;
+                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     fcc.i(setHash, composer, rowKey);
                     fcc.h(composer);
-                    NodeSetter setModifier = xh4.i;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     fcc.i(setModifier, composer, rowMaterialized);
                     // The literal 1.0F always passes this check and the clamp below, so the column
                     // weight is exactly 1.0F. The checks only matter if the literal changes. A
@@ -855,12 +855,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    fcc.i(xh4.k, composer, boxPolicy);
-                    fcc.i(xh4.j, composer, boxLocals);
+                    fcc.i(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    fcc.i(NodeSetters.SET_LOCAL_MAP, composer, boxLocals);
                     Integer boxKey = boxHash;
-                    fcc.i(xh4.l, composer, boxKey);
+                    fcc.i(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxKey);
                     fcc.h(composer);
-                    fcc.i(xh4.i, composer, boxMaterialized);
+                    fcc.i(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
                     // Ordinals 0, 1 and 2 map to the romanization, IPA and reading labels. Any
                     // other ordinal calls dv0.f() and makes invoke return null instead of c48.a.
                     int ordinal = option.ordinal();

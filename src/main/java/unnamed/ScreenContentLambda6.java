@@ -88,15 +88,15 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     } else {
                         composer.n0();
                     }
-                    NodeSetter setPolicy = AppColors.k;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeNodeSetter.i(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = AppColors.j;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     ComposeNodeSetter.i(setLocals, composer, rowLocals);
                     Integer rowKey = rowHash;
-                    NodeSetter setKey = AppColors.l;
+                    NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeSetter.i(setKey, composer, rowKey);
                     ComposeNodeSetter.h(composer);
-                    NodeSetter setModifier = AppColors.i;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.i(setModifier, composer, rowModifier);
                     boolean selected = this.flag;
                     ml4.r(0, composer, selected);

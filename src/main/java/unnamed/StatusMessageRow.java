@@ -54,15 +54,15 @@ public final class StatusMessageRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setCompositionLocalMap = AppColors.SET_COMPOSITION_LOCAL_MAP;
+            NodeSetter setCompositionLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = AppColors.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setCompositeKeyHash, composer, keyHashValue);
             ComposeNodeSetter.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = AppColors.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
             String label = this.label;
             boolean detailed = this.detailed;

@@ -173,11 +173,11 @@ public abstract class SummaryScreenKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, c);
-            ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l);
-            ComposeNodeSetter.set(AppColors.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, c);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, l);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.finishKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y0);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, y0);
             AppColors appColors = AppColors.BOX_SCOPE;
             HorizontalAlignment horizontalAlignment = Alignments.CENTER;
             ModifierChain u2 = LayoutHelper.clickable(Backgrounds.background(Sizes.FILL, containerColor, CornerShapes.rounded(7.0F)), false, null, null, function0, 15);
@@ -200,10 +200,10 @@ public abstract class SummaryScreenKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, c2);
-            ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l2);
-            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, AppColors.SET_KEY_HASH, composer);
-            ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y02);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, c2);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, l2);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, y02);
             TextBlock.text(cell.label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle(), composer, 0, 0, 131066);
             // Closes the cell box before the badge, so the badge is a later sibling in the outer
             // box and is drawn over the cell.
@@ -227,10 +227,10 @@ public abstract class SummaryScreenKt {
                 } else {
                     composer.reuseNode();
                 }
-                ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, c3);
-                ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l3);
-                ComposeNodeSetter.setCompositeKeyHash(hashCode3, composer, AppColors.SET_KEY_HASH, composer);
-                ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y03);
+                ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, c3);
+                ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, l3);
+                ComposeNodeSetter.setCompositeKeyHash(hashCode3, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, y03);
                 VectorIcon slowIcon = IconVectors.slowIcon();
                 long tint = ((ColorTokens) composer.readLocal(colors)).accent;
                 // The 9-unit icon sits centred in the 13-unit circle.
@@ -252,10 +252,10 @@ public abstract class SummaryScreenKt {
     }
 
     public static final void QuestionGrid(List list, Set set, Function1 function1, Composer composer, int i) {
-        NodeSetter setModifier = AppColors.SET_MODIFIER;
-        NodeSetter setKeyHash = AppColors.SET_KEY_HASH;
-        NodeSetter setLocals = AppColors.SET_LOCALS;
-        NodeSetter setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.openRestartGroup(-978141778);
         int i2 = i | (composer.valueChanged(list) ? 4 : 2) | (composer.valueChanged(set) ? 32 : 16) | (composer.instanceChanged(function1) ? 256 : 128);
         if (composer.shouldCompose(i2 & 1, (i2 & 147) != 146)) {
@@ -745,11 +745,11 @@ public abstract class SummaryScreenKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, a);
-            ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l);
-            ComposeNodeSetter.set(AppColors.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, a);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, l);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.finishKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y0);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, y0);
             // The leading content is emitted before the title, so it comes first in the row.
             function2.invoke(composer, Integer.valueOf(6));
             TextStyleState u = TextStyles.titleStyle();
@@ -778,11 +778,11 @@ public abstract class SummaryScreenKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, a);
-            ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l);
-            ComposeNodeSetter.set(AppColors.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, a);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, l);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeNodeSetter.finishKeyHash(composer);
-            ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y0);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, y0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // A fixed label column width of 138 keeps the bars aligned from row to row.
             ModifierChain labelColumn = Sizes.width(empty, 138.0F);
@@ -796,10 +796,10 @@ public abstract class SummaryScreenKt {
             } else {
                 composer.reuseNode();
             }
-            ComposeNodeSetter.set(AppColors.SET_MEASURE_POLICY, composer, column);
-            ComposeNodeSetter.set(AppColors.SET_LOCALS, composer, l2);
-            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, AppColors.SET_KEY_HASH, composer);
-            ComposeNodeSetter.set(AppColors.SET_MODIFIER, composer, y02);
+            ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, column);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, l2);
+            ComposeNodeSetter.setCompositeKeyHash(hashCode2, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, y02);
             String label = wrongQuestionData.label;
             int i5 = wrongQuestionData.wrongCount;
             int i4 = wrongQuestionData.skippedCount;

@@ -376,10 +376,10 @@ public abstract class TestOverviewKt {
     }
 
     public static final void TestOverviewContent(eo7 state, wo7 options, nn7 screens, Function0 onMore, Function0 t23NavigatePyp, Function2 getSelectedButtons, Function1 selectedIndexSetter, Function1 onOpenBookmark, int scrollTarget, Function2 mergeMaps, Composer composer, int changed) {
-        NodeSetter setModifier = xh4.i;
-        NodeSetter setCompositeKeyHash = xh4.l;
-        NodeSetter setLocals = xh4.j;
-        NodeSetter setMeasurePolicy = xh4.k;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         tu arrangement = fo0.d;
 
         composer.c0(1180174876);

@@ -270,9 +270,9 @@ public abstract class TypefaceAndQuizHelpers {
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(NodeSetters.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.applyPendingUpdates(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifierchain);
             String s = getFormattedString(R.string.vocabulary_quiz_count_fewer, new Object[] {
@@ -399,9 +399,9 @@ public abstract class TypefaceAndQuizHelpers {
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(NodeSetters.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.applyPendingUpdates(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifierchain2);
             // Both lambdas are remembered before the branch, so their slots stay in place when
@@ -529,9 +529,9 @@ public abstract class TypefaceAndQuizHelpers {
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeNodeSetter.set(NodeSetters.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.applyPendingUpdates(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifierchain2);
             SectionHeaders.header(s, null, composer, dirty & 0xe, 2);
@@ -649,10 +649,10 @@ public abstract class TypefaceAndQuizHelpers {
                 composer.useNode();
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposeNodeSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeNodeSetter.applyPendingUpdates(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -798,9 +798,9 @@ public abstract class TypefaceAndQuizHelpers {
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(NodeSetters.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.applyPendingUpdates(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifierchain1);
             ModifierChain textModifier = PaddingModifiers.paddingEdgesDefaults(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 10F, 7);
@@ -905,9 +905,9 @@ public abstract class TypefaceAndQuizHelpers {
             else
                 composer.useNode();
             ComposeNodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodeSetter.set(NodeSetters.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
             ComposeNodeSetter.applyPendingUpdates(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifierchain1);
             SectionHeaders.header(s, null, composer, dirty & 0xe, 2);

@@ -83,18 +83,18 @@ public final class VocabularyScreenContent implements Function2 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = AppColors.SET_MEASURE_POLICY;
+               NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                ComposeNodeSetter.set(setMeasurePolicy, composer, block);
 
                NodeSetter setDensity = AppColors.SET_DENSITY;
                ComposeNodeSetter.set(setDensity, composer, cval);
 
                Integer valueOf = i;
-               NodeSetter setCompositeKeyHash = AppColors.SET_COMPOSITE_KEY_HASH;
+               NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, valueOf);
 
                ComposeNodeSetter.endNode(composer);
-               NodeSetter setModifier = AppColors.SET_MODIFIER;
+               NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, modifier);
 
                // Full-width surface, 1 high, used as a separator above the row
