@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Stands in for Compose's ComposeUiNode.Companion setters: what ComposeNodeSetter.set writes onto
- * the current LayoutNode. The lower-case fields are the same setters under the names some callers
- * use.
+ * the current LayoutNode.
  */
 public final class NodeSetters {
     /** The companion itself, which callers null-check before taking its setters. */
@@ -26,12 +25,6 @@ public final class NodeSetters {
         ((LayoutNode) node).keyHash = ((Integer) value).intValue();
         return Unit.INSTANCE;
     };
-    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
-    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setModifier = SET_MODIFIER;
-    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
-    public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
 
     private NodeSetters() {
     }
