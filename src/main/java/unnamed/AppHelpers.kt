@@ -257,7 +257,7 @@ object AppHelpers {
                 }
             }
             val colorsLocal = AppColorLocals.localColors
-            TextViews.text(
+            TextBlock.text(
                 title, null, (composer.consume(colorsLocal) as AppColors).textPrimary, fontSize, titleWeight,
                 fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                 (flags and 0xe) or 0x180000, 0, 261674
@@ -269,7 +269,7 @@ object AppHelpers {
                 val accentModifier = PaddingModifiers.paddingDefault(emptyModifier, 0.0f, 1.0f, 0.0f, 0.0f, 13)
                 val accentFamily = AppFonts.body
                 val accentSize = TextUnits.spFromDouble(11.5)
-                TextViews.text(
+                TextBlock.text(
                     currentAccent, accentModifier, (composer.consume(colorsLocal) as AppColors).textTertiary,
                     accentSize, null, accentFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     ((flags shr 12) and 0xe) or 0x6030, 0, 261992
@@ -506,14 +506,14 @@ object AppHelpers {
             ComposeNodeSetter.set(setModifier, composer, columnMaterialized)
             val titleStyle = TypographyStyles.title()
             val colorsLocal = AppColorLocals.localColors
-            TextViews.text(
+            TextBlock.text(
                 title, null, (composer.consume(colorsLocal) as AppColors).textPrimary, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066
             )
             val subtitle = ResourceHelpers.stringResource(R.string.practice_subtitle, composer)
             val subtitleStyle = TypographyStyles.body()
             val subtitleColor = (composer.consume(colorsLocal) as AppColors).textSecondary
-            TextViews.text(
+            TextBlock.text(
                 subtitle, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), subtitleColor,
                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064
             )
@@ -544,7 +544,7 @@ object AppHelpers {
                 0L, 0L, FontWeight.emphasized, null, TextUnits.spFromInt(1), 0L, null, 16777083
             )
             val eyebrowColor = (composer.consume(eyebrowColors) as AppColors).textSecondary
-            TextViews.text(
+            TextBlock.text(
                 eyebrow, PaddingModifiers.paddingDefault(emptyModifier, 4.0f, 12.0f, 0.0f, 0.0f, 12), eyebrowColor,
                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0, 131064
             )

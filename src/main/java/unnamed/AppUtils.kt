@@ -845,7 +845,7 @@ fun ScreenHeader(
         // Title is 27sp bold with -0.54sp letter spacing.
         val titleStyle = TextStyleSpec(0L, titleSize, bold, titleFont, letterSpacing, null, 0, 0L, 16777049)
         val paletteKey = ThemeLocals.palette
-        TextViews.text(
+        TextBlock.text(
             title, titleModifier, (composer.consume(paletteKey) as ColorPalette).strong, 0L, null, null, 0L, null, null,
             0L, 0, false, 0, 0, titleStyle, composer, dirtyAll and 0xe, 0, 131064
         )
@@ -873,7 +873,7 @@ fun ScreenHeader(
             val subtitleModifier = PaddingModifiers.paddingDefault(root, 20.0f, 2.0f, 20.0f, 0.0f, 8)
             val subtitleFont = FontFamilies.secondary
             val subtitleSize = TextUnits.spInt(13)
-            TextViews.text(
+            TextBlock.text(
                 resolvedSubtitle, subtitleModifier, (composer.consume(paletteKey) as ColorPalette).subtle, subtitleSize,
                 null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 ((dirtyAll shr 12) and 0xe) or 0x6000, 0, 261992
@@ -1210,7 +1210,7 @@ fun KanaWritingScreen(
         val promptStyle = TextStyleSpec.copyDefault(
             SharedInstances.bodyStyle(), 0L, TextUnits.spInt(16), bold, null, 0L, 0L, null, 16777209
         )
-        TextViews.text(
+        TextBlock.text(
             prompt, null, ComposeSupport.onSurface(composer), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false,
             0, 0, promptStyle, composer, 0, 0, 130042
         )
@@ -1250,7 +1250,7 @@ fun KanaWritingScreen(
         }
         val hintStyle = SharedInstances.labelStyle()
         val hintColor = ComposeSupport.onSurfaceVariant(composer)
-        TextViews.text(
+        TextBlock.text(
             hint, PaddingModifiers.paddingDefault(root, 0.0f, 2.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null,
             TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040
         )
@@ -1531,7 +1531,7 @@ fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, cur
             SharedInstances.labelStyle(), 0L, TextUnits.spInt(12),
             if (!done && !current) FontWeightSpec.medium else FontWeightSpec.bold, null, 0L, 0L, null, 16777209
         )
-        TextViews.text(
+        TextBlock.text(
             label, PaddingModifiers.paddingDefault(root, if (done) 4.0f else noPadding, 0.0f, 0.0f, 0.0f, 14),
             contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
             (dirty shr 3) and 0xe, 24960, 110584
@@ -1723,7 +1723,7 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
             summaryColor = ComposeSupport.onErrorContainer(composer)
         }
         composer.end(false)
-        TextViews.text(
+        TextBlock.text(
             summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
             0, 0, 131066
         )
@@ -1732,7 +1732,7 @@ fun VerdictCard(state: KanaWritingState, modifier: ModifierChain, composer: Comp
             composer
         )
         val verdictStyle = SharedInstances.labelStyle()
-        TextViews.text(
+        TextBlock.text(
             verdict, null, ComposeSupport.onSurfaceSoft(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             verdictStyle, composer, 0, 0, 131066
         )

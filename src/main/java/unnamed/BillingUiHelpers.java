@@ -752,7 +752,7 @@ public abstract class BillingUiHelpers {
 		// unchanged. The body is skipped only then, and only while bit 0 is clear.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			TextStyleSpec style = TypographyStyles.bodyStyle();
-			TextComposables.text(text, null, 0L, 0L, selected ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 24576,
+			TextBlock.text(text, null, 0L, 0L, selected ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 24576,
 					114622);
 		} else {
 			composer.skipToGroupEnd();
@@ -935,10 +935,10 @@ public abstract class BillingUiHelpers {
 			composer.startReplaceGroup(-1372905566);
 			long titleColor = ((ColorPalette) composer.consume(Locals.PALETTE)).onSurfaceVariant;
 			composer.endGroup(false);
-			TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+			TextBlock.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
 			if (subtitle != null) {
 				composer.startReplaceGroup(389700794);
-				TextComposables.text(subtitle, Paddings.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				TextBlock.text(subtitle, Paddings.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						TypographyStyles.captionStyle(composer), composer, dirty >> 12 & 0xe | 0x30, 0, 131068);
 				composer.endGroup(false);
 			} else {

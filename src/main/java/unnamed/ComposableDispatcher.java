@@ -254,7 +254,7 @@ public final class ComposableDispatcher implements Function2 {
                     // text argument. For example, 7 becomes "7".
                     String formattedString = wz6.u(R.string.review_question, new Object[]{String.valueOf(questionNumber)}, composer2);
                     ot7 n = ava.n();
-                    js7.b(formattedString, null, xh4.E(composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer2, 0, 0, 131066);
+                    TextBlock.text(formattedString, null, xh4.E(composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer2, 0, 0, 131066);
                     String str = bookmarkDetail.note;
                     // A null note stays null and is passed to the join as null.
                     String nonBlank = str != null ? Strings.nonBlank(str) : null;
@@ -269,7 +269,7 @@ public final class ComposableDispatcher implements Function2 {
                     ot7 u2 = ava.u();
                     long fontSize = a77.e(16);
                     long metaColor = xh4.G(composer2);
-                    js7.b(joinToString$default, PaddingModifiers.H(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), metaColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, u2, composer2, 48, 48, 129016);
+                    TextBlock.text(joinToString$default, PaddingModifiers.H(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13), metaColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, u2, composer2, 48, 48, 129016);
                     composer2.p(true);
                     // Only correct answers get the toggle button. A wrong answer gets the
                     // bookmark_done_stays text instead.
@@ -306,7 +306,7 @@ public final class ComposableDispatcher implements Function2 {
                         String stringRes2 = wz6.t(R.string.bookmark_done_stays, composer2);
                         ot7 u3 = ava.u();
                         long staysColor = xh4.G(composer2);
-                        js7.b(stringRes2, PaddingModifiers.F(modifierCompanion, 8.0f, 0.0f, 2), staysColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3, composer2, 48, 0, 131064);
+                        TextBlock.text(stringRes2, PaddingModifiers.F(modifierCompanion, 8.0f, 0.0f, 2), staysColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, u3, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
                     composer2.p(true);
@@ -566,12 +566,12 @@ public final class ComposableDispatcher implements Function2 {
                     String str3 = (String) obj4;
                     ot7 u4 = ava.u();
                     u12 colorSchemeLocal = o42.d;
-                    js7.b(str3, null, ((i32) composer6.j(colorSchemeLocal)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, u4, composer6, 0, 0, 131066);
+                    TextBlock.text(str3, null, ((i32) composer6.j(colorSchemeLocal)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, u4, composer6, 0, 0, 131066);
                     ModifierChain paddingTop = PaddingModifiers.H(modifierCompanion2, 0.0f, 3.0f, 0.0f, 0.0f, 13);
                     ExpressionNextGroup group = (ExpressionNextGroup) obj3;
                     String formatted = LabelFormatter.format(group.first, group.second, composer6);
                     ot7 n2 = ava.n();
-                    js7.b(formatted, paddingTop, ((i32) composer6.j(colorSchemeLocal)).g, 0L, uz2.h, null, 0L, null, null, 0L, 2, false, 1, 0, n2, composer6, 1572912, 24960, 110520);
+                    TextBlock.text(formatted, paddingTop, ((i32) composer6.j(colorSchemeLocal)).g, 0L, uz2.h, null, 0L, null, null, 0L, 2, false, 1, 0, n2, composer6, 1572912, 24960, 110520);
                     // Closes the column opened at e0 above. Both texts must stay between the open
                     // and this close.
                     composer6.p(true);

@@ -68,7 +68,7 @@ public final class ComposeContentWrapper implements Function2 {
                 String example = block.example;
                 String pattern = block.pattern;
                 ot7 titleStyle = ava.B();
-                js7.b(title, null, xh4.E(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                TextBlock.text(title, null, xh4.E(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131066);
                 String subtitle = block.subtitle;
                 // A subtitle for which re7.c0 is true is treated like null and draws nothing. The
@@ -86,7 +86,7 @@ public final class ComposeContentWrapper implements Function2 {
                     composer.b0(1392730781);
                     ot7 subtitleStyle = ava.u();
                     long subtitleColor = xh4.F(composer);
-                    js7.b(subtitle, av6.H(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
+                    TextBlock.text(subtitle, av6.H(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                     composer.p(false);
                 }
@@ -100,7 +100,7 @@ public final class ComposeContentWrapper implements Function2 {
                     ot7 usageStyle = ava.u();
                     long lineHeight = a77.d(19.5);
                     long usageColor = xh4.q(composer);
-                    js7.b(usageBody, av6.H(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), usageColor, 0L, null, null, 0L,
+                    TextBlock.text(usageBody, av6.H(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), usageColor, 0L, null, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, usageStyle, composer, 48, 48, 129016);
                     composer.p(false);
                 } else {
@@ -184,7 +184,7 @@ public final class ComposeContentWrapper implements Function2 {
                         composer.b0(1394990433);
                         ot7 translationStyle = ava.u();
                         long translationColor = xh4.F(composer);
-                        js7.b(translation, av6.H(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), translationColor, 0L, null,
+                        TextBlock.text(translation, av6.H(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), translationColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, translationStyle, composer, 48, 0, 131064);
                         composer.p(false);
                     }
@@ -300,7 +300,7 @@ public final class ComposeContentWrapper implements Function2 {
                 long fontSize = a77.e(17);
                 uz2 fontWeight = uz2.h;
                 u12 colors = o42.d;
-                js7.b(text, null, ((i32) composer.j(colors)).g, fontSize, fontWeight, fontFamily, 0L, null, null, 0L,
+                TextBlock.text(text, null, ((i32) composer.j(colors)).g, fontSize, fontWeight, fontFamily, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 // The three p(true) calls pair, innermost first, with the e0 calls for box, row
                 // and column. content.invoke runs between the first two, so it is placed in the
@@ -427,7 +427,7 @@ public final class ComposeContentWrapper implements Function2 {
                     xy2 fontFamily = o32.b;
                     long fontSize = a77.d(12.5);
                     long textColor = ((i32) composer.j(o42.d)).i;
-                    js7.b(noAnswers, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBlock.text(noAnswers, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             new ot7(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180), composer, 0, 0,
                             131070);
                     composer.p(false);
@@ -546,12 +546,12 @@ public final class ComposeContentWrapper implements Function2 {
                         String countText = String.valueOf(counts.get(position).intValue());
                         ot7 countStyle = ava.n();
                         uz2 countWeight = uz2.h;
-                        js7.b(countText, null, FlashcardUi.gradeColor(grade, composer), 0L, countWeight, null, 0L,
+                        TextBlock.text(countText, null, FlashcardUi.gradeColor(grade, composer), 0L, countWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
                         String gradeLabel = wz6.t(FlashcardUi.gradeLabel(grade), composer);
                         ot7 labelStyle = ava.v();
                         uz2 labelWeight = uz2.e;
-                        js7.b(gradeLabel, null, ((i32) composer.j(o42.d)).h, 0L, labelWeight, null, 0L, null, null,
+                        TextBlock.text(gradeLabel, null, ((i32) composer.j(o42.d)).h, 0L, labelWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         position = nextPosition;
@@ -708,12 +708,12 @@ public final class ComposeContentWrapper implements Function2 {
                     String percentText = wz6.u(R.string.flashcard_percent, new Object[]{percentValue}, composer);
                     ot7 percentStyle = ava.s();
                     u12 colors = o42.d;
-                    js7.b(percentText, null, ((i32) composer.j(colors)).g, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextBlock.text(percentText, null, ((i32) composer.j(colors)).g, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, percentStyle, composer, 0, 0, 131066);
                     ModifierChain captionModifier = av6.H(modifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
                     String caption = wz6.t(R.string.flashcard_remembered_when_reviewed, composer);
                     ot7 captionStyle = ava.u();
-                    js7.b(caption, captionModifier, ((i32) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L,
+                    TextBlock.text(caption, captionModifier, ((i32) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                     composer.p(true);
                     composer.p(false);

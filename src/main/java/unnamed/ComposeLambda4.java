@@ -251,7 +251,7 @@ public final class ComposeLambda4 implements l33 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ot7 style = ava.n();
-            js7.b(message, null, 0L, 0L, uz2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+            TextBlock.text(message, null, 0L, 0L, uz2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
             // The hint icon shows only when showHint is set and the state is not a placeholder.
             // The other branch still runs its own b0 and p(false).
             if (state.showHint && !state.isPlaceholder()) {
@@ -701,7 +701,7 @@ public final class ComposeLambda4 implements l33 {
                         String countText = wz6.s(R.plurals.faq_search_result_count, items.size(),
                                 new Object[]{items.size(), search.query}, composer);
                         ot7 style = ava.u();
-                        js7.b(countText, countModifier, ((i32) composer.j(o42.d)).i, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextBlock.text(countText, countModifier, ((i32) composer.j(o42.d)).i, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.V();
@@ -784,7 +784,7 @@ public final class ComposeLambda4 implements l33 {
                         float startPad = icon != null ? 8.0F : 0.0F;
                         ModifierChain textModifier = av6.H(EmptyModifier.INSTANCE, startPad, 0.0F, 0.0F, 0.0F, 14);
                         ot7 style = ava.n();
-                        js7.b(text, textModifier, 0L, 0L, uz2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                        TextBlock.text(text, textModifier, 0L, 0L, uz2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                 1572864, 0, 131004);
                     } else {
                         composer.V();
@@ -901,7 +901,7 @@ public final class ComposeLambda4 implements l33 {
                             ot7 titleStyle = ava.o();
                             uz2 titleWeight = uz2.h;
                             u12 colorLocal = o42.d;
-                            js7.b(title, textModifier, ((i32) composer.j(colorLocal)).g, 0L, titleWeight, null, 0L, null, null,
+                            TextBlock.text(title, textModifier, ((i32) composer.j(colorLocal)).g, 0L, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
                             y54 weight = new y54(1.0F, true);
                             jv0 detailPolicy = iv0.a(verticalTop, horizontalStart, composer, 0);
@@ -928,7 +928,7 @@ public final class ComposeLambda4 implements l33 {
                                 composer.b0(608219357);
                                 ot7 subtitleStyle = w46.b(ava.p(), 0L, composer, 3);
                                 uz2 subtitleWeight = uz2.g;
-                                js7.b(subtitle, null, ((i32) composer.j(colorLocal)).g, 0L, subtitleWeight, null, 0L, null,
+                                TextBlock.text(subtitle, null, ((i32) composer.j(colorLocal)).g, 0L, subtitleWeight, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
                                 composer.p(false);
                             }
@@ -973,7 +973,7 @@ public final class ComposeLambda4 implements l33 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ot7 style = ava.n();
-                        js7.b(title, null, ((i32) composer.j(o42.d)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBlock.text(title, null, ((i32) composer.j(o42.d)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         BuilderHelper.secondaryText(0, composer, subtitle);
                     } else {
@@ -1011,7 +1011,7 @@ public final class ComposeLambda4 implements l33 {
                         fcc.i(NodeSetters.SET_MODIFIER, composer, materialized);
                         ot7 titleStyle = ava.n();
                         u12 colorLocal = o42.d;
-                        js7.b(title, null, ((i32) composer.j(colorLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextBlock.text(title, null, ((i32) composer.j(colorLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
                         int learned = progress.learned;
                         // The done label shows only when total is positive and learned has reached
@@ -1021,7 +1021,7 @@ public final class ComposeLambda4 implements l33 {
                             composer.b0(891776147);
                             String done = wz6.t(R.string.jlpt_learning_kana_done, composer);
                             ot7 doneStyle = ot7.a(ava.u(), 0L, 0L, uz2.g, null, 0L, 0L, null, 16777211);
-                            js7.b(done, null, ((i32) composer.j(colorLocal)).v, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextBlock.text(done, null, ((i32) composer.j(colorLocal)).v, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, doneStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {

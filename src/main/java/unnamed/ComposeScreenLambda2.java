@@ -151,12 +151,12 @@ public final class ComposeScreenLambda2 implements Function3 {
             AppTextStyle titleStyle = TextStyles.titleStyle();
             FontFamilyHolder weight = FontFamilyHolder.Normal;
             CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-            TextComposables.text(noMatch, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, weight, null, 0L, null, new PlaceholderSpec(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            TextBlock.text(noMatch, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, weight, null, 0L, null, new PlaceholderSpec(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 129978);
             ModifierChain hintModifier = PaddingModifiers.paddingTopBottom(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             String makeNewHint = TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_deck_make_new_instead, composer);
             AppTextStyle bodyStyle = TextStyles.bodyStyle();
-            TextComposables.text(makeNewHint, hintModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+            TextBlock.text(makeNewHint, hintModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                     131064);
             composer.endGroup(false);
          } else {
@@ -720,7 +720,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             ModifierChain labelModifier = PaddingModifiers.paddingTopBottom(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             String loadingLabel = TypefaceAndQuizHelpers.getStringRes(R.string.test_overview_loading_questions, composer);
             AppTextStyle headlineStyle = TextStyles.headlineStyle();
-            TextComposables.text(loadingLabel, labelModifier, ((AppColors) composer.consume(colorsKey)).titleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0,
+            TextBlock.text(loadingLabel, labelModifier, ((AppColors) composer.consume(colorsKey)).titleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0,
                     131064);
             GroupEnds.closeNodeAndGroups(composer, true, false, false);
          } else {
@@ -987,7 +987,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                AppTextStyle labelStyle = TextStyles.labelStyle();
                FontFamilyHolder weight = FontFamilyHolder.Normal;
                long letterSpacing = TextUnits.spDouble(1.15);
-               TextComposables.text(questionLabel, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+               TextBlock.text(questionLabel, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                        102236160, 0, 130746);
                composer.endGroup(false);
             } else {
@@ -1001,7 +1001,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                // 0.5 passes the check yet shows 0.
                String pointsLabel = TypefaceAndQuizHelpers.getFormattedString(R.string.question_points, new Object[]{(int) points}, composer);
                AppTextStyle bodyStyle = TextStyles.bodyStyle();
-               TextComposables.text(pointsLabel, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).hintText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+               TextBlock.text(pointsLabel, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).hintText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                        0, 131066);
                composer.endGroup(false);
             } else {
@@ -1962,7 +1962,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          AppTextStyle bodyStyle = TextStyles.bodyStyle();
          long noteLineHeight = TextUnits.spDouble(16.5);
          CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-         TextComposables.text(swappedNote, swappedModifier, ((AppColors) composer.consume(colorsKey)).hintText, 0L, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, bodyStyle, composer, 48, 48, 129016);
+         TextBlock.text(swappedNote, swappedModifier, ((AppColors) composer.consume(colorsKey)).hintText, 0L, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, bodyStyle, composer, 48, 48, 129016);
          ModifierChain examplesHeaderModifier = PaddingModifiers.paddingTopBottom(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 9.0F, 5);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2127,7 +2127,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   AppTextStyle headlineStyle = TextStyles.headlineStyle();
                   FontFamilyHolder weight = FontFamilyHolder.Normal;
                   CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-                  TextComposables.text(doneTitle, null, ((AppColors) composer.consume(colorsKey)).titleText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
+                  TextBlock.text(doneTitle, null, ((AppColors) composer.consume(colorsKey)).titleText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                           1572864, 0, 131002);
                   composer.endGroup(true);
                   ModifierChain bodyModifier = PaddingModifiers.paddingTopBottom(PaddingModifiers.paddingSymmetric(companion, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
@@ -2284,7 +2284,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      long fontSize = TextUnits.spDouble(12.5);
                      long textColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).titleText;
                      AppTextStyle missingStyle = new AppTextStyle(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-                     TextComposables.text(missingLabel, missingModifier, 0L, 0L, null, null, 0L, null, new PlaceholderSpec(3), 0L, 0, false, 0, 0, missingStyle, composer, 48, 0,
+                     TextBlock.text(missingLabel, missingModifier, 0L, 0L, null, null, 0L, null, new PlaceholderSpec(3), 0L, 0, false, 0, 0, missingStyle, composer, 48, 0,
                              130044);
                      composer.endGroup(false);
                   } else {
@@ -2312,7 +2312,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      String practiseNote = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_practise_note, composer);
                      AppTextStyle bodyStyle = TextStyles.bodyStyle();
                      long lineHeight = TextUnits.sp(17);
-                     TextComposables.text(practiseNote, noteModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, bodyStyle,
+                     TextBlock.text(practiseNote, noteModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, bodyStyle,
                              composer, 48, 48, 129016);
                      FlashcardUi.sectionTitle(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_how_much_a_day, composer), PaddingModifiers.paddingTopBottom(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                              null, false, composer, 48, 12);
@@ -2892,7 +2892,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      String addLabel = TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_quiz_history_add_to_deck, composer);
                      AppTextStyle bodyStyle = TextStyles.bodyStyle();
                      FontFamilyHolder weight = FontFamilyHolder.Normal;
-                     TextComposables.text(addLabel, addModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                     TextBlock.text(addLabel, addModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                              composer, 1572864, 0, 131000);
                      composer.endGroup(false);
                   } else {

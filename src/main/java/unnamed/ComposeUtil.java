@@ -333,7 +333,7 @@ public abstract class ComposeUtil {
         // selected unchanged (16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleSpec style = ThemeColors.bodySmall();
-            BlockKt.Text(label, null, 0L, 0L, selected ? FontFamilyHolder.BOLD : FontFamilyHolder.REGULAR, null, 0L, null,
+            TextBlock.text(label, null, 0L, 0L, selected ? FontFamilyHolder.BOLD : FontFamilyHolder.REGULAR, null, 0L, null,
                     null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 24576, 114622);
         } else {
             composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public abstract class ComposeUtil {
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyleSpec style = ThemeColors.bodyLarge();
             FontFamilyHolder bold = FontFamilyHolder.BOLD;
-            BlockKt.Text(title, weight, ((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0L, bold, null, 0L,
+            TextBlock.text(title, weight, ((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0L, bold, null, 0L,
                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 129976);
             ButtonComposables.IconButton(onAction, null, false, null, null, null, BorderKt.actionIconContent, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
@@ -1072,7 +1072,7 @@ public abstract class ComposeUtil {
                     FloatUtils.rememberLambda(1728247584, new IconLabelContent(startLabel, (byte) 28), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             TextStyleSpec style = ThemeColors.custom(AppFonts.DISPLAY, 56.0F, FontFamilyHolder.BOLD, -0.02F);
-            BlockKt.Text(centerText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0L, null, null, 0L,
+            TextBlock.text(centerText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             IconButtons.IconButton(onEnd, SizeModifiers.size(base, 52.0F, 44.0F), false, null, null,
                     FloatUtils.rememberLambda(-684456425, new IconLabelContent(endLabel, (byte) 29), composer), composer,
@@ -1137,12 +1137,12 @@ public abstract class ComposeUtil {
             TextStyleSpec titleStyle = ThemeColors.titleMedium();
             FontFamilyHolder regular = FontFamilyHolder.REGULAR;
             LocalKey colorsKey = ThemeLocals.COLORS;
-            BlockKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, regular, null, 0L, null, null,
+            TextBlock.text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, regular, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             ModifierChain subtitleModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             TextStyleSpec subtitleStyle = ThemeColors.bodySmall();
             // >> 3 moves the subtitle slot into the text's first slot.
-            BlockKt.Text(subtitle, subtitleModifier, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
+            TextBlock.text(subtitle, subtitleModifier, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // Closes the column node; the end call further down closes the row.
             composer.end(true);

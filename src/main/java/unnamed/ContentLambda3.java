@@ -196,7 +196,7 @@ public final class ContentLambda3 implements Function2 {
                     IconKt.icon(errorIcon, null, SizeKt.size(empty, 17.0F), tint, composer, 432, 0);
                     final String message = dismissHandle.cause.getMessage();
                     final TextStyleState style = AppUtils2.bodyStyle();
-                    AppText.render(message, null, 0L, 0L, FontFamilyHolder.semiBold, null, 0L, null, null, 0L, 0, false,
+                    TextBlock.text(message, null, 0L, 0L, FontFamilyHolder.semiBold, null, 0L, null, null, 0L, 0, false,
                             0, 0, style, composer, 1572864, 0, 131006);
                     composer.endGroup(true);
                 } else {
@@ -301,7 +301,7 @@ public final class ContentLambda3 implements Function2 {
                             new Object[] { deckChooserState.deck.getTitle() }, composer);
                     final TextStyleState style = AppUtils2.titleStyle();
                     final FontFamilyHolder weight = FontFamilyHolder.bold;
-                    AppText.render(text, null,
+                    TextBlock.text(text, null,
                             ((ContentColors) composer.consume(ColorScheme.localColors)).deckTitle, 0L, weight, null,
                             0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864, 24960, 110522);
                     composer.endGroup(true);
@@ -510,7 +510,7 @@ public final class ContentLambda3 implements Function2 {
                             dueColor = ((ContentColors) composer.consume(colorsLocal)).muted;
                         }
                         composer.endGroup(false);
-                        AppText.render(dueText, null, dueColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextBlock.text(dueText, null, dueColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 style, composer, 1572864, 24576, 114618);
                         composer.endGroup(false);
                     }
@@ -612,7 +612,7 @@ public final class ContentLambda3 implements Function2 {
                     final String title = exampleBlock.title;
                     final TextStyleState style = AppUtils2.headlineStyle();
                     final FontResolver colorsLocal = ColorScheme.localColors;
-                    AppText.render(title, null, ((ContentColors) composer.consume(colorsLocal)).textPrimary, 0L, null,
+                    TextBlock.text(title, null, ((ContentColors) composer.consume(colorsLocal)).textPrimary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     String subtitle = exampleBlock.subtitle;
                     // Blank subtitles are treated like missing ones, so whitespace-only text
@@ -630,7 +630,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.startReplaceGroup(-1184055369);
                         final TextStyleState captionStyle = AppUtils2.captionStyle();
                         final long color = ((ContentColors) composer.consume(colorsLocal)).textSecondary;
-                        AppText.render(subtitle, PaddingKt.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color,
+                        TextBlock.text(subtitle, PaddingKt.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
                                 131064);
                         composer.endGroup(false);
@@ -649,7 +649,7 @@ public final class ContentLambda3 implements Function2 {
                         final FontFamilyHolder weight = FontFamilyHolder.medium;
                         final long lineHeight = TextUnits.sp(22.5);
                         final long color = ((ContentColors) composer.consume(colorsLocal)).textPrimary;
-                        AppText.render(exampleText, PaddingKt.paddingWithMask(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        TextBlock.text(exampleText, PaddingKt.paddingWithMask(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, exampleStyle,
                                 composer, 1572912, 48, 128952);
                         String translation = exampleBlock.translation;
@@ -663,7 +663,7 @@ public final class ContentLambda3 implements Function2 {
                             composer.startReplaceGroup(-1183157733);
                             final TextStyleState translationStyle = AppUtils2.captionStyle();
                             final long translationColor = ((ContentColors) composer.consume(colorsLocal)).textSecondary;
-                            AppText.render(translation, PaddingKt.paddingWithMask(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                            TextBlock.text(translation, PaddingKt.paddingWithMask(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                                     translationColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     translationStyle, composer, 48, 0, 131064);
                             composer.endGroup(false);
@@ -700,7 +700,7 @@ public final class ContentLambda3 implements Function2 {
                     final String title = usageBlock.title;
                     final TextStyleState style = AppUtils2.headlineStyle();
                     final FontResolver colorsLocal = ColorScheme.localColors;
-                    AppText.render(title, null, ((ContentColors) composer.consume(colorsLocal)).textPrimary, 0L, null,
+                    TextBlock.text(title, null, ((ContentColors) composer.consume(colorsLocal)).textPrimary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     String subtitle = usageBlock.subtitle;
                     // As in the example block, a blank subtitle is dropped rather than rendered.
@@ -715,7 +715,7 @@ public final class ContentLambda3 implements Function2 {
                         composer.startReplaceGroup(30964678);
                         final TextStyleState captionStyle = AppUtils2.captionStyle();
                         final long color = ((ContentColors) composer.consume(colorsLocal)).textSecondary;
-                        AppText.render(subtitle, PaddingKt.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color,
+                        TextBlock.text(subtitle, PaddingKt.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0,
                                 131064);
                         composer.endGroup(false);
@@ -733,7 +733,7 @@ public final class ContentLambda3 implements Function2 {
                         final TextStyleState usageStyle = AppUtils2.captionStyle();
                         final long lineHeight = TextUnits.sp(19.5);
                         final long color = ((ContentColors) composer.consume(colorsLocal)).textBody;
-                        AppText.render(usageText, PaddingKt.paddingWithMask(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), color,
+                        TextBlock.text(usageText, PaddingKt.paddingWithMask(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), color,
                                 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, usageStyle, composer, 48,
                                 48, 129016);
                         composer.endGroup(false);
@@ -763,7 +763,7 @@ public final class ContentLambda3 implements Function2 {
                     final String text = noteSection.text;
                     final TextStyleState style = AppUtils2.bodyStyle();
                     final long lineHeight = TextUnits.spInt(20);
-                    AppText.render(text, padded, ((ContentColors) composer.consume(ColorScheme.localColors)).textBody,
+                    TextBlock.text(text, padded, ((ContentColors) composer.consume(ColorScheme.localColors)).textBody,
                             0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, style, composer, 48, 48,
                             129016);
                 } else {
@@ -817,7 +817,7 @@ public final class ContentLambda3 implements Function2 {
                     final TextStyleState style = TextStyleState.copy(AppUtils2.bodyStyle(), 0L, 0L,
                             FontFamilyHolder.bold, null, 0L, 0L, null, 16777211);
                     final FontResolver colorsLocal = ColorScheme.localColors;
-                    AppText.render(label, null, ((ContentColors) composer.consume(colorsLocal)).textPrimary, 0L, null,
+                    TextBlock.text(label, null, ((ContentColors) composer.consume(colorsLocal)).textPrimary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     final ImageVector chevron = ArrowIcons.chevron();
                     final long tint = ((ContentColors) composer.consume(colorsLocal)).textSecondary;

@@ -148,7 +148,7 @@ public final class DeckCardContent implements Function2 {
                 String titleText = this.title;
                 ot7 decks_subtitle = ava.n();
                 long titleColor = ((i32) composer1.j(o42.d)).g;
-                js7.b(titleText, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, decks_subtitle, composer1, 48, 24960, 110584);
+                TextBlock.text(titleText, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, decks_subtitle, composer1, 48, 24960, 110584);
                 // Closes the inner node opened at 227.
                 composer1.p(true);
                 // Emitted after the inner node is closed, so the change label is a sibling of it
@@ -156,7 +156,7 @@ public final class DeckCardContent implements Function2 {
                 String changeLabel = wz6.t(R.string.vocabulary_deck_change, composer1);
                 ot7 decks_change_label = ava.u();
                 long changeColor = ((i32) composer1.j(o42.d)).m;
-                js7.b(changeLabel, null, changeColor, 0L, bannerFontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, decks_change_label, composer1, 1572864, 0, 131002);
+                TextBlock.text(changeLabel, null, changeColor, 0L, bannerFontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, decks_change_label, composer1, 1572864, 0, 131002);
                 // Closes the outer node opened at 198.
                 composer1.p(true);
 
@@ -214,7 +214,7 @@ public final class DeckCardContent implements Function2 {
                 long fontSizeValue = a77.d(fontSize);
                 uz2 subtitleFontFamily = uz2.h;
                 long textColor = ((i32) composer49.j(o42.d)).m;
-                js7.b(this.title, null, textColor, fontSizeValue, subtitleFontFamily, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer49, 1572864, 24960, 241450);
+                TextBlock.text(this.title, null, textColor, fontSizeValue, subtitleFontFamily, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer49, 1572864, 24960, 241450);
                 // Closes the node opened at 307.
                 composer49.p(true);
                 return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class DeckCardContent implements Function2 {
                 ot7 textStyle = ava.p();
                 // uz2.h when highlighted, uz2.g otherwise.
                 uz2 fontFamily = this.highlighted ? uz2.h : uz2.g;
-                js7.b(cardType, null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer67, 0, 24576, 114622);
+                TextBlock.text(cardType, null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer67, 0, 24576, 114622);
                 // Closes the node opened at 347.
                 composer67.p(true);
                 return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class DeckCardContent implements Function2 {
                 }
 
                 composer77.p(false);
-                js7.b(this.title, cmodifier666, textColor, 0L, comp1, null, 0L, null, null, 0L, 0, false, 1, 0, comp, composer77, 1572912, 24576, 114616);
+                TextBlock.text(this.title, cmodifier666, textColor, 0L, comp1, null, 0L, null, null, 0L, 0, false, 1, 0, comp, composer77, 1572912, 24576, 114616);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -437,7 +437,7 @@ public final class DeckCardContent implements Function2 {
                 }
 
                 composer71.p(false);
-                js7.b(title, null, textColor, 0L, fontFamily2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer71, 0, 0, 131002);
+                TextBlock.text(title, null, textColor, 0L, fontFamily2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer71, 0, 0, 131002);
                 // Closes the node opened at 506.
                 composer71.p(true);
                 return Unit.INSTANCE;
@@ -468,7 +468,7 @@ public final class DeckCardContent implements Function2 {
                 // Highlighted text is the integral size 10 through a77.e; otherwise it is 9.5
                 // through a77.d. Letter spacing is 0.6 in both.
                 long fontSizeValue = this.highlighted ? a77.e(10) : a77.d(9.5);
-                js7.b(this.title, card, 0L, fontSizeValue, noteFontFamily, null, letterSpacingValue, null, null, 0L, 0, false, 0, 0, null, composer28, 102236160, 0, 261804);
+                TextBlock.text(this.title, card, 0L, fontSizeValue, noteFontFamily, null, letterSpacingValue, null, null, 0L, 0, false, 0, 0, null, composer28, 102236160, 0, 261804);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -513,7 +513,7 @@ public final class DeckCardContent implements Function2 {
                     composer30.p(false);
                 }
 
-                js7.b(this.title, combinedModifier31, textColor, 0L, fontFamily30, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle30, composer30, 1572912, 24576, 114616);
+                TextBlock.text(this.title, combinedModifier31, textColor, 0L, fontFamily30, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle30, composer30, 1572912, 24576, 114616);
                 // Closes the node opened at 573.
                 composer30.p(true);
                 return Unit.INSTANCE;
@@ -541,7 +541,7 @@ public final class DeckCardContent implements Function2 {
                 }
                 tagBadgeText.p(false);
 
-                js7.b(this.title, modifier1, tagColor, 0L, badgeFontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, badgeTagText, tagBadgeText, 48, 0, 131000);
+                TextBlock.text(this.title, modifier1, tagColor, 0L, badgeFontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, badgeTagText, tagBadgeText, 48, 0, 131000);
                 return Unit.INSTANCE;
             }
         }

@@ -479,7 +479,7 @@ public abstract class ExplainComponents {
                 labelColor = AppColors.secondaryTextColor(composer);
             }
             composer.endGroup(false);
-            TextViews.text(label, null, labelColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+            TextBlock.text(label, null, labelColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             ModifierChain columnModifier = Paddings.only(ComposeHelpers.weightedChild(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -521,7 +521,7 @@ public abstract class ExplainComponents {
                 textColor = AppColors.bodyColor(composer);
             }
             composer.endGroup(false);
-            TextViews.text(text, null, textColor, 0L, weight, null, 0L, null, null, fontSize, 0, false, 0, 0, textStyle, composer, 0, 48, 128954);
+            TextBlock.text(text, null, textColor, 0L, weight, null, 0L, null, null, fontSize, 0, false, 0, 0, textStyle, composer, 0, 48, 128954);
             String trapType = choice.trapType;
             String trapText;
             if (trapType == null) {
@@ -592,7 +592,7 @@ public abstract class ExplainComponents {
                 long detailSize = TextUnits.sp(17);
                 Weight semiBold = Weight.semiBold;
                 long detailColor = AppColors.secondaryTextColor(composer);
-                TextViews.text(detailText, Paddings.only(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), detailColor, 0L, semiBold, null, 0L, null, null, detailSize, 0, false, 0, 0,
+                TextBlock.text(detailText, Paddings.only(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), detailColor, 0L, semiBold, null, 0L, null, null, detailSize, 0, false, 0, 0,
                         detailStyle, composer, 1572912, 48, 128952);
                 composer.endGroup(false);
             } else {
@@ -664,7 +664,7 @@ public abstract class ExplainComponents {
             String label = StringRes.format(R.string.explain_answer_label, new Object[]{answer}, composer);
             TypeStyle style = TypeScale.labelLarge();
             Weight bold = Weight.bold;
-            TextViews.text(label, null, ((ThemeColors) composer.consume(colors)).onSuccessContainer, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+            TextBlock.text(label, null, ((ThemeColors) composer.consume(colors)).onSuccessContainer, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                     131002);
             composer.endGroup(true);
         } else {
@@ -955,7 +955,7 @@ public abstract class ExplainComponents {
                                 textColor = AppColors.bodyColor(composer);
                             }
                             composer.endGroup(false);
-                            TextViews.text(item, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer,
+                            TextBlock.text(item, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer,
                                     0, 48, 129016);
                             composer.endGroup(true);
                             checkIndex = nextCheckIndex;
@@ -1000,7 +1000,7 @@ public abstract class ExplainComponents {
                     TypeStyle style = TypeScale.bodyLarge();
                     long fontSize = TextUnits.sp(22);
                     long textColor = ((ThemeColors) composer.consume(colors)).onSurface;
-                    TextViews.text(focusText, Paddings.only(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0,
+                    TextBlock.text(focusText, Paddings.only(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0,
                             0, style, composer, 48, 48, 129016);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1012,7 +1012,7 @@ public abstract class ExplainComponents {
                     long fontSize = TextUnits.sp(21);
                     ColorsLocal colors = ThemeLocals.colors;
                     long textColor = ((ThemeColors) composer.consume(colors)).text;
-                    TextViews.text(idea,
+                    TextBlock.text(idea,
                             Paddings.both(Backgrounds.background(Sizes.fillWidth(Paddings.only(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), ((ThemeColors) composer.consume(colors)).background,
                             CornerShapes.rounded(12.0F)), 12.0F, 10.0F), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer,
                             0, 48, 129016);
@@ -1156,7 +1156,7 @@ public abstract class ExplainComponents {
             long styleColor = ((ThemeColors) composer.consume(colors)).textMuted;
             TypeStyle style = new TypeStyle(styleColor, fontSize, null, font, 0L, null, 0, 0L, 16777180);
             long textColor = ((ThemeColors) composer.consume(colors)).textMuted;
-            TextViews.text(text, Paddings.only(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(text, Paddings.only(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1196,7 +1196,7 @@ public abstract class ExplainComponents {
                 textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).text;
             }
             composer.endGroup(false);
-            TextViews.text(text, Paddings.only(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, weight, null, 0L, null, null, fontSize, 0, false, 0, 0, style,
+            TextBlock.text(text, Paddings.only(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, weight, null, 0L, null, null, fontSize, 0, false, 0, 0, style,
                     composer, dirty & 0xe | 0x30, 48, 128952);
         } else {
             composer.skipToGroupEnd();
@@ -1373,7 +1373,7 @@ public abstract class ExplainComponents {
             IconView.icon(icon, null, Sizes.size(modifier, 14.0F), tint, composer, 432, 0);
             TypeStyle style = TypeScale.bodySmall();
             long textColor = ((ThemeColors) composer.consume(colors)).text;
-            TextViews.text(status, Paddings.symmetric(new WeightModifier(1.0F, true), 0.0F, 9.0F, 1), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(status, Paddings.symmetric(new WeightModifier(1.0F, true), 0.0F, 9.0F, 1), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131064);
             // Same shift as elsewhere: onAction's slot-1 bits move to slot 0, matching
             // textButton's first parameter.
@@ -1499,7 +1499,7 @@ public abstract class ExplainComponents {
                 TypeStyle style = TypeScale.bodySmall();
                 long fontSize = TextUnits.sp(17);
                 long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
-                TextViews.text(notice, Paddings.symmetric(modifier, 4.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer, 48, 48,
+                TextBlock.text(notice, Paddings.symmetric(modifier, 4.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer, 48, 48,
                         129016);
                 composer.endGroup(false);
             }
@@ -1720,13 +1720,13 @@ public abstract class ExplainComponents {
             TypeStyle titleStyle = TypeScale.titleMedium();
             Weight bold = Weight.bold;
             long titleColor = AppColors.titleColor(composer);
-            TextViews.text(title, Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), titleColor, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextBlock.text(title, Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), titleColor, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572912, 0, 129976);
             String body = StringRes.get(canWatchAd ? R.string.explain_locked_body : R.string.explain_locked_used_up_body, composer);
             TypeStyle bodyStyle = TypeScale.bodySmall();
             long bodySize = TextUnits.sp(19);
             long bodyColor = AppColors.bodyColor(composer);
-            TextViews.text(body, Paddings.only(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, new TextAlignment(3), bodySize, 0, false, 0, 0,
+            TextBlock.text(body, Paddings.only(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, new TextAlignment(3), bodySize, 0, false, 0, 0,
                     bodyStyle, composer, 48, 48, 127992);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1770,7 +1770,7 @@ public abstract class ExplainComponents {
                     hintColor = AppColors.captionColor(composer);
                 }
                 composer.endGroup(false);
-                TextViews.text(hint, Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, new TextAlignment(3),
+                TextBlock.text(hint, Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, new TextAlignment(3),
                         0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
                 ModifierChain secondaryModifier = Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 // onUpgrade is slot 2 here (128/256). `>> 3` moves it to ActionButton's onClick
@@ -1784,7 +1784,7 @@ public abstract class ExplainComponents {
                 String hint = StringRes.format(R.string.explain_ad_unlocks_per_day, args, composer);
                 TypeStyle hintStyle = TypeScale.bodySmall();
                 long hintColor = AppColors.captionColor(composer);
-                TextViews.text(hint, Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, new TextAlignment(3),
+                TextBlock.text(hint, Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, new TextAlignment(3),
                         0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
             }
@@ -1940,7 +1940,7 @@ public abstract class ExplainComponents {
             TypeStyle style = TypeScale.bodyLarge();
             long fontSize = TextUnits.sp(20);
             long textColor = ((ThemeColors) composer.consume(colors)).text;
-            TextViews.text(reason, Paddings.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, style,
+            TextBlock.text(reason, Paddings.only(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, style,
                     composer, dirty & 0xe | 0x30, 48, 129016);
             composer.endGroup(true);
         } else {
@@ -2015,7 +2015,7 @@ public abstract class ExplainComponents {
             String numberText = String.valueOf(number);
             TypeStyle numberStyle = TypeScale.bodySmall();
             Weight bold = Weight.bold;
-            TextViews.text(numberText, null, ((ThemeColors) composer.consume(colors)).onPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0,
+            TextBlock.text(numberText, null, ((ThemeColors) composer.consume(colors)).onPrimary, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 1572864, 0,
                     131002);
             composer.endGroup(true);
             // The connector takes the remaining height of the marker column. It is left out on the
@@ -2032,7 +2032,7 @@ public abstract class ExplainComponents {
             TypeStyle textStyle = TypeScale.bodyLarge();
             long fontSize = TextUnits.sp(21);
             long textColor = ((ThemeColors) composer.consume(colors)).text;
-            TextViews.text(text, Paddings.only(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, last ? 0.0F : 14.0F, 5), textColor, 0L, null, null, 0L, null,
+            TextBlock.text(text, Paddings.only(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, last ? 0.0F : 14.0F, 5), textColor, 0L, null, null, 0L, null,
                     null, fontSize, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe, 48, 129016);
             composer.endGroup(true);
         } else {
@@ -2073,7 +2073,7 @@ public abstract class ExplainComponents {
             TypeStyle style = TypeScale.labelLarge();
             Weight bold = Weight.bold;
             ColorsLocal colors = ThemeLocals.colors;
-            TextViews.text(title, null, ((ThemeColors) composer.consume(colors)).link, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextBlock.text(title, null, ((ThemeColors) composer.consume(colors)).link, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             VectorIcon chevron = Decorations.chevronIcon();
             long tint = ((ThemeColors) composer.consume(colors)).link;
@@ -2143,7 +2143,7 @@ public abstract class ExplainComponents {
                 TypeStyle style = TypeScale.titleSmall();
                 Weight semiBold = Weight.semiBold;
                 long fontSize = TextUnits.sp(24);
-                TextViews.text(phraseText, null, AppColors.titleColor(composer), 0L, semiBold, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer, 1572864, 48, 128954);
+                TextBlock.text(phraseText, null, AppColors.titleColor(composer), 0L, semiBold, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer, 1572864, 48, 128954);
                 composer.endGroup(false);
             }
             String meaning = phrase.meaning;
@@ -2156,7 +2156,7 @@ public abstract class ExplainComponents {
                 TypeStyle style = TypeScale.bodySmall();
                 long fontSize = TextUnits.sp(19);
                 long textColor = AppColors.captionColor(composer);
-                TextViews.text(meaning, Paddings.only(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0,
+                TextBlock.text(meaning, Paddings.only(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0,
                         style, composer, 48, 48, 129016);
                 composer.endGroup(false);
             }
@@ -2206,7 +2206,7 @@ public abstract class ExplainComponents {
                         TypeStyle style = TypeScale.bodySmall();
                         long fontSize = TextUnits.sp(19);
                         long textColor = AppColors.captionColor(composer);
-                        TextViews.text(exampleTranslation, Paddings.only(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0,
+                        TextBlock.text(exampleTranslation, Paddings.only(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0,
                                 false, 0, 0, style, composer, 48, 48, 129016);
                         composer.endGroup(false);
                     }
@@ -2226,7 +2226,7 @@ public abstract class ExplainComponents {
                         onExpand = new ToggleLambda(expanded, (byte) 11);
                         composer.updateRememberedValue(onExpand);
                     }
-                    TextViews.text(label, Paddings.symmetric(Clickables.clickable(labelModifier, false, null, role, (Func0) onExpand, 11), 0.0F, 4.0F, 1), textColor, 0L, bold, null, 0L,
+                    TextBlock.text(label, Paddings.symmetric(Clickables.clickable(labelModifier, false, null, role, (Func0) onExpand, 11), 0.0F, 4.0F, 1), textColor, 0L, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
                     composer.endGroup(false);
                 }
@@ -2367,7 +2367,7 @@ public abstract class ExplainComponents {
             TypeStyle style = TypeScale.bodySmall();
             Weight semiBold = Weight.semiBold;
             long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).link;
-            TextViews.text(label, Paddings.both(Clickables.clickable(modifier, false, null, new SemanticsRole(0), onClick, 11), 8.0F, 6.0F), textColor, 0L, semiBold, null, 0L, null, null, 0L, 0,
+            TextBlock.text(label, Paddings.both(Clickables.clickable(modifier, false, null, new SemanticsRole(0), onClick, 11), 8.0F, 6.0F), textColor, 0L, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 1572864, 0, 131000);
             composer.endGroup(true);
         } else {
@@ -2431,7 +2431,7 @@ public abstract class ExplainComponents {
             String reading = word.reading;
             TypeStyle termStyle = TypeScale.labelLarge();
             Weight bold = Weight.bold;
-            TextViews.text(term, null, ((ThemeColors) composer.consume(colors)).accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, termStyle, composer, 1572864, 0,
+            TextBlock.text(term, null, ((ThemeColors) composer.consume(colors)).accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, termStyle, composer, 1572864, 0,
                     131002);
             WeightModifier weight = ComposeHelpers.weightedChild(composer, true, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
@@ -2462,7 +2462,7 @@ public abstract class ExplainComponents {
                 TypeStyle style = TypeScale.bodyLarge();
                 long fontSize = TextUnits.sp(20);
                 Weight semiBold = Weight.semiBold;
-                TextViews.text(primaryText, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, semiBold, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer, 1572864, 48,
+                TextBlock.text(primaryText, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, semiBold, null, 0L, null, null, fontSize, 0, false, 0, 0, style, composer, 1572864, 48,
                         128954);
                 composer.endGroup(false);
             }
@@ -2478,7 +2478,7 @@ public abstract class ExplainComponents {
                 TypeStyle style = TypeScale.bodySmall();
                 long fontSize = TextUnits.sp(18);
                 long textColor = ((ThemeColors) composer.consume(colors)).textMuted;
-                TextViews.text(meaning, Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0,
+                TextBlock.text(meaning, Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0,
                         style, composer, 48, 48, 129016);
                 composer.endGroup(false);
             }
@@ -2568,7 +2568,7 @@ public abstract class ExplainComponents {
                 long fontSize = TextUnits.sp(19);
                 long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textMuted;
                 // The translation gets a 2-unit gap only when an original line sits above it.
-                TextViews.text(translation, Paddings.only(modifier, 0.0F, line.text != null ? 2.0F : 0.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null,
+                TextBlock.text(translation, Paddings.only(modifier, 0.0F, line.text != null ? 2.0F : 0.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null,
                         null, fontSize, 0, false, 0, 0, style, composer, 0, 48, 129016);
                 composer.endGroup(false);
             }
@@ -2621,7 +2621,7 @@ public abstract class ExplainComponents {
             // and `dirty << 3 & 0x380` moves the color bits (0x30) to text's color slot (0x180).
             // The title's own bits are not forwarded because the uppercased copy is what gets
             // drawn.
-            TextViews.text(upperCase, resolved, color, 0L, null, null, TextUnits.spExact(wideSpacing ? 1.37 : 1.05), null, null, 0L, 0, false, 0, 0, style, composer,
+            TextBlock.text(upperCase, resolved, color, 0L, null, null, TextUnits.spExact(wideSpacing ? 1.37 : 1.05), null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380, 0, 130808);
         } else {
             composer.skipToGroupEnd();

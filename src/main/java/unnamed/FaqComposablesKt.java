@@ -113,7 +113,7 @@ public abstract class FaqComposablesKt {
             uz2 fontWeight = expanded ? uz2.h : uz2.g;
             long lineHeight = a77.e(20);
             u12 localColors = o42.d;
-            js7.b(question, titleModifier, ((i32) composer.j(localColors)).g, 0L, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer, 0, 48, 128952);
+            TextBlock.text(question, titleModifier, ((i32) composer.j(localColors)).g, 0L, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, textStyle, composer, 0, 48, 128952);
             // The Rounded.ExpandMore icon is built once and cached
             gl3 expandIcon = ooc.C;
             if (expandIcon == null) {

@@ -335,13 +335,13 @@ public abstract class FlashcardUi {
             fcc.i(setModifier, composer, columnMaterialized);
             // Long titles use a smaller font size.
             ot7 titleStyle = ot7.a(ava.x(), 0L, a77.e(title.length() > 18 ? 21 : 27), null, null, 0L, 0L, null, 16777213);
-            js7.b(title, null, ((i32) composer.j(o42.d)).g, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe,
+            TextBlock.text(title, null, ((i32) composer.j(o42.d)).g, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe,
                     24960, 110586);
             if (actualSubtitle != null) {
                 composer.b0(123989309);
                 // Shifting right by 15 with mask 0xe moves the subtitle slot from slot 5 down to
                 // slot 0.
-                js7.b(actualSubtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ava.t(composer), composer, dirty >> 15 & 0xe,
+                TextBlock.text(actualSubtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ava.t(composer), composer, dirty >> 15 & 0xe,
                         24960, 110590);
                 composer.p(false);
             } else {
@@ -435,7 +435,7 @@ public abstract class FlashcardUi {
             uz2 fontWeight = uz2.h;
             long letterSpacing = a77.d(1.0);
             u12 localColors = o42.d;
-            js7.b(str, e, ((i32) composer.j(localColors)).j, 0L, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x6180000,
+            TextBlock.text(str, e, ((i32) composer.j(localColors)).j, 0L, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x6180000,
                     0, 130744);
             if (z) {
                 composer.b0(-1554787951);
@@ -453,7 +453,7 @@ public abstract class FlashcardUi {
                 composer.b0(-1554557435);
                 // Shifting right by 6 with mask 0xe moves the str2 slot from slot 2 down to slot
                 // 0.
-                js7.b(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ava.t(composer), composer, dirty >> 6 & 0xe, 0,
+                TextBlock.text(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ava.t(composer), composer, dirty >> 6 & 0xe, 0,
                         131070);
                 composer.p(false);
             } else {
@@ -602,7 +602,7 @@ public abstract class FlashcardUi {
                 countColor = xh4.E(composer);
             }
             composer.p(false);
-            js7.b(countText, null, countColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+            TextBlock.text(countText, null, countColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
             composer.p(true);
             ModifierChain labelModifier = av6.H(base, 0.0F, 1.0F, 0.0F, 0.0F, 13);
             ot7 labelStyle = ava.u();
@@ -617,7 +617,7 @@ public abstract class FlashcardUi {
             composer.p(false);
             // Shifting right by 6 with mask 0xe moves the label slot from slot 2 to slot 0. The
             // 0x30 value fills slot 1.
-            js7.b(label, labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe | 0x30, 0,
+            TextBlock.text(label, labelModifier, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 6 & 0xe | 0x30, 0,
                     131064);
             composer.p(true);
         } else {
@@ -714,7 +714,7 @@ public abstract class FlashcardUi {
             u12 localColors = o42.d;
             long titleColor = ((i32) composer.j(localColors)).g;
             String shownSubtitle = null;
-            js7.b(title, null, titleColor, 0L, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 48, 129018);
+            TextBlock.text(title, null, titleColor, 0L, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 48, 129018);
             // Blank subtitles are not shown.
             if (subtitle != null && !re7.c0(subtitle)) {
                 shownSubtitle = subtitle;
@@ -728,7 +728,7 @@ public abstract class FlashcardUi {
                 ot7 subtitleStyle = ava.p();
                 // The subtitle line height is 18, against 21 for the title.
                 long subtitleLineHeight = a77.e(18);
-                js7.b(shownSubtitle, subtitleModifier, ((i32) composer.j(localColors)).h, 0L, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, subtitleStyle, composer, 48, 48,
+                TextBlock.text(shownSubtitle, subtitleModifier, ((i32) composer.j(localColors)).h, 0L, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, subtitleStyle, composer, 48, 48,
                         129016);
                 composer.p(false);
             }
@@ -814,7 +814,7 @@ public abstract class FlashcardUi {
                 String posLabel = partOfSpeechLabel(partOfSpeech, composer);
                 ot7 badgeStyle = ava.v();
                 long letterSpacing = a77.d(0.5);
-                js7.b(posLabel, null, ((i32) composer.j(localColors)).i, 0L, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 100663296,
+                TextBlock.text(posLabel, null, ((i32) composer.j(localColors)).i, 0L, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 100663296,
                         0, 130810);
                 composer.p(true);
                 composer.p(false);
@@ -829,7 +829,7 @@ public abstract class FlashcardUi {
             } else {
                 composer.b0(1196454769);
                 ot7 detailStyle = ava.u();
-                js7.b(shownDetail, null, ((i32) composer.j(o42.d)).j, 0L, null, null, 0L, null, new dp7(6), 0L, 0, false, 0, 0, detailStyle, composer,
+                TextBlock.text(shownDetail, null, ((i32) composer.j(o42.d)).j, 0L, null, null, 0L, null, new dp7(6), 0L, 0, false, 0, 0, detailStyle, composer,
                         0, 0, 130042);
                 composer.p(false);
             }

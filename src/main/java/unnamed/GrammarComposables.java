@@ -256,7 +256,7 @@ public abstract class GrammarComposables {
             long letterSpacing = TextUnits.spFromDouble(-0.66);
             long lineHeight = TextUnits.sp(38);
             CompositionLocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;
-            Texts.text(title, null, ((AppPalette) composer.consume(paletteLocal)).textPrimary, titleSize, bold, display,
+            TextBlock.text(title, null, ((AppPalette) composer.consume(paletteLocal)).textPrimary, titleSize, bold, display,
                     letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259626);
             String subtitle = point.subtitle;
             String description = null;
@@ -275,7 +275,7 @@ public abstract class GrammarComposables {
                 composer.startReplaceGroup(-1842361463);
                 ModifierChain subtitlePadding = Paddings.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec subtitleStyle = StyleHelpers.styled(TextStyles.body(), TextUnits.sp(21), composer, 2);
-                Texts.text(subtitle, subtitlePadding, ((AppPalette) composer.consume(paletteLocal)).textSecondary, 0L,
+                TextBlock.text(subtitle, subtitlePadding, ((AppPalette) composer.consume(paletteLocal)).textSecondary, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -317,7 +317,7 @@ public abstract class GrammarComposables {
                 composer.startReplaceGroup(-1841908150);
                 ModifierChain metaPadding = Paddings.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec metaStyle = TextStyles.caption();
-                Texts.text(meta, metaPadding, ((AppPalette) composer.consume(paletteLocal)).textMeta, 0L, null, null,
+                TextBlock.text(meta, metaPadding, ((AppPalette) composer.consume(paletteLocal)).textMeta, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -344,7 +344,7 @@ public abstract class GrammarComposables {
                 ModifierChain descriptionPadding = Paddings.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec descriptionStyle = StyleHelpers.styled(TextStyles.body(), TextUnits.spFromDouble(22.5),
                         composer, 2);
-                Texts.text(description, descriptionPadding, ((AppPalette) composer.consume(paletteLocal)).textPrimary,
+                TextBlock.text(description, descriptionPadding, ((AppPalette) composer.consume(paletteLocal)).textPrimary,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             }
@@ -499,7 +499,7 @@ public abstract class GrammarComposables {
             // space.
             String text = title == null ? "" : titleText;
             TextStyleSpec style = TextStyles.body();
-            Texts.text(text, titleModifier, ((AppPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).textBody, 0L,
+            TextBlock.text(text, titleModifier, ((AppPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).textBody, 0L,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
             IconButtons.iconButton(onAction, null, false, null, null, TopBarIcons.ACTION, composer, 1572870, 62);
             // The toggle button and its replace group exist only when showToggle is true. The else
@@ -660,7 +660,7 @@ public abstract class GrammarComposables {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleSpec style = StyleHelpers.styled(TextStyles.caption(), TextUnits.sp(18), composer, 2);
-            Texts.text(text, modifier, ((AppPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).textBody, 0L, null,
+            TextBlock.text(text, modifier, ((AppPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).textBody, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0x7e, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -977,7 +977,7 @@ public abstract class GrammarComposables {
             String label = usage.label;
             TextStyleSpec labelStyle = StyleHelpers.styled(TextStyles.body(), TextUnits.spFromDouble(19.5), composer, 2);
             CompositionLocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;
-            Texts.text(label, null, ((AppPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, 0L,
+            TextBlock.text(label, null, ((AppPalette) composer.consume(paletteLocal)).textSecondary, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             ExampleSentence sentence = usage.sentence;
             if (sentence == null) {
@@ -1005,7 +1005,7 @@ public abstract class GrammarComposables {
                     composer.startReplaceGroup(-1056750909);
                     ModifierChain translationPadding = Paddings.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     TextStyleSpec translationStyle = StyleHelpers.styled(TextStyles.body(), 0L, composer, 3);
-                    Texts.text(translation, translationPadding, ((AppPalette) composer.consume(paletteLocal)).textHint,
+                    TextBlock.text(translation, translationPadding, ((AppPalette) composer.consume(paletteLocal)).textHint,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, translationStyle, composer, 48, 0,
                             131064);
                     composer.endGroup(false);

@@ -121,7 +121,7 @@ public abstract class KanaQuizScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // `dirty & 0xe` passes the text slot through. `dirty << 3 & 0x380` moves the color
             // slot from 32/16 to 256/128, the third parameter position of js7.b.
-            js7.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ot7.a(ava.v(), 0L, 0L, null, null, a77.d(0.63), 0L, null, 16777087), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 131066);
         } else {
@@ -427,7 +427,7 @@ public abstract class KanaQuizScreens {
                 String prompt = wz6.t(R.string.kana_quiz_prompt, composer);
                 ot7 promptStyle = ava.p();
                 long promptColor = xh4.F(composer);
-                js7.b(prompt, av6.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), promptColor, 0L, null, null, 0L, null, null,
+                TextBlock.text(prompt, av6.H(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), promptColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 131064);
                 th6 cardShape = uh6.b(20.0F);
                 long cardColor = xh4.O(composer);
@@ -590,7 +590,7 @@ public abstract class KanaQuizScreens {
             fcc.i(setModifier, composer, rootMaterialized);
             String title = wz6.t(R.string.kana_quiz_result_title, composer);
             ot7 titleStyle = ot7.a(ava.u(), 0L, 0L, uz2.h, null, a77.d(1.4), 0L, null, 16777083);
-            js7.b(title, null, ((i32) composer.j(o42.d)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBlock.text(title, null, ((i32) composer.j(o42.d)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
 
             // Count answers that match their question's correct answer
@@ -619,13 +619,13 @@ public abstract class KanaQuizScreens {
             ot7 scoreStyle = ava.D(o32.a, 56.0F, uz2.h, -0.02F);
             long scoreColor = xh4.E(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            js7.b(score, av6.H(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), scoreColor, 0L, null, null, 0L, null, null, 0L, 0,
+            TextBlock.text(score, av6.H(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), scoreColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, scoreStyle, composer, 48, 0, 131064);
             String summary = wz6.t(state.missedQuestions().isEmpty() ? R.string.kana_quiz_all_right
                     : R.string.kana_quiz_some_missed, composer);
             ot7 summaryStyle = ava.p();
             long summaryColor = xh4.F(composer);
-            js7.b(summary, av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, null, 0L,
+            TextBlock.text(summary, av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             ModifierChain extraModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             int shifted = dirty >> 6;

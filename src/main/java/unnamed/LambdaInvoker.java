@@ -49,7 +49,7 @@ public final class LambdaInvoker implements Function2 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                ModifierChain modifier = av6.E(EmptyModifier.INSTANCE, 10.0F, 5.0F);
                ot7 style = TextStyles.style();
-               js7.b(this.label, modifier, this.amount, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+               TextBlock.text(this.label, modifier, this.amount, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                        style, composer, 48, 24576, 114680);
             } else {
                composer.V();

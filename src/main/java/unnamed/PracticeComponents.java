@@ -115,7 +115,7 @@ public abstract class PracticeComponents {
          long textColor = ((ThemeValues) $composer.j(theme)).textColor;
          ot7 textStyle = new ot7(textColor, fontSize, null, fontWeight, 0L, null, 0, 0L, 16777180);
          // $dirty & 0xe forwards only title's slot to js7.b.
-         js7.b(title, null, ((ThemeValues) $composer.j(theme)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextBlock.text(title, null, ((ThemeValues) $composer.j(theme)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                textStyle, $composer, $dirty & 0xe, 0, 131066);
          // A null function0 gives a header with no retry button. Both branches still pair b0 with
          // p(false).

@@ -85,7 +85,7 @@ public final class QuizHistoryContent implements Function2 {
                     String title = StringResources.string(R.string.vocabulary_quiz_history_month, composer);
                     TextStyleSpec titleStyle = QuizTextStyles.body();
                     long titleSpacing = TextUnits.em(1.4);
-                    TextKt.Text(title, titleModifier, AppColors.textColor(composer), 0L, null, null, titleSpacing, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 100663296, 0,
+                    TextBlock.text(title, titleModifier, AppColors.textColor(composer), 0L, null, null, titleSpacing, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 100663296, 0,
                             130808);
                     Number change = quizStats.change;
                     ArrayList points = quizStats.points;
@@ -144,12 +144,12 @@ public final class QuizHistoryContent implements Function2 {
                     String percentText = StringResources.formattedString(R.string.vocabulary_quiz_history_percent, new Object[]{averagePercent}, composer);
                     TextStyleSpec percentStyle = QuizTextStyles.headline();
                     long percentSize = TextUnits.sp(40);
-                    TextKt.Text(percentText, null, AppColors.accentColor(composer), 0L, null, null, 0L, null, null, percentSize, 0, false, 0, 0, percentStyle, composer, 0, 48,
+                    TextBlock.text(percentText, null, AppColors.accentColor(composer), 0L, null, null, 0L, null, null, percentSize, 0, false, 0, 0, percentStyle, composer, 0, 48,
                             129018);
                     ModifierChain averageModifier = PaddingModifiers.paddingOptional(base, 0.0F, 0.0F, 0.0F, 5.0F, 7);
                     String averageText = StringResources.string(R.string.vocabulary_quiz_history_average, composer);
                     TextStyleSpec averageStyle = QuizTextStyles.label();
-                    TextKt.Text(averageText, averageModifier, AppColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, averageStyle, composer, 48, 0,
+                    TextBlock.text(averageText, averageModifier, AppColors.textColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, averageStyle, composer, 48, 0,
                             131064);
                     composer.endGroup(true);
 
@@ -176,7 +176,7 @@ public final class QuizHistoryContent implements Function2 {
                         String rangeStart = StateBase.formatRangeStart(quizStats.rangeStart);
                         TextStyleSpec rangeStartStyle = QuizTextStyles.body();
                         FontWeight rangeWeight = FontWeight.STRONG;
-                        TextKt.Text(rangeStart, rangeStartModifier, AppColors.textColor(composer), 0L, rangeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, rangeStartStyle, composer, 1572864,
+                        TextBlock.text(rangeStart, rangeStartModifier, AppColors.textColor(composer), 0L, rangeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, rangeStartStyle, composer, 1572864,
                                 0, 131000);
                         String rangeEnd = StateBase.formatRangeEnd(quizStats.rangeEnd, composer);
                         // Capitalise the first character using the default locale
@@ -186,7 +186,7 @@ public final class QuizHistoryContent implements Function2 {
                             rangeEnd = CharCase.titlecase(first, locale) + rangeEnd.substring(1);
                         }
                         TextStyleSpec rangeEndStyle = QuizTextStyles.body();
-                        TextKt.Text(rangeEnd, null, AppColors.textColor(composer), 0L, rangeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, rangeEndStyle, composer, 1572864,
+                        TextBlock.text(rangeEnd, null, AppColors.textColor(composer), 0L, rangeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, rangeEndStyle, composer, 1572864,
                                 0, 131002);
                         composer.endGroup(true);
                         composer.endGroup(false);

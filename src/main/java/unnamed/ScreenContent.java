@@ -191,7 +191,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             CompositionKey colors = ThemeLocals.colors;
             // The deck name uses the primary text colour and the strong weight; the counts below
             // use the secondary colour.
-            TextViews.text(deckName, null, ((AppColors) composer.consume(colors)).textPrimary, 0L, strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
+            TextBlock.text(deckName, null, ((AppColors) composer.consume(colors)).textPrimary, 0L, strong, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110522);
             ModifierChain countModifier = Paddings.paddingParts(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             Object[] wordArgs = new Object[1];
@@ -203,7 +203,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // plurals, so each picks its form from its own count.
             String summary = Strings.concat(words, " \u00b7 ", AppStrings.pluralString(R.plurals.flashcard_cards_count, cardCount, cardArgs, composer));
             TextStyling bodyStyle = TypeScale.bodyStyle();
-            TextViews.text(summary, countModifier, ((AppColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+            TextBlock.text(summary, countModifier, ((AppColors) composer.consume(colors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             // Closes the title column. The next endGroup closes the row after the close button is
             // added.
             composer.endGroup(true);
@@ -744,7 +744,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         String footnote = AppStrings.string(R.string.app_language_footnote, composer);
                         TextStyling bodyStyle = TypeScale.bodyStyle();
                         long lineHeight = TextUnits.intSp(17);
-                        TextViews.text(footnote, footnoteModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, bodyStyle, composer,
+                        TextBlock.text(footnote, footnoteModifier, ((AppColors) composer.consume(ThemeLocals.colors)).textTertiary, 0L, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, bodyStyle, composer,
                                 0, 48, 129016);
                         composer.endGroup(true);
                     } else {
@@ -828,7 +828,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                                 long styleColor = ((AppColors) composer.consume(colors)).textSecondary;
                                 TextStyling style = new TextStyling(styleColor, fontSize, null, font, 0L, null, 0, 0L, 16777180);
                                 long textColor = ((AppColors) composer.consume(colors)).textSecondary;
-                                TextViews.text(emptyText, Paddings.paddingAll(modifier, 20.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                                TextBlock.text(emptyText, Paddings.paddingAll(modifier, 20.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                         composer, 48, 0, 131064);
                                 composer.endGroup(false);
                             } else {
@@ -980,7 +980,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             long fontSize = TextUnits.sp(12.5);
                             long color = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
                             TextStyling style = new TextStyling(color, fontSize, null, font, 0L, null, 0, 0L, 16777180);
-                            TextViews.text(message, messageModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 48, 0,
+                            TextBlock.text(message, messageModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 48, 0,
                                     130044);
                             composer.endGroup(false);
                         } else {
@@ -1222,7 +1222,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.startReplaceGroup(-291961769);
                             String message = AppStrings.string(R.string.schedule_detail_not_found, composer);
                             long color = ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                            TextViews.text(message, Paddings.paddingAll(boxScope.align(modifier, Alignments.center), 24.0F), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+                            TextBlock.text(message, Paddings.paddingAll(boxScope.align(modifier, Alignments.center), 24.0F), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 261112);
                             composer.endGroup(false);
                         } else {

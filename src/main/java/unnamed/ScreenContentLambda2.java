@@ -324,7 +324,7 @@ public final class ScreenContentLambda2 implements l33 {
                     c.b0(9005122);
                     final ModifierChain bodyModifier = av6.H(easing, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     final ot7 bodyStyle = w46.b(ava.n(), 0L, c, 3);
-                    js7.b(phraseBlock, bodyModifier, ((i32) c.j(o42.d)).i,
+                    TextBlock.text(phraseBlock, bodyModifier, ((i32) c.j(o42.d)).i,
                             0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyStyle, c, 48, 0, 131064);
                     c.p(false);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda2 implements l33 {
                     SectionHeadingKt.SectionHeading(headingText, null, c, 0, 2);
                     final ModifierChain headingModifier = av6.H(easing, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     final ot7 headingStyle = w46.b(ava.p(), a77.e(20), c, 2);
-                    js7.b(normalizedNote, headingModifier, ((i32) c.j(o42.d)).h,
+                    TextBlock.text(normalizedNote, headingModifier, ((i32) c.j(o42.d)).h,
                             0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, headingStyle, c, 48, 0, 131064);
 
@@ -577,7 +577,7 @@ public final class ScreenContentLambda2 implements l33 {
                         ava.n();
                 final uz2 fontFamily = uz2.h;
                 final long titleColor = xh4.E(c);
-                js7.b(drillTitle, null, titleColor, 0L, fontFamily, null, 0L, null, null,
+                TextBlock.text(drillTitle, null, titleColor, 0L, fontFamily, null, 0L, null, null,
                         0L, 0, false, 0, 0, titleTextStyle, c, 1572864, 0, 131002);
 
                 final ModifierChain subtitlePadding =
@@ -586,7 +586,7 @@ public final class ScreenContentLambda2 implements l33 {
                         wz6.t(R.string.grammar_drill_subtitle, c);
                 final ot7 subtitleStyle =
                         ava.u();
-                js7.b(drillSubtitle, subtitlePadding, xh4.q(c),
+                TextBlock.text(drillSubtitle, subtitlePadding, xh4.q(c),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, c, 48, 0,
                         131064);
 
@@ -617,7 +617,7 @@ public final class ScreenContentLambda2 implements l33 {
                             ava.u();
                     final long scoreColor = xh4.z(c);
 
-                    js7.b(localizedLabel, paddedScoreModifier, scoreColor,
+                    TextBlock.text(localizedLabel, paddedScoreModifier, scoreColor,
                             0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, c, 1572864, 0,
                             131000);
                     c.p(false);

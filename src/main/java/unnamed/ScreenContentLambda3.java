@@ -290,7 +290,7 @@ public final class ScreenContentLambda3 implements l33 {
             y54 headingWeight = e32.d($composer, rowMaterialized, setModifier, 1.0F, true);
             ot7 headingStyle = ThemeColors.titleStyle();
             u12 colorsLocal = o42.d;
-            js7.b(heading, headingWeight, ((i32) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
+            TextBlock.text(heading, headingWeight, ((i32) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
             v0d.a(onClose, null, false, null, null, f99.t(379564575, new mb0(closeLabel, (byte) 3), $composer), $composer, 1572864, 62);
             $composer.p(true);
             ModifierChain listModifier = av6.H(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements l33 {
                 ModifierChain sectionTitleModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                 String sectionTitle = section.title;
                 ot7 sectionStyle = ThemeColors.titleStyle();
-                js7.b(sectionTitle, sectionTitleModifier, ((i32) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 48, 0,
+                TextBlock.text(sectionTitle, sectionTitleModifier, ((i32) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, $composer, 48, 0,
                         131064);
                 ExplainContents.choiceList(section.options, section.selected, section.onSelect, av6.H(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), $composer, 3072);
                 $composer.p(false);
@@ -313,7 +313,7 @@ public final class ScreenContentLambda3 implements l33 {
             ModifierChain footerModifier = av6.H(base, 0.0F, 12.0F, 0.0F, 28.0F, 5);
             ot7 footerStyle = ThemeColors.captionStyle();
             long footerLineHeight = a77.e(19);
-            js7.b(footer, footerModifier, ((i32) $composer.j(colorsLocal)).j, 0L, null, null, 0L, null, null, footerLineHeight, 0, false, 0, 0, footerStyle, $composer, 48, 48,
+            TextBlock.text(footer, footerModifier, ((i32) $composer.j(colorsLocal)).j, 0L, null, null, 0L, null, null, footerLineHeight, 0, false, 0, 0, footerStyle, $composer, 48, 48,
                     129016);
             $composer.p(true);
         } else {
@@ -436,13 +436,13 @@ public final class ScreenContentLambda3 implements l33 {
             ot7 titleStyle = ThemeColors.headlineStyle();
             long titleSize = a77.e(27);
             long titleLineHeight = a77.e(34);
-            js7.b(titleText, titleModifier, ((i32) $composer.j(colorsLocal)).g, titleSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, titleStyle, $composer, 24624, 48,
+            TextBlock.text(titleText, titleModifier, ((i32) $composer.j(colorsLocal)).g, titleSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, titleStyle, $composer, 24624, 48,
                     129000);
             ModifierChain subtitleModifier = av6.H(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitleText = premium.subtitle;
             ot7 subtitleStyle = ThemeColors.bodyStyle();
             long subtitleLineHeight = a77.e(20);
-            js7.b(subtitleText, subtitleModifier, ((i32) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, subtitleStyle, $composer, 48, 48,
+            TextBlock.text(subtitleText, subtitleModifier, ((i32) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, subtitleStyle, $composer, 48, 48,
                     129016);
             ModifierChain featuresModifier = av6.H(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
             jv0 featuresPolicy = iv0.a(new vu(11.0F, true, new mk0((byte) 10)), start, $composer, 6);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda3 implements l33 {
                 ModifierChain unavailableModifier = av6.H(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 String unavailableText = wz6.t(R.string.billing_unavailable, $composer);
                 ot7 unavailableStyle = ThemeColors.bodyStyle();
-                js7.b(unavailableText, unavailableModifier, ((i32) $composer.j(o42.d)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, $composer, 48,
+                TextBlock.text(unavailableText, unavailableModifier, ((i32) $composer.j(o42.d)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unavailableStyle, $composer, 48,
                         0, 131064);
                 $composer.p(false);
             } else {
@@ -667,7 +667,7 @@ public final class ScreenContentLambda3 implements l33 {
                     }
                     String errorText = wz6.t(messageId, $composer);
                     ot7 errorStyle = ThemeColors.captionStyle();
-                    js7.b(errorText, errorModifier, ((i32) $composer.j(o42.d)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, $composer, 0,
+                    TextBlock.text(errorText, errorModifier, ((i32) $composer.j(o42.d)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, $composer, 0,
                             0, 131064);
                     $composer.p(false);
                 }
@@ -727,7 +727,7 @@ public final class ScreenContentLambda3 implements l33 {
                 long textColor = ((i32) $composer.j(colorsLocal)).i;
                 ot7 style = new ot7(textColor, fontSize, null, font, 0L, null, 0, 0L, 16777180);
                 long allCorrectColor = ((i32) $composer.j(colorsLocal)).v;
-                js7.b(allCorrectText, av6.H(c47.d(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), allCorrectColor, 0L, null, null, 0L, null, new dp7(3),
+                TextBlock.text(allCorrectText, av6.H(c47.d(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), allCorrectColor, 0L, null, null, 0L, null, new dp7(3),
                         0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                 $composer.p(false);
             }
@@ -948,7 +948,7 @@ public final class ScreenContentLambda3 implements l33 {
                 String noteText = wz6.t(R.string.history_local_note, $composer);
                 ot7 noteStyle = ThemeColors.captionStyle();
                 long noteLineHeight = a77.e(17);
-                js7.b(noteText, null, ((i32) $composer.j(o42.d)).j, 0L, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, noteStyle, $composer, 0,
+                TextBlock.text(noteText, null, ((i32) $composer.j(o42.d)).j, 0L, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, noteStyle, $composer, 0,
                         48, 129018);
                 $composer.p(false);
             } else if (attempts.isEmpty() && !state.loading) {
@@ -959,7 +959,7 @@ public final class ScreenContentLambda3 implements l33 {
                 u12 colorsLocal = o42.d;
                 long textColor = ((i32) $composer.j(colorsLocal)).i;
                 ot7 style = new ot7(textColor, fontSize, null, font, 0L, null, 0, 0L, 16777180);
-                js7.b(emptyText, null, ((i32) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0,
+                TextBlock.text(emptyText, null, ((i32) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0,
                         131066);
                 $composer.p(false);
             } else {
@@ -1464,7 +1464,7 @@ public final class ScreenContentLambda3 implements l33 {
                     }
                     String errorText = wz6.t(messageId, $composer);
                     ot7 errorStyle = ThemeColors.captionStyle();
-                    js7.b(errorText, errorModifier, ((i32) $composer.j(o42.d)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, $composer, 0,
+                    TextBlock.text(errorText, errorModifier, ((i32) $composer.j(o42.d)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, $composer, 0,
                             0, 131064);
                     $composer.p(false);
                 }
@@ -1637,7 +1637,7 @@ public final class ScreenContentLambda3 implements l33 {
                             ModifierChain messageModifier = av6.D(boxScope.f(base, mg3.f), 24.0F);
                             String notFoundText = wz6.t(R.string.grammar_detail_not_found, $composer);
                             ot7 style = ThemeColors.bodyStyle();
-                            js7.b(notFoundText, messageModifier, ((i32) $composer.j(o42.d)).h, 0L, null, null, 0L, null, new dp7(3), 0L, 0, false, 0,
+                            TextBlock.text(notFoundText, messageModifier, ((i32) $composer.j(o42.d)).h, 0L, null, null, 0L, null, new dp7(3), 0L, 0, false, 0,
                                     0, style, $composer, 0, 0, 130040);
                             $composer.p(false);
                         } else {
@@ -2157,7 +2157,7 @@ public final class ScreenContentLambda3 implements l33 {
                         uz2 titleWeight = uz2.h;
                         u12 colorsLocal = o42.d;
                         long titleColor = ((i32) $composer.j(colorsLocal)).g;
-                        js7.b(titleText, new y54(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+                        TextBlock.text(titleText, new y54(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
                                 1572864, 0, 131000);
                         v0d.a(onClose, null, false, null, null, qa4.c, $composer, 1572864, 62);
                         $composer.p(true);
@@ -2185,7 +2185,7 @@ public final class ScreenContentLambda3 implements l33 {
                             u87.a($composer, c47.m(baseModifier, 10.0F));
                             String loadingText = wz6.t(R.string.explain_loading, $composer);
                             ot7 loadingStyle = ThemeColors.mutedStyle($composer);
-                            js7.b(loadingText, null, ((i32) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle,
+                            TextBlock.text(loadingText, null, ((i32) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle,
                                     $composer, 0, 0, 131066);
                             $composer.p(true);
                             $composer.p(false);
@@ -2194,7 +2194,7 @@ public final class ScreenContentLambda3 implements l33 {
                             String missingText = wz6.t(R.string.explain_missing, $composer);
                             ot7 missingStyle = ThemeColors.mutedStyle($composer);
                             long missingColor = ((i32) $composer.j(colorsLocal)).i;
-                            js7.b(missingText, av6.H(baseModifier, 20.0F, 16.0F, 0.0F, 0.0F, 12), missingColor, 0L, null, null, 0L, null, null, 0L,
+                            TextBlock.text(missingText, av6.H(baseModifier, 20.0F, 16.0F, 0.0F, 0.0F, 12), missingColor, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, missingStyle, $composer, 48, 0, 131064);
                             $composer.p(false);
                         } else {

@@ -76,7 +76,7 @@ public final class ScreenContentLambda5 implements Function2 {
             long fontSize = a77.e(large ? 40 : 34);
             long lineHeight = a77.e(large ? 46 : 42);
             uz2 weight = uz2.h;
-            js7.b(title, modifier, ((i32) composer.j(o42.d)).g, fontSize, weight, fontFamily, 0L, null, new dp7(3),
+            TextBlock.text(title, modifier, ((i32) composer.j(o42.d)).g, fontSize, weight, fontFamily, 0L, null, new dp7(3),
                     lineHeight, 0, false, 0, 0, null, composer, 1572912, 0, 258856);
         } else {
             composer.V();
@@ -239,12 +239,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         statusColor = xh4.r(composer);
                     }
                     composer.p(false);
-                    js7.b(status, null, statusColor, 0L, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBlock.text(status, null, statusColor, 0L, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             statusStyle, composer, 1572864, 0, 131002);
                     String hint = wz6.t(R.string.bookmark_practice_see_why, composer);
                     ot7 hintStyle = ThemeColors.captionStyle();
                     long hintColor = xh4.F(composer);
-                    js7.b(hint, av6.H(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null,
+                    TextBlock.text(hint, av6.H(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                     composer.p(true);
                     gl3 trailingIcon = AppIcons.endIcon();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ot7 style = ThemeColors.subtitleStyle();
                     // Weight h when selected and g otherwise. All other text settings are the same
                     // for both states.
-                    js7.b(text, null, 0L, 0L, selectedFlag != 0 ? uz2.h : uz2.g, null, a77.e(0), null, new dp7(3),
+                    TextBlock.text(text, null, 0L, 0L, selectedFlag != 0 ? uz2.h : uz2.g, null, a77.e(0), null, new dp7(3),
                             0L, 2, false, 2, 0, style, composer, 100663296, 24960, 109246);
                 } else {
                     composer.V();
@@ -326,7 +326,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ot7 titleStyle = ThemeColors.itemTitleStyle();
                     uz2 titleWeight = uz2.g;
                     long letterSpacing = a77.d(-0.15);
-                    js7.b(title, null, ((i32) composer.j(o42.d)).g, 0L, titleWeight, null, letterSpacing, null, null,
+                    TextBlock.text(title, null, ((i32) composer.j(o42.d)).g, 0L, titleWeight, null, letterSpacing, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 130746);
                     ArrayList items = group.items;
                     ArrayList labels = new ArrayList<>();
@@ -366,7 +366,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         composer.b0(-833613465);
                         ModifierChain summaryModifier = av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ot7 summaryStyle = ThemeColors.captionStyle();
-                        js7.b(summary, summaryModifier, ((i32) composer.j(o42.d)).h, 0L, null, null, 0L, null, null,
+                        TextBlock.text(summary, summaryModifier, ((i32) composer.j(o42.d)).h, 0L, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, summaryStyle, composer, 48, 24960, 110584);
                         composer.p(false);
                     }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             countColor = ((i32) composer.j(o42.d)).j;
                         }
                         composer.p(false);
-                        js7.b(countText, null, countColor, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextBlock.text(countText, null, countColor, 0L, countWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 countStyle, composer, 1572864, 24576, 114618);
                         ProgressKt.progressBar(state.badge, null, new vx1(44.0F), 4.0F, 0L, 0L, composer, 3456, 50);
                         composer.p(true);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     String text = pair.kanji + " " + pair.kana;
                     ot7 style = ThemeColors.captionStyle();
                     // Weight h when selected and g otherwise, as in kinds 4 and 8.
-                    js7.b(text, null, 0L, 0L, selectedFlag != 0 ? uz2.h : uz2.g, null, 0L, null, null, 0L, 0, false,
+                    TextBlock.text(text, null, 0L, 0L, selectedFlag != 0 ? uz2.h : uz2.g, null, 0L, null, null, 0L, 0, false,
                             1, 0, style, composer, 0, 24576, 114622);
                     composer.p(true);
                 } else {
@@ -517,12 +517,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     ot7 symbolStyle = new ot7(0L, symbolSize, symbolWeight, null, 0L, symbolFont, 0, symbolLineHeight,
                             16645113);
                     u12 colorsLocal = o42.d;
-                    js7.b(symbol, null, ((i32) composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextBlock.text(symbol, null, ((i32) composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, symbolStyle, composer, 0, 0, 131066);
                     String romaji = kana.romaji;
                     ot7 romajiStyle = ot7.a(ThemeColors.captionStyle(), 0L, a77.d(10.5), null, null, 0L, 0L, null,
                             16777213);
-                    js7.b(romaji, null, ((i32) composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextBlock.text(romaji, null, ((i32) composer.j(colorsLocal)).i, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, romajiStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     // Only the selected state adds the u87.a mark. The other branch only calls b0
@@ -580,7 +580,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         color = ((i32) composer.j(o42.d)).i;
                     }
                     composer.p(false);
-                    js7.b(label, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextBlock.text(label, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131002);
                     composer.p(true);
                 } else {
@@ -686,7 +686,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ot7 titleStyle = ThemeColors.itemTitleStyle();
                     uz2 normalWeight = uz2.g;
                     long letterSpacing = a77.d(-0.15);
-                    js7.b(title, titleWeight, xh4.E(composer), 0L, normalWeight, null, letterSpacing, null, null, 0L,
+                    TextBlock.text(title, titleWeight, xh4.E(composer), 0L, normalWeight, null, letterSpacing, null, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 1572864, 0, 130744);
                     String levelCode = vocabulary.levelCode;
                     String levelName = vocabulary.levelName;
@@ -755,7 +755,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         composer.b0(446820549);
                         ModifierChain noteModifier = av6.H(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ot7 noteStyle = ThemeColors.captionStyle();
-                        js7.b(note, noteModifier, xh4.q(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextBlock.text(note, noteModifier, xh4.q(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 noteStyle, composer, 48, 24960, 110584);
                         composer.p(false);
                     }
@@ -806,7 +806,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             progressColor = xh4.n(composer);
                         }
                         composer.p(false);
-                        js7.b(progressText, null, progressColor, 0L, normalWeight, null, 0L, null, null, 0L, 0, false,
+                        TextBlock.text(progressText, null, progressColor, 0L, normalWeight, null, 0L, null, null, 0L, 0, false,
                                 1, 0, progressStyle, composer, 1572864, 24576, 114618);
                         float progress = item.progress;
                         vx1 ringSize = new vx1(44.0F);
@@ -892,7 +892,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         color = ((i32) composer.j(o42.d)).h;
                     }
                     composer.p(false);
-                    js7.b(label, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
+                    TextBlock.text(label, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                             1572864, 24576, 114618);
                     composer.p(true);
                 } else {

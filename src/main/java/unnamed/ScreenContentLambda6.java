@@ -135,7 +135,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     composer.b0(-1755770471);
                     long titleColor = AppColors.E(composer);
                     composer.p(false);
-                    js7.b(title, null, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131002);
+                    TextBlock.text(title, null, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131002);
                     if (badge != null) {
                         composer.b0(1405791588);
                         si0.b(badge, AppColors.k(composer), AppColors.H(composer), null, uh6.b(6.0F), a77.d(10.5), 0L, null, 0L, composer, 196608, 456);
@@ -147,7 +147,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     composer.p(true);
                     if (subtitle != null) {
                         composer.b0(-1166478440);
-                        js7.b(subtitle, PaddingModifiers.H(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextBlock.text(subtitle, PaddingModifiers.H(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ava.t(composer), composer, 48, 0, 131068);
                         composer.p(false);
                     } else {
@@ -175,12 +175,12 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                     composer.b0(98262060);
                     long labelColor = AppColors.E(composer);
                     composer.p(false);
-                    js7.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131002);
+                    TextBlock.text(label, null, labelColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131002);
                     if (detail != null) {
                         composer.b0(-1248724828);
                         ModifierChain detailModifier = PaddingModifiers.H(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         ot7 detailStyle = ava.u();
-                        js7.b(detail, detailModifier, AppColors.n(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0,
+                        TextBlock.text(detail, detailModifier, AppColors.n(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0,
                                 131064);
                         composer.p(false);
                     } else {

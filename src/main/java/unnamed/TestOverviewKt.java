@@ -466,7 +466,7 @@ public abstract class TestOverviewKt {
                 String loadingText = wz6.t(R.string.test_overview_loading_questions, composer);
                 ot7 loadingStyle = ava.p();
 
-                js7.b(loadingText, loadingTextModifier, ((i32) composer.j(localColors)).i, 0L, null, null,
+                TextBlock.text(loadingText, loadingTextModifier, ((i32) composer.j(localColors)).i, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         loadingStyle, composer, 48, 0,
                         131064);
@@ -588,7 +588,7 @@ public abstract class TestOverviewKt {
                     ot7 descriptionStyle = ava.n();
                     long descriptionColor = ((i32) composer.j(o42.d)).i;
 
-                    js7.b(
+                    TextBlock.text(
                             description, si0.G(av6.H(EmptyModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), "test_overview_description"),
                             descriptionColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, descriptionStyle, composer, 48, 0,

@@ -342,7 +342,7 @@ public abstract class TypefaceAndQuizHelpers {
             }, composer);
             TextStyleSpec rangeStyle = TypographyStyles.body();
             long rangeSize = TextUnits.spDouble(15.5);
-            TextComposables.text(rangeText, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, rangeSize, 0, false, 0, 0, rangeStyle, composer, 0, 48, 129018);
+            TextBlock.text(rangeText, null, ((AppColorScheme)composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, rangeSize, 0, false, 0, 0, rangeStyle, composer, 0, 48, 129018);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -862,7 +862,7 @@ public abstract class TypefaceAndQuizHelpers {
                 color = ((AppColorScheme)composer.consume(ThemeLocals.COLORS)).error;
             }
             composer.endGroup(false);
-            TextComposables.text(s, textModifier, color, 0L, null, null, 0L,
+            TextBlock.text(s, textModifier, color, 0L, null, null, 0L,
                     null, new TextAlignment(3), fontSize,
                     0, false, 0, 0, style, composer, 48, 48, 127992);
             // flag selects the "start all" plural. count is passed both as the plural quantity and
