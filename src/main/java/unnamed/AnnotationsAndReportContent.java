@@ -178,7 +178,7 @@ public final class AnnotationsAndReportContent implements Function3
                             CornerShape shape = Shapes.rounded(20.0F);
                             long cardColor = ((FontResolver) composer.consume(ColorScheme.localColors)).emptyCard;
                             CardKt.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.lambda(1305943109, new EmptyStateContent((byte) 1, showBookmarks = flag), composer), composer, 12582918, 120);
+                                    ComposableLambdas.rememberLambda(1305943109, new EmptyStateContent((byte) 1, showBookmarks = flag), composer), composer, 12582918, 120);
                             composer.endGroup(false);
                         } else {
                             showBookmarks = flag;
@@ -545,7 +545,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // The text field card reads reportState and reports edits through
                         // onDetailChanged.
                         CardKt.card(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), fieldShape, fieldColor, 0L, 0.0F, 0.0F, fieldBorder,
-                                ComposableLambdas.lambda(2125151292, new DetailFieldContent(reportState, onDetailChanged, (byte) 29), composer), composer, 12582918, 56);
+                                ComposableLambdas.rememberLambda(2125151292, new DetailFieldContent(reportState, onDetailChanged, (byte) 29), composer), composer, 12582918, 56);
                         String disclosure = ComposeFormatter.string(R.string.question_report_disclosure, composer);
                         TextStyle2 disclosureStyle = ThemeColors.captionStyle();
                         long disclosureSize = ColorUtils.sp(17);
@@ -575,7 +575,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // The button is full width, 52 high and 14 below the text above it. Its
                         // label is built from reportState.
                         Buttons.button(onSubmit, SizeKt.height(SizeKt.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), 52.0F), canSubmit, buttonShape, buttonColors, null,
-                                null, null, ComposableLambdas.lambda(-1593385455, new SubmitButtonContent(reportState, (byte) 25), composer), composer, 805306416, 480);
+                                null, null, ComposableLambdas.rememberLambda(-1593385455, new SubmitButtonContent(reportState, (byte) 25), composer), composer, 805306416, 480);
                         // The footer is shown only when flag is set, centred across the full
                         // width.
                         if (flag) {

@@ -207,7 +207,7 @@ object AppHelpers {
             ComposeNodeSetter.set(setModifier, composer, rowMaterialized)
             IconButtons.iconButton(
                 onBack, null, false, null, null,
-                ComposableLambdas.remember(1376758947, IconContent(subtitle, 5.toByte()), composer),
+                ComposableLambdas.rememberLambda(1376758947, IconContent(subtitle, 5.toByte()), composer),
                 composer, ((flags shr 6) and 0xe) or 0x180000, 62
             )
             val rowScope = RowScopeImpl.INSTANCE
@@ -584,7 +584,7 @@ object AppHelpers {
                 onClick,
                 TestTags.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "jlpt_level_" + level.code),
                 false, shape, background, 0L, elevation, border, null,
-                ComposableLambdas.remember(-1900301426, LevelCardContent(color, level, selected), composer),
+                ComposableLambdas.rememberLambda(-1900301426, LevelCardContent(color, level, selected), composer),
                 composer, (dirty shr 6) and 0xe, 612
             )
         } else {
@@ -618,7 +618,7 @@ object AppHelpers {
                 onClick,
                 TestTags.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), "jlpt_particle_card"),
                 false, shape, background, 0L, elevation, border, null,
-                ComposableLambdas.remember(358954419, ParticleCardContent(particleState, 3.toByte()), composer),
+                ComposableLambdas.rememberLambda(358954419, ParticleCardContent(particleState, 3.toByte()), composer),
                 composer, ((dirty shr 3) and 0xe) or 0x30, 612
             )
         } else {

@@ -251,7 +251,7 @@ public abstract class AppUiUtils {
                 borderColor = ColorUtils.withAlpha(AppColors.onSurfaceColor(composer), 0.12F);
                 composer.end(false);
             }
-            CardKt.Card(previewSize, shape, transparent, 0L, 0.0F, 0.0F, BrushKt.borderStroke(borderColor, borderWidth), FloatUtils.composableLambda(-274721518, new ContentLambda3(loadingState, (byte) 0), composer), composer, 12583302, 56);
+            CardKt.Card(previewSize, shape, transparent, 0L, 0.0F, 0.0F, BrushKt.borderStroke(borderColor, borderWidth), ComposableLambdas.rememberLambda(-274721518, new ContentLambda3(loadingState, (byte) 0), composer), composer, 12583302, 56);
             ModifierChain rowPadding = PaddingModifiers.paddingDefault(companion, 0.0F, 9.0F, 0.0F, 0.0F, 13);
             VerticalAlignment alignment = Alignments.centerVertically;
             ColumnPolicy rowPolicy = ColumnKt.rowMeasurePolicy(new RoundedShape(7.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
@@ -318,7 +318,7 @@ public abstract class AppUiUtils {
             }
             composer.endDefaults();
             MutableStateHolder state = StateHolderKt.collectAsState(screenViewModel2.uiState, composer);
-            ScaffoldKt.Themed(null, FloatUtils.composableLambda(-623545827, new ViewModelContentLambda(screenViewModel2, callback, modifier2, state, (byte) 13), composer), composer, 48, 1);
+            ScaffoldKt.Themed(null, ComposableLambdas.rememberLambda(-623545827, new ViewModelContentLambda(screenViewModel2, callback, modifier2, state, (byte) 13), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -337,7 +337,7 @@ public abstract class AppUiUtils {
         int flags = changed | (composer.changedInstance(displayPreferences) ? 4 : 2) | (composer.changedInstance(dbAction) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             // (flags >> 9) & 14 moves the modifier's slot bits (10–12) into Scaffold's first slot.
-            SurfaceRow.Scaffold(modifier, null, null, null, null, 0, ((Typography) composer.consume(ColorScheme.localTheme)).backgroundColor, 0L, new WindowInsetsValue(0, 0), FloatUtils.composableLambda(-24529538, new ComposeScreenLambda4(displayPreferences, callback, dbAction, (byte) 7), composer), composer, ((flags >> 9) & 14) | 805306368, 190);
+            SurfaceRow.Scaffold(modifier, null, null, null, null, 0, ((Typography) composer.consume(ColorScheme.localTheme)).backgroundColor, 0L, new WindowInsetsValue(0, 0), ComposableLambdas.rememberLambda(-24529538, new ComposeScreenLambda4(displayPreferences, callback, dbAction, (byte) 7), composer), composer, ((flags >> 9) & 14) | 805306368, 190);
         } else {
             composer.skipToGroupEnd();
         }

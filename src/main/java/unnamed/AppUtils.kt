@@ -833,7 +833,7 @@ fun ScreenHeader(
         ComposeNodeSetter.set(setModifier, composer, rowMaterialized)
         IconButtons.iconButton(
             onBack, null, false, null, null,
-            ComposableLambdas.remember(1061232404, IconContent(backDescription, 6), composer), composer,
+            ComposableLambdas.rememberLambda(1061232404, IconContent(backDescription, 6), composer), composer,
             ((dirtyAll shr 6) and 0xe) or 0x180000, 62
         )
         val rowScope = RowScopeImpl.instance
@@ -859,7 +859,7 @@ fun ScreenHeader(
             composer.startReplaceGroup(-981418660)
             IconButtons.iconButton(
                 resolvedAction, null, !disabled, null, null,
-                ComposableLambdas.remember(1289894169, IconContent(resolvedDescription, 7), composer), composer,
+                ComposableLambdas.rememberLambda(1289894169, IconContent(resolvedDescription, 7), composer), composer,
                 (trailingFlags and 0xe) or 0x180000, 58
             )
             composer.end(false)
@@ -948,7 +948,7 @@ fun KanaWritingRoute(
         Effects.launched(effect as Action2, composer, resolvedViewModel)
         AppSurfaces.surface(
             null,
-            ComposableLambdas.remember(-2058862747, ScreenContent(onClose, resolvedViewModel, content, uiState, 25), composer),
+            ComposableLambdas.rememberLambda(-2058862747, ScreenContent(onClose, resolvedViewModel, content, uiState, 25), composer),
             composer, 48, 1
         )
     } else {
@@ -1119,7 +1119,7 @@ fun KanaWritingScreen(
             }
             IconButtons.iconButton(
                 speakClick as Action0, null, false, null, null,
-                ComposableLambdas.remember(1627956328, SpeakIcon(current, 3), composer), composer, 1572864, 62
+                ComposableLambdas.rememberLambda(1627956328, SpeakIcon(current, 3), composer), composer, 1572864, 62
             )
             composer.end(false)
         } else {
@@ -1259,7 +1259,7 @@ fun KanaWritingScreen(
         AlignedBox(
             PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(WeightElement(1.0f, true), 1.0f), 20.0f, 12.0f),
             Alignments.center,
-            ComposableLambdas.remember(-1165899121, PadContent(state, onStroke, 18), composer),
+            ComposableLambdas.rememberLambda(-1165899121, PadContent(state, onStroke, 18), composer),
             composer, 3120, 4
         )
         val checked = WritingPhase.Checked
@@ -1295,7 +1295,7 @@ fun KanaWritingScreen(
         val drawingPhase = if (phase != WritingPhase.Trace && phase != WritingPhase.Memory) 0 else 1
         WritingToolButton(
             onHint, phase != checked, ComposeSupport.primaryContainer(composer), null, "kana_writing_hint",
-            ComposableLambdas.remember(1818075098, HintIcon(state, 8), composer), composer,
+            ComposableLambdas.rememberLambda(1818075098, HintIcon(state, 8), composer), composer,
             ((dirty shr 15) and 0xe) or 0x36c00
         )
         WritingToolButton(
@@ -1371,7 +1371,7 @@ fun KanaWritingScreen(
         Buttons.button(
             actionClick, TestTags.tag(SizeModifiers.height(WeightElement(mainWeight, true), 52.0f), "kana_writing_main"),
             actionEnabled, null, buttonColors, null, null, null,
-            ComposableLambdas.remember(676435898, ButtonLabel(actionLabel, 10), composer), composer, 805306368, 488
+            ComposableLambdas.rememberLambda(676435898, ButtonLabel(actionLabel, 10), composer), composer, 805306368, 488
         )
         composer.end(true)
         composer.end(true)
@@ -1425,7 +1425,7 @@ fun WritingToolButton(
         ToolButtons.button(
             onClick, TestTags.tag(SizeModifiers.size(ModifierRoot.instance, 52.0f), tag), enabled, circle, color, 0L,
             0.0f, border, null,
-            ComposableLambdas.remember(-1843079738, ToolButtonContent(enabled, content, 0), composer), composer,
+            ComposableLambdas.rememberLambda(-1843079738, ToolButtonContent(enabled, content, 0), composer), composer,
             (dirty and 0xe) or ((dirty shl 3) and 0x380) or (0xe000 and (dirty shl 6)) or ((dirty shl 15) and 0xe000000),
             736
         )
@@ -2033,7 +2033,7 @@ fun WritingPad(
                 composer.startReplaceGroup(1937728016)
                 AlignedBox(
                     fill, null,
-                    ComposableLambdas.remember(-937235879, StrokeStartLabel(startPoint, hintStroke, labelColor, labelStyle), composer),
+                    ComposableLambdas.rememberLambda(-937235879, StrokeStartLabel(startPoint, hintStroke, labelColor, labelStyle), composer),
                     composer, 3078, 6
                 )
                 composer.end(false)

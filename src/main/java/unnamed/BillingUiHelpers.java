@@ -800,7 +800,7 @@ public abstract class BillingUiHelpers {
 			ComposeNodeSetter.updateCompositeKeyHash(composer);
 			ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
 			SupportFunctions.sectionTitle(StringResources.get(R.string.billing_section_retained_balance, composer), null, 0L, 0L, false, null, null, composer, 0, 126);
-			Cards.card(Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), ComposeHelpers.composableLambda(1259074873, new BalanceContent(balance, (byte) 0), composer), composer, 54, 0);
+			Cards.card(Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), ComposableLambdas.rememberLambda(1259074873, new BalanceContent(balance, (byte) 0), composer), composer, 54, 0);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -996,7 +996,7 @@ public abstract class BillingUiHelpers {
 				PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
 				CompositionKey palette = Locals.PALETTE;
 				Buttons.filled(onClick, sized, false, shape, ButtonStyles.filledColors(((ColorPalette) composer.consume(palette)).primary, ((ColorPalette) composer.consume(palette)).onPrimary, 0L, 0L, composer, 12), null, null, contentPadding,
-						ComposeHelpers.composableLambda(1369119580, new ChipContent(label, (byte) 4), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 356);
+						ComposableLambdas.rememberLambda(1369119580, new ChipContent(label, (byte) 4), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 356);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-682683503);
@@ -1009,7 +1009,7 @@ public abstract class BillingUiHelpers {
 				float borderWidth = defaultBorder.width;
 				StrokeSpec border = new StrokeSpec(borderWidth, borderBrush);
 				Buttons.outlined(onClick, sized, false, shape, ButtonStyles.outlinedColors(((ColorPalette) composer.consume(palette)).surface, ((ColorPalette) composer.consume(palette)).onSurface, composer, 12), border, contentPadding,
-						ComposeHelpers.composableLambda(-1578193881, new ChipContent(label, (byte) 5), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 292);
+						ComposableLambdas.rememberLambda(-1578193881, new ChipContent(label, (byte) 5), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 292);
 				composer.endGroup(false);
 			}
 			resolvedModifier = base;
@@ -1029,7 +1029,7 @@ public abstract class BillingUiHelpers {
 				| (composer.changed(balance) ? 16384 : 8192) | (composer.changedInstance(null) ? 131072 : 65536);
 		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			BillingParts.headerCard(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(-847973936, new HeaderContent(state, (byte) 20), composer), composer, 48);
+			BillingParts.headerCard(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(-847973936, new HeaderContent(state, (byte) 20), composer), composer, 48);
 			ModifierChain noteModifier = Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8);
 			BillingParts.footnote(StringResources.get(R.string.billing_plan_from_account_note, composer), noteModifier, 0L, composer, 0);
 			unlocksSection(unlocks, composer, dirty >> 6 & 0x7e);
@@ -1062,14 +1062,14 @@ public abstract class BillingUiHelpers {
 		// 306783378 is 0x12492492, meaning all ten are unchanged.
 		if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			BillingParts.headerCard(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(941320352, new LifetimeHeader(state, (byte) 1), composer), composer, 48);
+			BillingParts.headerCard(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(941320352, new LifetimeHeader(state, (byte) 1), composer), composer, 48);
 			String linkText = state.linkText;
 			if (linkText == null) {
 				composer.startReplaceGroup(759234446);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(759234447);
-				Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(1067394577, new LinkContent(onOpenLink, linkText), composer), composer, 48, 0);
+				Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(1067394577, new LinkContent(onOpenLink, linkText), composer), composer, 48, 0);
 				composer.endGroup(false);
 			}
 			unlocksSection(unlocks, composer, dirty >> 9 & 0x7e);
@@ -1083,7 +1083,7 @@ public abstract class BillingUiHelpers {
 				composer.endGroup(false);
 			}
 			retainedBalanceSection(balance, Paddings.paddingWithDefaults(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), composer, dirty >> 24 & 0x7e);
-			Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(-1777698171, new LifetimeActions(state, onPurchase, onRestore, onRetry, (byte) 21), composer), composer,
+			Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(-1777698171, new LifetimeActions(state, onPurchase, onRestore, onRetry, (byte) 21), composer), composer,
 					48, 0);
 			ModifierChain footerModifier = Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8);
 			BillingParts.footnote(StringResources.get(R.string.billing_lifetime_footer, composer), footerModifier, 0L, composer, 0);
@@ -1100,7 +1100,7 @@ public abstract class BillingUiHelpers {
 		composer.startRestartGroup(-857283510);
 		int dirty = (composer.changed("JLPT") ? 4 : 2) | changed | (composer.changedInstance(restoreAction) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			Cards.card(Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(-1402264845, new HeaderContent(restoreAction, (byte) 21), composer), composer, 48, 0);
+			Cards.card(Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(-1402264845, new HeaderContent(restoreAction, (byte) 21), composer), composer, 48, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1153,7 +1153,7 @@ public abstract class BillingUiHelpers {
 				composer.updateRememberedValue(refresh);
 			}
 			LifecycleEffects.onResume((Callback0) (FunctionRef) refresh, composer, 0);
-			ProfileFormat.screenContainer(null, ComposeHelpers.composableLambda(2012022051, new BillingScreenContent(catalog, launcher, restoreAction, resolvedViewModel, activity, resolvedModifier, onBack, context, state, balance), composer), composer, 48, 1);
+			ProfileFormat.screenContainer(null, ComposableLambdas.rememberLambda(2012022051, new BillingScreenContent(catalog, launcher, restoreAction, resolvedViewModel, activity, resolvedModifier, onBack, context, state, balance), composer), composer, 48, 1);
 		} else {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
@@ -1180,7 +1180,7 @@ public abstract class BillingUiHelpers {
 		int dirty3 = (composer.changedInstance(onOpenUrl) ? 4 : 2) | (composer.changedInstance(onRestore) ? 32 : 16);
 		if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty3 & 0x13) != 18)) {
 			Surfaces.surface(modifier, null, null, null, null, 0, ((ColorPalette) composer.consume(Locals.PALETTE)).background, 0L, new InsetsSpec(0, 0),
-					ComposeHelpers.composableLambda(-343366196, new BillingBody(launcher, state, restoreAction, onPlanSelected, onOpenUrl, balance, catalog, onRestore, onBack), composer), composer,
+					ComposableLambdas.rememberLambda(-343366196, new BillingBody(launcher, state, restoreAction, onPlanSelected, onOpenUrl, balance, catalog, onRestore, onBack), composer), composer,
 					dirty2 >> 18 & 0xe | 0x30000000, 190);
 		} else {
 			composer.skipToGroupEnd();
@@ -1197,7 +1197,7 @@ public abstract class BillingUiHelpers {
 				| (composer.changed(balance) ? 16384 : 8192) | (composer.changedInstance(null) ? 131072 : 65536);
 		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			BillingParts.headerCard(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(-542920951, new HeaderContent(state, (byte) 22), composer), composer, 48);
+			BillingParts.headerCard(Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(-542920951, new HeaderContent(state, (byte) 22), composer), composer, 48);
 			List plans = state.plans;
 			PlanType targetPlan = state.targetPlan;
 			// Plan changes are offered only with more than one plan. The switch button also needs
@@ -1331,7 +1331,7 @@ public abstract class BillingUiHelpers {
 				composer.endGroup(false);
 			}
 			retainedBalanceSection(balance, Paddings.paddingWithDefaults(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), composer, dirty >> 12 & 0x7e);
-			Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(520419460, new ManageContent((byte) 21, onManage, state), composer), composer, 48, 0);
+			Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(520419460, new ManageContent((byte) 21, onManage, state), composer), composer, 48, 0);
 			ModifierChain footerModifier = Paddings.paddingWithDefaults(base, 20.0F, 14.0F, 20.0F, 0.0F, 8);
 			BillingParts.footnote(StringResources.get(state.canceled && !state.expired ? R.string.billing_subscription_footer_ending
 					: R.string.billing_subscription_footer, composer), footerModifier, 0L, composer, 0);
@@ -1360,7 +1360,7 @@ public abstract class BillingUiHelpers {
 			String title = StringResources.get(R.string.billing_section_unlocks, composer);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			SupportFunctions.sectionTitle(title, Paddings.paddingWithDefaults(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), 0L, 0L, false, null, null, composer, 0, 124);
-			Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 10.0F, 20.0F, 0.0F, 8), ComposeHelpers.composableLambda(322131811, new UnlockList(unlocks, (byte) 1), composer), composer, 48, 0);
+			Cards.card(Paddings.paddingWithDefaults(base, 20.0F, 10.0F, 20.0F, 0.0F, 8), ComposableLambdas.rememberLambda(322131811, new UnlockList(unlocks, (byte) 1), composer), composer, 48, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -40,7 +40,7 @@ public final class ComposableContent implements Function2 {
                 // differ from 2. When it declines, skipToGroupEnd keeps the earlier output instead
                 // of running the body.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentLayouts.ContentHost(contentSource, ComposableLambdas.composableLambda(65670941, new ContentBody(contentConfig, composableLambda2, (byte) 19), composer), composer, 48);
+                    ContentLayouts.ContentHost(contentSource, ComposableLambdas.rememberLambda(65670941, new ContentBody(contentConfig, composableLambda2, (byte) 19), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

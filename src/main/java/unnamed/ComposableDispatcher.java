@@ -299,7 +299,7 @@ public final class ComposableDispatcher implements Function2 {
                             rememberedValue2 = new BookmarkToggle(bookmarkActions, bookmarkDetail, (byte) 16);
                             composer2.k0(rememberedValue2);
                         }
-                        pj7.b((Function0) rememberedValue2, size, false, shape, containerColor, 0L, 0.0f, null, null, f99.t(-372264457, new CardContent((byte) 4, contains), composer2), composer2, 48, 996);
+                        pj7.b((Function0) rememberedValue2, size, false, shape, containerColor, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-372264457, new CardContent((byte) 4, contains), composer2), composer2, 48, 996);
                         composer2.p(false);
                     } else {
                         composer2.b0(-455187751);
@@ -505,7 +505,7 @@ public final class ComposableDispatcher implements Function2 {
                         rememberedValue7 = new Function1(onClick, (byte) 15);
                         composer4.k0(rememberedValue7);
                     }
-                    ModalSheet.show((Function0) rememberedValue7, null, false, null, null, f99.t(-198639752, new ValueLabel(label, (byte) 9), composer4), composer4, 1572864, 62);
+                    ModalSheet.show((Function0) rememberedValue7, null, false, null, null, ComposableLambdas.rememberLambda(-198639752, new ValueLabel(label, (byte) 9), composer4), composer4, 1572864, 62);
                     composer4.p(false);
                 } else {
                     composer4.b0(763387505);
@@ -524,7 +524,7 @@ public final class ComposableDispatcher implements Function2 {
                 if (!composer5.S(intValue & 1, (intValue & 3) != 2)) {
                     composer5.V();
                 } else {
-                    banner.Render(modifier, f99.t(771123454, new BannerAction(onAction, (byte) 3), composer5), composer5, 48);
+                    banner.Render(modifier, ComposableLambdas.rememberLambda(771123454, new BannerAction(onAction, (byte) 3), composer5), composer5, 48);
                 }
                 return unit;
             }

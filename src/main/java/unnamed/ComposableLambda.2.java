@@ -172,7 +172,7 @@ public final class ComposableLambda implements ComposeFunction {
                     // Both content lambdas use fixed keys. Those keys must stay the same across
                     // recompositions, or the composer treats them as new content and drops their
                     // remembered state.
-                    CloseableUtils.surface(modifier, null, ComposableLambdas.composableLambda(1793152939, new ScreenContentLambda(context, navigationCallback, floatValue, practiceMode, (byte)2), composer), null, null, 0, localSurface, 0L, vr, ComposableLambdas.composableLambda(-1987339147, new ComposeScreenLambda2(practiceMode, composeSlotFunction, floatValue, context, (byte)0), composer), composer, 805306752, 186);
+                    CloseableUtils.surface(modifier, null, ComposableLambdas.rememberLambda(1793152939, new ScreenContentLambda(context, navigationCallback, floatValue, practiceMode, (byte)2), composer), null, null, 0, localSurface, 0L, vr, ComposableLambdas.rememberLambda(-1987339147, new ComposeScreenLambda2(practiceMode, composeSlotFunction, floatValue, context, (byte)0), composer), composer, 805306752, 186);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ComposableLambda implements ComposeFunction {
                     long surface = ((LongValue)composer4.consume(ColorScheme.localSurface)).value;
                     CloseableUtils.surface(null, null, null, null, null, 0,
                             surface, 0L, null,
-                            ComposableLambdas.composableLambda(
+                            ComposableLambdas.rememberLambda(
                             -269653610,
                             new ScreenContentLambda4(consentState, practiceMode3, function3, mutableStateHolder, composeFunction2, composableFunction2, (byte)0),
                             composer4

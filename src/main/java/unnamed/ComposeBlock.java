@@ -13,7 +13,7 @@ public final class ComposeBlock {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Function0 clickHandler = (Function0) contentData.clickHandler;
             pu1 style = (pu1) contentData.style;
-            Objects2.Surface(clickHandler, style, FloatUtils.rememberComposableLambda(1163527043, new ContentBody(contentData, (byte) 1), composer), composer, 384);
+            Objects2.Surface(clickHandler, style, ComposableLambdas.rememberLambda(1163527043, new ContentBody(contentData, (byte) 1), composer), composer, 384);
         } else {
             composer.V();
         }

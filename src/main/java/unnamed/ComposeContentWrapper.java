@@ -121,7 +121,7 @@ public final class ComposeContentWrapper implements Function2 {
                     long background = ru0.b(xh4.k(composer), 0.08F);
                     th6 shape = uh6.b(12.0F);
                     pj7.a(av6.H(c47.d(modifier, 1.0F), 0.0F, 11.0F, 0.0F, 0.0F, 13), shape, background, 0L, 0.0F,
-                            0.0F, null, f99.t(-807493426, new ValueContentLambda(patternText, (byte) 10), composer),
+                            0.0F, null, ComposableLambdas.rememberLambda(-807493426, new ValueContentLambda(patternText, (byte) 10), composer),
                             composer, 12582918, 120);
                     composer.p(false);
                 }
@@ -904,7 +904,7 @@ public final class ComposeContentWrapper implements Function2 {
                 u12 colors = o42.d;
                 qa4.a(onClick, buttonModifier, false, shape,
                         xi0.a(((i32) composer.j(colors)).l, ((i32) composer.j(colors)).n, 0L, 0L, composer, 12),
-                        null, null, null, f99.t(1335773638, new ComposeLambda(spec, (byte) 0), composer), composer,
+                        null, null, null, ComposableLambdas.rememberLambda(1335773638, new ComposeLambda(spec, (byte) 0), composer), composer,
                         805306368, 484);
             } else {
                 composer.V();
@@ -1042,7 +1042,7 @@ public final class ComposeContentWrapper implements Function2 {
                     composer.k0(onClick);
                 }
                 qa4.h((Function0) onClick, null, false, null, null, null,
-                        f99.t(1781179323, new FlashcardNavigationContent(label, (byte) 0), composer), composer,
+                        ComposableLambdas.rememberLambda(1781179323, new FlashcardNavigationContent(label, (byte) 0), composer), composer,
                         805306368, 510);
             } else {
                 composer.V();

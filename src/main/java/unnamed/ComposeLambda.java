@@ -552,7 +552,7 @@ public final class ComposeLambda implements Function3 {
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
-               Surfaces.surface(null, FloatUtils.composableLambda(338489193, new ContentLambda3(content, (byte)26), composer), composer, 48);
+               Surfaces.surface(null, ComposableLambdas.rememberLambda(338489193, new ContentLambda3(content, (byte)26), composer), composer, 48);
             }
             else {
                composer.skipToGroupEnd();

@@ -1082,7 +1082,7 @@ public final class ComposeLambda4 implements l33 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // The button is enabled only while state.busy is false.
-                        v0d.a(onClick, null, !state.busy, null, null, f99.t(1783278876, new StateContent(state, (byte) 2), composer),
+                        v0d.a(onClick, null, !state.busy, null, null, ComposableLambdas.rememberLambda(1783278876, new StateContent(state, (byte) 2), composer),
                                 composer, 1572864, 58);
                     } else {
                         composer.V();
@@ -1099,7 +1099,7 @@ public final class ComposeLambda4 implements l33 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // The button is enabled only while state.busy is false.
-                        v0d.a(onClick, null, !state.busy, null, null, f99.t(-2079912465, new StateContent(state, (byte) 4), composer),
+                        v0d.a(onClick, null, !state.busy, null, null, ComposableLambdas.rememberLambda(-2079912465, new StateContent(state, (byte) 4), composer),
                                 composer, 1572864, 58);
                     } else {
                         composer.V();

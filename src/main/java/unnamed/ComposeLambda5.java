@@ -95,7 +95,7 @@ public final class ComposeLambda5 implements Function2 {
 					}
 					// The content is a new ComposeLambda5 built with the second constructor, so it
 					// takes the icon branch with the same size and enabled flag.
-					pj7.a(sized, shape, background, 0L, 0f, 0f, border, FloatUtils.composable(1059764470, new ComposeLambda5(enabled, size, this.column), composer), composer, 12582912, 56);
+					pj7.a(sized, shape, background, 0L, 0f, 0f, border, ComposableLambdas.rememberLambda(1059764470, new ComposeLambda5(enabled, size, this.column), composer), composer, 12582912, 56);
 					composer.p(true);
 				}
 				else {

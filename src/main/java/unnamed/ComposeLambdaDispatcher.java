@@ -393,10 +393,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
                         // Zero on both sides, so the scaffold adds no content insets here.
                         FixedInsets insets = new FixedInsets(0, 0);
                         ScaffoldLayouts.scaffold(modifier, null,
-                                ComposableLambdas.remember(1804123725,
+                                ComposableLambdas.rememberLambda(1804123725,
                                         new ScreenTopBarLambda(viewModel, state, navigation, (byte) 7), composer),
                                 null, null, 0, containerColor, 0L, insets,
-                                ComposableLambdas.remember(-1185294569,
+                                ComposableLambdas.rememberLambda(-1185294569,
                                         new ScreenBodyLambda(navigation, viewModel, options, state, action, (byte) 1),
                                         composer),
                                 composer, 805306752, 186);
@@ -577,10 +577,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
                         // are limited to those sides.
                         SideLimitedInsets insets = new SideLimitedInsets(systemBars, 0xf | 0x20);
                         ScaffoldLayouts.scaffold(modifier, null,
-                                ComposableLambdas.remember(-1309380568,
+                                ComposableLambdas.rememberLambda(-1309380568,
                                         new ListTopBarLambda(list, entries, filter, sorter, (byte) 27), composer),
                                 null, null, 0, backgroundColor, 0L, insets,
-                                ComposableLambdas.remember(-1732731234,
+                                ComposableLambdas.rememberLambda(-1732731234,
                                         new ListBodyLambda(source, filter, content, (byte) 3), composer),
                                 composer, 805306752, 186);
                     } else {
@@ -605,10 +605,10 @@ public final class ComposeLambdaDispatcher implements Action2 {
                         long containerColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).containerColor;
                         FixedInsets insets = new FixedInsets(0, 0);
                         ScaffoldLayouts.scaffold(modifier, null,
-                                ComposableLambdas.remember(-830777011,
+                                ComposableLambdas.rememberLambda(-830777011,
                                         new ScreenHeaderLambda(viewModel, state, navigation, (byte) 12), composer),
                                 null, null, 0, containerColor, 0L, insets,
-                                ComposableLambdas.remember(-73710057,
+                                ComposableLambdas.rememberLambda(-73710057,
                                         new ScreenBodyLambda(navigation, viewModel, options, state, action, (byte) 3),
                                         composer),
                                 composer, 805306752, 186);

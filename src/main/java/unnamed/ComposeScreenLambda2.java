@@ -438,7 +438,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          String title = TypefaceAndQuizHelpers.getStringRes(R.string.jlpt_test_list_title, composer);
          AppHelpers.screenHeader(level, TypefaceAndQuizHelpers.getStringRes(R.string.jlpt_test_list_back, composer), backAction,
                  TestTags.testTag(PaddingModifiers.paddingTopBottom(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), "jlpt_test_list_header"), title, null,
-                 ComposableLambdas.composableLambda(-715108275, new ComposeLambda4(onSelect, unitState, (byte) 17), composer), composer, 1575936, 32);
+                 ComposableLambdas.rememberLambda(-715108275, new ComposeLambda4(onSelect, unitState, (byte) 17), composer), composer, 1575936, 32);
       } else {
          composer.skipToGroupEnd();
       }
@@ -601,7 +601,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.endGroup(false);
          }
 
-         ButtonBlock.row(restoreLabel, null, null, null, false, null, null, null, restoreAction, ComposableLambdas.composableLambda(697594307, new BillingStatusLambda(billing, (byte) 0), composer), composer,
+         ButtonBlock.row(restoreLabel, null, null, null, false, null, null, null, restoreAction, ComposableLambdas.rememberLambda(697594307, new BillingStatusLambda(billing, (byte) 0), composer), composer,
                  805306368, 254);
          ButtonBlock.divider(null, false, composer, 0, 3);
          ButtonBlock.row(TypefaceAndQuizHelpers.getStringRes(R.string.billing_view_receipt, composer), null, null, TypefaceAndQuizHelpers.getStringRes(R.string.billing_google_play, composer), false,
@@ -1621,7 +1621,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                composer.updateRememberedValue(linkAction);
             }
 
-            SettingsRows.linkRow(titleRes, (Function0) linkAction, ComposableLambdas.composableLambda(80710777, new LinkContent(link, (byte) 2), composer), composer, 384);
+            SettingsRows.linkRow(titleRes, (Function0) linkAction, ComposableLambdas.rememberLambda(80710777, new LinkContent(link, (byte) 2), composer), composer, 384);
             index = nextIndex;
          }
 
@@ -2149,7 +2149,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   RoundedShape summaryShape = ShapeFactory.rounded(20.0F);
                   long summaryColor = ((AppColors) composer.consume(colorsKey)).highlightBackground;
                   Cards.card(SizeModifiers.fillMaxWidth(companion, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, null,
-                          ComposableLambdas.composableLambda(-1310083186, new BookmarkSummary(stateHolder, (byte) 0), composer), composer, 12582918, 120);
+                          ComposableLambdas.rememberLambda(-1310083186, new BookmarkSummary(stateHolder, (byte) 0), composer), composer, 12582918, 120);
                   if (footer == null) {
                      composer.startReplaceableGroup(220348467);
                      composer.endGroup(false);
@@ -2188,7 +2188,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      long optionColor = ((AppColors) composer.consume(optionColorsKey)).cardBackground;
                      float elevation = ((AppColors) composer.consume(optionColorsKey)).cardElevation;
                      Cards.card(SizeModifiers.fillMaxWidth(companion, 1.0F), optionShape, optionColor, 0L, 0.0F, elevation, null,
-                             ComposableLambdas.composableLambda(-479975635, new KeepOptionContent(option, actions, stateHolder, (byte) 5), composer), composer, 12582918, 88);
+                             ComposableLambdas.rememberLambda(-479975635, new KeepOptionContent(option, actions, stateHolder, (byte) 5), composer), composer, 12582918, 88);
                   }
 
                   composer.endGroup(false);
@@ -2903,7 +2903,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.endGroup(true);
                   FlowLayouts.flowRow(PaddingModifiers.paddingTopBottom(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                           new SpacedArrangement(7.0F, true, new ArrangementAlignment((byte) 10)), new SpacedArrangement(7.0F, true, new ArrangementAlignment((byte) 10)), null, 0,
-                          0, ComposableLambdas.composableLambda(1894008393, new MissedWordsContent(history, entriesById, onOpenWord, (byte) 7), composer), composer, 1573302, 56);
+                          0, ComposableLambdas.rememberLambda(1894008393, new MissedWordsContent(history, entriesById, onOpenWord, (byte) 7), composer), composer, 1573302, 56);
                   composer.endGroup(true);
                } else {
                   composer.skipToGroupEnd();

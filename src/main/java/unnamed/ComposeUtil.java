@@ -308,7 +308,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect((Function2) effect, composer, launchKey);
-            ScreenContainer.Content(null, FloatUtils.rememberLambda(-890071160,
+            ScreenContainer.Content(null, ComposableLambdas.rememberLambda(-890071160,
                     new ComposeLambdaDispatcher(currentViewModel, subscriptionViewState, currentModifier, uiState,
                             onNavigateToSubscription, quizContent, content, (byte) 3), composer), composer, 48, 1);
         } else {
@@ -372,7 +372,7 @@ public abstract class ComposeUtil {
                         ButtonStyles.filledColors(((AppColors) composer.consume(colorsKey)).selectedContainer,
                                 ((AppColors) composer.consume(colorsKey)).onSelectedContainer, 0L, 0L, composer, 12),
                         null, null, padding,
-                        FloatUtils.rememberLambda(-781126722, new FlashcardNavigationContent(label, (byte) 11), composer),
+                        ComposableLambdas.rememberLambda(-781126722, new FlashcardNavigationContent(label, (byte) 11), composer),
                         composer, dirty >> 6 & 0xe | 0x30c00000, 356);
                 composer.end(false);
             } else {
@@ -392,7 +392,7 @@ public abstract class ComposeUtil {
                         ButtonStyles.outlinedColors(((AppColors) composer.consume(colorsKey)).surface,
                                 ((AppColors) composer.consume(colorsKey)).outline, composer, 12),
                         border, padding,
-                        FloatUtils.rememberLambda(1435517587, new FlashcardNavigationContent(label, (byte) 12), composer),
+                        ComposableLambdas.rememberLambda(1435517587, new FlashcardNavigationContent(label, (byte) 12), composer),
                         composer, dirty >> 6 & 0xe | 0x30c00000, 292);
                 composer.end(false);
             }
@@ -457,7 +457,7 @@ public abstract class ComposeUtil {
             composer.end(false);
             ButtonComposables.FilledButton(onClick, withSemantics, false, shape,
                     ButtonStyles.filledColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, padding,
-                    FloatUtils.rememberLambda(1776587962, new DayChipContent(day, selected, (byte) 2), composer), composer,
+                    ComposableLambdas.rememberLambda(1776587962, new DayChipContent(day, selected, (byte) 2), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 356);
         } else {
             composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public abstract class ComposeUtil {
             // The navigation task is keyed on the view model, so it restarts only for a different
             // instance.
             Effects.launchedEffect((Function2) navigateTask, composer, currentViewModel);
-            ScreenContainer.Content(null, FloatUtils.rememberLambda(1270620600,
+            ScreenContainer.Content(null, ComposableLambdas.rememberLambda(1270620600,
                     new ScreenContentLambda(currentViewModel, onNavigateToOnboarding, state, (byte) 16), composer),
                     composer, 48, 1);
         } else {
@@ -850,7 +850,7 @@ public abstract class ComposeUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CloseableUtils.scaffold(null, null, null, null, null, 0,
                     ((AppColors) composer.consume(ThemeLocals.COLORS)).surface, 0L, null,
-                    FloatUtils.rememberLambda(2141661547, new ComposeScreenLambda4(dialogState, callback, onDismiss, (byte) 4),
+                    ComposableLambdas.rememberLambda(2141661547, new ComposeScreenLambda4(dialogState, callback, onDismiss, (byte) 4),
                             composer), composer, 805306368, 447);
             // The dialog is composed only while showDialog is set. The empty group in the else
             // branch keeps the group structure the same either way.
@@ -865,8 +865,8 @@ public abstract class ComposeUtil {
                     composer.updateRememberedValue(dismissAction);
                 }
                 BorderKt.alertDialog((Function0) dismissAction,
-                        FloatUtils.rememberLambda(-1036874103, new DialogButtonContent(onDismiss, (byte) 3), composer), null,
-                        FloatUtils.rememberLambda(-466602297, new DialogButtonContent(onDismiss, (byte) 4), composer),
+                        ComposableLambdas.rememberLambda(-1036874103, new DialogButtonContent(onDismiss, (byte) 3), composer), null,
+                        ComposableLambdas.rememberLambda(-466602297, new DialogButtonContent(onDismiss, (byte) 4), composer),
                         BorderKt.dialogTitleContent, BorderKt.dialogTextContent, null, composer, 1772592, 148);
                 composer.end(false);
             } else {
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtil {
             // Content enters with the default transition and leaves with a 700 ms fade.
             Objects2.AnimatedVisibility((Boolean) visible.getValue(), null, EnterTransitions.DEFAULT,
                     ExitTransitions.fadeOut(Specs.tween(700, 6, null), 2), null,
-                    FloatUtils.rememberLambda(-1080045725,
+                    ComposableLambdas.rememberLambda(-1080045725,
                             new RevealContent(currentOnDismiss, visible, currentOnToggle, content, (byte) 22), composer),
                     composer, 199680, 18);
             composer.end(true);
@@ -1069,13 +1069,13 @@ public abstract class ComposeUtil {
             // >> 9 moves the onStart slot (0x1c00) into the button's first slot; the end button
             // uses >> 12 for the onEnd slot (0xe000).
             IconButtons.IconButton(onStart, SizeModifiers.size(base, 52.0F, 44.0F), false, null, null,
-                    FloatUtils.rememberLambda(1728247584, new IconLabelContent(startLabel, (byte) 28), composer), composer,
+                    ComposableLambdas.rememberLambda(1728247584, new IconLabelContent(startLabel, (byte) 28), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             TextStyleSpec style = ThemeColors.custom(AppFonts.DISPLAY, 56.0F, FontFamilyHolder.BOLD, -0.02F);
             TextBlock.text(centerText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).onSurface, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             IconButtons.IconButton(onEnd, SizeModifiers.size(base, 52.0F, 44.0F), false, null, null,
-                    FloatUtils.rememberLambda(-684456425, new IconLabelContent(endLabel, (byte) 29), composer), composer,
+                    ComposableLambdas.rememberLambda(-684456425, new IconLabelContent(endLabel, (byte) 29), composer), composer,
                     dirty >> 12 & 0xe | 0x180030, 60);
             composer.end(true);
         } else {
@@ -1172,7 +1172,7 @@ public abstract class ComposeUtil {
             CardSurfaces.card(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
                     20.0F, 14.0F, 20.0F, 0.0F, 8), Shapes.rounded(24.0F),
                     ((AppColors) composer.consume(ThemeLocals.COLORS)).surfaceVariant, 0L, 0.0F, 0.0F, null,
-                    FloatUtils.rememberLambda(-1708575249, new PairedButtonsLambda(first, onLeft, second, onRight), composer),
+                    ComposableLambdas.rememberLambda(-1708575249, new PairedButtonsLambda(first, onLeft, second, onRight), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class ConfusableWordsContent implements Function3 {
                         Easing second = first = Easing.base;
                         TextComposables.sectionHeading(heading, PaddingModifiers.paddingEdges(first, 0.0F, 18.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                         SurfaceBlock.card(PaddingModifiers.paddingEdges(second, 0.0F, 9.0F, 0.0F, 0.0F, 13), null,
-                                FloatUtils.composableLambda(1823769103, new ConfusableWordsContent(words, onItemClick, (byte) 1), composer), composer, 390, 2);
+                                ComposableLambdas.rememberLambda(1823769103, new ConfusableWordsContent(words, onItemClick, (byte) 1), composer), composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

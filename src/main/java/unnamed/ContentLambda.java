@@ -158,9 +158,9 @@ public final class ContentLambda implements Function2 {
                     long background = ((AppColors) composer.j(ColorLocals.colors)).background;
                     Dimensions dimensions = new Dimensions(0, 0);
                     boolean expanded = this.expanded;
-                    ComposableLambda2 topBar = FloatUtils.lambda(5918685, new HeaderTitleLambda(expanded, mutableStateHolder, this.onClick, (byte) 1), composer);
-                    ComposableLambda2 topActions = FloatUtils.lambda(1103236574, new HeaderActionsLambda(resourceGate, (byte) 0), composer);
-                    ComposableLambda2 body = FloatUtils.lambda(1342554279, new AnnotationsAndReportContent(expanded, callback, mutableStateHolder, eventDispatcher, configHolder, composableLambda2, eventDispatcher2), composer);
+                    ComposableLambda2 topBar = ComposableLambdas.rememberLambda(5918685, new HeaderTitleLambda(expanded, mutableStateHolder, this.onClick, (byte) 1), composer);
+                    ComposableLambda2 topActions = ComposableLambdas.rememberLambda(1103236574, new HeaderActionsLambda(resourceGate, (byte) 0), composer);
+                    ComposableLambda2 body = ComposableLambdas.rememberLambda(1342554279, new AnnotationsAndReportContent(expanded, callback, mutableStateHolder, eventDispatcher, configHolder, composableLambda2, eventDispatcher2), composer);
                     CloseableUtils.scaffold(this.host, null, topBar, topActions, null, 0, background, 0L, dimensions, body, composer, 805309824, 178);
                 } else {
                     composer.V();

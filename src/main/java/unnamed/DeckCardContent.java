@@ -336,7 +336,7 @@ public final class DeckCardContent implements Function2 {
 
                 // The content is a nested kind 7 instance with the same title and highlighted
                 // flag.
-                pj7.a(modifierChain4, shape, containerColor, 0L, 0.0F, 0.0F, border, f99.t(-812311083, new DeckCardContent((byte) 7, tag, this.highlighted), composer15), composer15, 12582918, 0x38);
+                pj7.a(modifierChain4, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(-812311083, new DeckCardContent((byte) 7, tag, this.highlighted), composer15), composer15, 12582918, 0x38);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -133,7 +133,7 @@ public abstract class ExplainComponents {
                 composer.startReplaceGroup(1633540905);
                 // `defaults` 3 takes the default modifier and theme surface color, while the
                 // 16-unit shape and the 14/13 paddings given here are used.
-                RoundedContainer(null, 0L, CornerShapes.rounded(16.0F), 14.0F, 13.0F, Lambdas.composable(1732616584, new ExplanationLambda(explanation, (byte) 4), composer), composer, 224256, 3);
+                RoundedContainer(null, 0L, CornerShapes.rounded(16.0F), 14.0F, 13.0F, ComposableLambdas.rememberLambda(1732616584, new ExplanationLambda(explanation, (byte) 4), composer), composer, 224256, 3);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1633978160);
@@ -141,7 +141,7 @@ public abstract class ExplainComponents {
             }
             if (hasWordDetails) {
                 composer.startReplaceGroup(1634017840);
-                RoundedContainer(null, 0L, CornerShapes.rounded(16.0F), 14.0F, 6.0F, Lambdas.composable(1981894985, new ExplanationLambda(explanation, (byte) 5), composer), composer, 224256, 3);
+                RoundedContainer(null, 0L, CornerShapes.rounded(16.0F), 14.0F, 6.0F, ComposableLambdas.rememberLambda(1981894985, new ExplanationLambda(explanation, (byte) 5), composer), composer, 224256, 3);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1634479120);
@@ -210,7 +210,7 @@ public abstract class ExplainComponents {
                     throw null;
                 }
                 WordItem item = (WordItem) next;
-                RoundedContainer(null, 0L, null, 0.0F, 0.0F, Lambdas.composable(1999453430, new ExplainLambda(item, (byte) 21), composer), composer, 196608, 31);
+                RoundedContainer(null, 0L, null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(1999453430, new ExplainLambda(item, (byte) 21), composer), composer, 196608, 31);
                 // Every item opens a group whose key says whether the footer follows it. The
                 // matching close is the shared endGroup after the branch.
                 if (footerIndex == null || index != footerIndex.intValue()) {
@@ -686,7 +686,7 @@ public abstract class ExplainComponents {
         // Mask 0x93 = 1|2|16|128. It equals 146 only when bit 0 is clear and all three parameter
         // slots (2, 16, 128) read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedContainer(null, 0L, CornerShapes.rounded(16.0F), 14.0F, 13.0F, Lambdas.composable(-1674112365, new LabeledLambda(label, original, translation, (byte) 0), composer), composer, 224256, 3);
+            RoundedContainer(null, 0L, CornerShapes.rounded(16.0F), 14.0F, 13.0F, ComposableLambdas.rememberLambda(-1674112365, new LabeledLambda(label, original, translation, (byte) 0), composer), composer, 224256, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1307,7 +1307,7 @@ public abstract class ExplainComponents {
             // `dirty >> 3 & 0xe` moves onDismiss's bits (slot 1, 16/32) down to slot 0 (2/4),
             // which is where bottomSheet takes its own first argument, onDismiss.
             Sheets.bottomSheet(onDismiss, null, sheetState, 0.0F, false, SheetDefaults.shape, containerColor, 0L, 0L, PanelContents.sheetInsets, null, null,
-                    Lambdas.composable(1894971532, new ActionPanelLambda(explanation, tab, content, onDismiss, onUpgrade, onSelect, word, onWatchAd), composer), composer, dirty >> 3 & 0xe, 3078, 7066);
+                    ComposableLambdas.rememberLambda(1894971532, new ActionPanelLambda(explanation, tab, content, onDismiss, onUpgrade, onSelect, word, onWatchAd), composer), composer, dirty >> 3 & 0xe, 3078, 7066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1428,12 +1428,12 @@ public abstract class ExplainComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-132315771);
-                sections.add(Lambdas.composable(-202630571, new TrapLambda(explanation, correctChoice, (byte) 1), composer));
+                sections.add(ComposableLambdas.rememberLambda(-202630571, new TrapLambda(explanation, correctChoice, (byte) 1), composer));
                 composer.endGroup(false);
             }
             if (!explanation.wordList.isEmpty()) {
                 composer.startReplaceGroup(-132287455);
-                sections.add(Lambdas.composable(386450508, new ExplanationLambda(explanation, (byte) 10), composer));
+                sections.add(ComposableLambdas.rememberLambda(386450508, new ExplanationLambda(explanation, (byte) 10), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(195129630);
@@ -1441,7 +1441,7 @@ public abstract class ExplainComponents {
             }
             if (!choices.isEmpty()) {
                 composer.startReplaceGroup(-132250981);
-                sections.add(Lambdas.composable(-1619040371, new ExplanationLambda(explanation, (byte) 0), composer));
+                sections.add(ComposableLambdas.rememberLambda(-1619040371, new ExplanationLambda(explanation, (byte) 0), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(195670270);
@@ -1450,7 +1450,7 @@ public abstract class ExplainComponents {
             NoteBlock notes = explanation.notes;
             if (notes != null && notes.hasContent()) {
                 composer.startReplaceGroup(-132233342);
-                sections.add(Lambdas.composable(670436046, new ExplanationLambda(explanation, (byte) 1), composer));
+                sections.add(ComposableLambdas.rememberLambda(670436046, new ExplanationLambda(explanation, (byte) 1), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(196131550);
@@ -1458,7 +1458,7 @@ public abstract class ExplainComponents {
             }
             if (!explanation.grammarList.isEmpty()) {
                 composer.startReplaceGroup(-132218126);
-                sections.add(Lambdas.composable(-1335054833, new ExplanationLambda(explanation, (byte) 2), composer));
+                sections.add(ComposableLambdas.rememberLambda(-1335054833, new ExplanationLambda(explanation, (byte) 2), composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(196956894);
@@ -1612,7 +1612,7 @@ public abstract class ExplainComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-588079629);
-                    RoundedContainer(null, 0L, null, 0.0F, 0.0F, Lambdas.composable(1177338640, new ContentLambda(item, onSelect, (byte) 27), composer), composer, 196608, 31);
+                    RoundedContainer(null, 0L, null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(1177338640, new ContentLambda(item, onSelect, (byte) 27), composer), composer, 196608, 31);
                     composer.endGroup(false);
                 }
                 if (footerIndex == null || index != footerIndex.intValue()) {
@@ -2299,7 +2299,7 @@ public abstract class ExplainComponents {
                 composer.endGroup(false);
             }
             Buttons.button(onClick, Sizes.height(Sizes.fillWidth(resolved, 1.0F), primary ? 50.0F : 46.0F), false, shape, containerColor, 0L, 0.0F, border, null,
-                    Lambdas.composable(-6120419, new ComposeSlotLambda(label, (byte) 7), composer), composer, dirty >> 3 & 0xe, 740);
+                    ComposableLambdas.rememberLambda(-6120419, new ComposeSlotLambda(label, (byte) 7), composer), composer, dirty >> 3 & 0xe, 740);
         } else {
             composer.skipToGroupEnd();
             resolved = modifier;
@@ -2683,7 +2683,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            RoundedContainer(null, 0L, null, 0.0F, 0.0F, Lambdas.composable(-1810629501, new ExplainLambda(item, (byte) 24), composer), composer, 196608, 31);
+            RoundedContainer(null, 0L, null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-1810629501, new ExplainLambda(item, (byte) 24), composer), composer, 196608, 31);
             composer.startReplaceGroup(1429170628);
             int count = forms.size();
             int cursor = 0;
@@ -2703,7 +2703,7 @@ public abstract class ExplainComponents {
                 }
                 // The index passed here counts all forms in `forms`, matching the positions in
                 // `groupedLabels`.
-                RoundedContainer(null, 0L, null, 0.0F, 0.0F, Lambdas.composable(49977051, new ChoiceItemLambda(label, groupedLabels, index, form, forms, item, onSelect), composer), composer, 196608, 31);
+                RoundedContainer(null, 0L, null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(49977051, new ChoiceItemLambda(label, groupedLabels, index, form, forms, item, onSelect), composer), composer, 196608, 31);
                 index = nextIndex;
             }
             composer.endGroup(false);

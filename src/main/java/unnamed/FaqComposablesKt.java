@@ -152,7 +152,7 @@ public abstract class FaqComposablesKt {
             // Closes the row node; the p(true) after the animated block closes the column.
             composer.p(true);
             // dirty & 0x70 forwards the change bits of `expanded` to the animated visibility call.
-            fs3.c(expanded, null, l72.d(15).a(l72.e(null, 3)), l72.i(15).a(l72.f(null, 3)), null, f99.t(633475948, new ComposeLambda(noteSection, (byte) 10), composer), composer, 0x186c06 | dirty & 0x70, 18);
+            fs3.c(expanded, null, l72.d(15).a(l72.e(null, 3)), l72.i(15).a(l72.f(null, 3)), null, ComposableLambdas.rememberLambda(633475948, new ComposeLambda(noteSection, (byte) 10), composer), composer, 0x186c06 | dirty & 0x70, 18);
             composer.p(true);
         } else {
             composer.V();
@@ -203,7 +203,7 @@ public abstract class FaqComposablesKt {
                 border = fg0.b(xh4.C(composer), 1.0F);
                 composer.p(false);
             }
-            fy0 content = f99.t(609902964, new ScreenContentLambda5(filterChip, selected, (byte) 6), composer);
+            fy0 content = ComposableLambdas.rememberLambda(609902964, new ScreenContentLambda5(filterChip, selected, (byte) 6), composer);
             pj7.a(selectableModifier, chipShape, containerColor, contentColor, 0.0F, 0.0F, border, content, composer, 12582960, 48);
         } else {
             composer.V();
@@ -462,7 +462,7 @@ public abstract class FaqComposablesKt {
                 composer.k0(onResume);
             }
             vf.i(lifecycleEvent, null, (Function0) onResume, composer, 6);
-            vh1.b(null, f99.t(-271254159, new FaqLambda(viewModel, faqScreenState, supportContactAction, uiState, (byte) 12), composer), composer, 48, 1);
+            vh1.b(null, ComposableLambdas.rememberLambda(-271254159, new FaqLambda(viewModel, faqScreenState, supportContactAction, uiState, (byte) 12), composer), composer, 48, 1);
         } else {
             composer.V();
             viewModel = trackController;
@@ -480,7 +480,7 @@ public abstract class FaqComposablesKt {
         // 0x2493 covers bit 0 and one bit from each of the five parameter pairs. 9362 means all
         // five reported "same".
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            si0.k(null, null, null, null, null, 0, ((i32) composer.j(o42.d)).b, 0L, null, f99.t(528119646, new ComposeScreenLambda2(faqScreenState, faqGroup, onAction, supportContactAction, (byte) 2), composer), composer, 805306368, 447);
+            si0.k(null, null, null, null, null, 0, ((i32) composer.j(o42.d)).b, 0L, null, ComposableLambdas.rememberLambda(528119646, new ComposeScreenLambda2(faqScreenState, faqGroup, onAction, supportContactAction, (byte) 2), composer), composer, 805306368, 447);
         } else {
             composer.V();
         }
@@ -499,7 +499,7 @@ public abstract class FaqComposablesKt {
             u12 localColors = o42.d;
             // dirty >> 12 & 0xe moves clickHandler's bits (16384 or 8192) down to 4 or 2 for
             // pj7.b's first argument.
-            pj7.b(clickHandler, fillWidth, false, shape, ((i32) composer.j(localColors)).c, 0L, ((i32) composer.j(localColors)).Q, w32.d(composer), null, f99.t(1813503660, new ScreenContentLambda(detail, noteSection, label, expanded), composer), composer, dirty >> 12 & 0xe | 0x30, 612);
+            pj7.b(clickHandler, fillWidth, false, shape, ((i32) composer.j(localColors)).c, 0L, ((i32) composer.j(localColors)).Q, w32.d(composer), null, ComposableLambdas.rememberLambda(1813503660, new ScreenContentLambda(detail, noteSection, label, expanded), composer), composer, dirty >> 12 & 0xe | 0x30, 612);
         } else {
             composer.V();
         }
@@ -522,7 +522,7 @@ public abstract class FaqComposablesKt {
             String noEmailAppMessage = wz6.t(R.string.faq_no_email_app, composer);
             ModifierChain fillWidth = c47.d(modifier, 1.0F);
             long containerColor = ((i32) composer.j(o42.d)).D;
-            fy0 content = f99.t(1657677445, new FaqLambda(context, subject, noEmailAppMessage, supportContactAction, (byte) 13), composer);
+            fy0 content = ComposableLambdas.rememberLambda(1657677445, new FaqLambda(context, subject, noEmailAppMessage, supportContactAction, (byte) 13), composer);
             pj7.a(fillWidth, supportCardShape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
         } else {
             composer.V();

@@ -25,7 +25,7 @@ public abstract class FlashcardUi {
         // dirty 146 gives false, and dirty 148 (label slot 4) gives 144 & 0x93 = 144, which is
         // true.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fy0 content = f99.t(-1564434412, new mb0(gradeLabel, (byte) 15), composer);
+            fy0 content = ComposableLambdas.rememberLambda(-1564434412, new mb0(gradeLabel, (byte) 15), composer);
             th6 shape = uh6.b(20.0F);
             u12 localColors = o42.d;
             bs6 colors = yv8.F(((i32) composer.j(localColors)).c, ((i32) composer.j(localColors)).h, ((i32) composer.j(localColors)).D, ((i32) composer.j(localColors)).E, 0L, composer, 3452);
@@ -144,7 +144,7 @@ public abstract class FlashcardUi {
             th6 shape = uh6.b(24.0F);
             u12 localColors = o42.d;
             wi0 colors = xi0.a(containerColor, contentColor, ((i32) composer.j(localColors)).C, ((i32) composer.j(localColors)).k, composer, 0);
-            fy0 content = f99.t(-1637811936, new qm0(actualIcon, text, (byte) 9), composer);
+            fy0 content = ComposableLambdas.rememberLambda(-1637811936, new qm0(actualIcon, text, (byte) 9), composer);
             // After the shift, onClick moves to slot 0 (shifted & 0xe) and enabled moves from slot
             // 3 to slot 2 (shifted & 0x380), which matches their positions in the qa4.a call. The
             // 0x30000000 bits are fixed.
@@ -309,7 +309,7 @@ public abstract class FlashcardUi {
             // non-null. With either one missing, u87.a runs with the 6.0 value instead.
             if (onNavigate != null && navigationIcon != null) {
                 composer.b0(-1103719371);
-                v0d.a(onNavigate, null, false, null, null, f99.t(-1977887361, new qt2(navigationIcon, navigationDescription, (byte) 0), composer), composer,
+                v0d.a(onNavigate, null, false, null, null, ComposableLambdas.rememberLambda(-1977887361, new qt2(navigationIcon, navigationDescription, (byte) 0), composer), composer,
                         dirty >> 3 & 0xe | 0x180000, 62);
                 composer.p(false);
             } else {

@@ -28,7 +28,7 @@ public abstract class IndicatorKt {
                 composer.updateRememberedValue(value);
             }
             ModifierChain modifier2 = Transitions.semantics(modifier, false, (Function1) value);
-            BackgroundKt.render(state, Alignments.indicatorAlignment, FloatUtils.composableLambda(-1653527038, new IndicatorContent(unspecifiedColor, modifier2), composer), composer, stateBits | 0x1b0);
+            BackgroundKt.render(state, Alignments.indicatorAlignment, ComposableLambdas.rememberLambda(-1653527038, new IndicatorContent(unspecifiedColor, modifier2), composer), composer, stateBits | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }

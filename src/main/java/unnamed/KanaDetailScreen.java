@@ -146,7 +146,7 @@ public final class KanaDetailScreen implements Function3 {
                     (Function0) pagerBack,
                     TestTags.tag(OffsetModifiers.offset(base, -10.0f, 0.0f), "kana_previous"),
                     false, null, null,
-                    FloatUtils.composableLambda(1176918893, new KanaNavContent(prevKana, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(1176918893, new KanaNavContent(prevKana, (byte) 0), composer),
                     composer, 1572912, 60
                 );
                 composer.end(false);
@@ -199,7 +199,7 @@ public final class KanaDetailScreen implements Function3 {
                 ButtonsKt.iconButton(
                     (Function0) pagerForward, TestTags.tag(base, "kana_following"),
                     false, null, null,
-                    FloatUtils.composableLambda(-722605802, new KanaNavContent(nextKana2, (byte) 1), composer),
+                    ComposableLambdas.rememberLambda(-722605802, new KanaNavContent(nextKana2, (byte) 1), composer),
                     composer, 1572912, 60
                 );
                 composer.end(false);
@@ -411,7 +411,7 @@ public final class KanaDetailScreen implements Function3 {
                 CardKt.filledIconButton(
                     (Function0) speakAction, speakModifier, false, circle,
                     actionsColor, 0L, 0.0f, null, null,
-                    FloatUtils.composableLambda(419551707, new KanaNavContent(kana, (byte) 2), composer),
+                    ComposableLambdas.rememberLambda(419551707, new KanaNavContent(kana, (byte) 2), composer),
                     composer, 48, 996
                 );
                 composer.end(false);
@@ -642,7 +642,7 @@ public final class KanaDetailScreen implements Function3 {
             ModifierChain toggleModifier = TestTags.tag(
                 SizeKt.height(rowScope.weight(base, 1.0f, true), 50.0f), "kana_toggle_learned");
             // The chip content captures learned, so its label follows the current learned state.
-            Function3Holder learnedChip = FloatUtils.composableLambda(1016637215, new ToggleAction((byte) 2, learned), composer);
+            Function3Holder learnedChip = ComposableLambdas.rememberLambda(1016637215, new ToggleAction((byte) 2, learned), composer);
             FontRequestCallback.outlinedButton(
                 onToggleLearned, toggleModifier, false, null, null, learnedBrush, null, learnedChip, composer, 805306368, 444
             );
@@ -671,7 +671,7 @@ public final class KanaDetailScreen implements Function3 {
                 FontRequestCallback.button(
                     (Function0) nextAction, nextModifier, false, null,
                     chipColors, null, null, null,
-                    FloatUtils.composableLambda(-841221561, new ComposeLambda(nextKana3, (byte) 16), composer),
+                    ComposableLambdas.rememberLambda(-841221561, new ComposeLambda(nextKana3, (byte) 16), composer),
                     composer, 805306368, 492
                 );
                 composer.end(false);

@@ -100,7 +100,7 @@ public abstract class KanaQuizScreens {
             pj7.a(si0.G(ml4.b0(modifier, state == picked || state == KanaOptionState.Wrong,
                     state != KanaOptionState.Open && state != picked ? false : enabled, new rg6(3), onClick, 8),
                     "kana_quiz_option_" + option), shape, containerColor, 0L, 0.0F, 0.0F, borderBrush,
-                    f99.t(1909889152, new j9(state, option, position, (byte) 8), composer),
+                    ComposableLambdas.rememberLambda(1909889152, new j9(state, option, position, (byte) 8), composer),
                     composer, 12582912, 56);
         } else {
             composer.V();
@@ -206,7 +206,7 @@ public abstract class KanaQuizScreens {
             bz4 uiState = aeb.s(current.uiState, composer);
             // The resolved model is also stored in resolvedViewModel, so the re-run object below
             // carries whichever instance was used.
-            vh1.b(null, f99.t(-1563847487,
+            vh1.b(null, ComposableLambdas.rememberLambda(-1563847487,
                     new rb0(onClose, resolvedViewModel = current, headerSlot, resultSlot, uiState, (byte) 18), composer),
                     composer, 48, 1);
         } else {
@@ -433,7 +433,7 @@ public abstract class KanaQuizScreens {
                 long cardColor = xh4.O(composer);
                 float cardElevation = ((i32) composer.j(o42.d)).Q;
                 pj7.a(av6.H(c47.d(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), cardShape, cardColor, 0L, 0.0F,
-                        cardElevation, null, f99.t(1193257789, new gu3(question, (byte) 6), composer), composer,
+                        cardElevation, null, ComposableLambdas.rememberLambda(1193257789, new gu3(question, (byte) 6), composer), composer,
                         12582918, 88);
 
                 // Answer options
@@ -524,7 +524,7 @@ public abstract class KanaQuizScreens {
                 ke5 contentPadding = xi0.a;
                 wi0 buttonColors = xi0.a(xh4.k(composer), xh4.H(composer), xh4.P(composer), xh4.G(composer), composer, 0);
                 qa4.a(mainAction, si0.G(c47.e(c47.d(base, 1.0F), 52.0F), "kana_quiz_main"), mainEnabled, null,
-                        buttonColors, null, null, null, f99.t(1243659704, new mj(state, isLast, (byte) 1), composer),
+                        buttonColors, null, null, null, ComposableLambdas.rememberLambda(1243659704, new mj(state, isLast, (byte) 1), composer),
                         composer, 805306416, 488);
                 composer.p(true);
                 // Closes the footer node, then the body branch group.
@@ -638,7 +638,7 @@ public abstract class KanaQuizScreens {
                 long cardColor = xh4.O(composer);
                 float cardElevation = ((i32) composer.j(o42.d)).Q;
                 pj7.a(av6.H(c47.d(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), cardShape, cardColor, 0L, 0.0F,
-                        cardElevation, null, f99.t(1936961544, new gu3(state, (byte) 7), composer), composer, 12582918,
+                        cardElevation, null, ComposableLambdas.rememberLambda(1936961544, new gu3(state, (byte) 7), composer), composer, 12582918,
                         88);
                 composer.p(false);
             } else {

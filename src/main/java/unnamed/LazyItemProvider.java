@@ -64,7 +64,7 @@ public final class LazyItemProvider implements ItemProvider {
           key,
           index,
           state.pinnedItems,
-          ComposableLambdas.composableLambdaInstance(726189336, new ItemContentLambda(this, index, (byte) 4), composer),
+          ComposableLambdas.rememberLambda(726189336, new ItemContentLambda(this, index, (byte) 4), composer),
           composer,
           flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
     } else {

@@ -238,7 +238,7 @@ public abstract class MiscUtils implements kl0 {
                 composer.k0(initializer);
             }
             d94 state = (d94) red.M(inputs, saver, (Function0) initializer, composer, 0);
-            jua.a(registryLocal.a(state), f99.t(-412824043, new gm2(content, state, (byte) 15), composer), composer, 56);
+            jua.a(registryLocal.a(state), ComposableLambdas.rememberLambda(-412824043, new gm2(content, state, (byte) 15), composer), composer, 56);
         } else {
             composer.V();
         }

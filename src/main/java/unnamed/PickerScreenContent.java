@@ -68,7 +68,7 @@ public final class PickerScreenContent implements Function2 {
             PickerNavigator navigatorLocal;
             // The fixed integer keys identify these lambdas across recompositions. Changing a key
             // discards whatever the lambda remembered.
-            ComposableLambda2 topBarLambda = FloatUtils.composableLambda(1580805264,
+            ComposableLambda2 topBarLambda = ComposableLambdas.rememberLambda(1580805264,
                     new ComposeScreenLambda3(pickerStateLocal = this.pickerState, navigatorLocal = this.navigator,
                             uiStateLocal = this.uiState, pendingStateLocal = this.pendingState,
                             filterStateLocal = this.filterState, (byte) 29),
@@ -80,7 +80,7 @@ public final class PickerScreenContent implements Function2 {
             PickerViewModel viewModelLocal;
             StrokeOrderModel listStateLocal;
             PracticeCallbacks onItemClickLocal;
-            ComposableLambda2 pickerBody = FloatUtils.composableLambda(-806343674,
+            ComposableLambda2 pickerBody = ComposableLambdas.rememberLambda(-806343674,
                     new PickerBodyLambda(navigatorLocal, showPickerLocal = this.showPicker, viewModelLocal = this.viewModel,
                             showSheetLocal = this.showSheet, filterStateLocal, pendingStateLocal, this.content,
                             uiStateRef = uiStateLocal, this.topBar, onItemClickLocal = this.onItemClick,

@@ -153,7 +153,7 @@ public abstract class PracticeComponents {
          long containerColor = ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).surfaceColor;
          float elevation = ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).elevation;
          ModifierChain modifier = c47.d(EmptyModifier.INSTANCE, 1.0F);
-         fy0 content = f99.t(-409394870, new ListItemCardContent(item, (byte) 5), $composer);
+         fy0 content = ComposableLambdas.rememberLambda(-409394870, new ListItemCardContent(item, (byte) 5), $composer);
          // toggleBookmark's slot (32 or 16) shifted right by 3 becomes 4 or 2, because it is
          // pj7.b's first argument. 0xc30 is OR-ed in as fixed bits.
          pj7.b(toggleBookmark, modifier, false, ItemSpacing, containerColor, 0L, elevation, null, null, content, $composer, $dirty >> 3 & 0xe | 0xc30, 868);
@@ -494,7 +494,7 @@ public abstract class PracticeComponents {
          bz4 state = aeb.s(viewModel.state, $composer);
          // 8 routes the vm check through h(vm). See rememberPracticeActions.
          PracticeCallbacks rememberPracticeActions = rememberPracticeActions(viewModel, $composer, 8);
-         vh1.b(null, f99.t(709757636, new GrammarTestListBlock(modifier, nav, state, mode, rememberPracticeActions), $composer), $composer, 48, 1);
+         vh1.b(null, ComposableLambdas.rememberLambda(709757636, new GrammarTestListBlock(modifier, nav, state, mode, rememberPracticeActions), $composer), $composer, 48, 1);
       } else {
          $composer.V();
       }
@@ -544,7 +544,7 @@ public abstract class PracticeComponents {
             border = null;
          }
          ModifierChain modifier = c47.d(EmptyModifier.INSTANCE, 1.0F);
-         fy0 content = f99.t(2014311828, new WordRowContent(expanded, word, selecting, selectable, toggle, toggleBookmark, bookmarked, selected), $composer);
+         fy0 content = ComposableLambdas.rememberLambda(2014311828, new WordRowContent(expanded, word, selecting, selectable, toggle, toggleBookmark, bookmarked, selected), $composer);
          pj7.a(modifier, ItemSpacing, containerColor, 0L, 0.0F, elevation, border, content, $composer, 12582966, 24);
       } else {
          $composer.V();
@@ -604,7 +604,7 @@ public abstract class PracticeComponents {
          wi0 buttonColors = xi0.a(((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).accentColor,
                ((ThemeValues) $composer.j(ThemeLocals.LocalTheme)).onAccentColor, 0L, 0L, $composer, 12);
          ModifierChain modifier3 = c47.e(av6.E(c47.d(companion, 1.0F), 20.0F, 10.0F), 52.0F);
-         fy0 button = f99.t(1661121006, new StatusChipContent((byte) 3, textRes), $composer);
+         fy0 button = ComposableLambdas.rememberLambda(1661121006, new StatusChipContent((byte) 3, textRes), $composer);
          // onClick's slot (32 or 16) shifted right by 3 becomes 4 or 2 for qa4.a's first argument.
          qa4.a(onClick, modifier3, false, buttonShape, buttonColors, null, null, null, button, $composer, $dirty >> 3 & 0xe | 0x30000030, 484);
          $composer.p(true);
@@ -687,7 +687,7 @@ public abstract class PracticeComponents {
             // The non-empty check is needed because containsAll on an empty set returns true. The
             // result compares selectableKeys against bookmarkedKeys.
             boolean allSelected = !state.selectableKeys().isEmpty() && state.bookmarkedKeys.containsAll(state.selectableKeys());
-            qa4.h((Function0) actions.toggleAllNew, null, false, null, null, null, f99.t(122078722, new DeckHeaderContent(allSelected, state, (byte) 5), $composer), $composer, 805306368, 510);
+            qa4.h((Function0) actions.toggleAllNew, null, false, null, null, null, ComposableLambdas.rememberLambda(122078722, new DeckHeaderContent(allSelected, state, (byte) 5), $composer), $composer, 805306368, 510);
             qa4.h((Function0) actions.cancelSelecting, null, false, null, null, null, PracticeSingletons.cancelLabel, $composer, 805306368, 510);
             $composer.p(false);
          }

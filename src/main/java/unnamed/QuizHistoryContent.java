@@ -119,7 +119,7 @@ public final class QuizHistoryContent implements Function2 {
                         }
                         composer.endGroup(false);
                         SurfaceKt.Surface(null, RoundedShapes.rounded(8.0F), ColorOps.withAlpha(badgeColor, 0.16F), 0L, 0.0F, 0.0F, null,
-                                FloatUtils.composableLambda(1141190243, new ChangeBadgeContent(changeValue, badgeColor, displayName), composer), composer, 12582912, 121);
+                                ComposableLambdas.rememberLambda(1141190243, new ChangeBadgeContent(changeValue, badgeColor, displayName), composer), composer, 12582912, 121);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

@@ -728,7 +728,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             SectionLabels.sectionLabel(AppStrings.string(R.string.app_language_section_phone, composer), labelModifier, 0L, 0L, false, null, null, composer, 0,
                                     124);
                             Cards.card(Paddings.paddingParts(modifier, 20.0F, 10.0F, 20.0F, 0.0F, 8),
-                                    ComposableLambdas.remember(252228312, new DeviceLanguageContent(labels, deviceLanguage, languageState, onSelectDevice, (byte) 10), composer), composer, 48, 0);
+                                    ComposableLambdas.rememberLambda(252228312, new DeviceLanguageContent(labels, deviceLanguage, languageState, onSelectDevice, (byte) 10), composer), composer, 48, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1103600488);
@@ -739,7 +739,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         // The full language list is always shown, even when the phone section is
                         // hidden.
                         Cards.card(ModifierUtils.insetPadding(Paddings.paddingParts(modifier, 20.0F, 10.0F, 20.0F, 0.0F, 8)),
-                                ComposableLambdas.remember(928502611, new LanguageListContent(languageState, labels, onSelect, (byte) 9), composer), composer, 48, 0);
+                                ComposableLambdas.rememberLambda(928502611, new LanguageListContent(languageState, labels, onSelect, (byte) 9), composer), composer, 48, 0);
                         ModifierChain footnoteModifier = Paddings.paddingParts(modifier, 20.0F, 16.0F, 20.0F, 0.0F, 8);
                         String footnote = AppStrings.string(R.string.app_language_footnote, composer);
                         TextStyling bodyStyle = TypeScale.bodyStyle();
@@ -1346,7 +1346,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The menu always starts with a title item; an empty entry list shows only
                         // that item.
-                        ComposableFunction titleContent = ComposableLambdas.remember(222661055, new MenuTitleContent(title, (byte) 5), composer);
+                        ComposableFunction titleContent = ComposableLambdas.rememberLambda(222661055, new MenuTitleContent(title, (byte) 5), composer);
                         boolean selectChanged = composer.changed(onSelect);
                         Object onHeaderClick = composer.rememberedValue();
                         if (selectChanged || onHeaderClick == empty) {
@@ -1359,7 +1359,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         // Remembered slots are taken in entry order, so a reordered list rebuilds
                         // an entry's click action through the changedInstance(entry) check.
                         for (MenuEntry entry : (Iterable<MenuEntry>) entries) {
-                            ComposableFunction content = ComposableLambdas.remember(-379054336, new MenuEntryContent(entryContent, entry, (byte) 22), composer);
+                            ComposableFunction content = ComposableLambdas.rememberLambda(-379054336, new MenuEntryContent(entryContent, entry, (byte) 22), composer);
                             boolean entryChanged = composer.changed(onSelect) | composer.changedInstance(entry);
                             Object onClick = composer.rememberedValue();
                             if (entryChanged || onClick == empty) {

@@ -330,7 +330,7 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     // One chip per Tier entry, in the order of ENTRIES.
                     for (Tier tier2 : (Iterable<Tier>) Tier.ENTRIES) {
-                        EnumDescriptors objLambda = FloatUtils.lambda(491877266, new TierLambda(tier2, tier, (byte) 11), composer);
+                        EnumDescriptors objLambda = ComposableLambdas.rememberLambda(491877266, new TierLambda(tier2, tier, (byte) 11), composer);
 
                         // Also keyed on the tier's ordinal, so each chip's remembered action
                         // belongs to its own tier. The remember calls run in the same order on
@@ -423,7 +423,7 @@ public final class ScreenContent2 implements Function3 {
                         }
 
                         // The card is enabled only when a selection value exists.
-                        CardKt.card((Function0) objRememberedValue5, null, selectedValue != null, DpKt.dp(12.0f), ((TypographyTokens) composer.consume(fontResolver)).surfaceColor, 0L, 0.0f, null, null, FloatUtils.lambda(2075261712, new WordRowContent(textColor, wordItem, labelColor, wordRef, (byte) 1), composer), composer, 0, 994);
+                        CardKt.card((Function0) objRememberedValue5, null, selectedValue != null, DpKt.dp(12.0f), ((TypographyTokens) composer.consume(fontResolver)).surfaceColor, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(2075261712, new WordRowContent(textColor, wordItem, labelColor, wordRef, (byte) 1), composer), composer, 0, 994);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -687,7 +687,7 @@ public final class ScreenContent2 implements Function3 {
                     ModifierChain padded12 = PaddingModifiers.padding(companion3, 0f, 10f, 0f, 0f, 13);
 
                     // The bordered content receives both the view state and the filter action.
-                    BorderKt.border(padded12, new RoundedShape(8.0f, true, new Assertions((byte) 10)), null, null, 0, 0, FloatUtils.lambda(-1395285412, new FilterContent(linkViewState, dbAction8, (byte) 2), composer), composer, 1572918, 60);
+                    BorderKt.border(padded12, new RoundedShape(8.0f, true, new Assertions((byte) 10)), null, null, 0, 0, ComposableLambdas.rememberLambda(-1395285412, new FilterContent(linkViewState, dbAction8, (byte) 2), composer), composer, 1572918, 60);
                     composer.endGroup(false);
 
                     String showWords = TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_filter_show_words, composer);

@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             composer.endGroup(true);
             // The icon button is 40 square. Its content lambda is remembered under a fixed key and
             // carries actionLabel.
-            IconButtons.iconButton(onAction, SizeModifiers.size(baseModifier, 40.0F), false, null, null, ComposableLambdas.remember(-572596056, new SavedItemIconLambda(actionLabel, (byte) 0), composer), composer, 1572912, 60);
+            IconButtons.iconButton(onAction, SizeModifiers.size(baseModifier, 40.0F), false, null, null, ComposableLambdas.rememberLambda(-572596056, new SavedItemIconLambda(actionLabel, (byte) 0), composer), composer, 1572912, 60);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

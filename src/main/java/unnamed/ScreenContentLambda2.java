@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements l33 {
                         wz6.t(R.string.flashcard_navigate_back, c),
                         null,
                         headerCtaText,
-                        f99.t(2135258405, new LinkTopBarActions(saved, saveLink, linkState, (byte) 3), c),
+                        ComposableLambdas.rememberLambda(2135258405, new LinkTopBarActions(saved, saveLink, linkState, (byte) 3), c),
                         c, 1572864, 16);
 
                 final y54 saveButtonPadding =

@@ -291,7 +291,7 @@ public final class ScreenContentLambda3 implements l33 {
             ot7 headingStyle = ThemeColors.titleStyle();
             u12 colorsLocal = o42.d;
             TextBlock.text(heading, headingWeight, ((i32) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 131064);
-            v0d.a(onClose, null, false, null, null, f99.t(379564575, new mb0(closeLabel, (byte) 3), $composer), $composer, 1572864, 62);
+            v0d.a(onClose, null, false, null, null, ComposableLambdas.rememberLambda(379564575, new mb0(closeLabel, (byte) 3), $composer), $composer, 1572864, 62);
             $composer.p(true);
             ModifierChain listModifier = av6.H(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ExplainContents.choiceList(options, this.theme, onSelect, listModifier, $composer, 3072);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda3 implements l33 {
             boolean purchasing = billing.purchasing;
             List products = billing.products;
             // The restore button is disabled while billing.purchasing is set.
-            qa4.h(onRestore, null, !purchasing, null, null, null, f99.t(-1981958094, new dt(billing, (byte) 19), $composer), $composer, 805306368, 506);
+            qa4.h(onRestore, null, !purchasing, null, null, null, ComposableLambdas.rememberLambda(-1981958094, new dt(billing, (byte) 19), $composer), $composer, 805306368, 506);
             ModifierChain scrollModifier = av6.F(vv9.D(vt0.d($composer, true, 1.0F, true), vv9.C($composer), true), 20.0F, 0.0F, 2);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
@@ -524,7 +524,7 @@ public final class ScreenContentLambda3 implements l33 {
             u87.a($composer, av6.H(base, 0.0F, 0.0F, 0.0F, 12.0F, 7));
             $composer.p(true);
             pj7.a(null, null, ((i32) $composer.j(o42.d)).c, 0L, 0.0F, 0.0F, null,
-                    f99.t(-1755175368, new me0(billing, footerState, onEvent, primaryLabel, secondaryLabel, onLink, (byte) 12), $composer), $composer, 12582912, 123);
+                    ComposableLambdas.rememberLambda(-1755175368, new me0(billing, footerState, onEvent, primaryLabel, secondaryLabel, onLink, (byte) 12), $composer), $composer, 12582912, 123);
             $composer.p(true);
         } else {
             $composer.V();
@@ -681,7 +681,7 @@ public final class ScreenContentLambda3 implements l33 {
                     false, $composer, 0, 26);
             u87.a($composer, c47.e(base, 11.0F));
             Function1 questionClick;
-            Sections.card(null, null, f99.t(1670375922, new ec7(state, questionClick = onQuestionClick, (byte) 1), $composer), $composer, 384, 3);
+            Sections.card(null, null, ComposableLambdas.rememberLambda(1670375922, new ec7(state, questionClick = onQuestionClick, (byte) 1), $composer), $composer, 384, 3);
             // Partial results never show the extra slot. A null extraSlot still opens its own b0
             // key, and the two p(false) calls that follow close both keys on this path.
             if (!partial) {
@@ -703,7 +703,7 @@ public final class ScreenContentLambda3 implements l33 {
             if (!state.notes.isEmpty()) {
                 $composer.b0(486370346);
                 u87.a($composer, c47.e(base, 20.0F));
-                Sections.card(null, new ke5(16.0F, 15.0F, 16.0F, 15.0F), f99.t(1578334335, new ii7(state, (byte) 0), $composer), $composer, 432,
+                Sections.card(null, new ke5(16.0F, 15.0F, 16.0F, 15.0F), ComposableLambdas.rememberLambda(1578334335, new ii7(state, (byte) 0), $composer), $composer, 432,
                         1);
                 $composer.p(false);
             } else {
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.b0(-1995546315);
                 ModifierChain headerModifier = ml4.l0(base, ml4.p);
                 HeaderBar.show(state.title, wz6.t(R.string.test_list_back, $composer), back, headerModifier, null, 0L, null,
-                        f99.t(-1539054239, new ec7(state, onSortChange, (byte) 3), $composer), $composer, 12582912, 112);
+                        ComposableLambdas.rememberLambda(-1539054239, new ec7(state, onSortChange, (byte) 3), $composer), $composer, 12582912, 112);
                 $composer.p(false);
             }
             // With one level or none, the tabs are left out.
@@ -1493,7 +1493,7 @@ public final class ScreenContentLambda3 implements l33 {
             th6 cardShape = uh6.b(20.0F);
             long cardColor = ((i32) $composer.j(o42.d)).c;
             yf0 cardBorder = CardBorders.outline($composer);
-            pj7.a(c47.d(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, f99.t(-596646784, new gv8(state, answerContent), $composer), $composer, 12582918, 56);
+            pj7.a(c47.d(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberLambda(-596646784, new gv8(state, answerContent), $composer), $composer, 12582918, 56);
             $composer.p(true);
             $composer.p(true);
             // The dialogs are added after two of the three layouts opened here are closed. That
@@ -1711,7 +1711,7 @@ public final class ScreenContentLambda3 implements l33 {
                         // the reference value, so nulling filterText later changes only the filter
                         // chip. The se0 keeps filterLabel.
                         ScreenTopBar.show(screenTitle, backLabel, back, null, null, refreshLabel, refreshing, (Function0) refreshRemembered,
-                                f99.t(-1341568652, new se0(state, filterText = filterLabel, searchState, (byte) 23), $composer), $composer, 100663296, 24);
+                                ComposableLambdas.rememberLambda(-1341568652, new se0(state, filterText = filterLabel, searchState, (byte) 23), $composer), $composer, 100663296, 24);
                         // The thin loader shows only while refreshing with items present. An empty
                         // list gets the centred loader in the box below when state.loading is set.
                         if (state.refreshing && !items.isEmpty()) {
@@ -2033,7 +2033,7 @@ public final class ScreenContentLambda3 implements l33 {
                         fcc.i(NodeSetters.SET_MODIFIER, $composer, materialized);
                         // The title is null once the phase is COMPLETE, and the top bar is drawn
                         // without it.
-                        StudyScreen.topBar(state.phase != StudyPhase.COMPLETE ? screenTitle : null, back, f99.t(-1558940699, new yf7(state, onEvent, (byte) 0), $composer),
+                        StudyScreen.topBar(state.phase != StudyPhase.COMPLETE ? screenTitle : null, back, ComposableLambdas.rememberLambda(-1558940699, new yf7(state, onEvent, (byte) 0), $composer),
                                 $composer, 384);
                         // The view is picked by the ordinal of state.phase: 0 gives the progress
                         // bar, 1 the empty view, 2 the session and 3 the complete view. Any other
@@ -2242,7 +2242,7 @@ public final class ScreenContentLambda3 implements l33 {
                                 onExplain = onExplainAction;
                             } else {
                                 $composer.b0(1707579721);
-                                askButton = f99.t(-775011879, new se0(tabState, askAction, onExplain = onExplainAction, (byte) 13), $composer);
+                                askButton = ComposableLambdas.rememberLambda(-775011879, new se0(tabState, askAction, onExplain = onExplainAction, (byte) 13), $composer);
                                 $composer.p(false);
                             }
                             int ordinal = ((ExplainTab) tabState.getValue()).ordinal();

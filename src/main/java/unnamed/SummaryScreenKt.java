@@ -51,7 +51,7 @@ public abstract class SummaryScreenKt {
             ItemList q = ArrayHelper.build(w);
             composer.closeGroup(false);
             // Items are 12 apart within a line and 6 apart between lines.
-            FlowLayouts.flowRow(modifier, new PaddingSpec(12.0F, true, new Assertions((byte) 10)), new PaddingSpec(6.0F, true, new Assertions((byte) 10)), null, 0, 0, FloatUtils.composableLambda(1490989113, new LegendLambda(q, summaryUiState, (byte) 2), composer), composer, 1573302, 56);
+            FlowLayouts.flowRow(modifier, new PaddingSpec(12.0F, true, new Assertions((byte) 10)), new PaddingSpec(6.0F, true, new Assertions((byte) 10)), null, 0, 0, ComposableLambdas.rememberLambda(1490989113, new LegendLambda(q, summaryUiState, (byte) 2), composer), composer, 1573302, 56);
         } else {
             composer.skipGroup();
         }
@@ -343,7 +343,7 @@ public abstract class SummaryScreenKt {
             RoundedShape shape = CornerShapes.rounded(20.0F);
             long color = ((ColorTokens) composer.readLocal(ThemeLocals.COLORS)).surface;
             // A full-width card with corner radius 20 in the surface colour.
-            Cards.card(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, FloatUtils.composableLambda(566685487, new ScoreSummaryContent(summaryUiState), composer), composer, 12582918, 120);
+            Cards.card(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(566685487, new ScoreSummaryContent(summaryUiState), composer), composer, 12582918, 120);
         } else {
             composer.skipGroup();
         }
@@ -397,7 +397,7 @@ public abstract class SummaryScreenKt {
             Spacers.spacer(composer, Sizes.height(empty, 20.0F));
             SectionBlocks.header(StringResources.get(R.string.summary_since_first, composer), null, null, null, false, composer, 0, 30);
             Spacers.spacer(composer, Sizes.height(empty, 11.0F));
-            SectionBlocks.card(null, new CardPadding(0.0F, 0.0F, 0.0F, 0.0F), FloatUtils.composableLambda(-1022028191, new SinceFirstContent((byte) 0, function1, arrayList), composer), composer, 432, 1);
+            SectionBlocks.card(null, new CardPadding(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.rememberLambda(-1022028191, new SinceFirstContent((byte) 0, function1, arrayList), composer), composer, 432, 1);
         } else {
             composer.skipGroup();
         }
@@ -476,7 +476,7 @@ public abstract class SummaryScreenKt {
             EffectHelper.launch((EffectBlock) effect, composer, reportState2);
             reportState1 = reportState2;
             ru1 = ru2;
-            Scaffolds.container(null, FloatUtils.composableLambda(-310814231, new ViewModelContent(reportState2, callback, reportArgs, s, ru2, screenContentLambda6, function2, function1, function0, mutableState), composer), composer, 48, 1);
+            Scaffolds.container(null, ComposableLambdas.rememberLambda(-310814231, new ViewModelContent(reportState2, callback, reportArgs, s, ru2, screenContentLambda6, function2, function1, function0, mutableState), composer), composer, 48, 1);
         } else {
             composer.skipGroup();
             ru1 = modifier;
@@ -507,7 +507,7 @@ public abstract class SummaryScreenKt {
             // i4 >> 12 & 0xe moves the modifier's change bits from bits 13-15 (fifth parameter
             // here) down to bits 1-3. That is the slot of the scaffold's first argument, which
             // receives the modifier.
-            ScaffoldHelper.scaffold(modifier, null, FloatUtils.composableLambda(389281502, new QuestionGridLambda(summaryUiState, function02, function0, (byte) 0), composer), null, null, 0, background, 0L, insets, FloatUtils.composableLambda(-1350291288, new ScreenContentLambda3(summaryUiState, callback, function03, function07, function06, function05, function2, function1), composer), composer, i4 >> 12 & 0xe | 0x30000180, 186);
+            ScaffoldHelper.scaffold(modifier, null, ComposableLambdas.rememberLambda(389281502, new QuestionGridLambda(summaryUiState, function02, function0, (byte) 0), composer), null, null, 0, background, 0L, insets, ComposableLambdas.rememberLambda(-1350291288, new ScreenContentLambda3(summaryUiState, callback, function03, function07, function06, function05, function2, function1), composer), composer, i4 >> 12 & 0xe | 0x30000180, 186);
             if (summaryUiState.showReport) {
                 composer.openReplaceGroup(-1949406604);
                 List list = summaryUiState.reportItems;
@@ -719,7 +719,7 @@ public abstract class SummaryScreenKt {
                     0, 26);
             Spacers.spacer(composer, Sizes.height(empty, 11.0F));
             SectionBlocks.card(null, new CardPadding(16.0F, 14.0F, 16.0F, 14.0F),
-                    FloatUtils.composableLambda(1286321789, new TimeChartContent(description, notes, summaryUiState, scale, neutralContent, list, set, chartTrack, neutralContainer, chartAccent), composer), composer, 432, 1);
+                    ComposableLambdas.rememberLambda(1286321789, new TimeChartContent(description, notes, summaryUiState, scale, neutralContent, list, set, chartTrack, neutralContainer, chartAccent), composer), composer, 432, 1);
         } else {
             composer.skipGroup();
         }

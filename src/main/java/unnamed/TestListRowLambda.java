@@ -174,7 +174,7 @@ public final class TestListRowLambda implements Function3 {
                     int count = this.count;
                     boolean flag = this.flag;
                     TypefaceAndQuizHelpers.SectionContainer(PaddingModifiers.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                            FloatUtils.lambda(-1931375687, new QuizCountHeaderLambda(total, count, bz2, bz, flag), composer), composer, 54);
+                            ComposableLambdas.rememberLambda(-1931375687, new QuizCountHeaderLambda(total, count, bz2, bz, flag), composer), composer, 54);
                     // The count row appears only when flag is set; the header above is always
                     // shown.
                     if (flag) {

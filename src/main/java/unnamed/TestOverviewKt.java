@@ -101,7 +101,7 @@ public abstract class TestOverviewKt {
             // (changed2 >> 3) & 14 moves onClick's slot (16/32/64) down to 2/4/8. That is slot 0
             // of pj7.b, where onClick is passed. The shift must change if onClick moves to another
             // position in either call.
-            pj7.b(onClick, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, f99.t(-1532882337, new te6((byte) 16, item, separator), composer), composer, (changed2 >> 3) & 14, 1006);
+            pj7.b(onClick, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1532882337, new te6((byte) 16, item, separator), composer), composer, (changed2 >> 3) & 14, 1006);
         } else {
             composer.V();
         }
@@ -135,7 +135,7 @@ public abstract class TestOverviewKt {
 
             // (changed2 >> 12) & 14 moves onReset's slot (8192..32768) down to 2..8, because
             // onReset is the first argument of pj7.b.
-            pj7.b(onReset, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, f99.t(1840057510, new bo7(titleRes, isReal, onClick, value, label), composer), composer, (changed2 >> 12) & 14, 1006);
+            pj7.b(onReset, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(1840057510, new bo7(titleRes, isReal, onClick, value, label), composer), composer, (changed2 >> 12) & 14, 1006);
         } else {
             composer.V();
         }
@@ -160,7 +160,7 @@ public abstract class TestOverviewKt {
             wi0 wi0Var = xi0.f(0L, ((i32) composer.j(localColors)).E, composer, 13);
             // (changed2 >> 3) & 14 moves onClick into the callee's slot 0, where onClick is passed
             // first.
-            qa4.g(onClick, c47.e(modifier, 42.0f), false, thVar, wi0Var, img, null, f99.t(-179465953, new p9(description, (byte) 13), composer), composer, (changed2 >> 3 & 14) | 805306368, 420);
+            qa4.g(onClick, c47.e(modifier, 42.0f), false, thVar, wi0Var, img, null, ComposableLambdas.rememberLambda(-179465953, new p9(description, (byte) 13), composer), composer, (changed2 >> 3 & 14) | 805306368, 420);
         } else {
             composer.V();
         }
@@ -176,7 +176,7 @@ public abstract class TestOverviewKt {
         int changed2 = changed | (composer.h(coroutineScope) ? 4 : 2) | (composer.h(onSurfaceColor) ? 32 : 16);
 
         if (composer.S(changed2 & 1, (changed2 & 19) != 18)) {
-            pj7.b(onSurfaceColor, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, f99.t(416041702, new sc3(coroutineScope, (byte) 4), composer), composer, (changed2 >> 3) & 14, 1006);
+            pj7.b(onSurfaceColor, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(416041702, new sc3(coroutineScope, (byte) 4), composer), composer, (changed2 >> 3) & 14, 1006);
         } else {
             composer.V();
         }
@@ -196,7 +196,7 @@ public abstract class TestOverviewKt {
             long containerColor = ((i32) composer.j(localColors)).c;
             float elevation = ((i32) composer.j(localColors)).Q;
             ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
-            fy0 body = f99.t(540038231, new bc(content, (byte) 15), composer);
+            fy0 body = ComposableLambdas.rememberLambda(540038231, new bc(content, (byte) 15), composer);
 
             pj7.a(
                 fillModifier,
@@ -223,7 +223,7 @@ public abstract class TestOverviewKt {
         int changed2 = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
 
         if (composer.S(changed2 & 1, (changed2 & 147) != 146)) {
-            pj7.b(onClick, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, f99.t(883301087, new k9(count, removeTestPaper, (byte) 10), composer), composer, (changed2 >> 3) & 14, 1006);
+            pj7.b(onClick, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(883301087, new k9(count, removeTestPaper, (byte) 10), composer), composer, (changed2 >> 3) & 14, 1006);
         } else {
             composer.V();
         }
@@ -253,7 +253,7 @@ public abstract class TestOverviewKt {
         if (composer.S(changed2 & 1, (changed2 & 1171) != 1170)) {
             long containerColor = ((i32) composer.j(o42.d)).D;
             ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
-            fy0 body = f99.t(1442568569, new pg(count, onSurfaceColor, onClick, onReset), composer);
+            fy0 body = ComposableLambdas.rememberLambda(1442568569, new pg(count, onSurfaceColor, onClick, onReset), composer);
             pj7.a(fillModifier, compactSpacing, containerColor, 0L, 0.0f, 0.0f, null, body, composer, 12582966, 120);
         } else {
             composer.V();
@@ -272,7 +272,7 @@ public abstract class TestOverviewKt {
         if (composer.S(changed2 & 1, (changed2 & 1171) != 1170)) {
             // (changed2 >> 9) & 14 moves isRandomMode's slot (1024..4096) to slot 0 of the callee,
             // where it is passed first.
-            pj7.b(isRandomMode, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, f99.t(-1882334434, new xm6(expressions, icon, label), composer), composer, (changed2 >> 9) & 14, 1006);
+            pj7.b(isRandomMode, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-1882334434, new xm6(expressions, icon, label), composer), composer, (changed2 >> 9) & 14, 1006);
         } else {
             composer.V();
         }
@@ -335,7 +335,7 @@ public abstract class TestOverviewKt {
         if (composer.S(changed2 & 1, (changed2 & 599187) != 599186)) {
             long containerColor = ((i32) composer.j(o42.d)).D;
             ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
-            fy0 body = f99.t(1622789364, new wn7(total, subtitle, loadingFlag, onContinue, status, hasProgress, count), composer);
+            fy0 body = ComposableLambdas.rememberLambda(1622789364, new wn7(total, subtitle, loadingFlag, onContinue, status, hasProgress, count), composer);
             pj7.a(fillModifier, compactSpacing, containerColor, 0L, 0.0f, 0.0f, null, body, composer, 12582966, 120);
         } else {
             composer.V();
@@ -358,11 +358,11 @@ public abstract class TestOverviewKt {
 
             fg0.a(
                     onContinue,
-                    f99.t(1942301204, new si5(onClick, total, (byte) 1), composer),
+                    ComposableLambdas.rememberLambda(1942301204, new si5(onClick, total, (byte) 1), composer),
                     null,
-                    f99.t(-1704073322, new te6(onReset, onSurfaceColor, (byte) 14), composer),
+                    ComposableLambdas.rememberLambda(-1704073322, new te6(onReset, onSurfaceColor, (byte) 14), composer),
                     yv8.m,
-                    f99.t(1416299481, new k9(onSurfaceColor, num, (byte) 9), composer),
+                    ComposableLambdas.rememberLambda(1416299481, new k9(onSurfaceColor, num, (byte) 9), composer),
                     thVar, containerColor, 0L, 0L, 0L, null, composer,
                     ((changed2 >> 15) & 14) | 1772592, 0, 15892
             );
@@ -605,7 +605,7 @@ public abstract class TestOverviewKt {
                     vu vu = new vu(6.0f, true, new mk0((byte) 10));
                     vu vu1 = new vu(6.0f, true, new mk0((byte) 10));
 
-                    e80.i(si0.G(av6.H(c47.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), "test_overview_tags"), vu, vu1, null, 0, 0, f99.t(-153126565, new un7(state, (byte) 0), composer), composer, 1573302, 56);
+                    e80.i(si0.G(av6.H(c47.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), "test_overview_tags"), vu, vu1, null, 0, 0, ComposableLambdas.rememberLambda(-153126565, new un7(state, (byte) 0), composer), composer, 1573302, 56);
                     composer.p(false);
                 } else {
                     composer.b0(344339728);
@@ -637,7 +637,7 @@ public abstract class TestOverviewKt {
 
                 u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
-                CardContainer(f99.t(-1126121127, new ym0(hasStart, selectedIndexSetter, hasListItems), composer), composer, 6);
+                CardContainer(ComposableLambdas.rememberLambda(-1126121127, new ym0(hasStart, selectedIndexSetter, hasListItems), composer), composer, 6);
 
                 composer.p(false);
             } else {
@@ -675,7 +675,7 @@ public abstract class TestOverviewKt {
 
                 u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
-                CardContainer(f99.t(-229889957, new tn7((byte) 1, screens, state), composer), composer, 6);
+                CardContainer(ComposableLambdas.rememberLambda(-229889957, new tn7((byte) 1, screens, state), composer), composer, 6);
 
                 composer.p(false);
             } else {
@@ -707,7 +707,7 @@ public abstract class TestOverviewKt {
                 // The largest hit count is clamped to at least 1. Example: hits 2, 5, 3 give 5,
                 // while all zeros give 1.
                 int scale = maxHits < 1 ? 1 : maxHits;
-                CardContainer(f99.t(218225628, new e9((byte) 2, scale, state, screens, v2), composer), composer, 6);
+                CardContainer(ComposableLambdas.rememberLambda(218225628, new e9((byte) 2, scale, state, screens, v2), composer), composer, 6);
 
                 composer.p(false);
             } else {
@@ -747,7 +747,7 @@ public abstract class TestOverviewKt {
 
                 u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
-                CardContainer(f99.t(666341213, new oe0(state, relevantBookmarks, screens, onOpenBookmark, (byte) 23), composer), composer, 6);
+                CardContainer(ComposableLambdas.rememberLambda(666341213, new oe0(state, relevantBookmarks, screens, onOpenBookmark, (byte) 23), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.b0(352057488);
@@ -773,7 +773,7 @@ public abstract class TestOverviewKt {
 
                 u87.a(composer, c47.e(EmptyModifier.INSTANCE, 10.0f));
 
-                CardContainer(f99.t(1114456798, new tn7((byte) 0, screens, state), composer), composer, 6);
+                CardContainer(ComposableLambdas.rememberLambda(1114456798, new tn7((byte) 0, screens, state), composer), composer, 6);
 
                 composer.p(false);
             } else {
@@ -936,7 +936,7 @@ public abstract class TestOverviewKt {
             dh6.o(loadEffect, composer, quizListViewModel);
 
             vh1.b(null,
-                    f99.t(527788853,
+                    ComposableLambdas.rememberLambda(527788853,
                     new ao7(screenModifier, quizListViewModel, questionBoxModifier, screens, testOverviewItem, saveStateModifier, userAttemptRows, questionRows, quizCards, onSelect, onNavigate, populatedOptions, pageIndex, userAttemptGroups, selectedIndex), composer), composer, 48,
                     1);
         } else {
@@ -963,7 +963,7 @@ public abstract class TestOverviewKt {
             long containerColor = ((i32) composer.j(o42.d)).c;
             yf0 border = w32.d(composer);
             ModifierChain fillModifier = c47.d(EmptyModifier.INSTANCE, 1.0f);
-            fy0 body = f99.t(-1497445132, new kb0(onMore, (byte) 9), composer);
+            fy0 body = ComposableLambdas.rememberLambda(-1497445132, new kb0(onMore, (byte) 9), composer);
             pj7.a(fillModifier, defaultSpacing, containerColor, 0L, 0.0f, 0.0f, border, body, composer, 12582966, 56);
         } else {
             composer.V();
@@ -981,7 +981,7 @@ public abstract class TestOverviewKt {
         int changed2 = changed | (composer.f(selectedCount) ? 4 : 2) | (composer.d(num) ? 32 : 16) | (composer.c(fraction) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
 
         if (composer.S(changed2 & 1, (changed2 & 1171) != 1170)) {
-            pj7.b(onClick, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, f99.t(-2038787907, new yn7(fraction, selectedCount, num), composer), composer, (changed2 >> 9) & 14, 1006);
+            pj7.b(onClick, null, false, null, ((i32) composer.j(o42.d)).c, 0L, 0.0f, null, null, ComposableLambdas.rememberLambda(-2038787907, new yn7(fraction, selectedCount, num), composer), composer, (changed2 >> 9) & 14, 1006);
         } else {
             composer.V();
         }

@@ -26,7 +26,7 @@ public final class TimeSummaryLambda implements Function3 {
       if (((Composer)composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
          SummaryScreenKt.SectionTitle(
             SharedHelpers.stringResource(R.string.summary_time_spent, (Composer)composer),
-            FloatUtils.composableLambda(-501146838, new TimeValueLambda((byte)0, this.spentTime), (Composer)composer),
+            ComposableLambdas.rememberLambda(-501146838, new TimeValueLambda((byte)0, this.spentTime), (Composer)composer),
             (Composer)composer,
             48
          );
@@ -36,7 +36,7 @@ public final class TimeSummaryLambda implements Function3 {
             ((Composer)composer).startReplaceGroup(-1711908629);
             SummaryScreenKt.SectionTitle(
                SharedHelpers.formattedStringResource(R.string.summary_legend_slow, new Object[]{set.size()}, (Composer)composer),
-               FloatUtils.composableLambda(591426245, new TimeValueLambda((byte)1, this.slowTime), (Composer)composer),
+               ComposableLambdas.rememberLambda(591426245, new TimeValueLambda((byte)1, this.slowTime), (Composer)composer),
                (Composer)composer,
                48
             );
@@ -53,7 +53,7 @@ public final class TimeSummaryLambda implements Function3 {
                SharedHelpers.formattedStringResource(
                   R.string.summary_time_pace, new Object[]{stats.allowedMinutes, DurationFormat.format(stats.paceSeconds)}, (Composer)composer
                ),
-               FloatUtils.composableLambda(-778499972, new TimeValueLambda((byte)2, this.paceTime), (Composer)composer),
+               ComposableLambdas.rememberLambda(-778499972, new TimeValueLambda((byte)2, this.paceTime), (Composer)composer),
                (Composer)composer,
                48
             );

@@ -160,7 +160,7 @@ public final class VocabularyScreenContent implements Function2 {
                composer.endGroup(false);
 
                SurfaceComponents.Button(onClick, buttonModifier, false, shape, color, 0L, 0.0F, null, null,
-                       ComposableLambdas.composableLambda(1902387164, new ItemContent(selected, (byte) 15), composer),
+                       ComposableLambdas.rememberLambda(1902387164, new ItemContent(selected, (byte) 15), composer),
                        composer, 0, 996);
 
                VocabularyComposables.NavButton(NavigationIcons.forwardIcon(), TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_next_word, composer), current.next, action, composer, 0);
