@@ -80,19 +80,19 @@ val frameSizeTable = intArrayOf(
     1393,
 )
 
-val defaultSeedA = ComposableFunction(
+val defaultSeedA = ComposableLambda2(
     275766308,
     IndexedContent(6),
     false
 )
 
-val defaultSeedB = ComposableFunction(
+val defaultSeedB = ComposableLambda2(
     -1788760514,
     IndexedSlot(5),
     false
 )
 
-val defaultSeedC = ComposableFunction(
+val defaultSeedC = ComposableLambda2(
     1355327523,
     IndexedSlot(6),
     false
@@ -651,7 +651,7 @@ fun probeMp4Atoms(input: ExtractorSource, fragmented: Boolean): SniffFailure? {
 fun AlignedBox(
     modifier: ModifierChain,
     alignment: AlignmentSpec?,
-    content: ComposableFunction,
+    content: ComposableLambda2,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -906,7 +906,7 @@ fun ScreenHeader(
  */
 fun KanaWritingRoute(
     onClose: CloseAction,
-    content: ComposableFunction,
+    content: ComposableLambda2,
     viewModel: KanaWritingViewModel?,
     composer: Composer,
     changed: Int,
@@ -1394,7 +1394,7 @@ fun WritingToolButton(
     color: Long,
     border: BorderSpec?,
     tag: String,
-    content: ComposableFunction,
+    content: ComposableLambda2,
     composer: Composer,
     changed: Int,
 ) {

@@ -197,7 +197,7 @@ public final class ComposableLambda implements ComposeFunction {
                 ConsentViewModel consentViewModel = (ConsentViewModel)captured3;
                 FloatValue floatValue2 = (FloatValue)captured4;
                 ComposeFunction composeFunction = (ComposeFunction)captured5;
-                ComposableFunction composableFunction = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction = (ComposableLambda2)captured6;
                 Composer composer3 = (Composer)o;
                 int $changed3 = (Integer)changed2;
                 if (composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
@@ -258,7 +258,7 @@ public final class ComposableLambda implements ComposeFunction {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder)captured3;
                 PracticeMode practiceMode3 = (PracticeMode)captured4;
                 ComposeFunction composeFunction2 = (ComposeFunction)captured5;
-                ComposableFunction composableFunction2 = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction2 = (ComposableLambda2)captured6;
                 Composer composer4 = (Composer)o;
                 int $changed5 = (Integer)changed2;
                 if (composer4.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
@@ -327,7 +327,7 @@ public final class ComposableLambda implements ComposeFunction {
                 Function0 function6 = (Function0)captured3;
                 FloatValue floatValue3 = (FloatValue)captured4;
                 ListFilters listFilters = (ListFilters)captured5;
-                ComposableFunction composableFunction3 = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction3 = (ComposableLambda2)captured6;
                 Composer composer5 = (Composer)o;
                 int $changed6 = (Integer)changed2;
                 if (composer5.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
@@ -364,7 +364,7 @@ public final class ComposableLambda implements ComposeFunction {
             case 5: {
                 PracticeMode practiceMode5 = (PracticeMode)captured1;
                 ComposeFunction composeFunction3 = (ComposeFunction)captured2;
-                ComposableFunction composableFunction4 = (ComposableFunction)captured3;
+                ComposableLambda2 composableFunction4 = (ComposableLambda2)captured3;
                 Function0 function8 = (Function0)captured4;
                 Function1 function9 = (Function1)captured5;
                 SettingsHolder settingsHolder = (SettingsHolder)captured6;
@@ -379,7 +379,7 @@ public final class ComposableLambda implements ComposeFunction {
                 PracticeMode practiceMode6 = (PracticeMode)captured3;
                 Function1 function11 = (Function1)captured4;
                 Function1 function12 = (Function1)captured5;
-                ComposableFunction composableFunction5 = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction5 = (ComposableLambda2)captured6;
                 Composer composer7 = (Composer)o;
                 ((Integer)changed2).getClass();
                 FilterScreens.filterScreen(filterScreen, function10, practiceMode6, function11, function12, composableFunction5, composer7, MathUtils.changedFlags(1));
@@ -390,7 +390,7 @@ public final class ComposableLambda implements ComposeFunction {
                 ListFilters listFilters2 = (ListFilters)captured2;
                 Function0 function13 = (Function0)captured3;
                 Function1 function14 = (Function1)captured4;
-                ComposableFunction composableFunction6 = (ComposableFunction)captured5;
+                ComposableLambda2 composableFunction6 = (ComposableLambda2)captured5;
                 ChangeHandler changeHandler = (ChangeHandler)captured6;
                 Composer composer8 = (Composer)o;
                 ((Integer)changed2).getClass();
@@ -410,7 +410,7 @@ public final class ComposableLambda implements ComposeFunction {
                 return unit;
             }
             case 9: {
-                ComposableFunction composableFunction7 = (ComposableFunction)captured1;
+                ComposableLambda2 composableFunction7 = (ComposableLambda2)captured1;
                 String string8 = (String)captured2;
                 String string9 = (String)captured3;
                 Float $value2 = (Float)captured4;
@@ -444,7 +444,7 @@ public final class ComposableLambda implements ComposeFunction {
                 List list = (List)captured3;
                 DividerColors dividerColors = (DividerColors)captured4;
                 DividerStyle dividerStyle = (DividerStyle)captured5;
-                ComposableFunction composableFunction8 = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction8 = (ComposableLambda2)captured6;
                 Composer composer11 = (Composer)o;
                 ((Integer)changed2).getClass();
                 DividerKt.sectionDivider(modifier3, function15, list, dividerColors, dividerStyle, composableFunction8, composer11, MathUtils.changedFlags(196609));
@@ -690,7 +690,7 @@ public final class ComposableLambda implements ComposeFunction {
                 ListFilters listFilters5 = (ListFilters)captured2;
                 ListFilters listFilters6 = (ListFilters)captured3;
                 NavigationCallback navigationCallback2 = (NavigationCallback)captured4;
-                ComposableFunction composableFunction9 = (ComposableFunction)captured5;
+                ComposableLambda2 composableFunction9 = (ComposableLambda2)captured5;
                 StatusState statusState = (StatusState)captured6;
                 Composer composer17 = (Composer)o;
                 ((Integer)changed2).getClass();
@@ -702,7 +702,7 @@ public final class ComposableLambda implements ComposeFunction {
                 ListItemSource listItemSource = (ListItemSource)captured3;
                 Function1 function22 = (Function1)captured4;
                 ListFilters listFilters7 = (ListFilters)captured5;
-                ComposableFunction composableFunction10 = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction10 = (ComposableLambda2)captured6;
                 ModifierChain modifier10 = (ModifierChain)captured1;
                 Composer composer18 = (Composer)o;
                 ((Integer)changed2).getClass();
@@ -712,7 +712,7 @@ public final class ComposableLambda implements ComposeFunction {
             case 19: {
                 PracticeMode practiceMode10 = (PracticeMode)captured1;
                 NavigationCallback navigationCallback3 = (NavigationCallback)captured2;
-                ComposableFunction composableFunction11 = (ComposableFunction)captured3;
+                ComposableLambda2 composableFunction11 = (ComposableLambda2)captured3;
                 ComposeFunction composeFunction4 = (ComposeFunction)captured4;
                 Function0 function23 = (Function0)captured5;
                 StudyViewModel studyViewModel = (StudyViewModel)captured6;
@@ -773,7 +773,7 @@ public final class ComposableLambda implements ComposeFunction {
                 Function0 function26 = (Function0)captured3;
                 FloatValue floatValue6 = (FloatValue)captured4;
                 ListFilters listFilters8 = (ListFilters)captured5;
-                ComposableFunction composableFunction12 = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction12 = (ComposableLambda2)captured6;
                 Composer composer21 = (Composer)o;
                 int $changed11 = (Integer)changed2;
                 if (composer21.shouldExecute($changed11 & 1, ($changed11 & 3) != 2 ? true : bl)) {
@@ -807,7 +807,7 @@ public final class ComposableLambda implements ComposeFunction {
                 PracticeMode practiceMode13 = (PracticeMode)captured1;
                 Function1 function28 = (Function1)captured2;
                 Function1 function29 = (Function1)captured3;
-                ComposableFunction composableFunction13 = (ComposableFunction)captured4;
+                ComposableLambda2 composableFunction13 = (ComposableLambda2)captured4;
                 FeedCallbacks feedCallbacks = (FeedCallbacks)captured5;
                 ReminderListViewModel reminderListViewModel = (ReminderListViewModel)captured6;
                 Composer composer22 = (Composer)o;
@@ -832,7 +832,7 @@ public final class ComposableLambda implements ComposeFunction {
                 Function1 function33 = (Function1)captured2;
                 Function0 function34 = (Function0)captured3;
                 Function0 function35 = (Function0)captured4;
-                ComposableFunction composableFunction14 = (ComposableFunction)captured5;
+                ComposableLambda2 composableFunction14 = (ComposableLambda2)captured5;
                 StudyState studyState = (StudyState)captured6;
                 Composer composer24 = (Composer)o;
                 ((Integer)changed2).getClass();
@@ -847,7 +847,7 @@ public final class ComposableLambda implements ComposeFunction {
                 PracticeMode practiceMode16 = (PracticeMode)captured3;
                 Function1 function37 = (Function1)captured4;
                 Function0 function38 = (Function0)captured5;
-                ComposableFunction composableFunction15 = (ComposableFunction)captured6;
+                ComposableLambda2 composableFunction15 = (ComposableLambda2)captured6;
                 Composer composer25 = (Composer)o;
                 ((Integer)changed2).getClass();
                 ClampUtils.topicScreen(topicScreen, function36, practiceMode16, function37, function38, composableFunction15, composer25, MathUtils.changedFlags(9));

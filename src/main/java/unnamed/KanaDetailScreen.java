@@ -208,7 +208,7 @@ public final class KanaDetailScreen implements Function3 {
             CornerShape circle = Shapes.circle;
             long closeColor = AppColors.surfaceMuted(composer);
             ModifierChain closeModifier = TestTags.tag(SizeKt.size(base, 32.0f), "kana_close");
-            Function3Holder closeIcon = MathUtils.closeIcon;
+            ComposableLambda2 closeIcon = MathUtils.closeIcon;
             CardKt.filledIconButton(
                 onClose, closeModifier, false, circle, closeColor, 0L, 0.0f, null,
                 null, closeIcon, composer, 48, 996
@@ -642,7 +642,7 @@ public final class KanaDetailScreen implements Function3 {
             ModifierChain toggleModifier = TestTags.tag(
                 SizeKt.height(rowScope.weight(base, 1.0f, true), 50.0f), "kana_toggle_learned");
             // The chip content captures learned, so its label follows the current learned state.
-            Function3Holder learnedChip = ComposableLambdas.rememberLambda(1016637215, new ToggleAction((byte) 2, learned), composer);
+            ComposableLambda2 learnedChip = ComposableLambdas.rememberLambda(1016637215, new ToggleAction((byte) 2, learned), composer);
             FontRequestCallback.outlinedButton(
                 onToggleLearned, toggleModifier, false, null, null, learnedBrush, null, learnedChip, composer, 805306368, 444
             );

@@ -44,7 +44,7 @@ public final class ScreenContent implements ComposeSlotFunction {
      * missing-deck message. onPrimaryClick is the back navigator, onSecondaryClick the stats
      * state, onBack the extra content and onTertiaryClick the answer handler.
      */
-    public ScreenContent(Deck data, BackNavigator onPrimaryClick, DeckStatsState onSecondaryClick, ComposableFunction onBack, ComposeFunction onTertiaryClick, Action unusedCallback) {
+    public ScreenContent(Deck data, BackNavigator onPrimaryClick, DeckStatsState onSecondaryClick, ComposableLambda2 onBack, ComposeFunction onTertiaryClick, Action unusedCallback) {
         this.$r8$classId = 2;
         this.data = data;
         this.onPrimaryClick = onPrimaryClick;
@@ -66,7 +66,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         this.onTertiaryClick = onTertiaryClick;
     }
 
-    public ScreenContent(Object data, Object onPrimaryClick, ValueAction onTertiaryClick, Object onSecondaryClick, ComposableFunction onBack, byte classId) {
+    public ScreenContent(Object data, Object onPrimaryClick, ValueAction onTertiaryClick, Object onSecondaryClick, ComposableLambda2 onBack, byte classId) {
         this.$r8$classId = classId;
         this.data = data;
         this.onPrimaryClick = onPrimaryClick;
@@ -435,7 +435,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ProgressCount expressions = state.expressions;
             // Expressions use a composable icon instead of a text glyph, so they go through
             // levelRowWithIcon.
-            ComposableFunction expressionsIcon = CommonUi.expressionsIcon;
+            ComposableLambda2 expressionsIcon = CommonUi.expressionsIcon;
             String expressionsTitle = AppStrings.string(R.string.jlpt_learning_expressions, composer);
             int expressionsTotal = expressions.total;
             String expressionsSubtitle;
@@ -534,7 +534,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         VocabularyState state = (VocabularyState) this.onPrimaryClick;
         ValueAction onTertiaryClick = (ValueAction) this.onTertiaryClick;
         ValueAction onSecondaryClick = (ValueAction) this.onSecondaryClick;
-        ComposableFunction onBack = (ComposableFunction) this.onBack;
+        ComposableLambda2 onBack = (ComposableLambda2) this.onBack;
         ContentPadding padding = (ContentPadding) $this$repeat;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
@@ -894,7 +894,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     Deck deck = (Deck) data;
                     BackNavigator back = (BackNavigator) onPrimaryClick;
                     DeckStatsState stats = (DeckStatsState) onSecondaryClick;
-                    ComposableFunction extraContent = (ComposableFunction) onBack;
+                    ComposableLambda2 extraContent = (ComposableLambda2) onBack;
                     ComposeFunction answerHandler = (ComposeFunction) onTertiaryClick;
                     ContentPadding padding = (ContentPadding) localColumnScope;
                     Composer composer = (Composer) rememberedValueEffect;
@@ -1182,7 +1182,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     Context context = (Context) onPrimaryClick;
                     ValueAction navigate = (ValueAction) onTertiaryClick;
                     ReminderScheduler scheduler = (ReminderScheduler) onSecondaryClick;
-                    ComposableFunction extraContent = (ComposableFunction) onBack;
+                    ComposableLambda2 extraContent = (ComposableLambda2) onBack;
                     ContentPadding padding = (ContentPadding) localColumnScope;
                     Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
@@ -1277,7 +1277,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     ExamStore store = (ExamStore) onPrimaryClick;
                     ValueAction onSelect = (ValueAction) onTertiaryClick;
                     ScheduleActions actions = (ScheduleActions) onSecondaryClick;
-                    ComposableFunction extraContent = (ComposableFunction) onBack;
+                    ComposableLambda2 extraContent = (ComposableLambda2) onBack;
                     ContentPadding padding = (ContentPadding) localColumnScope;
                     Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;
@@ -1346,7 +1346,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The menu always starts with a title item; an empty entry list shows only
                         // that item.
-                        ComposableFunction titleContent = ComposableLambdas.rememberLambda(222661055, new MenuTitleContent(title, (byte) 5), composer);
+                        ComposableLambda2 titleContent = ComposableLambdas.rememberLambda(222661055, new MenuTitleContent(title, (byte) 5), composer);
                         boolean selectChanged = composer.changed(onSelect);
                         Object onHeaderClick = composer.rememberedValue();
                         if (selectChanged || onHeaderClick == empty) {
@@ -1359,7 +1359,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         // Remembered slots are taken in entry order, so a reordered list rebuilds
                         // an entry's click action through the changedInstance(entry) check.
                         for (MenuEntry entry : (Iterable<MenuEntry>) entries) {
-                            ComposableFunction content = ComposableLambdas.rememberLambda(-379054336, new MenuEntryContent(entryContent, entry, (byte) 22), composer);
+                            ComposableLambda2 content = ComposableLambdas.rememberLambda(-379054336, new MenuEntryContent(entryContent, entry, (byte) 22), composer);
                             boolean entryChanged = composer.changed(onSelect) | composer.changedInstance(entry);
                             Object onClick = composer.rememberedValue();
                             if (entryChanged || onClick == empty) {

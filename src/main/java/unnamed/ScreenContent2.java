@@ -330,7 +330,7 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     // One chip per Tier entry, in the order of ENTRIES.
                     for (Tier tier2 : (Iterable<Tier>) Tier.ENTRIES) {
-                        EnumDescriptors objLambda = ComposableLambdas.rememberLambda(491877266, new TierLambda(tier2, tier, (byte) 11), composer);
+                        ComposableLambda2 objLambda = ComposableLambdas.rememberLambda(491877266, new TierLambda(tier2, tier, (byte) 11), composer);
 
                         // Also keyed on the tier's ordinal, so each chip's remembered action
                         // belongs to its own tier. The remember calls run in the same order on

@@ -730,7 +730,7 @@ public abstract class SummaryScreenKt {
         t.block = new ScoreSummaryContent(summaryUiState, i, (byte) 3);
     }
 
-    public static final void SectionTitle(String str, ComposableBlock function2, Composer composer, int i) {
+    public static final void SectionTitle(String str, ComposableLambda2 function2, Composer composer, int i) {
         composer.openRestartGroup(1257280975);
         int i2 = i | (composer.valueChanged(str) ? 4 : 2);
         if (composer.shouldCompose(i2 & 1, (i2 & 19) != 18)) {

@@ -137,23 +137,23 @@ public final class TaskContinuation implements Function1 {
                 FilterScreen filterScreen = (FilterScreen) firstArg;
                 List list = (List) secondArg;
                 Function1 searchCallback = (Function1) thirdArg;
-                ComposableFunction nativeAdContent = (ComposableFunction) fourthArg;
+                ComposableLambda2 nativeAdContent = (ComposableLambda2) fourthArg;
                 Function1 drillCallback = (Function1) fifthArg;
                 ((LazyScope) argument).getClass();
                 // The search row is always first. The loading, failed and empty rows below apply
                 // only when the list is empty, checked in that order.
-                LazyScope.item((LazyScope) argument, "search", new ComposableFunction(2132529208, new SearchRenderer(filterScreen, searchCallback, (byte) 0), true), 2);
+                LazyScope.item((LazyScope) argument, "search", new ComposableLambda2(2132529208, new SearchRenderer(filterScreen, searchCallback, (byte) 0), true), 2);
                 if (filterScreen.loading && list.isEmpty()) {
                     LazyScope.item((LazyScope) argument, "loading", ForwardingCollection.loadingContent, 2);
                 } else if (filterScreen.failed && list.isEmpty()) {
-                    LazyScope.item((LazyScope) argument, "failed", new ComposableFunction(-1697624807, new FailedContent(searchCallback, (byte) 1), true), 2);
+                    LazyScope.item((LazyScope) argument, "failed", new ComposableLambda2(-1697624807, new FailedContent(searchCallback, (byte) 1), true), 2);
                 } else if (list.isEmpty()) {
                     LazyScope.item((LazyScope) argument, "empty", ForwardingCollection.emptyContent, 2);
                 } else {
                     // The count row appears only when the shown list differs in size from
                     // allItems, that is, when a filter removed something.
                     if (list.size() != filterScreen.allItems.size()) {
-                        LazyScope.item((LazyScope) argument, "count", new ComposableFunction(-650752812, new CountContent(list, (byte) 0), true), 2);
+                        LazyScope.item((LazyScope) argument, "count", new ComposableLambda2(-650752812, new CountContent(list, (byte) 0), true), 2);
                     }
                     // In the loop below an ad row precedes every chunk except the first, so ads
                     // only sit between chunks. With 12-item chunks, 30 items give drills_0,
@@ -174,9 +174,9 @@ public final class TaskContinuation implements Function1 {
                         }
                         List drills = (List) next;
                         if (drillIndex > 0) {
-                            LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(drillIndex, "native_ad_"), new ComposableFunction(-1127894067, new NativeAdRenderer(nativeAdContent, (byte) 6), true), 2);
+                            LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(drillIndex, "native_ad_"), new ComposableLambda2(-1127894067, new NativeAdRenderer(nativeAdContent, (byte) 6), true), 2);
                         }
-                        LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(drillIndex, "drills_"), new ComposableFunction(-1749707598, new ComposeScreenLambda4(drills, filterScreen, drillCallback, (byte) 24), true), 2);
+                        LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(drillIndex, "drills_"), new ComposableLambda2(-1749707598, new ComposeScreenLambda4(drills, filterScreen, drillCallback, (byte) 24), true), 2);
                         drillPosition++;
                         drillIndex = nextDrillIndex;
                     }
@@ -322,20 +322,20 @@ public final class TaskContinuation implements Function1 {
                 List setItems = (List) secondArg;
                 Function1 onAction = (Function1) thirdArg;
                 Function1 onSetClick = (Function1) fourthArg;
-                ComposableFunction setsAdContent = (ComposableFunction) fifthArg;
+                ComposableLambda2 setsAdContent = (ComposableLambda2) fifthArg;
                 ((LazyScope) argument).getClass();
                 // Row order: progress (only while refreshing), search, filters, warning (only with
                 // a load error), sort, then either no_results or the set chunks.
                 if (setListState.refreshing) {
-                    LazyScope.item((LazyScope) argument, "progress", new ComposableFunction(511584394, new StateContent(setListState, (byte) 5), true), 2);
+                    LazyScope.item((LazyScope) argument, "progress", new ComposableLambda2(511584394, new StateContent(setListState, (byte) 5), true), 2);
                 }
-                LazyScope.item((LazyScope) argument, "search", new ComposableFunction(1125082821, new SearchBarContent(setListState, onAction, (byte) 0), true), 2);
-                LazyScope.item((LazyScope) argument, "filters", new ComposableFunction(1857497390, new SearchBarContent(setListState, onAction, (byte) 1), true), 2);
+                LazyScope.item((LazyScope) argument, "search", new ComposableLambda2(1125082821, new SearchBarContent(setListState, onAction, (byte) 0), true), 2);
+                LazyScope.item((LazyScope) argument, "filters", new ComposableLambda2(1857497390, new SearchBarContent(setListState, onAction, (byte) 1), true), 2);
                 LoadErrorType loadErrorType = setListState.loadError;
                 if (loadErrorType != null) {
-                    LazyScope.item((LazyScope) argument, "warning", new ComposableFunction(2107696898, new ErrorMessageFunction(loadErrorType, onAction, (byte) 4), true), 2);
+                    LazyScope.item((LazyScope) argument, "warning", new ComposableLambda2(2107696898, new ErrorMessageFunction(loadErrorType, onAction, (byte) 4), true), 2);
                 }
-                LazyScope.item((LazyScope) argument, "sort", new ComposableFunction(969459853, new ScreenContent2(setItems, setListState, onAction, (byte) 5), true), 2);
+                LazyScope.item((LazyScope) argument, "sort", new ComposableLambda2(969459853, new ScreenContent2(setItems, setListState, onAction, (byte) 5), true), 2);
                 if (setItems.isEmpty()) {
                     LazyScope.item((LazyScope) argument, "no_results", MapEquality.noResultsContent, 2);
                 } else {
@@ -351,12 +351,12 @@ public final class TaskContinuation implements Function1 {
                             throw null;
                         }
                         List sets = (List) nextSet;
-                        LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(setIndex, "sets_"), new ComposableFunction(-1221884175, new SetRowContent(setIndex, onSetClick, setListState, sets), true), 2);
+                        LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(setIndex, "sets_"), new ComposableLambda2(-1221884175, new SetRowContent(setIndex, onSetClick, setListState, sets), true), 2);
                         // An ad follows every chunk except the last. Unlike case 4, the ad key
                         // uses the preceding chunk's index: 30 items give sets_0, native_ad_0,
                         // sets_1, native_ad_1, sets_2.
                         if (setIndex < setChunks.size() - 1) {
-                            LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(setIndex, "native_ad_"), new ComposableFunction(-112573578, new NativeAdRenderer(setsAdContent, (byte) 11), true), 2);
+                            LazyScope.item((LazyScope) argument, HashCombiner.indexedKey(setIndex, "native_ad_"), new ComposableLambda2(-112573578, new NativeAdRenderer(setsAdContent, (byte) 11), true), 2);
                         }
                         setPosition++;
                         setIndex = nextSetIndex;
@@ -372,12 +372,12 @@ public final class TaskContinuation implements Function1 {
                 ((LazyScope) argument).getClass();
                 // The hero and result ad rows are always present. The missed section, add_all and
                 // deck_note appear only when items were missed.
-                LazyScope.item((LazyScope) argument, "hero", new ComposableFunction(1633323264, new StateContent(quizState, (byte) 7), true), 2);
-                LazyScope.item((LazyScope) argument, "result_ad", new ComposableFunction(1119100599, new ResultAdRenderer(resultAdSlot, (byte) 1), true), 2);
+                LazyScope.item((LazyScope) argument, "hero", new ComposableLambda2(1633323264, new StateContent(quizState, (byte) 7), true), 2);
+                LazyScope.item((LazyScope) argument, "result_ad", new ComposableLambda2(1119100599, new ResultAdRenderer(resultAdSlot, (byte) 1), true), 2);
                 if (!missedItems.isEmpty()) {
-                    LazyScope.item((LazyScope) argument, "missed_heading", new ComposableFunction(-510402853, new HeadingContent(missedItems, (byte) 1), true), 2);
-                    ((LazyScope) argument).items(missedItems.size(), new ItemKeyProvider((byte) 1), ItemDefaults.contentType, new ComposableFunction(-917569180, new MissedItemContent(missedItems, onItemAction, (byte) 19), true));
-                    LazyScope.item((LazyScope) argument, "add_all", new ComposableFunction(858979282, new AddAllContent((byte) 1, onAddAll, missedItems), true), 2);
+                    LazyScope.item((LazyScope) argument, "missed_heading", new ComposableLambda2(-510402853, new HeadingContent(missedItems, (byte) 1), true), 2);
+                    ((LazyScope) argument).items(missedItems.size(), new ItemKeyProvider((byte) 1), ItemDefaults.contentType, new ComposableLambda2(-917569180, new MissedItemContent(missedItems, onItemAction, (byte) 19), true));
+                    LazyScope.item((LazyScope) argument, "add_all", new ComposableLambda2(858979282, new AddAllContent((byte) 1, onAddAll, missedItems), true), 2);
                     LazyScope.item((LazyScope) argument, "deck_note", TextKt.deckNoteContent, 2);
                 }
                 return unit;

@@ -47,7 +47,7 @@ public final class ThemedContentLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The decoration lambda is remembered, so the same instance is reused across
             // recompositions.
-            ComposableBlock decoration = ComposableLambdas.rememberLambda(-656940872, new ThemedDecorationLambda(this.enabled, this.colors, this.typography, this.behavior), composer);
+            ComposableLambda2 decoration = ComposableLambdas.rememberLambda(-656940872, new ThemedDecorationLambda(this.enabled, this.colors, this.typography, this.behavior), composer);
             // Moves the content flags from bits 1 to 3 up into bits 4 to 6 of the mask passed to
             // render.
             AppColors.INSTANCE.render(this.tag, content, this.enabled, this.visible, this.shape, this.colors, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.typography, null, decoration, composer, changed << 3 & 0x70);
