@@ -102,7 +102,7 @@ public final class AnnotationsAndReportContent implements Function3
                         ModifierChain modifierChain = ArrayHelper.scrollable(PaddingModifiers.paddingValues(SizeKt.fillMaxSize, content), ArrayHelper.rememberScroll(composer), true);
                         VerticalArrangement top = DateRules.top;
                         StateSource columnAlignment = Alignments.columnAlignment;
-                        MeasurePolicyResult measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, modifierChain);
@@ -154,7 +154,7 @@ public final class AnnotationsAndReportContent implements Function3
                         HeaderBar.compose(title, ComposeFormatter.string(R.string.annotations_back, composer), onBack, headerModifier, subtitle, titleSize, null, null, composer, 196608, 192);
                         ModifierChain listModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 20.0F, 5);
                         // Items in the list column are spaced 10 apart.
-                        MeasurePolicyResult listPolicy = LayoutKt.columnMeasurePolicy(new PaddingSpec(10.0F, true, new Checks((byte) 10)), columnAlignment, composer, 6);
+                        MeasurePolicy listPolicy = LayoutKt.columnMeasurePolicy(new PaddingSpec(10.0F, true, new Checks((byte) 10)), columnAlignment, composer, 6);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext listLocals = composer.currentLocals();
                         ModifierChain listMaterialized = ComposedModifiers.materialize(composer, listModifier);
@@ -334,7 +334,7 @@ public final class AnnotationsAndReportContent implements Function3
                         ModifierChain sheetModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ButtonKt.insetsPadding(ButtonKt.insetsPadding(modifierCompanion, sheetInsets), ButtonKt.keyboardInsets), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         VerticalArrangement top = DateRules.top;
                         StateSource columnAlignment = Alignments.columnAlignment;
-                        MeasurePolicyResult measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
@@ -367,7 +367,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // The title column gets weight 1 and a small top padding before it is
                         // materialized.
                         ModifierChain titleColumnModifier = PaddingModifiers.padding(WeightKt.weightedChild(composer, headerMaterialized, setModifier, 1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicyResult titleColumnPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                        MeasurePolicy titleColumnPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int titleColumnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext titleColumnLocals = composer.currentLocals();
                         ModifierChain titleColumnMaterialized = ComposedModifiers.materialize(composer, titleColumnModifier);
@@ -401,7 +401,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // rounded panel background.
                         ModifierChain reasonsModifier = BackgroundKt.background(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), ((FontResolver) composer.consume(localColors)).panelBackground,
                                 Shapes.rounded(20.0F));
-                        MeasurePolicyResult reasonsPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                        MeasurePolicy reasonsPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int reasonsHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext reasonsLocals = composer.currentLocals();
                         ModifierChain reasonsMaterialized = ComposedModifiers.materialize(composer, reasonsModifier);

@@ -61,7 +61,7 @@ public abstract class AppUiUtils {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierChain padded = PaddingModifiers.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), typography.backgroundColor, ResultKt.rectangleShape), 9.0F, 10.0F);
-            MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
@@ -148,7 +148,7 @@ public abstract class AppUiUtils {
             }
             ModifierChain materialized = PaddingModifiers.padding(withBackground.then(outline), 13.0F, 10.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
-            ColumnPolicy policy = ColumnKt.rowMeasurePolicy(new RoundedShape(9.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
+            MeasurePolicy policy = ColumnKt.rowMeasurePolicy(new RoundedShape(9.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposedModifiers.materialize(composer, materialized);
@@ -219,7 +219,7 @@ public abstract class AppUiUtils {
             }
             String label = TypefaceAndQuizHelpers.stringResource(labelRes, composer);
             ModifierChain materialized = DatabaseHelper.selectable(modifier, selected, false, new ComposeClickSpec(3), clickHandler, 10);
-            MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposedModifiers.materialize(composer, materialized);
@@ -254,7 +254,7 @@ public abstract class AppUiUtils {
             CardKt.Card(previewSize, shape, transparent, 0L, 0.0F, 0.0F, BrushKt.borderStroke(borderColor, borderWidth), ComposableLambdas.rememberLambda(-274721518, new ContentLambda3(loadingState, (byte) 0), composer), composer, 12583302, 56);
             ModifierChain rowPadding = PaddingModifiers.paddingDefault(companion, 0.0F, 9.0F, 0.0F, 0.0F, 13);
             VerticalAlignment alignment = Alignments.centerVertically;
-            ColumnPolicy rowPolicy = ColumnKt.rowMeasurePolicy(new RoundedShape(7.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(new RoundedShape(7.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals2 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposedModifiers.materialize(composer, rowPadding);

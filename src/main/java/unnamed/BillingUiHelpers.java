@@ -780,7 +780,7 @@ public abstract class BillingUiHelpers {
 			dirty |= composer.changed(modifier) ? 256 : 128;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
@@ -849,7 +849,7 @@ public abstract class BillingUiHelpers {
 			}
 			composer.endGroup(false);
 			ModifierChain boxModifier = Paddings.paddingAll(Objects2.toggleable(Backgrounds.background(clipped, trackColor, Rectangles.RECTANGLE), checked, new SemanticRole(2), onCheckedChange, 8), 3.0F);
-			LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -894,7 +894,7 @@ public abstract class BillingUiHelpers {
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 10.0F, 8.0F);
 			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-			RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
+			MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12.0F, true, new Assertions((byte) 10)), centerVertically, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentLocalMap();
 			ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -917,7 +917,7 @@ public abstract class BillingUiHelpers {
 			ComposeNodeSetter.updateCompositeKeyHash(composer);
 			FoldFlag setModifier = NodeSetters.SET_MODIFIER;
 			WeightModifier weighted = RowScopeSupport.weightedModifier(composer, materialized, setModifier, 1.0F, true);
-			ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BuilderHelper.ARRANGE_TOP, Alignments.START, composer, 0);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap1 = composer.currentLocalMap();
 			ModifierChain materialized1 = ComposedModifiers.materialize(composer, weighted);

@@ -30,7 +30,7 @@ public final class BookmarkDoneContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     ModifierChain columnModifier = PaddingModifiers.paddingSymmetric(base, 18.0f, 18.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentLocals();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -59,7 +59,7 @@ public final class BookmarkDoneContent implements Function2 {
 
                     // The row spaces its children 6 apart; the last argument 6 is passed straight
                     // to `RowPolicies.create`.
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(new RoundedShape(6.0f, true, new SharedCallbacks((byte) 10)), Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.create(new RoundedShape(6.0f, true, new SharedCallbacks((byte) 10)), Alignments.rowAlignment, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = ComposedModifiers.materialize(composer, base);

@@ -32,7 +32,7 @@ public final class ColumnContentLambda implements Function2
                     // (intValue & 3) equals 2 only when bit 2 is set and bit 1 is clear. 2 may
                     // skip, while 3 or 0 always run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        MeasurePolicyResult measurePolicy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.columnAlignment, composer, 0);
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
                         CompositionContext locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);

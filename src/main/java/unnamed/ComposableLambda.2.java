@@ -463,7 +463,7 @@ public final class ComposableLambda implements ComposeFunction {
                     ButtonColors buttonColors = DatabaseHelper.buttonColors;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     ModifierChain modifier4 = PaddingModifiers.padding(DatabaseHelper.withButtonColors(companion, buttonColors), 20.0f, 12.0f, 20.0f, 16.0f);
-                    MeasurePolicyResult measurePolicyResult = LayoutKt.layout(DateRules.measurePolicy, Alignments.topStart, composer12, 0);
+                    MeasurePolicy measurePolicyResult = LayoutKt.layout(DateRules.measurePolicy, Alignments.topStart, composer12, 0);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
                     CompositionContext compositionContext = composer12.compositionContext();
                     ModifierChain modifier5 = ComposedModifiers.materialize(composer12, modifier4);
@@ -546,7 +546,7 @@ public final class ComposableLambda implements ComposeFunction {
                     else {
                         composer12.startGroup(-2061578524);
                         ModifierChain modifier7 = SizeKt.fillWidth(companion, 1.0f);
-                        ColumnPolicy columnPolicy3 = ColumnLayouts.columnLayout(DateRules.columnMeasurePolicy, Alignments.centerStart, composer12, 6);
+                        MeasurePolicy columnPolicy3 = ColumnLayouts.columnLayout(DateRules.columnMeasurePolicy, Alignments.centerStart, composer12, 6);
                         int hashCode2 = Long.hashCode(composer12.compoundKeyHash);
                         CompositionContext compositionContext2 = composer12.compositionContext();
                         ModifierChain modifier8 = ComposedModifiers.materialize(composer12, modifier7);

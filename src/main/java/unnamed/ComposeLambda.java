@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function3 {
       // true.
       if(composerRef.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          VerticalAlignmentOption alignment = Alignments.centerVertically;
-         RowLayoutPolicy measurePolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composerRef, 54);
+         MeasurePolicy measurePolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composerRef, 54);
          // The 64-bit compound key is folded to an int so it can be stored as the node's key hash.
          int hashCode = Long.hashCode(composerRef.compoundKeyHash);
          CompositionLocals compositionLocals = composerRef.currentLocals();
@@ -428,7 +428,7 @@ public final class ComposeLambda implements Function3 {
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
                // Kind 7 builds a column node by hand: the same create-or-reuse and setter order as
                // the header row.
-               ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(DateRules.top, Alignments.start, composer, 0);
+               MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(DateRules.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals = composer.currentLocals();
                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -744,7 +744,7 @@ public final class ComposeLambda implements Function3 {
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
                VerticalAlignmentOption alignment = Alignments.centerVertically;
-               RowLayoutPolicy measurePolicy2 = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composer, 54);
+               MeasurePolicy measurePolicy2 = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composer, 54);
                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals2 = composer.currentLocals();
                ModifierChain modifier2 = ComposedModifiers.materialize(composer, companion);
@@ -834,7 +834,7 @@ public final class ComposeLambda implements Function3 {
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                ModifierChain modifier3 = PaddingModifiers.paddingAll(baseModifier, 16.0F);
-               ColumnLayoutPolicy measurePolicy3 = ColumnLayouts.columnPolicy(DateRules.top, Alignments.start, composer, 0);
+               MeasurePolicy measurePolicy3 = ColumnLayouts.columnPolicy(DateRules.top, Alignments.start, composer, 0);
                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals3 = composer.currentLocals();
                // The column's modifier is materialized from the 16 dp padded modifier, not from

@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // Otherwise the body is made to run.
                 if (composer.shouldExecute(1 & changed, (19 & changed) != 18)) {
                     ModifierChain scrolled = Scrolling.scrollable(PaddingModifiers.paddingValues(Sizes.FILL_MAX, modifier), Scrolling.rememberState(composer), true);
-                    MeasurePolicyResult policy = ColumnLayout.measurePolicy(FontFamilyList.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(FontFamilyList.TOP, Alignments.START, composer, 0);
                     // The compound key hash is a long and is folded to an int here.
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKeyHash));
                     CompositionLocalMap locals = composer.currentLocals();
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ModifierChain padded = PaddingModifiers.paddingValues(Sizes.FILL_MAX, modifier2);
                     VerticalSpacing top = FontFamilyList.TOP;
                     HorizontalAlignment start = Alignments.START;
-                    MeasurePolicyResult policy2 = ColumnLayout.measurePolicy(top, start, composer2, 0);
+                    MeasurePolicy policy2 = ColumnLayout.measurePolicy(top, start, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocals();
                     ModifierChain materialized2 = ComposedModifiers.materialize(composer2, padded);
@@ -290,7 +290,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Inner scrolling column. Its node is closed by endGroup(true) before the
                         // outer group ends.
                         ModifierChain listModifier = PaddingModifiers.paddingEdges(Scrolling.scrollable(new SpacingModifier(1.0f, true), Scrolling.rememberState(composer2), true), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                        MeasurePolicyResult policy3 = ColumnLayout.measurePolicy(top, start, composer2, 0);
+                        MeasurePolicy policy3 = ColumnLayout.measurePolicy(top, start, composer2, 0);
                         int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap locals3 = composer2.currentLocals();
                         ModifierChain materialized3 = ComposedModifiers.materialize(composer2, listModifier);

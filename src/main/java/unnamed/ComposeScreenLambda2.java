@@ -121,7 +121,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          // Top padding is 36 when no deck matches and the no-match texts are shown, 18 otherwise.
          ModifierChain columnModifier = PaddingModifiers.paddingTopBottom(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, decks.isEmpty() ? 36.0F : 18.0F, 0.0F, 0.0F, 13);
          HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          ModifierChain screenModifier = PaddingModifiers.paddingFor(SizeModifiers.FILL_MAX_SIZE, padding);
          VerticalArrangement topArrangement = Arrangements.TOP;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -700,7 +700,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             composer.startReplaceableGroup(-88537781);
             ModifierChain loadingModifier = SizeModifiers.fillMaxWidth(ColumnScopeReceiver.baseModifier(), 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy loadingPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy loadingPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap loadingLocalMap = composer.currentCompositionContext();
             ModifierChain loadingMaterialized = ComposedModifiers.materialize(composer, loadingModifier);
@@ -738,7 +738,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             }
 
             ModifierChain scrollModifier = PaddingModifiers.paddingSymmetric(ComposeSupport.verticalScroll(ColumnScopeReceiver.baseModifier(), ComposeSupport.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composer.currentCompositionContext();
             ModifierChain contentMaterialized = ComposedModifiers.materialize(composer, scrollModifier);
@@ -854,7 +854,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                CompositionLocalKey colorsKey = ThemeLocals.COLORS;
                ModifierChain cardModifier = PaddingModifiers.paddingHorizontalVertical(ItemSectionKt.background(cardOuter, ((AppColors) composer.consume(colorsKey)).exampleBackground, ShapeFactory.rounded(example == null ? 14.0F : 16.0F)),
                        example != null ? 14.0F : 13.0F, example != null ? 12.0F : 11.0F);
-               ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+               MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap cardLocalMap = composer.currentCompositionContext();
                ModifierChain cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -952,7 +952,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             VerticalAlignment bottom = Alignments.BOTTOM;
             SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             ModifierChain infoModifier = PaddingModifiers.paddingTopBottom(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy infoPolicy = RowLayout.measurePolicy(spaceBetween, bottom, composer, 54);
+            MeasurePolicy infoPolicy = RowLayout.measurePolicy(spaceBetween, bottom, composer, 54);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocalMap = composer.currentCompositionContext();
             ModifierChain infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
@@ -1262,7 +1262,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                         // every choice is an image without text: show them as a two-column grid
                         composer.startReplaceableGroup(2013395327);
-                        ColumnMeasurePolicy gridPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 10)), start, composer, 6);
+                        MeasurePolicy gridPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 10)), start, composer, 6);
                         int gridKeyHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
                         CompositionLocalMap gridLocalMap = composer.currentLocalMap();
                         ModifierChain gridMaterialized = ComposedModifiers.materialize(composer, base);
@@ -1287,7 +1287,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                            Object rowItem = rows.get(rowIndex);
                            rowIndex++;
                            List rowChoices = (List) rowItem;
-                           RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 10)), Alignments.TOP, composer, 6);
+                           MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 10)), Alignments.TOP, composer, 6);
                            int rowKeyHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                            ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, base);
@@ -1381,7 +1381,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(2014607458);
-                     ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment((byte) 10)), start, composer, 6);
+                     MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment((byte) 10)), start, composer, 6);
                      int listKeyHash = Long.hashCode(ComposeSupport.currentKeyHash(composer));
                      CompositionLocalMap listLocalMap = composer.currentLocalMap();
                      ModifierChain listMaterialized = ComposedModifiers.materialize(composer, base);
@@ -1759,7 +1759,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          ModifierChain screenModifier = PaddingModifiers.paddingFor(SizeModifiers.FILL_MAX_SIZE, padding);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -1832,7 +1832,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          ModifierChain screenModifier = PaddingModifiers.paddingFor(SizeModifiers.FILL_MAX_SIZE, padding);
          VerticalArrangement topArrangement = Arrangements.TOP;
          HorizontalAlignment start = Alignments.START;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionContext();
          ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -1866,7 +1866,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
          FlashcardEditor.header(word, backAction, (Function0) dismissAction, composer, 392);
          ModifierChain formModifier = PaddingModifiers.paddingSymmetric(ComposeSupport.verticalScroll(new LayoutWeight(1.0F, true), ComposeSupport.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
-         ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+         MeasurePolicy formPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
          int formKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap formLocalMap = composer.currentCompositionContext();
          ModifierChain formMaterialized = ComposedModifiers.materialize(composer, formModifier);
@@ -1900,7 +1900,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          // order.
          FlashcardEditor.field(termLabel, term, (Function1) termAction, null, termSize, false, null, locked, false, null, composer, 24576, 872);
          ModifierChain pairModifier = PaddingModifiers.paddingTopBottom(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         RowMeasurePolicy pairPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 10)), Alignments.TOP, composer, 6);
+         MeasurePolicy pairPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 10)), Alignments.TOP, composer, 6);
          int pairKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap pairLocalMap = composer.currentCompositionContext();
          ModifierChain pairMaterialized = ComposedModifiers.materialize(composer, pairModifier);
@@ -1965,7 +1965,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          TextBlock.text(swappedNote, swappedModifier, ((AppColors) composer.consume(colorsKey)).hintText, 0L, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, bodyStyle, composer, 48, 48, 129016);
          ModifierChain examplesHeaderModifier = PaddingModifiers.paddingTopBottom(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 9.0F, 5);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+         MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap headerLocalMap = composer.currentCompositionContext();
          ModifierChain headerMaterialized = ComposedModifiers.materialize(composer, examplesHeaderModifier);
@@ -2080,7 +2080,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   ModifierChain screenModifier = ComposeSupport.verticalScroll(PaddingModifiers.paddingFor(SizeModifiers.FILL_MAX_SIZE, padding), ComposeSupport.rememberScrollState(composer), true);
                   VerticalArrangement topArrangement = Arrangements.TOP;
                   HorizontalAlignment start = Alignments.START;
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -2106,7 +2106,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   EmptyModifier companion = EmptyModifier.INSTANCE;
                   ModifierChain headerModifier = PaddingModifiers.paddingSymmetric(LayoutExtras.windowInsetsPadding(companion, navigationBars), 20.0F, 0.0F, 2);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                  RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                  MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap headerLocalMap = composer.currentCompositionContext();
                   ModifierChain headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
@@ -2131,7 +2131,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                           1572864, 0, 131002);
                   composer.endGroup(true);
                   ModifierChain bodyModifier = PaddingModifiers.paddingTopBottom(PaddingModifiers.paddingSymmetric(companion, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
-                  ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                  MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                   int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap bodyLocalMap = composer.currentCompositionContext();
                   ModifierChain bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
@@ -2164,7 +2164,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   SectionHeaders.header(TypefaceAndQuizHelpers.getStringRes(R.string.bookmark_done_keep_header, composer), PaddingModifiers.paddingTopBottom(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                           null, null, false, composer, 24624, 12);
                   ModifierChain optionsModifier = PaddingModifiers.paddingTopBottom(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                  ColumnMeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment((byte) 10)), start, composer, 6);
+                  MeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment((byte) 10)), start, composer, 6);
                   int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap optionsLocalMap = composer.currentCompositionContext();
                   ModifierChain optionsMaterialized = ComposedModifiers.materialize(composer, optionsModifier);
@@ -2221,7 +2221,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   ModifierChain screenModifier = PaddingModifiers.paddingFor(SizeModifiers.FILL_MAX_SIZE, padding);
                   VerticalArrangement topArrangement = Arrangements.TOP;
                   HorizontalAlignment start = Alignments.START;
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -2290,7 +2290,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   } else {
                      composer.startReplaceableGroup(-686981091);
                      ModifierChain formModifier = PaddingModifiers.paddingSymmetric(ComposeSupport.verticalScroll(new LayoutWeight(1.0F, true), ComposeSupport.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
-                     ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                     MeasurePolicy formPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                      int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap formLocalMap = composer.currentCompositionContext();
                      ModifierChain formMaterialized = ComposedModifiers.materialize(composer, formModifier);
@@ -2398,7 +2398,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                   FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                   ModifierChain screenModifier = PaddingModifiers.paddingFor(fillMaxSize, padding);
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -2436,7 +2436,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      composer.endGroup(false);
                   }
 
-                  BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                  MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap boxLocalMap = composer.currentCompositionContext();
                   ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -2527,7 +2527,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   ModifierChain screenModifier = LayoutExtras.windowInsetsPadding(LayoutExtras.windowInsetsPadding(PaddingModifiers.paddingFor(SizeModifiers.FILL_MAX_SIZE, padding), LayoutExtras.STATUS_BARS), LayoutExtras.IME);
                   VerticalArrangement topArrangement = Arrangements.TOP;
                   HorizontalAlignment start = Alignments.START;
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -2555,7 +2555,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   AppHelpers.screenHeader(TypefaceAndQuizHelpers.getStringRes(R.string.feedback_title, composer), TypefaceAndQuizHelpers.getStringRes(R.string.feedback_navigate_back, composer), backAction,
                           headerModifier, null, null, null, composer, 0, 112);
                   ModifierChain formModifier = ComposeSupport.verticalScroll(new LayoutWeight(1.0F, true), ComposeSupport.rememberScrollState(composer), true);
-                  ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                  MeasurePolicy formPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
                   int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap formLocalMap = composer.currentCompositionContext();
                   ModifierChain formMaterialized = ComposedModifiers.materialize(composer, formModifier);
@@ -2664,7 +2664,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   }
 
                   ModifierChain measuredModifier = LayoutCallbacks.onPlaced(screenModifier, (Function1) sizeCallback);
-                  BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                  MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, measuredModifier);
@@ -2729,7 +2729,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                   ModifierChain screenModifier = PaddingModifiers.paddingFor(SizeModifiers.FILL_MAX_SIZE, padding);
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -2826,7 +2826,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ModifierChain sectionModifier = PaddingModifiers.paddingHorizontalVertical(base, 16.0F, 14.0F);
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentCompositionContext();
                   ModifierChain materialized = ComposedModifiers.materialize(composer, sectionModifier);
@@ -2849,7 +2849,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   ComposeNodeSetter.set(setModifier, composer, materialized);
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                  RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
                   ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, base);

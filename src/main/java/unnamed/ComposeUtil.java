@@ -477,7 +477,7 @@ public abstract class ComposeUtil {
             ModifierChain rowModifier = PaddingModifiers.symmetricPadding(
                     SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -955,7 +955,7 @@ public abstract class ComposeUtil {
             // above it inside this box.
             ModifierChain boxModifier = currentModifier.then(SizeModifiers.FILL_MAX_SIZE);
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxPolicy policy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -995,7 +995,7 @@ public abstract class ComposeUtil {
                 }
                 composer.end(false);
                 // The inner box uses baseModifier, not the caller's modifier.
-                BoxPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                 ModifierChain innerMaterialized = ComposedModifiers.materialize(composer, baseModifier);
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtil {
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -1096,7 +1096,7 @@ public abstract class ComposeUtil {
             BaseModifier base = BaseModifier.INSTANCE;
             ModifierChain rowModifier = PaddingModifiers.padding(base, 16.0F, 8.0F, 10.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1120,7 +1120,7 @@ public abstract class ComposeUtil {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             // A weight of 1 gives the text column all width the switch leaves.
             WeightModifier weight = RowScopeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);

@@ -66,7 +66,7 @@ public final class ConfusableWordsContent implements Function3 {
                         ModifierChain modifier = PaddingModifiers.paddingSymmetric(Easing.base, 16.0F, 14.0F);
                         // Column layout emitted inline. A node is created while inserting and
                         // reused on later passes.
-                        MeasurePolicyResult policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
+                        MeasurePolicy policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
                         int contentHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionLocalMap();
                         ModifierChain composedModifier = ComposedModifiers.materialize(composer, modifier);

@@ -66,7 +66,7 @@ public final class ContentLambda3 implements Function2 {
                         // Each state branch opens its own replace group with a distinct key, so
                         // switching state replaces the previous branch's content.
                         composer.startReplaceGroup(-2014371511);
-                        final ColumnPolicy policy = ColumnKt.measurePolicy(DateRules.spacing, Alignments.start, composer, 0);
+                        final MeasurePolicy policy = ColumnKt.measurePolicy(DateRules.spacing, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For a key of 0x100000002 the halves 1 and 2 give 3.
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -173,7 +173,7 @@ public final class ContentLambda3 implements Function2 {
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final VerticalAlignmentOption alignment = Alignments.centerVertically;
-                    final RowPolicy policy = RowKt.measurePolicy(
+                    final MeasurePolicy policy = RowKt.measurePolicy(
                             new SpacedArrangement(10.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
@@ -317,7 +317,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final ModifierChain padded = PaddingKt.padding(empty, 12.0F, 11.0F, 14.0F, 12.0F);
                     final VerticalAlignmentOption alignment = Alignments.top;
-                    final RowPolicy rowPolicy = RowKt.measurePolicy(
+                    final MeasurePolicy rowPolicy = RowKt.measurePolicy(
                             new SpacedArrangement(12.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();
@@ -377,7 +377,7 @@ public final class ContentLambda3 implements Function2 {
                     final ModifierChain columnSource = ClickableKt.semantics(stageModifier, true,
                             (ComposeLambda1) semanticsBlock);
                     final HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    final ColumnPolicy columnPolicy = ColumnKt.measurePolicy(
+                    final MeasurePolicy columnPolicy = ColumnKt.measurePolicy(
                             new SpacedArrangement(7.0F, true, new Checks((byte) 10)), horizontalAlignment, composer,
                             54);
                     final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -795,7 +795,7 @@ public final class ContentLambda3 implements Function2 {
                     final EmptyModifier base = EmptyModifier.instance;
                     final ModifierChain padded = PaddingKt.paddingWithMask(base, 14.0F, 0.0F, 10.0F, 0.0F, 10);
                     final VerticalAlignmentOption alignment = Alignments.centerVertically;
-                    final RowPolicy policy = RowKt.measurePolicy(
+                    final MeasurePolicy policy = RowKt.measurePolicy(
                             new SpacedArrangement(4.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap locals = composer.currentLocalMap();

@@ -36,7 +36,7 @@ public final class DetailContentLambda implements Function3 {
                 // 0x10. For example, changed 0x10 skips, while 0x11 or 0 composes.
                 if (composer.S(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final VerticalAlignmentOption alignment = Alignments.ROW_ALIGNMENT;
-                    final RowLayoutPolicy rowPolicy = RowLayouts.policyFor(new RoundedShape(8.0f, true, new mk0((byte) 10)), alignment, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.policyFor(new RoundedShape(8.0f, true, new mk0((byte) 10)), alignment, composer, 54);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap locals = composer.l();
                     final ModifierChain modifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);

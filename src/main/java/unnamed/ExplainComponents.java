@@ -86,7 +86,7 @@ public abstract class ExplainComponents {
             }
             composer.startReplaceGroup(616467750);
             composer.endGroup(false);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -183,7 +183,7 @@ public abstract class ExplainComponents {
             composer.endGroup(false);
             // Worked the same way as in ExplanationBody: six words give a footer after index 2.
             Integer footerIndex = expandLimit(list.size());
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(12.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(new SpacedBy(12.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -420,7 +420,7 @@ public abstract class ExplainComponents {
             SpacedBy rowSpacing = new SpacedBy(12.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = Paddings.symmetric(Sizes.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 1);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -453,7 +453,7 @@ public abstract class ExplainComponents {
                 composer.endGroup(false);
             }
             ModifierChain badgeModifier = badgeSize.then(badgeBackground);
-            BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentLocals();
             ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
@@ -481,7 +481,7 @@ public abstract class ExplainComponents {
             composer.endGroup(false);
             TextBlock.text(label, null, labelColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             ModifierChain columnModifier = Paddings.only(ComposeHelpers.weightedChild(composer, true, 1.0F, true), 0.0F, 3.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -626,7 +626,7 @@ public abstract class ExplainComponents {
             CornerShape shape = CornerShapes.rounded(12.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = Paddings.each(Backgrounds.background(modifier, containerColor, shape), 4.0F, 3.0F, 9.0F, 3.0F);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -643,7 +643,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             BoxAlign center = Alignments.center;
             ModifierChain badgeModifier = Backgrounds.background(Sizes.size(modifier, 16.0F), ((ThemeColors) composer.consume(colors)).success, CornerShapes.CIRCLE);
-            BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentLocals();
             ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
@@ -882,7 +882,7 @@ public abstract class ExplainComponents {
                                 composer.updateRememberedValue(onToggle);
                             }
                             ModifierChain rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, false, null, role, (Func0) onToggle, 11), 0.0F, 7.0F, 1);
-                            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, top, composer, 54);
+                            MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, top, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
                             ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -919,7 +919,7 @@ public abstract class ExplainComponents {
                             }
                             composer.endGroup(false);
                             ModifierChain boxModifier = Decorations.border(boxBackground, 1.5F, borderColor, CornerShapes.rounded(6.0F));
-                            BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap boxLocals = composer.currentLocals();
                             ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -982,7 +982,7 @@ public abstract class ExplainComponents {
                     ModifierChain fillWidth = Sizes.fillWidth(modifier, 1.0F);
                     ColorsLocal colors = ThemeLocals.colors;
                     ModifierChain cardModifier = Paddings.both(Backgrounds.background(fillWidth, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
-                    ColumnPolicy cardPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
+                    MeasurePolicy cardPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap cardLocals = composer.currentLocals();
                     ModifierChain cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -1097,7 +1097,7 @@ public abstract class ExplainComponents {
             }
             composer.endDefaults();
             ModifierChain containerModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), color, resolvedShape), horizontal, vertical);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, containerModifier);
@@ -1353,7 +1353,7 @@ public abstract class ExplainComponents {
             ModifierChain outer = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColorsLocal colors = ThemeLocals.colors;
             ModifierChain rowModifier = Paddings.only(Backgrounds.background(outer, ColorUtils.withAlpha(((ThemeColors) composer.consume(colors)).primary, 0.07F), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1469,7 +1469,7 @@ public abstract class ExplainComponents {
             // With five sections, expandLimit(5) returns 2, so the footer follows the third
             // section. With three or fewer there is no footer.
             Integer footerIndex = expandLimit(visible.getSize());
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(new SpacedBy(10.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1568,7 +1568,7 @@ public abstract class ExplainComponents {
             composer.startReplaceGroup(646274613);
             composer.endGroup(false);
             Integer footerIndex = expandLimit(list.size());
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(12.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(new SpacedBy(12.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1661,7 +1661,7 @@ public abstract class ExplainComponents {
             BoxAlign center = Alignments.center;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain cardModifier = Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.cardColor(composer), CornerShapes.rounded(20.0F));
-            BoxPolicy cardPolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy cardPolicy = BoxLayout.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -1682,7 +1682,7 @@ public abstract class ExplainComponents {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ModifierChain overlayModifier = Paddings.all(modifier, 18.0F);
             VerticalSpacing top = Spacings.top;
-            ColumnPolicy overlayPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy overlayPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
             int overlayKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap overlayLocals = composer.currentLocals();
             ModifierChain overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
@@ -1697,7 +1697,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.setCompositeKeyHash(overlayKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, overlayMaterialized);
             ModifierChain iconModifier = Backgrounds.background(Sizes.size(modifier, 44.0F), AppColors.surfaceVariantColor(composer), CornerShapes.CIRCLE);
-            BoxPolicy iconPolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy iconPolicy = BoxLayout.boxPolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap iconLocals = composer.currentLocals();
             ModifierChain iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
@@ -1731,7 +1731,7 @@ public abstract class ExplainComponents {
             composer.endGroup(true);
             composer.endGroup(true);
             ModifierChain actionsModifier = Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy actionsPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
+            MeasurePolicy actionsPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap actionsLocals = composer.currentLocals();
             ModifierChain actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
@@ -1814,7 +1814,7 @@ public abstract class ExplainComponents {
                 DpMath.compare(4.0F, 0.0F);
             }
             ModifierChain placeholderModifier = Paddings.all(Alphas.alpha(ModifierEffects.withEffect(fillWidth, new ShimmerSpec(0, true)), 0.55F), 16.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, placeholderModifier);
@@ -1834,7 +1834,7 @@ public abstract class ExplainComponents {
             SkeletonLine(0.7F, 11.0F, lineColor, 8.0F, composer, 3126, 0);
             SpacedBy blockSpacing = new SpacedBy(6.0F, true, new SpacingAlign((byte) 10));
             ModifierChain blocksModifier = Paddings.only(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            RowPolicy blocksPolicy = RowLayout.rowPolicy(blockSpacing, Alignments.top, composer, 6);
+            MeasurePolicy blocksPolicy = RowLayout.rowPolicy(blockSpacing, Alignments.top, composer, 6);
             int blocksKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap blocksLocals = composer.currentLocals();
             ModifierChain blocksMaterialized = ComposedModifiers.materialize(composer, blocksModifier);
@@ -1867,7 +1867,7 @@ public abstract class ExplainComponents {
                 SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingAlign((byte) 10));
                 // The first row gets 20 units above it, the others 16.
                 ModifierChain rowModifier = Paddings.only(modifier, 0.0F, index == 0 ? 20.0F : 16.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1921,7 +1921,7 @@ public abstract class ExplainComponents {
             ModifierChain fillWidth = Sizes.fillWidth(Paddings.only(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F);
             ColorsLocal colors = ThemeLocals.colors;
             ModifierChain cardModifier = Paddings.both(Backgrounds.background(fillWidth, ((ThemeColors) composer.consume(colors)).errorContainer, CornerShapes.rounded(16.0F)), 14.0F, 13.0F);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -1964,7 +1964,7 @@ public abstract class ExplainComponents {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Min-intrinsic height lets the weighted connector stretch to the text's height.
             ModifierChain rowModifier = IntrinsicSizes.heightMin(modifier);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1980,7 +1980,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy markerPolicy = ColumnLayout.columnPolicy(Spacings.top, centerHorizontally, composer, 48);
+            MeasurePolicy markerPolicy = ColumnLayout.columnPolicy(Spacings.top, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap markerLocals = composer.currentLocals();
             ModifierChain markerMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1998,7 +1998,7 @@ public abstract class ExplainComponents {
             ModifierChain circleSize = Sizes.size(modifier, 24.0F);
             ColorsLocal colors = ThemeLocals.colors;
             ModifierChain circleModifier = Backgrounds.background(circleSize, ((ThemeColors) composer.consume(colors)).primary, CornerShapes.CIRCLE);
-            BoxPolicy circlePolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy circlePolicy = BoxLayout.boxPolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap circleLocals = composer.currentLocals();
             ModifierChain circleMaterialized = ComposedModifiers.materialize(composer, circleModifier);
@@ -2055,7 +2055,7 @@ public abstract class ExplainComponents {
             SpacedBy rowSpacing = new SpacedBy(5.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = Clickables.clickable(Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -2119,7 +2119,7 @@ public abstract class ExplainComponents {
             ModifierChain cardModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.surfaceVariantColor(composer), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
             VerticalSpacing top = Spacings.top;
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -2173,7 +2173,7 @@ public abstract class ExplainComponents {
                     }
                     ModifierChain exampleModifier = Paddings.both(Backgrounds.background(Clickables.clickable(fillWidth, false, null, null, (Func0) onCollapse, 15), ColorUtils.withAlpha(AppColors.accentColor(composer), 0.07F),
                             CornerShapes.rounded(10.0F)), 10.0F, 8.0F);
-                    ColumnPolicy examplePolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+                    MeasurePolicy examplePolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                     int exampleKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap exampleLocals = composer.currentLocals();
                     ModifierChain exampleMaterialized = ComposedModifiers.materialize(composer, exampleModifier);
@@ -2348,7 +2348,7 @@ public abstract class ExplainComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain boxModifier = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            BoxPolicy policy = BoxLayout.boxPolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -2391,7 +2391,7 @@ public abstract class ExplainComponents {
             SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = Paddings.symmetric(modifier, 0.0F, 10.0F, 1);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -2412,7 +2412,7 @@ public abstract class ExplainComponents {
             long badgeColor = ((ThemeColors) composer.consume(colors)).background;
             CornerShape circle = CornerShapes.CIRCLE;
             ModifierChain badgeModifier = Decorations.border(Backgrounds.background(badgeSize, badgeColor, circle), 1.5F, ((ThemeColors) composer.consume(colors)).outline, circle);
-            BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
+            MeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentLocals();
             ModifierChain badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
@@ -2434,7 +2434,7 @@ public abstract class ExplainComponents {
             TextBlock.text(term, null, ((ThemeColors) composer.consume(colors)).accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, termStyle, composer, 1572864, 0,
                     131002);
             WeightModifier weight = ComposeHelpers.weightedChild(composer, true, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = ComposedModifiers.materialize(composer, weight);
@@ -2501,7 +2501,7 @@ public abstract class ExplainComponents {
         composer.startRestartGroup(-1350424470);
         int dirty = changed | (composer.changed(line) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(Spacings.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -2668,7 +2668,7 @@ public abstract class ExplainComponents {
                 labels.add(label);
             }
             ArrayList groupedLabels = LabelUtils.groupLabels(labels);
-            ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
+            MeasurePolicy policy = ColumnLayout.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlign((byte) 10)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);

@@ -184,7 +184,7 @@ public abstract class GrammarComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalArrangement topArrangement = Arrangements.VERTICAL_TOP;
             HorizontalAlignment startAlignment = Alignments.ALIGN_START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierRoot base = ModifierRoot.NONE;
@@ -215,7 +215,7 @@ public abstract class GrammarComposables {
             ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(setModifier, composer, materialized);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -233,7 +233,7 @@ public abstract class GrammarComposables {
             // Weight 1 with fill lets the text column take the row width left after the bookmark
             // button.
             WeightModifier weight = LayoutHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer,
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer,
                     0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
@@ -474,7 +474,7 @@ public abstract class GrammarComposables {
             ModifierChain barModifier = Paddings.padding(Sizing.fillMaxWidth(ModifierRoot.NONE, 1.0F), 10.0F, 0.0F, 12.0F,
                     0.0F, 10);
             VerticalAlignment centerVertically = Alignments.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer,
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -556,7 +556,7 @@ public abstract class GrammarComposables {
         int dirty = changed | (composer.changedInstance(sentence) ? 4 : 2) | (composer.changed(highlight) ? 32 : 16)
                 | (composer.changedInstance(player) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -583,7 +583,7 @@ public abstract class GrammarComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             // Weight 1 gives the text column all row width not taken by the play button.
             WeightModifier weight = LayoutHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                     Alignments.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -896,7 +896,7 @@ public abstract class GrammarComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float weightValue = 1.0F;
             ModifierChain rowModifier = Sizing.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(9.0F, true, new ArrangementLambda((byte) 10)), Alignments.ROW_ALIGNMENT,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -955,7 +955,7 @@ public abstract class GrammarComposables {
         composer.startRestartGroup(1875085357);
         int dirty = changed | (composer.changedInstance(usage) ? 4 : 2) | (composer.changed(highlight) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP,
                     Alignments.ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

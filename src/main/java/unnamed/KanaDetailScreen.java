@@ -75,7 +75,7 @@ public final class KanaDetailScreen implements Function3 {
             );
             VerticalArrangement topArrangement = DateRules.top;
             HorizontalAlignmentOption startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = LayoutKt.columnPolicy(
+            MeasurePolicy columnPolicy = LayoutKt.columnPolicy(
                 topArrangement, startAlignment, composer, 0
             );
             // Key hash, locals and the materialized modifier are read before startNode. After each
@@ -103,7 +103,7 @@ public final class KanaDetailScreen implements Function3 {
 
             VerticalAlignmentOption centerAlignment = Alignments.centerVertically;
             ModifierChain headerModifier = PaddingModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy headerPolicy = ColumnLayouts.rowPolicy(
+            MeasurePolicy headerPolicy = ColumnLayouts.rowPolicy(
                 DateRules.start, centerAlignment, composer, 48
             );
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -217,7 +217,7 @@ public final class KanaDetailScreen implements Function3 {
             composer.end(true);
 
             ModifierChain strokeRowModifier = PaddingModifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy strokeRowPolicy = ColumnLayouts.rowPolicy(
+            MeasurePolicy strokeRowPolicy = ColumnLayouts.rowPolicy(
                 new RoundedShape(16.0f, true, new Checks((byte) 10)),
                 centerAlignment,
                 composer, 54
@@ -271,7 +271,7 @@ public final class KanaDetailScreen implements Function3 {
             );
 
             ModifierChain readingModifier = rowScope.weight(base, 1.0f, true);
-            ColumnMeasurePolicy readingPolicy = LayoutKt.columnPolicy(
+            MeasurePolicy readingPolicy = LayoutKt.columnPolicy(
                 topArrangement, startAlignment, composer, 0
             );
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -321,7 +321,7 @@ public final class KanaDetailScreen implements Function3 {
             ModifierChain tagsModifier = PaddingModifiers.padding(
                 base, 0.0f, 10.0f, 0.0f, 0.0f, 13
             );
-            RowMeasurePolicy tagsPolicy = ColumnLayouts.rowPolicy(
+            MeasurePolicy tagsPolicy = ColumnLayouts.rowPolicy(
                 new RoundedShape(6.0f, true, new Checks((byte) 10)), topAlignment, composer, 6
             );
             int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -371,7 +371,7 @@ public final class KanaDetailScreen implements Function3 {
             ModifierChain actionsModifier = PaddingModifiers.padding(
                 base, 0.0f, 12.0f, 0.0f, 0.0f, 13
             );
-            RowMeasurePolicy actionsPolicy = ColumnLayouts.rowPolicy(
+            MeasurePolicy actionsPolicy = ColumnLayouts.rowPolicy(
                 new RoundedShape(8.0f, true, new Checks((byte) 10)), topAlignment, composer, 6);
 
             int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -458,7 +458,7 @@ public final class KanaDetailScreen implements Function3 {
                 composer.startReplaceGroup(-1471589140);
                 ModifierChain lookAlikeModifier = IntrinsicModifiers.heightMin(PaddingModifiers.padding(
                     base, 0.0f, 18.0f, 0.0f, 0.0f, 13));
-                RowMeasurePolicy lookAlikePolicy = ColumnLayouts.rowPolicy(
+                MeasurePolicy lookAlikePolicy = ColumnLayouts.rowPolicy(
                     new RoundedShape(8.0f, true, new Checks((byte) 10)), topAlignment, composer, 6
                 );
                 int hash5 = Long.hashCode(composer.compoundKeyHash);
@@ -537,7 +537,7 @@ public final class KanaDetailScreen implements Function3 {
                     PaddingModifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f),
                     1.0f, AppColors.outline(composer), Shapes.rounded(16.0f)), "kana_words");
 
-                ColumnMeasurePolicy wordsPolicy = LayoutKt.columnPolicy(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy wordsPolicy = LayoutKt.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int hash6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext container7 = composer.currentLocals();
                 ModifierChain chain6 = ComposedModifiers.materialize(composer, wordsModifier);
@@ -618,7 +618,7 @@ public final class KanaDetailScreen implements Function3 {
             ModifierChain weightInner = PaddingModifiers.padding(
                 base, 0.0f, 18.0f, 0.0f, 0.0f, 13
             );
-            RowMeasurePolicy buttonsPolicy = ColumnLayouts.rowPolicy(
+            MeasurePolicy buttonsPolicy = ColumnLayouts.rowPolicy(
                 new RoundedShape(10.0f, true, new Checks((byte) 10)), topAlignment, composer, 6);
 
             int hash7 = Long.hashCode(composer.compoundKeyHash);

@@ -66,7 +66,7 @@ public final class QuizHistoryContent implements Function2 {
                     // Header row: title and optional change badge
                     VerticalAlignment headerVertical = Alignments.headerVertical;
                     HorizontalArrangement start = DateRules.start;
-                    RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, headerVertical, composer, 48);
+                    MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, headerVertical, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext headerLocals = composer.getCompositionContext();
                     ModifierChain headerModifier = ComposedModifiers.materialize(composer, base);
@@ -127,7 +127,7 @@ public final class QuizHistoryContent implements Function2 {
                     // Average percentage row
                     ModifierChain percentRowModifier = PaddingModifiers.paddingOptional(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     VerticalAlignment percentVertical = Alignments.percentVertical;
-                    RowMeasurePolicy percentPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 10)), percentVertical, composer, 54);
+                    MeasurePolicy percentPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 10)), percentVertical, composer, 54);
                     int percentKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext percentLocals = composer.getCompositionContext();
                     ModifierChain percentModifier = ComposedModifiers.materialize(composer, percentRowModifier);
@@ -158,7 +158,7 @@ public final class QuizHistoryContent implements Function2 {
                         composer.startReplaceableGroup(-926388387);
                         StateBase.HistoryChart(points, averagePercent, PaddingModifiers.paddingOptional(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 384);
                         ModifierChain rangeRowModifier = PaddingModifiers.paddingOptional(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 26.0F, 0.0F, 9);
-                        RowMeasurePolicy rangePolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
+                        MeasurePolicy rangePolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
                         int rangeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext rangeLocals = composer.getCompositionContext();
                         ModifierChain rangeModifier = ComposedModifiers.materialize(composer, rangeRowModifier);
@@ -199,7 +199,7 @@ public final class QuizHistoryContent implements Function2 {
 
                     // Statistics row: checks, fixed words, average time
                     ModifierChain statsRowModifier = PaddingModifiers.paddingOptional(base, 0.0F, 13.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
+                    MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext statsLocals = composer.getCompositionContext();
                     ModifierChain statsModifier = ComposedModifiers.materialize(composer, statsRowModifier);

@@ -106,7 +106,7 @@ public final class QuizResultComposable implements Function2 {
                     ModifierChain modifier2 = PaddingModifiers.G(modifier, 18.0F, 18.0F, 18.0F, 17.0F);
                     tu alignment2 = DateRules.d;
                     VerticalAlignment horizontalAlignment = Alignments.n;
-                    MeasurePolicyResult columnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ModifierChain modifierMaterialized = ComposedModifiers.materialize(composer, modifier2);
@@ -159,7 +159,7 @@ public final class QuizResultComposable implements Function2 {
                     }
 
                     SpacingModifier weight = new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MeasurePolicyResult titleColumnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
+                    MeasurePolicy titleColumnPolicy = iv0.a(alignment2, horizontalAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap titleLocals = composer.l();
                     ModifierChain weightMaterialized = ComposedModifiers.materialize(composer, weight);

@@ -44,7 +44,7 @@ public final class ScoreSummaryContent implements Function2 {
                     HorizontalAlign start = Alignments.start;
 
                     // Outer column
-                    ColumnPolicy outerPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy outerPolicy = ColumnPolicies.column(top, start, composer, 0);
                     // The key hash is read before startReusableNode, as at every other node here,
                     // so it is taken at the position where this node is about to be created.
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -76,7 +76,7 @@ public final class ScoreSummaryContent implements Function2 {
                     // Row holding the score column
                     VerticalAlign topAlign = Alignments.top;
                     HorizontalArrangementSpec startArrangement = DateRules.start;
-                    RowPolicy rowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
+                    MeasurePolicy rowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -94,7 +94,7 @@ public final class ScoreSummaryContent implements Function2 {
                     WeightedModifier weighted = BuilderHelper.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
 
                     // Weighted score column
-                    ColumnPolicy scorePolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy scorePolicy = ColumnPolicies.column(top, start, composer, 0);
                     int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scoreLocals = composer.currentLocals();
                     ModifierChain scoreModifier = ComposedModifiers.materialize(composer, weighted);
@@ -156,7 +156,7 @@ public final class ScoreSummaryContent implements Function2 {
                         // This empty group keeps the scored branch's group sequence distinct from
                         // the unscored one. The scored row opens immediately after it.
                         composer.end(false);
-                        RowPolicy scoreRowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
+                        MeasurePolicy scoreRowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                         int scoreRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap scoreRowLocals = composer.currentLocals();
                         ModifierChain scoreRowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -249,7 +249,7 @@ public final class ScoreSummaryContent implements Function2 {
                         composer.startReplaceGroup(-210220585);
                         // intValue drops any fractional part; a Double of 2.7 becomes 2.
                         int change = scoreChange.intValue();
-                        ColumnPolicy changePolicy = ColumnPolicies.column(top, Alignments.centerHorizontally, composer, 48);
+                        MeasurePolicy changePolicy = ColumnPolicies.column(top, Alignments.centerHorizontally, composer, 48);
                         int changeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap changeLocals = composer.currentLocals();
                         ModifierChain changeModifier = ComposedModifiers.materialize(composer, modifier);
@@ -266,7 +266,7 @@ public final class ScoreSummaryContent implements Function2 {
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         // The row places its children 5.0 apart and centres them vertically. The
                         // children are the trend icon followed by the signed number.
-                        RowPolicy changeRowPolicy = AiType.rowPolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 10)), centerVertically, composer, 54);
+                        MeasurePolicy changeRowPolicy = AiType.rowPolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 10)), centerVertically, composer, 54);
                         int changeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap changeRowLocals = composer.currentLocals();
                         ModifierChain changeRowModifier = ComposedModifiers.materialize(composer, modifier);

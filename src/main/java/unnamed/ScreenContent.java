@@ -127,7 +127,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // Bottom system insets are applied first and the 20 side and bottom padding is added
             // inside them, so the padding is never lost behind the insets.
             ModifierChain sheetModifier = Paddings.paddingParts(InsetsSupport.insetsPadding(modifier, insets), 20.0F, 0.0F, 20.0F, 20.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
@@ -151,7 +151,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             VerticalAlign centerVertically = Alignments.centerVertically;
             // This row holds the title column and the close button, centred vertically against
             // each other.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -167,7 +167,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // Applies the row modifier and gives the title column weight 1 with fill. The column
             // takes all width left after the fixed 32-size close button, which stays at the end.
             WeightModifier weight = RowScopeSupport.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnPolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentLocalMap();
             ModifierChain titleModifier = ComposedModifiers.materialize(composer, weight);
@@ -213,7 +213,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // stays unfilled, and the clip to 20-radius corners comes before the background so the
             // fill follows the rounded shape.
             ModifierChain editCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(colors)).cardBackground, rectangleShape);
-            ColumnPolicy editPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy editPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int editHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap editLocalMap = composer.currentLocalMap();
             ModifierChain editModifier = ComposedModifiers.materialize(composer, editCard);
@@ -313,7 +313,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             // The delete row sits in its own rounded card, 10 below the edit card, built with the
             // same padding, clip, background order.
             ModifierChain deleteCard = UiHelpers.background(StatsUi.clip(Paddings.paddingParts(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(20.0F)), ((AppColors) composer.consume(ThemeLocals.colors)).cardBackground, rectangleShape);
-            ColumnPolicy deletePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy deletePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int deleteHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap deleteLocalMap = composer.currentLocalMap();
             ModifierChain deleteModifier = ComposedModifiers.materialize(composer, deleteCard);
@@ -548,7 +548,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             ModifierChain screenModifier = Paddings.padding(fillMaxSize, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -612,7 +612,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                 composer.startReplaceGroup(-1449546931);
                 composer.endGroup(false);
             }
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             ModifierChain boxModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -697,7 +697,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The whole language screen scrolls as one column inside the padding.
                         ModifierChain screenModifier = CommonUi.verticalScroll(Paddings.padding(Sizing.fillMaxSize, padding), CommonUi.rememberScrollState(composer), true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -770,7 +770,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -846,7 +846,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             // and progress. It then scrolls, with the 20 bottom padding inside the
                             // scrolled area.
                             ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
                             ModifierChain contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
@@ -907,7 +907,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -986,7 +986,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         } else {
                             composer.startReplaceGroup(1769622539);
                             ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 20.0F, 0.0F, 20.0F, 24.0F, 2);
-                            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
                             ModifierChain contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
@@ -1090,7 +1090,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -1136,7 +1136,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composer.endGroup(false);
                         } else {
                             ModifierChain contentModifier = Paddings.paddingParts(CommonUi.verticalScroll(new WeightModifier(1.0F, true), CommonUi.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap contentLocalMap = composer.currentLocalMap();
                             ModifierChain contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
@@ -1192,7 +1192,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, screenModifier);

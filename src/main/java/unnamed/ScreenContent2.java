@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function3 {
                     ModifierChain padded = PaddingModifiers.paddingSymmetric(companion, 16f, 15f);
                     Arrangement start = DateRules.START;
                     VerticalAlignmentOption vertical = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicyResult measurePolicyResult = LayoutKt.measurePolicy(start, vertical, composer, 0);
+                    MeasurePolicy measurePolicyResult = LayoutKt.measurePolicy(start, vertical, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext = composer.rememberCompositionContext();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
@@ -165,7 +165,7 @@ public final class ScreenContent2 implements Function3 {
                     HorizontalAlignmentOption horizontal = Alignments.CENTER_HORIZONTALLY;
                     // The inner node, nested in the row. The endGroup(true) after the subtitle
                     // closes it.
-                    RowMeasurePolicy rowMeasurePolicy = BoxMeasure.measurePolicy(new RoundedShape(7f, true, new Assertions((byte) 10)), horizontal, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = BoxMeasure.measurePolicy(new RoundedShape(7f, true, new Assertions((byte) 10)), horizontal, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext2 = composer.rememberCompositionContext();
                     ModifierChain materialized2 = ComposedModifiers.materialize(composer, companion);
@@ -443,7 +443,7 @@ public final class ScreenContent2 implements Function3 {
                     ModifierChain padded5 = PaddingModifiers.padding(companion2, 20f, 0f, 20f, 26f, 2);
                     Arrangement start2 = DateRules.START;
                     VerticalAlignmentOption vertical2 = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicyResult measurePolicyResult2 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
+                    MeasurePolicy measurePolicyResult2 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext3 = composer.rememberCompositionContext();
                     ModifierChain materialized3 = ComposedModifiers.materialize(composer, padded5);
@@ -470,7 +470,7 @@ public final class ScreenContent2 implements Function3 {
                     NodeSetter nodeSetter8 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(nodeSetter8, composer, materialized3);
                     HorizontalAlignmentOption horizontalPlacement = Alignments.CENTER_HORIZONTALLY;
-                    RowMeasurePolicy rowMeasurePolicy2 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontalPlacement, composer, 54);
+                    MeasurePolicy rowMeasurePolicy2 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontalPlacement, composer, 54);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext4 = composer.rememberCompositionContext();
                     ModifierChain materialized4 = ComposedModifiers.materialize(composer, companion2);
@@ -487,7 +487,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposeNodeSetter.setCompositeKeyHash(hash4, composer, nodeSetter7, composer);
                     SpacingModifier weighted = BuilderHelper.weight(composer, materialized4, nodeSetter8, 1.0f, true);
 
-                    MeasurePolicyResult measurePolicyResult3 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
+                    MeasurePolicy measurePolicyResult3 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext5 = composer.rememberCompositionContext();
                     ModifierChain materialized5 = ComposedModifiers.materialize(composer, weighted);
@@ -614,7 +614,7 @@ public final class ScreenContent2 implements Function3 {
                     ModifierChain padded10 = PaddingModifiers.padding(companion3, 20f, 0f, 20f, 26f, 2);
                     Arrangement start4 = DateRules.START;
                     VerticalAlignmentOption vertical4 = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicyResult measurePolicyResult4 = LayoutKt.measurePolicy(start4, vertical4, composer, 0);
+                    MeasurePolicy measurePolicyResult4 = LayoutKt.measurePolicy(start4, vertical4, composer, 0);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext6 = composer.rememberCompositionContext();
                     ModifierChain materialized6 = ComposedModifiers.materialize(composer, padded10);
@@ -639,7 +639,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposeNodeSetter.set(nodeSetter12, composer, materialized6);
 
                     HorizontalAlignmentOption horizontal2 = Alignments.CENTER_HORIZONTALLY;
-                    RowMeasurePolicy rowMeasurePolicy3 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontal2, composer, 54);
+                    MeasurePolicy rowMeasurePolicy3 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontal2, composer, 54);
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRememberCompositionContext7 = composer.rememberCompositionContext();
                     ModifierChain materialized7 = ComposedModifiers.materialize(composer, companion3);

@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             UiModifierCompanion baseModifier = UiModifierCompanion.INSTANCE;
             ModifierChain rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 12.0F, 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.currentLocals();
             ModifierChain titleRowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             UiModifierCompanion baseModifier = UiModifierCompanion.INSTANCE;
             ModifierChain rowModifier = PaddingModifiers.padding(baseModifier, 16.0F, 12.0F, 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ComposeNodeSetter.updateCompositeKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             WeightModifier weight = WeightHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             ModifierChain columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
             ComposeNodeSetter.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             ModifierChain headerModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         // The back side gets 20 bottom padding instead of 16.
                         ModifierChain cardModifier = PaddingModifiers.padding(LayerModifiers.withLayer(fillWidth, (UnaryFunction) layerBlock), 16.0F, 16.0F, 16.0F, flipped ? 20.0F : 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             FlashcardCard.bindSection(titleBlock, flag, SheetScopeReceiver.create(), composer, 0);
                             UiModifierCompanion hintBase = UiModifierCompanion.INSTANCE;
                             ModifierChain hintRowModifier = SizeModifiers.fillMaxWidth(hintBase, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocals = composer.currentLocals();
                             ModifierChain rowModifier = ComposedModifiers.materialize(composer, hintRowModifier);
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // Status card: a column with 8 spacing holds a header row, then a preview
                         // box.
                         ModifierChain cardModifier = PaddingModifiers.paddingAll(baseModifier, 10.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeSetter.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         ModifierChain rowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -752,7 +752,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         float bottom = !highlighted ? 0.0F : bottomPadding;
                         UiModifierCompanion cardBase = UiModifierCompanion.INSTANCE;
                         ModifierChain cardModifier = PaddingModifiers.padding(cardBase, 16.0F, 15.0F, 16.0F, bottom);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, cardModifier);
@@ -777,7 +777,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // final endGroup(true) then closes the card column.
                         composer.startGroup(583001993);
                         VerticalAlignment bottomAlignment = Alignments.BOTTOM;
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), bottomAlignment, composer, 54);
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 10)), bottomAlignment, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentLocals();
                         ModifierChain headerModifier = ComposedModifiers.materialize(composer, cardBase);
@@ -845,7 +845,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         composer.endGroup(true);
                         FlashcardUi.ScoreBars(record.newCount, record.learningCount, record.reviewCount, record.masteredCount, PaddingModifiers.paddingOnly(cardBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 10.0F, composer, 221184);
                         ModifierChain stagesModifier = PaddingModifiers.paddingOnly(SizeModifiers.fillMaxWidth(cardBase, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy stagesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.TOP, composer, 6);
+                        MeasurePolicy stagesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 10)), Alignments.TOP, composer, 6);
                         int stagesKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap stagesLocals = composer.currentLocals();
                         ModifierChain stagesMaterialized = ComposedModifiers.materialize(composer, stagesModifier);
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             // onOpenProgress.
                             ModifierChain linkRowModifier = ClickModifiers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardBase, 1.0F), 44.0F), false, null, null, onOpenProgress, 15);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                            MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap linkLocals = composer.currentLocals();
                             ModifierChain linkMaterialized = ComposedModifiers.materialize(composer, linkRowModifier);
@@ -965,7 +965,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         UiModifierCompanion sectionBase = UiModifierCompanion.INSTANCE;
                         ModifierChain sectionModifier = PaddingModifiers.paddingSymmetric(sectionBase, 16.0F, 14.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, sectionModifier);
@@ -1089,7 +1089,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         ModifierChain rowModifier = PaddingModifiers.padding(baseModifier, 14.0F, 6.0F, 6.0F, 6.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, rowModifier);

@@ -40,7 +40,7 @@ public final class StatusMessageRow implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             ModifierChain padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 14.0f, 14.0f, 14.0f);
-            MeasurePolicyResult columnPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             // Every node below repeats this order: key hash, local scope, materialized modifier,
             // start, create-or-reuse, then policy, locals, key hash, modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -121,7 +121,7 @@ public final class StatusMessageRow implements Function2 {
             RoundedShape roundedShape = new RoundedShape(8.0f, true, new Assertions((byte) 10));
             // Weight 1 gives the text column the remaining row width.
             SpacingModifier weight = new SpacingModifier(1.0f, true);
-            MeasurePolicyResult textColumnPolicy = LayoutKt.rememberMeasurePolicy(roundedShape, Alignments.START, composer, 6);
+            MeasurePolicy textColumnPolicy = LayoutKt.rememberMeasurePolicy(roundedShape, Alignments.START, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap4 = composer.currentCompositionLocalScope();
             ModifierChain materialized4 = ComposedModifiers.materialize(composer, weight);
@@ -149,7 +149,7 @@ public final class StatusMessageRow implements Function2 {
             String shownTitle = StringUtil.isBlank(title) ? null : title;
             String subtitle = this.subtitle;
             String joined = Collections2.joinToString(Lists.listOf(new String[]{shownTitle, subtitle != null && !StringUtil.isBlank(subtitle) ? subtitle : null}), "\u3000", null, null, null, 62);
-            MeasurePolicyResult innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
+            MeasurePolicy innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap5 = composer.currentCompositionLocalScope();
             ModifierChain materialized5 = ComposedModifiers.materialize(composer, modifierCompanion);

@@ -259,7 +259,7 @@ public abstract class SummaryScreenKt {
         composer.openRestartGroup(-978141778);
         int i2 = i | (composer.valueChanged(list) ? 4 : 2) | (composer.valueChanged(set) ? 32 : 16) | (composer.instanceChanged(function1) ? 256 : 128);
         if (composer.shouldCompose(i2 & 1, (i2 & 147) != 146)) {
-            MeasurePolicyResult jv = Columns.columnPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.START, composer, 6);
+            MeasurePolicy jv = Columns.columnPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap l = composer.currentLocals();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -278,7 +278,7 @@ public abstract class SummaryScreenKt {
             // The cells are laid out in rows of 10.
             for (Object row : ListUtils.windowed(list, 10, 10)) {
                 List list2 = (List) row;
-                ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.TOP, composer, 6);
+                MeasurePolicy a = ColumnUtils.rowPolicy(new PaddingSpec(5.0F, true, new Assertions((byte) 10)), Alignments.TOP, composer, 6);
                 int hashCode2 = Long.hashCode(composer.keyHash);
                 CompositionLocalMap l2 = composer.currentLocals();
                 ModifierChain y02 = ComposedModifiers.materialize(composer, empty);
@@ -735,7 +735,7 @@ public abstract class SummaryScreenKt {
         int i2 = i | (composer.valueChanged(str) ? 4 : 2);
         if (composer.shouldCompose(i2 & 1, (i2 & 19) != 18)) {
             Alignments2 alignments2 = Alignments.CENTER_VERTICALLY;
-            ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(6.0F, true, new Assertions((byte) 10)), alignments2, composer, 54);
+            MeasurePolicy a = ColumnUtils.rowPolicy(new PaddingSpec(6.0F, true, new Assertions((byte) 10)), alignments2, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap l = composer.currentLocals();
             ModifierChain y0 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -768,7 +768,7 @@ public abstract class SummaryScreenKt {
         composer.openRestartGroup(-333487815);
         int i3 = i2 | (composer.instanceChanged(wrongQuestionData) ? 4 : 2) | (composer.intChanged(i) ? 32 : 16) | (composer.valueChanged(modifier) ? 256 : 128);
         if (composer.shouldCompose(i3 & 1, (i3 & 147) != 146)) {
-            ColumnMeasure a = ColumnUtils.rowPolicy(new PaddingSpec(10.0F, true, new Assertions((byte) 10)), Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy a = ColumnUtils.rowPolicy(new PaddingSpec(10.0F, true, new Assertions((byte) 10)), Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap l = composer.currentLocals();
             ModifierChain y0 = ComposedModifiers.materialize(composer, modifier);
@@ -786,7 +786,7 @@ public abstract class SummaryScreenKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // A fixed label column width of 138 keeps the bars aligned from row to row.
             ModifierChain labelColumn = Sizes.width(empty, 138.0F);
-            MeasurePolicyResult column = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy column = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
             CompositionLocalMap l2 = composer.currentLocals();
             ModifierChain y02 = ComposedModifiers.materialize(composer, labelColumn);

@@ -260,7 +260,7 @@ public abstract class TypefaceAndQuizHelpers {
             // one changes.
             Effects.launchedEffect(startingKey, focused, (Function2)obj2, composer);
             RowAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ModifierChain modifierchain = ComposedModifiers.materialize(composer, modifierChain);
@@ -389,7 +389,7 @@ public abstract class TypefaceAndQuizHelpers {
             {
                 flag = false;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ModifierChain modifierchain2 = ComposedModifiers.materialize(composer, modifier);
@@ -519,7 +519,7 @@ public abstract class TypefaceAndQuizHelpers {
             trailing = trailingDefault != 0 ? ComposableSingletons.EMPTY_TRAILING : trailing;
             ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifierchain, 1.0F);
             RowAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ModifierChain modifierchain2 = ComposedModifiers.materialize(composer, rowModifier);
@@ -636,7 +636,7 @@ public abstract class TypefaceAndQuizHelpers {
             // 2048 >> 3 = 256.
             TopBars.topBar(title, back, callback, null, StringChecks.isBlank(deckTitle) ? null : deckTitle, null, null, composer, dirty >> 3 & 0x380, 104);
             ModifierChain columnModifier = PaddingModifiers.paddingHVDefaults(Scrolling.verticalScroll(SheetScopeReceiver.defaultModifier(), Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -677,7 +677,7 @@ public abstract class TypefaceAndQuizHelpers {
             } else {
                 composer.startReplaceGroup(865711707);
                 ModifierChain errorModifier = PaddingModifiers.paddingEdgesDefaults(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                BoxMeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocalMap();
                 ModifierChain boxMaterialized = ComposedModifiers.materialize(composer, errorModifier);
@@ -788,7 +788,7 @@ public abstract class TypefaceAndQuizHelpers {
         {
             ModifierRoot root = ModifierRoot.EMPTY;
             ModifierChain modifierchain = PaddingModifiers.paddingEdges(root, 20F, 4F, 20F, 20F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ModifierChain modifierchain1 = ComposedModifiers.materialize(composer, modifierchain);
@@ -895,7 +895,7 @@ public abstract class TypefaceAndQuizHelpers {
             // The column is padded 16dp horizontally and 14dp vertically, with the header placed
             // above the content.
             ModifierChain modifierchain = PaddingModifiers.paddingHV(ModifierRoot.EMPTY, 16F, 14F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ModifierChain modifierchain1 = ComposedModifiers.materialize(composer, modifierchain);

@@ -66,7 +66,7 @@ public final class VocabularyScreenContent implements Function2 {
                ModifierStyle style = DatabaseHelper.defaultStyle;
                ModifierOrigin origin = ModifierOrigin.INSTANCE;
                ModifierChain styled = DatabaseHelper.applyStyle(origin, style);
-               ColumnPolicy block = ColumnLayout.measure(DateRules.columnArrangement, Alignments.CENTER, composer, 0);
+               MeasurePolicy block = ColumnLayout.measure(DateRules.columnArrangement, Alignments.CENTER, composer, 0);
                // The key hash and local scope are read before the node is started, and are then
                // written into that node.
                int i = Long.hashCode(composer.compositeKeyHash);
@@ -104,7 +104,7 @@ public final class VocabularyScreenContent implements Function2 {
 
                ModifierChain rowModifier = PaddingModifiers.padding(origin, 20.0F, 12.0F, 20.0F, 16.0F);
                VerticalAlignmentOption vertical = Alignments.CENTER_VERTICAL;
-               RowPolicy rowPolicy = PolicyFactory.create(new RoundedShape(10.0F, true, new Assertions((byte) 10)), vertical, composer, 54);
+               MeasurePolicy rowPolicy = PolicyFactory.create(new RoundedShape(10.0F, true, new Assertions((byte) 10)), vertical, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                ModifierChain rowElements = ComposedModifiers.materialize(composer, rowModifier);
