@@ -104,7 +104,7 @@ public final class AnnotationsAndReportContent implements Function3
                         StateSource columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, modifierChain);
                         NodeSetters.COMPANION.getClass();
                         // Every node follows the same order: startNode, then create on first
@@ -156,7 +156,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // Items in the list column are spaced 10 apart.
                         MeasurePolicy listPolicy = LayoutKt.columnMeasurePolicy(new PaddingSpec(10.0F, true, new Checks((byte) 10)), columnAlignment, composer, 6);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext listLocals = composer.currentLocals();
+                        CompositionLocalMap listLocals = composer.currentLocals();
                         ModifierChain listMaterialized = ComposedModifiers.materialize(composer, listModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -336,7 +336,7 @@ public final class AnnotationsAndReportContent implements Function3
                         StateSource columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, sheetModifier);
                         NodeSetters.COMPANION.getClass();
                         composer.startNode();
@@ -353,7 +353,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // width, followed by the close button.
                         ComposerState headerRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         ModifierChain headerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -369,7 +369,7 @@ public final class AnnotationsAndReportContent implements Function3
                         ModifierChain titleColumnModifier = PaddingModifiers.padding(WeightKt.weightedChild(composer, headerMaterialized, setModifier, 1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy titleColumnPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int titleColumnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext titleColumnLocals = composer.currentLocals();
+                        CompositionLocalMap titleColumnLocals = composer.currentLocals();
                         ModifierChain titleColumnMaterialized = ComposedModifiers.materialize(composer, titleColumnModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -403,7 +403,7 @@ public final class AnnotationsAndReportContent implements Function3
                                 Shapes.rounded(20.0F));
                         MeasurePolicy reasonsPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int reasonsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext reasonsLocals = composer.currentLocals();
+                        CompositionLocalMap reasonsLocals = composer.currentLocals();
                         ModifierChain reasonsMaterialized = ComposedModifiers.materialize(composer, reasonsModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -455,7 +455,7 @@ public final class AnnotationsAndReportContent implements Function3
                             ModifierChain optionModifier = PaddingModifiers.paddingSides(ButtonKt.selectable(rowModifier, selected, false, role, (Function0) selectAction, 10), 14.0F, 11.0F, 16.0F, 11.0F);
                             ComposerState optionPolicy = RowKt.rowMeasurePolicy(start, Alignments.optionRowAlignment, composer, 48);
                             int optionHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionContext optionLocals = composer.currentLocals();
+                            CompositionLocalMap optionLocals = composer.currentLocals();
                             ModifierChain optionMaterialized = ComposedModifiers.materialize(composer, optionModifier);
                             NodeSetters.COMPANION.getClass();
                             composer.startNode();
@@ -511,7 +511,7 @@ public final class AnnotationsAndReportContent implements Function3
                         ModifierChain detailHeaderModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         ComposerState detailHeaderPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 0);
                         int detailHeaderHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext detailHeaderLocals = composer.currentLocals();
+                        CompositionLocalMap detailHeaderLocals = composer.currentLocals();
                         ModifierChain detailHeaderMaterialized = ComposedModifiers.materialize(composer, detailHeaderModifier);
                         NodeSetters.COMPANION.getClass();
                         composer.startNode();

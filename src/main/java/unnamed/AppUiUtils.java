@@ -63,7 +63,7 @@ public abstract class AppUiUtils {
             ModifierChain padded = PaddingModifiers.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), typography.backgroundColor, ResultKt.rectangleShape), 9.0F, 10.0F);
             MeasurePolicy policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
             // The node is set up in a fixed order: start, then create-or-reuse, then the measure
             // policy, locals, key hash and modifier. Children come next, and end(true) closes the
@@ -150,7 +150,7 @@ public abstract class AppUiUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy policy = ColumnKt.rowMeasurePolicy(new RoundedShape(9.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposedModifiers.materialize(composer, materialized);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -221,7 +221,7 @@ public abstract class AppUiUtils {
             ModifierChain materialized = DatabaseHelper.selectable(modifier, selected, false, new ComposeClickSpec(3), clickHandler, 10);
             MeasurePolicy policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized2 = ComposedModifiers.materialize(composer, materialized);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,7 +256,7 @@ public abstract class AppUiUtils {
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(new RoundedShape(7.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             ModifierChain materialized3 = ComposedModifiers.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {

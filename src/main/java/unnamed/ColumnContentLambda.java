@@ -34,7 +34,7 @@ public final class ColumnContentLambda implements Function2
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.columnAlignment, composer, 0);
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                         NodeSetters.COMPANION.getClass();
                         composer.startNode();
@@ -77,7 +77,7 @@ public final class ColumnContentLambda implements Function2
                                 0.0F, 10);
                         MeasurePolicy boxPolicy = IntrinsicMeasurer.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int hashCode = ArrayHelper.currentCompositeHash(composer);
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposedModifiers.materialize(composer, modifierChain);
                         NodeSetters.COMPANION.getClass();
                         composer.startNode();

@@ -465,7 +465,7 @@ public final class ComposableLambda implements ComposeFunction {
                     ModifierChain modifier4 = PaddingModifiers.padding(DatabaseHelper.withButtonColors(companion, buttonColors), 20.0f, 12.0f, 20.0f, 16.0f);
                     MeasurePolicy measurePolicyResult = LayoutKt.layout(DateRules.measurePolicy, Alignments.topStart, composer12, 0);
                     int hashCode = Long.hashCode(composer12.compoundKeyHash);
-                    CompositionContext compositionContext = composer12.compositionContext();
+                    CompositionLocalMap compositionContext = composer12.compositionContext();
                     ModifierChain modifier5 = ComposedModifiers.materialize(composer12, modifier4);
                     NodeSetters.COMPANION.getClass();
                     // Opens a layout node. A new LayoutNode is created only while the composer is
@@ -548,7 +548,7 @@ public final class ComposableLambda implements ComposeFunction {
                         ModifierChain modifier7 = SizeKt.fillWidth(companion, 1.0f);
                         MeasurePolicy columnPolicy3 = ColumnLayouts.columnLayout(DateRules.columnMeasurePolicy, Alignments.centerStart, composer12, 6);
                         int hashCode2 = Long.hashCode(composer12.compoundKeyHash);
-                        CompositionContext compositionContext2 = composer12.compositionContext();
+                        CompositionLocalMap compositionContext2 = composer12.compositionContext();
                         ModifierChain modifier8 = ComposedModifiers.materialize(composer12, modifier7);
                         // Opens a nested column node for the links. It is closed by the
                         // endGroup(true) below, which must come before the endGroup(false) that

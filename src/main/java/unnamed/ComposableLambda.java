@@ -118,7 +118,7 @@ public final class ComposableLambda implements Function2 {
                     HorizontalAlignOption rowAlignment = Alignments.rowAlignment;
                     ShapeData brush = SurfaceKt.rowPolicy(new RoundedShape(13.0f, true, new Assertions((byte) 10)), rowAlignment, composer5, 54);
                     int snapshotHashCode = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionContext compositionContextCurrentCompositionContext = composer5.currentCompositionContext();
+                    CompositionLocalMap compositionContextCurrentCompositionContext = composer5.currentCompositionContext();
                     ModifierChain modifierChainMaterialize = ComposedModifiers.materialize(composer5, clickableModifier);
                     NodeSetters.COMPANION.getClass();
                     composer5.startNode();
@@ -166,7 +166,7 @@ public final class ComposableLambda implements Function2 {
                         ModifierChain modifierChainBackground = BackgroundKt.background(sizedModifier, backgroundColor, DpKt.dp(12.0f));
                         IntrinsicMeasurer boxPolicy = BoxKt.boxPolicy(Alignments.boxAlignment, false);
                         int snapshotHashCode2 = Long.hashCode(composer5.compositeKeyHash);
-                        CompositionContext compositionContextCurrentCompositionContext2 = composer5.currentCompositionContext();
+                        CompositionLocalMap compositionContextCurrentCompositionContext2 = composer5.currentCompositionContext();
                         ModifierChain modifierChainMaterialize2 = ComposedModifiers.materialize(composer5, modifierChainBackground);
                         composer5.startNode();
                         if (composer5.inserting) {
@@ -191,7 +191,7 @@ public final class ComposableLambda implements Function2 {
                     SpacingModifier weightModifier = new SpacingModifier(1.0f, true);
                     MeasureScopeMixin columnPolicy = LayoutKt.measure(DateRules.columnArrangement, Alignments.columnAlignment, composer5, 0);
                     int snapshotHashCode3 = Long.hashCode(composer5.compositeKeyHash);
-                    CompositionContext compositionContextCurrentCompositionContext3 = composer5.currentCompositionContext();
+                    CompositionLocalMap compositionContextCurrentCompositionContext3 = composer5.currentCompositionContext();
                     ModifierChain modifierChainMaterialize3 = ComposedModifiers.materialize(composer5, weightModifier);
                     composer5.startNode();
                     if (composer5.inserting) {

@@ -68,7 +68,7 @@ public final class ConfusableWordsContent implements Function3 {
                         // reused on later passes.
                         MeasurePolicy policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
                         int contentHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         ModifierChain composedModifier = ComposedModifiers.materialize(composer, modifier);
                         NodeSetters.COMPANION.getClass();
                         composer.startReusableNode();

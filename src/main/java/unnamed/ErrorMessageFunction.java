@@ -169,7 +169,7 @@ public final class ErrorMessageFunction implements Function3 {
                     ModifierChain padding = PaddingModifiers.padding(Easing.DEFAULT, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     IntrinsicMeasurer columnMeasurePolicy = Spacers.columnMeasurePolicy(Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer6.compositeKeyHash);
-                    CompositionContext compositionContext = composer6.compositionContext();
+                    CompositionLocalMap compositionContext = composer6.compositionContext();
                     ModifierChain resolveModifier = ComposedModifiers.materialize(composer6, padding);
                     NodeSetters.COMPANION.getClass();
                     composer6.endReplaceableGroup();

@@ -81,7 +81,7 @@ public final class KanaDetailScreen implements Function3 {
             // Key hash, locals and the materialized modifier are read before startNode. After each
             // node the same four setters run in this order, for every layout node on the sheet.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext container = composer.currentLocals();
+            CompositionLocalMap container = composer.currentLocals();
             ModifierChain modifierChain = ComposedModifiers.materialize(composer, modifier);
 
             // This outer column stays open until the last end(true) at the bottom of the method.
@@ -107,7 +107,7 @@ public final class KanaDetailScreen implements Function3 {
                 DateRules.start, centerAlignment, composer, 48
             );
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext container2 = composer.currentLocals();
+            CompositionLocalMap container2 = composer.currentLocals();
             ModifierChain chain = ComposedModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class KanaDetailScreen implements Function3 {
                 composer, 54
             );
             int stackHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentLocals();
+            CompositionLocalMap compositionContext = composer.currentLocals();
             ModifierChain stackModifier = ComposedModifiers.materialize(composer, strokeRowModifier);
 
             composer.startNode();
@@ -275,7 +275,7 @@ public final class KanaDetailScreen implements Function3 {
                 topArrangement, startAlignment, composer, 0
             );
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext container3 = composer.currentLocals();
+            CompositionLocalMap container3 = composer.currentLocals();
             ModifierChain chain2 = ComposedModifiers.materialize(composer, readingModifier);
 
             composer.startNode();
@@ -325,7 +325,7 @@ public final class KanaDetailScreen implements Function3 {
                 new RoundedShape(6.0f, true, new Checks((byte) 10)), topAlignment, composer, 6
             );
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext container4 = composer.currentLocals();
+            CompositionLocalMap container4 = composer.currentLocals();
             ModifierChain chain3 = ComposedModifiers.materialize(composer, tagsModifier);
 
             composer.startNode();
@@ -375,7 +375,7 @@ public final class KanaDetailScreen implements Function3 {
                 new RoundedShape(8.0f, true, new Checks((byte) 10)), topAlignment, composer, 6);
 
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext container5 = composer.currentLocals();
+            CompositionLocalMap container5 = composer.currentLocals();
             ModifierChain chain4 = ComposedModifiers.materialize(composer, actionsModifier);
 
             composer.startNode();
@@ -462,7 +462,7 @@ public final class KanaDetailScreen implements Function3 {
                     new RoundedShape(8.0f, true, new Checks((byte) 10)), topAlignment, composer, 6
                 );
                 int hash5 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext container6 = composer.currentLocals();
+                CompositionLocalMap container6 = composer.currentLocals();
                 ModifierChain chain5 = ComposedModifiers.materialize(composer, lookAlikeModifier);
 
                 composer.startNode();
@@ -539,7 +539,7 @@ public final class KanaDetailScreen implements Function3 {
 
                 MeasurePolicy wordsPolicy = LayoutKt.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int hash6 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext container7 = composer.currentLocals();
+                CompositionLocalMap container7 = composer.currentLocals();
                 ModifierChain chain6 = ComposedModifiers.materialize(composer, wordsModifier);
 
                 composer.startNode();
@@ -622,7 +622,7 @@ public final class KanaDetailScreen implements Function3 {
                 new RoundedShape(10.0f, true, new Checks((byte) 10)), topAlignment, composer, 6);
 
             int hash7 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext container8 = composer.currentLocals();
+            CompositionLocalMap container8 = composer.currentLocals();
             ModifierChain chain7 = ComposedModifiers.materialize(composer, weightInner);
 
             composer.startNode();

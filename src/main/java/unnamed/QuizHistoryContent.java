@@ -42,7 +42,7 @@ public final class QuizHistoryContent implements Function2 {
                     ModifierChain cardPadding = PaddingModifiers.padding(base, 18.0F, 16.0F, 18.0F, 17.0F);
                     MeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext columnLocals = composer.getCompositionContext();
+                    CompositionLocalMap columnLocals = composer.getCompositionContext();
                     ModifierChain columnModifier = ComposedModifiers.materialize(composer, cardPadding);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -68,7 +68,7 @@ public final class QuizHistoryContent implements Function2 {
                     HorizontalArrangement start = DateRules.start;
                     MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, headerVertical, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext headerLocals = composer.getCompositionContext();
+                    CompositionLocalMap headerLocals = composer.getCompositionContext();
                     ModifierChain headerModifier = ComposedModifiers.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class QuizHistoryContent implements Function2 {
                     VerticalAlignment percentVertical = Alignments.percentVertical;
                     MeasurePolicy percentPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 10)), percentVertical, composer, 54);
                     int percentKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext percentLocals = composer.getCompositionContext();
+                    CompositionLocalMap percentLocals = composer.getCompositionContext();
                     ModifierChain percentModifier = ComposedModifiers.materialize(composer, percentRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -160,7 +160,7 @@ public final class QuizHistoryContent implements Function2 {
                         ModifierChain rangeRowModifier = PaddingModifiers.paddingOptional(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 26.0F, 0.0F, 9);
                         MeasurePolicy rangePolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
                         int rangeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionContext rangeLocals = composer.getCompositionContext();
+                        CompositionLocalMap rangeLocals = composer.getCompositionContext();
                         ModifierChain rangeModifier = ComposedModifiers.materialize(composer, rangeRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class QuizHistoryContent implements Function2 {
                     ModifierChain statsRowModifier = PaddingModifiers.paddingOptional(base, 0.0F, 13.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(start, top, composer, 0);
                     int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext statsLocals = composer.getCompositionContext();
+                    CompositionLocalMap statsLocals = composer.getCompositionContext();
                     ModifierChain statsModifier = ComposedModifiers.materialize(composer, statsRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -140,7 +140,7 @@ public final class ScreenContent2 implements Function3 {
                     VerticalAlignmentOption vertical = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicyResult = LayoutKt.measurePolicy(start, vertical, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextRememberCompositionContext = composer.rememberCompositionContext();
+                    CompositionLocalMap compositionContextRememberCompositionContext = composer.rememberCompositionContext();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, padded);
 
                     // Outer row node: created on the first composition and reused on later ones.
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements Function3 {
                     // closes it.
                     MeasurePolicy rowMeasurePolicy = BoxMeasure.measurePolicy(new RoundedShape(7f, true, new Assertions((byte) 10)), horizontal, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextRememberCompositionContext2 = composer.rememberCompositionContext();
+                    CompositionLocalMap compositionContextRememberCompositionContext2 = composer.rememberCompositionContext();
                     ModifierChain materialized2 = ComposedModifiers.materialize(composer, companion);
 
                     composer.startReusableNode();
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements Function3 {
                     VerticalAlignmentOption vertical2 = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicyResult2 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextRememberCompositionContext3 = composer.rememberCompositionContext();
+                    CompositionLocalMap compositionContextRememberCompositionContext3 = composer.rememberCompositionContext();
                     ModifierChain materialized3 = ComposedModifiers.materialize(composer, padded5);
 
                     // Three nested nodes follow: the padded outer row, an inner node, and a
@@ -472,7 +472,7 @@ public final class ScreenContent2 implements Function3 {
                     HorizontalAlignmentOption horizontalPlacement = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy rowMeasurePolicy2 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontalPlacement, composer, 54);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextRememberCompositionContext4 = composer.rememberCompositionContext();
+                    CompositionLocalMap compositionContextRememberCompositionContext4 = composer.rememberCompositionContext();
                     ModifierChain materialized4 = ComposedModifiers.materialize(composer, companion2);
 
                     composer.startReusableNode();
@@ -489,7 +489,7 @@ public final class ScreenContent2 implements Function3 {
 
                     MeasurePolicy measurePolicyResult3 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextRememberCompositionContext5 = composer.rememberCompositionContext();
+                    CompositionLocalMap compositionContextRememberCompositionContext5 = composer.rememberCompositionContext();
                     ModifierChain materialized5 = ComposedModifiers.materialize(composer, weighted);
 
                     composer.startReusableNode();
@@ -616,7 +616,7 @@ public final class ScreenContent2 implements Function3 {
                     VerticalAlignmentOption vertical4 = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicyResult4 = LayoutKt.measurePolicy(start4, vertical4, composer, 0);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextRememberCompositionContext6 = composer.rememberCompositionContext();
+                    CompositionLocalMap compositionContextRememberCompositionContext6 = composer.rememberCompositionContext();
                     ModifierChain materialized6 = ComposedModifiers.materialize(composer, padded10);
 
                     // Same two-node opening as case 8: the padded row, then the inner node.
@@ -641,7 +641,7 @@ public final class ScreenContent2 implements Function3 {
                     HorizontalAlignmentOption horizontal2 = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy rowMeasurePolicy3 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontal2, composer, 54);
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextRememberCompositionContext7 = composer.rememberCompositionContext();
+                    CompositionLocalMap compositionContextRememberCompositionContext7 = composer.rememberCompositionContext();
                     ModifierChain materialized7 = ComposedModifiers.materialize(composer, companion3);
 
                     composer.startReusableNode();

@@ -44,7 +44,7 @@ public final class StatusMessageRow implements Function2 {
             // Every node below repeats this order: key hash, local scope, materialized modifier,
             // start, create-or-reuse, then policy, locals, key hash, modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ModifierChain materialized = ComposedModifiers.materialize(composer, padding);
             composer.startReusableNode();
             Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
@@ -71,7 +71,7 @@ public final class StatusMessageRow implements Function2 {
             VerticalAlignmentOption verticalAlignmentOption = label == null && !detailed ? Alignments.VERTICAL_CENTER : Alignments.VERTICAL_TOP;
             Icon rowPolicy = IconFactory.rowPolicy(new RoundedShape(12.0f, true, new Assertions((byte) 10)), verticalAlignmentOption, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
             ModifierChain materialized2 = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -98,7 +98,7 @@ public final class StatusMessageRow implements Function2 {
                 }
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext localMap3 = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
                 ModifierChain materialized3 = ComposedModifiers.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -123,7 +123,7 @@ public final class StatusMessageRow implements Function2 {
             SpacingModifier weight = new SpacingModifier(1.0f, true);
             MeasurePolicy textColumnPolicy = LayoutKt.rememberMeasurePolicy(roundedShape, Alignments.START, composer, 6);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap4 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalScope();
             ModifierChain materialized4 = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -151,7 +151,7 @@ public final class StatusMessageRow implements Function2 {
             String joined = Collections2.joinToString(Lists.listOf(new String[]{shownTitle, subtitle != null && !StringUtil.isBlank(subtitle) ? subtitle : null}), "\u3000", null, null, null, 62);
             MeasurePolicy innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap5 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalScope();
             ModifierChain materialized5 = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
