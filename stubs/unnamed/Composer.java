@@ -478,6 +478,23 @@ public final class Composer {
         return currentCompositionLocalMap();
     }
 
+    public final CompositionLocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The local map, under the name ScreenContent2 reads it by before setting it on its node. */
+    public final CompositionLocalMap rememberCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     public final CompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
