@@ -374,6 +374,10 @@ public final class Composer {
         endGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public final void closeGroup(boolean isNode) {
         endGroup();
     }
