@@ -25,6 +25,8 @@ public final class ComposeTree {
     private final Function2 content;
     private Composer.Group slots;
     private boolean scheduled;
+    /** What SideEffect asked to run once the running composition is done. */
+    final ArrayList<Function0> afterComposition = new ArrayList<>();
 
     public ComposeTree(Function2 content) {
         this.content = content;
@@ -63,9 +65,15 @@ public final class ComposeTree {
             composer.startGroup(ROOT_KEY, null);
             this.content.invoke(composer, Integer.valueOf(0));
             composer.endGroup();
+            Composer.forgetAbsent(this.slots, composer.root);
             this.slots = composer.root;
         } finally {
             composing = outer;
+        }
+        ArrayList<Function0> effects = new ArrayList<>(this.afterComposition);
+        this.afterComposition.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
         }
     }
 

@@ -39,6 +39,38 @@ public final class Composer {
         this.S = this.inserting;
     }
 
+    /** A remembered value that must let go (stop work) when it leaves the composition. */
+    interface Forgettable {
+        void forget();
+    }
+
+    /** Calls forget on the values of old's slots that are not in the slots of current. */
+    static void forgetAbsent(Group old, Group current) {
+        java.util.IdentityHashMap<Object, Boolean> kept = new java.util.IdentityHashMap<>();
+        collectForgettable(current, kept);
+        java.util.IdentityHashMap<Object, Boolean> before = new java.util.IdentityHashMap<>();
+        collectForgettable(old, before);
+        for (Object value : before.keySet()) {
+            if (!kept.containsKey(value)) {
+                ((Forgettable) value).forget();
+            }
+        }
+    }
+
+    private static void collectForgettable(Group group, java.util.IdentityHashMap<Object, Boolean> out) {
+        if (group == null) {
+            return;
+        }
+        for (Object slot : group.slots) {
+            if (slot instanceof Forgettable) {
+                out.put(slot, Boolean.TRUE);
+            }
+        }
+        for (Group child : group.children) {
+            collectForgettable(child, out);
+        }
+    }
+
     /** One group of the composition: its key, its slots, its child groups and its node if any. */
     static final class Group {
         final int key;
