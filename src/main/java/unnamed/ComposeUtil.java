@@ -798,7 +798,7 @@ public abstract class ComposeUtil {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservableState state = FlowStateAdapter.collectAsState(currentViewModel.uiState, composer);
+            ObservedState state = FlowStateAdapter.collectAsState(currentViewModel.uiState, composer);
             // The default message is read during composition, so the sync task is rebuilt if the
             // resource text changes.
             String defaultMessage = StringResources.get(R.string.reminder_message_default, composer);
@@ -926,7 +926,7 @@ public abstract class ComposeUtil {
             }
             // visible is saved across recreation, and its first value comes from the remembered
             // initializer.
-            ObservableState visible = (MutableStateHolder) SaveableState.rememberSaveable(inputs, (Function0) initializer,
+            ObservedState visible = (MutableStateHolder) SaveableState.rememberSaveable(inputs, (Function0) initializer,
                     composer, 48);
             Object shownState = composer.rememberedValue();
             if (shownState == empty) {
