@@ -385,8 +385,8 @@ object AppHelpers {
                 currentModifier = EmptyModifier.INSTANCE
             }
             composer.endDefaults()
-            val levelState = FlowStates.collect(currentPractice!!.uiState, composer)
-            val particleState = FlowStates.collect(currentParticle!!.uiState, composer)
+            val levelState = FlowStates.collectAsState(currentPractice!!.uiState, composer)
+            val particleState = FlowStates.collectAsState(currentParticle!!.uiState, composer)
             val practiceState = levelState.value as PracticeUiState
             // The select action is rebuilt when the view model instance changes, or when
             // onSelectLevel's slot reports changed.

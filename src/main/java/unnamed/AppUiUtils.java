@@ -317,7 +317,7 @@ public abstract class AppUiUtils {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            MutableStateHolder state = StateHolderKt.collectAsState(screenViewModel2.uiState, composer);
+            MutableStateHolder state = FlowStates.collectAsState(screenViewModel2.uiState, composer);
             ScaffoldKt.Themed(null, ComposableLambdas.rememberLambda(-623545827, new ViewModelContentLambda(screenViewModel2, callback, modifier2, state, (byte) 13), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

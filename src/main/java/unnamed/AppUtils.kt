@@ -935,7 +935,7 @@ fun KanaWritingRoute(
             ) as KanaWritingViewModel
         }
         composer.endDefaults()
-        val uiState = FlowStates.collect(resolvedViewModel!!.uiState, composer)
+        val uiState = FlowStates.collectAsState(resolvedViewModel!!.uiState, composer)
         // Wrapping onClose as updated state lets the running effect call the newest callback
         // without being restarted.
         val closeState = StateHelpers.rememberUpdated(onClose, composer)

@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements QuadFunction {
                 CanvasRestorer.checkNotNull((Integer) obj4, (Scope) obj, screenModel3);
                 // Observes the "use_ai_marks" setting as state with false as the default, so a
                 // change recomposes this screen.
-                boolean zBooleanValue = ((Boolean) FlowCollectors.collectAsState(((Arguments) screenModel3.arguments.getValue()).observe(Boolean.FALSE, "use_ai_marks"), composer3).getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) FlowStates.collectAsState(((Arguments) screenModel3.arguments.getValue()).observe(Boolean.FALSE, "use_ai_marks"), composer3).getValue()).booleanValue();
                 // changedInstance compares by identity, so only a different screen model instance
                 // rebuilds the toggle action.
                 boolean zH = composer3.changedInstance(screenModel3);

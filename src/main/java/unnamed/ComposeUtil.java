@@ -293,7 +293,7 @@ public abstract class ComposeUtil {
                 currentModifier = BaseModifier.INSTANCE;
             }
             composer.endDefaults();
-            MutableStateHolder uiState = FlowStateAdapter.collectAsState(currentViewModel.uiState, composer);
+            MutableStateHolder uiState = FlowStates.collectAsState(currentViewModel.uiState, composer);
             QuizContent quizContent = ((QuizUiState) uiState.getValue()).content;
             QuizUiState value = (QuizUiState) uiState.getValue();
             // The launched effect restarts when this flag flips: when stage 0 is entered or left,
@@ -798,7 +798,7 @@ public abstract class ComposeUtil {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservedState state = FlowStateAdapter.collectAsState(currentViewModel.uiState, composer);
+            ObservedState state = FlowStates.collectAsState(currentViewModel.uiState, composer);
             // The default message is read during composition, so the sync task is rebuilt if the
             // resource text changes.
             String defaultMessage = StringResources.get(R.string.reminder_message_default, composer);

@@ -452,7 +452,7 @@ public abstract class FaqComposablesKt {
                 viewModel = (TrackController) x87.d(l76.a(TrackController.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
             }
             composer.q();
-            bz4 uiState = aeb.s(viewModel.d, composer);
+            bz4 uiState = FlowStates.collectAsState(viewModel.d, composer);
             jc4 lifecycleEvent = jc4.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object onResume = composer.P();

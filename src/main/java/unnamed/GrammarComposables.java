@@ -397,7 +397,7 @@ public abstract class GrammarComposables {
             composer.endDefaults();
             // uiState is collected as composition state, so new emissions recompose the container
             // content.
-            StateHolder uiState = FlowStates.collect(resolvedViewModel.uiState, composer);
+            StateHolder uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
             ScreenContainers.container(null,
                     ComposableLambdas.rememberLambda(1762309684, new DetailRestart(onBack, onToggle, resolvedViewModel,
                             onNavigate, onSelectItem, actions, uiState), composer),

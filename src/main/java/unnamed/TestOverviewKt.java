@@ -846,8 +846,8 @@ public abstract class TestOverviewKt {
             }
 
             composer.q();
-            bz4 testOverviewItem = aeb.s(quizListViewModel.m, composer);
-            bz4 userAttemptRows = aeb.s(historyViewModel.h, composer);
+            bz4 testOverviewItem = FlowStates.collectAsState(quizListViewModel.m, composer);
+            bz4 userAttemptRows = FlowStates.collectAsState(historyViewModel.h, composer);
             yn2 populatedOptions = vo7.j(historyViewModel, composer, 8);
 
             Object[] keys1 = new Object[0];
