@@ -92,7 +92,7 @@ public final class ComposableDispatcher implements Function2 {
                     // Unlike the cached callbacks in the other kinds, this one has no change
                     // check. It is built from obj4 only while the slot still holds emptyMarker.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new StateSetterAction((bz4) obj4, (byte) 2);
+                        rememberedValue = new StateSetterAction((MutableStateHolder) obj4, (byte) 2);
                         composer.k0(rememberedValue);
                     }
                     ModifierChain onPlacedListener = c1c.F((ModifierChain) obj5, (Function1) rememberedValue);
@@ -170,7 +170,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             }
             case 5: {
-                xc7 mutableState = (xc7) obj3;
+                ObservedState mutableState = (ObservedState) obj3;
                 BookmarkActions bookmarkActions = (BookmarkActions) obj4;
                 BookmarkDetail bookmarkDetail = (BookmarkDetail) obj5;
                 int intValue = (Integer) obj2;
@@ -321,7 +321,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 7: {
                 ExplainHost explainHost = (ExplainHost) obj5;
-                xc7 quizState = (bz4) obj4;
+                ObservedState quizState = (MutableStateHolder) obj4;
                 PracticeMode practiceMode = (PracticeMode) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -425,7 +425,7 @@ public final class ComposableDispatcher implements Function2 {
                 return unit;
             }
             case 16: {
-                xc7 deckState = (bz4) obj3;
+                ObservedState deckState = (MutableStateHolder) obj3;
                 PracticeMode practiceMode = (PracticeMode) obj4;
                 ProfileViewModel viewModel = (ProfileViewModel) obj5;
                 int intValue = (Integer) obj2;

@@ -358,7 +358,7 @@ public final class ComposeContentWrapper implements Function2 {
                             (byte) 18));
                     composer.k0(cached);
                 }
-                iq1.a(menuState, (pp7) ((xc7) cached).getValue(), composer, 0);
+                iq1.a(menuState, (pp7) ((ObservedState) cached).getValue(), composer, 0);
             } else {
                 composer.V();
             }
@@ -861,7 +861,7 @@ public final class ComposeContentWrapper implements Function2 {
         }
         case 9: {
             QuizSessionViewModel viewModel = (QuizSessionViewModel) this.payload;
-            xc7 state = (xc7) this.extra;
+            ObservedState state = (ObservedState) this.extra;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -376,7 +376,7 @@ public final class ComposeLambda4 implements l33 {
             stateSlot = m77.b(target);
             composer.k0(stateSlot);
         }
-        xc7 targetState = (xc7) stateSlot;
+        ObservedState targetState = (ObservedState) stateSlot;
         Object animatableSlot = composer.P();
         // The hl is seeded once, with the current value of targetState and with ht6.c wrapped as
         // its threshold.

@@ -37,7 +37,7 @@ public abstract class FaqComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Chevron angle moves to 180 when expanded and back to 0 when collapsed; it is applied
             // to the icon further down.
-            xc7 rotation = jl.b(expanded ? 180.0F : 0.0F, null, composer, 3072, 22);
+            ObservedState rotation = jl.b(expanded ? 180.0F : 0.0F, null, composer, 3072, 22);
             String stateDescription = wz6.t(expanded ? R.string.expanded : R.string.collapsed, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain fillWidth = c47.d(modifier, 1.0F);
@@ -452,7 +452,7 @@ public abstract class FaqComposablesKt {
                 viewModel = (TrackController) x87.d(l76.a(TrackController.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
             }
             composer.q();
-            bz4 uiState = FlowStates.collectAsState(viewModel.d, composer);
+            MutableStateHolder uiState = FlowStates.collectAsState(viewModel.d, composer);
             jc4 lifecycleEvent = jc4.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object onResume = composer.P();

@@ -203,7 +203,7 @@ public abstract class KanaQuizScreens {
                 current = (KanaQuizViewModel) x87.d(l76.a(KanaQuizViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            bz4 uiState = FlowStates.collectAsState(current.uiState, composer);
+            MutableStateHolder uiState = FlowStates.collectAsState(current.uiState, composer);
             // The resolved model is also stored in resolvedViewModel, so the re-run object below
             // carries whichever instance was used.
             vh1.b(null, ComposableLambdas.rememberLambda(-1563847487,

@@ -491,7 +491,7 @@ public abstract class PracticeComponents {
             modifier = EmptyModifier.INSTANCE;
          }
          $composer.q();
-         bz4 state = FlowStates.collectAsState(viewModel.state, $composer);
+         MutableStateHolder state = FlowStates.collectAsState(viewModel.state, $composer);
          // 8 routes the vm check through h(vm). See rememberPracticeActions.
          PracticeCallbacks rememberPracticeActions = rememberPracticeActions(viewModel, $composer, 8);
          vh1.b(null, ComposableLambdas.rememberLambda(709757636, new GrammarTestListBlock(modifier, nav, state, mode, rememberPracticeActions), $composer), $composer, 48, 1);

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 public final class RangeSegmentDrawer implements Function1 {
     public final boolean flipped;
     public final float offset;
-    public final xc7 firstValue;
+    public final ObservedState firstValue;
     public final long startDuration;
-    public final xc7 secondValue;
+    public final ObservedState secondValue;
     public final long midDuration;
-    public final xc7 thirdValue;
-    public final xc7 fourthValue;
+    public final ObservedState thirdValue;
+    public final ObservedState fourthValue;
 
-    public RangeSegmentDrawer(int flipped,  float offsetPx, jn3 firstValue, long firstDuration, jn3 secondValue, long secondDuration, jn3 thirdValue, jn3 fourthValue) {
+    public RangeSegmentDrawer(int flipped,  float offsetPx, ObservedState firstValue, long firstDuration, ObservedState secondValue, long secondDuration, ObservedState thirdValue, ObservedState fourthValue) {
         this.flipped = flipped != 0;
         this.offset = offsetPx;
         this.firstValue = firstValue;
@@ -36,21 +36,21 @@ public final class RangeSegmentDrawer implements Function1 {
         }
         normalizedOffet = normalizedOffet / drawScope.h0(Float.intBitsToFloat((int) (drawScope.e() >> 32)));
 
-        xc7 firstValue = this.firstValue;
+        ObservedState firstValue = this.firstValue;
         if (((Number) firstValue.getValue()).floatValue() < 1.0f - normalizedOffet) {
             pv5.f(drawScope, ((Number) firstValue.getValue()).floatValue() > 0.0f ? ((Number)firstValue.getValue()).floatValue() + normalizedOffet : 0.0f, 1.0f, this.startDuration, canvasWidth, flipped);
         }
-        xc7 secondValue = this.secondValue;
+        ObservedState secondValue = this.secondValue;
         if (((Number) firstValue.getValue()).floatValue() - ((Number)secondValue.getValue()).floatValue() > 0.0f) {
             pv5.f(drawScope, ((Number)firstValue.getValue()).floatValue(), ((Number)secondValue.getValue()).floatValue(), this.midDuration, canvasWidth, flipped);
         }
 
-        xc7 thirdValue = this.thirdValue;
+        ObservedState thirdValue = this.thirdValue;
         if (((Number)secondValue.getValue()).floatValue() > normalizedOffet) {
             pv5.f(drawScope, ((Number) thirdValue.getValue()).floatValue() > (0.0f) ? ((Number)thirdValue.getValue()).floatValue() + normalizedOffet : 0.0f, ((Number)secondValue.getValue()).floatValue() < (1.0f) ? ((Number) secondValue.getValue()).floatValue() - normalizedOffet : (1.0f), this.startDuration, canvasWidth, flipped);
         }
 
-        xc7 fourthValue = this.fourthValue;
+        ObservedState fourthValue = this.fourthValue;
         if (((Number)thirdValue.getValue()).floatValue() - ((Number)fourthValue.getValue()).floatValue() > 0.0f) {
             pv5.f(drawScope, ((Number)thirdValue.getValue()).floatValue(), ((Number) fourthValue.getValue()).floatValue(), this.midDuration, canvasWidth, flipped);
         }

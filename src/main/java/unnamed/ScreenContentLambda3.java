@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 0 is the grammar detail branch of invoke. content holds the ToolbarState, theme the
      * back PracticeMode, title the menu state and onAction the ad slot.
      */
-    public ScreenContentLambda3(fy0 onAction, Function0 onClick, Function1 onBack, Function1 extra, Function2 viewModel, ToolbarState content, PracticeMode theme, bz4 title) {
+    public ScreenContentLambda3(fy0 onAction, Function0 onClick, Function1 onBack, Function1 extra, Function2 viewModel, ToolbarState content, PracticeMode theme, MutableStateHolder title) {
         this.kind = 0;
         this.content = content;
         this.theme = theme;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 1 is the grammar list. content holds the back PracticeMode and viewModel the filter
      * label text, which is dropped when the filter is GrammarFilter.ALL.
      */
-    public ScreenContentLambda3(PracticeMode content, FilterScreen theme, Function1 onBack, String viewModel, bz4 title, Function1 extra, fy0 onAction, Function1 onClick) {
+    public ScreenContentLambda3(PracticeMode content, FilterScreen theme, Function1 onBack, String viewModel, MutableStateHolder title, Function1 extra, fy0 onAction, Function1 onClick) {
         this.kind = 1;
         this.content = content;
         this.theme = theme;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 3 is drawn by renderPremiumPaywall. onClick and onAction carry the primary and
      * secondary labels as Strings, not callbacks.
      */
-    public ScreenContentLambda3(bk4 content, Function1 onBack, TimeUtilsState theme, OverflowHandler viewModel, bz4 title, String onClick, String onAction, Function1 extra) {
+    public ScreenContentLambda3(bk4 content, Function1 onBack, TimeUtilsState theme, OverflowHandler viewModel, MutableStateHolder title, String onClick, String onAction, Function1 extra) {
         this.kind = 3;
         this.content = content;
         this.onBack = onBack;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 6 is drawn by renderHistoryScreen. onClick holds the optional extra slot and onAction
      * the LongCallback that opens an attempt.
      */
-    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, Function1 onBack, l33 onClick, LongCallback onAction, Function1 extra, bz4 title) {
+    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, Function1 onBack, l33 onClick, LongCallback onAction, Function1 extra, MutableStateHolder title) {
         this.kind = 6;
         this.content = content;
         this.theme = theme;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 11 goes to the default branch of invoke. A null theme removes the ask button from every
      * tab.
      */
-    public ScreenContentLambda3(ExplanationState content, bz4 title, m33 theme, Function0 onClick, Function0 extra, Function1 onBack, String viewModel, Function0 onAction) {
+    public ScreenContentLambda3(ExplanationState content, MutableStateHolder title, m33 theme, Function0 onClick, Function0 extra, Function1 onBack, String viewModel, Function0 onAction) {
         this.kind = 11;
         this.content = content;
         this.title = title;
@@ -332,7 +332,7 @@ public final class ScreenContentLambda3 implements l33 {
         Function1 onEvent = (Function1) this.onBack;
         TimeUtilsState billing = (TimeUtilsState) this.theme;
         OverflowHandler premium = (OverflowHandler) this.viewModel;
-        bz4 footerState = (bz4) this.title;
+        MutableStateHolder footerState = (MutableStateHolder) this.title;
         String primaryLabel = (String) this.onClick;
         String secondaryLabel = (String) this.onAction;
         Function1 onLink = (Function1) this.extra;
@@ -756,7 +756,7 @@ public final class ScreenContentLambda3 implements l33 {
         l33 extraSlot = (l33) this.onClick;
         LongCallback onOpenAttempt = (LongCallback) this.onAction;
         Function1 onDeleteAttempt = (Function1) this.extra;
-        bz4 menuState = (bz4) this.title;
+        MutableStateHolder menuState = (MutableStateHolder) this.title;
         ge5 padding = (ge5) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
@@ -925,7 +925,7 @@ public final class ScreenContentLambda3 implements l33 {
                     // one in use.
                     boolean menuChanged = $composer.h(attempt);
                     Object menuRemembered = $composer.P();
-                    bz4 menu;
+                    MutableStateHolder menu;
                     if (!menuChanged && menuRemembered != emptyValue) {
                         menu = menuState;
                     } else {
@@ -1532,7 +1532,7 @@ public final class ScreenContentLambda3 implements l33 {
                     ToolbarState state = (ToolbarState) content;
                     PracticeMode back = (PracticeMode) theme;
                     Function1 onEvent = (Function1) onBack;
-                    bz4 menuState = (bz4) title;
+                    MutableStateHolder menuState = (MutableStateHolder) title;
                     Function2 sectionContent = (Function2) viewModel;
                     Function1 onLinkClick = (Function1) extra;
                     Function0 onRetry = (Function0) onClick;
@@ -1662,7 +1662,7 @@ public final class ScreenContentLambda3 implements l33 {
                     FilterScreen state = (FilterScreen) theme;
                     Function1 onEvent = (Function1) onBack;
                     String filterLabel = (String) viewModel;
-                    bz4 searchState = (bz4) title;
+                    MutableStateHolder searchState = (MutableStateHolder) title;
                     Function1 onPracticeClick = (Function1) extra;
                     fy0 adSlot = (fy0) onAction;
                     Function1 onLessonClick = (Function1) onClick;
@@ -1931,7 +1931,7 @@ public final class ScreenContentLambda3 implements l33 {
                             sizeRemembered = p77.j(new vr2(0, 0));
                             $composer.k0(sizeRemembered);
                         }
-                        bz4 headerSize = (bz4) sizeRemembered;
+                        MutableStateHolder headerSize = (MutableStateHolder) sizeRemembered;
                         lo2 fillMax = c47.c;
                         ModifierChain modifier = av6.C(fillMax, padding);
                         Object measureRemembered = $composer.P();
@@ -1943,7 +1943,7 @@ public final class ScreenContentLambda3 implements l33 {
                         // same headerSize.
                         ModifierChain measuredModifier = xv9.J(modifier, (Function1) measureRemembered);
                         gn4 boxPolicy = ng0.c(mg3.b, false);
-                        xc7 headerSizeState = headerSize;
+                        ObservedState headerSizeState = headerSize;
                         int keyHash = Long.hashCode($composer.T);
                         CompositionLocalMap locals = $composer.l();
                         ModifierChain materialized = ComposedModifiers.materialize($composer, measuredModifier);
@@ -2098,7 +2098,7 @@ public final class ScreenContentLambda3 implements l33 {
                     NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ExplanationState state = (ExplanationState) content;
-                    bz4 tabState = (bz4) title;
+                    MutableStateHolder tabState = (MutableStateHolder) title;
                     m33 askAction = (m33) theme;
                     Function0 onClose = (Function0) onClick;
                     Function0 onExplainAction = (Function0) extra;
@@ -2247,7 +2247,7 @@ public final class ScreenContentLambda3 implements l33 {
                             }
                             int ordinal = ((ExplainTab) tabState.getValue()).ordinal();
                             ExplainAccess locked = ExplainAccess.Locked;
-                            xc7 tabValue;
+                            ObservedState tabValue;
                             // 1 when the current tab already shows content of its own, else 0.
                             int tabHasContent;
                             // These branches assume that ExplainTab declares Translation, Words,

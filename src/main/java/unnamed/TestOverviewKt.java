@@ -846,8 +846,8 @@ public abstract class TestOverviewKt {
             }
 
             composer.q();
-            bz4 testOverviewItem = FlowStates.collectAsState(quizListViewModel.m, composer);
-            bz4 userAttemptRows = FlowStates.collectAsState(historyViewModel.h, composer);
+            MutableStateHolder testOverviewItem = FlowStates.collectAsState(quizListViewModel.m, composer);
+            MutableStateHolder userAttemptRows = FlowStates.collectAsState(historyViewModel.h, composer);
             yn2 populatedOptions = vo7.j(historyViewModel, composer, 8);
 
             Object[] keys1 = new Object[0];
@@ -859,7 +859,7 @@ public abstract class TestOverviewKt {
             }
             // The key array is empty, so this holder is kept across passes and never reset by a
             // key change. The same applies to the five holders below.
-            bz4 questionRows = (bz4) red.K(keys1, (Function0) obj, composer, 48);
+            MutableStateHolder questionRows = (MutableStateHolder) red.K(keys1, (Function0) obj, composer, 48);
 
             Object[] keys2 = new Object[0];
             Object obj2 = composer.P();
@@ -867,7 +867,7 @@ public abstract class TestOverviewKt {
                 obj2 = new wy6((byte) 22);
                 composer.k0(obj2);
             }
-            bz4 quizCards = (bz4) red.K(keys2, (Function0) obj2, composer, 48);
+            MutableStateHolder quizCards = (MutableStateHolder) red.K(keys2, (Function0) obj2, composer, 48);
 
             Object[] keys3 = new Object[0];
             Object obj3 = composer.P();
@@ -875,7 +875,7 @@ public abstract class TestOverviewKt {
                 obj3 = new wy6((byte) 23);
                 composer.k0(obj3);
             }
-            bz4 userAttemptGroups = (bz4) red.K(keys3, (Function0) obj3, composer, 48);
+            MutableStateHolder userAttemptGroups = (MutableStateHolder) red.K(keys3, (Function0) obj3, composer, 48);
 
             Object[] keys4 = new Object[0];
             Object obj4 = composer.P();
@@ -910,7 +910,7 @@ public abstract class TestOverviewKt {
                 obj5 = new wy6((byte) 25);
                 composer.k0(obj5);
             }
-            bz4 questionBoxModifier = (bz4) red.K(keys5, (Function0) obj5, composer, 48);
+            MutableStateHolder questionBoxModifier = (MutableStateHolder) red.K(keys5, (Function0) obj5, composer, 48);
 
             Object[] keys6 = new Object[0];
             Object obj6 = composer.P();
@@ -918,7 +918,7 @@ public abstract class TestOverviewKt {
                 obj6 = new wy6((byte) 26);
                 composer.k0(obj6);
             }
-            bz4 saveStateModifier = (bz4) red.K(keys6, (Function0) obj6, composer, 48);
+            MutableStateHolder saveStateModifier = (MutableStateHolder) red.K(keys6, (Function0) obj6, composer, 48);
 
             // (dirty & 14) == 4 means screens was reported changed. The load effect is also
             // rebuilt for a different list view model or a different saved-state holder.
