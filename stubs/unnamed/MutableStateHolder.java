@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stands in for Compose's MutableState (mutableStateOf): a value whose readers during composition
  * are recomposed after a write that changes it.
  */
-public final class MutableStateHolder {
+public final class MutableStateHolder implements ObservedState {
     private Object value;
     private final Set<ComposeTree> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -17,6 +17,7 @@ public final class MutableStateHolder {
         this.value = value;
     }
 
+    @Override
     public final Object getValue() {
         ComposeTree tree = ComposeTree.composing;
         if (tree != null) {
