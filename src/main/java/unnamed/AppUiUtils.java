@@ -218,7 +218,7 @@ public abstract class AppUiUtils {
                 labelRes = R.string.theme_mode_system;
             }
             String label = TypefaceAndQuizHelpers.stringResource(labelRes, composer);
-            ModifierChain materialized = DatabaseHelper.selectable(modifier, selected, false, new ComposeClickSpec(3), clickHandler, 10);
+            ModifierChain materialized = Clickables.selectable(modifier, selected, false, new ComposeClickSpec(3), clickHandler, 10);
             MeasurePolicy policy = LayoutKt.columnMeasurePolicy(DateRules.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

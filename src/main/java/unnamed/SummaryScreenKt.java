@@ -180,7 +180,7 @@ public abstract class SummaryScreenKt {
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, y0);
             AppColors appColors = AppColors.BOX_SCOPE;
             HorizontalAlignment horizontalAlignment = Alignments.CENTER;
-            ModifierChain u2 = LayoutHelper.clickable(Backgrounds.background(Sizes.FILL, containerColor, CornerShapes.rounded(7.0F)), false, null, null, function0, 15);
+            ModifierChain u2 = Clickables.clickable(Backgrounds.background(Sizes.FILL, containerColor, CornerShapes.rounded(7.0F)), false, null, null, function0, 15);
             boolean f = composer.valueChanged(description);
             Object P = composer.slotValue();
             // The semantics block built from description is kept in a slot and rebuilt only when
