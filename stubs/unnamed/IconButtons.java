@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Material's IconButton, in the argument order and defaults mask its callers pass: a
+ * node that takes taps (onClick, while enabled; enabled is true where the mask marks it defaulted)
+ * around its content.
+ */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static final void iconButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1145235549);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        ModifierChain base = modifier != null && (defaults & 2) == 0 ? modifier : EmptyModifier.INSTANCE;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ModifierChain clickable = base.then(new ClickableElement(isEnabled, null, onClick));
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, clickable));
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (next, ignored) -> {
+                iconButton(onClick, modifier, enabled, colors, interactionSource, content, (Composer) next,
+                        MathUtils.s(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void IconButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}
