@@ -101,7 +101,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // scrolls with a remembered scroll state.
                         ModifierChain modifierChain = ArrayHelper.scrollable(PaddingModifiers.paddingValues(SizeKt.fillMaxSize, content), ArrayHelper.rememberScroll(composer), true);
                         VerticalArrangement top = DateRules.top;
-                        StateSource columnAlignment = Alignments.columnAlignment;
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -333,7 +333,7 @@ public final class AnnotationsAndReportContent implements Function3
                         // horizontal and bottom padding.
                         ModifierChain sheetModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(ButtonKt.insetsPadding(ButtonKt.insetsPadding(modifierCompanion, sheetInsets), ButtonKt.keyboardInsets), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         VerticalArrangement top = DateRules.top;
-                        StateSource columnAlignment = Alignments.columnAlignment;
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();

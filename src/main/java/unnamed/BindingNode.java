@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BindingNode extends LifecycleNode implements StateBinder {
-    public StateSource source;
+    public HorizontalAlignment source;
 
     @Override
     public final Object bindState(BindingContext context, Object obj) {
