@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 DeckComponents.DeckActionButton((SearchResult) obj5, (ResultsState) obj4, (Function1) obj3, composer, updateChangedFlags);
                 return unit;
             }
@@ -124,14 +124,14 @@ public final class ComposableDispatcher implements Function2 {
             case 2: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 SectionComposables.TextSection((TextSpec) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 3: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 SectionComposables.BookmarkRow((BookmarkItem) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class ComposableDispatcher implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaddingModifiers.BookmarkPracticeScreen((BookmarkPracticeState) obj5, (Function0) obj4, (Function0) obj3, composer, jua.s(9));
+                PaddingModifiers.BookmarkPracticeScreen((BookmarkPracticeState) obj5, (Function0) obj4, (Function0) obj3, composer, MathUtils.s(9));
                 return unit;
             }
             case 7: {
@@ -371,56 +371,56 @@ public final class ComposableDispatcher implements Function2 {
             case 8: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 MapEquality.bindNavigator((PracticeMode) obj5, (LongCallback) obj4, (NavigationModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 9: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 MapEquality.bindGrammar((PracticeMode) obj5, (LongCallback) obj4, (GrammarSession) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 10: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 MapEquality.bindRouter((PracticeMode) obj5, (LongCallback) obj4, (ScreenRouter) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 11: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 MapEquality.bindSheet((SheetModel) obj5, (Function1) obj3, (Function0) obj4, composer, updateChangedFlags);
                 return unit;
             }
             case 12: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 LazyListSection.Render((ListItemSpec) obj5, (ListItemData) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 13: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(385);
+                int updateChangedFlags = MathUtils.s(385);
                 SectionLayout.Section((ModifierChain) obj5, (FlashcardSection) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 14: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(393);
+                int updateChangedFlags = MathUtils.s(393);
                 SectionComposables.Heading((ToolbarSpec) obj5, (Function0) obj4, (fy0) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 15: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 ChannelRunner.renderHistory((SessionRecord) obj5, (List) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
@@ -455,35 +455,35 @@ public final class ComposableDispatcher implements Function2 {
             case 17: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 PaddingModifiers.DeckRoute((PracticeMode) obj5, (NavigationCallback) obj4, (ProfileViewModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 18: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(9);
+                int updateChangedFlags = MathUtils.s(9);
                 PaddingModifiers.DeckEditor((ProfileState) obj5, (Function1) obj3, (PracticeMode) obj4, composer, updateChangedFlags);
                 return unit;
             }
             case 19: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 SelectionScreen.SelectionRoute((PracticeMode) obj5, (Function0) obj4, (SelectionViewModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 20: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(393);
+                int updateChangedFlags = MathUtils.s(393);
                 RecordCards.RecordCard((ScaffoldSpec) obj5, (SessionRecord) obj4, (ModifierChain) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 21: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(393);
+                int updateChangedFlags = MathUtils.s(393);
                 RecordCards.Card((ScaffoldSpec) obj5, (Function2) obj4, (ModifierChain) obj3, composer, updateChangedFlags);
                 return unit;
             }
@@ -531,7 +531,7 @@ public final class ComposableDispatcher implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = jua.s(9);
+                int updateChangedFlags = MathUtils.s(9);
                 ExplanationCards.LockedCard((Explanation) obj5, (Function0) obj4, (Function0) obj3, composer, updateChangedFlags);
                 return unit;
             }
@@ -581,28 +581,28 @@ public final class ComposableDispatcher implements Function2 {
             case 26: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 FaqComposablesKt.FaqTopics((List) obj5, (String) obj4, (Function1) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 27: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 FaqComposablesKt.FaqScreen((FaqScreenState) obj5, (FaqItemState) obj4, (TrackController) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 28: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(1);
+                int updateChangedFlags = MathUtils.s(1);
                 FaqComposablesKt.FaqContent((FaqContentState) obj5, (Function1) obj3, (FaqItemState) obj4, composer, updateChangedFlags);
                 return unit;
             }
             default: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
-                int updateChangedFlags = jua.s(513);
+                int updateChangedFlags = MathUtils.s(513);
                 GrammarComposables.GrammarItemRow((GrammarItem2) obj5, (String) obj4, (TtsService) obj3, composer, updateChangedFlags);
                 return unit;
             }

@@ -332,14 +332,14 @@ public final class ComposeContentWrapper implements Function2 {
             List list = (List) this.payload;
             Collection collection = (Collection) this.extra;
             Composer composer = (Composer) first;
-            fo0.e(list, collection, composer, jua.s(1));
+            fo0.e(list, collection, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 22: {
             dq7 menuState = (dq7) this.payload;
             pp7 menuData = (pp7) this.extra;
             Composer composer = (Composer) first;
-            iq1.a(menuState, menuData, composer, jua.s(1));
+            iq1.a(menuState, menuData, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 21: {
@@ -368,21 +368,21 @@ public final class ComposeContentWrapper implements Function2 {
             vp1 target = (vp1) this.payload;
             f37 argument = (f37) this.extra;
             Composer composer = (Composer) first;
-            target.a(argument, composer, jua.s(1));
+            target.a(argument, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 19: {
             qp1 target = (qp1) this.payload;
             d27 argument = (d27) this.extra;
             Composer composer = (Composer) first;
-            target.a(argument, composer, jua.s(1));
+            target.a(argument, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 18: {
             ComposeBlock target = (ComposeBlock) this.payload;
             mw6 argument = (mw6) this.extra;
             Composer composer = (Composer) first;
-            target.Content(argument, composer, jua.s(1));
+            target.Content(argument, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 17: {
@@ -648,7 +648,7 @@ public final class ComposeContentWrapper implements Function2 {
             FlashcardStats stats = (FlashcardStats) this.payload;
             ModifierChain modifier = (ModifierChain) this.extra;
             Composer composer = (Composer) first;
-            e80.k(stats, modifier, composer, jua.s(57));
+            e80.k(stats, modifier, composer, MathUtils.s(57));
             return Unit.INSTANCE;
         }
         case 15: {
@@ -816,21 +816,21 @@ public final class ComposeContentWrapper implements Function2 {
             FlashcardCard card = (FlashcardCard) this.payload;
             Function0 onClick = (Function0) this.extra;
             Composer composer = (Composer) first;
-            ChannelRunner.CardItem(card, onClick, composer, jua.s(1));
+            ChannelRunner.CardItem(card, onClick, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 13: {
             x61 target = (x61) this.payload;
             w61 argument = (w61) this.extra;
             Composer composer = (Composer) first;
-            target.a(argument, composer, jua.s(1));
+            target.a(argument, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 12: {
             t31 argument = (t31) this.payload;
             fy0 content = (fy0) this.extra;
             Composer composer = (Composer) first;
-            av6.d(argument, content, composer, jua.s(57));
+            av6.d(argument, content, composer, MathUtils.s(57));
             return Unit.INSTANCE;
         }
         case 11: {
@@ -915,7 +915,7 @@ public final class ComposeContentWrapper implements Function2 {
             ModifierChain modifier = (ModifierChain) this.payload;
             Function2 content = (Function2) this.extra;
             Composer composer = (Composer) first;
-            fs3.g(modifier, content, composer, jua.s(1));
+            fs3.g(modifier, content, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 6: {
@@ -936,28 +936,28 @@ public final class ComposeContentWrapper implements Function2 {
             String label = (String) this.extra;
             ItemAction action = (ItemAction) this.payload;
             Composer composer = (Composer) first;
-            ItemRowUi.ItemRow(label, action, composer, jua.s(1));
+            ItemRowUi.ItemRow(label, action, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 4: {
             ReminderListViewModel viewModel = (ReminderListViewModel) this.payload;
             ResourceGate gate = (ResourceGate) this.extra;
             Composer composer = (Composer) first;
-            DeckComponents.AddToDeckSnackbar(viewModel, gate, composer, jua.s(57));
+            DeckComponents.AddToDeckSnackbar(viewModel, gate, composer, MathUtils.s(57));
             return Unit.INSTANCE;
         }
         case 3: {
             List words = (List) this.payload;
             String text = (String) this.extra;
             Composer composer = (Composer) first;
-            DeckComponents.SkippedWordsNotice(words, text, composer, jua.s(1));
+            DeckComponents.SkippedWordsNotice(words, text, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 2: {
             SearchResult result = (SearchResult) this.payload;
             Function1 action = (Function1) this.extra;
             Composer composer = (Composer) first;
-            DeckComponents.DeckUntickList(result, action, composer, jua.s(1));
+            DeckComponents.DeckUntickList(result, action, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         case 1: {
@@ -1055,7 +1055,7 @@ public final class ComposeContentWrapper implements Function2 {
             ExampleEntry entry = (ExampleEntry) this.payload;
             ModifierChain modifier = (ModifierChain) this.extra;
             Composer composer = (Composer) first;
-            ExplainComponents.ExampleItem(entry, modifier, composer, jua.s(1));
+            ExplainComponents.ExampleItem(entry, modifier, composer, MathUtils.s(1));
             return Unit.INSTANCE;
         }
         }

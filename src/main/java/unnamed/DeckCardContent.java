@@ -284,14 +284,14 @@ public final class DeckCardContent implements Function2 {
                 Composer composer6 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
-                LabelRows.LabelRow(cardType, this.highlighted, composer6, jua.s(49));
+                LabelRows.LabelRow(cardType, this.highlighted, composer6, MathUtils.s(49));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer11 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
-                StateLabels.StateLabel(cardType, this.highlighted, composer11, jua.s(1));
+                StateLabels.StateLabel(cardType, this.highlighted, composer11, MathUtils.s(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -392,7 +392,7 @@ public final class DeckCardContent implements Function2 {
                 Composer composer7 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
-                LearningUiHelpers.FlaggedLabel(cardType, this.highlighted, composer7, jua.s(49));
+                LearningUiHelpers.FlaggedLabel(cardType, this.highlighted, composer7, MathUtils.s(49));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -446,7 +446,7 @@ public final class DeckCardContent implements Function2 {
                 Composer textLabel2 = (Composer) composer;
                 ((Integer)changed).getClass();
                 String cardType = this.title;
-                ComposeUtil.TextLabel(cardType, this.highlighted, textLabel2, jua.s(49));
+                ComposeUtil.TextLabel(cardType, this.highlighted, textLabel2, MathUtils.s(49));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -70,7 +70,7 @@ public final class DeferredComposable implements Function2 {
                 ((Integer) o2).getClass();
                 // flags | 1 sets the lowest bit before jua.s. The field itself is never modified,
                 // so every invoke passes the same value.
-                int updatedFlags = jua.s(flags | 1);
+                int updatedFlags = MathUtils.s(flags | 1);
                 AppUtils.KanaRowComposable(this.modifier, cornerSize, content, composer, updatedFlags, changed);
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class DeferredComposable implements Function2 {
                 ComposableLambda2 content = (ComposableLambda2) second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int updatedFlags = jua.s(flags | 1);
+                int updatedFlags = MathUtils.s(flags | 1);
                 cqa.k(this.modifier, origin, content, composer, updatedFlags, changed);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class DeferredComposable implements Function2 {
                 Function0 onValueChange = (Function0) second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int updatedFlags = jua.s(flags | 1);
+                int updatedFlags = MathUtils.s(flags | 1);
                 ChannelRunner.n(value, onValueChange, this.modifier, composer, updatedFlags, changed);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class DeferredComposable implements Function2 {
                 String secondText = (String) second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int updatedFlags = jua.s(flags | 1);
+                int updatedFlags = MathUtils.s(flags | 1);
                 cod.p(text, secondText, this.modifier, composer, updatedFlags, changed);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class DeferredComposable implements Function2 {
                 Function3 content = (Function3) second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int updatedFlags = jua.s(flags | 1);
+                int updatedFlags = MathUtils.s(flags | 1);
                 x57.b(state, this.modifier, content, composer, updatedFlags, changed);
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class DeferredComposable implements Function2 {
                 Function3 icon = (Function3) second;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int updatedFlags = jua.s(flags | 1);
+                int updatedFlags = MathUtils.s(flags | 1);
                 TypefaceAndQuizHelpers.LabeledSection(label, this.modifier, icon, composer, updatedFlags, changed);
                 return unit;
             }

@@ -35,12 +35,12 @@ public final class LambdaInvoker implements Function2 {
       switch (kind) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            AmountLabels.AmountLabel(jua.s(1), amount, composer, label);
+            AmountLabels.AmountLabel(MathUtils.s(1), amount, composer, label);
             return unit;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            KanaQuizScreens.QuizLabel(jua.s(1), amount, composer, label);
+            KanaQuizScreens.QuizLabel(MathUtils.s(1), amount, composer, label);
             return unit;
          }
          default: {

@@ -364,7 +364,7 @@ public final class QuizResultComposable implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                rz6.b(quizState, composer, jua.s(9));
+                rz6.b(quizState, composer, MathUtils.s(9));
                 return unit;
             }
         }

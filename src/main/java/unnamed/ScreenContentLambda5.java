@@ -142,7 +142,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ModifierChain target = (ModifierChain) payload;
                 Composer composer = (Composer) first;
                 // Only selection and target reach IndicatorKt.Background. second is not read.
-                IndicatorKt.Background(jua.s(1), selectedFlag, composer, target);
+                IndicatorKt.Background(MathUtils.s(1), selectedFlag, composer, target);
                 return unit;
             }
             case 2: {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 FlashcardSection section = (FlashcardSection) payload;
                 Composer composer = (Composer) first;
                 // second is not read. Selection is passed on as a boolean.
-                NavigationHelper.render(section, selectedFlag != 0, composer, jua.s(1));
+                NavigationHelper.render(section, selectedFlag != 0, composer, MathUtils.s(1));
                 return unit;
             }
             case 4: {
@@ -592,7 +592,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 VocabularyQuizMistake mistake = (VocabularyQuizMistake) payload;
                 Composer composer = (Composer) first;
                 // second is not read. Selection is passed on as a boolean.
-                QuizMistakeView.renderQuizMistake(mistake, selectedFlag != 0, composer, jua.s(49));
+                QuizMistakeView.renderQuizMistake(mistake, selectedFlag != 0, composer, MathUtils.s(49));
                 return unit;
             }
             case 10: {
