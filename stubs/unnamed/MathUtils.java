@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose runtime helpers that the callers reach under this name: s is
- * updateChangedFlags, which turns a caller's change flags into those a restarted body gets.
+ * updateChangedFlags (also called by that name and as changedFlags), which turns a caller's change
+ * flags into those a restarted body gets.
  */
 public final class MathUtils {
     /** The low bit of each parameter's three change bits (bit 0 is the force bit). */
@@ -18,5 +19,13 @@ public final class MathUtils {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static final int changedFlags(int flags) {
+        return s(flags);
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        return s(flags);
     }
 }
