@@ -126,6 +126,23 @@ public final class ComposeTree {
         return true;
     }
 
+    /**
+     * Types into the text field that shows field (its current value; with field "" the first
+     * empty one): calls its change handler with text. Returns false when no such field is there.
+     */
+    public final boolean enter(String field, String text) {
+        ArrayList<LayoutNode> fields = new ArrayList<>();
+        this.root.collectFields(fields);
+        for (LayoutNode node : fields) {
+            String value = node.text != null ? node.text : "";
+            if (value.equals(field)) {
+                node.onValueChange.invoke(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean hasText(LayoutNode node, String text) {
         if (text.equals(node.text)) {
             return true;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose's LayoutNode: one node of the tree that the composer builds. It is not
  * measured or drawn; it keeps what the screen as text shows: its text, its tap handler (from its
- * modifier's nodes or set by a button) and its children.
+ * modifier's nodes or set by a button), a text field's change handler, and its children.
  */
 public final class LayoutNode {
     public static final Function0 CONSTRUCTOR = () -> new LayoutNode();
@@ -18,6 +19,8 @@ public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text;
     public Function0 onClick;
+    /** A text field's change handler; its value is the node's text. */
+    public Function1 onValueChange;
     public ModifierChain modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;
     public Object locals;
@@ -103,7 +106,7 @@ public final class LayoutNode {
      * [tap] when it takes taps); other nodes only hold their children at the same depth.
      */
     final void print(StringBuilder sb, int depth) {
-        boolean shown = this.text != null || tapHandler() != null;
+        boolean shown = this.text != null || tapHandler() != null || this.onValueChange != null;
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
@@ -112,10 +115,23 @@ public final class LayoutNode {
             if (tapHandler() != null) {
                 sb.append("  [tap]");
             }
+            if (this.onValueChange != null) {
+                sb.append("  [field]");
+            }
             sb.append('\n');
         }
         for (LayoutNode child : this.children) {
             child.print(sb, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** Collects, in tree order, the text fields. */
+    final void collectFields(List<LayoutNode> out) {
+        if (this.onValueChange != null) {
+            out.add(this);
+        }
+        for (LayoutNode child : this.children) {
+            child.collectFields(out);
         }
     }
 
