@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function3 {
       // With flags 16 the second argument is false and the composer may skip; flags 17 or 0 give
       // true.
       if(composerRef.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         VerticalAlignmentOption alignment = Alignments.centerVertically;
+         VerticalAlignment alignment = Alignments.centerVertically;
          MeasurePolicy measurePolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composerRef, 54);
          // The 64-bit compound key is folded to an int so it can be stored as the node's key hash.
          int hashCode = Long.hashCode(composerRef.compoundKeyHash);
@@ -743,7 +743,7 @@ public final class ComposeLambda implements Function3 {
             int i = (Integer)p3;
             scope.getClass();
             if(composer.shouldExecute(i & 1, (i & 17) != 16)) {
-               VerticalAlignmentOption alignment = Alignments.centerVertically;
+               VerticalAlignment alignment = Alignments.centerVertically;
                MeasurePolicy measurePolicy2 = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte)10)), alignment, composer, 54);
                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals compositionLocals2 = composer.currentLocals();

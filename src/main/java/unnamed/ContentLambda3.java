@@ -172,7 +172,7 @@ public final class ContentLambda3 implements Function2 {
                 final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final VerticalAlignmentOption alignment = Alignments.centerVertically;
+                    final VerticalAlignment alignment = Alignments.centerVertically;
                     final MeasurePolicy policy = RowKt.measurePolicy(
                             new SpacedArrangement(10.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -316,7 +316,7 @@ public final class ContentLambda3 implements Function2 {
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final ModifierChain padded = PaddingKt.padding(empty, 12.0F, 11.0F, 14.0F, 12.0F);
-                    final VerticalAlignmentOption alignment = Alignments.top;
+                    final VerticalAlignment alignment = Alignments.top;
                     final MeasurePolicy rowPolicy = RowKt.measurePolicy(
                             new SpacedArrangement(12.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -794,7 +794,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final EmptyModifier base = EmptyModifier.instance;
                     final ModifierChain padded = PaddingKt.paddingWithMask(base, 14.0F, 0.0F, 10.0F, 0.0F, 10);
-                    final VerticalAlignmentOption alignment = Alignments.centerVertically;
+                    final VerticalAlignment alignment = Alignments.centerVertically;
                     final MeasurePolicy policy = RowKt.measurePolicy(
                             new SpacedArrangement(4.0F, true, new Checks((byte) 10)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -35,7 +35,7 @@ public final class DetailContentLambda implements Function3 {
                 // The body is skipped, with V called instead, only when changed & 0x11 is exactly
                 // 0x10. For example, changed 0x10 skips, while 0x11 or 0 composes.
                 if (composer.S(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final VerticalAlignmentOption alignment = Alignments.ROW_ALIGNMENT;
+                    final VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                     final MeasurePolicy rowPolicy = RowLayouts.policyFor(new RoundedShape(8.0f, true, new mk0((byte) 10)), alignment, composer, 54);
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap locals = composer.l();

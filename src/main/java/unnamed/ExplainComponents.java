@@ -619,7 +619,7 @@ public abstract class ExplainComponents {
         composer.startRestartGroup(-283513071);
         int dirty = changed | (composer.changed(answer) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedBy rowSpacing = new SpacedBy(5.0F, true, new SpacingAlign((byte) 10));
             ColorsLocal colors = ThemeLocals.colors;
             long containerColor = ((ThemeColors) composer.consume(colors)).successContainer;
@@ -869,7 +869,7 @@ public abstract class ExplainComponents {
                             // Ticks are stored by position. If the list changes, a tick stays on
                             // the same index and not on the same text.
                             boolean isChecked = ((Set) checked.getValue()).contains(checkIndex);
-                            VerticalAlign top = Alignments.top;
+                            VerticalAlignment top = Alignments.top;
                             SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingAlign((byte) 10));
                             ModifierChain fillWidth = Sizes.fillWidth(modifier, 1.0F);
                             SemanticsRole role = new SemanticsRole(1);
@@ -1347,7 +1347,7 @@ public abstract class ExplainComponents {
             } else {
                 status = StringGroups.groupString(composer, -723306278, R.string.explain_free_question, composer, false);
             }
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedBy rowSpacing = new SpacedBy(8.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain outer = Paddings.only(Sizes.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -1863,7 +1863,7 @@ public abstract class ExplainComponents {
                     throw null;
                 }
                 float widthFraction = ((Number) next).floatValue();
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                VerticalAlignment centerVertically = Alignments.centerVertically;
                 SpacedBy rowSpacing = new SpacedBy(10.0F, true, new SpacingAlign((byte) 10));
                 // The first row gets 20 units above it, the others 16.
                 ModifierChain rowModifier = Paddings.only(modifier, 0.0F, index == 0 ? 20.0F : 16.0F, 0.0F, 0.0F, 13);
@@ -2051,7 +2051,7 @@ public abstract class ExplainComponents {
         composer.startRestartGroup(1805598103);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedBy rowSpacing = new SpacedBy(5.0F, true, new SpacingAlign((byte) 10));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = Clickables.clickable(Paddings.only(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, onClick, 15);

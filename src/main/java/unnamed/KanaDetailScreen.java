@@ -55,7 +55,7 @@ public final class KanaDetailScreen implements Function3 {
         SheetScopeReceiver sheetScopeReceiver = (SheetScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        VerticalAlignmentOption topAlignment = Alignments.top;
+        VerticalAlignment topAlignment = Alignments.top;
         // Throws NullPointerException when the sheet scope is null; the scope is not used
         // otherwise.
         sheetScopeReceiver.getClass();
@@ -101,7 +101,7 @@ public final class KanaDetailScreen implements Function3 {
             ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, modifierChain);
 
-            VerticalAlignmentOption centerAlignment = Alignments.centerVertically;
+            VerticalAlignment centerAlignment = Alignments.centerVertically;
             ModifierChain headerModifier = PaddingModifiers.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             MeasurePolicy headerPolicy = ColumnLayouts.rowPolicy(
                 DateRules.start, centerAlignment, composer, 48

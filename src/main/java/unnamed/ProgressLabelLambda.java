@@ -26,7 +26,7 @@ public final class ProgressLabelLambda implements Function3 {
          columnScope.getClass();
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             ModifierChain paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            VerticalAlignmentOption verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasureRule measureRule = RowLayouts.measureRule(new RoundedShape(10.0F, true, new Assertions((byte)10)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

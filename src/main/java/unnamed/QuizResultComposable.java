@@ -135,7 +135,7 @@ public final class QuizResultComposable implements Function2 {
                     int correctCount = quizState.f;
                     // At least 70% correct answers counts as a great result.
                     boolean isGreat = list.size() > 0 && correctCount * 100 >= list.size() * 70;
-                    VerticalAlignmentOption rowAlignment = Alignments.l;
+                    VerticalAlignment rowAlignment = Alignments.l;
                     ci6 headerRowPolicy
                             = ai6.a(new RoundedShape(12.0F, true, new Assertions((byte) 10)), rowAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);
@@ -189,7 +189,7 @@ public final class QuizResultComposable implements Function2 {
                     composer.p(true);
                     composer.p(true);
                     ModifierChain statsModifier = PaddingModifiers.H(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    VerticalAlignmentOption bottomAlignment = Alignments.m;
+                    VerticalAlignment bottomAlignment = Alignments.m;
                     su startArrangement = DateRules.b;
                     ci6 statsRowPolicy = ai6.a(startArrangement, bottomAlignment, composer, 48);
                     int statsKeyHash = Long.hashCode(composer.T);

@@ -74,7 +74,7 @@ public final class ScoreSummaryContent implements Function2 {
                     ComposeNodeSetter.set(setModifier, composer, outerModifier);
 
                     // Row holding the score column
-                    VerticalAlign topAlign = Alignments.top;
+                    VerticalAlignment topAlign = Alignments.top;
                     HorizontalArrangementSpec startArrangement = DateRules.start;
                     MeasurePolicy rowPolicy = AiType.rowPolicy(startArrangement, topAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -263,7 +263,7 @@ public final class ScoreSummaryContent implements Function2 {
                         ComposeNodeSetter.set(setLocalMap, composer, changeLocals);
                         ComposeNodeSetter.setCompositeKeyHash(changeKeyHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, changeModifier);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         // The row places its children 5.0 apart and centres them vertically. The
                         // children are the trend icon followed by the signed number.
                         MeasurePolicy changeRowPolicy = AiType.rowPolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 10)), centerVertically, composer, 54);

@@ -148,7 +148,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             ComposeNodeSetter.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized);
             // Header row: deck title and counts next to the close button
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             // This row holds the title column and the close button, centred vertically against
             // each other.
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);

@@ -137,7 +137,7 @@ public final class ScreenContent2 implements Function3 {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     ModifierChain padded = PaddingModifiers.paddingSymmetric(companion, 16f, 15f);
                     Arrangement start = DateRules.START;
-                    VerticalAlignmentOption vertical = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicyResult = LayoutKt.measurePolicy(start, vertical, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContextRememberCompositionContext = composer.rememberCompositionContext();
@@ -442,7 +442,7 @@ public final class ScreenContent2 implements Function3 {
                     BaseModifier companion2 = BaseModifier.INSTANCE;
                     ModifierChain padded5 = PaddingModifiers.padding(companion2, 20f, 0f, 20f, 26f, 2);
                     Arrangement start2 = DateRules.START;
-                    VerticalAlignmentOption vertical2 = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment vertical2 = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicyResult2 = LayoutKt.measurePolicy(start2, vertical2, composer, 0);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContextRememberCompositionContext3 = composer.rememberCompositionContext();
@@ -613,7 +613,7 @@ public final class ScreenContent2 implements Function3 {
                     BaseModifier companion3 = BaseModifier.INSTANCE;
                     ModifierChain padded10 = PaddingModifiers.padding(companion3, 20f, 0f, 20f, 26f, 2);
                     Arrangement start4 = DateRules.START;
-                    VerticalAlignmentOption vertical4 = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment vertical4 = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicyResult4 = LayoutKt.measurePolicy(start4, vertical4, composer, 0);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContextRememberCompositionContext6 = composer.rememberCompositionContext();

@@ -68,7 +68,7 @@ public final class StatusMessageRow implements Function2 {
             boolean detailed = this.detailed;
             // Center alignment is used only with no label and not detailed. Otherwise children
             // align to the top.
-            VerticalAlignmentOption verticalAlignmentOption = label == null && !detailed ? Alignments.VERTICAL_CENTER : Alignments.VERTICAL_TOP;
+            VerticalAlignment verticalAlignmentOption = label == null && !detailed ? Alignments.VERTICAL_CENTER : Alignments.VERTICAL_TOP;
             Icon rowPolicy = IconFactory.rowPolicy(new RoundedShape(12.0f, true, new Assertions((byte) 10)), verticalAlignmentOption, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();

@@ -259,7 +259,7 @@ public abstract class TypefaceAndQuizHelpers {
             // The effect is keyed on both startingValue and focus, so it restarts whenever either
             // one changes.
             Effects.launchedEffect(startingKey, focused, (Function2)obj2, composer);
-            RowAlignment alignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
@@ -518,7 +518,7 @@ public abstract class TypefaceAndQuizHelpers {
         {
             trailing = trailingDefault != 0 ? ComposableSingletons.EMPTY_TRAILING : trailing;
             ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifierchain, 1.0F);
-            RowAlignment alignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new Assertions((byte) 10)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();

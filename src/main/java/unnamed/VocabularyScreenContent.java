@@ -103,7 +103,7 @@ public final class VocabularyScreenContent implements Function2 {
                SurfaceComponents.Surface(separatorModifier, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, 0.0F, 0.0F, null, SharedLambdas.separatorContent, composer, 12582918, 122);
 
                ModifierChain rowModifier = PaddingModifiers.padding(origin, 20.0F, 12.0F, 20.0F, 16.0F);
-               VerticalAlignmentOption vertical = Alignments.CENTER_VERTICAL;
+               VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
                MeasurePolicy rowPolicy = PolicyFactory.create(new RoundedShape(10.0F, true, new Assertions((byte) 10)), vertical, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
