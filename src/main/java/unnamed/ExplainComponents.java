@@ -1679,7 +1679,7 @@ public abstract class ExplainComponents {
             // The placeholder is drawn first in the box, so the overlay column composed next sits
             // on top of it.
             ShimmerPlaceholder(0, composer);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierChain overlayModifier = Paddings.all(modifier, 18.0F);
             VerticalSpacing top = Spacings.top;
             MeasurePolicy overlayPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
@@ -1979,7 +1979,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy markerPolicy = ColumnLayout.columnPolicy(Spacings.top, centerHorizontally, composer, 48);
             int markerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap markerLocals = composer.currentLocals();
@@ -2118,7 +2118,7 @@ public abstract class ExplainComponents {
             boolean noExample = sentence == null || StringUtil.isBlank(sentence);
             ModifierChain cardModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.surfaceVariantColor(composer), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
             VerticalSpacing top = Spacings.top;
-            HorizontalAlign start = Alignments.start;
+            HorizontalAlignment start = Alignments.start;
             MeasurePolicy policy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();

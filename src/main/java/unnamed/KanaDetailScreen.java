@@ -74,7 +74,7 @@ public final class KanaDetailScreen implements Function3 {
                 ), "kana_sheet"
             );
             VerticalArrangement topArrangement = DateRules.top;
-            HorizontalAlignmentOption startAlignment = Alignments.start;
+            HorizontalAlignment startAlignment = Alignments.start;
             MeasurePolicy columnPolicy = LayoutKt.columnPolicy(
                 topArrangement, startAlignment, composer, 0
             );

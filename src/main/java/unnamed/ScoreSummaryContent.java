@@ -41,7 +41,7 @@ public final class ScoreSummaryContent implements Function2 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ModifierChain outerPadding = PaddingModifiers.paddingSymmetric(modifier, 18.0F, 16.0F);
                     VerticalArrangementSpec top = DateRules.top;
-                    HorizontalAlign start = Alignments.start;
+                    HorizontalAlignment start = Alignments.start;
 
                     // Outer column
                     MeasurePolicy outerPolicy = ColumnPolicies.column(top, start, composer, 0);

@@ -115,7 +115,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         ColumnScopeReceiver scope = (ColumnScopeReceiver) text;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
-        HorizontalAlign start = Alignments.start;
+        HorizontalAlignment start = Alignments.start;
         VerticalArrangement top = Arrangements.top;
         // Throws NullPointerException when called without a scope, before anything is composed.
         scope.getClass();
@@ -769,7 +769,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalAlignment start = Alignments.start;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -906,7 +906,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalAlignment start = Alignments.start;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1089,7 +1089,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ModifierChain screenModifier = Paddings.padding(Sizing.fillMaxSize, padding);
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalAlignment start = Alignments.start;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();

@@ -162,7 +162,7 @@ public final class ScreenContent2 implements Function3 {
                     NodeSetter nodeSetter4 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(nodeSetter4, composer, materialized);
 
-                    HorizontalAlignmentOption horizontal = Alignments.CENTER_HORIZONTALLY;
+                    HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
                     // The inner node, nested in the row. The endGroup(true) after the subtitle
                     // closes it.
                     MeasurePolicy rowMeasurePolicy = BoxMeasure.measurePolicy(new RoundedShape(7f, true, new Assertions((byte) 10)), horizontal, composer, 54);
@@ -469,7 +469,7 @@ public final class ScreenContent2 implements Function3 {
 
                     NodeSetter nodeSetter8 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(nodeSetter8, composer, materialized3);
-                    HorizontalAlignmentOption horizontalPlacement = Alignments.CENTER_HORIZONTALLY;
+                    HorizontalAlignment horizontalPlacement = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy rowMeasurePolicy2 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontalPlacement, composer, 54);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContextRememberCompositionContext4 = composer.rememberCompositionContext();
@@ -638,7 +638,7 @@ public final class ScreenContent2 implements Function3 {
                     NodeSetter nodeSetter12 = NodeSetters.SET_MODIFIER;
                     ComposeNodeSetter.set(nodeSetter12, composer, materialized6);
 
-                    HorizontalAlignmentOption horizontal2 = Alignments.CENTER_HORIZONTALLY;
+                    HorizontalAlignment horizontal2 = Alignments.CENTER_HORIZONTALLY;
                     MeasurePolicy rowMeasurePolicy3 = BoxMeasure.measurePolicy(new RoundedShape(10.0f, true, new Assertions((byte) 10)), horizontal2, composer, 54);
                     int hash7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionContextRememberCompositionContext7 = composer.rememberCompositionContext();
