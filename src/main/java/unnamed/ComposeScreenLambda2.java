@@ -2389,7 +2389,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                LayoutScope padding = (LayoutScope) receiver;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) flagsArg;
-               BoxAlignment center = Alignments.CENTER;
+               Alignment center = Alignments.CENTER;
                padding.getClass();
                if ((changed & 6) == 0) {
                   changed |= composer.changed(padding) ? 4 : 2;

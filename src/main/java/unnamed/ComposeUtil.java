@@ -954,7 +954,7 @@ public abstract class ComposeUtil {
             // The overlay box is emitted before AnimatedVisibility, so the animated content draws
             // above it inside this box.
             ModifierChain boxModifier = currentModifier.then(SizeModifiers.FILL_MAX_SIZE);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -278,7 +278,7 @@ public final class ContentLambda3 implements Function2 {
                 final Composer composer = (Composer) first;
                 final int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final BoxAlignment alignment = Alignments.center;
+                    final Alignment alignment = Alignments.center;
                     final ModifierChain padded = PaddingKt.paddingSymmetric(empty, 20.0F, 0.0F, 2);
                     final MeasurePolicy policy = BoxKt.measurePolicy(alignment, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);

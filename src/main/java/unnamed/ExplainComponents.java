@@ -435,7 +435,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            BoxAlign center = Alignments.center;
+            Alignment center = Alignments.center;
             ModifierChain badgeSize = Sizes.size(modifier, 26.0F);
             boolean correct = choice.correct;
             ModifierChain badgeBackground;
@@ -641,7 +641,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            BoxAlign center = Alignments.center;
+            Alignment center = Alignments.center;
             ModifierChain badgeModifier = Backgrounds.background(Sizes.size(modifier, 16.0F), ((ThemeColors) composer.consume(colors)).success, CornerShapes.CIRCLE);
             MeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -896,7 +896,7 @@ public abstract class ExplainComponents {
                             ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
                             ComposeNodeSetter.setCompositeKeyHash(rowKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
                             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
-                            BoxAlign center = Alignments.center;
+                            Alignment center = Alignments.center;
                             ModifierChain boxSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
                             long boxColor;
                             if (isChecked) {
@@ -1658,7 +1658,7 @@ public abstract class ExplainComponents {
             // Any positive count offers the ad. At 0 the "used up" title and body are shown and
             // upgrade becomes the primary action.
             boolean canWatchAd = unlocksLeft > 0;
-            BoxAlign center = Alignments.center;
+            Alignment center = Alignments.center;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain cardModifier = Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.cardColor(composer), CornerShapes.rounded(20.0F));
             MeasurePolicy cardPolicy = BoxLayout.boxPolicy(center, false);
@@ -1994,7 +1994,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(NodeSetters.SET_LOCAL_MAP, composer, markerLocals);
             ComposeNodeSetter.setCompositeKeyHash(markerKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, markerMaterialized);
-            BoxAlign center = Alignments.center;
+            Alignment center = Alignments.center;
             ModifierChain circleSize = Sizes.size(modifier, 24.0F);
             ColorsLocal colors = ThemeLocals.colors;
             ModifierChain circleModifier = Backgrounds.background(circleSize, ((ThemeColors) composer.consume(colors)).primary, CornerShapes.CIRCLE);
@@ -2406,7 +2406,7 @@ public abstract class ExplainComponents {
             ComposeNodeSetter.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.updateKeyHash(composer);
             ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            BoxAlign center = Alignments.center;
+            Alignment center = Alignments.center;
             ModifierChain badgeSize = Sizes.size(Paddings.only(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 22.0F);
             ColorsLocal colors = ThemeLocals.colors;
             long badgeColor = ((ThemeColors) composer.consume(colors)).background;

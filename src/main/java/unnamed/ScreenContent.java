@@ -538,7 +538,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         ContentPadding padding = (ContentPadding) $this$repeat;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
-        BoxAlign center = Alignments.center;
+        Alignment center = Alignments.center;
         padding.getClass();
         // Fills in the padding's change bits only when the caller left them unknown: 4 for
         // changed, 2 for unchanged.
