@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's Alignment.Companion: the standard alignments, each a bias from -1 (start
+ * or top) to 1 (end or bottom). The upper-case and other fields are the same values under the names
+ * their callers use.
+ */
+public final class Alignments {
+    /** A horizontal alignment by its bias. */
+    static final class Horizontal implements HorizontalAlignment {
+        final float bias;
+
+        Horizontal(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public final String toString() {
+            return "Horizontal(" + this.bias + ")";
+        }
+    }
+
+    /** A vertical alignment by its bias. */
+    static final class Vertical implements VerticalAlignment {
+        final float bias;
+
+        Vertical(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public final String toString() {
+            return "Vertical(" + this.bias + ")";
+        }
+    }
+
+    /** A two-way alignment by its horizontal and vertical biases. */
+    static final class Both implements Alignment {
+        final float horizontalBias;
+        final float verticalBias;
+
+        Both(float horizontalBias, float verticalBias) {
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
+        }
+
+        @Override
+        public final String toString() {
+            return "Alignment(" + this.horizontalBias + ", " + this.verticalBias + ")";
+        }
+    }
+
+    public static final HorizontalAlignment start = new Horizontal(-1.0F);
+    public static final HorizontalAlignment centerHorizontally = new Horizontal(0.0F);
+    public static final HorizontalAlignment end = new Horizontal(1.0F);
+    public static final VerticalAlignment top = new Vertical(-1.0F);
+    public static final VerticalAlignment centerVertically = new Vertical(0.0F);
+    public static final VerticalAlignment bottom = new Vertical(1.0F);
+    public static final Alignment topStart = new Both(-1.0F, -1.0F);
+    public static final Alignment topCenter = new Both(0.0F, -1.0F);
+    public static final Alignment centerStart = new Both(-1.0F, 0.0F);
+    public static final Alignment center = new Both(0.0F, 0.0F);
+
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment ALIGN_START = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final HorizontalAlignment ALIGN_END = end;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment VERTICAL_TOP = top;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
+    public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment BOTTOM = bottom;
+    public static final Alignment TOP_START = topStart;
+    public static final Alignment TOP_CENTER = topCenter;
+    public static final Alignment CENTER = center;
+
+    private Alignments() {
+    }
+}
