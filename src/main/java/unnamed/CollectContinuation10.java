@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation10 extends ContinuationImpl {
     public Object result;
@@ -12,9 +13,9 @@ public final class CollectContinuation10 extends ContinuationImpl {
     public int savedCount;
     public long savedTimestamp;
 
-    public final SourceFlow owner;
+    public final Flow owner;
 
-    public CollectContinuation10(SourceFlow sourceFlow, Continuation continuation) {
+    public CollectContinuation10(Flow sourceFlow, Continuation continuation) {
         super(continuation);
         this.owner = sourceFlow;
     }

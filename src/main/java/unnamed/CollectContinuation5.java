@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation5 extends ContinuationImpl {
 
-    public final SourceFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
-    public CollectContinuation5(SourceFlow flow, ContinuationHandle completion) {
-        this.flow = flow;
+    public CollectContinuation5(Flow flow, Continuation completion) {
         super(completion);
+        this.flow = flow;
     }
 
     @Override

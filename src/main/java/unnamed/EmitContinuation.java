@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final ValueCollector owner;
+   public final FlowCollector owner;
 
-   public EmitContinuation(ValueCollector owner, Continuation completion) {
+   public EmitContinuation(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

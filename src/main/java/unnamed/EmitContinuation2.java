@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmitFlow collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation2(EmitFlow collector, Continuation completion) {
+    public EmitContinuation2(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

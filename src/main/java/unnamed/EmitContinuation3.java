@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmitFlow flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation3(EmitFlow flow, Completion continuation) {
+    public EmitContinuation3(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

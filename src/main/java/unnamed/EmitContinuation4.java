@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the resume result and re-enters the host's emit with a null value and itself.
@@ -8,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final EmitterHost emitter;
+   public final FlowCollector emitter;
 
-   public EmitContinuation4(EmitterHost emitter, SuspendContinuation continuation) {
+   public EmitContinuation4(FlowCollector emitter, Continuation continuation) {
       super(continuation);
       this.emitter = emitter;
    }
@@ -19,6 +21,6 @@ public final class EmitContinuation4 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.emitter.emit((Object) null, (SuspendContinuation) this);
+      return this.emitter.emit((Object) null, (Continuation) this);
    }
 }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation5 extends ContinuationImpl {
-    public final EmitOwner owner;
+    public final FlowCollector owner;
 
     public Object result;
 
     public int label;
 
-    public EmitContinuation5(EmitOwner owner, Continuation completion) {
+    public EmitContinuation5(FlowCollector owner, Continuation completion) {
         super(completion);
 
         this.owner = owner;

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmitFlow collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation6(EmitFlow EmitFlow, Continuation Continuation) {
+    public EmitContinuation6(FlowCollector FlowCollector, Continuation Continuation) {
         super(Continuation);
-        this.collector = EmitFlow;
+        this.collector = FlowCollector;
     }
 
     @Override 

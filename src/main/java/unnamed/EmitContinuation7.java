@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public final EmitFlow owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation7(EmitFlow emitFlow, Continuation continuation) {
+    public EmitContinuation7(FlowCollector emitFlow, Continuation continuation) {
         super(continuation);
         this.owner = emitFlow;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomFlowWrapper flow;
-    public FlowCollectContinuation2(RoomFlowWrapper flow, ContinuationHandle continuation) {
+    public FlowCollectContinuation2(RoomFlowWrapper flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,7 +20,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
     public List second;
     public final byte kind;
 
-    public StatsSuspendFunction(int arity, Completion completion, byte kind) {
+    public StatsSuspendFunction(int arity, Continuation completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -28,32 +29,32 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
-                return sessionInvoke((List) o, (List) o1, (Completion) o2);
+                return sessionInvoke((List) o, (List) o1, (Continuation) o2);
             case 1:
-                return tripInvoke((List) o, (List) o1, (Completion) o2);
+                return tripInvoke((List) o, (List) o1, (Continuation) o2);
             default:
-                return floorInvoke((List) o, (List) o1, (Completion) o2);
+                return floorInvoke((List) o, (List) o1, (Continuation) o2);
         }
     }
 
     /**
      * A new task holds the arguments, so this instance's fields are never overwritten.
      */
-    private Object sessionInvoke(List sessions, List counters, Completion continuation) {
+    private Object sessionInvoke(List sessions, List counters, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)0);
         task.first = sessions;
         task.second = counters;
         return task.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    private Object tripInvoke(List trips, List counters, Completion continuation) {
+    private Object tripInvoke(List trips, List counters, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)1);
         task.first = trips;
         task.second = counters;
         return task.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    private Object floorInvoke(List floors, List trips, Completion continuation) {
+    private Object floorInvoke(List floors, List trips, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)2);
         task.first = floors;
         task.second = trips;

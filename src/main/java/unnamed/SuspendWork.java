@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import sun.misc.Unsafe;
 
@@ -37,7 +38,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
     * Used for ids whose provider is the lambda's receiver; provider stays unset here and create
     * fills it from the incoming value.
     */
-   public SuspendWork(byte b, ContinuationHandle completion, Object obj) {
+   public SuspendWork(byte b, Continuation completion, Object obj) {
       super(2, completion);
       this.$$id = b;
       this.target = obj;
@@ -46,7 +47,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
    /**
     * Used for ids whose provider and target are both captured when the lambda is built.
     */
-   public SuspendWork(byte b, ContinuationHandle completion, Object obj, Object obj2) {
+   public SuspendWork(byte b, Continuation completion, Object obj, Object obj2) {
       super(2, completion);
       this.$$id = b;
       this.provider = obj;
@@ -54,7 +55,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Object target = this.target;
       switch ($$id) {
          case 0:
@@ -167,89 +168,89 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
       UnitValue unit = UnitValue.INSTANCE;
       switch ($$id) {
          case 0:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
          case 6:
-            return ((SuspendWork) create((OrderedItem) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((OrderedItem) value, (Continuation) completion)).invokeSuspend(unit);
          case 7:
-            ((SuspendWork) create((List) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((List) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 11:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 12:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
          case 13:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 19:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 20:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             throw null;
          case 21:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
          case 24:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 25:
-            return ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
          case 26:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 28:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
       }
    }
