@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the FAQ screen. Each takes a composer plus a `changed` bit mask and re-registers
@@ -449,7 +450,7 @@ public abstract class FaqComposablesKt {
                 }
                 oa8 viewModelFactory = ba1.y(a97.b(viewModelStoreOwner), composer);
                 kb1 creationExtras = a97.a(viewModelStoreOwner);
-                viewModel = (TrackController) x87.d(l76.a(TrackController.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                viewModel = (TrackController) x87.d(Reflection.getOrCreateKotlinClass(TrackController.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
             }
             composer.q();
             bz4 uiState = aeb.s(viewModel.d, composer);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only static screen functions. Each takes a composer and a `changed` bit set as its last
@@ -200,7 +201,7 @@ public abstract class KanaQuizScreens {
                 }
                 oa8 factory = ba1.y(a97.b(owner), composer);
                 kb1 extras = a97.a(owner);
-                current = (KanaQuizViewModel) x87.d(l76.a(KanaQuizViewModel.class), owner, factory, extras, composer);
+                current = (KanaQuizViewModel) x87.d(Reflection.getOrCreateKotlinClass(KanaQuizViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             bz4 uiState = aeb.s(current.uiState, composer);

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PracticeComponents {
    /**
@@ -487,7 +488,7 @@ public abstract class PracticeComponents {
             }
             oa8 defaultFactory = ba1.y(a97.b(it), $composer);
             kb1 extras = a97.a(it);
-            viewModel = (PracticeViewModel) x87.d(l76.a(PracticeViewModel.class), it, defaultFactory, extras, $composer);
+            viewModel = (PracticeViewModel) x87.d(Reflection.getOrCreateKotlinClass(PracticeViewModel.class), it, defaultFactory, extras, $composer);
             modifier = ou4.b;
          }
          $composer.q();

@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TestOverviewKt {
     /**
@@ -827,7 +828,7 @@ public abstract class TestOverviewKt {
                 }
                 oa8 factory = ba1.y(a97.b(owner), composer);
                 kb1 extras = a97.a(owner);
-                quizListViewModel = (lo7) x87.d(l76.a(lo7.class), owner, factory, extras, composer);
+                quizListViewModel = (lo7) x87.d(Reflection.getOrCreateKotlinClass(lo7.class), owner, factory, extras, composer);
 
                 // The history view model resolves its owner separately. Each lookup can fail on
                 // its own.
@@ -838,7 +839,7 @@ public abstract class TestOverviewKt {
                 }
                 oa8 historyFactory = ba1.y(a97.b(historyOwner), composer);
                 kb1 historyExtras = a97.a(historyOwner);
-                historyViewModel = (cp7) x87.d(l76.a(cp7.class), historyOwner, historyFactory, historyExtras, composer);
+                historyViewModel = (cp7) x87.d(Reflection.getOrCreateKotlinClass(cp7.class), historyOwner, historyFactory, historyExtras, composer);
 
                 ou4 defaultModifier = ou4.b;
                 dirty = changed2 & ~8064;

@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.DbOpenDelegate;
 import unnamed.ExpressionDaoFactory;
 import unnamed.ExpressionProgressDao;
 import unnamed.ExpressionRepository;
-import unnamed.gs0;
 import unnamed.jh6;
 import unnamed.jk7;
-import unnamed.l76;
 import unnamed.vs3;
 
 /**
@@ -75,10 +75,10 @@ public final class ExpressionDatabase_Impl extends ExpressionDatabase {
     public final Map getRequiredTypeConverterClasses() {
         // Each DAO is mapped to an empty list of type converters.
         Map map = new LinkedHashMap<>();
-        gs0 daoClass = l76.a(ExpressionRepository.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(ExpressionRepository.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         map.put(daoClass, emptyList);
-        map.put(l76.a(ExpressionProgressDao.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(ExpressionProgressDao.class), emptyList);
         return map;
     }
 }

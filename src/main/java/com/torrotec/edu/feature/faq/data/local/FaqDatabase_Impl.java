@@ -8,12 +8,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DbOpenDelegate;
 import unnamed.FaqRepository;
 import unnamed.TaskRunner;
 import unnamed.jh6;
 import unnamed.jk7;
-import unnamed.l76;
 import unnamed.vs3;
 
 public final class FaqDatabase_Impl extends FaqDatabase {
@@ -58,7 +58,7 @@ public final class FaqDatabase_Impl extends FaqDatabase {
     public final Map getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap<>();
         // The one DAO maps to an empty converter list.
-        map.put(l76.a(FaqRepository.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(FaqRepository.class), EmptyList.INSTANCE);
         return map;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.DbOpenDelegate;
 import unnamed.DeckLanguageSync;
 import unnamed.DeckRelationLoader;
@@ -15,10 +17,8 @@ import unnamed.FlashCardRelationLoader;
 import unnamed.FlashDao;
 import unnamed.FlashRelationLoader;
 import unnamed.FlashcardDaoFactory;
-import unnamed.gs0;
 import unnamed.jh6;
 import unnamed.jk7;
-import unnamed.l76;
 import unnamed.vs3;
 
 /**
@@ -103,13 +103,13 @@ public final class FlashcardDatabase_Impl extends FlashcardDatabase {
         Map map = new LinkedHashMap<>();
         // Entries follow field order card, deck, review, word, starter, and LinkedHashMap keeps
         // that order.
-        gs0 daoClass = l76.a(FlashRelationLoader.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(FlashRelationLoader.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         map.put(daoClass, emptyList);
-        map.put(l76.a(FlashCardRelationLoader.class), emptyList);
-        map.put(l76.a(FlashDao.class), emptyList);
-        map.put(l76.a(DeckRelationLoader.class), emptyList);
-        map.put(l76.a(DeckLanguageSync.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(FlashCardRelationLoader.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(FlashDao.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(DeckRelationLoader.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(DeckLanguageSync.class), emptyList);
         return map;
     }
 }

@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.DbOpenDelegate;
 import unnamed.GrammarDaoFactory;
 import unnamed.GrammarProgressDao;
 import unnamed.GrammarRepository;
-import unnamed.gs0;
 import unnamed.jh6;
 import unnamed.jk7;
-import unnamed.l76;
 import unnamed.vs3;
 
 /**
@@ -75,10 +75,10 @@ public final class GrammarDatabase_Impl extends GrammarDatabase {
     public final Map getRequiredTypeConverterClasses() {
         // Each DAO is mapped to an empty list of type converters.
         Map map = new LinkedHashMap<>();
-        gs0 daoClass = l76.a(GrammarRepository.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(GrammarRepository.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         map.put(daoClass, emptyList);
-        map.put(l76.a(GrammarProgressDao.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(GrammarProgressDao.class), emptyList);
         return map;
     }
 }

@@ -8,12 +8,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DbOpenDelegate;
 import unnamed.KanjiDao;
 import unnamed.TaskRunner;
 import unnamed.jh6;
 import unnamed.jk7;
-import unnamed.l76;
 import unnamed.vs3;
 
 public final class KanjiDatabase_Impl extends KanjiDatabase {
@@ -58,7 +58,7 @@ public final class KanjiDatabase_Impl extends KanjiDatabase {
     public final Map getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap<>();
         // The one DAO maps to an empty converter list.
-        map.put(l76.a(KanjiDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(KanjiDao.class), EmptyList.INSTANCE);
         return map;
     }
 }
