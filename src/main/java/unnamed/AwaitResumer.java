@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the continuation with the job's final state once the job completes.
@@ -22,7 +23,7 @@ public final class AwaitResumer extends PredicateReceiver {
         // The cause argument is ignored; the outcome is read from the job's final state.
         Object state = getJob().getState();
         boolean failed = state instanceof FailedState;
-        Resumable continuation = this.block;
+        Continuation continuation = this.block;
         if (failed) {
             // A failed job resumes the waiter with a failure result that carries its cause.
             continuation.resumeWith(ResultKt.createFailure(((FailedState) state).cause));

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import sun.misc.Unsafe;
 
 public abstract class BillingUiHelpers {
@@ -400,7 +401,7 @@ public abstract class BillingUiHelpers {
 		return createLazyState(coroutineContextHolder, (i & 1) != 0 ? EmptyContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, composeLambda2);
 	}
 
-	public static FlowSource createScope(CoroutineContext coroutineContext, Function2 composeLambda2) {
+	public static Flow createScope(CoroutineContext coroutineContext, Function2 composeLambda2) {
 		coroutineContext.getClass();
 		return BuilderHelper.buildFlow(new CallbackFlowBuilder(coroutineContext, CoroutineStart.DEFAULT, composeLambda2, (byte) 6));
 	}

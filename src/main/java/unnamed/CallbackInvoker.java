@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds four captured objects and a kind byte. invoke picks its behaviour from kind and casts each
@@ -134,8 +135,8 @@ public final class CallbackInvoker implements Function1 {
 
                 if (monitor.hasChanged()) {
                     BoundedCache cache = monitor.cache;
-                    FlowSource firstFlow = monitor.flowA;
-                    FlowSource secondFlow = monitor.flowB;
+                    Flow firstFlow = monitor.flowA;
+                    Flow secondFlow = monitor.flowB;
                     // The collector gets this holder instead of the subscription, because the
                     // subscription is created only after the runner has started. The holder is
                     // filled below.

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
-    public final FlowSource source;
+    public final Flow source;
     public int label;
 
-    public CollectContinuation(FlowSource source, Continuation continuation) {
+    public CollectContinuation(Flow source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FlowSource flow;
+   public final Flow flow;
 
-   public CollectContinuation2(FlowSource flow, Continuation completion) {
+   public CollectContinuation2(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

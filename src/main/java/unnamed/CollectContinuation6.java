@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation6 extends ContinuationImpl {
    public Object result;
    public int resumeLabel;
-   public final FlowSource flow;
+   public final Flow flow;
 
-   public CollectContinuation6(FlowSource flow, Continuation completion) {
+   public CollectContinuation6(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

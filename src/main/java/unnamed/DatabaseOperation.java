@@ -8,6 +8,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 // Single-argument callback whose work is chosen by the opcode; the long argument is a row id,
@@ -71,7 +72,7 @@ public final class DatabaseOperation implements Function1 {
                 var pending = (PendingAction) target;
                 Function1 action = pending.action;
                 if (action == null) return Unit.INSTANCE;
-                Resumable resumable = pending.continuation;
+                Continuation resumable = pending.continuation;
                 if (resumable == null) return Unit.INSTANCE;
                 Object result;
                 // Anything the action throws, Errors included, is wrapped in a Failure and handed

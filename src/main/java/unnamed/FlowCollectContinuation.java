@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public final FlowSource upstream;
+    public final Flow upstream;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(FlowSource upstream, Resumable completion) {
+    public FlowCollectContinuation(Flow upstream, Continuation completion) {
         super(completion);
         this.upstream = upstream;
     }

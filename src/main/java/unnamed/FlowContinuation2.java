@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowContinuation2 extends ContinuationImpl {
-    public FlowSource flow;
+    public Flow flow;
     public final GuardedFlow owner;
     public Object result;
     public int label;
