@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
+
+// The emit target is a flow collector; the checked emitter is kotlinx's own SafeCollector.
+internal typealias EmitTarget = FlowCollector<Any?>
+internal typealias CheckedEmitter = SafeCollector<Any?>
 
 /**
  * Forwards every emission to [upstream]. [collectSafely] runs [action] once on a checked emitter
