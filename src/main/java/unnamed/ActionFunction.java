@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose invoke() runs one of several actions on its bound receiver,
@@ -270,7 +271,7 @@ public final class ActionFunction extends CallableReference implements Function0
 
                 // The reset is launched only in the QuizPhaseObject phase. Other phases leave the
                 // state untouched.
-                if (Objects2.equals(stateI.phase, QuizPhaseObject.INSTANCE)) {
+                if (Intrinsics.areEqual(stateI.phase, QuizPhaseObject.INSTANCE)) {
                     BillingUiHelpers.launch(
                             DateRules.viewModelScope(viewModelI),
                             null,

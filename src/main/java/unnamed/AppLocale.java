@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLocale {
     public final Locale locale;
@@ -15,7 +16,7 @@ public final class AppLocale {
 
     private static Locale localeForTag(String str) {
         Locale forLanguageTag = Locale.forLanguageTag(str);
-        if (Objects2.equal(forLanguageTag.toLanguageTag(), "")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "")) {
             System.err.println("The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;
@@ -32,7 +33,7 @@ public final class AppLocale {
         if (this == obj) {
             return true;
         }
-        return Objects2.equal(this.locale.toLanguageTag(), ((AppLocale) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((AppLocale) obj).locale.toLanguageTag());
     }
 
     @Override // java.lang.Object

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import sun.misc.Unsafe;
 
@@ -467,7 +468,7 @@ public abstract class BillingUiHelpers {
 				Alignments key = Alignments.INTERCEPTOR_KEY;
 				// A differing interceptor means a differing dispatcher, so the block must be
 				// dispatched instead of run inline.
-				if (!Objects2.areEqual(newContext.get(key), context.get(key))) {
+				if (!Intrinsics.areEqual(newContext.get(key), context.get(key))) {
 					// A different dispatcher: start dispatched and suspend unless already completed
 					UndispatchedContinuation undispatchedContinuation = new UndispatchedContinuation(frame, newContext);
 					try {

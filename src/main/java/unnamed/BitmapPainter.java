@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends BasePainter {
     public final ImageBitmapWrapper image;
     public final long srcSize;
@@ -42,7 +44,7 @@ public final class BitmapPainter extends BasePainter {
         if (this != object) {
             if (object instanceof BitmapPainter) {
                 BitmapPainter bitmapPainter = (BitmapPainter) object;
-                if (!Objects2.areEqual(this.image,bitmapPainter.image)) {
+                if (!Intrinsics.areEqual(this.image,bitmapPainter.image)) {
                     return false;
                 } else if (!IntOffsetUtils.areEqual(0L, 0L)) {
                     return false;

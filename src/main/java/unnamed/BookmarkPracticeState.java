@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Immutable state of a practice session over bookmarked questions.
 public final class BookmarkPracticeState {
     public final String testId;
@@ -80,21 +82,21 @@ public final class BookmarkPracticeState {
         if (this == other) return true;
         if (!(other instanceof BookmarkPracticeState)) return false;
         BookmarkPracticeState that = (BookmarkPracticeState) other;
-        if (!Objects2.equals(this.testId, that.testId)) return false;
-        if (!Objects2.equals(this.paperNo, that.paperNo)) return false;
+        if (!Intrinsics.areEqual(this.testId, that.testId)) return false;
+        if (!Intrinsics.areEqual(this.paperNo, that.paperNo)) return false;
         // section is compared by reference, while hashCode uses section.hashCode().
         if (this.section != that.section) return false;
         if (this.position != that.position) return false;
         if (this.total != that.total) return false;
-        if (!Objects2.equals(this.question, that.question)) return false;
-        if (!Objects2.equals(this.selectedNo, that.selectedNo)) return false;
-        if (!Objects2.equals(this.isCorrect, that.isCorrect)) return false;
-        if (!Objects2.equals(this.explain, that.explain)) return false;
+        if (!Intrinsics.areEqual(this.question, that.question)) return false;
+        if (!Intrinsics.areEqual(this.selectedNo, that.selectedNo)) return false;
+        if (!Intrinsics.areEqual(this.isCorrect, that.isCorrect)) return false;
+        if (!Intrinsics.areEqual(this.explain, that.explain)) return false;
         if (this.isLoading != that.isLoading) return false;
         if (this.isFinishing != that.isFinishing) return false;
         if (this.isBookmarked != that.isBookmarked) return false;
-        if (!Objects2.equals(this.report, that.report)) return false;
-        if (!Objects2.equals(this.audio, that.audio)) return false;
+        if (!Intrinsics.areEqual(this.report, that.report)) return false;
+        if (!Intrinsics.areEqual(this.audio, that.audio)) return false;
         return true;
     }
 

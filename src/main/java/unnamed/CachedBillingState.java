@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedBillingState {
     public final Entitlement entitlement;
     public final String pendingProductId;
@@ -21,10 +23,10 @@ public final class CachedBillingState {
             if (!this.entitlement.equals(cached.entitlement)) {
                 return false;
             }
-            if (!Objects2.equal(this.pendingProductId, cached.pendingProductId)) {
+            if (!Intrinsics.areEqual(this.pendingProductId, cached.pendingProductId)) {
                 return false;
             }
-            if (!Objects2.equal(this.serverEntitlement, cached.serverEntitlement)) {
+            if (!Intrinsics.areEqual(this.serverEntitlement, cached.serverEntitlement)) {
                 return false;
             }
         }

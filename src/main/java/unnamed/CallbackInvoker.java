@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -114,7 +115,7 @@ public final class CallbackInvoker implements Function1 {
                 // Compares with the value read again after compute, not with oldValue. Only a
                 // changed value is written to both states, completes the frame and sets the done
                 // flag; the action runs in either case.
-                if (!Objects2.isEqual(newValue, scope.state.getValue())) {
+                if (!Intrinsics.areEqual(newValue, scope.state.getValue())) {
                     stateHolder.holder.state.setValue(newValue);
                     sum.state.setValue(newValue);
                     if (action != null) action.invoke(stateHolder);
@@ -783,7 +784,7 @@ public final class CallbackInvoker implements Function1 {
 
                 Object result;
                 // For the undetermined locale no engine, actions or callbacks are created.
-                if (Objects2.isEqual(locale, "und")) {
+                if (Intrinsics.areEqual(locale, "und")) {
                     result = new EffectResult((byte) 4);
                 } else {
                     Looper mainLooper = Looper.getMainLooper();

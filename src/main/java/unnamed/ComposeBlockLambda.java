@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind. The two-argument constructor always uses kind 2.
@@ -58,7 +59,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (selectionState.isActive() && (Boolean) selectionState.visibleState.getValue()) {
                         SelectionRange range = selectionState.selection();
                         // Handles are only shown for a selection whose ends differ
-                        if (range != null && !Objects2.equals(range.start, range.end)) {
+                        if (range != null && !Intrinsics.areEqual(range.start, range.end)) {
                             // Every startGroup is matched by an endGroup on each path, and each
                             // branch uses its own group key. Changing either breaks the composer's
                             // group structure.

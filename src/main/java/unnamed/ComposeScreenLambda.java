@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screen bodies, chosen by kind. Kind 0 is built by the billing constructor
@@ -144,7 +145,7 @@ public final class ComposeScreenLambda implements Function3 {
                     DatabaseHelper.header(WordsKt.stringResource(R.string.billing_plan_title, composer), WordsKt.stringResource(R.string.billing_back, composer), backHandler, headerModifier, null, composer, 0);
                     // NoneState and UnavailableState are singletons compared by equality. The
                     // remaining states are matched by type, and any other state throws.
-                    if (Objects2.areEqual(state, NoneState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, NoneState.INSTANCE)) {
                         // Each branch opens and closes its own group under a distinct key, so the
                         // composer can tell branches apart between passes.
                         composer.startGroup(1653160520);
@@ -153,7 +154,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextStyleSpec style = TextStyles.body();
                         TextBlock.text(loadingText, loadingModifier, ((ThemePalette) composer.consume(ThemeLocals.COLORS)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                         composer.endGroup(false);
-                    } else if (Objects2.areEqual(state, UnavailableState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                         composer.startGroup(-639398628);
                         BillingUiHelpers.unavailableSection(billingViewModel, composer, 0);
                         composer.endGroup(false);

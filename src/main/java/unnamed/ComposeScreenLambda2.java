@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposeFunction3 serving many screens. The byte kind selects the body in invoke, and the
@@ -1445,11 +1446,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                // A correct answer gives the "right" prompt. A wrong one names the first correct
                // choice's letter, or falls back to the generic prompt when no choice is marked
                // correct. A null result gives the open prompt.
-               if (Equality.areEqual(answeredCorrectly, Boolean.TRUE)) {
+               if (Intrinsics.areEqual(answeredCorrectly, Boolean.TRUE)) {
                   groupKey = -264450245;
                   stringRes = R.string.explain_prompt_right;
                   explainPrompt = GroupedStrings.stringInGroup(composer, groupKey, stringRes, composer, false);
-               } else if (Equality.areEqual(answeredCorrectly, Boolean.FALSE)) {
+               } else if (Intrinsics.areEqual(answeredCorrectly, Boolean.FALSE)) {
                   composer.startReplaceableGroup(392040425);
                   Iterable allChoices = state.choices;
                   ArrayList correctChoices = new ArrayList<>();

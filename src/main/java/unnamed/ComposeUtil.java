@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MultipartBody;
 
 public abstract class ComposeUtil {
@@ -203,7 +204,7 @@ public abstract class ComposeUtil {
                     break;
                 }
                 match = iterator.next();
-            } while (!Objects2.areEqual(((ItemId) match).name(), StringUtil.trim(part).toString()));
+            } while (!Intrinsics.areEqual(((ItemId) match).name(), StringUtil.trim(part).toString()));
             ItemId itemId = (ItemId) match;
             if (itemId != null) {
                 result.add(itemId);
@@ -1497,7 +1498,7 @@ public abstract class ComposeUtil {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) process;
             // A null process name throws here instead of producing an entry.
             details.add(new ProcessDetails(Objects.requireNonNull(info.processName), info.pid, info.importance,
-                    Objects2.areEqual(info.processName, processName)));
+                    Intrinsics.areEqual(info.processName, processName)));
         }
         return details;
     }

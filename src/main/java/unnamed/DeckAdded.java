@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeckAdded {
     public final Addition addition;
     public final int requested;
@@ -15,7 +17,7 @@ public final class DeckAdded {
         if (this == other) return true;
         if (!(other instanceof DeckAdded)) return false;
         DeckAdded other2 = (DeckAdded) other;
-        if (!Objects2.equal(this.addition, other2.addition)) return false;
+        if (!Intrinsics.areEqual(this.addition, other2.addition)) return false;
         return this.requested == other2.requested;
     }
 

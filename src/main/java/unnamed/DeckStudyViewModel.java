@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives one study session for a deck. All screen state lives in uiState, and every change goes
@@ -42,7 +43,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       boolean isStudyAll;
       // Study-all mode needs both a deck id and a "studyAll" argument equal to true. Without a
       // deck id it always falls back to due-card study.
-      if (this.deckId != null && Equality.equal(arguments.get("studyAll"), true)) {
+      if (this.deckId != null && Intrinsics.areEqual(arguments.get("studyAll"), true)) {
          isStudyAll = true;
       } else {
          isStudyAll = false;

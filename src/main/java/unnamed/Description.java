@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Description {
     public final String image;
@@ -52,28 +53,28 @@ public final class Description {
         if(!(other instanceof Description)) {
             return false;
         }
-        if(!Objects2.areEqual(this.image, ((Description)other).image)) {
+        if(!Intrinsics.areEqual(this.image, ((Description)other).image)) {
             return false;
         }
-        if(!Objects2.areEqual(this.text, ((Description)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((Description)other).text)) {
             return false;
         }
-        if(!Objects2.areEqual(this.question, ((Description)other).question)) {
+        if(!Intrinsics.areEqual(this.question, ((Description)other).question)) {
             return false;
         }
         if(this.linked != ((Description)other).linked) {
             return false;
         }
-        if(!Objects2.areEqual(this.script, ((Description)other).script)) {
+        if(!Intrinsics.areEqual(this.script, ((Description)other).script)) {
             return false;
         }
-        if(!Objects2.areEqual(this.audio, ((Description)other).audio)) {
+        if(!Intrinsics.areEqual(this.audio, ((Description)other).audio)) {
             return false;
         }
-        if(!Objects2.areEqual(this.choices, ((Description)other).choices)) {
+        if(!Intrinsics.areEqual(this.choices, ((Description)other).choices)) {
             return false;
         }
-        return Objects2.areEqual(this.questions, ((Description)other).questions);
+        return Intrinsics.areEqual(this.questions, ((Description)other).questions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissHandle {
     public final AdError key;
     public final PendingContinuation continuation;
@@ -30,7 +32,7 @@ public final class DismissHandle {
             Class<?> cls = obj.getClass();
             Class<?> ownClass = getClass();
             // key is compared by equals, but the continuation must be the very same instance.
-            if (ownClass != cls || !Equality.areEqual(this.key, ((DismissHandle) obj).key) || this.continuation != ((DismissHandle) obj).continuation) {
+            if (ownClass != cls || !Intrinsics.areEqual(this.key, ((DismissHandle) obj).key) || this.continuation != ((DismissHandle) obj).continuation) {
                 return false;
             }
         } else {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -359,11 +360,11 @@ public final class DispatchAction implements Function0 {
                     // z2 means the resolver is unchanged, z3 that overflow changed, z4 that the
                     // resolved bounds are unchanged. The cached values are rewritten only when one
                     // of these shows a change.
-                    boolean z2 = Objects2.areEqual(nodeWrapper.lastResolver, mutableTextStyle.resolver);
+                    boolean z2 = Intrinsics.areEqual(nodeWrapper.lastResolver, mutableTextStyle.resolver);
                     boolean z3 = nodeWrapper.lastOverflow != mutableTextStyle.overflow;
                     MathUtils resolved = mutableTextStyle.resolver.resolve(mutableTextStyle.textIndent, mutableTextStyle.density, mutableTextStyle.fontWeight);
                     mutableTextStyle.resolvedOrigin = resolved;
-                    boolean z4 = Objects2.areEqual(nodeWrapper.lastFamily, resolved != null ? resolved.toBounds() : null);
+                    boolean z4 = Intrinsics.areEqual(nodeWrapper.lastFamily, resolved != null ? resolved.toBounds() : null);
                     ((DoneFlag) this.first).registered = !z4;
                     if (!z2 || z3 || !z4) {
                         nodeWrapper.lastResolver = mutableTextStyle.resolver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality and hash use stem and imageUrl (either may be null) and the contents of
@@ -26,7 +27,7 @@ public final class ExampleUiState {
             return false;
         }
         ExampleUiState otherState = (ExampleUiState) other;
-        if (Objects2.areEqual(this.stem, otherState.stem) && Objects2.areEqual(this.imageUrl, otherState.imageUrl) && this.choices.equals(otherState.choices)) {
+        if (Intrinsics.areEqual(this.stem, otherState.stem) && Intrinsics.areEqual(this.imageUrl, otherState.imageUrl) && this.choices.equals(otherState.choices)) {
             return true;
         }
         return false;

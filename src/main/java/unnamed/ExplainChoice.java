@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExplainChoice {
     public final String label;
     public final String nativeText;
@@ -23,9 +25,9 @@ public final class ExplainChoice {
             return false;
         }
 
-        if (!Objects2.areEqual(this.label, ((ExplainChoice)obj).label)) return false;
-        if (!Objects2.areEqual(this.nativeText, ((ExplainChoice)obj).nativeText)) return false;
-        if (!Objects2.areEqual(this.text, ((ExplainChoice)obj).text)) return false;
+        if (!Intrinsics.areEqual(this.label, ((ExplainChoice)obj).label)) return false;
+        if (!Intrinsics.areEqual(this.nativeText, ((ExplainChoice)obj).nativeText)) return false;
+        if (!Intrinsics.areEqual(this.text, ((ExplainChoice)obj).text)) return false;
         return this.isAnswer == ((ExplainChoice)obj).isAnswer;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type of two nullable strings. equals and hashCode both accept nulls.
  */
@@ -21,7 +23,7 @@ public final class ExplainScriptLine {
             return false;
         }
         ExplainScriptLine explainScriptLine = (ExplainScriptLine) o;
-        return Objects2.equal(this.nativeLine, explainScriptLine.nativeLine) && Objects2.equal(this.text, explainScriptLine.text);
+        return Intrinsics.areEqual(this.nativeLine, explainScriptLine.nativeLine) && Intrinsics.areEqual(this.text, explainScriptLine.text);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressionListUiState {
     public final List groups;
@@ -319,7 +320,7 @@ public final class ExpressionListUiState {
             if (g == null || !AbuseResult.D(g)) {
                 String text2 = expressionModel.a.c;
                 String normalized = text2 != null && (product = StringUtil.D0(text2).toString()) != null ? product.toUpperCase(Locale.ROOT) : null;
-                if (!Objects2.equal(normalized, w)) {
+                if (!Intrinsics.areEqual(normalized, w)) {
                     return false;
                 }
             }
@@ -336,16 +337,16 @@ public final class ExpressionListUiState {
             return false;
         }
         final ExpressionListUiState expressionState = (ExpressionListUiState)object;
-        return Objects2.equal(this.groups, expressionState.groups)
+        return Intrinsics.areEqual(this.groups, expressionState.groups)
                 && this.selectedKind == expressionState.selectedKind
                 && this.statusFilter == expressionState.statusFilter
-                && Objects2.equal(this.levelFilter, expressionState.levelFilter)
+                && Intrinsics.areEqual(this.levelFilter, expressionState.levelFilter)
                 && this.searchQuery.equals(expressionState.searchQuery)
                 && this.hasPremium == expressionState.hasPremium
                 && this.isInitialLoading == expressionState.isInitialLoading
                 && this.isRefreshing == expressionState.isRefreshing
                 && this.refreshFailure == expressionState.refreshFailure
-                && Objects2.equal(this.learnedItems, expressionState.learnedItems);
+                && Intrinsics.areEqual(this.learnedItems, expressionState.learnedItems);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpressionNextGroup {
     public final String id;
     public final String title;
@@ -23,11 +25,11 @@ public final class ExpressionNextGroup {
          return false;
       } else {
          ExpressionNextGroup group = (ExpressionNextGroup)other;
-         if (!Objects2.areEqual(this.id, group.id)) {
+         if (!Intrinsics.areEqual(this.id, group.id)) {
             return false;
-         } else if (!Objects2.areEqual(this.title, group.title)) {
+         } else if (!Intrinsics.areEqual(this.title, group.title)) {
             return false;
-         } else if (!Objects2.areEqual(this.explanation, group.explanation)) {
+         } else if (!Intrinsics.areEqual(this.explanation, group.explanation)) {
             return false;
          } else {
             return this.expressionCount == group.expressionCount;

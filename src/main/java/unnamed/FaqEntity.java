@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FaqEntity {
     public final String answer;
     public final String category;
@@ -35,28 +37,28 @@ public final class FaqEntity {
             return false;
         }
         FaqEntity faqEntity = (FaqEntity) other;
-        if (!Objects2.equal(this.id, faqEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, faqEntity.id)) {
             return false;
         }
-        if (!Objects2.equal(this.language, faqEntity.language)) {
+        if (!Intrinsics.areEqual(this.language, faqEntity.language)) {
             return false;
         }
         if (this.sortOrder != faqEntity.sortOrder) {
             return false;
         }
-        if (!Objects2.equal(this.code, faqEntity.code)) {
+        if (!Intrinsics.areEqual(this.code, faqEntity.code)) {
             return false;
         }
-        if (!Objects2.equal(this.question, faqEntity.question)) {
+        if (!Intrinsics.areEqual(this.question, faqEntity.question)) {
             return false;
         }
-        if (!Objects2.equal(this.answer, faqEntity.answer)) {
+        if (!Intrinsics.areEqual(this.answer, faqEntity.answer)) {
             return false;
         }
         if (this.created != faqEntity.created) {
             return false;
         }
-        if (!Objects2.equal(this.category, faqEntity.category)) {
+        if (!Intrinsics.areEqual(this.category, faqEntity.category)) {
             return false;
         }
         return true;

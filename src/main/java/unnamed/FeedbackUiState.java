@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbackUiState {
     public final FeedbackCategory category;
 
@@ -76,10 +78,10 @@ public final class FeedbackUiState {
         if (this.category != other.category) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!Objects2.areEqual(this.appDetails, other.appDetails)) {
+        if (!Intrinsics.areEqual(this.appDetails, other.appDetails)) {
             return false;
         }
         if (this.isSending != other.isSending) {
@@ -88,10 +90,10 @@ public final class FeedbackUiState {
         if (this.failure != other.failure) {
             return false;
         }
-        if (!Objects2.areEqual(this.retryAfterSeconds, other.retryAfterSeconds)) {
+        if (!Intrinsics.areEqual(this.retryAfterSeconds, other.retryAfterSeconds)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sent, other.sent)) {
+        if (!Intrinsics.areEqual(this.sent, other.sent)) {
             return false;
         }
         return true;

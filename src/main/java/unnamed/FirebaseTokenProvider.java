@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseTokenProvider {
     public final MutableState2 authHolder;
@@ -38,7 +39,7 @@ public final class FirebaseTokenProvider {
             if (cause instanceof TokenExpiredException) {
                 AuthUser currentResult = getAuth().a();
                 String currentUid = currentResult != null ? currentResult.userInfo.uid : null;
-                if (Objects2.equal(currentUid, user.userInfo.uid)) {
+                if (Intrinsics.areEqual(currentUid, user.userInfo.uid)) {
                     getAuth().c();
                 }
                 String newToken = getToken(false);

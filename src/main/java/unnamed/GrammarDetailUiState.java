@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the grammar detail view. The constructor stores the given fields, then
@@ -185,7 +186,7 @@ public final class GrammarDetailUiState {
                                     if (!itemIterator.hasNext()) {
                                         break;
                                     }
-                                    if (Equality.areEqual(((GrammarItem2) itemIterator.next()).text, example.text)) {
+                                    if (Intrinsics.areEqual(((GrammarItem2) itemIterator.next()).text, example.text)) {
                                         matched = true;
                                         break;
                                     }
@@ -240,7 +241,7 @@ public final class GrammarDetailUiState {
             return false;
         }
         GrammarDetailUiState other = (GrammarDetailUiState) obj;
-        if (!Equality.areEqual(this.point, other.point)) {
+        if (!Intrinsics.areEqual(this.point, other.point)) {
             return false;
         }
         if (this.isLearned != other.isLearned) {
@@ -249,13 +250,13 @@ public final class GrammarDetailUiState {
         if (this.isSaved != other.isSaved) {
             return false;
         }
-        if (!Equality.areEqual(this.previous, other.previous)) {
+        if (!Intrinsics.areEqual(this.previous, other.previous)) {
             return false;
         }
-        if (!Equality.areEqual(this.next, other.next)) {
+        if (!Intrinsics.areEqual(this.next, other.next)) {
             return false;
         }
-        if (!Equality.areEqual(this.placement, other.placement)) {
+        if (!Intrinsics.areEqual(this.placement, other.placement)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
@@ -264,16 +265,16 @@ public final class GrammarDetailUiState {
         if (this.hasPremium != other.hasPremium) {
             return false;
         }
-        if (!Equality.areEqual(this.drillTestId, other.drillTestId)) {
+        if (!Intrinsics.areEqual(this.drillTestId, other.drillTestId)) {
             return false;
         }
-        if (!Equality.areEqual(this.confusable, other.confusable)) {
+        if (!Intrinsics.areEqual(this.confusable, other.confusable)) {
             return false;
         }
         if (this.drillLocked != other.drillLocked) {
             return false;
         }
-        if (!Equality.areEqual(this.drillLastScore, other.drillLastScore) || this.readingTextSize != other.readingTextSize) {
+        if (!Intrinsics.areEqual(this.drillLastScore, other.drillLastScore) || this.readingTextSize != other.readingTextSize) {
             return false;
         }
         return this.readingFont == other.readingFont;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class GrammarImportDestination {
    public static final GrammarImportDestinationCompanion Companion = new GrammarImportDestinationCompanion();
@@ -25,7 +27,7 @@ public final class GrammarImportDestination {
       } else if (!(other instanceof GrammarImportDestination)) {
          return false;
       } else {
-         return Objects2.equal(this.grammarId, ((GrammarImportDestination) other).grammarId);
+         return Intrinsics.areEqual(this.grammarId, ((GrammarImportDestination) other).grammarId);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GrammarNoteDtoSerializer implements ObjectSerializer {
     public static final GrammarNoteDtoSerializer INSTANCE = new GrammarNoteDtoSerializer();
     private static final SerialDescriptor descriptor;
@@ -21,7 +23,7 @@ public final class GrammarNoteDtoSerializer implements ObjectSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         MathUtils mathUtilsZ = encoder.beginStructure(serialDescriptor);
         // text is skipped when empty unless the format asks for defaults to be written.
-        if (mathUtilsZ.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(str, "")) {
+        if (mathUtilsZ.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             mathUtilsZ.encodeStringElement(serialDescriptor, 0, str);
         }
         // example is skipped when null unless defaults are encoded.

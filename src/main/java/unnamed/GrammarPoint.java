@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one grammar entry. equals, hashCode and toString cover every field.
@@ -65,7 +66,7 @@ public final class GrammarPoint {
         GrammarPoint grammarPoint = (GrammarPoint) o;
         // Nullable fields go through a null-aware comparison. List fields use their own equals,
         // and premium is compared by value.
-        if (!Objects2.equal(this.id, grammarPoint.id) || !Objects2.equal(this.title, grammarPoint.title) || !Objects2.equal(this.level, grammarPoint.level) || !Objects2.equal(this.meaning, grammarPoint.meaning) || !Objects2.equal(this.explanation, grammarPoint.explanation) || !Objects2.equal(this.usage, grammarPoint.usage) || !Objects2.equal(this.difficulty, grammarPoint.difficulty) || !Objects2.equal(this.tags, grammarPoint.tags) || !this.structures.equals(grammarPoint.structures) || !this.tips.equals(grammarPoint.tips) || !this.warnings.equals(grammarPoint.warnings) || !this.mistakes.equals(grammarPoint.mistakes) || !this.examples.equals(grammarPoint.examples) || !Objects2.equal(this.grammarId, grammarPoint.grammarId) || this.premium != grammarPoint.premium || !Objects2.equal(this.restrictions, grammarPoint.restrictions) || !Objects2.equal(this.contrast, grammarPoint.contrast) || !this.confusable.equals(grammarPoint.confusable)) {
+        if (!Intrinsics.areEqual(this.id, grammarPoint.id) || !Intrinsics.areEqual(this.title, grammarPoint.title) || !Intrinsics.areEqual(this.level, grammarPoint.level) || !Intrinsics.areEqual(this.meaning, grammarPoint.meaning) || !Intrinsics.areEqual(this.explanation, grammarPoint.explanation) || !Intrinsics.areEqual(this.usage, grammarPoint.usage) || !Intrinsics.areEqual(this.difficulty, grammarPoint.difficulty) || !Intrinsics.areEqual(this.tags, grammarPoint.tags) || !this.structures.equals(grammarPoint.structures) || !this.tips.equals(grammarPoint.tips) || !this.warnings.equals(grammarPoint.warnings) || !this.mistakes.equals(grammarPoint.mistakes) || !this.examples.equals(grammarPoint.examples) || !Intrinsics.areEqual(this.grammarId, grammarPoint.grammarId) || this.premium != grammarPoint.premium || !Intrinsics.areEqual(this.restrictions, grammarPoint.restrictions) || !Intrinsics.areEqual(this.contrast, grammarPoint.contrast) || !this.confusable.equals(grammarPoint.confusable)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class GrammarRichContentDto {
@@ -151,16 +152,16 @@ public final class GrammarRichContentDto {
             return false;
         }
 
-        if (!Objects2.areEqual(this.structures, ((GrammarRichContentDto) other).structures)) return false;
-        if (!Objects2.areEqual(this.tips, ((GrammarRichContentDto) other).tips)) return false;
-        if (!Objects2.areEqual(this.warnings, ((GrammarRichContentDto) other).warnings)) return false;
-        if (!Objects2.areEqual(this.mistakes, ((GrammarRichContentDto) other).mistakes)) return false;
-        if (!Objects2.areEqual(this.examples, ((GrammarRichContentDto) other).examples)) return false;
-        if (!Objects2.areEqual(this.examplesNote, ((GrammarRichContentDto) other).examplesNote)) return false;
+        if (!Intrinsics.areEqual(this.structures, ((GrammarRichContentDto) other).structures)) return false;
+        if (!Intrinsics.areEqual(this.tips, ((GrammarRichContentDto) other).tips)) return false;
+        if (!Intrinsics.areEqual(this.warnings, ((GrammarRichContentDto) other).warnings)) return false;
+        if (!Intrinsics.areEqual(this.mistakes, ((GrammarRichContentDto) other).mistakes)) return false;
+        if (!Intrinsics.areEqual(this.examples, ((GrammarRichContentDto) other).examples)) return false;
+        if (!Intrinsics.areEqual(this.examplesNote, ((GrammarRichContentDto) other).examplesNote)) return false;
         if (this.premium != ((GrammarRichContentDto) other).premium) return false;
-        if (!Objects2.areEqual(this.restrictions, ((GrammarRichContentDto) other).restrictions)) return false;
-        if (!Objects2.areEqual(this.contrast, ((GrammarRichContentDto) other).contrast)) return false;
-        if (!Objects2.areEqual(this.confusable, ((GrammarRichContentDto) other).confusable)) return false;
+        if (!Intrinsics.areEqual(this.restrictions, ((GrammarRichContentDto) other).restrictions)) return false;
+        if (!Intrinsics.areEqual(this.contrast, ((GrammarRichContentDto) other).contrast)) return false;
+        if (!Intrinsics.areEqual(this.confusable, ((GrammarRichContentDto) other).confusable)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer of the [KanjiExampleDto] class.
  */
@@ -28,13 +30,13 @@ public final class KanjiExampleSerializer implements ObjectSerializer {
         ElementDescriptor desc = KanjiExampleSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
         // Elements equal to their "" default are written only when the format asks for defaults
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.same(text, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(desc, 0, text);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.same(translation, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(translation, "")) {
             output.encodeStringElement(desc, 1, translation);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Objects2.same(highlight, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(highlight, "")) {
             output.encodeStringElement(desc, 2, highlight);
         }
         output.endStructure(desc);

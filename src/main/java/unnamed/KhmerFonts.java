@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static tables for Khmer text: a scale per size key and a font setting per family key.
@@ -81,7 +82,7 @@ public abstract class KhmerFonts
                 .getLocales()
                 .get(0);
         String language = locale != null ? locale.getLanguage() : null;
-        return Objects2.isEqual(language, "km");
+        return Intrinsics.areEqual(language, "km");
     }
 
     public static final TextStyleState applyFontFamily(

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for many small callbacks: $tag picks the branch, and f$0 and f$1 hold that
@@ -73,7 +74,7 @@ public final class LambdaDispatcher implements Function0 {
                 ConsentController consent = (ConsentController) this$04;
                 // The consent dialog is shown only while consent is still required; otherwise the
                 // click does nothing.
-                if (ObjectChecks.areEqual(consent.consentState.getValue(), ConsentRequired.INSTANCE)) {
+                if (Intrinsics.areEqual(consent.consentState.getValue(), ConsentRequired.INSTANCE)) {
                     AppLovinSdk.getInstance($activity).getCmpService().showCmpForExistingUser($activity, new TaggedListener((byte) 15));
                 }
                 return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class LambdaDispatcher implements Function0 {
                     // with no match the whole list is kept. Example: [a, b, c] without b gives
                     // [a].
                     for (Object item : current) {
-                        if (ObjectChecks.areEqual((MaxAdsController) item, ad)) {
+                        if (Intrinsics.areEqual((MaxAdsController) item, ad)) {
                             break;
                         }
                         kept.add(item);

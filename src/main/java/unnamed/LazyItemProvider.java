@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item provider backed by intervals and a key-to-index map.
  */
@@ -87,7 +89,7 @@ public final class LazyItemProvider implements ItemProvider {
     }
     // Equality and hashCode depend only on intervals, ignoring state and keyIndexMap.
     LazyColumnScope otherIntervals = ((LazyItemProvider) other).intervals;
-    return Objects2.areEqual(intervals, otherIntervals);
+    return Intrinsics.areEqual(intervals, otherIntervals);
   }
 
   @Override

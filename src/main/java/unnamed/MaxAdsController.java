@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -80,11 +81,11 @@ public final class MaxAdsController implements RenderContext {
      */
     public final void onAdRequest(Entitlement entitlement) {
         AdsInitializing initializing;
-        boolean pending = Objects2.equal(entitlement, EntitlementPending.INSTANCE);
+        boolean pending = Intrinsics.areEqual(entitlement, EntitlementPending.INSTANCE);
         initializing = AdsInitializing.INSTANCE;
         AdsReady ready = AdsReady.INSTANCE;
         if (pending) {
-            if (Objects2.equal(this.adState.getValue(), ready) || Objects2.equal(this.adState.getValue(), initializing)) {
+            if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
                 return;
             }
             MutableState mutableState = this.adState;
@@ -93,7 +94,7 @@ public final class MaxAdsController implements RenderContext {
             mutableState.set(null, AdsIdle.INSTANCE);
             return;
         }
-        if (!Objects2.equal(entitlement, EntitlementFree.INSTANCE)) {
+        if (!Intrinsics.areEqual(entitlement, EntitlementFree.INSTANCE)) {
             if (entitlement instanceof EntitlementPremium) {
                 reset();
                 return;
@@ -122,7 +123,7 @@ public final class MaxAdsController implements RenderContext {
             return;
         }
         // Stops a second initialization while one is running or has finished.
-        if (Objects2.equal(this.adState.getValue(), ready) || Objects2.equal(this.adState.getValue(), initializing)) {
+        if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
             return;
         }
         MutableState mutableState = this.adState;
@@ -165,7 +166,7 @@ public final class MaxAdsController implements RenderContext {
      */
     public final boolean canShowAd(AdPlacement placement) {
         placement.getClass();
-        return Objects2.equal(this.adState.getValue(), AdsReady.INSTANCE) && isFormatEnabled(placement.getFormat()) && isPlacementEnabled(placement);
+        return Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE) && isFormatEnabled(placement.getFormat()) && isPlacementEnabled(placement);
     }
 
     /**
@@ -270,7 +271,7 @@ public final class MaxAdsController implements RenderContext {
      * ads for the current entitlement or sets the state derived from the config.
      */
     public final void prepare(Activity activity) {
-        if (!Objects2.equal(this.adState.getValue(), AdsReady.INSTANCE) && !Objects2.equal(this.adState.getValue(), AdsInitializing.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE) && !Intrinsics.areEqual(this.adState.getValue(), AdsInitializing.INSTANCE)) {
             this.activityRef = new WeakReference<>(activity);
             // Each AtomicBoolean lets its job launch at most once per controller. Neither flag is
             // cleared, even by reset().
@@ -351,7 +352,7 @@ public final class MaxAdsController implements RenderContext {
      * kept.
      */
     public final void dispatchRequests(DisplayMode2... requests) {
-        if (!Objects2.equal(this.adState.getValue(), AdsReady.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE)) {
             CollectionUtils.addAll(this.pendingRequests, requests);
             return;
         }
@@ -369,7 +370,7 @@ public final class MaxAdsController implements RenderContext {
         placement.getClass();
         prepare(activity);
         AdsState state = (AdsState) this.adState.getValue();
-        if (Objects2.equal(state, AdsReady.INSTANCE)) {
+        if (Intrinsics.areEqual(state, AdsReady.INSTANCE)) {
             AdFormat format = AdFormat.INTERSTITIAL;
             if (!isFormatEnabled(format)) {
                 BlockReason disabledReason = BlockReason.FORMAT_DISABLED;
@@ -462,7 +463,7 @@ public final class MaxAdsController implements RenderContext {
                     }
                 }
             }
-        } else if (Objects2.equal(state, AdsInitializing.INSTANCE) || Objects2.equal(state, AdsIdle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, AdsInitializing.INSTANCE) || Intrinsics.areEqual(state, AdsIdle.INSTANCE)) {
             return ShowNotInitialized.INSTANCE;
         } else {
             return ShowUnavailable.INSTANCE;

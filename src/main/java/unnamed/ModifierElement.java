@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierElement extends ListenerBase {
     public final boolean enabled;
@@ -26,7 +27,7 @@ final class ModifierElement extends ListenerBase {
                 ModifierElement modifierElement = (ModifierElement) obj;
                 // color may be null, shape must not be null, and onChange is compared by
                 // reference.
-                if (this.enabled == modifierElement.enabled && Objects2.equals(this.color, modifierElement.color) && this.selected == modifierElement.selected && this.visible == modifierElement.visible && this.shape.equals(modifierElement.shape) && this.onChange == modifierElement.onChange) {
+                if (this.enabled == modifierElement.enabled && Intrinsics.areEqual(this.color, modifierElement.color) && this.selected == modifierElement.selected && this.visible == modifierElement.visible && this.shape.equals(modifierElement.shape) && this.onChange == modifierElement.onChange) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Range with a fixed start, a settable end, a tag and an item. An end of Integer.MIN_VALUE means
  * unset.
@@ -51,7 +53,7 @@ public final class MutableRange {
         }
 
         MutableRange mutableRange = (MutableRange) obj;
-        return Objects2.equal(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && Objects2.equal(this.tag, mutableRange.tag);
+        return Intrinsics.areEqual(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable style whose setters record each real change as a bit in changeFlags. Setting a value
  * equal to the current one leaves the flags untouched.
@@ -111,7 +113,7 @@ public final class MutableTextStyle implements DensityProvider {
         setFontFamily(CommonDefaults.defaultFontFamily);
         setUnderline(false);
         setShadow(null);
-        if (!Objects2.areEqual(this.colorFilter, null)) {
+        if (!Intrinsics.areEqual(this.colorFilter, null)) {
             this.changeFlags |= 262144;
             this.colorFilter = null;
         }
@@ -124,7 +126,7 @@ public final class MutableTextStyle implements DensityProvider {
             this.fontStyle = 0;
         }
         TransformMode transformMode = TransformMode.DEFAULT;
-        if (!Objects2.areEqual(this.geometricTransform, transformMode)) {
+        if (!Intrinsics.areEqual(this.geometricTransform, transformMode)) {
             this.changeFlags |= 1048576;
             this.geometricTransform = transformMode;
         }
@@ -184,7 +186,7 @@ public final class MutableTextStyle implements DensityProvider {
     }
 
     public final void setShadow(ShadowSpec shadowSpec) {
-        if (!Objects2.areEqual(this.shadow, shadowSpec)) {
+        if (!Intrinsics.areEqual(this.shadow, shadowSpec)) {
             this.changeFlags |= 131072;
             this.shadow = shadowSpec;
         }
@@ -231,7 +233,7 @@ public final class MutableTextStyle implements DensityProvider {
     }
 
     public final void setFontFamily(FontFamilySpec fontFamilySpec) {
-        if (!Objects2.areEqual(this.fontFamily, fontFamilySpec)) {
+        if (!Intrinsics.areEqual(this.fontFamily, fontFamilySpec)) {
             this.changeFlags |= 8192;
             this.fontFamily = fontFamilySpec;
         }

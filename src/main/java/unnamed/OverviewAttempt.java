@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverviewAttempt {
     public final long attemptId;
     public final int number;
@@ -53,7 +55,7 @@ public final class OverviewAttempt {
             if (this.isUnfinished != ((OverviewAttempt)other).isUnfinished) return false;
             if (this.stoppedAt != ((OverviewAttempt)other).stoppedAt) return false;
             if (this.timeSpent != ((OverviewAttempt)other).timeSpent) return false;
-            if (!Objects2.areEqual(this.correct, ((OverviewAttempt)other).correct)) return false;
+            if (!Intrinsics.areEqual(this.correct, ((OverviewAttempt)other).correct)) return false;
             if (this.total != ((OverviewAttempt)other).total) return false;
             if (this.wrong != ((OverviewAttempt)other).wrong) return false;
             if (this.minutes != ((OverviewAttempt)other).minutes) return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PainterElement extends ListenerBase {
     public final Painter painter;
 
@@ -70,10 +72,10 @@ final class PainterElement extends ListenerBase {
 
         PainterElement other = (PainterElement) o;
 
-        return Equality.areEqual(painter, other.painter)
-                && Equality.areEqual(alignment, other.alignment)
+        return Intrinsics.areEqual(painter, other.painter)
+                && Intrinsics.areEqual(alignment, other.alignment)
                 && Float.compare(alpha, other.alpha) == 0
-                && Equality.areEqual(colorFilter, other.colorFilter);
+                && Intrinsics.areEqual(colorFilter, other.colorFilter);
     }
 
     @Override

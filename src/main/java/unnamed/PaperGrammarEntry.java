@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaperGrammarEntry {
     public final int questionNo;
@@ -29,7 +30,7 @@ public final class PaperGrammarEntry {
         }
         if ((obj instanceof PaperGrammarEntry) && this.questionNo == ((PaperGrammarEntry) obj).questionNo) {
             PaperGrammarEntry paperGrammarEntry = (PaperGrammarEntry) obj;
-            if (this.text.equals(paperGrammarEntry.text) && Objects2.areEqual(this.meaning, paperGrammarEntry.meaning) && Objects2.areEqual(this.usage, paperGrammarEntry.usage) && this.forms.equals(paperGrammarEntry.forms)) {
+            if (this.text.equals(paperGrammarEntry.text) && Intrinsics.areEqual(this.meaning, paperGrammarEntry.meaning) && Intrinsics.areEqual(this.usage, paperGrammarEntry.usage) && this.forms.equals(paperGrammarEntry.forms)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaperRow {
    public final String testId;
    public final Integer paperId;
@@ -60,36 +62,36 @@ public final class PaperRow {
          return false;
       } else {
          PaperRow row = (PaperRow)other;
-         if (!Objects2.areEqual(this.testId, row.testId)) {
+         if (!Intrinsics.areEqual(this.testId, row.testId)) {
             return false;
-         } else if (!Objects2.areEqual(this.paperId, row.paperId)) {
+         } else if (!Intrinsics.areEqual(this.paperId, row.paperId)) {
             return false;
          } else if (this.section != row.section) {
             return false;
-         } else if (!Objects2.areEqual(this.nativeTitle, row.nativeTitle)) {
+         } else if (!Intrinsics.areEqual(this.nativeTitle, row.nativeTitle)) {
             return false;
          } else if (this.premium != row.premium) {
             return false;
          } else if (this.attemptCount != row.attemptCount) {
             return false;
-         } else if (!Objects2.areEqual(this.bestCorrect, row.bestCorrect)) {
+         } else if (!Intrinsics.areEqual(this.bestCorrect, row.bestCorrect)) {
             return false;
          } else if (this.bestOutOf != row.bestOutOf) {
             return false;
          } else if (this.isUnscored != row.isUnscored) {
             return false;
-         } else if (!Objects2.areEqual(this.pausedAttemptId, row.pausedAttemptId)) {
+         } else if (!Intrinsics.areEqual(this.pausedAttemptId, row.pausedAttemptId)) {
             return false;
          } else if (this.pausedAnswered != row.pausedAnswered) {
             return false;
          } else if (this.pausedTotal != row.pausedTotal) {
             return false;
-         } else if (!Objects2.areEqual(this.lastAttemptTime, row.lastAttemptTime)) {
+         } else if (!Intrinsics.areEqual(this.lastAttemptTime, row.lastAttemptTime)) {
             return false;
          } else if (this.isNewest != row.isNewest) {
             return false;
          } else {
-            return Objects2.areEqual(this.paperQuestionCount, row.paperQuestionCount);
+            return Intrinsics.areEqual(this.paperQuestionCount, row.paperQuestionCount);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PausedAttempt {
    public final long attemptId;
    public final int answered;
@@ -32,7 +34,7 @@ public final class PausedAttempt {
          } else if (this.total != attempt.total) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.startedAt, attempt.startedAt);
+            return Intrinsics.areEqual(this.startedAt, attempt.startedAt);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionDtoSerializer implements ObjectSerializer {
     public static final QuestionDtoSerializer INSTANCE;
@@ -93,7 +94,7 @@ public final class QuestionDtoSerializer implements ObjectSerializer {
         }
         // Lists are compared by content against the empty list, so any empty list is omitted, not
         // only the shared empty instance. These list fields are never written as null.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.choices, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.choices, EmptyList.INSTANCE)) {
             // The list serializers come from the lazily created array indexed by element position.
             // Only slots 10, 12, 13, 14, 18 and 20 are read here.
             structure.encodeSerializableElement(serialDescriptor, 10, (SerializerType) childSerializers[10].getValue(), value.choices);
@@ -101,13 +102,13 @@ public final class QuestionDtoSerializer implements ObjectSerializer {
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.explanation != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 11, ExplanationSerializer.INSTANCE, value.explanation);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.grammars, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.grammars, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 12, (SerializerType) childSerializers[12].getValue(), value.grammars);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.words, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.words, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 13, (SerializerType) childSerializers[13].getValue(), value.words);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.answers, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.answers, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 14, (SerializerType) childSerializers[14].getValue(), value.answers);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.qid != null) {
@@ -119,13 +120,13 @@ public final class QuestionDtoSerializer implements ObjectSerializer {
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.format != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.format);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.hints, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.hints, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 18, (SerializerType) childSerializers[18].getValue(), value.hints);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.task != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, value.task);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.learningLinks, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.learningLinks, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 20, (SerializerType) childSerializers[20].getValue(), value.learningLinks);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.enrichmentLanguage != null) {

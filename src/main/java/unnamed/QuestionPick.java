@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode cover all five fields. Two picks that differ only in
  * durationMillis are therefore unequal.
@@ -30,7 +32,7 @@ public final class QuestionPick {
         QuestionPick questionPick = (QuestionPick) obj;
         // status is compared by reference. choiceNo is a boxed Integer, so it goes through
         // Objects2.same instead of ==.
-        return this.attemptId == questionPick.attemptId && this.attemptNumber == questionPick.attemptNumber && Objects2.same(this.choiceNo, questionPick.choiceNo) && this.status == questionPick.status && this.durationMillis == questionPick.durationMillis;
+        return this.attemptId == questionPick.attemptId && this.attemptNumber == questionPick.attemptNumber && Intrinsics.areEqual(this.choiceNo, questionPick.choiceNo) && this.status == questionPick.status && this.durationMillis == questionPick.durationMillis;
     }
 
     @Override

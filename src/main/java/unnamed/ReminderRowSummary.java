@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderRowSummary {
     public final LocalTime time;
@@ -24,7 +25,7 @@ public final class ReminderRowSummary {
             return false;
         }
         ReminderRowSummary item = (ReminderRowSummary) obj;
-        return time.equals(item.time) && Objects2.equal(days, item.days) && additionalCount == item.additionalCount;
+        return time.equals(item.time) && Intrinsics.areEqual(days, item.days) && additionalCount == item.additionalCount;
     }
 
     @Override

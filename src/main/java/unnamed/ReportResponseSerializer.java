@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportResponseSerializer implements ObjectSerializer {
     public static final ReportResponseSerializer INSTANCE = new ReportResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -19,7 +21,7 @@ public final class ReportResponseSerializer implements ObjectSerializer {
         SerialDescriptor serialDesc = descriptor;
         MathUtils encoderFlow = encoder.beginStructure(serialDesc);
         // A reference equal to "" is written only when the encoder asks for default values.
-        if (encoderFlow.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(str, "")) {
+        if (encoderFlow.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(str, "")) {
             encoderFlow.encodeStringElement(serialDesc, 0, str);
         }
         encoderFlow.endStructure(serialDesc);

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code first} and
@@ -106,7 +107,7 @@ public final class ResultDispatchFunction implements Function1 {
                for (int j = 0; j < fontCount; j++) {
                   Object item = fonts.get(j);
                   FontSource font = (FontSource) item;
-                  if (Objects2.areEqual(font.getWeight(), weight) && font.getStyle() == style) {
+                  if (Intrinsics.areEqual(font.getWeight(), weight) && font.getStyle() == style) {
                      matched.add(item);
                   }
                }
@@ -165,7 +166,7 @@ public final class ResultDispatchFunction implements Function1 {
                      int filterCount = fonts.size();
                      for (int j = 0; j < filterCount; j++) {
                         Object item = fonts.get(j);
-                        if (Objects2.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
+                        if (Intrinsics.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
                            matched.add(item);
                         }
                      }
@@ -205,7 +206,7 @@ public final class ResultDispatchFunction implements Function1 {
                         int filterCount = fonts.size();
                         for (int j = 0; j < filterCount; j++) {
                            Object item = fonts.get(j);
-                           if (Objects2.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
+                           if (Intrinsics.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
                               matched.add(item);
                            }
                         }
@@ -244,7 +245,7 @@ public final class ResultDispatchFunction implements Function1 {
                         int filterCount = fonts.size();
                         for (int j = 0; j < filterCount; j++) {
                            Object item = fonts.get(j);
-                           if (Objects2.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
+                           if (Intrinsics.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
                               matched.add(item);
                            }
                         }
@@ -282,7 +283,7 @@ public final class ResultDispatchFunction implements Function1 {
                            int lastCount = fonts.size();
                            for (int j = 0; j < lastCount; j++) {
                               Object item = fonts.get(j);
-                              if (Objects2.areEqual(((FontSource) item).getWeight(), lowerMatch)) {
+                              if (Intrinsics.areEqual(((FontSource) item).getWeight(), lowerMatch)) {
                                  matched.add(item);
                               }
                            }
@@ -665,7 +666,7 @@ public final class ResultDispatchFunction implements Function1 {
             Object showResult;
             // Only a ready SDK can show; initializing or idle reports not ready, and every other
             // state reports unavailable.
-            if (Objects2.areEqual(state, AdsSdkReady.INSTANCE)) {
+            if (Intrinsics.areEqual(state, AdsSdkReady.INSTANCE)) {
                p6 format = p6.REWARDED;
                if (!maxController.isFormatEnabled(format)) {
                   showResult = new ShowResultBlocked(BlockReason.FORMAT_DISABLED);
@@ -718,7 +719,7 @@ public final class ResultDispatchFunction implements Function1 {
                      showResult = notLoaded;
                   }
                }
-            } else if (Objects2.areEqual(state, AdsSdkInitializing.INSTANCE) || Objects2.areEqual(state, AdsSdkIdle.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, AdsSdkInitializing.INSTANCE) || Intrinsics.areEqual(state, AdsSdkIdle.INSTANCE)) {
                showResult = sdkNotReady;
             } else {
                showResult = unavailable;
@@ -801,7 +802,7 @@ public final class ResultDispatchFunction implements Function1 {
             Unit unit = Unit.INSTANCE;
             // vub.H runs only when the name equals the file's own name; any other name returns
             // without calling it.
-            if (Objects2.areEqual(name, file.getName())) {
+            if (Intrinsics.areEqual(name, file.getName())) {
                vub.H(waiter, unit);
             }
             return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SelectableElement extends UiNodeElement {
    public final Interactions interactions;
@@ -27,13 +28,13 @@ final class SelectableElement extends UiNodeElement {
          return false;
       } else {
          SelectableElement element = (SelectableElement)other;
-         if (!Checks.areEqual(this.interactions, element.interactions)) {
+         if (!Intrinsics.areEqual(this.interactions, element.interactions)) {
             return false;
          } else if (this.enabled != element.enabled) {
             return false;
          } else if (this.clickHandler != element.clickHandler) {
             return false;
-         } else if (!Checks.areEqual(this.label, element.label)) {
+         } else if (!Intrinsics.areEqual(this.label, element.label)) {
             return false;
          } else {
             return this.longClickHandler == element.longClickHandler;
@@ -67,7 +68,7 @@ final class SelectableElement extends UiNodeElement {
    public final void update(UiNode uiNode) {
       SelectableNode node = (SelectableNode)uiNode;
       node.configured = true;
-      if (!Checks.areEqual(node.label, this.label)) {
+      if (!Intrinsics.areEqual(node.label, this.label)) {
          node.label = this.label;
          NodeInvalidation.invalidate(node);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SidedInsets implements InsetsSource {
     public final InsetsSource insets;
     public final int sides;
@@ -56,7 +58,7 @@ public final class SidedInsets implements InsetsSource {
             return false;
         }
         InsetsSource otherInsets = ((SidedInsets) obj).insets;
-        if (!Objects2.areEqual(this.insets, otherInsets)) {
+        if (!Intrinsics.areEqual(this.insets, otherInsets)) {
             return false;
         }
         return this.sides == ((SidedInsets) obj).sides;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeChangeParams {
     public final LayoutAlignment alignment;
@@ -23,7 +24,7 @@ public final class SizeChangeParams {
             return false;
         }
         SizeChangeParams sizeChangeParams = (SizeChangeParams) obj;
-        if (!Objects2.equal(this.alignment, sizeChangeParams.alignment) || !Objects2.equal(this.size, sizeChangeParams.size) || !Objects2.equal(this.animationSpec, sizeChangeParams.animationSpec) || this.clip != sizeChangeParams.clip) {
+        if (!Intrinsics.areEqual(this.alignment, sizeChangeParams.alignment) || !Intrinsics.areEqual(this.size, sizeChangeParams.size) || !Intrinsics.areEqual(this.animationSpec, sizeChangeParams.animationSpec) || this.clip != sizeChangeParams.clip) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringSpecFactory implements SpecProvider {
    public final float dampingRatio;
    public final float stiffness;
@@ -30,7 +32,7 @@ public final class SpringSpecFactory implements SpecProvider {
    public final boolean equals(Object other) {
       if (other instanceof SpringSpecFactory) {
          SpringSpecFactory spec = (SpringSpecFactory) other;
-         if (spec.dampingRatio == this.dampingRatio && spec.stiffness == this.stiffness && Objects2.equal(spec.visibilityThreshold, this.visibilityThreshold)) {
+         if (spec.dampingRatio == this.dampingRatio && spec.stiffness == this.stiffness && Intrinsics.areEqual(spec.visibilityThreshold, this.visibilityThreshold)) {
             return true;
          }
       }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single invoke serves many handlers and chooses one by $id. Each id expects a specific receiver
@@ -159,10 +160,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                             lowered = difficulty.toLowerCase(Locale.ROOT);
                         }
                         double ease;
-                        if (Equality.areEqual(lowered, "easy")) {
+                        if (Intrinsics.areEqual(lowered, "easy")) {
                             ease = 2.8;
                         }
-                        else if (Equality.areEqual(lowered, "hard")) {
+                        else if (Intrinsics.areEqual(lowered, "hard")) {
                             ease = 2.0;
                         }
                         else {
@@ -212,7 +213,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Equality.areEqual(((SearchItem)candidate).id, id));
+                        } while (!Intrinsics.areEqual(((SearchItem)candidate).id, id));
                         final SearchItem searchItem = (SearchItem)candidate;
                         if (searchItem != null) {
                             final Number targetId = searchItem.targetId;

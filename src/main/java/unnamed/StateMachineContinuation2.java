@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMachineContinuation2 implements FlowCollector {
     public final byte stateIndex;
@@ -995,7 +996,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     AlertItem candidate = (AlertItem) matchIter.next();
                     String alertId = candidate.id;
                     String targetId = linkState.targetId;
-                    boolean idMatch = Checks.areEqual(alertId, targetId);
+                    boolean idMatch = Intrinsics.areEqual(alertId, targetId);
                     if (idMatch) {
                         target = candidate;
                         break;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubscriptionUtils {
     /**
@@ -198,7 +199,7 @@ public abstract class SubscriptionUtils {
         // With no active subscription, NoPurchase maps to not-purchased and every other state maps
         // to unresolved.
         if(subscription == null) {
-            if(Objects2.areEqual(purchase, NoPurchase.INSTANCE)) {
+            if(Intrinsics.areEqual(purchase, NoPurchase.INSTANCE)) {
                 return NotPurchasedState.INSTANCE;
             }
             return UnresolvedPurchaseState.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionsSuspendLambda extends SuspendLambda2 implements SuspendFunction3 {
     public AlertItem request;
@@ -117,7 +118,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                     }
                     item = historyIterator.next();
                     WordItem historyItem = (WordItem) item;
-                    if (Objects2.equal(historyItem.word, relatedWord.word) && historyItem.id != wordId) {
+                    if (Intrinsics.areEqual(historyItem.word, relatedWord.word) && historyItem.id != wordId) {
                         break;
                     }
                 }
@@ -154,7 +155,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                     WordItem matchedItem = null;
                     while (iterator2.hasNext()) {
                         WordItem candidate = (WordItem) iterator2.next();
-                        if (Objects2.equal(candidate.word, term) && candidate.id != wordId) {
+                        if (Intrinsics.areEqual(candidate.word, term) && candidate.id != wordId) {
                             matchedItem = candidate;
                             break;
                         }

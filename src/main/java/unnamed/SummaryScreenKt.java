@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts of the result summary screen. Every group and node opened in a method must be
@@ -90,7 +91,7 @@ public abstract class SummaryScreenKt {
             composer.closeGroup(false);
             // The partial-score note appears only when unscored answers outnumber unkeyed ones and
             // the offer type equals DEFAULT.
-            if (summaryUiState.unscoredCount > i4 && Objects2.equal(summaryUiState.offerType, OfferType.DEFAULT)) {
+            if (summaryUiState.unscoredCount > i4 && Intrinsics.areEqual(summaryUiState.offerType, OfferType.DEFAULT)) {
                 composer.openReplaceGroup(1270958185);
                 w.add(StringResources.get(R.string.summary_partial, composer));
             } else {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one attempt's summary screen. Every field is read by equals, hashCode and
@@ -262,17 +263,17 @@ public final class SummaryUiState {
                 if (this.attemptId == that.attemptId
                         && this.testId.equals(that.testId)
                         && this.attemptNumber == that.attemptNumber
-                        && Objects2.areEqual(this.paperNo, that.paperNo)
+                        && Intrinsics.areEqual(this.paperNo, that.paperNo)
                         && this.section == that.section
-                        && Objects2.areEqual(this.finishedAt, that.finishedAt)
+                        && Intrinsics.areEqual(this.finishedAt, that.finishedAt)
                         && this.correct == that.correct
                         && this.total == that.total
                         && this.accuracyPercent == that.accuracyPercent
                         && this.elapsedMinutes == that.elapsedMinutes
                         && this.allowedMinutes == that.allowedMinutes
-                        && Objects2.areEqual(this.changeSinceFirst, that.changeSinceFirst)
-                        && Objects2.areEqual(this.sinceFirst, that.sinceFirst)
-                        && Objects2.areEqual(this.cells, that.cells)
+                        && Intrinsics.areEqual(this.changeSinceFirst, that.changeSinceFirst)
+                        && Intrinsics.areEqual(this.sinceFirst, that.sinceFirst)
+                        && Intrinsics.areEqual(this.cells, that.cells)
                         && this.paceSeconds == that.paceSeconds
                         && this.wrongCount == that.wrongCount
                         && this.skippedCount == that.skippedCount
@@ -282,17 +283,17 @@ public final class SummaryUiState {
                         && Double.compare(this.scoredPoints, that.scoredPoints) == 0
                         && Double.compare(this.totalPoints, that.totalPoints) == 0
                         && this.hintedCount == that.hintedCount
-                        && Objects2.areEqual(this.weakAreas, that.weakAreas)
-                        && Objects2.areEqual(this.slowestQuestionNos, that.slowestQuestionNos)
-                        && Objects2.areEqual(this.slowSeconds, that.slowSeconds)
+                        && Intrinsics.areEqual(this.weakAreas, that.weakAreas)
+                        && Intrinsics.areEqual(this.slowestQuestionNos, that.slowestQuestionNos)
+                        && Intrinsics.areEqual(this.slowSeconds, that.slowSeconds)
                         && this.usualSeconds == that.usualSeconds
-                        && Objects2.areEqual(this.slowSharedTag, that.slowSharedTag)
-                        && Objects2.areEqual(this.slowSharedNos, that.slowSharedNos)
+                        && Intrinsics.areEqual(this.slowSharedTag, that.slowSharedTag)
+                        && Intrinsics.areEqual(this.slowSharedNos, that.slowSharedNos)
                         && this.isPaused == that.isPaused
                         && this.isUnfinished == that.isUnfinished
                         && this.isLoading == that.isLoading
-                        && Objects2.areEqual(this.offer, that.offer)
-                        && Objects2.areEqual(this.markOptions, that.markOptions)
+                        && Intrinsics.areEqual(this.offer, that.offer)
+                        && Intrinsics.areEqual(this.markOptions, that.markOptions)
                         && this.balance == that.balance
                         && this.plan == that.plan
                         && this.picking == that.picking

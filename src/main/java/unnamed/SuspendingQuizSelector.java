@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument suspend lambda whose output depends on kind: 0 builds a ConsentState, 1 builds a
@@ -94,7 +95,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                 Iterator it = buildSuggestions.iterator();
                 while (it.hasNext()) {
                     ItemGroup next = (ItemGroup) it.next();
-                    if (Objects2.equal(next.id, str)) {
+                    if (Intrinsics.areEqual(next.id, str)) {
                         itemGroup = next;
                         break;
                     }
@@ -105,7 +106,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                     Iterator it2 = this.list.iterator();
                     while (it2.hasNext()) {
                         ItemGroup next2 = (ItemGroup) it2.next();
-                        if (Objects2.equal(next2.id, str)) {
+                        if (Intrinsics.areEqual(next2.id, str)) {
                             itemGroup = next2;
                             break;
                         }
@@ -129,7 +130,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                         i = -1;
                         break;
                     }
-                    if (Objects2.equal(((ItemGroup) it3.next()).id, str)) {
+                    if (Intrinsics.areEqual(((ItemGroup) it3.next()).id, str)) {
                         break;
                     }
                     i++;
@@ -212,7 +213,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                 // i5 is the selected point's index in the list, or -1 if no id matches.
                 while (true) {
                     if (it8.hasNext()) {
-                        if (Objects2.equal(((GrammarPoint) it8.next()).id, str3)) {
+                        if (Intrinsics.areEqual(((GrammarPoint) it8.next()).id, str3)) {
                             break;
                         }
                         i5++;
@@ -258,7 +259,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                         GrammarPoint grammarPoint5 = (GrammarPoint) it10.next();
                         // The selected point itself is skipped. Entries with no other matching
                         // point are dropped, so the result can be shorter than confusable.
-                        if (Objects2.equal(grammarPoint5.grammarId, relatedEntry.grammarId) && !Objects2.equal(grammarPoint5.id, str3)) {
+                        if (Intrinsics.areEqual(grammarPoint5.grammarId, relatedEntry.grammarId) && !Intrinsics.areEqual(grammarPoint5.id, str3)) {
                             grammarPoint4 = grammarPoint5;
                             break;
                         }

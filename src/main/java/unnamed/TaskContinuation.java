@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving several unrelated callers. The kind byte picks the body in invoke,
@@ -290,7 +291,7 @@ public final class TaskContinuation implements Function1 {
                     // The shared paint may carry settings from other draws. Each property below is
                     // reset to the cursor's value and is written only when it differs.
                     brush.applyTo(alpha, canvasDrawer.size(), paint);
-                    if (!Equality.areEqual((ShaderSpec) paint.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderSpec) paint.shader, null)) {
                         paint.setShader(null);
                     }
                     if (paint.blendMode != 3) {
@@ -308,7 +309,7 @@ public final class TaskContinuation implements Function1 {
                     if (paint.getJoin() != 0) {
                         paint.setJoin(0);
                     }
-                    if (!Equality.areEqual((PathEffectSpec) paint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectSpec) paint.pathEffect, null)) {
                         paint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class TestDto {
@@ -149,55 +150,55 @@ public final class TestDto {
             return false;
         }
         TestDto testDto = (TestDto) other;
-        if (!Equality.areEqual(this.id, testDto.id)) {
+        if (!Intrinsics.areEqual(this.id, testDto.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.testId, testDto.testId)) {
+        if (!Intrinsics.areEqual(this.testId, testDto.testId)) {
             return false;
         }
-        if (!Equality.areEqual(this.no, testDto.no)) {
+        if (!Intrinsics.areEqual(this.no, testDto.no)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, testDto.code)) {
+        if (!Intrinsics.areEqual(this.code, testDto.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.type, testDto.type)) {
+        if (!Intrinsics.areEqual(this.type, testDto.type)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, testDto.title)) {
+        if (!Intrinsics.areEqual(this.title, testDto.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, testDto.description)) {
+        if (!Intrinsics.areEqual(this.description, testDto.description)) {
             return false;
         }
-        if (!Equality.areEqual(this.section, testDto.section)) {
+        if (!Intrinsics.areEqual(this.section, testDto.section)) {
             return false;
         }
-        if (!Equality.areEqual(this.task, testDto.task)) {
+        if (!Intrinsics.areEqual(this.task, testDto.task)) {
             return false;
         }
-        if (!Equality.areEqual(this.audio, testDto.audio)) {
+        if (!Intrinsics.areEqual(this.audio, testDto.audio)) {
             return false;
         }
         if (this.premium != testDto.premium) {
             return false;
         }
-        if (!Equality.areEqual(this.language, testDto.language)) {
+        if (!Intrinsics.areEqual(this.language, testDto.language)) {
             return false;
         }
         if (this.hasAsset != testDto.hasAsset) {
             return false;
         }
-        if (!Equality.areEqual(this.tags, testDto.tags)) {
+        if (!Intrinsics.areEqual(this.tags, testDto.tags)) {
             return false;
         }
-        if (!Equality.areEqual(this.questionCount, testDto.questionCount)) {
+        if (!Intrinsics.areEqual(this.questionCount, testDto.questionCount)) {
             return false;
         }
-        if (!Equality.areEqual(this.durationMinutes, testDto.durationMinutes)) {
+        if (!Intrinsics.areEqual(this.durationMinutes, testDto.durationMinutes)) {
             return false;
         }
-        if (!Equality.areEqual(this.descriptions, testDto.descriptions)) {
+        if (!Intrinsics.areEqual(this.descriptions, testDto.descriptions)) {
             return false;
         }
         return true;

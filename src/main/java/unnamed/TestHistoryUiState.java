@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the test history screen. equals and hashCode cover all eleven fields, so a
@@ -51,7 +52,7 @@ public final class TestHistoryUiState {
         }
 
         TestHistoryUiState other = (TestHistoryUiState) obj;
-        if (!this.testId.equals(other.testId) || !Objects2.equal(this.paperNo, other.paperNo) || this.section != other.section || this.questionCount != other.questionCount || !Objects2.equal(this.bestCorrect, other.bestCorrect) || !Objects2.equal(this.averageCorrect, other.averageCorrect) || !Objects2.equal(this.finished, other.finished) || this.isLoading != other.isLoading || !Objects2.equal(this.progress, other.progress) || !Objects2.equal(this.repeatMisses, other.repeatMisses) || !Objects2.equal(this.latestFinishedId, other.latestFinishedId)) {
+        if (!this.testId.equals(other.testId) || !Intrinsics.areEqual(this.paperNo, other.paperNo) || this.section != other.section || this.questionCount != other.questionCount || !Intrinsics.areEqual(this.bestCorrect, other.bestCorrect) || !Intrinsics.areEqual(this.averageCorrect, other.averageCorrect) || !Intrinsics.areEqual(this.finished, other.finished) || this.isLoading != other.isLoading || !Intrinsics.areEqual(this.progress, other.progress) || !Intrinsics.areEqual(this.repeatMisses, other.repeatMisses) || !Intrinsics.areEqual(this.latestFinishedId, other.latestFinishedId)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextToSpeechManager {
     public final Context context;
@@ -103,7 +104,7 @@ public final class TextToSpeechManager {
                 Voice voice = null;
                 if (voices != null) {
                     for (Voice candidate : voices) {
-                        if (Equality.areEqual(candidate.getName(), wantedVoice)) {
+                        if (Intrinsics.areEqual(candidate.getName(), wantedVoice)) {
                             voice = candidate;
                             break;
                         }
@@ -118,7 +119,7 @@ public final class TextToSpeechManager {
         boolean named = request instanceof NamedVoice;
         ttsService.voiceAvailable.setValue(Boolean.valueOf(named));
         ttsService.installNeeded.setValue(Boolean.valueOf(request instanceof VoiceRequest$Default));
-        return !Equality.areEqual(this.selectedVoiceName, previousVoice);
+        return !Intrinsics.areEqual(this.selectedVoiceName, previousVoice);
     }
 
     public final boolean selectLanguage() {

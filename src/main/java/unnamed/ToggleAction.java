@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleAction implements Emitter {
     public final byte variant;
@@ -25,10 +26,10 @@ public final class ToggleAction implements Emitter {
         MutableStateHolder stateHolder = this.state;
         switch (variant) {
             case 0: {
-                if (Equality.areEqual((ActionEvent) value, ActionStateEvent.INSTANCE)) {
+                if (Intrinsics.areEqual((ActionEvent) value, ActionStateEvent.INSTANCE)) {
                     stateHolder.setValue(Boolean.TRUE);
                 } else {
-                    if (!Equality.areEqual((ActionEvent) value, ActionCallbackEvent.INSTANCE)) {
+                    if (!Intrinsics.areEqual((ActionEvent) value, ActionCallbackEvent.INSTANCE)) {
                         Errors.unmatchedValue();
 
                         return null;
@@ -39,11 +40,11 @@ public final class ToggleAction implements Emitter {
                 return unit;
             }
             case 1: {
-                if (Equality.areEqual((SwitchEvent) value, SwitchStateEvent.INSTANCE)) {
+                if (Intrinsics.areEqual((SwitchEvent) value, SwitchStateEvent.INSTANCE)) {
                     float itemSize = SummaryScreenKt.ITEM_SIZE;
                     stateHolder.setValue(Boolean.TRUE);
                 } else {
-                    if (!Equality.areEqual((SwitchEvent) value, SwitchCallbackEvent.INSTANCE)) {
+                    if (!Intrinsics.areEqual((SwitchEvent) value, SwitchCallbackEvent.INSTANCE)) {
                         Errors.unmatchedValue();
 
                         return null;
@@ -54,10 +55,10 @@ public final class ToggleAction implements Emitter {
                 return unit;
             }
             default: {
-                if (Equality.areEqual((ToggleEvent) value, ToggleStateEvent.INSTANCE)) {
+                if (Intrinsics.areEqual((ToggleEvent) value, ToggleStateEvent.INSTANCE)) {
                     stateHolder.setValue(Boolean.TRUE);
                 } else {
-                    if (!Equality.areEqual((ToggleEvent) value, ToggleCallbackEvent.INSTANCE)) {
+                    if (!Intrinsics.areEqual((ToggleEvent) value, ToggleCallbackEvent.INSTANCE)) {
                         Errors.unmatchedValue();
 
                         return null;

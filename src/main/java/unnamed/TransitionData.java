@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final FadeEffect fade;
@@ -29,11 +30,11 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!Checks.areEqual(this.fade, transitionData.fade) || !Checks.areEqual(this.slide, transitionData.slide) || !Checks.areEqual(this.changeSize, transitionData.changeSize) || !Checks.areEqual(this.scale, transitionData.scale)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
         boolean z = transitionData.hold;
-        return this.hold == z && Checks.areEqual(this.effectsMap, transitionData.effectsMap);
+        return this.hold == z && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

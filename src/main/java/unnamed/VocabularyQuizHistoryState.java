@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VocabularyQuizHistoryState {
     public final String vocabularyTitle;
@@ -40,17 +41,17 @@ public final class VocabularyQuizHistoryState {
             if (!this.vocabularyTitle.equals(vocabularyQuizHistoryState.vocabularyTitle)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.attempts, vocabularyQuizHistoryState.attempts)) {
+            if (!Intrinsics.areEqual(this.attempts, vocabularyQuizHistoryState.attempts)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.summary, vocabularyQuizHistoryState.summary)) {
+            if (!Intrinsics.areEqual(this.summary, vocabularyQuizHistoryState.summary)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.directions, vocabularyQuizHistoryState.directions)) {
+            if (!Intrinsics.areEqual(this.directions, vocabularyQuizHistoryState.directions)) {
                 return false;
             }
-            return Objects2.areEqual(this.missedMostOften, vocabularyQuizHistoryState.missedMostOften) &&
-                    Objects2.areEqual(this.missedWords, vocabularyQuizHistoryState.missedWords) &&
+            return Intrinsics.areEqual(this.missedMostOften, vocabularyQuizHistoryState.missedMostOften) &&
+                    Intrinsics.areEqual(this.missedWords, vocabularyQuizHistoryState.missedWords) &&
                     this.isLoading == vocabularyQuizHistoryState.isLoading;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VocabularyQuizMistake {
    public final String word;
    public final String prompt;
@@ -29,18 +31,18 @@ public final class VocabularyQuizMistake {
          return false;
       } else {
          VocabularyQuizMistake mistake = (VocabularyQuizMistake)other;
-         if (!Objects2.areEqual(this.word, mistake.word)) {
+         if (!Intrinsics.areEqual(this.word, mistake.word)) {
             return false;
-         } else if (!Objects2.areEqual(this.prompt, mistake.prompt)) {
+         } else if (!Intrinsics.areEqual(this.prompt, mistake.prompt)) {
             return false;
-         } else if (!Objects2.areEqual(this.correctAnswer, mistake.correctAnswer)) {
+         } else if (!Intrinsics.areEqual(this.correctAnswer, mistake.correctAnswer)) {
             return false;
-         } else if (!Objects2.areEqual(this.selectedAnswer, mistake.selectedAnswer)) {
+         } else if (!Intrinsics.areEqual(this.selectedAnswer, mistake.selectedAnswer)) {
             return false;
-         } else if (!Objects2.areEqual(this.selectedWord, mistake.selectedWord)) {
+         } else if (!Intrinsics.areEqual(this.selectedWord, mistake.selectedWord)) {
             return false;
          } else {
-            return Objects2.areEqual(this.wordNo, mistake.wordNo);
+            return Intrinsics.areEqual(this.wordNo, mistake.wordNo);
          }
       }
    }

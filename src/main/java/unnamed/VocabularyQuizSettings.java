@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings for a vocabulary quiz run.
  */
@@ -51,7 +53,7 @@ public final class VocabularyQuizSettings {
         if (autoNextSeconds != other.autoNextSeconds) {
             return false;
         }
-        if (!Objects2.equal(questionCount, other.questionCount)) {
+        if (!Intrinsics.areEqual(questionCount, other.questionCount)) {
             return false;
         }
         return scope == other.scope;

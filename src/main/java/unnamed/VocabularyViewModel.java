@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel for the vocabulary quiz.
@@ -241,7 +242,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                         WordItem item = q.item;
                         ArrayList items = (ArrayList) builder.items;
                         if (items.size() >= 2) {
-                            QuizQuestion newQ = builder.buildQuestion(item, !Equality.areEqual(q.reversed, item.reversed),
+                            QuizQuestion newQ = builder.buildQuestion(item, !Intrinsics.areEqual(q.reversed, item.reversed),
                                     ClampUtils.clamp(choiceCount, 2, items.size()));
                             // A rebuild with fewer than two choices is dropped and the old
                             // question kept.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI model for the word detail screen. */
 public final class WordDetailUiState {
@@ -29,7 +30,7 @@ public final class WordDetailUiState {
         if (this != o) {
             if (o instanceof WordDetailUiState) {
                 WordDetailUiState other = (WordDetailUiState) o;
-                if (this.vocabularyTitle.equals(other.vocabularyTitle) && Objects2.equal(this.word, other.word) && this.isLearned == other.isLearned && this.isLoading == other.isLoading && this.position == other.position && this.total == other.total && Objects2.equal(this.previous, other.previous) && Objects2.equal(this.next, other.next) && Objects2.equal(this.confusable, other.confusable) && this.isPremiumSet == other.isPremiumSet && this.hasPremium == other.hasPremium) {
+                if (this.vocabularyTitle.equals(other.vocabularyTitle) && Intrinsics.areEqual(this.word, other.word) && this.isLearned == other.isLearned && this.isLoading == other.isLoading && this.position == other.position && this.total == other.total && Intrinsics.areEqual(this.previous, other.previous) && Intrinsics.areEqual(this.next, other.next) && Intrinsics.areEqual(this.confusable, other.confusable) && this.isPremiumSet == other.isPremiumSet && this.hasPremium == other.hasPremium) {
                     return true;
                 }
                 return false;

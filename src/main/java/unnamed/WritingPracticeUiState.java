@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WritingPracticeUiState {
    public final boolean isLoading;
@@ -210,42 +211,42 @@ public final class WritingPracticeUiState {
             return false;
          } else if (this.questionNo != state.questionNo) {
             return false;
-         } else if (!Checks.areEqual(this.taskNo, state.taskNo)) {
+         } else if (!Intrinsics.areEqual(this.taskNo, state.taskNo)) {
             return false;
-         } else if (!Checks.areEqual(this.paperNo, state.paperNo)) {
+         } else if (!Intrinsics.areEqual(this.paperNo, state.paperNo)) {
             return false;
          } else if (this.taskKind != state.taskKind) {
             return false;
-         } else if (!Checks.areEqual(this.rubric, state.rubric)) {
+         } else if (!Intrinsics.areEqual(this.rubric, state.rubric)) {
             return false;
-         } else if (!Checks.areEqual(this.prompt, state.prompt)) {
+         } else if (!Intrinsics.areEqual(this.prompt, state.prompt)) {
             return false;
-         } else if (!Checks.areEqual(this.imageUrl, state.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, state.imageUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.englishRubric, state.englishRubric)) {
+         } else if (!Intrinsics.areEqual(this.englishRubric, state.englishRubric)) {
             return false;
-         } else if (!Checks.areEqual(this.englishPrompt, state.englishPrompt)) {
+         } else if (!Intrinsics.areEqual(this.englishPrompt, state.englishPrompt)) {
             return false;
-         } else if (!Checks.areEqual(this.blanks, state.blanks)) {
+         } else if (!Intrinsics.areEqual(this.blanks, state.blanks)) {
             return false;
-         } else if (!Checks.areEqual(this.blankAnswers, state.blankAnswers)) {
+         } else if (!Intrinsics.areEqual(this.blankAnswers, state.blankAnswers)) {
             return false;
          } else if (!this.typedAnswer.equals(state.typedAnswer)) {
             return false;
-         } else if (!Checks.areEqual(this.characterTarget, state.characterTarget)) {
+         } else if (!Intrinsics.areEqual(this.characterTarget, state.characterTarget)) {
             return false;
          } else if (this.lengthUnit != state.lengthUnit) {
             return false;
-         } else if (!Checks.areEqual(this.minLength, state.minLength)) {
+         } else if (!Intrinsics.areEqual(this.minLength, state.minLength)) {
             return false;
-         } else if (!Checks.areEqual(this.savedAt, state.savedAt)) {
+         } else if (!Intrinsics.areEqual(this.savedAt, state.savedAt)) {
             return false;
          } else if (this.signedIn != state.signedIn) {
             return false;
          } else if (this.markingAvailable != state.markingAvailable) {
             return false;
          } else {
-            return Checks.areEqual(this.confirmSources, state.confirmSources);
+            return Intrinsics.areEqual(this.confirmSources, state.confirmSources);
          }
       }
    }
