@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with field-by-field equality. Only id and qid must be non-null.
  */
@@ -48,27 +50,27 @@ public final class RestoredAnswerEventEntity {
         } else {
             RestoredAnswerEventEntity that = (RestoredAnswerEventEntity) other;
             // Nullable fields compare as equal when both are null.
-            if (!ObjectUtils.equal(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.qid, that.qid)) {
+            } else if (!Intrinsics.areEqual(this.qid, that.qid)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.skill, that.skill)) {
+            } else if (!Intrinsics.areEqual(this.skill, that.skill)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.format, that.format)) {
+            } else if (!Intrinsics.areEqual(this.format, that.format)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.section, that.section)) {
+            } else if (!Intrinsics.areEqual(this.section, that.section)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.level, that.level)) {
+            } else if (!Intrinsics.areEqual(this.level, that.level)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.choice, that.choice)) {
+            } else if (!Intrinsics.areEqual(this.choice, that.choice)) {
                 return false;
             } else if (this.correct != that.correct) {
                 return false;
             } else if (this.millisSpent != that.millisSpent) {
                 return false;
-            } else if (!ObjectUtils.equal(this.attemptId, that.attemptId)) {
+            } else if (!Intrinsics.areEqual(this.attemptId, that.attemptId)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.mode, that.mode)) {
+            } else if (!Intrinsics.areEqual(this.mode, that.mode)) {
                 return false;
             } else {
                 return this.answeredAt == that.answeredAt;

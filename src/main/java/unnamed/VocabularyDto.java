@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO in which any field may be absent from the input and then gets a fixed default.
@@ -128,28 +129,28 @@ public final class VocabularyDto {
             }
 
             VocabularyDto that = (VocabularyDto) other;
-            if (!ObjectUtils.equal(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.sourceId, that.sourceId)) {
+            } else if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.no, that.no)) {
+            } else if (!Intrinsics.areEqual(this.no, that.no)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.code, that.code)) {
+            } else if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else if (this.premium != that.premium) {
                 return false;
-            } else if (!ObjectUtils.equal(this.tags, that.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!ObjectUtils.equal(this.wordCount, that.wordCount)) {
+            } else if (!Intrinsics.areEqual(this.wordCount, that.wordCount)) {
                 return false;
             } else {
-                return !ObjectUtils.equal(this.sections, that.sections) ? false : ObjectUtils.equal(this.words, that.words);
+                return !Intrinsics.areEqual(this.sections, that.sections) ? false : Intrinsics.areEqual(this.words, that.words);
             }
         }
     }
