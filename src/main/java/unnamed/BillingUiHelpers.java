@@ -39,9 +39,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import sun.misc.Unsafe;
 
@@ -384,7 +388,7 @@ public abstract class BillingUiHelpers {
 		return false;
 	}
 
-	public static final StandaloneJob createLazyState(CoroutineContextHolder coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 function2) {
+	public static final StandaloneJob createLazyState(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 function2) {
 		coroutineContext = SupportFunctions.newContext(coroutineScope, coroutineContext);
 		coroutineStart.getClass();
 
@@ -398,8 +402,8 @@ public abstract class BillingUiHelpers {
 	 * Mask bit 1 substitutes the empty context and bit 2 substitutes DEFAULT start.
 	 */
 	public static StandaloneJob createLazyStateDefault(
-			CoroutineContextHolder coroutineContextHolder, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 composeLambda2, int i) {
-		return createLazyState(coroutineContextHolder, (i & 1) != 0 ? EmptyContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, composeLambda2);
+			CoroutineScope coroutineContextHolder, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 composeLambda2, int i) {
+		return createLazyState(coroutineContextHolder, (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, composeLambda2);
 	}
 
 	public static Flow createScope(CoroutineContext coroutineContext, Function2 composeLambda2) {
@@ -1389,9 +1393,9 @@ public abstract class BillingUiHelpers {
 	 * Mask bit 1 replaces the context with the empty context. Bit 2 selects DEFAULT start, and
 	 * without it the coroutine starts UNDISPATCHED.
 	 */
-	public static DeferredJob launchDeferred(CoroutineContextHolder coroutineScope, CoroutineContext coroutineContext, Function2 function2, int mask) {
+	public static DeferredJob launchDeferred(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Function2 function2, int mask) {
 		if ((mask & 1) != 0) {
-			coroutineContext = EmptyContext.INSTANCE;
+			coroutineContext = EmptyCoroutineContext.INSTANCE;
 		}
 		CoroutineStart coroutineStart;
 		if ((mask & 2) != 0) {

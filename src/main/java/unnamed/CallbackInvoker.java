@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -357,7 +358,7 @@ public final class CallbackInvoker implements Function1 {
                 MutableStateHolder timeState = (MutableStateHolder) obj4;
                 LayoutSwitch animationState = (LayoutSwitch) obj2;
                 FloatHolder durationScale = (FloatHolder) obj3;
-                CoroutineContextHolder contextHolder = (CoroutineContextHolder) obj1;
+                CoroutineScope contextHolder = (CoroutineScope) obj1;
                 long frameTime = (Long) p1;
 
                 FloatValue overrideTime = (FloatValue) timeState.getValue();

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambda whose body is chosen by {@code opcode}; the captured values are
@@ -425,7 +426,7 @@ public final class ComposableLambda implements ComposeFunction {
                 ActionQueue actionQueue = (ActionQueue)captured1;
                 RenderContext renderContext = (RenderContext)captured2;
                 ActionSource actionSource = (ActionSource)captured3;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)captured4;
+                CoroutineScope coroutineContextHolder = (CoroutineScope)captured4;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder)captured5;
                 ActionLogger actionLogger = (ActionLogger)captured6;
                 String s3 = (String)o;

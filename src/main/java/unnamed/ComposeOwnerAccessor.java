@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * `kind` picks which owner service is returned or which action runs; the owner is fixed at
@@ -23,7 +24,7 @@ public final class ComposeOwnerAccessor implements OneArgFunction {
         ComposeOwnerView owner = this.owner;
         switch (kind) {
             case 0:
-                CoroutineContextHolder scopeCreatedAtStart = (CoroutineContextHolder) obj;
+                CoroutineScope scopeCreatedAtStart = (CoroutineScope) obj;
                 return new InputAdapterHolder(owner, owner.getTextInputService(), scopeCreatedAtStart);
             case 1:
                 Function0 action = (Function0) obj;

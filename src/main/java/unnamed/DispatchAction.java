@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -112,7 +113,7 @@ public final class DispatchAction implements Function0 {
                     // The flag is cleared only when the effect is launched; it stays set while
                     // shouldRun is false.
                     if (loadCheck.shouldRun()) {
-                        BillingUiHelpers.launch((CoroutineContextHolder) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3);
+                        BillingUiHelpers.launch((CoroutineScope) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3);
                         ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -347,7 +348,7 @@ public final class DispatchAction implements Function0 {
                 case 19:
                     Panel panel = (Panel) this.second;
                     if (((Boolean) panel.state.lookup.invoke(PanelState.Expanded)).booleanValue()) {
-                        BillingUiHelpers.launch((CoroutineContextHolder) this.third, null, null, new ToggleBlock((Panel) this.first, null, (byte) 6), 3);
+                        BillingUiHelpers.launch((CoroutineScope) this.third, null, null, new ToggleBlock((Panel) this.first, null, (byte) 6), 3);
                     }
                     // Always TRUE, whether or not the panel was expanded and toggled.
                     return Boolean.TRUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlashCardRepository {
     public final FlashRelationLoader loader;
     public final FlashDao flashDao;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlashCardStore {
     public final FlashCardRelationLoader database;
     public final DispatcherHolder dispatcher;

@@ -27,6 +27,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class for many small callbacks: $tag picks the branch, and f$0 and f$1 hold that
@@ -92,7 +93,7 @@ public final class LambdaDispatcher implements Function0 {
                 return MaxAdRevenueListener.b((MaxAdRevenueListener) this.f$0, (Bundle) this.f$1);
             case 7:
                 SheetController this_square = (SheetController) this.f$0;
-                CoroutineContextHolder scope = (CoroutineContextHolder) this.f$1;
+                CoroutineScope scope = (CoroutineScope) this.f$1;
                 // The sheet moves only if its anchors accept PartiallyExpanded; the click reports
                 // handled (true) either way.
                 if ((Boolean) this_square.anchors.confirmChange.invoke(SheetAnchor.PartiallyExpanded)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared handle that does nothing on dispose, never handles child cancellation and has no parent.
  */

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderListViewModel extends BaseViewModel {
     public final ListSettings reminders;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two screen bodies, chosen by branch: 0 renders sections and 1 renders a status
@@ -14,7 +15,7 @@ public final class ResultScreenContent implements Function1 {
     public final byte branch;
     public final Object state;
     public final Object source;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final Object extra;
     public final Object handlers;
     public final Object label;
@@ -23,7 +24,7 @@ public final class ResultScreenContent implements Function1 {
     public final ComposableLambda2 content;
     public final Object action;
 
-    public ResultScreenContent(StatusSnapshot statusSnapshot, LongCallback longCallback, LongCallback longCallback2, EventDispatcher eventDispatcher, CoroutineContextHolder coroutineContextHolder, String string, String string2, Function1 dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
+    public ResultScreenContent(StatusSnapshot statusSnapshot, LongCallback longCallback, LongCallback longCallback2, EventDispatcher eventDispatcher, CoroutineScope coroutineContextHolder, String string, String string2, Function1 dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
         this.branch = 1;
         this.state = statusSnapshot;
         this.source = longCallback;
@@ -37,7 +38,7 @@ public final class ResultScreenContent implements Function1 {
         this.action = resourceGate;
     }
 
-    public ResultScreenContent(ConsentState consentState, ItemGroup itemGroup, CoroutineContextHolder coroutineContextHolder, ListAnchor listAnchor, List list, FloatValue floatValue, TtsState ttsState, Function1 dbAction, ComposableLambda2 composableLambda2, Function2 composeLambda2) {
+    public ResultScreenContent(ConsentState consentState, ItemGroup itemGroup, CoroutineScope coroutineContextHolder, ListAnchor listAnchor, List list, FloatValue floatValue, TtsState ttsState, Function1 dbAction, ComposableLambda2 composableLambda2, Function2 composeLambda2) {
         this.branch = 0;
         this.state = consentState;
         this.source = itemGroup;

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 /**
@@ -168,29 +169,29 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
       UnitValue unit = UnitValue.INSTANCE;
       switch ($$id) {
          case 0:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 1:
             ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 6:
             return ((SuspendWork) create((OrderedItem) value, (Continuation) completion)).invokeSuspend(unit);
          case 7:
             ((SuspendWork) create((List) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 9:
             ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
@@ -202,41 +203,41 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 12:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 13:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 16:
             ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 19:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 20:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             throw null;
          case 21:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 24:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 25:
             return ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
@@ -244,13 +245,13 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 28:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((SuspendWork) create((CoroutineContextHolder) value, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -353,7 +354,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 5: {
                ResultKt.throwOnFailure(value);
-               CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
+               CoroutineScope scope = (CoroutineScope) this.provider;
                JobSlot jobSlot = (JobSlot) this.target;
                // The slot is emptied before launching so the previous job is handed to the new
                // task exactly once, and no other caller can pick it up in the meantime.
@@ -432,7 +433,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 12: {
-               CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
+               CoroutineScope scope = (CoroutineScope) this.provider;
                ResultKt.throwOnFailure(value);
                ScopeContext ctx = scope.getCoroutineContext();
                Thunk job = (Thunk) this.target;
@@ -514,7 +515,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 17: {
                ResultKt.throwOnFailure(value);
-               CoroutineContextHolder builder = (CoroutineContextHolder) this.provider;
+               CoroutineScope builder = (CoroutineScope) this.provider;
                LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.target;
                LifecycleHandle lifecycle = lifecycleScope.lifecycle;
                if (((LifecycleStateRegistry) lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
@@ -539,7 +540,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 20: {
                ResultKt.throwOnFailure(value);
-               CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
+               CoroutineScope scope = (CoroutineScope) this.provider;
                throw null;
             }
             case 21:
@@ -558,7 +559,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             case 23: {
                ResultKt.throwOnFailure(value);
-               ScopeContextElement element = ((CoroutineContextHolder) this.provider).getCoroutineContext().get(ContextKeys.dispatcherKey);
+               ScopeContextElement element = ((CoroutineScope) this.provider).getCoroutineContext().get(ContextKeys.dispatcherKey);
                DispatcherContext dispatcher = (DispatcherContext) element;
                Object result = dispatcher;
                // The block runs undispatched on a detached scope, so it starts at once on this

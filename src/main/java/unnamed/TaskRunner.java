@@ -17,6 +17,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -139,7 +140,7 @@ public final class TaskRunner implements Function0 {
                     Assertions.require("percent must be in the range [0.0, 1.0].");
                     return null;
                 case 18:
-                    return Coroutines.fromContext(((CoroutineContextHolder) this.receiver).getCoroutineContext());
+                    return Coroutines.fromContext(((CoroutineScope) this.receiver).getCoroutineContext());
                 case 19:
                     Object systemService3 = ((View) ((ViewHolder) this.receiver).view).getContext().getSystemService("input_method");
                     systemService3.getClass();

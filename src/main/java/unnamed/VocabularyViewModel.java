@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * ViewModel for the vocabulary quiz.
