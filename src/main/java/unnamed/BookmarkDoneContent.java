@@ -4,6 +4,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the bookmark-done summary card; every other kind draws the schedule title.
@@ -153,7 +154,7 @@ public final class BookmarkDoneContent implements Function2 {
                     Iterable parts = Errors2.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * A single j33 that carries two arguments and a kind tag and runs the body chosen by kind in
@@ -73,7 +74,7 @@ public final class ComposeContentWrapper implements Function2 {
                 String subtitle = block.subtitle;
                 // A subtitle for which re7.c0 is true is treated like null and draws nothing. The
                 // same test gates usage, pattern, example and translation.
-                if (subtitle == null || re7.c0(subtitle)) {
+                if (subtitle == null || StringsKt.isBlank(subtitle)) {
                     subtitle = null;
                 }
                 ou4 modifier = ou4.b;
@@ -91,7 +92,7 @@ public final class ComposeContentWrapper implements Function2 {
                     composer.p(false);
                 }
                 String usageText = block.usageText;
-                if (usageText != null && !re7.c0(usageText)) {
+                if (usageText != null && !StringsKt.isBlank(usageText)) {
                     composer.b0(1393064093);
                     ExplainComponents.Divider(0, composer);
                     ExplainComponents.SectionTitle(wz6.t(R.string.explain_usage, composer), xh4.G(composer), null,
@@ -108,7 +109,7 @@ public final class ComposeContentWrapper implements Function2 {
                     composer.p(false);
                 }
                 String patternText;
-                if (pattern != null && !re7.c0(pattern)) {
+                if (pattern != null && !StringsKt.isBlank(pattern)) {
                     patternText = pattern;
                 } else {
                     patternText = null;
@@ -127,7 +128,7 @@ public final class ComposeContentWrapper implements Function2 {
                 }
                 // The example section, translation included, is drawn only when example passes the
                 // same null and re7.c0 test.
-                if (example != null && !re7.c0(example)) {
+                if (example != null && !StringsKt.isBlank(example)) {
                     composer.b0(1394397093);
                     ExplainComponents.Divider(0, composer);
                     ExplainComponents.SectionTitle(wz6.t(R.string.explain_example, composer), xh4.G(composer), null,
@@ -174,7 +175,7 @@ public final class ComposeContentWrapper implements Function2 {
                             null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, exampleStyle, composer,
                             1572912, 48, 260024);
                     String translation = block.exampleTranslation;
-                    if (translation == null || re7.c0(translation)) {
+                    if (translation == null || StringsKt.isBlank(translation)) {
                         translation = null;
                     }
                     if (translation == null) {

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One implementation serves many callers: kind picks the branch in invoke, and captured is cast to
@@ -459,7 +460,7 @@ public final class ComposeLambda implements Function3 {
 
                String subtitle = itemGroup.meaning;
                // A null or blank meaning shows no subtitle.
-               String subtitleInner = (subtitle == null || StringUtil.isBlank(subtitle)) ? null : subtitle;
+               String subtitleInner = (subtitle == null || StringsKt.isBlank(subtitle)) ? null : subtitle;
 
                // The two group keys differ only in the last digit; each branch must keep its own
                // key.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One ComposeFunction3 serving many screens. The byte kind selects the body in invoke, and the
@@ -87,7 +88,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          String label = (String) labelProvider.invoke(composer, 0);
          // A blank label stops here through Preconditions.fail before anything is drawn.
-         if (StringUtil.isBlank(label)) {
+         if (StringsKt.isBlank(label)) {
             Preconditions.fail("Label must not be blank");
          }
 
@@ -208,7 +209,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // A blank name disables saving; the flag goes to the buttons, not to the actions.
-         boolean hasName = !StringUtil.isBlank(form.name);
+         boolean hasName = !StringsKt.isBlank(form.name);
          // Both actions are keyed on editor identity as well as their callbacks, so a new editor
          // instance yields new handlers.
          boolean saveChanged = composer.changed(onSave) | composer.changedInstance(editor);
@@ -1252,7 +1253,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                            for (Choice choice : (List<Choice>) choices) {
                               if (choice.imageUrl != null) {
                                  String choiceText = choice.text;
-                                 if (choiceText == null || StringUtil.isBlank(choiceText)) {
+                                 if (choiceText == null || StringsKt.isBlank(choiceText)) {
                                     continue;
                                  }
                               }
@@ -1957,7 +1958,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          composer.startReplaceableGroup(-1732764629);
          String swapLabel = word.swap.label;
          // A blank swap label falls back to the term field's label.
-         String sideLabel = StringUtil.isBlank(swapLabel) ? TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_korean, composer) : swapLabel;
+         String sideLabel = StringsKt.isBlank(swapLabel) ? TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_korean, composer) : swapLabel;
          composer.endGroup(false);
          String swappedNote = TypefaceAndQuizHelpers.getFormattedString(R.string.flashcard_word_swapped_note, new Object[]{sideLabel}, composer);
          AppTextStyle bodyStyle = TextStyles.bodyStyle();
@@ -2616,7 +2617,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   boolean sending = feedback.sending;
                   // Sending needs a non-blank message and no send in progress.
-                  boolean canSend = !StringUtil.isBlank(message) && !feedback.sending;
+                  boolean canSend = !StringsKt.isBlank(message) && !feedback.sending;
                   boolean sendChanged = composer.changed(onEvent);
                   Object sendAction = composer.rememberedValue();
                   if (sendChanged || sendAction == empty) {

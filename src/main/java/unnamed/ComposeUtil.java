@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.MultipartBody;
 
 public abstract class ComposeUtil {
@@ -1291,7 +1292,7 @@ public abstract class ComposeUtil {
                 if (functionName != null) {
                     // A blank function name counts as a missing one, so such items never form a
                     // function group.
-                    if (StringUtil.isBlank(functionName)) {
+                    if (StringsKt.isBlank(functionName)) {
                         functionName = null;
                     }
                     // Duplicates by BorderKt.itemKey(group, item) are added once; the first

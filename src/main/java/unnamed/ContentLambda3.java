@@ -8,6 +8,7 @@ import com.nextkhit.jlpt.R;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance carries one behavior, chosen by kind. captured must have the type that kind's case
@@ -616,7 +617,7 @@ public final class ContentLambda3 implements Function2 {
                     String subtitle = exampleBlock.subtitle;
                     // Blank subtitles are treated like missing ones, so whitespace-only text
                     // renders nothing.
-                    if (subtitle == null || StringUtil.isBlank(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     final EmptyModifier base = EmptyModifier.instance;
@@ -637,7 +638,7 @@ public final class ContentLambda3 implements Function2 {
                     final String example = exampleBlock.example;
                     // The divider, label, example text and translation appear only when the
                     // example is non-blank. A translation without an example is never shown.
-                    if (example != null && !StringUtil.isBlank(example)) {
+                    if (example != null && !StringsKt.isBlank(example)) {
                         composer.startReplaceGroup(-1183709750);
                         ExplainComponents.divider(0, composer);
                         ExplainComponents.sectionLabel(TypefaceAndQuizHelpers.string(R.string.explain_example, composer),
@@ -652,7 +653,7 @@ public final class ContentLambda3 implements Function2 {
                                 color, 0L, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, exampleStyle,
                                 composer, 1572912, 48, 128952);
                         String translation = exampleBlock.translation;
-                        if (translation == null || StringUtil.isBlank(translation)) {
+                        if (translation == null || StringsKt.isBlank(translation)) {
                             translation = null;
                         }
                         if (translation == null) {
@@ -703,7 +704,7 @@ public final class ContentLambda3 implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     String subtitle = usageBlock.subtitle;
                     // As in the example block, a blank subtitle is dropped rather than rendered.
-                    if (subtitle == null || StringUtil.isBlank(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     final EmptyModifier base = EmptyModifier.instance;
@@ -722,7 +723,7 @@ public final class ContentLambda3 implements Function2 {
                     final String usage = usageBlock.usage;
                     // The divider, label and usage text appear only when usage is non-blank. The
                     // empty branch still opens its own keyed group.
-                    if (usage != null && !StringUtil.isBlank(usage)) {
+                    if (usage != null && !StringsKt.isBlank(usage)) {
                         composer.startReplaceGroup(31265874);
                         ExplainComponents.divider(0, composer);
                         ExplainComponents.sectionLabel(TypefaceAndQuizHelpers.string(R.string.explain_usage, composer),

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One UnaryFunction whose action is chosen by opcode. The receiver must match the opcode. Opcodes
@@ -568,7 +569,7 @@ public final class DbQueryTask implements UnaryFunction {
                             String desc = stmt.isNull(explanation) ? null : stmt.getText(explanation);
                             String tagsStr = stmt.getText(tags);
                             // Blank tag text means no tags; otherwise it holds a serialized list
-                            List<String> tagList = StringUtil.isBlank(tagsStr) ? EmptyTagList.INSTANCE : (List<String>) TagsJson.JSON.decode(TagsJson.SERIALIZER, tagsStr);
+                            List<String> tagList = StringsKt.isBlank(tagsStr) ? EmptyTagList.INSTANCE : (List<String>) TagsJson.JSON.decode(TagsJson.SERIALIZER, tagsStr);
                             String richContent2 = stmt.getText(richContent);
                             // ExpressionPointEntity takes no first and id second, which differs
                             // from the column order. Keep the argument order when editing.

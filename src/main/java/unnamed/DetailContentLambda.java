@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three content blocks chosen by index: 0 draws the badge and subtitle row, 1
@@ -59,7 +60,7 @@ public final class DetailContentLambda implements Function3 {
                     resolveBadge: {
                         if (code != null) {
                             badge = code;
-                            if (!re7.c0(code)) {
+                            if (!StringsKt.isBlank(code)) {
                                 break resolveBadge;
                             }
                         }
@@ -92,7 +93,7 @@ public final class DetailContentLambda implements Function3 {
                     }
                     else {
                         detail = detailValue;
-                        if (re7.c0(detailValue)) {
+                        if (StringsKt.isBlank(detailValue)) {
                             detail = null;
                         }
                     }
@@ -101,7 +102,7 @@ public final class DetailContentLambda implements Function3 {
                     // the detail or "". If both are present, they are joined through
                     // schedule_detail_subtitle_format, formatted first. Otherwise, formatted is
                     // used alone.
-                    if (re7.c0(formatted)) {
+                    if (StringsKt.isBlank(formatted)) {
                         composer.b0(887677671);
                         composer.p(false);
                         if (detail == null) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ExerciseBodyRenderer implements Function1 {
     public final ToolbarState exercise;
@@ -75,7 +76,7 @@ public final class ExerciseBodyRenderer implements Function1 {
             String usage = point.usage;
             if (usage != null) {
                 // A blank usage counts as absent, so no label is added without text under it.
-                if (StringUtil.isBlank(usage)) usage = null;
+                if (StringsKt.isBlank(usage)) usage = null;
                 if (usage != null) {
 
                     LazyScope.addItem(lazyScope, "usage_label", StateBase.USAGE_LABEL, 2);

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Shared building blocks for the explanation screens. Every composable here follows the same
@@ -281,7 +282,7 @@ public abstract class ExplainComponents {
                 String keyword = Pattern.compile("\\s+").matcher(trimmed).replaceAll(" ");
                 // A reading with no Hangul at all ends up blank here and yields null without
                 // searching.
-                if (StringUtil.isBlank(keyword)) {
+                if (StringsKt.isBlank(keyword)) {
                     keyword = null;
                 }
                 if (keyword != null) {
@@ -498,7 +499,7 @@ public abstract class ExplainComponents {
             String text = choice.translation;
             // A blank translation counts as missing. The choice text is used instead, and "" when
             // that is null as well.
-            boolean blank = StringUtil.isBlank(text);
+            boolean blank = StringsKt.isBlank(text);
             String testPointText = null;
             if (blank) {
                 text = null;
@@ -713,7 +714,7 @@ public abstract class ExplainComponents {
             // Kinds are added in the order Ideas, Outline, Phrases. The ordinal checks below
             // assume 0, 1 and 2 in that order. A focus that is null or blank does not count as
             // content.
-            if (focus != null && !StringUtil.isBlank(focus) || !ideas.isEmpty()) {
+            if (focus != null && !StringsKt.isBlank(focus) || !ideas.isEmpty()) {
                 kinds.add(NoteKind.Ideas);
             }
             if (!outline.isEmpty() || !checklist.isEmpty()) {
@@ -971,7 +972,7 @@ public abstract class ExplainComponents {
                 composer.startReplaceGroup(-369410386);
                 String focusValue = notes.focus;
                 // A focus that is blank is treated like a null one, and the card is not drawn.
-                if (focusValue != null && !StringUtil.isBlank(focusValue)) {
+                if (focusValue != null && !StringsKt.isBlank(focusValue)) {
                     focusText = focusValue;
                 }
                 if (focusText == null) {
@@ -2115,7 +2116,7 @@ public abstract class ExplainComponents {
                 sentence = null;
             }
             // A missing or blank sentence hides the toggle entirely.
-            boolean noExample = sentence == null || StringUtil.isBlank(sentence);
+            boolean noExample = sentence == null || StringsKt.isBlank(sentence);
             UiModifier cardModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.surfaceVariantColor(composer), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
             VerticalSpacing top = Spacings.top;
             HorizontalAlign start = Alignments.start;

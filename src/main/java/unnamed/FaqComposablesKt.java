@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the FAQ screen. Each takes a composer plus a `changed` bit mask and re-registers
@@ -276,7 +277,7 @@ public abstract class FaqComposablesKt {
             String selectedCategory = faqGroup.a;
             List items = faqGroup.c;
             // A non-blank query switches to search mode: no chips, no sections.
-            boolean queryBlank = re7.c0(query);
+            boolean queryBlank = StringsKt.isBlank(query);
             boolean searching = !queryBlank;
             List emptyList = EmptyList.INSTANCE;
             List chips;
@@ -350,7 +351,7 @@ public abstract class FaqComposablesKt {
                 NoteSection noteSection = (NoteSection) next;
                 // A blank query keeps everything; otherwise the query is looked for in the
                 // question `d` or the answer `e`.
-                if (re7.c0(searchQuery) || re7.R(noteSection.d, searchQuery, true) || re7.R(noteSection.e, searchQuery, true)) {
+                if (StringsKt.isBlank(searchQuery) || re7.R(noteSection.d, searchQuery, true) || re7.R(noteSection.e, searchQuery, true)) {
                     matching.add(next);
                 }
             }
@@ -538,7 +539,7 @@ public abstract class FaqComposablesKt {
     public static final xn highlightSearchMatches(String text, String query, h43 composer) {
         composer.b0(-292804365);
         int matchStart;
-        if (re7.c0(query)) {
+        if (StringsKt.isBlank(query)) {
             matchStart = -1;
         } else {
             matchStart = re7.a0(text, query, 0, true, 2);

@@ -4,6 +4,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class FlashcardUi {
 
@@ -716,7 +717,7 @@ public abstract class FlashcardUi {
             String shownSubtitle = null;
             js7.b(title, null, titleColor, 0L, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 48, 129018);
             // Blank subtitles are not shown.
-            if (subtitle != null && !re7.c0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 shownSubtitle = subtitle;
             }
             if (shownSubtitle == null) {
@@ -752,7 +753,7 @@ public abstract class FlashcardUi {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ou4 base = ou4.b;
             // Nothing to show without a part of speech or a non-blank detail.
-            if (partOfSpeech == null && (detail == null || re7.c0(detail))) {
+            if (partOfSpeech == null && (detail == null || StringsKt.isBlank(detail))) {
                 // This early return registers the scope with ou4.b as the modifier and skips the
                 // registration at the end.
                 scope = composer.t();
@@ -820,7 +821,7 @@ public abstract class FlashcardUi {
                 composer.p(false);
             }
             String shownDetail = null;
-            if (detail != null && !re7.c0(detail)) {
+            if (detail != null && !StringsKt.isBlank(detail)) {
                 shownDetail = detail;
             }
             if (shownDetail == null) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class GrammarComposables {
 
@@ -82,7 +83,7 @@ public abstract class GrammarComposables {
                         Object section = sections.get(index);
                         index++;
                         heading = ((GrammarSection) section).heading;
-                    } while (heading == null || StringChecks.isBlank(heading));
+                    } while (heading == null || StringsKt.isBlank(heading));
                     hasHeading = true;
                 } else {
                     hasHeading = false;
@@ -262,7 +263,7 @@ public abstract class GrammarComposables {
             String description = null;
             // A blank subtitle is treated the same as a missing one, so no empty padded line is
             // drawn.
-            if (subtitle == null || StringChecks.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
@@ -280,7 +281,7 @@ public abstract class GrammarComposables {
                 composer.endGroup(false);
             }
             String category = point.category;
-            if (category == null || StringChecks.isBlank(category)) {
+            if (category == null || StringsKt.isBlank(category)) {
                 category = null;
             }
             String translatedCategory;
@@ -300,7 +301,7 @@ public abstract class GrammarComposables {
             // level "N3" give "Verb · N3" (with the category translated). Level alone gives "N3".
             // Both blank give no meta line at all.
             ArrayList metaParts = ArrayUtils.nonNullList(
-                    new String[]{translatedCategory, level == null || StringChecks.isBlank(level) ? null : level});
+                    new String[]{translatedCategory, level == null || StringsKt.isBlank(level) ? null : level});
             if (metaParts.isEmpty()) {
                 metaParts = null;
             }
@@ -333,7 +334,7 @@ public abstract class GrammarComposables {
             composer.endGroup(true);
             String descriptionText = point.description;
             // As with the subtitle, a blank description counts as absent.
-            if (descriptionText != null && !StringChecks.isBlank(descriptionText)) {
+            if (descriptionText != null && !StringsKt.isBlank(descriptionText)) {
                 description = descriptionText;
             }
             if (description == null) {
@@ -607,7 +608,7 @@ public abstract class GrammarComposables {
                     null, composer, 0, 8);
             String translation = sentence.translation;
             // A blank translation counts as absent, so no padded empty line is added.
-            if (translation == null || StringChecks.isBlank(translation)) {
+            if (translation == null || StringsKt.isBlank(translation)) {
                 translation = null;
             }
             if (translation == null) {
@@ -689,7 +690,7 @@ public abstract class GrammarComposables {
                 Object section = sections.get(index);
                 index++;
                 String heading = ((GrammarSection) section).heading;
-                if (heading != null && !StringChecks.isBlank(heading)) {
+                if (heading != null && !StringsKt.isBlank(heading)) {
                     withHeading.add(section);
                 }
             }
@@ -714,7 +715,7 @@ public abstract class GrammarComposables {
                         } else {
                             text = null;
                         }
-                    } while (text == null || StringChecks.isBlank(text));
+                    } while (text == null || StringsKt.isBlank(text));
                     hasSentence = true;
                 }
             }
@@ -995,7 +996,7 @@ public abstract class GrammarComposables {
                         0, false, 0, 0, null, null, sentenceStyle, composer, 1572912, 0, 262072);
                 String translation = sentence.translation;
                 // A blank translation counts as absent, so no hint line is added.
-                if (translation == null || StringChecks.isBlank(translation)) {
+                if (translation == null || StringsKt.isBlank(translation)) {
                     translation = null;
                 }
                 if (translation == null) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state for the grammar detail view. The constructor stores the given fields, then
@@ -136,7 +137,7 @@ public final class GrammarDetailUiState {
                     // Only sections with a non-null, non-blank title become groups. Untitled
                     // sections still feed items, but they take no part in groups or in matching
                     // extras.
-                    if (sectionTitle != null && !StringUtil.isBlank(sectionTitle)) {
+                    if (sectionTitle != null && !StringsKt.isBlank(sectionTitle)) {
                         titledSections.add(candidateSection);
                     }
                 }

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -331,7 +332,7 @@ public final class MaxAdsController implements RenderContext {
                 Errors.unreachable();
                 return false;
         }
-        return !StringUtil.isBlank(unit.adUnitId);
+        return !StringsKt.isBlank(unit.adUnitId);
     }
 
     public final boolean isPlacementEnabled(AdPlacement placement) {

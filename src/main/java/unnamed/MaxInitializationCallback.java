@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Implements three unrelated callbacks. What first, second and number mean depends on which method
@@ -73,7 +74,7 @@ public final class MaxInitializationCallback implements Task, AppLovinSdk.SdkIni
                     AdUnit adUnit2 = initConfig.interstitial;
                     // A blank id means the unit is not configured. The field is then set to null,
                     // so a manager from an earlier attempt is not kept.
-                    AdUnit interstitialUnit = TextChecks.isBlank(adUnit2.id) ? null : adUnit2;
+                    AdUnit interstitialUnit = StringsKt.isBlank(adUnit2.id) ? null : adUnit2;
                     if (interstitialUnit != null) {
                         MaxAdsController maxAdsController = controller;
                         maxAdsController.interstitialManager = new InterstitialManager(Objects.requireNonNull(maxAdsController.appContext), adUnit2.id, initConfig.timeout, new AdEventAdapter(maxAdsController, (byte) 1), new StateActionLambda(1, maxAdsController, MaxAdsController.class, "emit", "emit$ads(Lcom/torrotec/edu/core/ads/AdEvent;)V", 0, (byte) 9));
@@ -82,7 +83,7 @@ public final class MaxInitializationCallback implements Task, AppLovinSdk.SdkIni
                         controller.interstitialManager = null;
                     }
                     AdUnit adUnit3 = initConfig.nativeAd;
-                    if (TextChecks.isBlank(adUnit3.id)) {
+                    if (StringsKt.isBlank(adUnit3.id)) {
                         adUnit = null;
                     }
                     else {

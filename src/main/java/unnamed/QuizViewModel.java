@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Base view model of a quiz screen: observes the quiz data and rebuilds the
@@ -348,7 +349,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                     String text = label.text;
                     // Blank label text is stored as null, so the option shows no explanation
                     // label.
-                    if (Texts.isBlank(text))
+                    if (StringsKt.isBlank(text))
                         text = null;
                     explanationLabels.put(label.id, text);
                 }
@@ -441,7 +442,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                     int index = presentedOption.index;
 
                     String key = presentedOption.label;
-                    if (key == null || Texts.isBlank(key)) {
+                    if (key == null || StringsKt.isBlank(key)) {
                         int offset = index - 1;
                         if (offset < 0)
                             offset = 0;
@@ -525,12 +526,12 @@ public abstract class QuizViewModel extends BaseViewModel {
                     title = selectedOption.label;
                     // A blank label or "-" counts as missing. The final fallback is the question
                     // id as text.
-                    if (title != null && (Texts.isBlank(title) || title.equals("-")))
+                    if (title != null && (StringsKt.isBlank(title) || title.equals("-")))
                         title = null;
                 }
                 if (title == null) {
                     if (question == null || (title = question.label) == null
-                            || Texts.isBlank(title) || title.equals("-"))
+                            || StringsKt.isBlank(title) || title.equals("-"))
                         title = null;
                     if (title == null)
                         title = String.valueOf(resolvedQuestionId);
@@ -611,7 +612,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 // The summary is withheld for locked rows, matching the suppressed labels.
                 if (explanation == null
                         || (derivedSummary = explanation.summary) == null
-                        || Texts.isBlank(derivedSummary)
+                        || StringsKt.isBlank(derivedSummary)
                         || unsureMixed)
                     derivedSummary = null;
 
@@ -628,7 +629,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (matchedQuestion != null && matchedQuestion.rationales != null) {
                     for (Object item : matchedQuestion.rationales) {
                         String text = ((Rationale) item).text;
-                        if (text != null && !Texts.isBlank(text)) {
+                        if (text != null && !StringsKt.isBlank(text)) {
                             rationaleText = text;
                             break;
                         }
@@ -645,7 +646,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 String hint = null;
                 for (Object item : hintSource) {
                     String text = ((Hint) item).text;
-                    if (text != null && !Texts.isBlank(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         hint = text;
                         break;
                     }
@@ -653,7 +654,7 @@ public abstract class QuizViewModel extends BaseViewModel {
 
                 String note;
                 // A blank note is treated as absent.
-                if (marked == null || (note = marked.note) == null || Texts.isBlank(note))
+                if (marked == null || (note = marked.note) == null || StringsKt.isBlank(note))
                     note = null;
 
                 boolean isFlagged = marked != null && marked.selected;
@@ -670,7 +671,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                     if (selectedOption == null
                             || (selectedChoice = selectedOption.choice) == null
                             || (choiceText = selectedChoice.text) == null
-                            || Texts.isBlank(choiceText))
+                            || StringsKt.isBlank(choiceText))
                         choiceText = null;
                     pointsBadge = new PointsBadge(points.intValue(), choiceText);
                 } else {

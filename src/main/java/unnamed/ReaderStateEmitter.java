@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Emitter whose mode picks the work: 0 rebuilds the overview from report input, 1 rebuilds the
@@ -649,7 +650,7 @@ public final class ReaderStateEmitter implements Emitter {
             String fallbackName;
             // A null or blank fallback name clears the override. It is set once before the loop,
             // and mode 0 reads it as its title.
-            if (config == null || (fallbackName = config.fallbackName) == null || StringUtil.isBlank(fallbackName)) {
+            if (config == null || (fallbackName = config.fallbackName) == null || StringsKt.isBlank(fallbackName)) {
                fallbackName = null;
             }
             viewModel.titleOverride = fallbackName;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code first} and
@@ -693,7 +694,7 @@ public final class ResultDispatchFunction implements Function1 {
                      } else {
                         // When re7.c0 accepts the key, the placement name "rewarded" is used;
                         // otherwise the key itself.
-                        manager.placement = re7.c0(placementKey) ? "rewarded" : placementKey;
+                        manager.placement = StringsKt.isBlank(placementKey) ? "rewarded" : placementKey;
                         // Reward state is reset before showing so flags from an earlier ad do not
                         // carry into this one.
                         rewardState.onReward = onReward;

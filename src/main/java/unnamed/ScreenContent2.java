@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of several composable bodies, chosen by kind. Each branch of invoke casts the three
@@ -189,7 +190,7 @@ public final class ScreenContent2 implements Function3 {
                     String str2 = exam.subtitle;
                     // A blank subtitle is treated like a missing one, so whitespace-only text
                     // draws nothing.
-                    if (str2 == null || StringUtil.isBlank(str2)) {
+                    if (str2 == null || StringsKt.isBlank(str2)) {
                         str2 = null;
                     }
 
@@ -220,7 +221,7 @@ public final class ScreenContent2 implements Function3 {
                     // Venue, time and note are joined into one line, and a blank result skips the
                     // line entirely.
                     String strJoin = TextJoiner.join(exam.venue, exam.time, exam.note);
-                    if (StringUtil.isBlank(strJoin)) {
+                    if (StringsKt.isBlank(strJoin)) {
                         strJoin = null;
                     }
 

@@ -7,6 +7,7 @@ import com.nextkhit.jlpt.R;
 import java.time.DayOfWeek;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * A BinaryFunction that renders one of many list rows, chosen by variant. first, second, third and
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             TextBlock.render(title, titleWeight, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, null, null, letterSpacing, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110328);
             String level = point.level;
             // A blank level is treated the same as a missing one, so no badge is shown for it.
-            if (level == null || StringHelpers.isBlank(level)) {
+            if (level == null || StringsKt.isBlank(level)) {
                 level = null;
             }
             if (level == null) {
@@ -435,7 +436,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 detail = ((SavedGrammar) item).meaning;
             } else if (item instanceof SavedExpression) {
                 detail = ((SavedExpression) item).meaning;
-                if (StringHelpers.isBlank(detail)) {
+                if (StringsKt.isBlank(detail)) {
                     detail = null;
                 }
             } else {
@@ -1010,7 +1011,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             // because its length is read below.
                             if (example.length() > 110) {
                                 int matchIndex;
-                                if (StringHelpers.isBlank(query)) {
+                                if (StringsKt.isBlank(query)) {
                                     matchIndex = -1;
                                 } else {
                                     matchIndex = StringHelpers.indexOf(example, query, 0, true, 2);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three screens, chosen by variant. What primary, secondary, tertiary and flag
@@ -130,7 +131,7 @@ public final class ScreenContentLambda2 implements l33 {
                 final String title = wz6.t(R.string.flashcard_add_words, c);
                 final String originalUrl = linkState.url;
                 final String headerCtaText =
-                        !re7.c0(originalUrl) ? originalUrl : null;
+                        !StringsKt.isBlank(originalUrl) ? originalUrl : null;
                 FlashcardUi.InfoCard(
                         title,
                         openInBrowser,
@@ -339,7 +340,7 @@ public final class ScreenContentLambda2 implements l33 {
                 // A usage note counts as absent when it is null or re7.c0 returns true for it, and
                 // then no heading or column is emitted.
                 String normalizedNote =
-                        usageNote == null || re7.c0(usageNote) ? null : usageNote;
+                        usageNote == null || StringsKt.isBlank(usageNote) ? null : usageNote;
 
                 if (normalizedNote == null) {
                     c.b0(-219699261);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance draws one of several variants chosen by kind: values 0 to 12 pick a case in
@@ -338,7 +339,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         Object element = items.get(index);
                         index++;
                         String label = ((Item) element).label;
-                        if (label == null || re7.c0(label)) {
+                        if (label == null || StringsKt.isBlank(label)) {
                             label = null;
                         }
                         if (label != null) {
@@ -352,7 +353,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // null.
                     if (summary.length() == 0) {
                         summary = group.description;
-                        if (summary == null || re7.c0(summary)) {
+                        if (summary == null || StringsKt.isBlank(summary)) {
                             summary = null;
                         }
                     }
@@ -724,7 +725,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             prefix = null;
                         }
                         badge = lu0.y0(mv.n0(new String[]{prefix, level}), " ", null, null, null, 62);
-                    } else if (levelName == null || re7.c0(levelName)) {
+                    } else if (levelName == null || StringsKt.isBlank(levelName)) {
                         if (trimmedCode.equals("1")) {
                             badge = "TOPIK I";
                         } else if (trimmedCode.equals("2")) {
@@ -744,7 +745,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     composer.p(false);
                     composer.p(true);
                     String note = vocabulary.note;
-                    if (note == null || re7.c0(note)) {
+                    if (note == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
                     if (note == null) {

@@ -27,6 +27,7 @@ import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
@@ -409,11 +410,11 @@ public final class ServiceProvider implements ax5 {
                     return (ContentApi) contentApi2;
                 case 48:
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    if (re7.c0("https://assets.example")) {
+                    if (StringsKt.isBlank("https://assets.example")) {
                         mk0.j("Asset base URL must not be blank");
                         throw null;
                     }
-                    if (re7.c0("jlpt")) {
+                    if (StringsKt.isBlank("jlpt")) {
                         mk0.j("Exam slug must not be blank");
                         throw null;
                     }

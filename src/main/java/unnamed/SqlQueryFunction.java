@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several queries or string operations on the captured string,
@@ -135,7 +136,7 @@ public final class SqlQueryFunction implements Function1 {
          case 4: {
             // Blank input keeps the longer of the two strings; other input is appended.
             String text = (String)arg;
-            if (StringUtil.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                if (text.length() < word.length()) {
                   text = word;
                }

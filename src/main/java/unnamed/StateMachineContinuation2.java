@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateMachineContinuation2 implements FlowCollector {
     public final byte stateIndex;
@@ -364,7 +365,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         // Example: number 7 with label "-" shows "7".
                         String labelText_raw = null;
                         if (actualCode_raw != null) {
-                            if (!StringUtil.isBlank(actualCode_raw)) {
+                            if (!StringsKt.isBlank(actualCode_raw)) {
 
                                 boolean eqDash_raw = actualCode_raw.equals("-");
                                 String temp_raw = eqDash_raw ? null : actualCode_raw;

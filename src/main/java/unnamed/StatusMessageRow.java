@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable row body: a padded column wrapping a row of optional indicator, text column and
@@ -145,9 +146,9 @@ public final class StatusMessageRow implements Function2 {
             }
             // Blank title or subtitle becomes null before joining with an ideographic space
             // (U+3000).
-            String shownTitle = StringUtil.isBlank(title) ? null : title;
+            String shownTitle = StringsKt.isBlank(title) ? null : title;
             String subtitle = this.subtitle;
-            String joined = Collections2.joinToString(Lists.listOf(new String[]{shownTitle, subtitle != null && !StringUtil.isBlank(subtitle) ? subtitle : null}), "\u3000", null, null, null, 62);
+            String joined = Collections2.joinToString(Lists.listOf(new String[]{shownTitle, subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null}), "\u3000", null, null, null, 62);
             MeasurePolicyResult innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap5 = composer.currentCompositionLocalScope();
@@ -163,7 +164,7 @@ public final class StatusMessageRow implements Function2 {
             CompositeKeyHashes.set(keyHash5, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materialized5);
             // With a label present, the joined line appears only when the subtitle is non-blank.
-            if (joined.length() > 0 && (label == null || subtitle != null && !StringUtil.isBlank(subtitle))) {
+            if (joined.length() > 0 && (label == null || subtitle != null && !StringsKt.isBlank(subtitle))) {
                 composer.startReplaceableGroup(671099194);
                 long baseSize = ColorUtils.fromInt(16);
                 ColorUtils.check(baseSize);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class TestOverviewKt {
     /**
@@ -573,7 +574,7 @@ public abstract class TestOverviewKt {
 
             // The about block shows when state.e is non-null and re7.c0 is false for it, or when
             // tags exist. Each part is then checked again so either one can appear alone.
-            if ((state.e != null && !re7.c0(state.e)) || !state.f.isEmpty()) {
+            if ((state.e != null && !StringsKt.isBlank(state.e)) || !state.f.isEmpty()) {
                 composer.b0(343066713);
                 VerticalSpacer(0, composer);
 
@@ -582,7 +583,7 @@ public abstract class TestOverviewKt {
 
                 ba1.b(about, null, a77.d(11.5), a77.d(1.38), false, null, null, composer, 3456, 114);
 
-                if (state.e != null && !re7.c0(state.e)) {
+                if (state.e != null && !StringsKt.isBlank(state.e)) {
                     composer.b0(343331112);
 
                     String description = state.e;

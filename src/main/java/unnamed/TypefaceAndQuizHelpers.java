@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract base for typeface factories that also carries static helpers for strings, store
@@ -634,7 +635,7 @@ public abstract class TypefaceAndQuizHelpers {
             String deckTitle = vocabularyquizuistate.deckTitle;
             // dirty >> 3 & 0x380 moves the callback slot (bits 10-12) into bits 7-9. For example,
             // 2048 >> 3 = 256.
-            TopBars.topBar(title, back, callback, null, StringChecks.isBlank(deckTitle) ? null : deckTitle, null, null, composer, dirty >> 3 & 0x380, 104);
+            TopBars.topBar(title, back, callback, null, StringsKt.isBlank(deckTitle) ? null : deckTitle, null, null, composer, dirty >> 3 & 0x380, 104);
             ModifierChain columnModifier = PaddingModifiers.paddingHVDefaults(Scrolling.verticalScroll(SheetScopeReceiver.defaultModifier(), Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
