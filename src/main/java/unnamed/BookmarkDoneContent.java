@@ -3,6 +3,7 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -128,7 +129,7 @@ public final class BookmarkDoneContent implements Function2 {
                     }
                     // Both lists are presized from the source size, falling back to 10 when the
                     // source is not a collection.
-                    ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(doneFixed, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doneFixed, 10));
                     int size = doneFixed.size();
                     int index = 0;
                     while (index < size) {
@@ -136,7 +137,7 @@ public final class BookmarkDoneContent implements Function2 {
                         index++;
                         ids.add(Integer.valueOf(((BookmarkItem) item).id));
                     }
-                    ArrayList fixedLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ids, 10));
+                    ArrayList fixedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     int idCount = ids.size();
                     int idIndex = 0;
                     while (idIndex < idCount) {

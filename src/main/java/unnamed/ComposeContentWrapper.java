@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -439,7 +440,7 @@ public final class ComposeContentWrapper implements Function2 {
                     Iterable grades = GradeValue.entries;
                     // counts follows GradeValue.entries order and holds 0 for a grade missing from
                     // gradeCounts, so index i in both loops below refers to the same grade.
-                    ArrayList<Integer> counts = new ArrayList<>(mu0.b0(grades, 10));
+                    ArrayList<Integer> counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
                     for (GradeValue grade : (Iterable<GradeValue>) grades) {
                         Integer count = (Integer) stats.gradeCounts.get(grade);
                         counts.add(Integer.valueOf(count != null ? count.intValue() : 0));

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -895,7 +896,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   ArrayList exampleChoices = example.choices;
                   // Choices are copied into ExamplePart values one to one, in order. The card is
                   // also told whether a passage sits above it.
-                  ArrayList parts = new ArrayList<>(CollectionSizes.sizeOrDefault(exampleChoices, 10));
+                  ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exampleChoices, 10));
                   int size = exampleChoices.size();
                   int index = 0;
                   while (index < size) {
@@ -1463,7 +1464,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      }
                   }
 
-                  ArrayList letters = new ArrayList<>(CollectionSizes.sizeOrDefault(correctChoices, 10));
+                  ArrayList letters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(correctChoices, 10));
                   int size = correctChoices.size();
                   int index = 0;
                   while (index < size) {

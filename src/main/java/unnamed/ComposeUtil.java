@@ -23,6 +23,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1314,7 +1316,7 @@ public abstract class ComposeUtil {
         List orderNames = FunctionOrder.NAMES;
         orderNames.getClass();
         IndexingSequence indexed = new IndexingSequence(new SequenceSource(orderNames, (byte) 21), (byte) 1);
-        int capacity = Specs.mapCapacity(CollectionSizes.sizeOrDefault(indexed, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap orderIndex = new LinkedHashMap<>(initialCapacity);
         Iterator indexedIterator = indexed.iterator();
@@ -1333,7 +1335,7 @@ public abstract class ComposeUtil {
         // NameComparator. The insertion order of byFunction is discarded here.
         Iterable sortedEntries = Collections2.sortedWith((Iterable) functionEntries,
                 Comparisons.compareThen(new OrderComparator(orderIndex, (byte) 1), new NameComparator((byte) 3)));
-        ArrayList functionGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+        ArrayList functionGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         Iterator entryIterator = sortedEntries.iterator();
         EmptyItemList emptyList;
         while (true) {
@@ -1353,7 +1355,7 @@ public abstract class ComposeUtil {
             // Function group ids carry a "function:" prefix, distinct from the "pattern:" ids
             // below. For example, name x gives "function:x".
             String groupId = "function:".concat(functionName);
-            ArrayList numbered = new ArrayList<>(CollectionSizes.sizeOrDefault(bucketItems, 10));
+            ArrayList numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bucketItems, 10));
             int position = 0;
             // Positions restart at 1 for each bucket, so a three-item bucket is numbered 1, 2, 3.
             // The negative check only trips once the int counter has wrapped.
@@ -1442,7 +1444,7 @@ public abstract class ComposeUtil {
             String groupId = "pattern:" + key;
             String name = String.valueOf(key);
             value.getClass();
-            ArrayList numbered = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+            ArrayList numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
             int position = 0;
             for (Object item : value) {
                 int nextPosition = position + 1;
@@ -1491,7 +1493,7 @@ public abstract class ComposeUtil {
                 ownProcesses.add(process);
             }
         }
-        ArrayList details = new ArrayList<>(CollectionSizes.sizeOrDefault(ownProcesses, 10));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownProcesses, 10));
         int ownSize = ownProcesses.size();
         while (outIndex < ownSize) {
             Object process = ownProcesses.get(outIndex);

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +77,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
    // Maps each card id to NEW, LEARNING or REVIEW depending on its scheduling state.
    public static LinkedHashMap mapCardStates(ArrayList statePairs, List cards) {
       Map statesById = ListUtils.toMap(statePairs);
-      int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(cards, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cards, 10));
       // The map capacity is never below 16, even for small or empty lists.
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap statusById = new LinkedHashMap<>(initialCapacity);
@@ -119,13 +121,13 @@ public final class DeckStudyViewModel extends BaseViewModel {
             if (this.studyAll) {
                this.cramCards = deckCards;
             } else {
-               ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allCardStates, 10));
+               ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCardStates, 10));
                for (SrsCard srsCard : (List<SrsCard>) allCardStates) {
                   entries.add(new CardEntry(deckId, srsCard));
                }
                this.cardsWithIds = entries;
 
-               ArrayList links = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cards, 10));
+               ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                for (CardItem card : (List<CardItem>) cards) {
                   links.add(new CardLink(deckId, card));
                }
@@ -173,7 +175,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                if (this.studyAll) {
                   statusByCard = EmptyEntryMap.INSTANCE;
                } else {
-                  ArrayList statePairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allCardStates, 10));
+                  ArrayList statePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCardStates, 10));
                   for (SrsCard srsCard : (List<SrsCard>) allCardStates) {
                      Long cardId = srsCard.card.id;
                      SchedulingState cardState = srsCard.state;
@@ -181,7 +183,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                   }
                   statusByCard = mapCardStates(statePairs, currentCards);
                }
-               int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(currentCards, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentCards, 10));
                if (capacity < 16) {
                   capacity = 16;
                }
@@ -230,7 +232,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                   updatedCards = ListUtils2.minus(filtered, ListUtils2.plus(current.cards, current.index));
                   Map oldStatuses = current.statusByCard;
                   Iterable entries = this.cardsWithIds;
-                  ArrayList statePairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                  ArrayList statePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                   for (CardEntry entry : (Iterable<CardEntry>) entries) {
                      Long cardId = entry.card.card.id;
                      SchedulingState cardState = entry.card.state;
@@ -340,7 +342,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                List updatedCards = current.completed;
                if (current.state == completeState && !updatedCards.isEmpty()) {
                   Iterable links = this.newCards;
-                  int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(links, 10));
+                  int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(links, 10));
                   int initialCapacity = capacity < 16 ? 16 : capacity;
                   LinkedHashMap deckIdById = new LinkedHashMap<>(initialCapacity);
                   for (CardLink link : (Iterable<CardLink>) links) {
@@ -360,7 +362,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                      value = uiState.getValue();
                      StudyUiState latest = (StudyUiState) value;
                      StudyFilter filter = latest.filter;
-                     int statusCapacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(updatedCards, 10));
+                     int statusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updatedCards, 10));
                      if (statusCapacity < 16) {
                         statusCapacity = 16;
                      }
@@ -502,7 +504,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       }
 
       Iterable reviewLogs = uiState.reviewLogs;
-      ArrayList reviewedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reviewLogs, 10));
+      ArrayList reviewedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reviewLogs, 10));
       for (ReviewEntry entry : (Iterable<ReviewEntry>) reviewLogs) {
          reviewedIds.add(Long.valueOf(entry.card.id));
       }
@@ -510,7 +512,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       Set completedIds = SetUtils.union(seenIds, reviewedIds);
       Map schedulingById = this.schedulingById;
       // Every deck's config is narrowed by the filter before any list is built.
-      LinkedHashMap filteredConfigs = new LinkedHashMap<>(DatabaseHelper.mapCapacity(schedulingById.size()));
+      LinkedHashMap filteredConfigs = new LinkedHashMap<>(MapsKt.mapCapacity(schedulingById.size()));
       for (Map.Entry entry : (Set<Map.Entry>) schedulingById.entrySet()) {
          filteredConfigs.put(entry.getKey(), filter.applyTo((DeckSchedulingConfig) entry.getValue()));
       }
@@ -575,7 +577,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       Map deckCounts;
       if (state.state == LoadState2.ACTIVE) {
          Iterable filters = StudyFilter.ENTRIES;
-         int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(filters, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filters, 10));
          deckCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
          for (Object item : filters) {
             // These counts decide whether a ChangeFilterAction is accepted.
@@ -595,14 +597,14 @@ public final class DeckStudyViewModel extends BaseViewModel {
          }
 
          Iterable cards = state.cards;
-         ArrayList cardIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cards, 10));
+         ArrayList cardIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
          for (CardItem card : (Iterable<CardItem>) cards) {
             cardIds.add(Long.valueOf(card.id));
          }
 
          Set completedIds = SetUtils.union(reviewedIds, cardIds);
          Map schedulingById = this.schedulingById;
-         LinkedHashMap filteredConfigs = new LinkedHashMap<>(DatabaseHelper.mapCapacity(schedulingById.size()));
+         LinkedHashMap filteredConfigs = new LinkedHashMap<>(MapsKt.mapCapacity(schedulingById.size()));
          for (Map.Entry entry : (Set<Map.Entry>) schedulingById.entrySet()) {
             Object key = entry.getKey();
             DeckSchedulingConfig config = (DeckSchedulingConfig) entry.getValue();
@@ -643,7 +645,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
 
       // Decks that have reviews but no known siblings are included as well.
       Iterable deckIds = SetUtils.union(this.siblingsById.keySet(), (Iterable) reviewedByDeck.keySet());
-      int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(deckIds, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(deckIds, 10));
       LinkedHashMap siblingById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object key : deckIds) {
          long deckKey = ((Number) key).longValue();

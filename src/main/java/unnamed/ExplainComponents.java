@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -752,7 +753,7 @@ public abstract class ExplainComponents {
             if (kindCount > 1) {
                 composer.startReplaceGroup(-370066935);
                 composer.startReplaceGroup(126610953);
-                ArrayList tabs = new ArrayList<>(CollectionUtils.sizeOrDefault(available, 10));
+                ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
                 ListIterator iterator = available.listIterator(0);
                 while (true) {
                     BuilderIterator kindIterator = (BuilderIterator) iterator;
@@ -2656,7 +2657,7 @@ public abstract class ExplainComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A null label is turned into "", so every form keeps its position in the label list.
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(forms, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forms, 10));
             int size = forms.size();
             int position = 0;
             while (position < size) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -306,7 +307,7 @@ public abstract class FaqComposablesKt {
                     // The "All" chip has a null category and counts every item, including those
                     // with no category.
                     List allChip = es3.L(new FilterChip(null, wz6.t(R.string.faq_filter_all, composer), items.size()));
-                    ArrayList categoryChips = new ArrayList<>(mu0.b0(distinctCategories, 10));
+                    ArrayList categoryChips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctCategories, 10));
                     for (String category : (List<String>) distinctCategories) {
                         int count;
                         if (items.isEmpty()) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class FilterContinuation extends uj7 implements m33 {
@@ -54,7 +55,7 @@ public final class FilterContinuation extends uj7 implements m33 {
             }
         }
         Iterable sorted = lu0.N0(inCategory, new uu3(new bj((byte) 3), (byte) 1));
-        ArrayList entries = new ArrayList(mu0.b0(sorted, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
             ReportConfig reportConfig = (ReportConfig) it.next();

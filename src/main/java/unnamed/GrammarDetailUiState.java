@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -141,7 +142,7 @@ public final class GrammarDetailUiState {
                         titledSections.add(candidateSection);
                     }
                 }
-                ArrayList groupList = new ArrayList(IterableUtils.collectionSizeOrDefault(titledSections, 10));
+                ArrayList groupList = new ArrayList(CollectionsKt.collectionSizeOrDefault(titledSections, 10));
                 Iterator titledIterator = titledSections.iterator();
                 while (titledIterator.hasNext()) {
                     GrammarSection titledSection = (GrammarSection) titledIterator.next();

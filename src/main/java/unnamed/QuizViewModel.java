@@ -10,6 +10,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -211,7 +213,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         Integer questionId = (Integer) ListFunctions.getOrNull(this.currentIndex, steps);
 
         // pairs of row id and 1-based row position
-        ArrayList positions = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
+        ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator rowIterator = rows.iterator();
         int position = 0;
         while (rowIterator.hasNext()) {
@@ -342,7 +344,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (labels == null)
                     labels = empty;
 
-                int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(labels, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 // The map is given a capacity of at least 16.
                 LinkedHashMap explanationLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Label label : (Iterable<Label>) labels) {
@@ -435,7 +437,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 Iterable presented =
                         ListFunctions.sortedWith(choices, new Sorters((byte) 21));
 
-                ArrayList optionList = new ArrayList<>(CollectionSizes.sizeOrDefault(presented, 10));
+                ArrayList optionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presented, 10));
 
                 for (Choice presentedOption : (Iterable<Choice>) presented) {
 
@@ -501,7 +503,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (linked == null)
                     linked = empty;
 
-                ArrayList totals = new ArrayList<>(CollectionSizes.sizeOrDefault(linked, 10));
+                ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linked, 10));
 
                 for (RowOption option : (Iterable<RowOption>) linked) {
 
@@ -897,7 +899,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 selected.add(entry);
             }
         }
-        Collection ids = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+        Collection ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (int i = 0; i < selected.size(); i++) {
             ids.add(((MarkedEntry) selected.get(i)).questionId);
         }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -145,7 +147,7 @@ public final class ReaderStateEmitter implements Emitter {
                // Maps each row id to its 1-based place in this order, so three rows give positions
                // 1, 2 and 3. The negative-index check throws if the counter wraps.
                Iterable sorted = Collections2.sortedBy(rows, new FieldComparator((byte) 10));
-               ArrayList positions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sorted, 10));
+               ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                int positionIndex = 0;
                for (Object row : sorted) {
                   int position = positionIndex + 1;
@@ -308,7 +310,7 @@ public final class ReaderStateEmitter implements Emitter {
                if (scored.isEmpty()) {
                   best = null;
                } else {
-                  ArrayList ramp = new ArrayList<>(IterableSizes.collectionSizeOrDefault(scored, 10));
+                  ArrayList ramp = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scored, 10));
                   int scoredCount = scored.size();
                   int scoredIndex = 0;
                   while (scoredIndex < scoredCount) {
@@ -364,7 +366,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // Questions are keyed by number with capacity at least 16. A repeated number keeps
                // its first slot but holds the later question.
-               int capacity = DatabaseHelper.mapCapacity(IterableSizes.collectionSizeOrDefault(questionList, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(questionList, 10));
                if (capacity < 16) {
                   capacity = 16;
                }
@@ -445,7 +447,7 @@ public final class ReaderStateEmitter implements Emitter {
 
                // Attempt numbers use a separate ordering, also 1-based, for the overview items.
                Iterable sortedAttempts = Collections2.sortedBy(rows, new FieldComparator((byte) 13));
-               ArrayList attemptPositions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedAttempts, 10));
+               ArrayList attemptPositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAttempts, 10));
                int attemptIndex = 0;
                for (Object row : sortedAttempts) {
                   int position = attemptIndex + 1;
@@ -556,7 +558,7 @@ public final class ReaderStateEmitter implements Emitter {
                   }
                }
                Iterable sortedFavorites = Collections2.sortedBy(favorites, new FieldComparator((byte) 14));
-               ArrayList overviews = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedFavorites, 10));
+               ArrayList overviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedFavorites, 10));
                for (RouteEntry entry : (Iterable<RouteEntry>) sortedFavorites) {
                   int entryCorrect = entry.correctCount;
                   int hasScore = entry.wrongCount + entryCorrect > 0 ? 1 : 0;
@@ -664,7 +666,7 @@ public final class ReaderStateEmitter implements Emitter {
             if (previousQuestions != null) {
                fallbackList = previousQuestions;
             }
-            int capacity = DatabaseHelper.mapCapacity(IterableSizes.collectionSizeOrDefault(fallbackList, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fallbackList, 10));
             int mapSize = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap questionById = new LinkedHashMap<>(mapSize);
             Iterator questionIterator = fallbackList.iterator();
@@ -744,7 +746,7 @@ public final class ReaderStateEmitter implements Emitter {
                // At most three flagged entries, ordered by comparator kind 11. correct is null
                // when the entry has no group or the group has no picks.
                Iterable topFlagged = Collections2.take(Collections2.sortedBy(flaggedEntries, new FieldComparator((byte) 11)), 3);
-               results = new ArrayList<>(IterableSizes.collectionSizeOrDefault(topFlagged, 10));
+               results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topFlagged, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topFlagged) {
                   int entryNumber = entry.number;
                   QuestionItem question = (QuestionItem) questionById.get(new Integer(entryNumber));
@@ -772,7 +774,7 @@ public final class ReaderStateEmitter implements Emitter {
                // At most three answered entries. Null text becomes an empty string before
                // trimming.
                Iterable topAnswered = Collections2.take(Collections2.sortedBy(answeredEntries, new FieldComparator((byte) 12)), 3);
-               details = new ArrayList<>(IterableSizes.collectionSizeOrDefault(topAnswered, 10));
+               details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topAnswered, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topAnswered) {
                   String text = entry.text;
                   details.add(new DetailRow(entry.number, StringUtil.trim(text == null ? "" : text).toString(), entry.userAnswer, entry.expectedAnswer));

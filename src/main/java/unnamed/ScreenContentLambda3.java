@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1044,7 +1045,7 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.b0(-1994755567);
                 $composer.b0(-1311271214);
                 List levelList;
-                ArrayList levelOptions = new ArrayList<>(mu0.b0(levelList = levels, 10));
+                ArrayList levelOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levelList = levels, 10));
                 for (LevelOption level : (List<LevelOption>) levelList) {
                     String label;
                     // In paper mode, the labeler read from LevelLabels.localLabeler is tried
@@ -1757,7 +1758,7 @@ public final class ScreenContentLambda3 implements l33 {
                             List allOption = es3.L(new lf5(null, allLabel));
                             $composer.b0(-196842096);
                             Iterable categoryList = (List) categories.getValue();
-                            ArrayList categoryOptions = new ArrayList<>(mu0.b0(categoryList, 10));
+                            ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
                             for (GrammarCategory category : (Iterable<GrammarCategory>) categoryList) {
                                 String categoryId = category.id;
                                 String categoryLabel = GrammarListScreen.categoryLabel(category, $composer);

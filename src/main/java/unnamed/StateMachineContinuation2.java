@@ -10,7 +10,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +54,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     FeedSnapshot snapshot = (FeedSnapshot) current;
                     // The expected size serves only as the initial capacity. The helper is given
                     // 10 as its fallback when the size is unknown.
-                    int nextN = IterableUtils.collectionSizeOrDefault(events, 10);
+                    int nextN = CollectionsKt.collectionSizeOrDefault(events, 10);
                     ArrayList<ZonedEvent> zonedEvents = new ArrayList(nextN);
                     for (RawEvent event : (Iterable<RawEvent>) events) {
                         ZonedDateTime eventTime = TimeUtils.zonedTimeOf(event, now);
@@ -215,7 +217,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                             }
                             List sortedSlow_raw = ListUtils2.sortedWith(slowFiltered_raw, new ByKeyComparator((byte) 29));
                             Iterable topSlow_raw = ListUtils2.take(sortedSlow_raw, 3);
-                            ArrayList topIds_raw = new ArrayList(IterableUtils.collectionSizeOrDefault(topSlow_raw, 10));
+                            ArrayList topIds_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(topSlow_raw, 10));
                             for (StopTime sp : (Iterable<StopTime>) topSlow_raw) {
                                 topIds_raw.add(Integer.valueOf(sp.number));
                             }
@@ -254,7 +256,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         // Labels are flattened and de-duplicated per question, so one question
                         // adds a label at most once before grouping.
                         Iterable flattenedDistinct_raw = ListUtils2.distinct(ListUtils2.flatten(labels_raw));
-                        ArrayList pairsList_raw = new ArrayList(IterableUtils.collectionSizeOrDefault(flattenedDistinct_raw, 10));
+                        ArrayList pairsList_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(flattenedDistinct_raw, 10));
                         for (String label : (Iterable<String>) flattenedDistinct_raw) {
                             FontScale newPair_raw = new FontScale(label, Integer.valueOf(qid_raw));
                             pairsList_raw.add(newPair_raw);
@@ -349,14 +351,14 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     // The capacity is at least 16. With duplicate option numbers, the later label
                     // overwrites the earlier one.
-                    int capSize_raw = DatabaseHelper.mapCapacity(IterableUtils.collectionSizeOrDefault(rowOptions_raw, 10));
+                    int capSize_raw = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rowOptions_raw, 10));
                     if (capSize_raw < 16) capSize_raw = 16;
                     LinkedHashMap idLabelMap_raw = new LinkedHashMap(capSize_raw);
                     for (RowOption ro2 : (Iterable<RowOption>) rowOptions_raw) {
                         idLabelMap_raw.put(ro2.number, ro2.label);
                     }
 
-                    ArrayList legendedStops_raw = new ArrayList(IterableUtils.collectionSizeOrDefault(r_raw, 10));
+                    ArrayList legendedStops_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(r_raw, 10));
                     for (StopTime st_raw : (List<StopTime>) r_raw) {
                         int key_raw = st_raw.number;
                         String actualCode_raw = (String) idLabelMap_raw.get(key_raw);
@@ -486,7 +488,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         if (contains_raw) diffIterators_raw.add(stir_raw);
                     }
 
-                    int capSize_raw2 = DatabaseHelper.mapCapacity(IterableUtils.collectionSizeOrDefault(diffIterators_raw, 10));
+                    int capSize_raw2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(diffIterators_raw, 10));
                     if (capSize_raw2 < 16) capSize_raw2 = 16;
                     LinkedHashMap mapTitle_raw = new LinkedHashMap(capSize_raw2);
                     for (StopTime sst_raw : (List<StopTime>) diffIterators_raw) {
@@ -648,7 +650,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     }
                     List timelineRows_trip = ListUtils2.sortedWith(sortedStartedTrip, new ByFieldComparator((byte) 4));
 
-                    ArrayList ledgerTrip = new ArrayList(IterableUtils.collectionSizeOrDefault(timelineRows_trip, 10));
+                    ArrayList ledgerTrip = new ArrayList(CollectionsKt.collectionSizeOrDefault(timelineRows_trip, 10));
                     int idxTrip = 0;
                     for (Object zrzTrip : (List<Object>) timelineRows_trip) {
                         // The row position is 1-based. The negative check catches index overflow.
@@ -821,7 +823,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     // Maps answer number to option with a capacity of at least 16. A later
                     // duplicate number overwrites an earlier one.
-                    int capVal_trip = DatabaseHelper.mapCapacity(IterableUtils.collectionSizeOrDefault(fromDetails_trip1, 10));
+                    int capVal_trip = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fromDetails_trip1, 10));
                     if (capVal_trip < 16) capVal_trip = 16;
                     LinkedHashMap partsT_trip = new LinkedHashMap(capVal_trip);
                     for (Object cTrip : (List<Object>) fromDetails_trip1) {
@@ -865,7 +867,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                 correctOnlyTrip.add(wtT);
                             }
                         }
-                        List fpT = new ArrayList(IterableUtils.collectionSizeOrDefault(correctOnlyTrip, 10));
+                        List fpT = new ArrayList(CollectionsKt.collectionSizeOrDefault(correctOnlyTrip, 10));
                         Iterator gvT = correctOnlyTrip.iterator();
                         while (gvT.hasNext()) {
                             Object zcT = gvT.next();
@@ -893,7 +895,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     ByFieldComparator evT = new ByFieldComparator((byte) 2);
                     Comparator2 pronTrip = new Comparator2(evT, (byte) 7);
                     List sortedNudges_trip = ListUtils2.sortedWith(nudges_trip, pronTrip);
-                    ArrayList combinedSubSteps_trip = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedNudges_trip, 10));
+                    ArrayList combinedSubSteps_trip = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedNudges_trip, 10));
                     Iterator mpT = sortedNudges_trip.iterator();
                     while (mpT.hasNext()) {
                         Object zfT = mpT.next();
@@ -903,7 +905,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         String voT = toT != null ? AnswerFormatter.format(toT) : null;
                         boolean isRecalleT = hgT.isRecalled();
                         Iterable groupedWT = hgT.picks;
-                        List fetchW_T = new ArrayList(IterableUtils.collectionSizeOrDefault(groupedWT, 10));
+                        List fetchW_T = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupedWT, 10));
                         Iterator suT = groupedWT.iterator();
                         while (suT.hasNext()) {
                             Object kjT = suT.next();
@@ -933,7 +935,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     // there are none.
                     Integer fallbackInt_trip = null;
                     if (newOrderedSteps_trip != null) {
-                        List mapTargets_trip = new ArrayList(IterableUtils.collectionSizeOrDefault(newOrderedSteps_trip, 10));
+                        List mapTargets_trip = new ArrayList(CollectionsKt.collectionSizeOrDefault(newOrderedSteps_trip, 10));
                         Iterator nvT_trip = newOrderedSteps_trip.iterator();
                         while (nvT_trip.hasNext()) {
                             Object logT_trip = nvT_trip.next();
@@ -960,7 +962,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     AlertViewState alertViewState = (AlertViewState) v;
                     // The rows are rebuilt on each retry. The mapping does not depend on the read
                     // state, so retries produce equal rows.
-                    ArrayList rows = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object item : (List<Object>) items) {
                         AlertItem alertItem = (AlertItem) item;
                         String f = alertItem.id;

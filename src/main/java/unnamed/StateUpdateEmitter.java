@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +53,7 @@ public final class StateUpdateEmitter implements lv2 {
                     }
                 }
                 Integer activePaperId = (Integer) lu0.B0(paperIds);
-                ArrayList questions = new ArrayList(mu0.b0(filteredReports, 10));
+                ArrayList questions = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredReports, 10));
                 for (Object report : filteredReports) {
                     ReportConfig reportConfig = (ReportConfig) report;
                     ArrayList testRoutes = new ArrayList();

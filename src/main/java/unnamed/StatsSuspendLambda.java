@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -176,7 +178,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                   filtered.put(entry.getKey(), entry.getValue());
                }
             }
-            LinkedHashMap copied = new LinkedHashMap<>(DatabaseHelper.mapCapacity(filtered.size()));
+            LinkedHashMap copied = new LinkedHashMap<>(MapsKt.mapCapacity(filtered.size()));
             for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                Object key = entry.getKey();
                Object value = entry.getValue();
@@ -412,7 +414,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                   topWordItems.add(word);
                }
             }
-            int capacity = DatabaseHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(topWordItems, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(topWordItems, 10));
             // The capacity is never below 16.
             Map wordsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             int itemCount = topWordItems.size();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubscriptionUtils {
@@ -96,7 +97,7 @@ public abstract class SubscriptionUtils {
             yearlySavePercent = null;
         }
         // One offer per plan, in plans order. The argument only sets the initial capacity.
-        ArrayList offers = new ArrayList(mu0.b0(plans, 10));
+        ArrayList offers = new ArrayList(CollectionsKt.collectionSizeOrDefault(plans, 10));
         for(Product plan : (List<Product>) plans) {
             PlanPeriod period = plan.period;
             String productId = plan.productId;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionsSuspendLambda extends SuspendLambda2 implements SuspendFunction3 {
@@ -107,7 +108,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                 }
             }
             
-            ArrayList suggestions1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(distinct, 10));
+            ArrayList suggestions1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinct, 10));
             for (Object item : distinct) {
                 RelatedWord relatedWord = (RelatedWord) item;
                 Iterator historyIterator = history.iterator();
@@ -180,7 +181,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                     resultItems = AppUtils2.filterSuggestions(wordItem, history, 3, SuggestionOrder.INSTANCE, new SwitchInvoker((byte) 19));
                 }
                 
-                ArrayList suggestions3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(resultItems, 10));
+                ArrayList suggestions3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 for (Object resultObj : resultItems) {
                     WordItem resultItem = (WordItem) resultObj;
                     suggestions3.add(new Suggestion(resultItem.word, resultItem.meaning, resultItem.id));

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -374,7 +376,7 @@ public abstract class SummaryScreenKt {
             ArrayList both = routeSummary.both;
             ArrayList fixed = routeSummary.fixed;
             Iterable questions = summaryUiState.questions;
-            int capacity = MapSizing.capacity(Iterables2.sizeOrDefault(questions, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(questions, 10));
             // The map's initial capacity is never below 16.
             LinkedHashMap labels = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             for (Object o : questions) {
@@ -670,7 +672,7 @@ public abstract class SummaryScreenKt {
                     // Up to four blanks are named by label. Five or more are given as a count.
                     if (blank.size() <= 4) {
                         composer.openReplaceGroup(1554514658);
-                        ArrayList labels = new ArrayList(Iterables2.sizeOrDefault(blank, 10));
+                        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(blank, 10));
                         int size = blank.size();
                         int k = 0;
                         while (k < size) {
@@ -893,7 +895,7 @@ public abstract class SummaryScreenKt {
      * joined with str, so [2, 5, 8] gives "Q2, Q5" + str + "Q8".
      */
     public static final String formatQuestionList(String str, List list) {
-        ArrayList arrayList = new ArrayList(Iterables2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add("Q" + ((Number) it.next()).intValue());

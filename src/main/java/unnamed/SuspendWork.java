@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import sun.misc.Unsafe;
@@ -615,7 +616,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                Iterable keys = (Iterable) ((Bindable) this.provider).snapshot().keySet();
                // Sizes the list for the key count; 10 is only the size used when keys is not a
                // Collection.
-               int capacity = CollectionUtils.collectionSizeOrDefault(keys, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                ArrayList names = new ArrayList<>(capacity);
                for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                   names.add(key.name);

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextToSpeechManager {
@@ -152,7 +153,7 @@ public final class TextToSpeechManager {
         }
         Iterable<Voice> voiceIterable = (Iterable<Voice>) (voices == null ? EmptyValue.INSTANCE : voices);
 
-        ArrayList<VoiceCandidate> candidates = new ArrayList<>(IterableUtils.sizeOrDefault(voiceIterable, 10));
+        ArrayList<VoiceCandidate> candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voiceIterable, 10));
         for (Voice voice : voiceIterable) {
             String name = Objects.requireNonNull(voice.getName());
             String language = Objects.requireNonNull(voice.getLocale().getLanguage());

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +105,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                 // Keeps choices between 2 and the word count, e.g. 6 requested with 4 words gives
                 // 4, and 1 requested gives 2.
                 int choiceCount = ClampUtils.clamp(settings.choiceCount, 2, items.size());
-                ArrayList built = new ArrayList<>(CollectionSizes.orDefault(picked, 10));
+                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
                 for (WordItem item : (Iterable<WordItem>) picked) {
                     // Relies on QuizDirection declaration order: 0 fixed, 1 reversed, 2 picked at
                     // random per question. Reordering the enum changes behavior.
@@ -224,7 +225,7 @@ public final class VocabularyViewModel extends BaseViewModel {
             // Rebuild upcoming questions only if the choice count changed
             if (choiceCount != s.settings.choiceCount) {
                 QuizBuilder builder = buildRequest();
-                ArrayList rebuilt = new ArrayList<>(CollectionSizes.orDefault(questions, 10));
+                ArrayList rebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
                 Iterator iterator = questions.iterator();
                 int idx = 0;
                 while (iterator.hasNext()) {
