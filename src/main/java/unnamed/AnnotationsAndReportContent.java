@@ -4,6 +4,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -200,7 +201,7 @@ public final class AnnotationsAndReportContent implements Function3
                                 // throwIndexOverflow does not return normally; the throw only ends
                                 // the path for the compiler.
                                 if (index < 0) {
-                                    Errors2.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 BookmarkItem bookmarkItem = (BookmarkItem) next;
@@ -250,7 +251,7 @@ public final class AnnotationsAndReportContent implements Function3
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    Errors2.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 NoteItem noteItem = (NoteItem) next;
@@ -423,7 +424,7 @@ public final class AnnotationsAndReportContent implements Function3
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                Errors2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SortOrder reason = (SortOrder) next;

@@ -152,7 +152,7 @@ public final class BookmarkDoneContent implements Function2 {
                     // Joins the first line and the space-joined fixed lines, dropping blank parts.
                     // With firstLine "A" and fixed lines "B" and "C" the summary is "A B C"; with
                     // no done-and-fixed items it is just "A".
-                    Iterable parts = Errors2.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +199,7 @@ public final class CallbackInvoker implements Function1 {
                             // throw null keeps the branch from falling through if the helper
                             // returns.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GroupEntry entry = (GroupEntry) next;
@@ -288,7 +289,7 @@ public final class CallbackInvoker implements Function1 {
                             Object next = iterator.next();
                             int i2 = i + 1;
                             if (i < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterItem filterItem = (FilterItem) next;
@@ -331,7 +332,7 @@ public final class CallbackInvoker implements Function1 {
                             Object next3 = iterator3.next();
                             int index = c + 1;
                             if (c < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List chunk = (List) next3;
@@ -890,7 +891,7 @@ public final class CallbackInvoker implements Function1 {
                         Object next = iterator.next();
                         int nextSectionIndex = sectionIndex + 1;
                         if (sectionIndex < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         WordSection section = (WordSection) next;
@@ -901,7 +902,7 @@ public final class CallbackInvoker implements Function1 {
                             Object word = wordIterator.next();
                             int nextWordIndex = wordIndex + 1;
                             if (wordIndex < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WordEntry entry = (WordEntry) word;

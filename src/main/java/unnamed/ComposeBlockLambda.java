@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 // Runs twice, start handle first and then end handle. Remembered
                                 // values are matched by call position, so the order and the
                                 // unconditional remember calls must stay fixed.
-                                List sides = Errors2.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                                List sides = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                                 int size = sides.size();
                                 for (int i = 0; i < size; i++) {
                                     boolean isStart = (Boolean) sides.get(i);

@@ -482,7 +482,7 @@ public final class ComposeContentWrapper implements Function2 {
                         // case es3.Z() is called, and throw null raises NullPointerException if it
                         // returns.
                         if (index < 0) {
-                            es3.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GradeValue grade = (GradeValue) item;
@@ -521,7 +521,7 @@ public final class ComposeContentWrapper implements Function2 {
                     for (Object item : grades) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            es3.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GradeValue grade = (GradeValue) item;

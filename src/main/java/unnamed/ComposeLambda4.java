@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -859,7 +860,7 @@ public final class ComposeLambda4 implements l33 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                es3.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TipItem tip = (TipItem) next;

@@ -1602,7 +1602,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // index is below 0 only after an int overflow; it throws rather than pass a negative
             // index on.
             if (index < 0) {
-               SharedHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -1637,7 +1637,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             position++;
             int nextIndex = entryIndex + 1;
             if (entryIndex < 0) {
-               SharedHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -2004,7 +2004,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               SharedHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -126,7 +126,7 @@ public abstract class ComposeUtil {
             index++;
             // The negative check only trips once the int count has wrapped.
             if (enabledItemIds.contains(BorderKt.itemKey(group, (Item2) item)) && ++count < 0) {
-                Errors2.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -1362,7 +1362,7 @@ public abstract class ComposeUtil {
             for (Object item : bucketItems) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 numbered.add(Item2.copy((Item2) item, nextPosition, null, 1022));
@@ -1416,7 +1416,7 @@ public abstract class ComposeUtil {
                     while (matchIterator.hasNext()) {
                         matchIterator.next();
                         if (++placeholders < 0) {
-                            Errors2.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1449,7 +1449,7 @@ public abstract class ComposeUtil {
             for (Object item : value) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 numbered.add(Item2.copy((Item2) item, nextPosition, null, 1022));

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public final class ConfusableWordsContent implements Function3 {
                             // The index only goes negative after it wraps past Integer.MAX_VALUE,
                             // and that case throws instead of continuing.
                             if (index < 0) {
-                                Errors2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WordEntry entry = (WordEntry) rawEntry;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -432,7 +433,7 @@ public final class DispatchAction implements Function0 {
                     if (num != null && !items2.isEmpty()) {
                         Item last = (Item) Collections2.last(items2);
                         List rest = Collections2.drop(items2, 1);
-                        items2 = Collections2.plus(rest, Errors2.listOf(new Item(last.id, null, num)));
+                        items2 = Collections2.plus(rest, CollectionsKt.listOf(new Item(last.id, null, num)));
                     }
                     return new ItemListResult(Collections2.plus(items2, items), resolver.finish());
                 case 24:

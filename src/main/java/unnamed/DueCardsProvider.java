@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -118,7 +119,7 @@ public final class DueCardsProvider implements Function1 {
                 path.lineTo(width, height);
                 path.close();
                 long primaryColor = this.primary;
-                DrawScope.C(drawScope, path, d8b.c(es3.M(new Color[]{new Color(Color.f), new Color(Color.b(primaryColor, 0.16f))}), 0.0f, 14), 0.0f, null, 60);
+                DrawScope.C(drawScope, path, d8b.c(CollectionsKt.listOf(new Color[]{new Color(Color.f), new Color(Color.b(primaryColor, 0.16f))}), 0.0f, 14), 0.0f, null, 60);
                 Path2 path2 = Paths.create();
                 // The front wave starts at 30 percent of the width and sits lower than the back
                 // wave.
@@ -127,7 +128,7 @@ public final class DueCardsProvider implements Function1 {
                 path2.cubicTo(width * 0.5f, height * 0.8f, width * 0.7f, height * 0.96f, width, height * 0.8f);
                 path2.lineTo(width, height);
                 path2.close();
-                DrawScope.C(drawScope, path2, d8b.c(es3.M(new Color[]{new Color(Color.f), new Color(Color.b(primaryColor, 0.22f))}), width * 0.3f, 12), 0.0f, null, 60);
+                DrawScope.C(drawScope, path2, d8b.c(CollectionsKt.listOf(new Color[]{new Color(Color.f), new Color(Color.b(primaryColor, 0.22f))}), width * 0.3f, 12), 0.0f, null, 60);
                 // Pivot offset (x, y) packed into one long.
                 long pivot = ((long) Float.floatToRawIntBits(width * 0.96f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 CacheKeys saveCanvas = drawScope.getDrawContext();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +100,7 @@ public final class ExerciseBodyRenderer implements Function1 {
                 // Index can only be negative after int overflow, which is reported instead of
                 // reusing a key.
                 if (index < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null; // unreachable
                 }
                 GrammarGroup pattern = (GrammarGroup) patternObj;
@@ -140,7 +141,7 @@ public final class ExerciseBodyRenderer implements Function1 {
             String restrictionText = point.restrictions;
             // Yields an empty list when there is no restriction text, or a one-element list
             // otherwise.
-            restrictions = Errors2.listOfNotNull(restrictionText != null ? new RestrictionEntry(
+            restrictions = CollectionsKt.listOfNotNull(restrictionText != null ? new RestrictionEntry(
                 restrictionText, null) : null);
             ArrayList allTips = Collections2.concat(point.tips, restrictions);
             ArrayList warningsAndTips = Collections2.concat(
@@ -159,7 +160,7 @@ public final class ExerciseBodyRenderer implements Function1 {
                 mistakePosition++;
                 int idx = mistakeIndex + 1;
                 if (mistakeIndex < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null; // unreachable
                 }
                 MistakeEntry mistake = (MistakeEntry) mistakeObj;

@@ -208,7 +208,7 @@ public abstract class ExplainComponents {
                 // The index turns negative only after integer overflow. Iteration then stops with
                 // an exception instead of using a wrapped index.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WordItem item = (WordItem) next;
@@ -816,7 +816,7 @@ public abstract class ExplainComponents {
                         position++;
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Only the first phrase sits flush with the top. Each later one gets 8
@@ -834,7 +834,7 @@ public abstract class ExplainComponents {
                         Object item = iterator.next();
                         int number = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Items are numbered from 1. The last item is flagged so NumberedItem
@@ -864,7 +864,7 @@ public abstract class ExplainComponents {
                             Object next = checklistIterator.next();
                             int nextCheckIndex = checkIndex + 1;
                             if (checkIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String item = (String) next;
@@ -1516,7 +1516,7 @@ public abstract class ExplainComponents {
                 Object section = sectionItems.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((Func2) section).invoke(composer, 0);
@@ -1591,7 +1591,7 @@ public abstract class ExplainComponents {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GrammarItem item = (GrammarItem) next;
@@ -1861,7 +1861,7 @@ public abstract class ExplainComponents {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float widthFraction = ((Number) next).floatValue();
@@ -2695,7 +2695,7 @@ public abstract class ExplainComponents {
                 cursor++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GrammarForm form = (GrammarForm) next;

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class ExpressionListUiState {
                 if (!set.isEmpty()) {
                     for (LearnedItem learnedItem : (LinkedHashSet<LearnedItem>) set) {
                         if (this.learnedItems.contains(learnedItem) && ++counter < 0) {
-                            es3.Y();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -109,7 +110,7 @@ public final class ExpressionListUiState {
             while (attributeIterator.hasNext()) {
                 LearnedItem learnedItem = (LearnedItem) attributeIterator.next();
                 if (this.learnedItems.contains(learnedItem) && ++learned < 0) {
-                    es3.Y();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -226,7 +227,7 @@ public final class ExpressionListUiState {
             Iterator targetIterator = targets.iterator();
             while (targetIterator.hasNext()) {
                 if (((ExpressionEntry) targetIterator.next()).f && ++counter < 0) {
-                    es3.Y();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -245,7 +246,7 @@ public abstract class FaqComposablesKt {
             Iterator chipIterator = e32.q(composer, materializedRow, xh4.i, 1516474148, list);
             while (chipIterator.hasNext()) {
                 FilterChip filterChip = (FilterChip) chipIterator.next();
-                boolean selected = fs3.i(filterChip.a, selectedCategory);
+                boolean selected = Intrinsics.areEqual(filterChip.a, selectedCategory);
                 // (dirty & 0x380) == 256 means onSelect changed. The per-chip callback is then
                 // rebuilt, as it is when the chip itself changed.
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(filterChip);
@@ -306,7 +307,7 @@ public abstract class FaqComposablesKt {
                 } else {
                     // The "All" chip has a null category and counts every item, including those
                     // with no category.
-                    List allChip = es3.L(new FilterChip(null, wz6.t(R.string.faq_filter_all, composer), items.size()));
+                    List allChip = CollectionsKt.listOf(new FilterChip(null, wz6.t(R.string.faq_filter_all, composer), items.size()));
                     ArrayList categoryChips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctCategories, 10));
                     for (String category : (List<String>) distinctCategories) {
                         int count;
@@ -318,8 +319,8 @@ public abstract class FaqComposablesKt {
                             while (countIterator.hasNext()) {
                                 // The `++count < 0` check fires only if the count overflows past
                                 // Integer.MAX_VALUE. es3.Y() runs and then null is thrown.
-                                if (fs3.i(si0.y((NoteSection) countIterator.next()), category) && ++count < 0) {
-                                    es3.Y();
+                                if (Intrinsics.areEqual(si0.y((NoteSection) countIterator.next()), category) && ++count < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -341,7 +342,7 @@ public abstract class FaqComposablesKt {
                 Object next = itemIterator.next();
                 NoteSection noteSection = (NoteSection) next;
                 // A null selectedCategory keeps every item.
-                if (selectedCategory == null || fs3.i(si0.y(noteSection), selectedCategory)) {
+                if (selectedCategory == null || Intrinsics.areEqual(si0.y(noteSection), selectedCategory)) {
                     inCategory.add(next);
                 }
             }
@@ -374,7 +375,7 @@ public abstract class FaqComposablesKt {
                         Iterator chipItemIterator = matching.iterator();
                         while (chipItemIterator.hasNext()) {
                             Object next = chipItemIterator.next();
-                            if (fs3.i(si0.y((NoteSection) next), filterChip.a)) {
+                            if (Intrinsics.areEqual(si0.y((NoteSection) next), filterChip.a)) {
                                 chipItems.add(next);
                             }
                         }
@@ -399,7 +400,7 @@ public abstract class FaqComposablesKt {
                 } else if (matching.isEmpty()) {
                     sections = emptyList;
                 } else {
-                    sections = es3.L(new FaqSection(null, matching));
+                    sections = CollectionsKt.listOf(new FaqSection(null, matching));
                 }
             } else {
                 sections = emptyList;

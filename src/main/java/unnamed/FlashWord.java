@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlashWord {
     public final long id;
@@ -51,15 +52,15 @@ public final class FlashWord {
         if (!(other instanceof FlashWord)) return false;
         FlashWord w = (FlashWord) other;
         return this.id == w.id
-                && fs3.i(this.term, w.term)
-                && fs3.i(this.romanization, w.romanization)
-                && fs3.i(this.meaning, w.meaning)
-                && fs3.i(this.note, w.note)
-                && fs3.i(this.partOfSpeech, w.partOfSpeech)
-                && fs3.i(this.language, w.language)
-                && fs3.i(this.difficulty, w.difficulty)
-                && fs3.i(this.examples, w.examples)
-                && fs3.i(this.tags, w.tags);
+                && Intrinsics.areEqual(this.term, w.term)
+                && Intrinsics.areEqual(this.romanization, w.romanization)
+                && Intrinsics.areEqual(this.meaning, w.meaning)
+                && Intrinsics.areEqual(this.note, w.note)
+                && Intrinsics.areEqual(this.partOfSpeech, w.partOfSpeech)
+                && Intrinsics.areEqual(this.language, w.language)
+                && Intrinsics.areEqual(this.difficulty, w.difficulty)
+                && Intrinsics.areEqual(this.examples, w.examples)
+                && Intrinsics.areEqual(this.tags, w.tags);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -563,7 +564,7 @@ public final class KanaDetailScreen implements Function3 {
                     int nextIndex = index + 1;
                     // The index turns negative only after Integer.MAX_VALUE words, when it wraps.
                     if (index < 0) {
-                        ArrayHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

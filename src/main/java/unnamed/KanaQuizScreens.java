@@ -6,8 +6,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -462,7 +464,7 @@ public abstract class KanaQuizScreens {
                     // Guards the running index against wrapping past Integer.MAX_VALUE. `position`
                     // is 1-based and becomes the next index.
                     if (index < 0) {
-                        es3.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String option = (String) item;
@@ -472,10 +474,10 @@ public abstract class KanaQuizScreens {
                     // the rest are Faded. `selected` may be null, in which case nothing is Picked
                     // or Wrong.
                     if (answered == 0) {
-                        optionState = fs3.i(option, selected) ? KanaOptionState.Picked : KanaOptionState.Open;
+                        optionState = Intrinsics.areEqual(option, selected) ? KanaOptionState.Picked : KanaOptionState.Open;
                     } else {
-                        optionState = fs3.i(option, question.target.answer) ? KanaOptionState.Correct
-                                : fs3.i(option, selected) ? KanaOptionState.Wrong : KanaOptionState.Faded;
+                        optionState = Intrinsics.areEqual(option, question.target.answer) ? KanaOptionState.Correct
+                                : Intrinsics.areEqual(option, selected) ? KanaOptionState.Wrong : KanaOptionState.Faded;
                     }
                     // `|` rather than `||` makes composer.f(option) run on every pass, keeping the
                     // same sequence of composer calls. `(dirty & 0x380) == 256` means onSelect
@@ -517,7 +519,7 @@ public abstract class KanaQuizScreens {
                 fcc.i(setModifier, composer, footerMaterialized);
                 // True when currentIndex is the last valid index. With 10 questions that is index
                 // 9.
-                boolean isLast = currentIndex == es3.D(questions);
+                boolean isLast = currentIndex == CollectionsKt.getLastIndex(questions);
                 Function0 mainAction = answered != 0 ? onNext : onCheck;
                 // Before answering, the button checks and needs a selection. After answering, it
                 // moves on and is always enabled.
@@ -608,9 +610,9 @@ public abstract class KanaQuizScreens {
                 correct = 0;
                 while (((cq3) iterator).c) {
                     int index = ((vp3) iterator).nextInt();
-                    if (fs3.i(answers.get(index), ((KanaQuizQuestion) questions.get(index)).target.answer)
+                    if (Intrinsics.areEqual(answers.get(index), ((KanaQuizQuestion) questions.get(index)).target.answer)
                             && ++correct < 0) {
-                        es3.Y();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

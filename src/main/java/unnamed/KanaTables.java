@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class KanaTables {
 
-    public static final List fiveColumnLabels = Errors2.listOf(new String[]{"", "", "", "", ""});
+    public static final List fiveColumnLabels = CollectionsKt.listOf(new String[]{"", "", "", "", ""});
 
-    public static final List threeColumnLabels = Errors2.listOf(new String[]{"", "", ""});
+    public static final List threeColumnLabels = CollectionsKt.listOf(new String[]{"", "", ""});
 
     public static final List basicRows;
     public static final List voicedRows;
@@ -31,7 +32,7 @@ public final class KanaTables {
             int i2 = 0;
             while (it.hasNext()) {
                 if (set.contains(((KanaCharacter) it.next()).key) && (i2 = i2 + 1) < 0) {
-                    Errors2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -41,9 +42,9 @@ public final class KanaTables {
     }
 
     static {
-        basicRows = Errors2.listOf(new Function1[]{new KanaRowSpec("あいうえお", "アイウエオ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("かきくけこ", "カキクケコ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("さしすせそ", "サシスセソ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("なにぬねの", "ナニヌネノ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("まみむめも", "マミムメモ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", null, "", null, ""}, (byte) 0), new KanaRowSpec("らりるれろ", "ラリルレロ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", null, null, null, ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", null, null, null, null}, (byte) 0)});
-        voicedRows = Errors2.listOf(new Function1[]{new KanaRowSpec("がぎぐげご", "ガギグゲゴ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("ざじずぜぞ", "ザジズゼゾ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0)});
-        threeColumnRows = Errors2.listOf(new Function1[]{new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1)});
+        basicRows = CollectionsKt.listOf(new Function1[]{new KanaRowSpec("あいうえお", "アイウエオ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("かきくけこ", "カキクケコ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("さしすせそ", "サシスセソ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("なにぬねの", "ナニヌネノ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("まみむめも", "マミムメモ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", null, "", null, ""}, (byte) 0), new KanaRowSpec("らりるれろ", "ラリルレロ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", null, null, null, ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", null, null, null, null}, (byte) 0)});
+        voicedRows = CollectionsKt.listOf(new Function1[]{new KanaRowSpec("がぎぐげご", "ガギグゲゴ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("ざじずぜぞ", "ザジズゼゾ", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0), new KanaRowSpec("", "", "", new String[]{"", "", "", "", ""}, (byte) 0)});
+        threeColumnRows = CollectionsKt.listOf(new Function1[]{new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1), new KanaRowSpec("", "", "", new String[]{"", "", ""}, (byte) 1)});
         tableMap = new LazyValue(new KanaPickFragment((byte) 21));
     }
 }

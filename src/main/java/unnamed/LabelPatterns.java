@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LabelPatterns {
 
@@ -14,5 +15,5 @@ public abstract class LabelPatterns {
     /**
      * Index 0 is a placeholder, so get(3) returns "III".
      */
-    public static final List romanNumerals = Errors2.listOf(new String[]{"", "I", "II", "III", "IV", "V", "VI"});
+    public static final List romanNumerals = CollectionsKt.listOf(new String[]{"", "I", "II", "III", "IV", "V", "VI"});
 }

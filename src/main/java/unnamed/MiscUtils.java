@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscUtils implements kl0 {
     public static gl3 bookmarkBorderCache;
@@ -578,7 +579,7 @@ public abstract class MiscUtils implements kl0 {
         }
         Object right = pair.b;
         Object left = pair.a;
-        if (left.equals(first) && fs3.i(right, second)) {
+        if (left.equals(first) && Intrinsics.areEqual(right, second)) {
             return node;
         }
         Object found = findNodeWithPair(left, first, second);
@@ -629,7 +630,7 @@ public abstract class MiscUtils implements kl0 {
                     Iterator it = links.iterator();
                     while (it.hasNext()) {
                         String label = ((LessonLink) it.next()).label;
-                        if (fs3.i(label != null ? re7.D0(label).toString() : null, numberText)) {
+                        if (Intrinsics.areEqual(label != null ? re7.D0(label).toString() : null, numberText)) {
                             return true;
                         }
                     }

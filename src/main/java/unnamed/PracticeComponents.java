@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -253,7 +254,7 @@ public abstract class PracticeComponents {
                // index only goes negative after int overflow, which would take more than
                // Integer.MAX_VALUE items.
                if (index < 0) {
-                  es3.Z();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                GrammarItem grammarItem = (GrammarItem) next;
@@ -393,7 +394,7 @@ public abstract class PracticeComponents {
                Object next = it.next();
                int nextIndex = index + 1;
                if (index < 0) {
-                  es3.Z();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                WordItem word = (WordItem) next;

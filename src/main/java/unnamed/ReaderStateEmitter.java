@@ -82,7 +82,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object question = questions.get(questionIndex);
                         questionIndex++;
                         if (!((QuestionItem) question).flagged && ++numQuestion < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -152,7 +152,7 @@ public final class ReaderStateEmitter implements Emitter {
                for (Object row : sorted) {
                   int position = positionIndex + 1;
                   if (positionIndex < 0) {
-                     Errors2.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   Long rowId = ((RouteEntry) row).id;
@@ -285,7 +285,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object option = options.get(optionIndex);
                         optionIndex++;
                         if (((RowOption) option).marked && ++answered < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -452,7 +452,7 @@ public final class ReaderStateEmitter implements Emitter {
                for (Object row : sortedAttempts) {
                   int position = attemptIndex + 1;
                   if (attemptIndex < 0) {
-                     Errors2.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   Long rowId = ((RouteEntry) row).id;
@@ -538,7 +538,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object option = currentOptions.get(optionIndex);
                         optionIndex++;
                         if (((RowOption) option).marked && ++stopAt < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -578,7 +578,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object option = entryOptions.get(optionIndex);
                         optionIndex++;
                         if (((RowOption) option).marked && ++markedCount < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -606,7 +606,7 @@ public final class ReaderStateEmitter implements Emitter {
                            Object option = attemptOptions.get(optionIndex);
                            optionIndex++;
                            if (((RowOption) option).marked && ++attemptMarked < 0) {
-                              Errors2.throwCountOverflow();
+                              CollectionsKt.throwCountOverflow();
                               throw null;
                            }
                         }
@@ -636,7 +636,7 @@ public final class ReaderStateEmitter implements Emitter {
                // The current attempt follows the favorites, and the cap of 4 counts both. The
                // state written keeps returnCanceled only when the config is absent or has no
                // questions.
-               items = Collections2.take(Collections2.plus(overviews, Errors2.listOf(currentOverview)), 4);
+               items = Collections2.take(Collections2.plus(overviews, CollectionsKt.listOf(currentOverview)), 4);
             } while (!_state.compareAndSet(expected,
                   TestOverviewUiState.copy(state, number, configLocation, subTitle, displayTitle, tags, numQuestion, minutes, isOldPaper, null, attemptInfo, best, attemptCount, weakAreas, isBookmarked, null, 0, 0,
                   false, returnCanceled && (config == null || !config.hasQuestions()), items, lastAttemptId, null, null, totalAttempts, null, 2127003649)));
@@ -707,7 +707,7 @@ public final class ReaderStateEmitter implements Emitter {
                   flaggedCount = 0;
                   while (flaggedIterator.hasNext()) {
                      if (((MarkedEntry) flaggedIterator.next()).flagged && ++flaggedCount < 0) {
-                        Errors2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -719,7 +719,7 @@ public final class ReaderStateEmitter implements Emitter {
                   answeredCount = 0;
                   while (answeredIterator.hasNext()) {
                      if (((MarkedEntry) answeredIterator.next()).isAnswered() && ++answeredCount < 0) {
-                        Errors2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }

@@ -80,7 +80,7 @@ public final class ReminderListViewModel extends BaseViewModel {
             }
         }
         if (deckItem2 == null) {
-            plus = ListOps.plus(arrayList, Errors2.listOf(new NamedDeck(filterState.selectedName)));
+            plus = ListOps.plus(arrayList, CollectionsKt.listOf(new NamedDeck(filterState.selectedName)));
         } else {
             plus = arrayList;
         }

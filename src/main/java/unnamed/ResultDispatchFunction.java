@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -368,7 +369,7 @@ public final class ResultDispatchFunction implements Function1 {
                            // waiting for it.
                            if (cached == null) {
                               if (pending == null) {
-                                 pending = Errors2.mutableList(new FontSource[]{font});
+                                 pending = CollectionsKt.mutableListOf(new FontSource[]{font});
                               } else {
                                  pending.add(font);
                               }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -89,7 +90,7 @@ public final class ResultScreenContent implements Function1 {
                     for (Object element : sections) {
                         int next = i + 1;
                         if (i < 0) {
-                            Errors2.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Item2 item2 = (Item2) element;

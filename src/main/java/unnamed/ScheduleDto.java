@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @iv6
 public final class ScheduleDto {
     public static final ScheduleDtoCompanion Companion = new ScheduleDtoCompanion();
@@ -47,17 +49,17 @@ public final class ScheduleDto {
         } if (!(o instanceof ScheduleDto)) {
             return false;
         } ScheduleDto other = (ScheduleDto) o;
-        if (!fs3.i(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
         if (this.id != other.id) return false;
-        if (!fs3.i(this.name, other.name)) return false;
-        if (!fs3.i(this.type, other.type)) return false;
-        if (!fs3.i(this.testStartDate, other.testStartDate)) return false;
-        if (!fs3.i(this.testEndDate, other.testEndDate)) return false;
-        if (!fs3.i(this.resultDate, other.resultDate)) return false;
-        if (!fs3.i(this.location, other.location)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.testStartDate, other.testStartDate)) return false;
+        if (!Intrinsics.areEqual(this.testEndDate, other.testEndDate)) return false;
+        if (!Intrinsics.areEqual(this.resultDate, other.resultDate)) return false;
+        if (!Intrinsics.areEqual(this.location, other.location)) return false;
         if (this.year != other.year) return false;
-        if (!fs3.i(this.registerStartDate, other.registerStartDate)) return false;
-        if (!fs3.i(this.registerEndDate, other.registerEndDate)) return false;
+        if (!Intrinsics.areEqual(this.registerStartDate, other.registerStartDate)) return false;
+        if (!Intrinsics.areEqual(this.registerEndDate, other.registerEndDate)) return false;
         return true;
     }
 

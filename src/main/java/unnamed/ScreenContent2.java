@@ -101,7 +101,7 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     String string = TypefaceAndQuizHelpers.getStringRes(R.string.kanji_all, composer);
                     // A one-element list holding the "all" choice, with a null key.
-                    List listMutableListOf = Errors2.listOf(new Pair2(null, string));
+                    List listMutableListOf = CollectionsKt.listOf(new Pair2(null, string));
                     // The word loop makes a varying number of calls, so it gets its own
                     // replaceable group.
                     composer.startReplaceableGroup(2013173169);

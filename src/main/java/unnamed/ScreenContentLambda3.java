@@ -872,7 +872,7 @@ public final class ScreenContentLambda3 implements l33 {
                         // Counting past Integer.MAX_VALUE would wrap finishedCount negative. The
                         // pre-increment test catches that and leaves through es3.Y() and a throw.
                         if (!attempt.inProgress && !attempt.discarded && ++finishedCount < 0) {
-                            es3.Y();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda3 implements l33 {
                     // Integer.MAX_VALUE items leaves through es3.Z() and a throw, instead of
                     // reaching the ad check.
                     if (index < 0) {
-                        es3.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TestItem test = (TestItem) next;
@@ -1735,7 +1735,7 @@ public final class ScreenContentLambda3 implements l33 {
                             tabs[0] = new lf5(GrammarTab.LESSONS, lessonsLabel);
                             String practiceLabel = wz6.t(R.string.grammar_view_practice, $composer);
                             tabs[1] = new lf5(practiceTab, practiceLabel);
-                            List tabList = es3.M(tabs);
+                            List tabList = CollectionsKt.listOf(tabs);
                             GrammarTab currentTab = state.tab;
                             boolean tabChanged = $composer.f(onEvent);
                             Object tabRemembered = $composer.P();
@@ -1755,7 +1755,7 @@ public final class ScreenContentLambda3 implements l33 {
                         if (!((List) categories.getValue()).isEmpty()) {
                             $composer.b0(-1807312890);
                             String allLabel = wz6.t(R.string.grammar_category_all, $composer);
-                            List allOption = es3.L(new lf5(null, allLabel));
+                            List allOption = CollectionsKt.listOf(new lf5(null, allLabel));
                             $composer.b0(-196842096);
                             Iterable categoryList = (List) categories.getValue();
                             ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
@@ -2210,7 +2210,7 @@ public final class ScreenContentLambda3 implements l33 {
                             String explanationLabel = wz6.t(R.string.explain_tab_explanation, $composer);
                             ExplainTab explanationTab;
                             tabs[3] = new lf5(explanationTab = ExplainTab.Explanation, explanationLabel);
-                            List tabList = es3.M(tabs);
+                            List tabList = CollectionsKt.listOf(tabs);
                             ExplainTab currentTab = (ExplainTab) tabState.getValue();
                             TabStyle tabStyle = TabStyle.Compact;
                             ru4 tabsModifier = av6.E(baseModifier, 20.0F, 12.0F);
@@ -2325,7 +2325,7 @@ public final class ScreenContentLambda3 implements l33 {
                                                 // and two tips gives the flags true, false, true,
                                                 // false, true, so filledCount is 3 and badgeFor(3)
                                                 // decides.
-                                                List presentFlags = es3.M(new Boolean[]{summaryPresent, examplesPresent, notesPresent, extraPresent, !state.tips.isEmpty()});
+                                                List presentFlags = CollectionsKt.listOf(new Boolean[]{summaryPresent, examplesPresent, notesPresent, extraPresent, !state.tips.isEmpty()});
                                                 if (!presentFlags.isEmpty()) {
                                                     Iterator iterator = presentFlags.iterator();
                                                     filledCount = 0;
@@ -2335,7 +2335,7 @@ public final class ScreenContentLambda3 implements l33 {
                                                         // es3.Y() and a throw. With five flags this limit
                                                         // cannot be reached.
                                                         if ((Boolean) iterator.next() && ++filledCount < 0) {
-                                                            es3.Y();
+                                                            CollectionsKt.throwCountOverflow();
                                                             throw null;
                                                         }
                                                     }

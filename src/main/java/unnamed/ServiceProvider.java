@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import okhttp3.Cache;
@@ -96,7 +97,7 @@ public final class ServiceProvider implements ax5 {
                     RemoteFetcherHolder remoteFetcherHolder = new RemoteFetcherHolder((byte) 21);
                     sn2 pageSource = new sn2(themeColors, remoteFetcherHolder, expressionSourceHolder);
                     TagsSplitter tagsSplitter = new TagsSplitter((byte) 20);
-                    List initTasks = es3.L(new ExperimentHolder((byte) 29, null, emptyList));
+                    List initTasks = CollectionsKt.listOf(new ExperimentHolder((byte) 29, null, emptyList));
                     wq5 innerDataStore = new wq5(new wg1(pageSource, initTasks, tagsSplitter, appScope));
                     return new wq5(innerDataStore);
                 case 2:
@@ -296,7 +297,7 @@ public final class ServiceProvider implements ax5 {
                     products[1] = new SubscriptionProduct("based.yearly", BillingPeriod.YEARLY);
                     // The catalog lists exactly these two products. Cases 31 and 36 read the
                     // catalog through the productCatalog binding.
-                    return new ProductCatalog(es3.M(products), es3.L(new ProductFilter()));
+                    return new ProductCatalog(CollectionsKt.listOf(products), CollectionsKt.listOf(new ProductFilter()));
                 case 33:
                     Object billingCompanion = BillingRepository.Companion;
                     return new BillingRepository(appComponent.app.context, (uf1) appComponent.dataStore.get());

@@ -558,7 +558,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                     // and that is reported as an overflow instead of being kept.
                                     boolean overflow = colorOverride_trip < 0;
                                     if (overflow) {
-                                        ArrayHelper.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -657,7 +657,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         int liTrip = idxTrip + 1;
                         boolean flowT = idxTrip < 0;
                         if (flowT) {
-                            ArrayHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -681,7 +681,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                 cellsT++;
                                 boolean extraT = cellsT < 0;
                                 if (extraT) {
-                                    ArrayHelper.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -710,7 +710,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                         groupCountsT++;
                                         boolean cswT = groupCountsT < 0;
                                         if (cswT) {
-                                            ArrayHelper.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }

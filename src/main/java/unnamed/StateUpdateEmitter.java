@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateEmitter implements lv2 {
     public final byte action;
@@ -58,7 +59,7 @@ public final class StateUpdateEmitter implements lv2 {
                     ReportConfig reportConfig = (ReportConfig) report;
                     ArrayList testRoutes = new ArrayList();
                     for (Object route : event.routes) {
-                        if (fs3.i(((RouteEntry) route).testId, reportConfig.testId)) {
+                        if (Intrinsics.areEqual(((RouteEntry) route).testId, reportConfig.testId)) {
                             testRoutes.add(route);
                         }
                     }
@@ -141,7 +142,7 @@ public final class StateUpdateEmitter implements lv2 {
                                 if (((RouteOption) answerIterator.next()).selected) {
                                     selectedCount++;
                                     if (selectedCount < 0) {
-                                        es3.Y();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -164,7 +165,7 @@ public final class StateUpdateEmitter implements lv2 {
                         wrong = 0;
                         while (questionIterator.hasNext()) {
                             if (!((QuestionItem) questionIterator.next()).correct && (wrong = wrong + 1) < 0) {
-                                es3.Y();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

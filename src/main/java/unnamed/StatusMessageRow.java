@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -148,7 +149,7 @@ public final class StatusMessageRow implements Function2 {
             // (U+3000).
             String shownTitle = StringsKt.isBlank(title) ? null : title;
             String subtitle = this.subtitle;
-            String joined = Collections2.joinToString(Lists.listOf(new String[]{shownTitle, subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null}), "\u3000", null, null, null, 62);
+            String joined = Collections2.joinToString(CollectionsKt.listOf(new String[]{shownTitle, subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null}), "\u3000", null, null, null, 62);
             MeasurePolicyResult innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap5 = composer.currentCompositionLocalScope();

@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class SummaryComposable implements Function3 {
@@ -105,7 +106,7 @@ public final class SummaryComposable implements Function3 {
                for (Object item : weakAreas) {
                   int next = index + 1;
                   if (index < 0) {
-                     Errors2.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

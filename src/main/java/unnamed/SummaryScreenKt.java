@@ -385,7 +385,7 @@ public abstract class SummaryScreenKt {
                 labels.put(cell.id, cell.label);
             }
             // Rows always appear in this order: fixed, both, new.
-            Iterable rows = ArrayHelper.listOf(new SinceFirstRow[]{
+            Iterable rows = CollectionsKt.listOf(new SinceFirstRow[]{
                     new SinceFirstRow(fixed, StringResources.get(R.string.summary_since_fixed, composer), joinQuestionNumbers(labels, fixed), AppColors.fixedBackground(composer), AppColors.fixedForeground(composer)),
                     new SinceFirstRow(both, StringResources.get(R.string.summary_since_both, composer), StringResources.format(R.string.summary_since_both_hint, new Object[]{joinQuestionNumbers(labels, both)}, composer), AppColors.bothBackground(composer), AppColors.bothForeground(composer)),
                     new SinceFirstRow(fresh, StringResources.get(R.string.summary_since_new, composer), StringResources.format(R.string.summary_since_new_hint, new Object[]{joinQuestionNumbers(labels, fresh)}, composer), AppColors.freshBackground(composer), AppColors.freshForeground(composer))});
@@ -569,7 +569,7 @@ public abstract class SummaryScreenKt {
                     // Counts questions with a positive timeSpent. The ++i3 < 0 test stops on int
                     // overflow.
                     if (((Cell) it.next()).timeSpent > 0 && ++i3 < 0) {
-                        ArrayHelper.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -709,7 +709,7 @@ public abstract class SummaryScreenKt {
             // Null notes are dropped. The fixed time description always comes last, and all parts
             // are joined with ". ".
             ArrayList notes = ArrayUtils.nonNullList(new String[]{slowText, blankText});
-            String description = ListUtils.joinToString(ListUtils.plus(notes, ArrayHelper.singleList(StringResources.get(R.string.summary_time_description, composer))), ". ", null, null, null,
+            String description = ListUtils.joinToString(ListUtils.plus(notes, CollectionsKt.listOf(StringResources.get(R.string.summary_time_description, composer))), ". ", null, null, null,
                     62);
             LocalKey colors = ThemeLocals.COLORS;
             long chartAccent = ((ColorTokens) composer.readLocal(colors)).chartAccent;

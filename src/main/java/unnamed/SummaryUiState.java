@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -226,7 +227,7 @@ public final class SummaryUiState {
                 // The && means the counter only advances for answered rows. The < 0 test catches
                 // wraparound past Integer.MAX_VALUE and hands it to throwCountOverflow.
                 if (stopRow.status != StopStatus.Unanswered && ++answered < 0) {
-                    Errors2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -11,6 +11,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +171,7 @@ public final class TaskContinuation implements Function1 {
                         // The index can only go negative through int overflow. In that case this
                         // throws instead of producing duplicate keys.
                         if (drillIndex < 0) {
-                            ArrayHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List drills = (List) next;
@@ -348,7 +349,7 @@ public final class TaskContinuation implements Function1 {
                         Object nextSet = setChunks.get(setPosition);
                         int nextSetIndex = setIndex + 1;
                         if (setIndex < 0) {
-                            ArrayHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List sets = (List) nextSet;

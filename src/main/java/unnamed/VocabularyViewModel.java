@@ -233,7 +233,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                     int nextIdx = idx + 1;
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (idx < 0) {
-                        ListExtensions.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     QuizQuestion q = (QuizQuestion) next;
