@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -891,7 +892,7 @@ public abstract class BillingUiHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
 			// The switch's description joins the non-null parts with ". ". For example, ("Sound",
 			// "On tap") gives "Sound. On tap", and a null subtitle gives only the title.
-			String description = Collections2.joinToString(ArrayUtils.listOfNonNull(new String[]{title, subtitle}), ". ", null, null, null, 62);
+			String description = Collections2.joinToString(CollectionsKt.listOfNotNull(new String[]{title, subtitle}), ". ", null, null, null, 62);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 10.0F, 8.0F);
 			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -882,7 +882,7 @@ public final class CallbackInvoker implements Function1 {
                         wordCount += section.words.size();
                     }
                     // Ad slots after every 30 words, starting at position 29
-                    Set adPositions = ListUtils.toSet(Ranges.step(Ranges.between(29, wordCount - 1), 30));
+                    Set adPositions = CollectionsKt.toSet(Ranges.step(Ranges.between(29, wordCount - 1), 30));
 
                     Iterator iterator = ((List) sections.getValue()).iterator();
                     int sectionIndex = 0;

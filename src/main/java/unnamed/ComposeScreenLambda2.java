@@ -1473,7 +1473,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      letters.add(((Choice) item).letter);
                   }
 
-                  String firstLetter = (String) Collections2.firstOrNull(letters);
+                  String firstLetter = (String) CollectionsKt.firstOrNull(letters);
                   if (firstLetter == null) {
                      composer.startReplaceableGroup(392114421);
                   } else {

@@ -213,7 +213,7 @@ public abstract class ComposeUtil {
                 result.add(itemId);
             }
         }
-        return Collections2.toSet(result);
+        return CollectionsKt.toSet(result);
     }
 
     public static final int clampToInt(long value) {
@@ -1261,7 +1261,7 @@ public abstract class ComposeUtil {
                 typedGroups.add(element);
             }
         }
-        List sortedGroups = Collections2.sortedWith(typedGroups, new GroupComparator((byte) 24));
+        List sortedGroups = CollectionsKt.sortedWith(typedGroups, new GroupComparator((byte) 24));
         List functionOrder = FunctionOrder.NAMES;
         LinkedHashMap byFunction = new LinkedHashMap<>();
         Set seenKeys = new LinkedHashSet<>();
@@ -1333,7 +1333,7 @@ public abstract class ComposeUtil {
         functionEntries.getClass();
         // Buckets are ordered by their position in FunctionOrder.NAMES, with ties broken by
         // NameComparator. The insertion order of byFunction is discarded here.
-        Iterable sortedEntries = Collections2.sortedWith((Iterable) functionEntries,
+        Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) functionEntries,
                 Comparisons.compareThen(new OrderComparator(orderIndex, (byte) 1), new NameComparator((byte) 3)));
         ArrayList functionGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         Iterator entryIterator = sortedEntries.iterator();

@@ -153,7 +153,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
             // The field keeps the unshuffled order. Only the copy published to the UI is shuffled.
             this.currentCards = currentCards;
             if (config.shuffleOrder && this.studyAll) {
-               currentCards = ListUtils2.toMutableList(currentCards);
+               currentCards = CollectionsKt.toMutableList(currentCards);
                Collections.shuffle(currentCards);
             }
 
@@ -509,7 +509,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
          reviewedIds.add(Long.valueOf(entry.card.id));
       }
 
-      Set completedIds = SetUtils.union(seenIds, reviewedIds);
+      Set completedIds = CollectionsKt.union(seenIds, reviewedIds);
       Map schedulingById = this.schedulingById;
       // Every deck's config is narrowed by the filter before any list is built.
       LinkedHashMap filteredConfigs = new LinkedHashMap<>(MapsKt.mapCapacity(schedulingById.size()));
@@ -521,7 +521,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       List cramBase;
       // Cram mode uses only the first deck's config and returns an empty list when there is none.
       if (uiState.mode == StudyMode.DECK_CRAM) {
-         DeckSchedulingConfig firstConfig = (DeckSchedulingConfig) ListUtils2.firstOrNull((Iterable) filteredConfigs.values());
+         DeckSchedulingConfig firstConfig = (DeckSchedulingConfig) CollectionsKt.firstOrNull((Iterable) filteredConfigs.values());
          if (firstConfig == null) {
             return EmptyItemList.INSTANCE;
          }
@@ -539,7 +539,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
          // The list is reshuffled on each call. Sizes stay the same, but the order changes between
          // calls.
          if (firstConfig.shuffleOrder) {
-            cramBase = ListUtils2.toMutableList(cramBase);
+            cramBase = CollectionsKt.toMutableList(cramBase);
             Collections.shuffle(cramBase);
          }
       } else {
@@ -602,7 +602,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
             cardIds.add(Long.valueOf(card.id));
          }
 
-         Set completedIds = SetUtils.union(reviewedIds, cardIds);
+         Set completedIds = CollectionsKt.union(reviewedIds, cardIds);
          Map schedulingById = this.schedulingById;
          LinkedHashMap filteredConfigs = new LinkedHashMap<>(MapsKt.mapCapacity(schedulingById.size()));
          for (Map.Entry entry : (Set<Map.Entry>) schedulingById.entrySet()) {
@@ -644,7 +644,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       }
 
       // Decks that have reviews but no known siblings are included as well.
-      Iterable deckIds = SetUtils.union(this.siblingsById.keySet(), (Iterable) reviewedByDeck.keySet());
+      Iterable deckIds = CollectionsKt.union(this.siblingsById.keySet(), (Iterable) reviewedByDeck.keySet());
       int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(deckIds, 10));
       LinkedHashMap siblingById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object key : deckIds) {
@@ -660,7 +660,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
             reviewed = EmptyItemList.INSTANCE;
          }
 
-         siblingById.put(key, SetUtils.union(siblings, reviewed));
+         siblingById.put(key, CollectionsKt.union(siblings, reviewed));
       }
 
       return siblingById;

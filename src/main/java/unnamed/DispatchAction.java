@@ -424,15 +424,15 @@ public final class DispatchAction implements Function0 {
                         tracker.scrollTo(tracker.positionOf(anchor) - tracker.offset);
                     }
                     List items = ItemMapper2.collect(tracker, null, tracker.offset, null);
-                    Item first = (Item) Collections2.first(items);
+                    Item first = (Item) CollectionsKt.first(items);
                     Integer num = first != null ? first.index : null;
                     List items2 = resolver.resolve(num);
                     // Example: resolved [a, b, c] with first index 7 becomes [b, c, item with c's
                     // id and index 7]. That list is placed before the collected items. Nothing is
                     // rewritten when no item was collected or nothing resolved.
                     if (num != null && !items2.isEmpty()) {
-                        Item last = (Item) Collections2.last(items2);
-                        List rest = Collections2.drop(items2, 1);
+                        Item last = (Item) CollectionsKt.last(items2);
+                        List rest = CollectionsKt.drop(items2, 1);
                         items2 = Collections2.plus(rest, CollectionsKt.listOf(new Item(last.id, null, num)));
                     }
                     return new ItemListResult(Collections2.plus(items2, items), resolver.finish());

@@ -1855,7 +1855,7 @@ public abstract class ExplainComponents {
             composer.endGroup(true);
             composer.startReplaceGroup(-1661751700);
             // Line widths for the three rows, as fractions of the row width.
-            Iterator iterator = ListUtils.listOf(new Float[]{1.0F, 0.75F, 0.62F}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Float[]{1.0F, 0.75F, 0.62F}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

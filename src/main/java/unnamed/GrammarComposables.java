@@ -6,6 +6,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -708,7 +709,7 @@ public abstract class GrammarComposables {
                         }
                         Object section = withHeading.get(position);
                         position++;
-                        ExampleSentence first = (ExampleSentence) ListUtils.firstOrNull(
+                        ExampleSentence first = (ExampleSentence) CollectionsKt.firstOrNull(
                                 ((GrammarSection) section).sentences);
                         if (first != null) {
                             text = first.text;
@@ -1045,7 +1046,7 @@ public abstract class GrammarComposables {
             // Collapsed groups show only the first two items
             int hiddenCount = items.size() - 2;
             List visibleItems = !((Boolean) expandedState.getValue()).booleanValue() && hiddenCount > 0
-                    ? ListUtils.take(allItems, 2)
+                    ? CollectionsKt.take(allItems, 2)
                     : allItems;
             CardComponents.card(modifier, null,
                     ComposableLambdas.rememberLambda(-1615618808,

@@ -86,7 +86,7 @@ public final class GrammarDetailUiState {
                 break;
             }
             GrammarSection section = (GrammarSection) iterator.next();
-            GrammarItem2 firstItem = (GrammarItem2) ListUtils2.firstOrNull(section.items);
+            GrammarItem2 firstItem = (GrammarItem2) CollectionsKt.firstOrNull(section.items);
             firstText = firstItem != null ? firstItem.text : firstText;
             // Null texts are skipped. The linked set keeps a repeated text at its first position.
             if (firstText != null) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class KeywordExtractor {
    public static final Set categoryTags = ArrayHelpers.toSet(new String[]{"noun", "verb", "adjective", "adverb", "expression", "particle", "grammar", "connector", "beginner", "intermediate", "advanced"});
@@ -31,7 +32,7 @@ public abstract class KeywordExtractor {
       }
 
       // Distinct categories are used only when there is more than one.
-      List distinct = Collections2.toList(Collections2.toSet(categories));
+      List distinct = CollectionsKt.toList(CollectionsKt.toSet(categories));
       if (distinct.size() <= 1) {
          distinct = null;
       }
@@ -78,7 +79,7 @@ public abstract class KeywordExtractor {
                }
             }
 
-            CollectionUtils.addAllTo(Collections2.toList(Collections2.toSet(nonEmpty)), allTags);
+            CollectionUtils.addAllTo(CollectionsKt.toList(CollectionsKt.toSet(nonEmpty)), allTags);
          }
 
          TagGrouping grouping = new TagGrouping();
@@ -114,7 +115,7 @@ public abstract class KeywordExtractor {
          }
 
          KeyLengthExtractor comparator = new KeyLengthExtractor((byte)24);
-         Iterable top = Collections2.take(Collections2.sortedWith(candidates, new VoicePredicate(comparator, (byte)12)), 10);
+         Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(candidates, new VoicePredicate(comparator, (byte)12)), 10);
          ArrayList result = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(top, 10));
 
          for (Map.Entry entry : (Iterable<Map.Entry>)top) {

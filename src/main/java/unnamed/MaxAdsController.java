@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -354,7 +355,7 @@ public final class MaxAdsController implements RenderContext {
      */
     public final void dispatchRequests(DisplayMode2... requests) {
         if (!Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE)) {
-            CollectionUtils.addAll(this.pendingRequests, requests);
+            CollectionsKt.addAll(this.pendingRequests, requests);
             return;
         }
         for (DisplayMode2 request : requests) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +142,7 @@ public final class PickerScreenContent implements Function2 {
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onSelect = (Function1) cached;
-                boolean isSelected = Collections2.contains((Iterable) ((WordDeckState) uiStateRef.getValue()).markedTitles,
+                boolean isSelected = CollectionsKt.contains((Iterable) ((WordDeckState) uiStateRef.getValue()).markedTitles,
                         selected != null ? selected.title : found);
                 boolean callbackChanged = composer.changedInstance(selected) | composer.changedInstance(onItemClickLocal);
                 Object cachedCallback = composer.rememberedValue();

@@ -375,7 +375,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                         givenHintIdList.add(parsed);
                 }
 
-                Set givenHintIds = ListFunctions.toSet(givenHintIdList);
+                Set givenHintIds = CollectionsKt.toSet(givenHintIdList);
 
                 AnswerText answerText = selectedOption != null ? selectedOption.text : null;
                 Iterable answerAliasSource = answerText != null ? answerText.aliases : null;
@@ -395,7 +395,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                         mappedAnswerIdList.add(parsed);
                 }
 
-                Collection mappedAnswerIds = ListFunctions.toSet(mappedAnswerIdList);
+                Collection mappedAnswerIds = CollectionsKt.toSet(mappedAnswerIdList);
 
                 // choices of the question, else of its section, else of the answer text
                 Collection choices = null;
@@ -435,7 +435,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                         locked && row != null && row.isLocked();
 
                 Iterable presented =
-                        ListFunctions.sortedWith(choices, new Sorters((byte) 21));
+                        CollectionsKt.sortedWith(choices, new Sorters((byte) 21));
 
                 ArrayList optionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presented, 10));
 
@@ -622,7 +622,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (report == null
                         || (diagnosis = (String) TextLookup.mapFor(report).get(resolvedQuestionId)) == null) {
                     diagnosis = selectedOption != null
-                            ? (String) ListFunctions.firstOrNull(
+                            ? (String) CollectionsKt.firstOrNull(
                             TextLookup.listFor(selectedOption, TextFallback.DEFAULT))
                             : null;
                 }
@@ -780,7 +780,7 @@ public abstract class QuizViewModel extends BaseViewModel {
             total = activeSectionQuestions.size();
         }
 
-        QuestionItem firstFree = (QuestionItem) ListFunctions.firstOrNull(activeSectionQuestions);
+        QuestionItem firstFree = (QuestionItem) CollectionsKt.firstOrNull(activeSectionQuestions);
         Integer firstFreeId;
         if (firstFree != null) {
             firstFreeId = firstFree.id;
@@ -903,7 +903,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         for (int i = 0; i < selected.size(); i++) {
             ids.add(((MarkedEntry) selected.get(i)).questionId);
         }
-        return ListFunctions.toList(ids);
+        return CollectionsKt.toList(ids);
     }
     /** Trigger persistence of the current answers. */
     public final void finishSession() {

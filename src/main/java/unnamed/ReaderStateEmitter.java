@@ -127,7 +127,7 @@ public final class ReaderStateEmitter implements Emitter {
                      completed.add(row);
                   }
                }
-               List completedRows = Collections2.sortedBy(completed, new FieldComparator((byte) 9));
+               List completedRows = CollectionsKt.sortedBy(completed, new FieldComparator((byte) 9));
 
                // currentRow is the first row, in input order, whose isCompleted() returns true, or
                // null when none does. This test is separate from the status check above.
@@ -146,7 +146,7 @@ public final class ReaderStateEmitter implements Emitter {
 
                // Maps each row id to its 1-based place in this order, so three rows give positions
                // 1, 2 and 3. The negative-index check throws if the counter wraps.
-               Iterable sorted = Collections2.sortedBy(rows, new FieldComparator((byte) 10));
+               Iterable sorted = CollectionsKt.sortedBy(rows, new FieldComparator((byte) 10));
                ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                int positionIndex = 0;
                for (Object row : sorted) {
@@ -320,7 +320,7 @@ public final class ReaderStateEmitter implements Emitter {
                      // scored row's count, not the largest.
                      ramp.add(Integer.valueOf(((RouteEntry) row).correctCount));
                   }
-                  int high = ((Number) Collections2.last(ramp)).intValue();
+                  int high = ((Number) CollectionsKt.last(ramp)).intValue();
                   // A non-positive question count falls back to the largest score() among the
                   // scored rows.
                   Integer questionTotal = numQuestion;
@@ -348,8 +348,8 @@ public final class ReaderStateEmitter implements Emitter {
                   // Delta needs two scored rows: ramp [4, 6, 9] gives 9 minus 4 = 5. recentScores
                   // keeps at most the last 8.
                   Integer delta = scored.size() > 1
-                        ? Integer.valueOf(((Number) Collections2.last(ramp)).intValue()
-                        - ((Number) Collections2.first(ramp)).intValue()) : null;
+                        ? Integer.valueOf(((Number) CollectionsKt.last(ramp)).intValue()
+                        - ((Number) CollectionsKt.first(ramp)).intValue()) : null;
                   List recentScores = Collections2.takeLast(8, ramp);
                   best = new BestScore(high, total, scoredSize, delta, recentScores);
                }
@@ -431,22 +431,22 @@ public final class ReaderStateEmitter implements Emitter {
                   for (CategorySummary summary : (Iterable<CategorySummary>) groupItems) {
                      CollectionSupport.addAll(summary.items, groupEntries);
                   }
-                  List distinctItems = Collections2.toList(Collections2.distinct(Collections2.flatten(groupEntries)));
+                  List distinctItems = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.flatten(groupEntries)));
                   merged.add(new CategorySummary(key, correctSum, wrongSum, totalSum, distinctItems));
                }
                Selector selector = new Selector((byte) 14);
                // Weak areas are the first three merged categories in selector order.
-               weakAreas = Collections2.take(Collections2.sortedBy(merged, new VoicePredicate(selector, (byte) 1)), 3);
+               weakAreas = CollectionsKt.take(CollectionsKt.sortedBy(merged, new VoicePredicate(selector, (byte) 1)), 3);
 
                // lastAttemptId comes from the first completed row in sorted order, or is null when
                // there is none.
-               RouteEntry firstCompleted = (RouteEntry) Collections2.firstOrNull(completedRows);
+               RouteEntry firstCompleted = (RouteEntry) CollectionsKt.firstOrNull(completedRows);
                lastAttemptId = firstCompleted != null ? Long.valueOf(firstCompleted.id) : null;
                // One more than the row count, so three rows give 4.
                totalAttempts = rows.size() + 1;
 
                // Attempt numbers use a separate ordering, also 1-based, for the overview items.
-               Iterable sortedAttempts = Collections2.sortedBy(rows, new FieldComparator((byte) 13));
+               Iterable sortedAttempts = CollectionsKt.sortedBy(rows, new FieldComparator((byte) 13));
                ArrayList attemptPositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAttempts, 10));
                int attemptIndex = 0;
                for (Object row : sortedAttempts) {
@@ -557,7 +557,7 @@ public final class ReaderStateEmitter implements Emitter {
                      favorites.add(row);
                   }
                }
-               Iterable sortedFavorites = Collections2.sortedBy(favorites, new FieldComparator((byte) 14));
+               Iterable sortedFavorites = CollectionsKt.sortedBy(favorites, new FieldComparator((byte) 14));
                ArrayList overviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedFavorites, 10));
                for (RouteEntry entry : (Iterable<RouteEntry>) sortedFavorites) {
                   int entryCorrect = entry.correctCount;
@@ -636,7 +636,7 @@ public final class ReaderStateEmitter implements Emitter {
                // The current attempt follows the favorites, and the cap of 4 counts both. The
                // state written keeps returnCanceled only when the config is absent or has no
                // questions.
-               items = Collections2.take(Collections2.plus(overviews, CollectionsKt.listOf(currentOverview)), 4);
+               items = CollectionsKt.take(Collections2.plus(overviews, CollectionsKt.listOf(currentOverview)), 4);
             } while (!_state.compareAndSet(expected,
                   TestOverviewUiState.copy(state, number, configLocation, subTitle, displayTitle, tags, numQuestion, minutes, isOldPaper, null, attemptInfo, best, attemptCount, weakAreas, isBookmarked, null, 0, 0,
                   false, returnCanceled && (config == null || !config.hasQuestions()), items, lastAttemptId, null, null, totalAttempts, null, 2127003649)));
@@ -745,7 +745,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // At most three flagged entries, ordered by comparator kind 11. correct is null
                // when the entry has no group or the group has no picks.
-               Iterable topFlagged = Collections2.take(Collections2.sortedBy(flaggedEntries, new FieldComparator((byte) 11)), 3);
+               Iterable topFlagged = CollectionsKt.take(CollectionsKt.sortedBy(flaggedEntries, new FieldComparator((byte) 11)), 3);
                results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topFlagged, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topFlagged) {
                   int entryNumber = entry.number;
@@ -755,7 +755,7 @@ public final class ReaderStateEmitter implements Emitter {
                   StopGroup group = (StopGroup) stopGroups.get(new Integer(groupNumber));
                   StopPick firstPick;
                   Boolean correct;
-                  if (group != null && (firstPick = (StopPick) Collections2.firstOrNull(group.picks)) != null) {
+                  if (group != null && (firstPick = (StopPick) CollectionsKt.firstOrNull(group.picks)) != null) {
                      correct = firstPick.status == StopStatus.Correct;
                   } else {
                      correct = null;
@@ -773,7 +773,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // At most three answered entries. Null text becomes an empty string before
                // trimming.
-               Iterable topAnswered = Collections2.take(Collections2.sortedBy(answeredEntries, new FieldComparator((byte) 12)), 3);
+               Iterable topAnswered = CollectionsKt.take(CollectionsKt.sortedBy(answeredEntries, new FieldComparator((byte) 12)), 3);
                details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topAnswered, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topAnswered) {
                   String text = entry.text;

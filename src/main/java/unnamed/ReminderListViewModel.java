@@ -112,7 +112,7 @@ public final class ReminderListViewModel extends BaseViewModel {
             }
             missingNamed.add(next);
         }
-        List distinctNamed = ListOps.distinct(ListOps.toList(missingNamed));
+        List distinctNamed = CollectionsKt.distinct(CollectionsKt.toList(missingNamed));
         ArrayList plus2 = ListOps.plus(distinctNamed, plus);
         Iterator it7 = arrayList.iterator();
         Object deckItem3;

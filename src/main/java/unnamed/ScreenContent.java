@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several composable content blocks merged into one class; {@code $r8$classId} selects which one runs.
@@ -287,7 +288,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                 optionsSummary = GroupedStrings.replaceGroupString(composer, groupKey, resId, composer, false);
             } else if (size != CardDirections.all.size()) {
                 composer.startReplaceGroup(893710748);
-                optionsSummary = AppStrings.string(DirectionLabels.labelRes((CardDirection) Lists.first(enabled)), composer);
+                optionsSummary = AppStrings.string(DirectionLabels.labelRes((CardDirection) CollectionsKt.first(enabled)), composer);
                 composer.endGroup(false);
             } else {
                 groupKey = 893708604;

@@ -182,7 +182,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         }
                     }
 
-                    List sortedSteps_raw = ListUtils2.sortedWith(completedSteps_raw, new ByKeyComparator((byte) 27));
+                    List sortedSteps_raw = CollectionsKt.sortedWith(completedSteps_raw, new ByKeyComparator((byte) 27));
 
                     int stepIndex_raw = -1;
                     Iterator sortedIter_raw = sortedSteps_raw.iterator();
@@ -215,13 +215,13 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                     slowFiltered_raw.add(sp);
                                 }
                             }
-                            List sortedSlow_raw = ListUtils2.sortedWith(slowFiltered_raw, new ByKeyComparator((byte) 29));
-                            Iterable topSlow_raw = ListUtils2.take(sortedSlow_raw, 3);
+                            List sortedSlow_raw = CollectionsKt.sortedWith(slowFiltered_raw, new ByKeyComparator((byte) 29));
+                            Iterable topSlow_raw = CollectionsKt.take(sortedSlow_raw, 3);
                             ArrayList topIds_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(topSlow_raw, 10));
                             for (StopTime sp : (Iterable<StopTime>) topSlow_raw) {
                                 topIds_raw.add(Integer.valueOf(sp.number));
                             }
-                            avgStopDurations_raw = ListUtils2.toList(topIds_raw);
+                            avgStopDurations_raw = CollectionsKt.toList(topIds_raw);
                         }
                     }
 
@@ -255,7 +255,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         if (labels_raw == null) labels_raw = emptyList;
                         // Labels are flattened and de-duplicated per question, so one question
                         // adds a label at most once before grouping.
-                        Iterable flattenedDistinct_raw = ListUtils2.distinct(ListUtils2.flatten(labels_raw));
+                        Iterable flattenedDistinct_raw = CollectionsKt.distinct(CollectionsKt.flatten(labels_raw));
                         ArrayList pairsList_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(flattenedDistinct_raw, 10));
                         for (String label : (Iterable<String>) flattenedDistinct_raw) {
                             FontScale newPair_raw = new FontScale(label, Integer.valueOf(qid_raw));
@@ -332,7 +332,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     for (StepRow s2 : (Iterable<StepRow>) reportDetails) {
                         if (s2.isStarted()) completedOnly_raw.add(s2);
                     }
-                    List comparedLatest_raw = ListUtils2.sortedWith(completedOnly_raw, new ByKeyComparator((byte) 28));
+                    List comparedLatest_raw = CollectionsKt.sortedWith(completedOnly_raw, new ByKeyComparator((byte) 28));
                     // Takes the first Completed row in the sorted started rows. It is dropped when
                     // it is the current row itself, or when the current row is not active, so no
                     // comparison is shown.
@@ -478,7 +478,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     double cSparseVal_raw = d_raw.percentile;
                     int yieldVal_raw = d_raw.streak;
 
-                    List chosenFeedbacks_raw = ListUtils2.take(d_raw.topics, 3);
+                    List chosenFeedbacks_raw = CollectionsKt.take(d_raw.topics, 3);
 
                     ArrayList diffIterators_raw = new ArrayList();
                     for (StopTime stir_raw : (Iterable<StopTime>) rDurations_raw) {
@@ -602,7 +602,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         }
                     }
 
-                    List orderedSteps_trip = ListUtils2.sortedWith(activeTrip, new ByFieldComparator((byte) 3));
+                    List orderedSteps_trip = CollectionsKt.sortedWith(activeTrip, new ByFieldComparator((byte) 3));
 
                     ArrayList finishedFiltered_trip = new ArrayList();
                     for (Object fit_trip : (List<Object>) orderedSteps_trip) {
@@ -648,7 +648,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                             sortedStartedTrip.add(stpTrip);
                         }
                     }
-                    List timelineRows_trip = ListUtils2.sortedWith(sortedStartedTrip, new ByFieldComparator((byte) 4));
+                    List timelineRows_trip = CollectionsKt.sortedWith(sortedStartedTrip, new ByFieldComparator((byte) 4));
 
                     ArrayList ledgerTrip = new ArrayList(CollectionsKt.collectionSizeOrDefault(timelineRows_trip, 10));
                     int idxTrip = 0;
@@ -774,8 +774,8 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     List ledgerFinal_trip = ListUtils2.toListCopy(ledgerTrip);
 
-                    StepRow finalRecord_trip = (StepRow) ListUtils2.last(finishedFiltered_trip);
-                    StepRow firstRecord_trip = (StepRow) ListUtils2.first(finishedFiltered_trip);
+                    StepRow finalRecord_trip = (StepRow) CollectionsKt.last(finishedFiltered_trip);
+                    StepRow firstRecord_trip = (StepRow) CollectionsKt.first(finishedFiltered_trip);
 
                     SinceFirstInfo te_trip = ArrayHelper.compareAttempts(firstRecord_trip, finalRecord_trip, tripRep);
 
@@ -834,7 +834,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     // The cutoff is the last ordered step's submittedAt or createdAt, and 0 when
                     // there is none. Only active points strictly after it are kept.
                     long marginY_trip = 0;
-                    StepRow dLast_trip = (StepRow) ListUtils2.last(orderedSteps_trip);
+                    StepRow dLast_trip = (StepRow) CollectionsKt.last(orderedSteps_trip);
                     if (dLast_trip != null) {
                         Long z_trip = dLast_trip.submittedAt;
                         marginY_trip = z_trip != null ? z_trip.longValue() : dLast_trip.createdAt;
@@ -876,7 +876,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         }
                         MutableListUtils.addAllTo(fpT, cumulativeCorr_trip);
                     }
-                    Set filteredSetT = ListUtils2.toSet(cumulativeCorr_trip);
+                    Set filteredSetT = CollectionsKt.toSet(cumulativeCorr_trip);
 
                     Map groupStat_trip = ArrayHelper.groupByQuestion(orderedSteps_trip, tripRep);
                     Iterable flowPackets_trip = (Iterable) groupStat_trip.values();
@@ -894,7 +894,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     }
                     ByFieldComparator evT = new ByFieldComparator((byte) 2);
                     Comparator2 pronTrip = new Comparator2(evT, (byte) 7);
-                    List sortedNudges_trip = ListUtils2.sortedWith(nudges_trip, pronTrip);
+                    List sortedNudges_trip = CollectionsKt.sortedWith(nudges_trip, pronTrip);
                     ArrayList combinedSubSteps_trip = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedNudges_trip, 10));
                     Iterator mpT = sortedNudges_trip.iterator();
                     while (mpT.hasNext()) {
@@ -916,7 +916,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         combinedSubSteps_trip.add(mapperT);
                     }
 
-                    StepRow termT_trip = (StepRow) ListUtils2.last(orderedSteps_trip);
+                    StepRow termT_trip = (StepRow) CollectionsKt.last(orderedSteps_trip);
                     Long idxV_trip = null;
                     if (termT_trip != null) {
                         long xu_trip = termT_trip.id;

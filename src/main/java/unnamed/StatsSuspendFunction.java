@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -116,7 +117,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 }
 
                 // Gaps between consecutive timestamps
-                Iterator iter = ListOps.distinct(trimmed_counters).iterator();
+                Iterator iter = CollectionsKt.distinct(trimmed_counters).iterator();
                 // Gaps are next minus previous in iteration order. Timestamps that are not
                 // ascending give negative gaps, which the filter below drops.
                 Iterable gaps_0;
@@ -159,7 +160,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
 
                 RecordOrder timestamp_selector = new RecordOrder((byte) 25);
 
-                List descending_timestamps = ListOps.sortedWith(trips, new VoicePredicate(timestamp_selector, (byte)3));
+                List descending_timestamps = CollectionsKt.sortedWith(trips, new VoicePredicate(timestamp_selector, (byte)3));
 
                 int recently = ActivityStats.countInWindow(trimmed_counters, now);
 
@@ -198,7 +199,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 int count = 0;
                 if (!tmp.isEmpty()) {
                     for (Map.Entry entry : (Set<Map.Entry>) tmp.entrySet()) {
-                        Iterator sorted_2 = ListOps.sortedWith((List) entry.getValue(), new RecordOrder((byte) 26)).iterator();
+                        Iterator sorted_2 = CollectionsKt.sortedWith((List) entry.getValue(), new RecordOrder((byte) 26)).iterator();
                         Collection gaps_2;
                         if (!sorted_2.hasNext()) {
                             gaps_2 = EmptyItems.INSTANCE;
@@ -242,7 +243,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 }
 
                 // Same gap logic as above, over in-window timestamps only.
-                Iterator gaps_5 = ListOps.distinct(all_time).iterator();
+                Iterator gaps_5 = CollectionsKt.distinct(all_time).iterator();
                 Iterable diffs_5;
                 if (!gaps_5.hasNext()) {
                     diffs_5 = EmptyItems.INSTANCE;

@@ -136,7 +136,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
             }
             // The state's word ids come first, then ids, and distinct keeps the first occurrence.
             // Items [3, 5] and ids [5, 7] give [3, 5, 7].
-            return Collections2.toList(Collections2.distinct(Collections2.plus(wordIds, ids)));
+            return CollectionsKt.toList(CollectionsKt.distinct(Collections2.plus(wordIds, ids)));
          }
          case 1: {
             Throwable error = (Throwable) this.first;
@@ -183,7 +183,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                Object key = entry.getKey();
                Object value = entry.getValue();
                if (value instanceof Set) {
-                  value = Collections2.toSet((Iterable) value);
+                  value = CollectionsKt.toSet((Iterable) value);
                }
                copied.put(key, value);
             }
@@ -240,7 +240,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
             if (words == null) {
                words = emptyList;
             }
-            Iterable sortedAttempts = Collections2.sortedBy(attempts, new KeySelector((byte) 14));
+            Iterable sortedAttempts = CollectionsKt.sortedBy(attempts, new KeySelector((byte) 14));
             // each word counts at most once per attempt
             ArrayList allMistakes = new ArrayList<>();
             for (VocabularyQuizAttempt attempt : (Iterable<VocabularyQuizAttempt>) sortedAttempts) {
@@ -302,7 +302,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                   repeated.add(missCount);
                }
             }
-            List topMissed = Collections2.take(Collections2.sortedBy(repeated, new KeySelector((byte) 15)), 6);
+            List topMissed = CollectionsKt.take(CollectionsKt.sortedBy(repeated, new KeySelector((byte) 15)), 6);
             LinkedHashSet topWords = new LinkedHashSet<>();
             Iterator topIterator = topMissed.iterator();
             while (topIterator.hasNext()) {
@@ -310,7 +310,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
             }
             // The title comes from the first attempt in input order, not the sorted order. It
             // falls back to the alert's displayTitle, then to "".
-            VocabularyQuizAttempt latest = (VocabularyQuizAttempt) Collections2.firstOrNull(attempts);
+            VocabularyQuizAttempt latest = (VocabularyQuizAttempt) CollectionsKt.firstOrNull(attempts);
             String title;
             if (latest == null || (title = latest.title) == null) {
                if (alert != null) {
@@ -340,7 +340,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                ((List) group).add(attempt);
             }
             List monthAttempts = (List) byMonth.get(currentMonth);
-            List sortedMonth = Collections2.sortedBy(monthAttempts == null ? emptyList : monthAttempts, new KeySelector((byte) 16));
+            List sortedMonth = CollectionsKt.sortedBy(monthAttempts == null ? emptyList : monthAttempts, new KeySelector((byte) 16));
             VocabularyQuizStats stats;
             // There are no stats when the current month has no attempts.
             if (sortedMonth.isEmpty()) {
@@ -359,7 +359,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                      index++;
                      mistakeWords.add(((VocabularyQuizMistake) mistake).word);
                   }
-                  Set missedNow = Collections2.toSet(mistakeWords);
+                  Set missedNow = CollectionsKt.toSet(mistakeWords);
                   for (String word : (List<String>) attempt.reviewedWords) {
                      // A word recovers only if an earlier attempt left it pending and this attempt
                      // did not miss it. remove means it counts once until it is missed again.
@@ -399,8 +399,8 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                }
                // sortedMonth is non-empty here, so first and last cannot fail. firstTimestamp is
                // the earliest of those last 12 attempts.
-               long firstTimestamp = ((VocabularyQuizAttempt) Collections2.first(Collections2.takeLast(12, sortedMonth))).timestamp;
-               long lastTimestamp = ((VocabularyQuizAttempt) Collections2.last(sortedMonth)).timestamp;
+               long firstTimestamp = ((VocabularyQuizAttempt) CollectionsKt.first(Collections2.takeLast(12, sortedMonth))).timestamp;
+               long lastTimestamp = ((VocabularyQuizAttempt) CollectionsKt.last(sortedMonth)).timestamp;
                stats = new VocabularyQuizStats(attemptCount, total, recoveredCount, averageScore, change, previousMonth, accuracies, firstTimestamp, lastTimestamp);
             }
             Integer wordToMeaning = ForwardingCollection.countByMode(attempts, QuizMode.WORD_TO_MEANING);

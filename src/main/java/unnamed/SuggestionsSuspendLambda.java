@@ -143,7 +143,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
             }
             
             if (!suggestions1.isEmpty()) {
-                relatedSuggestions = ListOps.take(suggestions1, 3);
+                relatedSuggestions = CollectionsKt.take(suggestions1, 3);
             } else {
                 List confusionTerms = wordItem.primaryTerms;
                 ArrayList combinedTerms = ListOps.plus(wordItem.alternateTerms, confusionTerms);
@@ -176,7 +176,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                 
                 Iterable resultItems = null;
                 if (!uniqueMatched.isEmpty()) {
-                    resultItems = ListOps.take(uniqueMatched, 3);
+                    resultItems = CollectionsKt.take(uniqueMatched, 3);
                 } else {
                     resultItems = AppUtils2.filterSuggestions(wordItem, history, 3, SuggestionOrder.INSTANCE, new SwitchInvoker((byte) 19));
                 }

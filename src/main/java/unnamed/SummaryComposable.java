@@ -65,7 +65,7 @@ public final class SummaryComposable implements Function3 {
                CollectionUtils.addAllTo(entry.questionTags, tags);
             }
 
-            int questionCount = Collections2.toList(Collections2.toSet(tags)).size();
+            int questionCount = CollectionsKt.toList(CollectionsKt.toSet(tags)).size();
             composer.startReplaceableGroup(655847778);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             String heading = TypefaceAndQuizHelpers.getStringRes(R.string.summary_where_lost, composer).toUpperCase(Locale.ROOT);

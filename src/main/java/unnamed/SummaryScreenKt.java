@@ -414,7 +414,7 @@ public abstract class SummaryScreenKt {
     public static final String joinQuestionNumbers(LinkedHashMap linkedHashMap, ArrayList list) {
         // At most six entries are shown, each looked up through linkedHashMap. An ellipsis marks
         // that more exist, so 8 ids show 6 followed by "…".
-        return ListUtils.joinToString(ListUtils.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
+        return ListUtils.joinToString(CollectionsKt.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
     }
 
     public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, UiComposer composer, int i2) {
@@ -599,7 +599,7 @@ public abstract class SummaryScreenKt {
             // The chart scale is the larger of the longest time and timeScale, and never below 1.
             int max = Math.max(i4, summaryUiState.timeScale);
             int scale = max < 1 ? 1 : max;
-            Set set = ListUtils.toSet(list2);
+            Set set = CollectionsKt.toSet(list2);
             composer.openReplaceGroup(-660268161);
             int average = summaryUiState.averageTime;
             String slowText;
@@ -687,7 +687,7 @@ public abstract class SummaryScreenKt {
                             // For example, Q3, Q7, Q9 becomes "Q3, Q7" + and + "Q9". No spaces are
                             // added around "and", so they must come from the string resource.
                             String head = ListUtils.joinToString(ListUtils.dropLast(labels), ", ", null, null, null, 62);
-                            Object last = ListUtils.last(labels);
+                            Object last = CollectionsKt.last(labels);
                             blankList = new StringBuilder(head).append(and).append(last).toString();
                         }
                         composer.closeGroup(false);
@@ -822,7 +822,7 @@ public abstract class SummaryScreenKt {
                 composer.closeGroup(false);
             } else {
                 composer.openReplaceGroup(-350591608);
-                List list = ListUtils.take(wrongQuestionData.wrongNumbers, 4);
+                List list = CollectionsKt.take(wrongQuestionData.wrongNumbers, 4);
                 Object P = composer.slotValue();
                 // The formatter takes no inputs, so it is created once and reused.
                 if (P == ComposerEmptySlot.EMPTY) {
@@ -903,6 +903,6 @@ public abstract class SummaryScreenKt {
         if (arrayList.size() == 1) {
             return (String) arrayList.get(0);
         }
-        return ListUtils.joinToString(ListUtils.dropLast(arrayList), ", ", null, null, null, 62) + str + ListUtils.last(arrayList);
+        return ListUtils.joinToString(ListUtils.dropLast(arrayList), ", ", null, null, null, 62) + str + CollectionsKt.last(arrayList);
     }
 }

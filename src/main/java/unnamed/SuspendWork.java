@@ -694,7 +694,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                      ? NetworkKind.UNMETERED
                      : NetworkKind.CONNECTED;
                OptionalString networkRequest = new OptionalString(null);
-               Set triggerSet = SetUtils.toSet(triggers);
+               Set triggerSet = CollectionsKt.toSet(triggers);
                WorkConstraints constraints = new WorkConstraints(
                      networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
                withInput.spec.constraints = constraints;

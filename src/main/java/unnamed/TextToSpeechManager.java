@@ -171,7 +171,7 @@ public final class TextToSpeechManager {
 
         Map map = LanguageAliases.defaultCountries;
         List parts = StringUtil.split(tag, new char[]{}, 6);
-        String lowerCase = ((String) ListUtils2.first(parts)).toLowerCase(Locale.ROOT);
+        String lowerCase = ((String) CollectionsKt.first(parts)).toLowerCase(Locale.ROOT);
         String regionPart = (String) ListUtils2.getOrNull(1, parts);
         String alpha2;
         if (regionPart != null) {
@@ -232,7 +232,7 @@ public final class TextToSpeechManager {
         if (chosenVoice != null) {
             List parts2 = StringUtil.split(tag, new char[]{}, 6);
 
-            String lowerCase2 = ((String) ListUtils2.first(parts2)).toLowerCase(Locale.ROOT);
+            String lowerCase2 = ((String) CollectionsKt.first(parts2)).toLowerCase(Locale.ROOT);
             String regionPart2 = (String) ListUtils2.getOrNull(1, parts2);
             String fallbackCountry;
             if (regionPart2 != null) {

@@ -98,7 +98,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                 if (limit != null) {
                     // A limit keeps the first N of the shuffled scope, e.g. 50 scoped words with
                     // limit 20 give 20 random words; a null limit uses them all.
-                    picked = ListFunctions.take(ListExtensions.shuffled(scoped, random), limit.intValue());
+                    picked = CollectionsKt.take(ListExtensions.shuffled(scoped, random), limit.intValue());
                 } else {
                     picked = ListExtensions.shuffled(scoped, random);
                 }
@@ -166,7 +166,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                     null, 0, index,
                     isCorrect ? s.correctCount + 1 : s.correctCount,
                     isCorrect ? s.wrongCount : s.wrongCount + 1,
-                    ListFunctions.plus(s.answers, new AnswerEntry(question, index)),
+                    CollectionsKt.plus(s.answers, new AnswerEntry(question, index)),
                     null, null, null, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 16776975)));
             // Emitted after the update so the snapshot carries the new selection.
             emitState((VocabularyQuizUiState) state.getValue());
