@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import kotlin.math.MathKt;
 
 /**
  * An [OnHeaderDecodedListener] used to calculate the decoded image's size and adapt it to the size defined by [request].
@@ -40,7 +41,7 @@ public final class BitmapHeaderListener implements ImageDecoder.OnHeaderDecodedL
             // If we're upscaling, set downscale to false so we don't downscale the image in transformations.
             downscale.value = scale < 1;
             if (downscale.value || request.options.precision == SizePrecision.EXACT) {
-                decoder.setTargetSize(Rounding.roundToInt(originalWidth*scale), Rounding.roundToInt(scale*originalHeight));
+                decoder.setTargetSize(MathKt.roundToInt(originalWidth*scale), MathKt.roundToInt(scale*originalHeight));
             }
         }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -146,7 +147,7 @@ public final class ComposableLambda implements Function2 {
                         LabelMatch matchResult;
                         String groupValue;
                         Integer labelNumber = null;
-                        if (grammar != null && (trimmed = StringUtil.trim(grammar).toString()) != null && (matchResult = LabelPatterns.labelPattern.match(trimmed)) != null && (groupValue = (String) ((MatchGroups) matchResult.groups()).get(2)) != null) {
+                        if (grammar != null && (trimmed = StringsKt.trim(grammar).toString()) != null && (matchResult = LabelPatterns.labelPattern.match(trimmed)) != null && (groupValue = (String) ((MatchGroups) matchResult.groups()).get(2)) != null) {
                             labelNumber = StringOps.parseInt(groupValue);
                         }
                         FontResolver paletteKey = ColorScheme.palette;

@@ -207,7 +207,7 @@ public abstract class ComposeUtil {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((ItemId) match).name(), StringUtil.trim(part).toString()));
+            } while (!Intrinsics.areEqual(((ItemId) match).name(), StringsKt.trim(part).toString()));
             ItemId itemId = (ItemId) match;
             if (itemId != null) {
                 result.add(itemId);

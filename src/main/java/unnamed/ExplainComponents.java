@@ -277,7 +277,7 @@ public abstract class ExplainComponents {
                     builder.append(charAt);
                 }
             }
-            String trimmed = StringUtil.trim(builder.toString()).toString();
+            String trimmed = StringsKt.trim(builder.toString()).toString();
             if (trimmed != null) {
                 // Runs of whitespace collapse to a single space, so "A   B" is searched as "A B".
                 String keyword = Pattern.compile("\\s+").matcher(trimmed).replaceAll(" ");
@@ -2549,7 +2549,7 @@ public abstract class ExplainComponents {
                     // `last` is the inclusive index of the colon. For "A: hi" the range is 0..1,
                     // so the substring from 2 is " hi", and after trimStart only "hi" follows the
                     // separator.
-                    builder.append(StringUtil.trimStart(text.substring(match.range().last + 1)).toString());
+                    builder.append(StringsKt.trimStart(text.substring(match.range().last + 1)).toString());
                     styled = builder.build();
                 } else {
                     styled = new StyledText(text);

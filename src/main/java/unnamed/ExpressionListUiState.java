@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExpressionListUiState {
     public final List groups;
@@ -165,13 +166,13 @@ public final class ExpressionListUiState {
         for (Object obj8 : preFiltered) {
             ExpressionEntry expressionEntry = (ExpressionEntry) obj8;
             if (c(expressionEntry)) {
-                String query = StringUtil.D0(this.searchQuery).toString();
+                String query = StringsKt.trim(this.searchQuery).toString();
                 matched: {
                     if (query.length() != 0) {
                         ItemGroup itemGroup = expressionEntry.a;
-                        if (!StringUtil.R(itemGroup.b, query, true)) {
+                        if (!StringsKt.contains(itemGroup.b, query, true)) {
                             String reading = itemGroup.d;
-                            if (reading == null || !StringUtil.R(reading, query, true)) {
+                            if (reading == null || !StringsKt.contains(reading, query, true)) {
                                 ArrayList items = itemGroup.f;
                                 if (items != null && items.isEmpty()) {
                                     continue;
@@ -183,15 +184,15 @@ public final class ExpressionListUiState {
                                     itemIndex++;
                                     Item2 item = (Item2) itemObject;
                                     String itemB = item.b;
-                                    if (itemB != null && StringUtil.R(itemB, query, true)) {
+                                    if (itemB != null && StringsKt.contains(itemB, query, true)) {
                                         break matched;
                                     }
                                     String itemE = item.e;
-                                    if (itemE != null && StringUtil.R(itemE, query, true)) {
+                                    if (itemE != null && StringsKt.contains(itemE, query, true)) {
                                         break matched;
                                     }
                                     String itemC = item.c;
-                                    if (itemC != null && StringUtil.R(itemC, query, true)) {
+                                    if (itemC != null && StringsKt.contains(itemC, query, true)) {
                                         break matched;
                                     }
                                     List aliases = item.d;
@@ -205,11 +206,11 @@ public final class ExpressionListUiState {
                                             continue itemLoop;
                                         }
                                         Alias alias = (Alias) aliasIterator.next();
-                                        if (StringUtil.R(alias.a, query, true)) {
+                                        if (StringsKt.contains(alias.a, query, true)) {
                                             break;
                                         }
                                         aliasB = alias.b;
-                                    } while (aliasB == null || !StringUtil.R(aliasB, query, true));
+                                    } while (aliasB == null || !StringsKt.contains(aliasB, query, true));
                                     break matched;
                                 }
                                 continue;
@@ -320,7 +321,7 @@ public final class ExpressionListUiState {
             GroupKind g = expressionModel.a.h;
             if (g == null || !AbuseResult.D(g)) {
                 String text2 = expressionModel.a.c;
-                String normalized = text2 != null && (product = StringUtil.D0(text2).toString()) != null ? product.toUpperCase(Locale.ROOT) : null;
+                String normalized = text2 != null && (product = StringsKt.trim(text2).toString()) != null ? product.toUpperCase(Locale.ROOT) : null;
                 if (!Intrinsics.areEqual(normalized, w)) {
                     return false;
                 }

@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers that turn expression keys and kinds into labels and icons. Several functions here are
@@ -30,14 +31,14 @@ public abstract class ExpressionTextKt {
       fallback.getClass();
       // "pattern:" is tested before "function:", so a key with the pattern prefix never reaches
       // the function lookup.
-      if (StringOps.startsWith(key, "pattern:", false)) {
+      if (StringsKt.startsWith(key, "pattern:", false)) {
          // Each branch opens its own group with a fixed, distinct key. This keeps recomposition
          // matched to the branch taken, so keep these keys unique within this method.
          composer.startGroup(-1003665191);
          // For example, "pattern:1" gives the one-slot label and "pattern:2" the two-slot label.
          // "pattern:7", "pattern:" and "pattern:x" (null from toIntOrNull) all get the many-slots
          // label.
-         Integer slotCount = StringOps.toIntOrNull(StringUtil.removePrefix("pattern:", key));
+         Integer slotCount = StringsKt.toIntOrNull(StringUtil.removePrefix("pattern:", key));
          int groupKey;
          int resId;
          if (slotCount != null && slotCount.intValue() == 1) {
@@ -59,7 +60,7 @@ public abstract class ExpressionTextKt {
       // An empty group, so the non-pattern path also opens and closes exactly one group here.
       composer.startGroup(-1003365359);
       composer.endGroup(false);
-      if (!StringOps.startsWith(key, "function:", false)) {
+      if (!StringsKt.startsWith(key, "function:", false)) {
          return fallback;
       }
 

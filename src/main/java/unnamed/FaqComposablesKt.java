@@ -353,7 +353,7 @@ public abstract class FaqComposablesKt {
                 NoteSection noteSection = (NoteSection) next;
                 // A blank query keeps everything; otherwise the query is looked for in the
                 // question `d` or the answer `e`.
-                if (StringsKt.isBlank(searchQuery) || re7.R(noteSection.d, searchQuery, true) || re7.R(noteSection.e, searchQuery, true)) {
+                if (StringsKt.isBlank(searchQuery) || StringsKt.contains(noteSection.d, searchQuery, true) || StringsKt.contains(noteSection.e, searchQuery, true)) {
                     matching.add(next);
                 }
             }

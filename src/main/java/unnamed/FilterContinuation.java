@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class FilterContinuation extends uj7 implements m33 {
     public final SkillViewModel config;
@@ -66,7 +67,7 @@ public final class FilterContinuation extends uj7 implements m33 {
             String title = reportConfig.title;
             String details = null;
             if (title != null) {
-                title = re7.D0(title).toString();
+                title = StringsKt.trim(title).toString();
                 // Titles are trimmed, and a blank title becomes null.
                 if (title.length() <= 0) {
                     title = null;
@@ -80,7 +81,7 @@ public final class FilterContinuation extends uj7 implements m33 {
                 // details become null.
                 String unwrapped = MarkupPatterns.groupPattern.e(rawDetails, "$1");
                 String stripped = MarkupPatterns.stripPattern.e(unwrapped, "");
-                String cleaned = re7.D0(MarkupPatterns.spacePattern.e(stripped, " ")).toString();
+                String cleaned = StringsKt.trim(MarkupPatterns.spacePattern.e(stripped, " ")).toString();
                 if (cleaned.length() > 0) {
                     details = cleaned;
                 }

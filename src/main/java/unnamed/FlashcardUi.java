@@ -932,7 +932,7 @@ public abstract class FlashcardUi {
     // Maps a part-of-speech tag to its localized label; unknown tags are shown trimmed as they are.
     public static final String partOfSpeechLabel(String str, h43 composer) {
         str.getClass();
-        String value = re7.D0(str).toString();
+        String value = StringsKt.trim(str).toString();
         // Locale.ROOT keeps the lowercasing independent of the device locale, so tags match the
         // same way everywhere.
         String normalized = value.toLowerCase(Locale.ROOT);
@@ -951,7 +951,7 @@ public abstract class FlashcardUi {
                 composer.p(false);
                 // The default re-applies re7.D0 to the original str, not to the lowercased value,
                 // so the tag keeps its own casing.
-                yield re7.D0(str).toString();
+                yield StringsKt.trim(str).toString();
             }
         };
     }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class KeywordExtractor {
    public static final Set categoryTags = ArrayHelpers.toSet(new String[]{"noun", "verb", "adjective", "adverb", "expression", "particle", "grammar", "connector", "beginner", "intermediate", "advanced"});
@@ -20,7 +21,7 @@ public abstract class KeywordExtractor {
          String category = ((WordItem)iterator.next()).category;
          String trimmed = null;
          if (category != null) {
-            String value = StringUtil.trim(category).toString();
+            String value = StringsKt.trim(category).toString();
             if (value != null && value.length() > 0) {
                trimmed = value;
             }
@@ -66,7 +67,7 @@ public abstract class KeywordExtractor {
             ArrayList normalized = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(tags, 10));
 
             for (String tag : (Iterable<String>)tags) {
-               String lower = StringUtil.trim(tag).toString().toLowerCase(Locale.ROOT);
+               String lower = StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
                normalized.add(lower);
             }
 

@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the branch that invoke runs and fixes the type receiver is cast to. A kind paired
@@ -171,13 +172,13 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 dispatcherGuard.getClass();
                 String name = Thread.currentThread().getName();
                 name.getClass();
-                return Boolean.valueOf(StringUtil.startsWith(name, "Firebase Background Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));
             case 16:
                 ThreadGuard dispatcherGuard2 = (ThreadGuard) this.receiver;
                 dispatcherGuard2.getClass();
                 String name2 = Thread.currentThread().getName();
                 name2.getClass();
-                return Boolean.valueOf(StringUtil.startsWith(name2, "Firebase Blocking Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name2, "Firebase Blocking Thread #", false));
             case 17:
                 ThreadGuard dispatcherGuard3 = (ThreadGuard) this.receiver;
                 dispatcherGuard3.getClass();

@@ -248,7 +248,7 @@ public final class MaxAdsController implements RenderContext {
         NamePattern pattern = ParameterMapConverter.EVENT_NAME_PATTERN;
         // The name is trimmed before the check. A name that fails the check skips the analytics
         // call, but the debug log below still runs.
-        String analyticsKey = StringUtil.trim(eventName).toString();
+        String analyticsKey = StringsKt.trim(eventName).toString();
         int length = analyticsKey.length();
         // Event names must be 1..40 characters and match the allowed pattern
         if (1 > length || length >= 41 || !pattern.matches(analyticsKey)) {

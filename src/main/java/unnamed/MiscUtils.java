@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MiscUtils implements kl0 {
     public static gl3 bookmarkBorderCache;
@@ -630,7 +631,7 @@ public abstract class MiscUtils implements kl0 {
                     Iterator it = links.iterator();
                     while (it.hasNext()) {
                         String label = ((LessonLink) it.next()).label;
-                        if (Intrinsics.areEqual(label != null ? re7.D0(label).toString() : null, numberText)) {
+                        if (Intrinsics.areEqual(label != null ? StringsKt.trim(label).toString() : null, numberText)) {
                             return true;
                         }
                     }
@@ -663,7 +664,7 @@ public abstract class MiscUtils implements kl0 {
         while (it3.hasNext()) {
             String label = ((LessonLink) it3.next()).label;
             Integer parsed = null;
-            if (label != null && (trimmed = re7.D0(label).toString()) != null) {
+            if (label != null && (trimmed = StringsKt.trim(label).toString()) != null) {
                 parsed = ye7.P(trimmed);
             }
             if (parsed != null) {
@@ -704,7 +705,7 @@ public abstract class MiscUtils implements kl0 {
             Iterable parts = re7.q0(text, new String[]{"-"}, 6);
             ArrayList parsedNumbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
-                Integer parsed = ye7.P(re7.D0(part).toString());
+                Integer parsed = ye7.P(StringsKt.trim(part).toString());
                 if (parsed != null) {
                     parsedNumbers.add(parsed);
                 }
@@ -725,7 +726,7 @@ public abstract class MiscUtils implements kl0 {
         }
         // NFKC folds compatibility forms, and Locale.ROOT lowercasing keeps the comparison
         // independent of the device locale.
-        String normalized = Normalizer.normalize(re7.D0(text).toString(), Normalizer.Form.NFKC);
+        String normalized = Normalizer.normalize(StringsKt.trim(text).toString(), Normalizer.Form.NFKC);
         return normalized.toLowerCase(Locale.ROOT);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class ParameterMapConverter {
     public static final RegexMatcher IDENTIFIER_PATTERN;
@@ -13,7 +14,7 @@ public abstract class ParameterMapConverter {
      * otherwise. Mixed case is rejected rather than lowercased.
      */
     public static final String normalizeKey(String key) {
-        String normalized = StringUtil.trim(key).toString();
+        String normalized = StringsKt.trim(key).toString();
         int len = normalized.length();
         if (1 <= len && len < 41 && SNAKE_CASE_PATTERN.matches(normalized)) {
             return normalized;
@@ -41,7 +42,7 @@ public abstract class ParameterMapConverter {
 
             Object trimmedValue;
             if (value instanceof String) {
-                String normalized = StringUtil.trim((String) value).toString();
+                String normalized = StringsKt.trim((String) value).toString();
                 String trimmed = StringUtil.take(100, normalized);
                 // Strings are trimmed, cut to 100 characters, and dropped if empty.
                 trimmedValue = trimmed.length() > 0 ? trimmed : null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.text.StringsKt;
 
 /**
  * type selects the kind: 0 boolean, 1 float, 2 integer, 3 long, and any other value string.
@@ -104,7 +105,7 @@ public final class PrimitiveNavType extends NavArgType {
             case 2:
                 // A "0x" prefix parses as hex: "0x1F" gives 31. Values beyond int range, e.g.
                 // "0x80000000", throw NumberFormatException.
-                if (StringOps.startsWith(str, "0x", false)) {
+                if (StringsKt.startsWith(str, "0x", false)) {
                     String substring = str.substring(2);
                     RadixChecks.checkRadix(16);
                     return Integer.valueOf(Integer.parseInt(substring, 16));
@@ -113,10 +114,10 @@ public final class PrimitiveNavType extends NavArgType {
             case 3:
                 // A trailing "L" is dropped first: "42L" gives 42, and "0x10L" gives 16.
                 String withoutSuffix = str;
-                if (StringOps.endsWith(str, "L", false)) {
+                if (StringsKt.endsWith(str, "L", false)) {
                     withoutSuffix = str.substring(0, str.length() - 1);
                 }
-                if (StringOps.startsWith(str, "0x", false)) {
+                if (StringsKt.startsWith(str, "0x", false)) {
                     String digits = withoutSuffix.substring(2);
                     RadixChecks.checkRadix(16);
                     return Long.valueOf(Long.parseLong(digits, 16));

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * The selected plan and restore flag are mutable here and exposed through read-only flows.
@@ -64,7 +65,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         AnalyticsLogger analyticsLogger = analytics;
         analyticsLogger.getClass();
         NamePattern identifierPattern = ParameterMapConverter.IDENTIFIER_PATTERN;
-        String eventNameStr = StringUtil.trim("purchase_tapped").toString();
+        String eventNameStr = StringsKt.trim("purchase_tapped").toString();
         int length = eventNameStr.length();
         // event names must be 1..40 characters and match the allowed pattern
         if (1 > length || length >= 41 || !ParameterMapConverter.IDENTIFIER_PATTERN.matches(eventNameStr)) {
@@ -96,7 +97,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         AnalyticsLogger analyticsLogger = analytics;
         analyticsLogger.getClass();
         NamePattern identifierPattern = ParameterMapConverter.IDENTIFIER_PATTERN;
-        String eventNameStr = StringUtil.trim("restore_tapped").toString();
+        String eventNameStr = StringsKt.trim("restore_tapped").toString();
         int length = eventNameStr.length();
         if (1 > length || length >= 41 || !ParameterMapConverter.IDENTIFIER_PATTERN.matches(eventNameStr)) {
             eventNameStr = null;
@@ -142,7 +143,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
             AnalyticsLogger analyticsLogger = analytics;
             analyticsLogger.getClass();
             NamePattern identifierPattern = ParameterMapConverter.IDENTIFIER_PATTERN;
-            String eventNameStr = StringUtil.trim("plan_selected").toString();
+            String eventNameStr = StringsKt.trim("plan_selected").toString();
             int length = eventNameStr.length();
             if (1 > length || length >= 41 || !ParameterMapConverter.IDENTIFIER_PATTERN.matches(eventNameStr)) {
                 eventNameStr = null;

@@ -369,7 +369,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                     // Alias values are trimmed and parsed as integers. Non-numeric values are
                     // skipped, and toSet collapses duplicates.
                     Integer parsed =
-                            raw != null ? NumberParsing.toIntOrNull(Texts.trim(raw).toString()) : null;
+                            raw != null ? StringsKt.toIntOrNull(StringsKt.trim(raw).toString()) : null;
 
                     if (parsed != null)
                         givenHintIdList.add(parsed);
@@ -389,7 +389,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                     String raw = alias.value;
 
                     Integer parsed =
-                            raw != null ? NumberParsing.toIntOrNull(Texts.trim(raw).toString()) : null;
+                            raw != null ? StringsKt.toIntOrNull(StringsKt.trim(raw).toString()) : null;
 
                     if (parsed != null)
                         mappedAnswerIdList.add(parsed);
@@ -455,7 +455,7 @@ public abstract class QuizViewModel extends BaseViewModel {
 
                     String rawInline = presentedOption.text;
                     String inline;
-                    if (rawInline == null || (inline = Texts.trim(rawInline).toString()).length() <= 0)
+                    if (rawInline == null || (inline = StringsKt.trim(rawInline).toString()).length() <= 0)
                         inline = null;
 
                     String label =
@@ -542,13 +542,13 @@ public abstract class QuizViewModel extends BaseViewModel {
                 String rawPrompt;
                 String prompt;
                 if (section == null || (rawPrompt = section.prompt) == null
-                        || (prompt = Texts.trim(rawPrompt).toString()).length() <= 0)
+                        || (prompt = StringsKt.trim(rawPrompt).toString()).length() <= 0)
                     prompt = null;
 
                 String rawScript;
                 String script;
                 if (section == null || (rawScript = section.script) == null
-                        || (script = Texts.trim(rawScript).toString()).length() <= 0)
+                        || (script = StringsKt.trim(rawScript).toString()).length() <= 0)
                     script = null;
 
                 String questionText;
@@ -574,7 +574,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 // text.
                 if (matchedQuestion == null
                         || (rawFallbackText = QuestionTexts.textOf(matchedQuestion)) == null
-                        || (fallbackText = Texts.trim(rawFallbackText).toString()).length() <= 0
+                        || (fallbackText = StringsKt.trim(rawFallbackText).toString()).length() <= 0
                         || fallbackText.equals(question != null ? QuestionTexts.textOf(question) : null))
                     fallbackText = null;
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -205,7 +206,7 @@ public final class ReaderStateEmitter implements Emitter {
                                     continue tagLoop;
                                  }
                                  flaggedTag = (String) flaggedIterator.next();
-                              } while (!StringOps.equalsIgnoreCase(flaggedTag, tag, true));
+                              } while (!StringsKt.equals(flaggedTag, tag, true));
                               isBookmarked = true;
                               break matchTags;
                            }
@@ -250,13 +251,13 @@ public final class ReaderStateEmitter implements Emitter {
                               Object ignoredItem = ignored.get(ignoredIndex);
                               ignoredIndex++;
                               ignoredTag = (String) ignoredItem;
-                           } while (!StringOps.equalsIgnoreCase(ignoredTag, tag, true));
+                           } while (!StringsKt.equals(ignoredTag, tag, true));
                            // A tag that matches an ignored tag, ignoring case, is skipped.
                            continue;
                         }
                      }
                      // The grammar tag is matched ignoring case.
-                     if (!StringOps.equalsIgnoreCase(tag, "grammar", true) || config.location == Location.Grammar) {
+                     if (!StringsKt.equals(tag, "grammar", true) || config.location == Location.Grammar) {
                         filteredTags.add(tagItem);
                      }
                   }
@@ -265,7 +266,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // An absent config gives an empty tag list rather than null.
                tags = filteredTags == null ? fallbackList : filteredTags;
-               minutes = MathUtil.roundToInt(totalMinutes / 60.0F);
+               minutes = MathKt.roundToInt(totalMinutes / 60.0F);
 
                // The paused attempt uses the row's position from the earlier ordering, defaulting
                // to 1 when its id is missing, and counts marked options as answered.
@@ -777,7 +778,7 @@ public final class ReaderStateEmitter implements Emitter {
                details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topAnswered, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topAnswered) {
                   String text = entry.text;
-                  details.add(new DetailRow(entry.number, StringUtil.trim(text == null ? "" : text).toString(), entry.userAnswer, entry.expectedAnswer));
+                  details.add(new DetailRow(entry.number, StringsKt.trim(text == null ? "" : text).toString(), entry.userAnswer, entry.expectedAnswer));
                }
             } while (!_state.compareAndSet(expected,
                   TestOverviewUiState.copy(state, null, null, null, displayTitle, null, 0, 0, false, null, null, null, 0, null, false,

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class ReminderListViewModel extends BaseViewModel {
     public final ListSettings reminders;
@@ -59,7 +60,7 @@ public final class ReminderListViewModel extends BaseViewModel {
             }
             Object next = it2.next();
             String str = ((DeckItem) next).title;
-            if (StringOps.equalsIgnoreCase(str, filterState.selectedName, true)) {
+            if (StringsKt.equals(str, filterState.selectedName, true)) {
                 deckItem = next;
                 break;
             }
@@ -73,7 +74,7 @@ public final class ReminderListViewModel extends BaseViewModel {
                     break;
                 }
                 Object next = it3.next();
-                if (StringOps.equalsIgnoreCase(((DeckItem) next).title, "My words", true)) {
+                if (StringsKt.equals(((DeckItem) next).title, "My words", true)) {
                     deckItem2 = (DeckItem) next;
                     break;
                 }
@@ -105,7 +106,7 @@ public final class ReminderListViewModel extends BaseViewModel {
                 Iterator it6 = plus.iterator();
                 while (it6.hasNext()) {
                     Object next2 = it6.next();
-                    if (StringOps.equalsIgnoreCase(((ErrorInfo) next2).getTitle(), namedDeck.name, true)) {
+                    if (StringsKt.equals(((ErrorInfo) next2).getTitle(), namedDeck.name, true)) {
                         continue nextItem;
                     }
                 }

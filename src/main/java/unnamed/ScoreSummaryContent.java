@@ -2,6 +2,7 @@ package unnamed;
 
 import com.nextkhit.jlpt.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 /**
  * Renders one section of the summary screen for a single SummaryUiState. kind picks the section: 0
@@ -171,7 +172,7 @@ public final class ScoreSummaryContent implements Function2 {
                         NodeUpdater.set(setModifier, composer, scoreRowModifier);
                         // Writing-only sessions show the writing score instead of the regular one
                         String scoreText = maxScore == 0 && writingCount > 0
-                                ? String.valueOf(NumberHelpers.roundToInt(summaryUiState.writingScore))
+                                ? String.valueOf(MathKt.roundToInt(summaryUiState.writingScore))
                                 : String.valueOf(summaryUiState.score);
                         TextStyleState scoreStyle = ThemeColors.scoreStyle();
                         TextBlock.render(scoreText, null, AppColors.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -180,7 +181,7 @@ public final class ScoreSummaryContent implements Function2 {
                         // from the same source. The writing maximum is rounded to an int just like
                         // the writing score.
                         String scoreDivider = maxScore == 0 && writingCount > 0
-                                ? StringHelpers.prefixed(NumberHelpers.roundToInt(summaryUiState.writingMaxScore), " / ")
+                                ? StringHelpers.prefixed(MathKt.roundToInt(summaryUiState.writingMaxScore), " / ")
                                 : StringHelpers.prefixed(maxScore, " / ");
                         TextStyleState dividerStyle = ThemeColors.dividerStyle();
                         FontFamilyHolder dividerWeight = FontFamilyHolder.SEMI_BOLD;

@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                                 if (start > 0) {
                                     builder.append('\u2026');
                                 }
-                                builder.append(StringHelpers.trim(example.substring(start, end)).toString());
+                                builder.append(StringsKt.trim(example.substring(start, end)).toString());
                                 if (end < example.length()) {
                                     builder.append('\u2026');
                                 }

@@ -694,7 +694,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // A null level code becomes "", so levelOf never receives null and the equals
                     // checks below cannot throw.
                     if (levelCode != null) {
-                        trimmedCode = re7.D0(levelCode).toString();
+                        trimmedCode = StringsKt.trim(levelCode).toString();
                     } else {
                         trimmedCode = null;
                     }
@@ -712,7 +712,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (level != null) {
                         String prefix;
                         if (levelName != null) {
-                            String trimmedName = re7.D0(levelName).toString();
+                            String trimmedName = StringsKt.trim(levelName).toString();
                             if (trimmedName != null) {
                                 prefix = trimmedName.toUpperCase(Locale.ROOT);
                                 if (prefix.length() <= 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 fills the maximum constraints and delegates placement. Any other kind lays out a slider
@@ -76,13 +77,13 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurer {
                         thumbX = (width - thumb.width) / 2;
                         // Offset is measured from the top, so fraction 0 places the thumb at the
                         // top edge.
-                        thumbY.element = MathUtil.roundToInt(trackHeight * fraction);
+                        thumbY.element = MathKt.roundToInt(trackHeight * fraction);
                      } else {
                         width = thumb.width + track.width;
                         height = Math.max(track.height, thumb.height);
                         trackX = thumb.width / 2;
                         trackY = (height - track.height) / 2;
-                        thumbX = MathUtil.roundToInt(track.width * fraction);
+                        thumbX = MathKt.roundToInt(track.width * fraction);
                         thumbY.element = (height - thumb.height) / 2;
                      }
 

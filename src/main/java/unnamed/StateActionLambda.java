@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single invoke serves many handlers and chooses one by $id. Each id expects a specific receiver
@@ -571,7 +572,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     if (saveJob == null || !saveJob.isActive()) {
                         final ReminderState value21 = (ReminderState)state2.getValue();
                         final String scheduleId = reminderViewModel.scheduleId;
-                        final String trimmed = StringUtil.trim(value21.title).toString();
+                        final String trimmed = StringsKt.trim(value21.title).toString();
                         String title;
                         // A title that trims to empty keeps its untrimmed value. For example, "  "
                         // stays "  ", while " Quiz " becomes "Quiz".

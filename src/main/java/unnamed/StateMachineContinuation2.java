@@ -16,6 +16,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 public final class StateMachineContinuation2 implements FlowCollector {
@@ -430,10 +431,10 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     // Converts milliseconds to whole minutes. Example: 125000 ms is about 2.08,
                     // which rounds to 2.
-                    int pFastRounded_raw = ResultUtils.roundToInt(d_raw.durationMs / 60000.0F);
+                    int pFastRounded_raw = MathKt.roundToInt(d_raw.durationMs / 60000.0F);
 
                     // The limit is divided by 60. Example: 3600 becomes 60.
-                    int testLimRounded_raw = ResultUtils.roundToInt(cFirstDur_raw / 60.0f);
+                    int testLimRounded_raw = MathKt.roundToInt(cFirstDur_raw / 60.0f);
 
                     Integer diffScore_raw = null;
                     // The score difference is current correct minus the earlier attempt's correct.
@@ -729,7 +730,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                         int sectionRaysT = sefTrip.correct;
                         int goalRaysT = sefTrip.wrong;
-                        int mins1_T = ResultUtils.roundToInt(sefTrip.durationMs / 60000f);
+                        int mins1_T = MathKt.roundToInt(sefTrip.durationMs / 60000f);
 
                         // Only the latest attempt with the best score is flagged. The row must be
                         // active and attempted, and it must be the last row in
@@ -790,8 +791,8 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         // +3.
                         int qA_trip = firstRecord_trip.questionCount() - fs_trip;
                         int qB_trip = finalRecord_trip.questionCount() - fl_trip;
-                        int mA_trip = ResultUtils.roundToInt(firstRecord_trip.durationMs / 60000f);
-                        int mB_trip = ResultUtils.roundToInt(finalRecord_trip.durationMs / 60000f);
+                        int mA_trip = MathKt.roundToInt(firstRecord_trip.durationMs / 60000f);
+                        int mB_trip = MathKt.roundToInt(finalRecord_trip.durationMs / 60000f);
                         int dScore_trip = finalRecord_trip.correct;
                         int qMark_trip = finalRecord_trip.questionCount();
                         Integer qCnt_trip = qMark_trip;

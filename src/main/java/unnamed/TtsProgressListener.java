@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.text.StringsKt;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
     public final TtsState state;
@@ -14,12 +15,12 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onDone(String utteranceId) {
         Handler handler = this.state.handler;
         utteranceId.getClass();
-        if(StringOps.startsWith(utteranceId, "turn:", false)) {
+        if(StringsKt.startsWith(utteranceId, "turn:", false)) {
             handler.post(new TtsUtteranceAction(this.state, utteranceId, (byte) 0));
             return;
         }
-        if(StringOps.startsWith(utteranceId, "seq:", false)) {
-            Integer sequence = StringOps.toIntOrNull(StringUtil.removePrefix("seq:", utteranceId));
+        if(StringsKt.startsWith(utteranceId, "seq:", false)) {
+            Integer sequence = StringsKt.toIntOrNull(StringUtil.removePrefix("seq:", utteranceId));
             if(sequence != null) {
                 int index = (int)sequence;
                 handler.post(new TtsSequenceAction(this.state, index, (byte) 0));
@@ -30,7 +31,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override  // android.speech.tts.UtteranceProgressListener
     public final void onError(String utteranceId) {
         utteranceId.getClass();
-        if(StringOps.startsWith(utteranceId, "seq:", false)) {
+        if(StringsKt.startsWith(utteranceId, "seq:", false)) {
             this.state.handler.post(new TtsStateAction(this.state, (byte) 0));
         }
     }
@@ -39,7 +40,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onError(String utteranceId, int errorCode) {
         Handler handler = this.state.handler;
         utteranceId.getClass();
-        if(StringOps.startsWith(utteranceId, "turn:", false)) {
+        if(StringsKt.startsWith(utteranceId, "turn:", false)) {
             handler.post(new TtsStateAction(this.state, (byte) 1));
             return;
         }
@@ -47,7 +48,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             handler.post(new TtsUtteranceAction(this.state, utteranceId, (byte) 1));
             return;
         }
-        if(StringOps.startsWith(utteranceId, "seq:", false)) {
+        if(StringsKt.startsWith(utteranceId, "seq:", false)) {
             handler.post(new TtsStateAction(this.state, (byte) 2));
         }
     }
@@ -55,8 +56,8 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override  // android.speech.tts.UtteranceProgressListener
     public final void onStart(String utteranceId) {
         utteranceId.getClass();
-        if(StringOps.startsWith(utteranceId, "seq:", false)) {
-            Integer sequence = StringOps.toIntOrNull(StringUtil.removePrefix("seq:", utteranceId));
+        if(StringsKt.startsWith(utteranceId, "seq:", false)) {
+            Integer sequence = StringsKt.toIntOrNull(StringUtil.removePrefix("seq:", utteranceId));
             if(sequence != null) {
                 int index = (int)sequence;
                 this.state.handler.post(new TtsSequenceAction(this.state, index, (byte) 1));
@@ -67,7 +68,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override  // android.speech.tts.UtteranceProgressListener
     public final void onStop(String utteranceId, boolean interrupted) {
         utteranceId.getClass();
-        if(StringOps.startsWith(utteranceId, "seq:", false)) {
+        if(StringsKt.startsWith(utteranceId, "seq:", false)) {
             this.state.handler.post(new TtsStateAction(this.state, (byte) 3));
         }
     }

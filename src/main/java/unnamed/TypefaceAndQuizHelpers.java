@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -811,7 +812,7 @@ public abstract class TypefaceAndQuizHelpers {
                 composer.startReplaceGroup(2000845191);
                 List presetCounts = QuizOptions.PRESET_COUNTS;
                 // about 12 seconds per question, rounded to whole minutes
-                int minutes = Rounding.roundToInt(count * 12 / 60.0F);
+                int minutes = MathKt.roundToInt(count * 12 / 60.0F);
                 // A short quiz still shows one minute. For example, count 2 gives 0.4, which
                 // rounds to 0 and is raised to 1.
                 if(minutes < 1)
