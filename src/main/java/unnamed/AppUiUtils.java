@@ -11,6 +11,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks plus text, hashing and array helpers. Each composable packs
@@ -307,7 +308,7 @@ public abstract class AppUiUtils {
                 // illegalState.
                 ViewModelStoreOwner current = LocalsKt.currentOwner(composer);
                 if (current == null) {
-                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelResolver factory = ButtonBlock.rememberFactory(ViewModelStoreKt.defaultFactoryOwner(current), composer);
@@ -480,7 +481,7 @@ public abstract class AppUiUtils {
         if (i2 >= length) {
             return i2;
         }
-        Assertions.illegalArgument(TextBuilders.withPrefix(4294967296L + i2, "UTF-8 length does not fit in int: "));
+        Intrinsics.throwIllegalArgument(TextBuilders.withPrefix(4294967296L + i2, "UTF-8 length does not fit in int: "));
         return 0;
     }
 
@@ -603,7 +604,7 @@ public abstract class AppUiUtils {
         }
         long j = ((long) i2) + 4294967296L;
         int capacity = String.valueOf(j).length() + 34;
-        Assertions.illegalArgument(LongFormatting.prefixed(j, "UTF-8 length does not fit in int: ", new StringBuilder(capacity)));
+        Intrinsics.throwIllegalArgument(LongFormatting.prefixed(j, "UTF-8 length does not fit in int: ", new StringBuilder(capacity)));
         return 0;
     }
 

@@ -503,7 +503,7 @@ public abstract class BillingUiHelpers {
 								}
 								return result;
 							}
-							Assertions.illegalState("Already suspended");
+							Intrinsics.throwIllegalState("Already suspended");
 							return null;
 						}
 					} while (!unsafe.compareAndSwapInt(undispatchedContinuation, offset, 0, 1));
@@ -673,7 +673,7 @@ public abstract class BillingUiHelpers {
 			byte[] version = (byte[]) writer.desiredVersion;
 			if (finalProfile != null && version != null) {
 				if (!writer.deviceSupportsAot) {
-					Assertions.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+					Intrinsics.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
 					return;
 				}
 				try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
@@ -701,7 +701,7 @@ public abstract class BillingUiHelpers {
 				written = false;
 			} else {
 				if (!writer.deviceSupportsAot) {
-					Assertions.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+					Intrinsics.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
 					return;
 				}
 				try (InputStream in = new ByteArrayInputStream(transcoded);
@@ -1131,7 +1131,7 @@ public abstract class BillingUiHelpers {
 				StoreOwner owner = ViewModelOwners.current(composer);
 				// The screen cannot run without a ViewModelStoreOwner in the composition.
 				if (owner == null) {
-					Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				ViewModelFactory factory = SupportFunctions.defaultFactory(ViewModelDefaults.factoryFor(owner), composer);

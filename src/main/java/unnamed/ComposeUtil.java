@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.MultipartBody;
 
@@ -284,7 +285,7 @@ public abstract class ComposeUtil {
                 // before anything is emitted.
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
-                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
@@ -593,7 +594,7 @@ public abstract class ComposeUtil {
             // ON_DESTROY is rejected because, as the message states, the composition is disposed
             // before that event reaches observers, so the callback would never run.
             if (event == LifecycleEvent.ON_DESTROY) {
-                Assertions.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                Intrinsics.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             // The callback is read through a state holder, so a new onEvent reaches the observer
@@ -792,7 +793,7 @@ public abstract class ComposeUtil {
             } else {
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
-                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
@@ -1238,14 +1239,14 @@ public abstract class ComposeUtil {
             // A read-only entry cannot take setValue, so it raises ClassCastException before the
             // write.
             if (entry instanceof ReadOnlyMarker && !(entry instanceof MutableEntryMarker)) {
-                TypeChecks.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
+                TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
             // Values switch from CounterState to Integer in place, so the returned map holds plain
             // counts.
             entry.setValue(((CounterState) entry.getValue()).count);
         }
-        return TypeChecks.asMutableMap(counts);
+        return TypeIntrinsics.asMutableMap(counts);
     }
 
     // Builds groups of items by function name and by placeholder count, followed by the typed groups.

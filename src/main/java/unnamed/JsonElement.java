@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonElement {
     /**
@@ -16,7 +17,7 @@ public abstract class JsonElement {
         } else {
             // The message embeds the full JSON from toString. null is returned only if
             // throwIllegalState returns.
-            Assertions.throwIllegalState("Not a JSON Object: ".concat(this.toString()));
+            Intrinsics.throwIllegalState("Not a JSON Object: ".concat(this.toString()));
             return null;
         }
     }
@@ -25,7 +26,7 @@ public abstract class JsonElement {
         if (this instanceof Primitive) {
             return (Primitive)this;
         } else {
-            Assertions.throwIllegalState("Not a JSON Primitive: ".concat(this.toString()));
+            Intrinsics.throwIllegalState("Not a JSON Primitive: ".concat(this.toString()));
             return null;
         }
     }

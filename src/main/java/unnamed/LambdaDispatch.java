@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -246,7 +247,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     }
                     FocusStatus activeStatus = activeTarget.getFocusState();
                     if (!activeTarget.node.isAttached) {
-                        Errors.illegalState("visitAncestors called on an unattached node");
+                        Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     // Walk the ancestors of the active target and notify pending event nodes.
                     ChainNode current = activeTarget.node;

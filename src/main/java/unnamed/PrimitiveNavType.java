@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -94,7 +95,7 @@ public final class PrimitiveNavType extends NavArgType {
                 // Only an exact lower-case match is accepted, so "True" is rejected.
                 if (!str.equals("true")) {
                     if (!str.equals("false")) {
-                        Assertions.invalidArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
+                        Intrinsics.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
                         return null;
                     }
                     return Boolean.FALSE;

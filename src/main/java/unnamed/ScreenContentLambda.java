@@ -7,6 +7,7 @@ import com.nextkhit.jlpt.R;
 import java.time.DayOfWeek;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             // Weight must be positive and is capped at Float.MAX_VALUE, so the constant 1.0 passes
             // through unchanged.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -205,7 +206,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             NodeUpdater.set(setModifier, composer, titleRowModifier);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false);
             String title = point.title;

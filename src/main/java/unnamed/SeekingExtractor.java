@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binary search over an input for the byte position that matches a target time.
@@ -100,7 +101,7 @@ public abstract class SeekingExtractor {
                         timestampSeeker.onSeekFinished();
                         return seekToPosition(input, bytePosition, output);
                     }
-                    Failures.illegalState("Invalid case");
+                    Intrinsics.throwIllegalState("Invalid case");
                     return 0;
                 }
                 state.ceilingTimestamp = timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A chain of span key maps, each node linking to its parent.
  */
@@ -35,7 +37,7 @@ public abstract class SpanExtras {
             } else
                 return this;
         } else {
-            Assertions.throwIllegalState("Already frozen");
+            Intrinsics.throwIllegalState("Already frozen");
             return null;
         }
     }

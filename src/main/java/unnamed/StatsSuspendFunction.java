@@ -68,14 +68,14 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
             case 0: {
                 List sessions = this.first;
                 List counters = this.second;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ListOps.plus(counters, sessions);
             }
 
             case 1: {
                 Iterable trips = this.first;
                 Iterable counters2 = this.second;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 // One timestamp is shared so that every window check uses the same instant.
                 long now = System.currentTimeMillis();
@@ -288,7 +288,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
             default: {
                 List floors = this.first;
                 List trips_2 = this.second;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Pair2(floors, trips_2);
             }
         }

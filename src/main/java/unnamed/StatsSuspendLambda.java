@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
 /**
  * One class backs six lambdas chosen by tag. invoke copies its arguments into a fresh instance
@@ -384,7 +385,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                while (scoreIterator.hasNext()) {
                   scores.add(Integer.valueOf(((VocabularyQuizAttempt) scoreIterator.next()).score));
                }
-               int averageScore = ResultKt.roundDouble(Collections2.average(scores));
+               int averageScore = MathKt.roundToInt(Collections2.average(scores));
                // change is null when the previous month is empty. Otherwise it is the difference
                // in totals and can be negative.
                Integer change = previousAttempts.isEmpty() ? null : Integer.valueOf(total - ForwardingCollection.totalCount(previousAttempts));
@@ -395,7 +396,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                ArrayList accuracies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                for (VocabularyQuizAttempt attempt : (Iterable<VocabularyQuizAttempt>) recent) {
                   int questionCount = attempt.questionCount;
-                  accuracies.add(Integer.valueOf(questionCount == 0 ? 0 : ResultKt.roundFloat(attempt.correctCount * 100.0F / questionCount)));
+                  accuracies.add(Integer.valueOf(questionCount == 0 ? 0 : MathKt.roundToInt(attempt.correctCount * 100.0F / questionCount)));
                }
                // sortedMonth is non-empty here, so first and last cannot fail. firstTimestamp is
                // the earliest of those last 12 attempts.

@@ -309,7 +309,7 @@ public abstract class SummaryScreenKt {
                         composer.storeSlotValue(P);
                     }
                     if (!(1.0F > 0.0)) {
-                        Requirements.invalidArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill, so every cell in a row gets an equal share of the width.
                     QuestionSummaryItem(cell, contains, (Function0) P, new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
@@ -321,7 +321,7 @@ public abstract class SummaryScreenKt {
                 int size = 10 - list2.size();
                 for (int i4 = 0; i4 < size; i4++) {
                     if (!(1.0F > 0.0)) {
-                        Requirements.invalidArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Spacers.spacer(composer, new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }

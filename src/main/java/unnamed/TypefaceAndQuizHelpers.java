@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
@@ -1011,7 +1012,7 @@ public abstract class TypefaceAndQuizHelpers {
             // Integer.MAX_VALUE.
             return i2 < 0 ? Integer.MAX_VALUE : i2;
         }
-        Assertions.illegalArgument("cannot store more than Integer.MAX_VALUE elements");
+        Intrinsics.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
         return 0;
     }
 
