@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable building blocks plus text, hashing and array helpers. Each composable packs
@@ -313,7 +314,7 @@ public abstract class AppUiUtils {
                 }
                 ViewModelResolver factory = ButtonBlock.rememberFactory(ViewModelStoreKt.defaultFactoryOwner(current), composer);
                 CreationExtras extras = ViewModelStoreKt.defaultExtras(current);
-                screenViewModel2 = (ScreenViewModel) ViewModelProviderKt.getViewModel(KClassHelper.kotlinClass(ScreenViewModel.class), current, factory, extras, composer);
+                screenViewModel2 = (ScreenViewModel) ViewModelProviderKt.getViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, factory, extras, composer);
                 // On this path the passed modifier is replaced by the empty modifier.
                 modifier2 = ModifierCompanion.INSTANCE;
             }

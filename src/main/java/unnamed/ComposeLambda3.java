@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One lambda class serves several screens; variant picks the screen and the types the receiver and
@@ -66,7 +67,7 @@ public final class ComposeLambda3 implements QuadFunction {
                 screenModel.getClass();
                 // The route is decoded into ItemParams, whose id keys the remembered click handler
                 // below.
-                Object objF = RouteDecoder.decode(screenModel, KClassHelper.getKClass(ItemParams.class));
+                Object objF = RouteDecoder.decode(screenModel, Reflection.getOrCreateKotlinClass(ItemParams.class));
                 Long l = ((ItemParams) objF).id;
                 // Non-short-circuit | runs both change checks on every pass, so neither comparison
                 // is skipped.
@@ -136,7 +137,7 @@ public final class ComposeLambda3 implements QuadFunction {
                 ((Integer) obj4).getClass();
                 scope4.getClass();
                 screenModel4.getClass();
-                Object objF2 = RouteDecoder.decode(screenModel4, KClassHelper.getKClass(QueryParams.class));
+                Object objF2 = RouteDecoder.decode(screenModel4, Reflection.getOrCreateKotlinClass(QueryParams.class));
                 String str = ((QueryParams) objF2).query;
                 // Both onClearSearch and the decoded query key the remembered search action.
                 boolean zF2 = composer4.changed(onClearSearch) | composer4.changed(str);

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import okhttp3.MultipartBody;
 
@@ -220,7 +221,7 @@ public abstract class ComposeUtil {
     public static final int clampToInt(long value) {
         // Negatives become 0 and values above Integer.MAX_VALUE become 2147483647: -5 gives 0, and
         // 3000000000 gives 2147483647.
-        return (int) MathUtils.coerceIn(value, 0L, 2147483647L);
+        return (int) RangesKt.coerceIn(value, 0L, 2147483647L);
     }
 
     public static final SessionRecord toSnapshot(DeckSummary2 summary) {

@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import kotlin.collections.ArraysKt;
 
 public final class DatabaseKeyManager {
 
@@ -51,7 +52,7 @@ public final class DatabaseKeyManager {
                     if (stored.length == 0 || stored[0] != 1) {
                         throw new KeyFormatException("Unknown database key format", null);
                     }
-                    byte[] key = keyProvider.decrypt(ArrayUtil.copyRange(stored, 1, stored.length));
+                    byte[] key = keyProvider.decrypt(ArraysKt.copyOfRange(stored, 1, stored.length));
                     if (key.length != 32) {
                         Arrays.fill(key, 0, key.length, (byte) 0);
                         throw new KeyFormatException("Database key has the wrong length", null);

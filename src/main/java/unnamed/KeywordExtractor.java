@@ -7,11 +7,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class KeywordExtractor {
-   public static final Set categoryTags = ArrayHelpers.toSet(new String[]{"noun", "verb", "adjective", "adverb", "expression", "particle", "grammar", "connector", "beginner", "intermediate", "advanced"});
+   public static final Set categoryTags = ArraysKt.toSet(new String[]{"noun", "verb", "adjective", "adverb", "expression", "particle", "grammar", "connector", "beginner", "intermediate", "advanced"});
 
    public static final List extractKeywords(List words, Set existingTitles) {
       ArrayList categories = new ArrayList<>();

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -126,7 +127,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                             Set current = draft.selectedIds;
                             // Whether oy6.c or oy6.f applies depends on whether id is already in
                             // selectedIds.
-                            desired = FilterState.copy(draft, current.contains(Integer.valueOf(id)) ? oy6.c(current, Integer.valueOf(id)) : oy6.f(current, Integer.valueOf(id)), null, false, null, 123);
+                            desired = FilterState.copy(draft, current.contains(Integer.valueOf(id)) ? SetsKt.minus(current, Integer.valueOf(id)) : SetsKt.plus(current, Integer.valueOf(id)), null, false, null, 123);
                         } else {
                             desired = null;
                         }
@@ -432,7 +433,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 if (pop instanceof ItemSelected) {
                     boolean isSelected = selected.contains(((ItemSelected) pop).item);
                     SelectableItem selectedItem = ((ItemSelected) pop).item;
-                    updated = DeckSchedulingConfig.copy(currentState, false, 0, 0, isSelected ? oy6.c(selected, selectedItem) : oy6.f(selected, selectedItem), 47);
+                    updated = DeckSchedulingConfig.copy(currentState, false, 0, 0, isSelected ? SetsKt.minus(selected, selectedItem) : SetsKt.plus(selected, selectedItem), 47);
                 } else if (pop instanceof SelectionEvent) {
                     SelectionEvent selectionEvent = (SelectionEvent) pop;
                     updated = DeckSchedulingConfig.copy(currentState, false, ala.G(selectionEvent.value, 0, 200), 0, null, 59);

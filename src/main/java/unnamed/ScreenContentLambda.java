@@ -6,6 +6,7 @@ import com.nextkhit.jlpt.R;
 
 import java.time.DayOfWeek;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -397,7 +398,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 String relativeTime = savedAt > 0L
                         ? DateUtils.getRelativeTimeSpanString(savedAt, System.currentTimeMillis(), 86400000L).toString()
                         : null;
-                meta = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{ResourceStrings.formatString(R.string.saved_question_short, new Object[]{question.questionId}, composer), relativeTime}),
+                meta = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{ResourceStrings.formatString(R.string.saved_question_short, new Object[]{question.questionId}, composer), relativeTime}),
                         " \u00b7 ", null, null, null, 62);
                 composer.endGroup(false);
             }

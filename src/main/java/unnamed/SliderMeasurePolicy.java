@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -55,7 +56,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurer {
                      IntRef thumbY = new IntRef();
                      float fraction = state.getCoercedValueAsFraction();
                      if(!Intrinsics.areEqual(fraction, tickFractions.length == 0 ? null : Float.valueOf(tickFractions[0]))) {
-                        Intrinsics.areEqual(fraction, ArrayUtil.lastOrNull(tickFractions));
+                        Intrinsics.areEqual(fraction, ArraysKt.lastOrNull(tickFractions));
                      }
 
                      // Main-axis size is thumb plus track, so the thumb centre can reach both

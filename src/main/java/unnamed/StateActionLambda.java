@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -68,10 +69,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     // Toggle membership: an id already in favorites is removed, and any other id
                     // is added.
                     if (contains) {
-                        toggled = HashUtil.minus(favorites, s);
+                        toggled = SetsKt.minus(favorites, s);
                     }
                     else {
-                        toggled = HashUtil.plus(favorites, s);
+                        toggled = SetsKt.plus(favorites, s);
                     }
                     if (deckState.compareAndSet(value, WordDeckState.copy$default(wordDeckState, null, null, null, null, false, false, null, false, null, toggled, null, null, 7167))) {
                         break;
@@ -98,10 +99,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     else {
                         Set toggled;
                         if (selected.contains(s2)) {
-                            toggled = HashUtil.minus(selected, s2);
+                            toggled = SetsKt.minus(selected, s2);
                         }
                         else {
-                            toggled = HashUtil.plus(selected, s2);
+                            toggled = SetsKt.plus(selected, s2);
                         }
                         copy$default = WordDeckState.copy$default(wordDeckState2, null, null, null, null, false, false, null, false, toggled, null, null, null, 7679);
                     }
@@ -529,10 +530,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         // The weekday is toggled: a selected day is removed and an unselected day
                         // is added.
                         if (reminderState3.days.contains(day)) {
-                            set = HashUtil.minus(reminderState3.days, day);
+                            set = SetsKt.minus(reminderState3.days, day);
                         }
                         else {
-                            set = HashUtil.plus(reminderState3.days, day);
+                            set = SetsKt.plus(reminderState3.days, day);
                         }
                         if (state2.compareAndSet(value17, ReminderState.copy$default(reminderState3, false, null, set, null, false, false, false, 247))) {
                             break;

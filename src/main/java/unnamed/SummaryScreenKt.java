@@ -14,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable parts of the result summary screen. Every group and node opened in a method must be
@@ -451,7 +452,7 @@ public abstract class SummaryScreenKt {
                 }
                 ViewModelResolver y = ViewModelFactoryHelper.factory(StoreOwners.defaultFactory(owner), composer);
                 ExtrasBag a2 = StoreOwners.defaultExtras(owner);
-                reportState2 = (ReportState) ViewModelLoader.load(KClassHelper.kotlinClass(ReportState.class), owner, y, a2, composer);
+                reportState2 = (ReportState) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(ReportState.class), owner, y, a2, composer);
                 i4 = i3 & 0xf1ffffff;
                 ru2 = EmptyModifier.INSTANCE;
             }

@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class TaskDispatcher implements Function1 {
     public final byte type;
@@ -135,12 +136,12 @@ public final class TaskDispatcher implements Function1 {
                 TransitionScope it3 = (TransitionScope) obj;
                 it3.getClass();
                 int i = LaunchRequest.TYPE_ID;
-                return Destinations.matchesRoute(((NavigationEntry) it3.getTargetState()).destination, KClassHelper.kotlinClass(ScreenRoute.class)) ? Transitions.enterSlide(new SlideOffsetFunction((byte) 0, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it3.getInitialState(), KClassHelper.kotlinClass(ScreenRoute.class))).animated)).combine(Transitions.enterFade(null, 3)) : null;
+                return Destinations.matchesRoute(((NavigationEntry) it3.getTargetState()).destination, Reflection.getOrCreateKotlinClass(ScreenRoute.class)) ? Transitions.enterSlide(new SlideOffsetFunction((byte) 0, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it3.getInitialState(), Reflection.getOrCreateKotlinClass(ScreenRoute.class))).animated)).combine(Transitions.enterFade(null, 3)) : null;
             case 17:
                 TransitionScope it4 = (TransitionScope) obj;
                 it4.getClass();
                 int i2 = LaunchRequest.TYPE_ID;
-                return Destinations.matchesRoute(((NavigationEntry) it4.getInitialState()).destination, KClassHelper.kotlinClass(ScreenRoute.class)) ? Transitions.exitSlide(new SlideOffsetFunction((byte) 1, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it4.getInitialState(), KClassHelper.kotlinClass(ScreenRoute.class))).animated)).combine(Transitions.exitFade(null, 3)) : null;
+                return Destinations.matchesRoute(((NavigationEntry) it4.getInitialState()).destination, Reflection.getOrCreateKotlinClass(ScreenRoute.class)) ? Transitions.exitSlide(new SlideOffsetFunction((byte) 1, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it4.getInitialState(), Reflection.getOrCreateKotlinClass(ScreenRoute.class))).animated)).combine(Transitions.exitFade(null, 3)) : null;
             case 18:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();

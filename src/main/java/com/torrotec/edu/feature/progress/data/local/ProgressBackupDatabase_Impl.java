@@ -8,10 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DaoProvider;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.InvalidationTracker;
-import unnamed.KClassHelper;
 import unnamed.OpenDelegate;
 import unnamed.ProgressBackupDao;
 import unnamed.SynchronizedLazy;
@@ -58,7 +58,7 @@ public final class ProgressBackupDatabase_Impl extends ProgressBackupDatabase {
   public final Map getRequiredTypeConverterClasses() {
     Map typeConvertersMap = new LinkedHashMap<>();
     // The DAO needs no type converters, hence the empty list.
-    typeConvertersMap.put(KClassHelper.getOrCreateKotlinClass(ProgressBackupDao.class), EmptyList.INSTANCE);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ProgressBackupDao.class), EmptyList.INSTANCE);
     return typeConvertersMap;
   }
 

@@ -8,10 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DaoProvider;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.InvalidationTracker;
-import unnamed.KClassHelper;
 import unnamed.OpenDelegate;
 import unnamed.ReminderDao;
 import unnamed.SynchronizedLazy;
@@ -56,7 +56,7 @@ public final class ReminderDatabase_Impl extends ReminderDatabase {
   public final Map getRequiredTypeConverterClasses() {
     Map typeConvertersMap = new LinkedHashMap<>();
     // The DAO needs no type converters, hence the empty list.
-    typeConvertersMap.put(KClassHelper.getOrCreateKotlinClass(ReminderDao.class), EmptyList.INSTANCE);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ReminderDao.class), EmptyList.INSTANCE);
     return typeConvertersMap;
   }
 

@@ -8,10 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.InvalidationTracker;
 import unnamed.KClass;
-import unnamed.KClassHelper;
 import unnamed.OpenDelegate;
 import unnamed.QuizAttemptDao;
 import unnamed.QuizSessionDao;
@@ -72,13 +72,13 @@ public final class VocabularyDatabase_Impl extends VocabularyDatabase {
   @Override
   public final Map getRequiredTypeConverterClasses() {
     Map typeConvertersMap = new LinkedHashMap<>();
-    KClass vocabularySetDaoClass = KClassHelper.getOrCreateKotlinClass(VocabularySetDao.class);
+    KClass vocabularySetDaoClass = Reflection.getOrCreateKotlinClass(VocabularySetDao.class);
     // One shared empty list, since none of the four DAOs needs type converters.
     EmptyList noConverters = EmptyList.INSTANCE;
     typeConvertersMap.put(vocabularySetDaoClass, noConverters);
-    typeConvertersMap.put(KClassHelper.getOrCreateKotlinClass(WordProgressDao.class), noConverters);
-    typeConvertersMap.put(KClassHelper.getOrCreateKotlinClass(QuizAttemptDao.class), noConverters);
-    typeConvertersMap.put(KClassHelper.getOrCreateKotlinClass(QuizSessionDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WordProgressDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizAttemptDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizSessionDao.class), noConverters);
     return typeConvertersMap;
   }
 
