@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements l33 {
                 String message = "Expected one value for argument " + name + ", found " + values.size() + "values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String single = (String) lu0.q0(values);
+            String single = (String) CollectionsKt.first(values);
             // Passes the current builder.d, "/" and the single value to vt0.i, and stores the
             // result back into builder.d.
             builder.d = vt0.i((String) builder.d, "/", single);

@@ -298,7 +298,7 @@ public abstract class FaqComposablesKt {
                         categories.add(category);
                     }
                 }
-                List distinctCategories = lu0.W0(lu0.a1(categories));
+                List distinctCategories = CollectionsKt.toList(CollectionsKt.toMutableSet(categories));
                 // Chips appear only when at least two distinct non-null categories exist. With two
                 // categories there are three chips including "All".
                 if (distinctCategories.size() <= 1) {
@@ -396,7 +396,7 @@ public abstract class FaqComposablesKt {
                     }
                     // Items without a category come last, under a null title, and only if there
                     // are any.
-                    sections = uncategorized.isEmpty() ? groupedSections : lu0.I0(groupedSections, new FaqSection(null, uncategorized));
+                    sections = uncategorized.isEmpty() ? groupedSections : CollectionsKt.plus(groupedSections, new FaqSection(null, uncategorized));
                 } else if (matching.isEmpty()) {
                     sections = emptyList;
                 } else {

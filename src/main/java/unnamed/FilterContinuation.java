@@ -55,7 +55,7 @@ public final class FilterContinuation extends uj7 implements m33 {
                 inCategory.add(item);
             }
         }
-        Iterable sorted = lu0.N0(inCategory, new uu3(new bj((byte) 3), (byte) 1));
+        Iterable sorted = CollectionsKt.sortedWith(inCategory, new uu3(new bj((byte) 3), (byte) 1));
         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -288,7 +289,7 @@ public final class LambdaDispatcher implements Function0 {
                 // The registration line is added when at least one of the two dates is set.
                 if (str3 != null || str4 != null) {
                     parts.add(formatter.invoke(Integer.valueOf(R.string.schedule_share_registration),
-                            lu0.y0(lu0.W0(lu0.a1(ArraysKt.toList(new String[]{str3, str4}))), " – ", null, null, null, 62)));
+                            lu0.y0(CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.toList(new String[]{str3, str4}))), " – ", null, null, null, 62)));
                 }
                 String str5 = exam.resultsDate;
                 if (str5 != null) {

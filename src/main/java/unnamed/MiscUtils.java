@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -671,7 +672,7 @@ public abstract class MiscUtils implements kl0 {
                 parsedNumbers.add(parsed);
             }
         }
-        Set numbers = lu0.b1(parsedNumbers);
+        Set numbers = CollectionsKt.toSet(parsedNumbers);
         // Once any label parses as a number, the title fallback is no longer used, even when the
         // lesson number is not among the parsed numbers.
         if (!numbers.isEmpty()) {

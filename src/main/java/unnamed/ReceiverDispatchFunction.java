@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -565,7 +566,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 try {
                     // Only the snapshot is taken while invalidationTracker.e is held. The lock is
                     // released before any broadcast, so remote calls never run under it.
-                    entries = lu0.W0((Iterable) invalidationTracker.d.values());
+                    entries = CollectionsKt.toList((Iterable) invalidationTracker.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }

@@ -1072,7 +1072,7 @@ public final class ScreenContentLambda3 implements l33 {
                 LevelOption selectedLevel = state.selectedLevel;
                 // A null selection shows lu0.q0 of the levels as selected. Nothing is written back
                 // to state.
-                LevelOption shownLevel = selectedLevel == null ? (LevelOption) lu0.q0(levelList) : selectedLevel;
+                LevelOption shownLevel = selectedLevel == null ? (LevelOption) CollectionsKt.first(levelList) : selectedLevel;
                 TabStyle tabStyle = TabStyle.Filter;
                 SegmentedTabs.show(levelOptions, shownLevel, onLevelSelect, av6.H(base, 20.0F, 12.0F, 20.0F, 0.0F, 8), tabStyle, $composer, 24576, 0);
                 $composer.p(false);
@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda3 implements l33 {
             if (paperMode) {
                 $composer.b0(1327834450);
                 $composer.b0(-2036934260);
-                TestItem firstTest = (TestItem) lu0.s0(tests);
+                TestItem firstTest = (TestItem) CollectionsKt.firstOrNull(tests);
                 Integer firstRound;
                 TestItem lastTest;
                 Integer lastRound;

@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -347,7 +348,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                     }
                     // Up to four non-blank labels; falls back to the group description
-                    String summary = lu0.y0(lu0.P0(labels, 4), " \u00b7 ", null, null, null, 62);
+                    String summary = lu0.y0(CollectionsKt.take(labels, 4), " \u00b7 ", null, null, null, 62);
                     // When the joined text is empty, the group description is used instead. It
                     // goes through the same null and re7.c0 test, so summary may still end up
                     // null.

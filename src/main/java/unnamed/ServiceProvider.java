@@ -77,7 +77,7 @@ public final class ServiceProvider implements ax5 {
                     // Adding a language there adds it here as well.
                     Set languageCodes = LanguageCodes.languages.keySet();
                     languageCodes.getClass();
-                    List languageList = lu0.W0((Iterable) languageCodes);
+                    List languageList = CollectionsKt.toList((Iterable) languageCodes);
                     return new AppLanguageStore(dataStore, Optional.of(new AvailableLanguages(languageList)));
                 case 1:
                     Context context = appComponent.app.context;

@@ -37,7 +37,7 @@ public final class StateUpdateEmitter implements lv2 {
                 }
                 Location location = event.section;
                 if (location == null) {
-                    location = (Location) lu0.s0(sections);
+                    location = (Location) CollectionsKt.firstOrNull(sections);
                 }
                 Location activeSection = location;
                 ArrayList filteredReports = new ArrayList();
@@ -208,7 +208,7 @@ public final class StateUpdateEmitter implements lv2 {
                     Errors.unreachable();
                     return null;
                 }
-                List sorted = lu0.N0(questions, comparator);
+                List sorted = CollectionsKt.sortedWith(questions, comparator);
                 ad7 state = store.state;
                 java.lang.Object current;
                 ScreenState screenState;

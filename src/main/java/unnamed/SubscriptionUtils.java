@@ -157,7 +157,7 @@ public abstract class SubscriptionUtils {
         else {
             subscription = null;
         }
-        List offers = lu0.N0(buildOffers(jua.t(products, purchase), products, subscription != null ? subscription.productId : null, lifetimePrice.pendingProductId), new OfferComparator((byte) 15));
+        List offers = CollectionsKt.sortedWith(buildOffers(jua.t(products, purchase), products, subscription != null ? subscription.productId : null, lifetimePrice.pendingProductId), new OfferComparator((byte) 15));
         Iterator iterator = offers.iterator();
         Object candidate;
         do {
@@ -236,7 +236,7 @@ public abstract class SubscriptionUtils {
             return new LifetimePurchaseState(subscription.purchaseTime, title, lifetimePrice.details, isGold, visibleToken);
         }
         ArrayList offers = buildOffers(jua.t(products, purchase), products, productId, lifetimePrice.pendingProductId);
-        List sortedOffers = lu0.N0(offers, as8.y(new SwitchInvoker((byte) 0), new SwitchInvoker((byte) 1)));
+        List sortedOffers = CollectionsKt.sortedWith(offers, as8.y(new SwitchInvoker((byte) 0), new SwitchInvoker((byte) 1)));
         Iterator offerIterator = sortedOffers.iterator();
         Object offerCandidate;
         do {
