@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +115,7 @@ public final class ActionFunction extends CallableReference implements Function0
 
                     // The toggle compares against every word id in the deck, not just the words
                     // currently shown.
-                    Set newLearnedC = CollectionHelpers.toSet(stateC.wordIds());
+                    Set newLearnedC = CollectionsKt.toSet(stateC.wordIds());
 
                     Set newLearnedStateC;
 

@@ -977,7 +977,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                String numberLabel = state.displayNumber;
                Integer parsedNumber;
                // the displayed number is used only when it is a valid position
-               if (numberLabel == null || (parsedNumber = StringParsing.toIntOrNull(numberLabel)) == null || parsedNumber.intValue() >= state.questionCount + 1) {
+               if (numberLabel == null || (parsedNumber = StringsKt.toIntOrNull(numberLabel)) == null || parsedNumber.intValue() >= state.questionCount + 1) {
                   parsedNumber = null;
                }
 

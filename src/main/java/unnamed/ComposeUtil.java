@@ -25,6 +25,7 @@ import java.util.TreeMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -352,7 +353,7 @@ public abstract class ComposeUtil {
 
     public static final StringTokenList newTokenFromString(String value) {
         // Wraps value in a one-element set.
-        return new StringTokenList(SetHelpers.setOf(value));
+        return new StringTokenList(SetsKt.setOf(value));
     }
 
     public static final void renderLabeledItem(int changed, Function0 onClick, UiComposer composer, ModifierChain modifier,

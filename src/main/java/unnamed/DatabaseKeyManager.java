@@ -13,6 +13,8 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 public final class DatabaseKeyManager {
 
@@ -47,7 +49,7 @@ public final class DatabaseKeyManager {
             File file = this.file;
             if (file.isFile()) {
                 try {
-                    byte[] stored = FileUtil.readBytes(file);
+                    byte[] stored = FilesKt.readBytes(file);
                     // The first byte is the format version
                     if (stored.length == 0 || stored[0] != 1) {
                         throw new KeyFormatException("Unknown database key format", null);
@@ -115,7 +117,7 @@ public final class DatabaseKeyManager {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();

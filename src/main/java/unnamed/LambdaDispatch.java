@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -129,7 +130,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     Integer boxedId = cardId;
                     // The id set is updated before the state. The set, the state and the coroutine
                     // all use newBookmarked, the negation of the flag read above.
-                    viewModel.bookmarkedIds = !bookmarked ? SetOps.plus(ids, boxedId) : SetOps.minus(ids, boxedId);
+                    viewModel.bookmarkedIds = !bookmarked ? SetsKt.plus(ids, boxedId) : SetsKt.minus(ids, boxedId);
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, newBookmarked, null, null, 14335))) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerListInfo implements PagerInfoSource {
    public final PagerState pagerState;
 
@@ -57,6 +59,6 @@ public final class PagerListInfo implements PagerInfoSource {
     * Expects at least one visible page. The result is clamped to the last valid page index.
     */
    public int getLastPlacedIndex() {
-      return Math.min(this.pagerState.getPageCount() - 1, ((PageItem)ListUtil.last(this.pagerState.getLayoutInfo().visiblePagesInfo)).index);
+      return Math.min(this.pagerState.getPageCount() - 1, ((PageItem)CollectionsKt.last(this.pagerState.getLayoutInfo().visiblePagesInfo)).index);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -108,7 +109,7 @@ public final class PrimitiveNavType extends NavArgType {
                 // "0x80000000", throw NumberFormatException.
                 if (StringsKt.startsWith(str, "0x", false)) {
                     String substring = str.substring(2);
-                    RadixChecks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     return Integer.valueOf(Integer.parseInt(substring, 16));
                 }
                 return Integer.valueOf(Integer.parseInt(str));
@@ -120,7 +121,7 @@ public final class PrimitiveNavType extends NavArgType {
                 }
                 if (StringsKt.startsWith(str, "0x", false)) {
                     String digits = withoutSuffix.substring(2);
-                    RadixChecks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     return Long.valueOf(Long.parseLong(digits, 16));
                 }
                 return Long.valueOf(Long.parseLong(withoutSuffix));

@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 
 public final class QuizHistoryContent implements Function2 {
     public final byte variant;
@@ -183,7 +184,7 @@ public final class QuizHistoryContent implements Function2 {
                         if (rangeEnd.length() > 0) {
                             char first = rangeEnd.charAt(0);
                             Locale locale = Locale.getDefault();
-                            rangeEnd = CharCase.titlecase(first, locale) + rangeEnd.substring(1);
+                            rangeEnd = CharsKt.titlecase(first, locale) + rangeEnd.substring(1);
                         }
                         TextStyleSpec rangeEndStyle = QuizTextStyles.body();
                         TextKt.Text(rangeEnd, null, AppColors.textColor(composer), 0L, rangeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, rangeEndStyle, composer, 1572864,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class RequestWrapper {
     public final BoundsProvider currentBounds;
     public final PendingContinuation continuation;
@@ -16,7 +18,7 @@ public final class RequestWrapper {
         String str = nameElement == null ? null : nameElement.name;
         StringBuilder sb = new StringBuilder("Request@");
         int hashCode = hashCode();
-        RadixCheck.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         hex.getClass();
         sb.append(hex);

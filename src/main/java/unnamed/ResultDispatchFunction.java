@@ -140,19 +140,19 @@ public final class ResultDispatchFunction implements Function1 {
                      for (int j = 0; j < count; j++) {
                         FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
                         int value = candidate.value;
-                        if (Objects2.compare(value, target) < 0) {
-                           if (nearestBelow == null || Objects2.compare(value, nearestBelow.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                           if (nearestBelow == null || Intrinsics.compare(value, nearestBelow.value) > 0) {
                               nearestBelow = candidate;
                            }
                         } else {
                            // Reached only when value equals the target; an exact weight ends the
                            // scan at once and is used by both fallbacks.
-                           if (Objects2.compare(value, target) <= 0) {
+                           if (Intrinsics.compare(value, target) <= 0) {
                               nearestBelow = candidate;
                               nearestAbove = nearestBelow;
                               break;
                            }
-                           if (nearestAbove == null || Objects2.compare(value, nearestAbove.value) < 0) {
+                           if (nearestAbove == null || Intrinsics.compare(value, nearestAbove.value) < 0) {
                               nearestAbove = candidate;
                            }
                         }
@@ -184,17 +184,17 @@ public final class ResultDispatchFunction implements Function1 {
                         for (int j = 0; j < count; j++) {
                            FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
                            int value = candidate.value;
-                           if (Objects2.compare(value, target) < 0) {
-                              if (nearestBelow == null || Objects2.compare(value, nearestBelow.value) > 0) {
+                           if (Intrinsics.compare(value, target) < 0) {
+                              if (nearestBelow == null || Intrinsics.compare(value, nearestBelow.value) > 0) {
                                  nearestBelow = candidate;
                               }
                            } else {
-                              if (Objects2.compare(value, target) <= 0) {
+                              if (Intrinsics.compare(value, target) <= 0) {
                                  nearestBelow = candidate;
                                  nearestAbove = nearestBelow;
                                  break;
                               }
-                              if (nearestAbove == null || Objects2.compare(value, nearestAbove.value) < 0) {
+                              if (nearestAbove == null || Intrinsics.compare(value, nearestAbove.value) < 0) {
                                  nearestAbove = candidate;
                               }
                            }
@@ -220,19 +220,19 @@ public final class ResultDispatchFunction implements Function1 {
                         for (int j = 0; j < count; j++) {
                            FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
                            // Only weights at or below MEDIUM take part in this first pass.
-                           if (Objects2.compare(candidate.value, medium.value) <= 0) {
+                           if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
                               int value = candidate.value;
-                              if (Objects2.compare(value, target) < 0) {
-                                 if (nearestBelow == null || Objects2.compare(value, nearestBelow.value) > 0) {
+                              if (Intrinsics.compare(value, target) < 0) {
+                                 if (nearestBelow == null || Intrinsics.compare(value, nearestBelow.value) > 0) {
                                     nearestBelow = candidate;
                                  }
                               } else {
-                                 if (Objects2.compare(value, target) <= 0) {
+                                 if (Intrinsics.compare(value, target) <= 0) {
                                     nearestBelow = candidate;
                                     nearestAbove = nearestBelow;
                                     break;
                                  }
-                                 if (nearestAbove == null || Objects2.compare(value, nearestAbove.value) < 0) {
+                                 if (nearestAbove == null || Intrinsics.compare(value, nearestAbove.value) < 0) {
                                     nearestAbove = candidate;
                                  }
                               }
@@ -260,19 +260,19 @@ public final class ResultDispatchFunction implements Function1 {
                            FontFamilyHolder upperMatch = null;
                            for (int j = 0; j < boundCount; j++) {
                               FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
-                              if (lowerBound == null || Objects2.compare(candidate.value, lowerBound.value) >= 0) {
+                              if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                  int value = candidate.value;
-                                 if (Objects2.compare(value, target) < 0) {
-                                    if (lowerMatch == null || Objects2.compare(value, lowerMatch.value) > 0) {
+                                 if (Intrinsics.compare(value, target) < 0) {
+                                    if (lowerMatch == null || Intrinsics.compare(value, lowerMatch.value) > 0) {
                                        lowerMatch = candidate;
                                     }
                                  } else {
-                                    if (Objects2.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                        lowerMatch = candidate;
                                        upperMatch = lowerMatch;
                                        break;
                                     }
-                                    if (upperMatch == null || Objects2.compare(value, upperMatch.value) < 0) {
+                                    if (upperMatch == null || Intrinsics.compare(value, upperMatch.value) < 0) {
                                        upperMatch = candidate;
                                     }
                                  }

@@ -22,7 +22,7 @@ public abstract class SubscriptionUtils {
         periods[1] = PlanPeriod.MONTHLY;
         periods[2] = weekly;
         periods[3] = lifetime;
-        allPlanTypes = ListHelpers.listOf(periods);
+        allPlanTypes = CollectionsKt.listOf(periods);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.nextkhit.jlpt.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -90,7 +91,7 @@ public final class TestListRowLambda implements Function3 {
                         }
                         String progress = TypefaceAndQuizHelpers.getFormattedString(R.string.test_list_question_of, new Object[]{question > limit ? limit : question, count}, composer);
                         TextKt.f(receiver,
-                                new AnnotatedText(ListJoiner.join(ArrayLists.listOfNotNull(new String[]{TypefaceAndQuizHelpers.getStringRes(R.string.test_list_paused, composer), progress}), separator, null,
+                                new AnnotatedText(ListJoiner.join(CollectionsKt.listOfNotNull(new String[]{TypefaceAndQuizHelpers.getStringRes(R.string.test_list_paused, composer), progress}), separator, null,
                                 null, null, 62)), false, composer, changed & 0xe, 2);
                         composer.p(false);
                     } else if (bestScore != null && bestFraction != null) {
@@ -123,7 +124,7 @@ public final class TestListRowLambda implements Function3 {
                     } else if (paperRow.unscored) {
                         composer.b0(801451907);
                         TextKt.f(receiver,
-                                new AnnotatedText(ListJoiner.join(ArrayLists.listOfNotNull(new String[]{TypefaceAndQuizHelpers.getStringRes(R.string.test_list_unscored, composer), triesText, lastAttemptText}), separator,
+                                new AnnotatedText(ListJoiner.join(CollectionsKt.listOfNotNull(new String[]{TypefaceAndQuizHelpers.getStringRes(R.string.test_list_unscored, composer), triesText, lastAttemptText}), separator,
                                 null, null, null, 62)), false, composer, changed & 0xe, 2);
                         composer.p(false);
                     } else {
@@ -150,7 +151,7 @@ public final class TestListRowLambda implements Function3 {
                             questionsText = TypefaceAndQuizHelpers.getQuantityStringFormatted(R.plurals.test_list_questions, questions, questionArgs, composer);
                         }
                         composer.p(false);
-                        String joined = ListJoiner.join(ArrayLists.listOfNotNull(new String[]{notStarted, questionsText}), separator, null, null, null, 62);
+                        String joined = ListJoiner.join(CollectionsKt.listOfNotNull(new String[]{notStarted, questionsText}), separator, null, null, null, 62);
                         // Unlike the other branches, this passes true and ORs 0x180 into the
                         // flags.
                         TextKt.f(receiver, new AnnotatedText(joined), true, composer, changed & 0xe | 0x180, 0);
