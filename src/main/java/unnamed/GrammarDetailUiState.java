@@ -103,7 +103,7 @@ public final class GrammarDetailUiState {
         // All section items are flattened in section order with duplicates kept; they are filtered
         // below.
         for (GrammarSection structure : (Iterable<GrammarSection>) structures) {
-            CollectionHelpers.addAllTo(structure.items, sectionItems);
+            CollectionsKt.toCollection(structure.items, sectionItems);
         }
         GrammarPoint pointForExamples = this.point;
         Iterable examples = pointForExamples != null ? pointForExamples.examples : null;

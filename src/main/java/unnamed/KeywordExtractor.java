@@ -81,7 +81,7 @@ public abstract class KeywordExtractor {
                }
             }
 
-            CollectionUtils.addAllTo(CollectionsKt.toList(CollectionsKt.toSet(nonEmpty)), allTags);
+            CollectionsKt.toCollection(CollectionsKt.toList(CollectionsKt.toSet(nonEmpty)), allTags);
          }
 
          TagGrouping grouping = new TagGrouping();

@@ -666,7 +666,7 @@ public abstract class MiscUtils implements kl0 {
             String label = ((LessonLink) it3.next()).label;
             Integer parsed = null;
             if (label != null && (trimmed = StringsKt.trim(label).toString()) != null) {
-                parsed = ye7.P(trimmed);
+                parsed = StringsKt.toIntOrNull(trimmed);
             }
             if (parsed != null) {
                 parsedNumbers.add(parsed);
@@ -706,7 +706,7 @@ public abstract class MiscUtils implements kl0 {
             Iterable parts = re7.q0(text, new String[]{"-"}, 6);
             ArrayList parsedNumbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
-                Integer parsed = ye7.P(StringsKt.trim(part).toString());
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
                 if (parsed != null) {
                     parsedNumbers.add(parsed);
                 }

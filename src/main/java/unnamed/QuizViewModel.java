@@ -750,7 +750,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         ArrayList allSections = new ArrayList();
 
         for (Description descriptions : (Iterable<Description>) sectionSource)
-            ListAppends.addAll(descriptions.questions, allSections);
+            CollectionsKt.toCollection(descriptions.questions, allSections);
 
         ArrayList activeSectionQuestions = new ArrayList();
         for (int i = 0; i < allSections.size(); i++) {

@@ -392,7 +392,7 @@ public final class ReaderStateEmitter implements Emitter {
                ArrayList categorySummaries = new ArrayList<>();
                Iterator categoryIterator = completedRows.iterator();
                while (categoryIterator.hasNext()) {
-                  CollectionSupport.addAll(ComposeUtils.summarizeCategories(((RouteEntry) categoryIterator.next()).categories, questionById, answerByNumber), categorySummaries);
+                  CollectionsKt.toCollection(ComposeUtils.summarizeCategories(((RouteEntry) categoryIterator.next()).categories, questionById, answerByNumber), categorySummaries);
                }
                LinkedHashMap grouped = new LinkedHashMap<>();
                int summaryCount = categorySummaries.size();
@@ -430,7 +430,7 @@ public final class ReaderStateEmitter implements Emitter {
                   }
                   ArrayList groupEntries = new ArrayList<>();
                   for (CategorySummary summary : (Iterable<CategorySummary>) groupItems) {
-                     CollectionSupport.addAll(summary.items, groupEntries);
+                     CollectionsKt.toCollection(summary.items, groupEntries);
                   }
                   List distinctItems = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.flatten(groupEntries)));
                   merged.add(new CategorySummary(key, correctSum, wrongSum, totalSum, distinctItems));

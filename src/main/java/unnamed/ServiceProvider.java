@@ -168,7 +168,7 @@ public final class ServiceProvider implements ax5 {
                         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(logger);
                         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                         TreeSet treeSet = new TreeSet(Objects.requireNonNull(comparator));
-                        qu0.e0((Iterable) httpLoggingInterceptor.b, treeSet);
+                        CollectionsKt.toCollection((Iterable) httpLoggingInterceptor.b, treeSet);
                         // These are the same steps as HttpLoggingInterceptor.redactHeader: build a
                         // new case-insensitive set, copy the current names into it, then add the
                         // new name. Authorization is therefore redacted in any letter case.
@@ -178,7 +178,7 @@ public final class ServiceProvider implements ax5 {
                         // stays redacted once X-Plan-Token is added. Copying from the original set
                         // instead would lose it.
                         TreeSet treeSet2 = new TreeSet(Objects.requireNonNull(comparator));
-                        qu0.e0((Iterable) httpLoggingInterceptor.b, treeSet2);
+                        CollectionsKt.toCollection((Iterable) httpLoggingInterceptor.b, treeSet2);
                         treeSet2.add("X-Plan-Token");
                         httpLoggingInterceptor.b = treeSet2;
                         // BODY logs full request and response bodies. This whole block runs only

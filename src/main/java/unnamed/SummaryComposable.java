@@ -62,7 +62,7 @@ public final class SummaryComposable implements Function3 {
             Iterable weakAreas = summary.weakAreas;
             ArrayList tags = new ArrayList<>();
             for (QuestionEntry entry : (Iterable<QuestionEntry>)weakAreas) {
-               CollectionUtils.addAllTo(entry.questionTags, tags);
+               CollectionsKt.toCollection(entry.questionTags, tags);
             }
 
             int questionCount = CollectionsKt.toList(CollectionsKt.toSet(tags)).size();
