@@ -420,7 +420,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // Only the first two items are shown as a preview.
-         FilterComposables.FilterList(Collections2.takeFirst(filterItem.items, 2), filterScreen, onOpen, onToggle, composer, 0);
+         FilterComposables.FilterList(CollectionsKt.take(filterItem.items, 2), filterScreen, onOpen, onToggle, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -720,7 +721,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                             while (true) {
                                 final Object value26 = state4.getValue();
                                 final MonitorState monitorState2 = (MonitorState)value26;
-                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plus(Errors2.toMutableList(list), monitorState2.items), 0, null, 0, 0, 863))) {
+                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plus(CollectionsKt.toMutableList(list), monitorState2.items), 0, null, 0, 0, 863))) {
                                     break;
                                 }
                             }
@@ -745,7 +746,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                 }
                             }
                             else {
-                                final ArrayList plus = Collections2.plus(Errors2.toMutableList(list), items);
+                                final ArrayList plus = Collections2.plus(CollectionsKt.toMutableList(list), items);
                                 while (true) {
                                     final Object value28 = state4.getValue();
                                     final MonitorState monitorState4 = (MonitorState)value28;

@@ -773,7 +773,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         idxTrip = liTrip;
                     }
 
-                    List ledgerFinal_trip = ListUtils2.toListCopy(ledgerTrip);
+                    List ledgerFinal_trip = CollectionsKt.toList(ledgerTrip);
 
                     StepRow finalRecord_trip = (StepRow) CollectionsKt.last(finishedFiltered_trip);
                     StepRow firstRecord_trip = (StepRow) CollectionsKt.first(finishedFiltered_trip);

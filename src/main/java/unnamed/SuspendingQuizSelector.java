@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,7 +153,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                     if (itemGroup != null) {
                         itemKey = BorderKt.matchKey(itemGroup, item2);
                     }
-                    if (Collections2.containsItem(set, itemKey)) {
+                    if (CollectionsKt.contains(set, itemKey)) {
                         arrayList.add(next3);
                     }
                 }
