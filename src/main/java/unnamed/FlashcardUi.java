@@ -4,6 +4,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class FlashcardUi {
@@ -429,7 +430,7 @@ public abstract class FlashcardUi {
                 // The weight is the constant 1.0, so wn3.a is never reached. The clamp to
                 // Float.MAX_VALUE only matters for larger values.
                 if (!(weight > 0.0))
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 e = new y54(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             }
             ot7 textStyle = ava.q();
@@ -441,7 +442,7 @@ public abstract class FlashcardUi {
             if (z) {
                 composer.b0(-1554787951);
                 if (!(1.0F > 0.0)) {
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 ng0.a(as8.u(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F),
                         ((i32) composer.j(localColors)).O, lm4.r), composer, 0);

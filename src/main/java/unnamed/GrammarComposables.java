@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class GrammarComposables {
@@ -920,7 +921,7 @@ public abstract class GrammarComposables {
             String previousLabel = StringResources.get(R.string.grammar_previous, composer);
             HorizontalAlignment start = Alignments.ALIGN_START;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE and must be positive. With 1.0 it is used
             // as is.
@@ -933,7 +934,7 @@ public abstract class GrammarComposables {
             String nextLabel = StringResources.get(R.string.grammar_next, composer);
             HorizontalAlignment end = Alignments.ALIGN_END;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             NavigationButton(next, nextLabel, end, true, onNavigate,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,

@@ -304,7 +304,7 @@ public abstract class KanaQuizScreens {
                 ot7 progressStyle = ot7.a(ava.n(), 0L, 0L, uz2.h, null, 0L, 0L, null, 16777211);
                 long progressColor = xh4.E(composer);
                 if (!(1.0F > 0.0)) {
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 js7.c(progressText, new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), progressColor, 0L,
                         null, null, 0L, null, new dp7(3), 0L, 0, false, 0, 0, null, null, progressStyle, composer, 0, 0,
@@ -313,7 +313,7 @@ public abstract class KanaQuizScreens {
             } else {
                 composer.b0(1201303772);
                 if (!(1.0F > 0.0)) {
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 u87.a(composer, new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 composer.p(false);
@@ -669,7 +669,7 @@ public abstract class KanaQuizScreens {
             fcc.i(setModifier, composer, buttonsMaterialized);
             yf0 retryBorder = fg0.b(xh4.D(composer), 1.0F);
             if (!(1.0F > 0.0)) {
-                wn3.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // `shifted & 0xe` is onRetry's 256/128 slot moved down to 4/2.
             qa4.g(onRetry, si0.G(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),
@@ -678,7 +678,7 @@ public abstract class KanaQuizScreens {
             ke5 contentPadding = xi0.a;
             wi0 doneColors = xi0.a(xh4.k(composer), xh4.H(composer), 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
-                wn3.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // `dirty >> 3 & 0xe` moves onDone's 32/16 slot to 4/2.
             qa4.a(onDone, si0.G(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda. kind 0 builds a box holding a vector drawn by uj3.a with the
@@ -154,7 +155,7 @@ public final class QuizResultComposable implements Function2 {
                     // Float.MAX_VALUE clamp below never changes it; the same holds for the second
                     // weight.
                     if (!(1.0F > 0.0)) {
-                        wn3.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
                     SpacingModifier weight = new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -235,7 +236,7 @@ public final class QuizResultComposable implements Function2 {
                     TextBlock.b(totalText, totalModifier, AppColors.K(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 48, 0, 131064);
                     composer.p(true);
                     if (!(1.0F > 0.0)) {
-                        wn3.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     ModifierChain durationModifier = PaddingModifiers.H(new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                             0.0F, 6.0F, 7);

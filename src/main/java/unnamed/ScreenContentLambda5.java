@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -643,7 +644,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // weight must be greater than zero (NaN also fails), and an infinite weight
                     // would be capped at Float.MAX_VALUE.
                     if (!(1.0F > 0.0)) {
-                        wn3.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     y54 columnWeight = new y54(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
@@ -676,7 +677,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     vt0.n(titleRowHash, composer, setHash, composer);
                     fcc.i(setModifier, composer, titleRowMaterialized);
                     if (!(1.0F > 0.0)) {
-                        wn3.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Same weight of 1.0F as the column, but with false as the second y54 argument
                     // where the column used true.

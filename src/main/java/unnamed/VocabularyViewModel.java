@@ -36,7 +36,7 @@ public final class VocabularyViewModel extends BaseViewModel {
 
         Object id = savedStateHandle.get("vocabularyId");
         if (id == null) {
-            Requirements.fail("vocabularyId is required");
+            Intrinsics.throwIllegalArgument("vocabularyId is required");
             throw null;
         }
         this.vocabularyId = (String) id;
