@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class IterableWrapper implements ItemSequence {
    public final byte kind;
@@ -24,7 +25,7 @@ public final class IterableWrapper implements ItemSequence {
       Object source = this.source;
       switch (kind) {
          case 0:
-            return ArrayUtils.iterator((Object[])source);
+            return ArrayIteratorKt.iterator((Object[])source);
          case 1:
             return ((Iterable)source).iterator();
          case 2:
