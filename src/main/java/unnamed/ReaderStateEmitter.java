@@ -128,7 +128,7 @@ public final class ReaderStateEmitter implements Emitter {
                      completed.add(row);
                   }
                }
-               List completedRows = CollectionsKt.sortedBy(completed, new FieldComparator((byte) 9));
+               List completedRows = CollectionsKt.sortedWith(completed, new FieldComparator((byte) 9));
 
                // currentRow is the first row, in input order, whose isCompleted() returns true, or
                // null when none does. This test is separate from the status check above.
@@ -147,7 +147,7 @@ public final class ReaderStateEmitter implements Emitter {
 
                // Maps each row id to its 1-based place in this order, so three rows give positions
                // 1, 2 and 3. The negative-index check throws if the counter wraps.
-               Iterable sorted = CollectionsKt.sortedBy(rows, new FieldComparator((byte) 10));
+               Iterable sorted = CollectionsKt.sortedWith(rows, new FieldComparator((byte) 10));
                ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                int positionIndex = 0;
                for (Object row : sorted) {
@@ -437,7 +437,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                Selector selector = new Selector((byte) 14);
                // Weak areas are the first three merged categories in selector order.
-               weakAreas = CollectionsKt.take(CollectionsKt.sortedBy(merged, new VoicePredicate(selector, (byte) 1)), 3);
+               weakAreas = CollectionsKt.take(CollectionsKt.sortedWith(merged, new VoicePredicate(selector, (byte) 1)), 3);
 
                // lastAttemptId comes from the first completed row in sorted order, or is null when
                // there is none.
@@ -447,7 +447,7 @@ public final class ReaderStateEmitter implements Emitter {
                totalAttempts = rows.size() + 1;
 
                // Attempt numbers use a separate ordering, also 1-based, for the overview items.
-               Iterable sortedAttempts = CollectionsKt.sortedBy(rows, new FieldComparator((byte) 13));
+               Iterable sortedAttempts = CollectionsKt.sortedWith(rows, new FieldComparator((byte) 13));
                ArrayList attemptPositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAttempts, 10));
                int attemptIndex = 0;
                for (Object row : sortedAttempts) {
@@ -558,7 +558,7 @@ public final class ReaderStateEmitter implements Emitter {
                      favorites.add(row);
                   }
                }
-               Iterable sortedFavorites = CollectionsKt.sortedBy(favorites, new FieldComparator((byte) 14));
+               Iterable sortedFavorites = CollectionsKt.sortedWith(favorites, new FieldComparator((byte) 14));
                ArrayList overviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedFavorites, 10));
                for (RouteEntry entry : (Iterable<RouteEntry>) sortedFavorites) {
                   int entryCorrect = entry.correctCount;
@@ -746,7 +746,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // At most three flagged entries, ordered by comparator kind 11. correct is null
                // when the entry has no group or the group has no picks.
-               Iterable topFlagged = CollectionsKt.take(CollectionsKt.sortedBy(flaggedEntries, new FieldComparator((byte) 11)), 3);
+               Iterable topFlagged = CollectionsKt.take(CollectionsKt.sortedWith(flaggedEntries, new FieldComparator((byte) 11)), 3);
                results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topFlagged, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topFlagged) {
                   int entryNumber = entry.number;
@@ -774,7 +774,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // At most three answered entries. Null text becomes an empty string before
                // trimming.
-               Iterable topAnswered = CollectionsKt.take(CollectionsKt.sortedBy(answeredEntries, new FieldComparator((byte) 12)), 3);
+               Iterable topAnswered = CollectionsKt.take(CollectionsKt.sortedWith(answeredEntries, new FieldComparator((byte) 12)), 3);
                details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topAnswered, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topAnswered) {
                   String text = entry.text;

@@ -241,7 +241,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
             if (words == null) {
                words = emptyList;
             }
-            Iterable sortedAttempts = CollectionsKt.sortedBy(attempts, new KeySelector((byte) 14));
+            Iterable sortedAttempts = CollectionsKt.sortedWith(attempts, new KeySelector((byte) 14));
             // each word counts at most once per attempt
             ArrayList allMistakes = new ArrayList<>();
             for (VocabularyQuizAttempt attempt : (Iterable<VocabularyQuizAttempt>) sortedAttempts) {
@@ -303,7 +303,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                   repeated.add(missCount);
                }
             }
-            List topMissed = CollectionsKt.take(CollectionsKt.sortedBy(repeated, new KeySelector((byte) 15)), 6);
+            List topMissed = CollectionsKt.take(CollectionsKt.sortedWith(repeated, new KeySelector((byte) 15)), 6);
             LinkedHashSet topWords = new LinkedHashSet<>();
             Iterator topIterator = topMissed.iterator();
             while (topIterator.hasNext()) {
@@ -341,7 +341,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                ((List) group).add(attempt);
             }
             List monthAttempts = (List) byMonth.get(currentMonth);
-            List sortedMonth = CollectionsKt.sortedBy(monthAttempts == null ? emptyList : monthAttempts, new KeySelector((byte) 16));
+            List sortedMonth = CollectionsKt.sortedWith(monthAttempts == null ? emptyList : monthAttempts, new KeySelector((byte) 16));
             VocabularyQuizStats stats;
             // There are no stats when the current month has no attempts.
             if (sortedMonth.isEmpty()) {
