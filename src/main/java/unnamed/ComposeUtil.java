@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -292,7 +293,7 @@ public abstract class ComposeUtil {
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                currentViewModel = (QuizViewModel) ViewModelLoader.getViewModel(ClassRefs.kotlinClass(QuizViewModel.class), owner,
+                currentViewModel = (QuizViewModel) ViewModelLoader.getViewModel(Reflection.getOrCreateKotlinClass(QuizViewModel.class), owner,
                         factory, extras, composer);
                 // The view-model slot (0xe000) is cleared because its argument may have been
                 // replaced by the default.
@@ -801,7 +802,7 @@ public abstract class ComposeUtil {
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
                 currentViewModel = (ReminderViewModel) ViewModelLoader.getViewModel(
-                        ClassRefs.kotlinClass(ReminderViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(ReminderViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

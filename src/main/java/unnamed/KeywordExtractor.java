@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
 import kotlin.text.StringsKt;
 
 public abstract class KeywordExtractor {
@@ -86,7 +87,7 @@ public abstract class KeywordExtractor {
 
          TagGrouping grouping = new TagGrouping();
          grouping.source = allTags;
-         Iterable entries = (Iterable)Groupings.eachCount(grouping).entrySet();
+         Iterable entries = (Iterable)GroupingKt.eachCount(grouping).entrySet();
          ArrayList candidates = new ArrayList<>();
 
          candidateLoop:
@@ -105,7 +106,7 @@ public abstract class KeywordExtractor {
                   Iterable titles = (Iterable)existingTitles;
                   if (!(titles instanceof Collection) || !((Collection)titles).isEmpty()) {
                      for (String title : (Iterable<String>)titles) {
-                        if (TextChecks.textEquals(title, key, true)) {
+                        if (StringsKt.equals(title, key, true)) {
                            continue candidateLoop;
                         }
                      }

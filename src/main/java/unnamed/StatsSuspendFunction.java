@@ -81,7 +81,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 long now = System.currentTimeMillis();
 
                 // Extract all timestamps
-                ArrayList trimmed_counters = new ArrayList(IterableOps.sizeOrDefault(counters2, 10));
+                ArrayList trimmed_counters = new ArrayList(CollectionsKt.collectionSizeOrDefault(counters2, 10));
                 for (TimedRecord record : (Iterable<TimedRecord>) counters2) {
                     trimmed_counters.add(Long.valueOf(record.timestamp));
                 }
@@ -237,7 +237,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 Integer crossings = count <= 0 ? null : count;
 
                 // Gaps between consecutive timestamps inside the window
-                ArrayList all_time = new ArrayList(IterableOps.sizeOrDefault(gueed_events, 10));
+                ArrayList all_time = new ArrayList(CollectionsKt.collectionSizeOrDefault(gueed_events, 10));
                 for (Object event : gueed_events) {
                     all_time.add(Long.valueOf(((TimedRecord) event).timestamp));
                 }
