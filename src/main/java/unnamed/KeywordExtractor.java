@@ -42,7 +42,7 @@ public abstract class KeywordExtractor {
 
       List keywords = null;
       if (distinct != null) {
-         ArrayList mapped = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(distinct, 10));
+         ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
          keywords = mapped;
 
          for (String value : (List<String>)distinct) {
@@ -66,7 +66,7 @@ public abstract class KeywordExtractor {
 
          while(wordIterator.hasNext()) {
             Iterable tags = ((WordItem)wordIterator.next()).tags;
-            ArrayList normalized = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(tags, 10));
+            ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
 
             for (String tag : (Iterable<String>)tags) {
                String lower = StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
@@ -119,7 +119,7 @@ public abstract class KeywordExtractor {
 
          KeyLengthExtractor comparator = new KeyLengthExtractor((byte)24);
          Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(candidates, new VoicePredicate(comparator, (byte)12)), 10);
-         ArrayList result = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(top, 10));
+         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(top, 10));
 
          for (Map.Entry entry : (Iterable<Map.Entry>)top) {
             result.add(new Keyword((String)entry.getKey(), false));
