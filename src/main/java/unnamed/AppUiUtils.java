@@ -11,6 +11,8 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -308,12 +310,12 @@ public abstract class AppUiUtils {
                 // illegalState.
                 ViewModelStoreOwner current = LocalsKt.currentOwner(composer);
                 if (current == null) {
-                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelResolver factory = ButtonBlock.rememberFactory(ViewModelStoreKt.defaultFactoryOwner(current), composer);
                 CreationExtras extras = ViewModelStoreKt.defaultExtras(current);
-                screenViewModel2 = (ScreenViewModel) ViewModelProviderKt.getViewModel(KClassHelper.kotlinClass(ScreenViewModel.class), current, factory, extras, composer);
+                screenViewModel2 = (ScreenViewModel) ViewModelProviderKt.getViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, factory, extras, composer);
                 // On this path the passed modifier is replaced by the empty modifier.
                 modifier2 = ModifierCompanion.INSTANCE;
             }
@@ -481,7 +483,7 @@ public abstract class AppUiUtils {
         if (i2 >= length) {
             return i2;
         }
-        Assertions.illegalArgument(TextBuilders.withPrefix(4294967296L + i2, "UTF-8 length does not fit in int: "));
+        Intrinsics.throwIllegalArgument(TextBuilders.withPrefix(4294967296L + i2, "UTF-8 length does not fit in int: "));
         return 0;
     }
 
@@ -604,7 +606,7 @@ public abstract class AppUiUtils {
         }
         long j = ((long) i2) + 4294967296L;
         int capacity = String.valueOf(j).length() + 34;
-        Assertions.illegalArgument(LongFormatting.prefixed(j, "UTF-8 length does not fit in int: ", new StringBuilder(capacity)));
+        Intrinsics.throwIllegalArgument(LongFormatting.prefixed(j, "UTF-8 length does not fit in int: ", new StringBuilder(capacity)));
         return 0;
     }
 

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -506,7 +507,7 @@ public abstract class BillingUiHelpers {
 								}
 								return result;
 							}
-							Assertions.illegalState("Already suspended");
+							Intrinsics.throwIllegalState("Already suspended");
 							return null;
 						}
 					} while (!unsafe.compareAndSwapInt(undispatchedContinuation, offset, 0, 1));
@@ -676,7 +677,7 @@ public abstract class BillingUiHelpers {
 			byte[] version = (byte[]) writer.desiredVersion;
 			if (finalProfile != null && version != null) {
 				if (!writer.deviceSupportsAot) {
-					Assertions.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+					Intrinsics.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
 					return;
 				}
 				try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
@@ -704,7 +705,7 @@ public abstract class BillingUiHelpers {
 				written = false;
 			} else {
 				if (!writer.deviceSupportsAot) {
-					Assertions.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+					Intrinsics.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
 					return;
 				}
 				try (InputStream in = new ByteArrayInputStream(transcoded);
@@ -895,7 +896,7 @@ public abstract class BillingUiHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
 			// The switch's description joins the non-null parts with ". ". For example, ("Sound",
 			// "On tap") gives "Sound. On tap", and a null subtitle gives only the title.
-			String description = Collections2.joinToString(ArrayUtils.listOfNonNull(new String[]{title, subtitle}), ". ", null, null, null, 62);
+			String description = Collections2.joinToString(CollectionsKt.listOfNotNull(new String[]{title, subtitle}), ". ", null, null, null, 62);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 10.0F, 8.0F);
 			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1134,7 +1135,7 @@ public abstract class BillingUiHelpers {
 				StoreOwner owner = ViewModelOwners.current(composer);
 				// The screen cannot run without a ViewModelStoreOwner in the composition.
 				if (owner == null) {
-					Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
 				ViewModelFactory factory = SupportFunctions.defaultFactory(ViewModelDefaults.factoryFor(owner), composer);

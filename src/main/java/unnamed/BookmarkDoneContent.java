@@ -3,7 +3,9 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the bookmark-done summary card; every other kind draws the schedule title.
@@ -127,7 +129,7 @@ public final class BookmarkDoneContent implements Function2 {
                     }
                     // Both lists are presized from the source size, falling back to 10 when the
                     // source is not a collection.
-                    ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(doneFixed, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doneFixed, 10));
                     int size = doneFixed.size();
                     int index = 0;
                     while (index < size) {
@@ -135,7 +137,7 @@ public final class BookmarkDoneContent implements Function2 {
                         index++;
                         ids.add(Integer.valueOf(((BookmarkItem) item).id));
                     }
-                    ArrayList fixedLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ids, 10));
+                    ArrayList fixedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     int idCount = ids.size();
                     int idIndex = 0;
                     while (idIndex < idCount) {
@@ -150,10 +152,10 @@ public final class BookmarkDoneContent implements Function2 {
                     // Joins the first line and the space-joined fixed lines, dropping blank parts.
                     // With firstLine "A" and fixed lines "B" and "C" the summary is "A B C"; with
                     // no done-and-fixed items it is just "A".
-                    Iterable parts = Errors2.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

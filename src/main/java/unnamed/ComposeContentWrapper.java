@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * A single j33 that carries two arguments and a kind tag and runs the body chosen by kind in
@@ -73,7 +75,7 @@ public final class ComposeContentWrapper implements Function2 {
                 String subtitle = block.subtitle;
                 // A subtitle for which re7.c0 is true is treated like null and draws nothing. The
                 // same test gates usage, pattern, example and translation.
-                if (subtitle == null || re7.c0(subtitle)) {
+                if (subtitle == null || StringsKt.isBlank(subtitle)) {
                     subtitle = null;
                 }
                 ou4 modifier = ou4.b;
@@ -91,7 +93,7 @@ public final class ComposeContentWrapper implements Function2 {
                     composer.p(false);
                 }
                 String usageText = block.usageText;
-                if (usageText != null && !re7.c0(usageText)) {
+                if (usageText != null && !StringsKt.isBlank(usageText)) {
                     composer.b0(1393064093);
                     ExplainComponents.Divider(0, composer);
                     ExplainComponents.SectionTitle(wz6.t(R.string.explain_usage, composer), xh4.G(composer), null,
@@ -108,7 +110,7 @@ public final class ComposeContentWrapper implements Function2 {
                     composer.p(false);
                 }
                 String patternText;
-                if (pattern != null && !re7.c0(pattern)) {
+                if (pattern != null && !StringsKt.isBlank(pattern)) {
                     patternText = pattern;
                 } else {
                     patternText = null;
@@ -127,7 +129,7 @@ public final class ComposeContentWrapper implements Function2 {
                 }
                 // The example section, translation included, is drawn only when example passes the
                 // same null and re7.c0 test.
-                if (example != null && !re7.c0(example)) {
+                if (example != null && !StringsKt.isBlank(example)) {
                     composer.b0(1394397093);
                     ExplainComponents.Divider(0, composer);
                     ExplainComponents.SectionTitle(wz6.t(R.string.explain_example, composer), xh4.G(composer), null,
@@ -174,7 +176,7 @@ public final class ComposeContentWrapper implements Function2 {
                             null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, exampleStyle, composer,
                             1572912, 48, 260024);
                     String translation = block.exampleTranslation;
-                    if (translation == null || re7.c0(translation)) {
+                    if (translation == null || StringsKt.isBlank(translation)) {
                         translation = null;
                     }
                     if (translation == null) {
@@ -438,7 +440,7 @@ public final class ComposeContentWrapper implements Function2 {
                     Iterable grades = GradeValue.entries;
                     // counts follows GradeValue.entries order and holds 0 for a grade missing from
                     // gradeCounts, so index i in both loops below refers to the same grade.
-                    ArrayList<Integer> counts = new ArrayList<>(mu0.b0(grades, 10));
+                    ArrayList<Integer> counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
                     for (GradeValue grade : (Iterable<GradeValue>) grades) {
                         Integer count = (Integer) stats.gradeCounts.get(grade);
                         counts.add(Integer.valueOf(count != null ? count.intValue() : 0));
@@ -480,7 +482,7 @@ public final class ComposeContentWrapper implements Function2 {
                         // case es3.Z() is called, and throw null raises NullPointerException if it
                         // returns.
                         if (index < 0) {
-                            es3.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GradeValue grade = (GradeValue) item;
@@ -519,7 +521,7 @@ public final class ComposeContentWrapper implements Function2 {
                     for (Object item : grades) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            es3.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GradeValue grade = (GradeValue) item;

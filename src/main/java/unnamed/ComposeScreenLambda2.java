@@ -14,11 +14,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One ComposeFunction3 serving many screens. The byte kind selects the body in invoke, and the
@@ -87,7 +89,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          String label = (String) labelProvider.invoke(composer, 0);
          // A blank label stops here through Preconditions.fail before anything is drawn.
-         if (StringUtil.isBlank(label)) {
+         if (StringsKt.isBlank(label)) {
             Preconditions.fail("Label must not be blank");
          }
 
@@ -208,7 +210,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // A blank name disables saving; the flag goes to the buttons, not to the actions.
-         boolean hasName = !StringUtil.isBlank(form.name);
+         boolean hasName = !StringsKt.isBlank(form.name);
          // Both actions are keyed on editor identity as well as their callbacks, so a new editor
          // instance yields new handlers.
          boolean saveChanged = composer.changed(onSave) | composer.changedInstance(editor);
@@ -418,7 +420,7 @@ public final class ComposeScreenLambda2 implements Function3 {
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // Only the first two items are shown as a preview.
-         FilterComposables.FilterList(Collections2.takeFirst(filterItem.items, 2), filterScreen, onOpen, onToggle, composer, 0);
+         FilterComposables.FilterList(CollectionsKt.take(filterItem.items, 2), filterScreen, onOpen, onToggle, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -894,7 +896,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   ArrayList exampleChoices = example.choices;
                   // Choices are copied into ExamplePart values one to one, in order. The card is
                   // also told whether a passage sits above it.
-                  ArrayList parts = new ArrayList<>(CollectionSizes.sizeOrDefault(exampleChoices, 10));
+                  ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exampleChoices, 10));
                   int size = exampleChoices.size();
                   int index = 0;
                   while (index < size) {
@@ -975,7 +977,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                String numberLabel = state.displayNumber;
                Integer parsedNumber;
                // the displayed number is used only when it is a valid position
-               if (numberLabel == null || (parsedNumber = StringParsing.toIntOrNull(numberLabel)) == null || parsedNumber.intValue() >= state.questionCount + 1) {
+               if (numberLabel == null || (parsedNumber = StringsKt.toIntOrNull(numberLabel)) == null || parsedNumber.intValue() >= state.questionCount + 1) {
                   parsedNumber = null;
                }
 
@@ -1252,7 +1254,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                            for (Choice choice : (List<Choice>) choices) {
                               if (choice.imageUrl != null) {
                                  String choiceText = choice.text;
-                                 if (choiceText == null || StringUtil.isBlank(choiceText)) {
+                                 if (choiceText == null || StringsKt.isBlank(choiceText)) {
                                     continue;
                                  }
                               }
@@ -1462,7 +1464,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      }
                   }
 
-                  ArrayList letters = new ArrayList<>(CollectionSizes.sizeOrDefault(correctChoices, 10));
+                  ArrayList letters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(correctChoices, 10));
                   int size = correctChoices.size();
                   int index = 0;
                   while (index < size) {
@@ -1471,7 +1473,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      letters.add(((Choice) item).letter);
                   }
 
-                  String firstLetter = (String) Collections2.firstOrNull(letters);
+                  String firstLetter = (String) CollectionsKt.firstOrNull(letters);
                   if (firstLetter == null) {
                      composer.startReplaceableGroup(392114421);
                   } else {
@@ -1600,7 +1602,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // index is below 0 only after an int overflow; it throws rather than pass a negative
             // index on.
             if (index < 0) {
-               SharedHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -1635,7 +1637,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             position++;
             int nextIndex = entryIndex + 1;
             if (entryIndex < 0) {
-               SharedHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -1957,7 +1959,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          composer.startReplaceableGroup(-1732764629);
          String swapLabel = word.swap.label;
          // A blank swap label falls back to the term field's label.
-         String sideLabel = StringUtil.isBlank(swapLabel) ? TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_korean, composer) : swapLabel;
+         String sideLabel = StringsKt.isBlank(swapLabel) ? TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_word_korean, composer) : swapLabel;
          composer.endGroup(false);
          String swappedNote = TypefaceAndQuizHelpers.getFormattedString(R.string.flashcard_word_swapped_note, new Object[]{sideLabel}, composer);
          AppTextStyle bodyStyle = TextStyles.bodyStyle();
@@ -2002,7 +2004,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               SharedHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -2616,7 +2618,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
                   boolean sending = feedback.sending;
                   // Sending needs a non-blank message and no send in progress.
-                  boolean canSend = !StringUtil.isBlank(message) && !feedback.sending;
+                  boolean canSend = !StringsKt.isBlank(message) && !feedback.sending;
                   boolean sendChanged = composer.changed(onEvent);
                   Object sendAction = composer.rememberedValue();
                   if (sendChanged || sendAction == empty) {

@@ -23,11 +23,18 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import okhttp3.MultipartBody;
 
 public abstract class ComposeUtil {
@@ -123,7 +130,7 @@ public abstract class ComposeUtil {
             index++;
             // The negative check only trips once the int count has wrapped.
             if (enabledItemIds.contains(BorderKt.itemKey(group, (Item2) item)) && ++count < 0) {
-                Errors2.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -204,19 +211,19 @@ public abstract class ComposeUtil {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((ItemId) match).name(), StringUtil.trim(part).toString()));
+            } while (!Intrinsics.areEqual(((ItemId) match).name(), StringsKt.trim(part).toString()));
             ItemId itemId = (ItemId) match;
             if (itemId != null) {
                 result.add(itemId);
             }
         }
-        return Collections2.toSet(result);
+        return CollectionsKt.toSet(result);
     }
 
     public static final int clampToInt(long value) {
         // Negatives become 0 and values above Integer.MAX_VALUE become 2147483647: -5 gives 0, and
         // 3000000000 gives 2147483647.
-        return (int) MathUtils.coerceIn(value, 0L, 2147483647L);
+        return (int) RangesKt.coerceIn(value, 0L, 2147483647L);
     }
 
     public static final SessionRecord toSnapshot(DeckSummary2 summary) {
@@ -281,12 +288,12 @@ public abstract class ComposeUtil {
                 // before anything is emitted.
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
-                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                currentViewModel = (QuizViewModel) ViewModelLoader.getViewModel(ClassRefs.kotlinClass(QuizViewModel.class), owner,
+                currentViewModel = (QuizViewModel) ViewModelLoader.getViewModel(Reflection.getOrCreateKotlinClass(QuizViewModel.class), owner,
                         factory, extras, composer);
                 // The view-model slot (0xe000) is cleared because its argument may have been
                 // replaced by the default.
@@ -347,7 +354,7 @@ public abstract class ComposeUtil {
 
     public static final StringTokenList newTokenFromString(String value) {
         // Wraps value in a one-element set.
-        return new StringTokenList(SetHelpers.setOf(value));
+        return new StringTokenList(SetsKt.setOf(value));
     }
 
     public static final void renderLabeledItem(int changed, Function0 onClick, UiComposer composer, ModifierChain modifier,
@@ -590,7 +597,7 @@ public abstract class ComposeUtil {
             // ON_DESTROY is rejected because, as the message states, the composition is disposed
             // before that event reaches observers, so the callback would never run.
             if (event == LifecycleEvent.ON_DESTROY) {
-                Assertions.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                Intrinsics.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             // The callback is read through a state holder, so a new onEvent reaches the observer
@@ -789,13 +796,13 @@ public abstract class ComposeUtil {
             } else {
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
-                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
                 currentViewModel = (ReminderViewModel) ViewModelLoader.getViewModel(
-                        ClassRefs.kotlinClass(ReminderViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(ReminderViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1235,14 +1242,14 @@ public abstract class ComposeUtil {
             // A read-only entry cannot take setValue, so it raises ClassCastException before the
             // write.
             if (entry instanceof ReadOnlyMarker && !(entry instanceof MutableEntryMarker)) {
-                TypeChecks.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
+                TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
             // Values switch from CounterState to Integer in place, so the returned map holds plain
             // counts.
             entry.setValue(((CounterState) entry.getValue()).count);
         }
-        return TypeChecks.asMutableMap(counts);
+        return TypeIntrinsics.asMutableMap(counts);
     }
 
     // Builds groups of items by function name and by placeholder count, followed by the typed groups.
@@ -1258,7 +1265,7 @@ public abstract class ComposeUtil {
                 typedGroups.add(element);
             }
         }
-        List sortedGroups = Collections2.sortedWith(typedGroups, new GroupComparator((byte) 24));
+        List sortedGroups = CollectionsKt.sortedWith(typedGroups, new GroupComparator((byte) 24));
         List functionOrder = FunctionOrder.NAMES;
         LinkedHashMap byFunction = new LinkedHashMap<>();
         Set seenKeys = new LinkedHashSet<>();
@@ -1291,7 +1298,7 @@ public abstract class ComposeUtil {
                 if (functionName != null) {
                     // A blank function name counts as a missing one, so such items never form a
                     // function group.
-                    if (StringUtil.isBlank(functionName)) {
+                    if (StringsKt.isBlank(functionName)) {
                         functionName = null;
                     }
                     // Duplicates by BorderKt.itemKey(group, item) are added once; the first
@@ -1313,7 +1320,7 @@ public abstract class ComposeUtil {
         List orderNames = FunctionOrder.NAMES;
         orderNames.getClass();
         IndexingSequence indexed = new IndexingSequence(new SequenceSource(orderNames, (byte) 21), (byte) 1);
-        int capacity = Specs.mapCapacity(CollectionSizes.sizeOrDefault(indexed, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap orderIndex = new LinkedHashMap<>(initialCapacity);
         Iterator indexedIterator = indexed.iterator();
@@ -1330,9 +1337,9 @@ public abstract class ComposeUtil {
         functionEntries.getClass();
         // Buckets are ordered by their position in FunctionOrder.NAMES, with ties broken by
         // NameComparator. The insertion order of byFunction is discarded here.
-        Iterable sortedEntries = Collections2.sortedWith((Iterable) functionEntries,
+        Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) functionEntries,
                 Comparisons.compareThen(new OrderComparator(orderIndex, (byte) 1), new NameComparator((byte) 3)));
-        ArrayList functionGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+        ArrayList functionGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         Iterator entryIterator = sortedEntries.iterator();
         EmptyItemList emptyList;
         while (true) {
@@ -1352,14 +1359,14 @@ public abstract class ComposeUtil {
             // Function group ids carry a "function:" prefix, distinct from the "pattern:" ids
             // below. For example, name x gives "function:x".
             String groupId = "function:".concat(functionName);
-            ArrayList numbered = new ArrayList<>(CollectionSizes.sizeOrDefault(bucketItems, 10));
+            ArrayList numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bucketItems, 10));
             int position = 0;
             // Positions restart at 1 for each bucket, so a three-item bucket is numbered 1, 2, 3.
             // The negative check only trips once the int counter has wrapped.
             for (Object item : bucketItems) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 numbered.add(Item2.copy((Item2) item, nextPosition, null, 1022));
@@ -1413,7 +1420,7 @@ public abstract class ComposeUtil {
                     while (matchIterator.hasNext()) {
                         matchIterator.next();
                         if (++placeholders < 0) {
-                            Errors2.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1441,12 +1448,12 @@ public abstract class ComposeUtil {
             String groupId = "pattern:" + key;
             String name = String.valueOf(key);
             value.getClass();
-            ArrayList numbered = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+            ArrayList numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
             int position = 0;
             for (Object item : value) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 numbered.add(Item2.copy((Item2) item, nextPosition, null, 1022));
@@ -1490,7 +1497,7 @@ public abstract class ComposeUtil {
                 ownProcesses.add(process);
             }
         }
-        ArrayList details = new ArrayList<>(CollectionSizes.sizeOrDefault(ownProcesses, 10));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownProcesses, 10));
         int ownSize = ownProcesses.size();
         while (outIndex < ownSize) {
             Object process = ownProcesses.get(outIndex);

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ExerciseBodyRenderer implements Function1 {
     public final ToolbarState exercise;
@@ -75,7 +77,7 @@ public final class ExerciseBodyRenderer implements Function1 {
             String usage = point.usage;
             if (usage != null) {
                 // A blank usage counts as absent, so no label is added without text under it.
-                if (StringUtil.isBlank(usage)) usage = null;
+                if (StringsKt.isBlank(usage)) usage = null;
                 if (usage != null) {
 
                     LazyScope.addItem(lazyScope, "usage_label", StateBase.USAGE_LABEL, 2);
@@ -98,7 +100,7 @@ public final class ExerciseBodyRenderer implements Function1 {
                 // Index can only be negative after int overflow, which is reported instead of
                 // reusing a key.
                 if (index < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null; // unreachable
                 }
                 GrammarGroup pattern = (GrammarGroup) patternObj;
@@ -139,7 +141,7 @@ public final class ExerciseBodyRenderer implements Function1 {
             String restrictionText = point.restrictions;
             // Yields an empty list when there is no restriction text, or a one-element list
             // otherwise.
-            restrictions = Errors2.listOfNotNull(restrictionText != null ? new RestrictionEntry(
+            restrictions = CollectionsKt.listOfNotNull(restrictionText != null ? new RestrictionEntry(
                 restrictionText, null) : null);
             ArrayList allTips = Collections2.concat(point.tips, restrictions);
             ArrayList warningsAndTips = Collections2.concat(
@@ -158,7 +160,7 @@ public final class ExerciseBodyRenderer implements Function1 {
                 mistakePosition++;
                 int idx = mistakeIndex + 1;
                 if (mistakeIndex < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null; // unreachable
                 }
                 MistakeEntry mistake = (MistakeEntry) mistakeObj;

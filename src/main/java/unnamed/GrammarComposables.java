@@ -6,8 +6,11 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class GrammarComposables {
 
@@ -82,7 +85,7 @@ public abstract class GrammarComposables {
                         Object section = sections.get(index);
                         index++;
                         heading = ((GrammarSection) section).heading;
-                    } while (heading == null || StringChecks.isBlank(heading));
+                    } while (heading == null || StringsKt.isBlank(heading));
                     hasHeading = true;
                 } else {
                     hasHeading = false;
@@ -262,7 +265,7 @@ public abstract class GrammarComposables {
             String description = null;
             // A blank subtitle is treated the same as a missing one, so no empty padded line is
             // drawn.
-            if (subtitle == null || StringChecks.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
@@ -280,7 +283,7 @@ public abstract class GrammarComposables {
                 composer.endGroup(false);
             }
             String category = point.category;
-            if (category == null || StringChecks.isBlank(category)) {
+            if (category == null || StringsKt.isBlank(category)) {
                 category = null;
             }
             String translatedCategory;
@@ -300,7 +303,7 @@ public abstract class GrammarComposables {
             // level "N3" give "Verb · N3" (with the category translated). Level alone gives "N3".
             // Both blank give no meta line at all.
             ArrayList metaParts = ArrayUtils.nonNullList(
-                    new String[]{translatedCategory, level == null || StringChecks.isBlank(level) ? null : level});
+                    new String[]{translatedCategory, level == null || StringsKt.isBlank(level) ? null : level});
             if (metaParts.isEmpty()) {
                 metaParts = null;
             }
@@ -333,7 +336,7 @@ public abstract class GrammarComposables {
             composer.endGroup(true);
             String descriptionText = point.description;
             // As with the subtitle, a blank description counts as absent.
-            if (descriptionText != null && !StringChecks.isBlank(descriptionText)) {
+            if (descriptionText != null && !StringsKt.isBlank(descriptionText)) {
                 description = descriptionText;
             }
             if (description == null) {
@@ -607,7 +610,7 @@ public abstract class GrammarComposables {
                     null, composer, 0, 8);
             String translation = sentence.translation;
             // A blank translation counts as absent, so no padded empty line is added.
-            if (translation == null || StringChecks.isBlank(translation)) {
+            if (translation == null || StringsKt.isBlank(translation)) {
                 translation = null;
             }
             if (translation == null) {
@@ -689,7 +692,7 @@ public abstract class GrammarComposables {
                 Object section = sections.get(index);
                 index++;
                 String heading = ((GrammarSection) section).heading;
-                if (heading != null && !StringChecks.isBlank(heading)) {
+                if (heading != null && !StringsKt.isBlank(heading)) {
                     withHeading.add(section);
                 }
             }
@@ -707,14 +710,14 @@ public abstract class GrammarComposables {
                         }
                         Object section = withHeading.get(position);
                         position++;
-                        ExampleSentence first = (ExampleSentence) ListUtils.firstOrNull(
+                        ExampleSentence first = (ExampleSentence) CollectionsKt.firstOrNull(
                                 ((GrammarSection) section).sentences);
                         if (first != null) {
                             text = first.text;
                         } else {
                             text = null;
                         }
-                    } while (text == null || StringChecks.isBlank(text));
+                    } while (text == null || StringsKt.isBlank(text));
                     hasSentence = true;
                 }
             }
@@ -918,7 +921,7 @@ public abstract class GrammarComposables {
             String previousLabel = StringResources.get(R.string.grammar_previous, composer);
             HorizontalAlignment start = Alignments.ALIGN_START;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE and must be positive. With 1.0 it is used
             // as is.
@@ -931,7 +934,7 @@ public abstract class GrammarComposables {
             String nextLabel = StringResources.get(R.string.grammar_next, composer);
             HorizontalAlignment end = Alignments.ALIGN_END;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             NavigationButton(next, nextLabel, end, true, onNavigate,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,
@@ -995,7 +998,7 @@ public abstract class GrammarComposables {
                         0, false, 0, 0, null, null, sentenceStyle, composer, 1572912, 0, 262072);
                 String translation = sentence.translation;
                 // A blank translation counts as absent, so no hint line is added.
-                if (translation == null || StringChecks.isBlank(translation)) {
+                if (translation == null || StringsKt.isBlank(translation)) {
                     translation = null;
                 }
                 if (translation == null) {
@@ -1044,7 +1047,7 @@ public abstract class GrammarComposables {
             // Collapsed groups show only the first two items
             int hiddenCount = items.size() - 2;
             List visibleItems = !((Boolean) expandedState.getValue()).booleanValue() && hiddenCount > 0
-                    ? ListUtils.take(allItems, 2)
+                    ? CollectionsKt.take(allItems, 2)
                     : allItems;
             CardComponents.card(modifier, null,
                     ComposableLambdas.rememberLambda(-1615618808,

@@ -6,7 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state for the grammar detail view. The constructor stores the given fields, then
@@ -84,7 +86,7 @@ public final class GrammarDetailUiState {
                 break;
             }
             GrammarSection section = (GrammarSection) iterator.next();
-            GrammarItem2 firstItem = (GrammarItem2) ListUtils2.firstOrNull(section.items);
+            GrammarItem2 firstItem = (GrammarItem2) CollectionsKt.firstOrNull(section.items);
             firstText = firstItem != null ? firstItem.text : firstText;
             // Null texts are skipped. The linked set keeps a repeated text at its first position.
             if (firstText != null) {
@@ -101,7 +103,7 @@ public final class GrammarDetailUiState {
         // All section items are flattened in section order with duplicates kept; they are filtered
         // below.
         for (GrammarSection structure : (Iterable<GrammarSection>) structures) {
-            CollectionHelpers.addAllTo(structure.items, sectionItems);
+            CollectionsKt.toCollection(structure.items, sectionItems);
         }
         GrammarPoint pointForExamples = this.point;
         Iterable examples = pointForExamples != null ? pointForExamples.examples : null;
@@ -136,11 +138,11 @@ public final class GrammarDetailUiState {
                     // Only sections with a non-null, non-blank title become groups. Untitled
                     // sections still feed items, but they take no part in groups or in matching
                     // extras.
-                    if (sectionTitle != null && !StringUtil.isBlank(sectionTitle)) {
+                    if (sectionTitle != null && !StringsKt.isBlank(sectionTitle)) {
                         titledSections.add(candidateSection);
                     }
                 }
-                ArrayList groupList = new ArrayList(IterableUtils.collectionSizeOrDefault(titledSections, 10));
+                ArrayList groupList = new ArrayList(CollectionsKt.collectionSizeOrDefault(titledSections, 10));
                 Iterator titledIterator = titledSections.iterator();
                 while (titledIterator.hasNext()) {
                     GrammarSection titledSection = (GrammarSection) titledIterator.next();

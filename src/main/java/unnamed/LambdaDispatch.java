@@ -7,6 +7,9 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the branch that invoke runs and fixes the type receiver is cast to. A kind paired
@@ -127,7 +130,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     Integer boxedId = cardId;
                     // The id set is updated before the state. The set, the state and the coroutine
                     // all use newBookmarked, the negation of the flag read above.
-                    viewModel.bookmarkedIds = !bookmarked ? SetOps.plus(ids, boxedId) : SetOps.minus(ids, boxedId);
+                    viewModel.bookmarkedIds = !bookmarked ? SetsKt.plus(ids, boxedId) : SetsKt.minus(ids, boxedId);
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, newBookmarked, null, null, 14335))) {}
@@ -171,13 +174,13 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 dispatcherGuard.getClass();
                 String name = Thread.currentThread().getName();
                 name.getClass();
-                return Boolean.valueOf(StringUtil.startsWith(name, "Firebase Background Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));
             case 16:
                 ThreadGuard dispatcherGuard2 = (ThreadGuard) this.receiver;
                 dispatcherGuard2.getClass();
                 String name2 = Thread.currentThread().getName();
                 name2.getClass();
-                return Boolean.valueOf(StringUtil.startsWith(name2, "Firebase Blocking Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name2, "Firebase Blocking Thread #", false));
             case 17:
                 ThreadGuard dispatcherGuard3 = (ThreadGuard) this.receiver;
                 dispatcherGuard3.getClass();
@@ -245,7 +248,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     }
                     FocusStatus activeStatus = activeTarget.getFocusState();
                     if (!activeTarget.node.isAttached) {
-                        Errors.illegalState("visitAncestors called on an unattached node");
+                        Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     // Walk the ancestors of the active target and notify pending event nodes.
                     ChainNode current = activeTarget.node;

@@ -24,7 +24,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -246,7 +248,7 @@ public final class MaxAdsController implements RenderContext {
         NamePattern pattern = ParameterMapConverter.EVENT_NAME_PATTERN;
         // The name is trimmed before the check. A name that fails the check skips the analytics
         // call, but the debug log below still runs.
-        String analyticsKey = StringUtil.trim(eventName).toString();
+        String analyticsKey = StringsKt.trim(eventName).toString();
         int length = analyticsKey.length();
         // Event names must be 1..40 characters and match the allowed pattern
         if (1 > length || length >= 41 || !pattern.matches(analyticsKey)) {
@@ -331,7 +333,7 @@ public final class MaxAdsController implements RenderContext {
                 Errors.unreachable();
                 return false;
         }
-        return !StringUtil.isBlank(unit.adUnitId);
+        return !StringsKt.isBlank(unit.adUnitId);
     }
 
     public final boolean isPlacementEnabled(AdPlacement placement) {
@@ -353,7 +355,7 @@ public final class MaxAdsController implements RenderContext {
      */
     public final void dispatchRequests(DisplayMode2... requests) {
         if (!Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE)) {
-            CollectionUtils.addAll(this.pendingRequests, requests);
+            CollectionsKt.addAll(this.pendingRequests, requests);
             return;
         }
         for (DisplayMode2 request : requests) {

@@ -5,7 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderListViewModel extends BaseViewModel {
@@ -59,7 +61,7 @@ public final class ReminderListViewModel extends BaseViewModel {
             }
             Object next = it2.next();
             String str = ((DeckItem) next).title;
-            if (StringOps.equalsIgnoreCase(str, filterState.selectedName, true)) {
+            if (StringsKt.equals(str, filterState.selectedName, true)) {
                 deckItem = next;
                 break;
             }
@@ -73,14 +75,14 @@ public final class ReminderListViewModel extends BaseViewModel {
                     break;
                 }
                 Object next = it3.next();
-                if (StringOps.equalsIgnoreCase(((DeckItem) next).title, "My words", true)) {
+                if (StringsKt.equals(((DeckItem) next).title, "My words", true)) {
                     deckItem2 = (DeckItem) next;
                     break;
                 }
             }
         }
         if (deckItem2 == null) {
-            plus = ListOps.plus(arrayList, Errors2.listOf(new NamedDeck(filterState.selectedName)));
+            plus = ListOps.plus(arrayList, CollectionsKt.listOf(new NamedDeck(filterState.selectedName)));
         } else {
             plus = arrayList;
         }
@@ -105,14 +107,14 @@ public final class ReminderListViewModel extends BaseViewModel {
                 Iterator it6 = plus.iterator();
                 while (it6.hasNext()) {
                     Object next2 = it6.next();
-                    if (StringOps.equalsIgnoreCase(((ErrorInfo) next2).getTitle(), namedDeck.name, true)) {
+                    if (StringsKt.equals(((ErrorInfo) next2).getTitle(), namedDeck.name, true)) {
                         continue nextItem;
                     }
                 }
             }
             missingNamed.add(next);
         }
-        List distinctNamed = ListOps.distinct(ListOps.toList(missingNamed));
+        List distinctNamed = CollectionsKt.distinct(CollectionsKt.toList(missingNamed));
         ArrayList plus2 = ListOps.plus(distinctNamed, plus);
         Iterator it7 = arrayList.iterator();
         Object deckItem3;

@@ -11,9 +11,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of several composable bodies, chosen by kind. Each branch of invoke casts the three
@@ -99,7 +101,7 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     String string = TypefaceAndQuizHelpers.getStringRes(R.string.kanji_all, composer);
                     // A one-element list holding the "all" choice, with a null key.
-                    List listMutableListOf = Errors2.listOf(new Pair2(null, string));
+                    List listMutableListOf = CollectionsKt.listOf(new Pair2(null, string));
                     // The word loop makes a varying number of calls, so it gets its own
                     // replaceable group.
                     composer.startReplaceableGroup(2013173169);
@@ -189,7 +191,7 @@ public final class ScreenContent2 implements Function3 {
                     String str2 = exam.subtitle;
                     // A blank subtitle is treated like a missing one, so whitespace-only text
                     // draws nothing.
-                    if (str2 == null || StringUtil.isBlank(str2)) {
+                    if (str2 == null || StringsKt.isBlank(str2)) {
                         str2 = null;
                     }
 
@@ -220,7 +222,7 @@ public final class ScreenContent2 implements Function3 {
                     // Venue, time and note are joined into one line, and a blank result skips the
                     // line entirely.
                     String strJoin = TextJoiner.join(exam.venue, exam.time, exam.note);
-                    if (StringUtil.isBlank(strJoin)) {
+                    if (StringsKt.isBlank(strJoin)) {
                         strJoin = null;
                     }
 

@@ -18,8 +18,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -68,10 +71,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     // Toggle membership: an id already in favorites is removed, and any other id
                     // is added.
                     if (contains) {
-                        toggled = HashUtil.minus(favorites, s);
+                        toggled = SetsKt.minus(favorites, s);
                     }
                     else {
-                        toggled = HashUtil.plus(favorites, s);
+                        toggled = SetsKt.plus(favorites, s);
                     }
                     if (deckState.compareAndSet(value, WordDeckState.copy$default(wordDeckState, null, null, null, null, false, false, null, false, null, toggled, null, null, 7167))) {
                         break;
@@ -98,10 +101,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     else {
                         Set toggled;
                         if (selected.contains(s2)) {
-                            toggled = HashUtil.minus(selected, s2);
+                            toggled = SetsKt.minus(selected, s2);
                         }
                         else {
-                            toggled = HashUtil.plus(selected, s2);
+                            toggled = SetsKt.plus(selected, s2);
                         }
                         copy$default = WordDeckState.copy$default(wordDeckState2, null, null, null, null, false, false, null, false, toggled, null, null, null, 7679);
                     }
@@ -529,10 +532,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         // The weekday is toggled: a selected day is removed and an unselected day
                         // is added.
                         if (reminderState3.days.contains(day)) {
-                            set = HashUtil.minus(reminderState3.days, day);
+                            set = SetsKt.minus(reminderState3.days, day);
                         }
                         else {
-                            set = HashUtil.plus(reminderState3.days, day);
+                            set = SetsKt.plus(reminderState3.days, day);
                         }
                         if (state2.compareAndSet(value17, ReminderState.copy$default(reminderState3, false, null, set, null, false, false, false, 247))) {
                             break;
@@ -572,7 +575,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     if (saveJob == null || !saveJob.isActive()) {
                         final ReminderState value21 = (ReminderState)state2.getValue();
                         final String scheduleId = reminderViewModel.scheduleId;
-                        final String trimmed = StringUtil.trim(value21.title).toString();
+                        final String trimmed = StringsKt.trim(value21.title).toString();
                         String title;
                         // A title that trims to empty keeps its untrimmed value. For example, "  "
                         // stays "  ", while " Quiz " becomes "Quiz".
@@ -719,7 +722,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                             while (true) {
                                 final Object value26 = state4.getValue();
                                 final MonitorState monitorState2 = (MonitorState)value26;
-                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plus(Errors2.toMutableList(list), monitorState2.items), 0, null, 0, 0, 863))) {
+                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plus(CollectionsKt.toMutableList(list), monitorState2.items), 0, null, 0, 0, 863))) {
                                     break;
                                 }
                             }
@@ -744,7 +747,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                 }
                             }
                             else {
-                                final ArrayList plus = Collections2.plus(Errors2.toMutableList(list), items);
+                                final ArrayList plus = Collections2.plus(CollectionsKt.toMutableList(list), items);
                                 while (true) {
                                     final Object value28 = state4.getValue();
                                     final MonitorState monitorState4 = (MonitorState)value28;

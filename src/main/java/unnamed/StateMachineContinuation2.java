@@ -10,10 +10,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -53,7 +57,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     FeedSnapshot snapshot = (FeedSnapshot) current;
                     // The expected size serves only as the initial capacity. The helper is given
                     // 10 as its fallback when the size is unknown.
-                    int nextN = IterableUtils.collectionSizeOrDefault(events, 10);
+                    int nextN = CollectionsKt.collectionSizeOrDefault(events, 10);
                     ArrayList<ZonedEvent> zonedEvents = new ArrayList(nextN);
                     for (RawEvent event : (Iterable<RawEvent>) events) {
                         ZonedDateTime eventTime = TimeUtils.zonedTimeOf(event, now);
@@ -181,7 +185,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         }
                     }
 
-                    List sortedSteps_raw = ListUtils2.sortedWith(completedSteps_raw, new ByKeyComparator((byte) 27));
+                    List sortedSteps_raw = CollectionsKt.sortedWith(completedSteps_raw, new ByKeyComparator((byte) 27));
 
                     int stepIndex_raw = -1;
                     Iterator sortedIter_raw = sortedSteps_raw.iterator();
@@ -214,13 +218,13 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                     slowFiltered_raw.add(sp);
                                 }
                             }
-                            List sortedSlow_raw = ListUtils2.sortedWith(slowFiltered_raw, new ByKeyComparator((byte) 29));
-                            Iterable topSlow_raw = ListUtils2.take(sortedSlow_raw, 3);
-                            ArrayList topIds_raw = new ArrayList(IterableUtils.collectionSizeOrDefault(topSlow_raw, 10));
+                            List sortedSlow_raw = CollectionsKt.sortedWith(slowFiltered_raw, new ByKeyComparator((byte) 29));
+                            Iterable topSlow_raw = CollectionsKt.take(sortedSlow_raw, 3);
+                            ArrayList topIds_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(topSlow_raw, 10));
                             for (StopTime sp : (Iterable<StopTime>) topSlow_raw) {
                                 topIds_raw.add(Integer.valueOf(sp.number));
                             }
-                            avgStopDurations_raw = ListUtils2.toList(topIds_raw);
+                            avgStopDurations_raw = CollectionsKt.toList(topIds_raw);
                         }
                     }
 
@@ -254,8 +258,8 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         if (labels_raw == null) labels_raw = emptyList;
                         // Labels are flattened and de-duplicated per question, so one question
                         // adds a label at most once before grouping.
-                        Iterable flattenedDistinct_raw = ListUtils2.distinct(ListUtils2.flatten(labels_raw));
-                        ArrayList pairsList_raw = new ArrayList(IterableUtils.collectionSizeOrDefault(flattenedDistinct_raw, 10));
+                        Iterable flattenedDistinct_raw = CollectionsKt.distinct(CollectionsKt.flatten(labels_raw));
+                        ArrayList pairsList_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(flattenedDistinct_raw, 10));
                         for (String label : (Iterable<String>) flattenedDistinct_raw) {
                             FontScale newPair_raw = new FontScale(label, Integer.valueOf(qid_raw));
                             pairsList_raw.add(newPair_raw);
@@ -331,7 +335,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     for (StepRow s2 : (Iterable<StepRow>) reportDetails) {
                         if (s2.isStarted()) completedOnly_raw.add(s2);
                     }
-                    List comparedLatest_raw = ListUtils2.sortedWith(completedOnly_raw, new ByKeyComparator((byte) 28));
+                    List comparedLatest_raw = CollectionsKt.sortedWith(completedOnly_raw, new ByKeyComparator((byte) 28));
                     // Takes the first Completed row in the sorted started rows. It is dropped when
                     // it is the current row itself, or when the current row is not active, so no
                     // comparison is shown.
@@ -350,14 +354,14 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     // The capacity is at least 16. With duplicate option numbers, the later label
                     // overwrites the earlier one.
-                    int capSize_raw = DatabaseHelper.mapCapacity(IterableUtils.collectionSizeOrDefault(rowOptions_raw, 10));
+                    int capSize_raw = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rowOptions_raw, 10));
                     if (capSize_raw < 16) capSize_raw = 16;
                     LinkedHashMap idLabelMap_raw = new LinkedHashMap(capSize_raw);
                     for (RowOption ro2 : (Iterable<RowOption>) rowOptions_raw) {
                         idLabelMap_raw.put(ro2.number, ro2.label);
                     }
 
-                    ArrayList legendedStops_raw = new ArrayList(IterableUtils.collectionSizeOrDefault(r_raw, 10));
+                    ArrayList legendedStops_raw = new ArrayList(CollectionsKt.collectionSizeOrDefault(r_raw, 10));
                     for (StopTime st_raw : (List<StopTime>) r_raw) {
                         int key_raw = st_raw.number;
                         String actualCode_raw = (String) idLabelMap_raw.get(key_raw);
@@ -366,7 +370,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         // Example: number 7 with label "-" shows "7".
                         String labelText_raw = null;
                         if (actualCode_raw != null) {
-                            if (!StringUtil.isBlank(actualCode_raw)) {
+                            if (!StringsKt.isBlank(actualCode_raw)) {
 
                                 boolean eqDash_raw = actualCode_raw.equals("-");
                                 String temp_raw = eqDash_raw ? null : actualCode_raw;
@@ -429,10 +433,10 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     // Converts milliseconds to whole minutes. Example: 125000 ms is about 2.08,
                     // which rounds to 2.
-                    int pFastRounded_raw = ResultUtils.roundToInt(d_raw.durationMs / 60000.0F);
+                    int pFastRounded_raw = MathKt.roundToInt(d_raw.durationMs / 60000.0F);
 
                     // The limit is divided by 60. Example: 3600 becomes 60.
-                    int testLimRounded_raw = ResultUtils.roundToInt(cFirstDur_raw / 60.0f);
+                    int testLimRounded_raw = MathKt.roundToInt(cFirstDur_raw / 60.0f);
 
                     Integer diffScore_raw = null;
                     // The score difference is current correct minus the earlier attempt's correct.
@@ -477,7 +481,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     double cSparseVal_raw = d_raw.percentile;
                     int yieldVal_raw = d_raw.streak;
 
-                    List chosenFeedbacks_raw = ListUtils2.take(d_raw.topics, 3);
+                    List chosenFeedbacks_raw = CollectionsKt.take(d_raw.topics, 3);
 
                     ArrayList diffIterators_raw = new ArrayList();
                     for (StopTime stir_raw : (Iterable<StopTime>) rDurations_raw) {
@@ -487,7 +491,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         if (contains_raw) diffIterators_raw.add(stir_raw);
                     }
 
-                    int capSize_raw2 = DatabaseHelper.mapCapacity(IterableUtils.collectionSizeOrDefault(diffIterators_raw, 10));
+                    int capSize_raw2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(diffIterators_raw, 10));
                     if (capSize_raw2 < 16) capSize_raw2 = 16;
                     LinkedHashMap mapTitle_raw = new LinkedHashMap(capSize_raw2);
                     for (StopTime sst_raw : (List<StopTime>) diffIterators_raw) {
@@ -557,7 +561,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                     // and that is reported as an overflow instead of being kept.
                                     boolean overflow = colorOverride_trip < 0;
                                     if (overflow) {
-                                        ArrayHelper.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -601,7 +605,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         }
                     }
 
-                    List orderedSteps_trip = ListUtils2.sortedWith(activeTrip, new ByFieldComparator((byte) 3));
+                    List orderedSteps_trip = CollectionsKt.sortedWith(activeTrip, new ByFieldComparator((byte) 3));
 
                     ArrayList finishedFiltered_trip = new ArrayList();
                     for (Object fit_trip : (List<Object>) orderedSteps_trip) {
@@ -647,16 +651,16 @@ public final class StateMachineContinuation2 implements FlowCollector {
                             sortedStartedTrip.add(stpTrip);
                         }
                     }
-                    List timelineRows_trip = ListUtils2.sortedWith(sortedStartedTrip, new ByFieldComparator((byte) 4));
+                    List timelineRows_trip = CollectionsKt.sortedWith(sortedStartedTrip, new ByFieldComparator((byte) 4));
 
-                    ArrayList ledgerTrip = new ArrayList(IterableUtils.collectionSizeOrDefault(timelineRows_trip, 10));
+                    ArrayList ledgerTrip = new ArrayList(CollectionsKt.collectionSizeOrDefault(timelineRows_trip, 10));
                     int idxTrip = 0;
                     for (Object zrzTrip : (List<Object>) timelineRows_trip) {
                         // The row position is 1-based. The negative check catches index overflow.
                         int liTrip = idxTrip + 1;
                         boolean flowT = idxTrip < 0;
                         if (flowT) {
-                            ArrayHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -680,7 +684,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                 cellsT++;
                                 boolean extraT = cellsT < 0;
                                 if (extraT) {
-                                    ArrayHelper.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -709,7 +713,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                         groupCountsT++;
                                         boolean cswT = groupCountsT < 0;
                                         if (cswT) {
-                                            ArrayHelper.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -728,7 +732,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                         int sectionRaysT = sefTrip.correct;
                         int goalRaysT = sefTrip.wrong;
-                        int mins1_T = ResultUtils.roundToInt(sefTrip.durationMs / 60000f);
+                        int mins1_T = MathKt.roundToInt(sefTrip.durationMs / 60000f);
 
                         // Only the latest attempt with the best score is flagged. The row must be
                         // active and attempted, and it must be the last row in
@@ -771,10 +775,10 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         idxTrip = liTrip;
                     }
 
-                    List ledgerFinal_trip = ListUtils2.toListCopy(ledgerTrip);
+                    List ledgerFinal_trip = CollectionsKt.toList(ledgerTrip);
 
-                    StepRow finalRecord_trip = (StepRow) ListUtils2.last(finishedFiltered_trip);
-                    StepRow firstRecord_trip = (StepRow) ListUtils2.first(finishedFiltered_trip);
+                    StepRow finalRecord_trip = (StepRow) CollectionsKt.last(finishedFiltered_trip);
+                    StepRow firstRecord_trip = (StepRow) CollectionsKt.first(finishedFiltered_trip);
 
                     SinceFirstInfo te_trip = ArrayHelper.compareAttempts(firstRecord_trip, finalRecord_trip, tripRep);
 
@@ -789,8 +793,8 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         // +3.
                         int qA_trip = firstRecord_trip.questionCount() - fs_trip;
                         int qB_trip = finalRecord_trip.questionCount() - fl_trip;
-                        int mA_trip = ResultUtils.roundToInt(firstRecord_trip.durationMs / 60000f);
-                        int mB_trip = ResultUtils.roundToInt(finalRecord_trip.durationMs / 60000f);
+                        int mA_trip = MathKt.roundToInt(firstRecord_trip.durationMs / 60000f);
+                        int mB_trip = MathKt.roundToInt(finalRecord_trip.durationMs / 60000f);
                         int dScore_trip = finalRecord_trip.correct;
                         int qMark_trip = finalRecord_trip.questionCount();
                         Integer qCnt_trip = qMark_trip;
@@ -822,7 +826,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     // Maps answer number to option with a capacity of at least 16. A later
                     // duplicate number overwrites an earlier one.
-                    int capVal_trip = DatabaseHelper.mapCapacity(IterableUtils.collectionSizeOrDefault(fromDetails_trip1, 10));
+                    int capVal_trip = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fromDetails_trip1, 10));
                     if (capVal_trip < 16) capVal_trip = 16;
                     LinkedHashMap partsT_trip = new LinkedHashMap(capVal_trip);
                     for (Object cTrip : (List<Object>) fromDetails_trip1) {
@@ -833,7 +837,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     // The cutoff is the last ordered step's submittedAt or createdAt, and 0 when
                     // there is none. Only active points strictly after it are kept.
                     long marginY_trip = 0;
-                    StepRow dLast_trip = (StepRow) ListUtils2.last(orderedSteps_trip);
+                    StepRow dLast_trip = (StepRow) CollectionsKt.last(orderedSteps_trip);
                     if (dLast_trip != null) {
                         Long z_trip = dLast_trip.submittedAt;
                         marginY_trip = z_trip != null ? z_trip.longValue() : dLast_trip.createdAt;
@@ -866,7 +870,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                                 correctOnlyTrip.add(wtT);
                             }
                         }
-                        List fpT = new ArrayList(IterableUtils.collectionSizeOrDefault(correctOnlyTrip, 10));
+                        List fpT = new ArrayList(CollectionsKt.collectionSizeOrDefault(correctOnlyTrip, 10));
                         Iterator gvT = correctOnlyTrip.iterator();
                         while (gvT.hasNext()) {
                             Object zcT = gvT.next();
@@ -875,7 +879,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         }
                         MutableListUtils.addAllTo(fpT, cumulativeCorr_trip);
                     }
-                    Set filteredSetT = ListUtils2.toSet(cumulativeCorr_trip);
+                    Set filteredSetT = CollectionsKt.toSet(cumulativeCorr_trip);
 
                     Map groupStat_trip = ArrayHelper.groupByQuestion(orderedSteps_trip, tripRep);
                     Iterable flowPackets_trip = (Iterable) groupStat_trip.values();
@@ -893,8 +897,8 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     }
                     ByFieldComparator evT = new ByFieldComparator((byte) 2);
                     Comparator2 pronTrip = new Comparator2(evT, (byte) 7);
-                    List sortedNudges_trip = ListUtils2.sortedWith(nudges_trip, pronTrip);
-                    ArrayList combinedSubSteps_trip = new ArrayList(IterableUtils.collectionSizeOrDefault(sortedNudges_trip, 10));
+                    List sortedNudges_trip = CollectionsKt.sortedWith(nudges_trip, pronTrip);
+                    ArrayList combinedSubSteps_trip = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedNudges_trip, 10));
                     Iterator mpT = sortedNudges_trip.iterator();
                     while (mpT.hasNext()) {
                         Object zfT = mpT.next();
@@ -904,7 +908,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         String voT = toT != null ? AnswerFormatter.format(toT) : null;
                         boolean isRecalleT = hgT.isRecalled();
                         Iterable groupedWT = hgT.picks;
-                        List fetchW_T = new ArrayList(IterableUtils.collectionSizeOrDefault(groupedWT, 10));
+                        List fetchW_T = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupedWT, 10));
                         Iterator suT = groupedWT.iterator();
                         while (suT.hasNext()) {
                             Object kjT = suT.next();
@@ -915,7 +919,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         combinedSubSteps_trip.add(mapperT);
                     }
 
-                    StepRow termT_trip = (StepRow) ListUtils2.last(orderedSteps_trip);
+                    StepRow termT_trip = (StepRow) CollectionsKt.last(orderedSteps_trip);
                     Long idxV_trip = null;
                     if (termT_trip != null) {
                         long xu_trip = termT_trip.id;
@@ -934,7 +938,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     // there are none.
                     Integer fallbackInt_trip = null;
                     if (newOrderedSteps_trip != null) {
-                        List mapTargets_trip = new ArrayList(IterableUtils.collectionSizeOrDefault(newOrderedSteps_trip, 10));
+                        List mapTargets_trip = new ArrayList(CollectionsKt.collectionSizeOrDefault(newOrderedSteps_trip, 10));
                         Iterator nvT_trip = newOrderedSteps_trip.iterator();
                         while (nvT_trip.hasNext()) {
                             Object logT_trip = nvT_trip.next();
@@ -961,7 +965,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     AlertViewState alertViewState = (AlertViewState) v;
                     // The rows are rebuilt on each retry. The mapping does not depend on the read
                     // state, so retries produce equal rows.
-                    ArrayList rows = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object item : (List<Object>) items) {
                         AlertItem alertItem = (AlertItem) item;
                         String f = alertItem.id;

@@ -14,9 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 
 /**
  * One class backs six lambdas chosen by tag. invoke copies its arguments into a fresh instance
@@ -134,7 +137,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
             }
             // The state's word ids come first, then ids, and distinct keeps the first occurrence.
             // Items [3, 5] and ids [5, 7] give [3, 5, 7].
-            return Collections2.toList(Collections2.distinct(Collections2.plus(wordIds, ids)));
+            return CollectionsKt.toList(CollectionsKt.distinct(Collections2.plus(wordIds, ids)));
          }
          case 1: {
             Throwable error = (Throwable) this.first;
@@ -176,12 +179,12 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                   filtered.put(entry.getKey(), entry.getValue());
                }
             }
-            LinkedHashMap copied = new LinkedHashMap<>(DatabaseHelper.mapCapacity(filtered.size()));
+            LinkedHashMap copied = new LinkedHashMap<>(MapsKt.mapCapacity(filtered.size()));
             for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                Object key = entry.getKey();
                Object value = entry.getValue();
                if (value instanceof Set) {
-                  value = Collections2.toSet((Iterable) value);
+                  value = CollectionsKt.toSet((Iterable) value);
                }
                copied.put(key, value);
             }
@@ -238,7 +241,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
             if (words == null) {
                words = emptyList;
             }
-            Iterable sortedAttempts = Collections2.sortedBy(attempts, new KeySelector((byte) 14));
+            Iterable sortedAttempts = CollectionsKt.sortedWith(attempts, new KeySelector((byte) 14));
             // each word counts at most once per attempt
             ArrayList allMistakes = new ArrayList<>();
             for (VocabularyQuizAttempt attempt : (Iterable<VocabularyQuizAttempt>) sortedAttempts) {
@@ -300,7 +303,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                   repeated.add(missCount);
                }
             }
-            List topMissed = Collections2.take(Collections2.sortedBy(repeated, new KeySelector((byte) 15)), 6);
+            List topMissed = CollectionsKt.take(CollectionsKt.sortedWith(repeated, new KeySelector((byte) 15)), 6);
             LinkedHashSet topWords = new LinkedHashSet<>();
             Iterator topIterator = topMissed.iterator();
             while (topIterator.hasNext()) {
@@ -308,7 +311,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
             }
             // The title comes from the first attempt in input order, not the sorted order. It
             // falls back to the alert's displayTitle, then to "".
-            VocabularyQuizAttempt latest = (VocabularyQuizAttempt) Collections2.firstOrNull(attempts);
+            VocabularyQuizAttempt latest = (VocabularyQuizAttempt) CollectionsKt.firstOrNull(attempts);
             String title;
             if (latest == null || (title = latest.title) == null) {
                if (alert != null) {
@@ -338,7 +341,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                ((List) group).add(attempt);
             }
             List monthAttempts = (List) byMonth.get(currentMonth);
-            List sortedMonth = Collections2.sortedBy(monthAttempts == null ? emptyList : monthAttempts, new KeySelector((byte) 16));
+            List sortedMonth = CollectionsKt.sortedWith(monthAttempts == null ? emptyList : monthAttempts, new KeySelector((byte) 16));
             VocabularyQuizStats stats;
             // There are no stats when the current month has no attempts.
             if (sortedMonth.isEmpty()) {
@@ -357,7 +360,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                      index++;
                      mistakeWords.add(((VocabularyQuizMistake) mistake).word);
                   }
-                  Set missedNow = Collections2.toSet(mistakeWords);
+                  Set missedNow = CollectionsKt.toSet(mistakeWords);
                   for (String word : (List<String>) attempt.reviewedWords) {
                      // A word recovers only if an earlier attempt left it pending and this attempt
                      // did not miss it. remove means it counts once until it is missed again.
@@ -382,7 +385,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                while (scoreIterator.hasNext()) {
                   scores.add(Integer.valueOf(((VocabularyQuizAttempt) scoreIterator.next()).score));
                }
-               int averageScore = ResultKt.roundDouble(Collections2.average(scores));
+               int averageScore = MathKt.roundToInt(Collections2.average(scores));
                // change is null when the previous month is empty. Otherwise it is the difference
                // in totals and can be negative.
                Integer change = previousAttempts.isEmpty() ? null : Integer.valueOf(total - ForwardingCollection.totalCount(previousAttempts));
@@ -393,12 +396,12 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                ArrayList accuracies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
                for (VocabularyQuizAttempt attempt : (Iterable<VocabularyQuizAttempt>) recent) {
                   int questionCount = attempt.questionCount;
-                  accuracies.add(Integer.valueOf(questionCount == 0 ? 0 : ResultKt.roundFloat(attempt.correctCount * 100.0F / questionCount)));
+                  accuracies.add(Integer.valueOf(questionCount == 0 ? 0 : MathKt.roundToInt(attempt.correctCount * 100.0F / questionCount)));
                }
                // sortedMonth is non-empty here, so first and last cannot fail. firstTimestamp is
                // the earliest of those last 12 attempts.
-               long firstTimestamp = ((VocabularyQuizAttempt) Collections2.first(Collections2.takeLast(12, sortedMonth))).timestamp;
-               long lastTimestamp = ((VocabularyQuizAttempt) Collections2.last(sortedMonth)).timestamp;
+               long firstTimestamp = ((VocabularyQuizAttempt) CollectionsKt.first(Collections2.takeLast(12, sortedMonth))).timestamp;
+               long lastTimestamp = ((VocabularyQuizAttempt) CollectionsKt.last(sortedMonth)).timestamp;
                stats = new VocabularyQuizStats(attemptCount, total, recoveredCount, averageScore, change, previousMonth, accuracies, firstTimestamp, lastTimestamp);
             }
             Integer wordToMeaning = ForwardingCollection.countByMode(attempts, QuizMode.WORD_TO_MEANING);
@@ -412,7 +415,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements Function
                   topWordItems.add(word);
                }
             }
-            int capacity = DatabaseHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(topWordItems, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(topWordItems, 10));
             // The capacity is never below 16.
             Map wordsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             int itemCount = topWordItems.size();

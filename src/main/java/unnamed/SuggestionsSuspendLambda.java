@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionsSuspendLambda extends SuspendLambda2 implements SuspendFunction3 {
@@ -107,7 +108,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                 }
             }
             
-            ArrayList suggestions1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(distinct, 10));
+            ArrayList suggestions1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinct, 10));
             for (Object item : distinct) {
                 RelatedWord relatedWord = (RelatedWord) item;
                 Iterator historyIterator = history.iterator();
@@ -142,7 +143,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
             }
             
             if (!suggestions1.isEmpty()) {
-                relatedSuggestions = ListOps.take(suggestions1, 3);
+                relatedSuggestions = CollectionsKt.take(suggestions1, 3);
             } else {
                 List confusionTerms = wordItem.primaryTerms;
                 ArrayList combinedTerms = ListOps.plus(wordItem.alternateTerms, confusionTerms);
@@ -175,12 +176,12 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                 
                 Iterable resultItems = null;
                 if (!uniqueMatched.isEmpty()) {
-                    resultItems = ListOps.take(uniqueMatched, 3);
+                    resultItems = CollectionsKt.take(uniqueMatched, 3);
                 } else {
                     resultItems = AppUtils2.filterSuggestions(wordItem, history, 3, SuggestionOrder.INSTANCE, new SwitchInvoker((byte) 19));
                 }
                 
-                ArrayList suggestions3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(resultItems, 10));
+                ArrayList suggestions3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 for (Object resultObj : resultItems) {
                     WordItem resultItem = (WordItem) resultObj;
                     suggestions3.add(new Suggestion(resultItem.word, resultItem.meaning, resultItem.id));

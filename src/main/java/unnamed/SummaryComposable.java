@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class SummaryComposable implements Function3 {
@@ -61,10 +62,10 @@ public final class SummaryComposable implements Function3 {
             Iterable weakAreas = summary.weakAreas;
             ArrayList tags = new ArrayList<>();
             for (QuestionEntry entry : (Iterable<QuestionEntry>)weakAreas) {
-               CollectionUtils.addAllTo(entry.questionTags, tags);
+               CollectionsKt.toCollection(entry.questionTags, tags);
             }
 
-            int questionCount = Collections2.toList(Collections2.toSet(tags)).size();
+            int questionCount = CollectionsKt.toList(CollectionsKt.toSet(tags)).size();
             composer.startReplaceableGroup(655847778);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             String heading = TypefaceAndQuizHelpers.getStringRes(R.string.summary_where_lost, composer).toUpperCase(Locale.ROOT);
@@ -105,7 +106,7 @@ public final class SummaryComposable implements Function3 {
                for (Object item : weakAreas) {
                   int next = index + 1;
                   if (index < 0) {
-                     Errors2.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

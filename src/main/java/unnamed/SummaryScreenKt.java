@@ -9,9 +9,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable parts of the result summary screen. Every group and node opened in a method must be
@@ -307,7 +310,7 @@ public abstract class SummaryScreenKt {
                         composer.storeSlotValue(P);
                     }
                     if (!(1.0F > 0.0)) {
-                        Requirements.invalidArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill, so every cell in a row gets an equal share of the width.
                     QuestionSummaryItem(cell, contains, (Function0) P, new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
@@ -319,7 +322,7 @@ public abstract class SummaryScreenKt {
                 int size = 10 - list2.size();
                 for (int i4 = 0; i4 < size; i4++) {
                     if (!(1.0F > 0.0)) {
-                        Requirements.invalidArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Spacers.spacer(composer, new SpacingModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
@@ -374,7 +377,7 @@ public abstract class SummaryScreenKt {
             ArrayList both = routeSummary.both;
             ArrayList fixed = routeSummary.fixed;
             Iterable questions = summaryUiState.questions;
-            int capacity = MapSizing.capacity(Iterables2.sizeOrDefault(questions, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(questions, 10));
             // The map's initial capacity is never below 16.
             LinkedHashMap labels = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             for (Object o : questions) {
@@ -383,7 +386,7 @@ public abstract class SummaryScreenKt {
                 labels.put(cell.id, cell.label);
             }
             // Rows always appear in this order: fixed, both, new.
-            Iterable rows = ArrayHelper.listOf(new SinceFirstRow[]{
+            Iterable rows = CollectionsKt.listOf(new SinceFirstRow[]{
                     new SinceFirstRow(fixed, StringResources.get(R.string.summary_since_fixed, composer), joinQuestionNumbers(labels, fixed), AppColors.fixedBackground(composer), AppColors.fixedForeground(composer)),
                     new SinceFirstRow(both, StringResources.get(R.string.summary_since_both, composer), StringResources.format(R.string.summary_since_both_hint, new Object[]{joinQuestionNumbers(labels, both)}, composer), AppColors.bothBackground(composer), AppColors.bothForeground(composer)),
                     new SinceFirstRow(fresh, StringResources.get(R.string.summary_since_new, composer), StringResources.format(R.string.summary_since_new_hint, new Object[]{joinQuestionNumbers(labels, fresh)}, composer), AppColors.freshBackground(composer), AppColors.freshForeground(composer))});
@@ -412,7 +415,7 @@ public abstract class SummaryScreenKt {
     public static final String joinQuestionNumbers(LinkedHashMap linkedHashMap, ArrayList list) {
         // At most six entries are shown, each looked up through linkedHashMap. An ellipsis marks
         // that more exist, so 8 ids show 6 followed by "…".
-        return ListUtils.joinToString(ListUtils.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
+        return ListUtils.joinToString(CollectionsKt.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
     }
 
     public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, UiComposer composer, int i2) {
@@ -449,7 +452,7 @@ public abstract class SummaryScreenKt {
                 }
                 ViewModelResolver y = ViewModelFactoryHelper.factory(StoreOwners.defaultFactory(owner), composer);
                 ExtrasBag a2 = StoreOwners.defaultExtras(owner);
-                reportState2 = (ReportState) ViewModelLoader.load(KClassHelper.kotlinClass(ReportState.class), owner, y, a2, composer);
+                reportState2 = (ReportState) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(ReportState.class), owner, y, a2, composer);
                 i4 = i3 & 0xf1ffffff;
                 ru2 = EmptyModifier.INSTANCE;
             }
@@ -567,7 +570,7 @@ public abstract class SummaryScreenKt {
                     // Counts questions with a positive timeSpent. The ++i3 < 0 test stops on int
                     // overflow.
                     if (((Cell) it.next()).timeSpent > 0 && ++i3 < 0) {
-                        ArrayHelper.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -597,7 +600,7 @@ public abstract class SummaryScreenKt {
             // The chart scale is the larger of the longest time and timeScale, and never below 1.
             int max = Math.max(i4, summaryUiState.timeScale);
             int scale = max < 1 ? 1 : max;
-            Set set = ListUtils.toSet(list2);
+            Set set = CollectionsKt.toSet(list2);
             composer.openReplaceGroup(-660268161);
             int average = summaryUiState.averageTime;
             String slowText;
@@ -670,7 +673,7 @@ public abstract class SummaryScreenKt {
                     // Up to four blanks are named by label. Five or more are given as a count.
                     if (blank.size() <= 4) {
                         composer.openReplaceGroup(1554514658);
-                        ArrayList labels = new ArrayList(Iterables2.sizeOrDefault(blank, 10));
+                        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(blank, 10));
                         int size = blank.size();
                         int k = 0;
                         while (k < size) {
@@ -685,7 +688,7 @@ public abstract class SummaryScreenKt {
                             // For example, Q3, Q7, Q9 becomes "Q3, Q7" + and + "Q9". No spaces are
                             // added around "and", so they must come from the string resource.
                             String head = ListUtils.joinToString(ListUtils.dropLast(labels), ", ", null, null, null, 62);
-                            Object last = ListUtils.last(labels);
+                            Object last = CollectionsKt.last(labels);
                             blankList = new StringBuilder(head).append(and).append(last).toString();
                         }
                         composer.closeGroup(false);
@@ -707,7 +710,7 @@ public abstract class SummaryScreenKt {
             // Null notes are dropped. The fixed time description always comes last, and all parts
             // are joined with ". ".
             ArrayList notes = ArrayUtils.nonNullList(new String[]{slowText, blankText});
-            String description = ListUtils.joinToString(ListUtils.plus(notes, ArrayHelper.singleList(StringResources.get(R.string.summary_time_description, composer))), ". ", null, null, null,
+            String description = ListUtils.joinToString(ListUtils.plus(notes, CollectionsKt.listOf(StringResources.get(R.string.summary_time_description, composer))), ". ", null, null, null,
                     62);
             LocalKey colors = ThemeLocals.COLORS;
             long chartAccent = ((ColorTokens) composer.readLocal(colors)).chartAccent;
@@ -820,7 +823,7 @@ public abstract class SummaryScreenKt {
                 composer.closeGroup(false);
             } else {
                 composer.openReplaceGroup(-350591608);
-                List list = ListUtils.take(wrongQuestionData.wrongNumbers, 4);
+                List list = CollectionsKt.take(wrongQuestionData.wrongNumbers, 4);
                 Object P = composer.slotValue();
                 // The formatter takes no inputs, so it is created once and reused.
                 if (P == ComposerEmptySlot.EMPTY) {
@@ -893,7 +896,7 @@ public abstract class SummaryScreenKt {
      * joined with str, so [2, 5, 8] gives "Q2, Q5" + str + "Q8".
      */
     public static final String formatQuestionList(String str, List list) {
-        ArrayList arrayList = new ArrayList(Iterables2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add("Q" + ((Number) it.next()).intValue());
@@ -901,6 +904,6 @@ public abstract class SummaryScreenKt {
         if (arrayList.size() == 1) {
             return (String) arrayList.get(0);
         }
-        return ListUtils.joinToString(ListUtils.dropLast(arrayList), ", ", null, null, null, 62) + str + ListUtils.last(arrayList);
+        return ListUtils.joinToString(ListUtils.dropLast(arrayList), ", ", null, null, null, 62) + str + CollectionsKt.last(arrayList);
     }
 }

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -616,7 +617,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                Iterable keys = (Iterable) ((Bindable) this.provider).snapshot().keySet();
                // Sizes the list for the key count; 10 is only the size used when keys is not a
                // Collection.
-               int capacity = CollectionUtils.collectionSizeOrDefault(keys, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                ArrayList names = new ArrayList<>(capacity);
                for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                   names.add(key.name);
@@ -694,7 +695,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                      ? NetworkKind.UNMETERED
                      : NetworkKind.CONNECTED;
                OptionalString networkRequest = new OptionalString(null);
-               Set triggerSet = SetUtils.toSet(triggers);
+               Set triggerSet = CollectionsKt.toSet(triggers);
                WorkConstraints constraints = new WorkConstraints(
                      networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
                withInput.spec.constraints = constraints;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -36,7 +37,7 @@ public final class VocabularyViewModel extends BaseViewModel {
 
         Object id = savedStateHandle.get("vocabularyId");
         if (id == null) {
-            Requirements.fail("vocabularyId is required");
+            Intrinsics.throwIllegalArgument("vocabularyId is required");
             throw null;
         }
         this.vocabularyId = (String) id;
@@ -98,14 +99,14 @@ public final class VocabularyViewModel extends BaseViewModel {
                 if (limit != null) {
                     // A limit keeps the first N of the shuffled scope, e.g. 50 scoped words with
                     // limit 20 give 20 random words; a null limit uses them all.
-                    picked = ListFunctions.take(ListExtensions.shuffled(scoped, random), limit.intValue());
+                    picked = CollectionsKt.take(ListExtensions.shuffled(scoped, random), limit.intValue());
                 } else {
                     picked = ListExtensions.shuffled(scoped, random);
                 }
                 // Keeps choices between 2 and the word count, e.g. 6 requested with 4 words gives
                 // 4, and 1 requested gives 2.
                 int choiceCount = ClampUtils.clamp(settings.choiceCount, 2, items.size());
-                ArrayList built = new ArrayList<>(CollectionSizes.orDefault(picked, 10));
+                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
                 for (WordItem item : (Iterable<WordItem>) picked) {
                     // Relies on QuizDirection declaration order: 0 fixed, 1 reversed, 2 picked at
                     // random per question. Reordering the enum changes behavior.
@@ -166,7 +167,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                     null, 0, index,
                     isCorrect ? s.correctCount + 1 : s.correctCount,
                     isCorrect ? s.wrongCount : s.wrongCount + 1,
-                    ListFunctions.plus(s.answers, new AnswerEntry(question, index)),
+                    CollectionsKt.plus(s.answers, new AnswerEntry(question, index)),
                     null, null, null, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 16776975)));
             // Emitted after the update so the snapshot carries the new selection.
             emitState((VocabularyQuizUiState) state.getValue());
@@ -225,7 +226,7 @@ public final class VocabularyViewModel extends BaseViewModel {
             // Rebuild upcoming questions only if the choice count changed
             if (choiceCount != s.settings.choiceCount) {
                 QuizBuilder builder = buildRequest();
-                ArrayList rebuilt = new ArrayList<>(CollectionSizes.orDefault(questions, 10));
+                ArrayList rebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
                 Iterator iterator = questions.iterator();
                 int idx = 0;
                 while (iterator.hasNext()) {
@@ -233,7 +234,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                     int nextIdx = idx + 1;
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (idx < 0) {
-                        ListExtensions.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     QuizQuestion q = (QuizQuestion) next;
