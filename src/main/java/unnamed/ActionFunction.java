@@ -3,11 +3,13 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function reference whose invoke() runs one of several actions on its bound receiver,
@@ -152,13 +154,13 @@ public final class ActionFunction extends CallableReference implements Function0
             case 4:
                 PracticeViewModel viewModelD = (PracticeViewModel) receiver;
 
-                BillingUiHelpers.launch(
-                        DateRules.viewModelScope(viewModelD),
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModelD),
                         null,
                         null,
                         new PracticeActionCoroutine(viewModelD, null, (byte) 2)
                         ,
-                        3);
+                        3, null);
                 return   Unit.INSTANCE;
 
             case 5:
@@ -185,8 +187,8 @@ public final class ActionFunction extends CallableReference implements Function0
             case 7:
                 WordDetailViewModel viewModelF = (WordDetailViewModel) receiver;
 
-                BillingUiHelpers.launch(
-                        DateRules.viewModelScope(viewModelF),
+                BuildersKt.launch$default(
+                        ViewModelKt.getViewModelScope(viewModelF),
                         null,
                         null,
                         new LanguageRefreshCoroutine(
@@ -195,7 +197,7 @@ public final class ActionFunction extends CallableReference implements Function0
                                 (byte) 3
                         ),
                         3
-                );
+                , null);
 
                 return Unit.INSTANCE;
 
@@ -253,13 +255,13 @@ public final class ActionFunction extends CallableReference implements Function0
 
                         // The coroutine receives stateH, which is the snapshot read before the
                         // compare-and-set, not the updated state.
-                        BillingUiHelpers.launch(
-                                DateRules.viewModelScope(viewModelH),
+                        BuildersKt.launch$default(
+                                ViewModelKt.getViewModelScope(viewModelH),
                                 null,
                                 null,
                                 new CoroutineTask((byte) 17, null, viewModelH, stateH),
                                 3
-                        );
+                        , null);
                     }
                 }
 
@@ -273,13 +275,13 @@ public final class ActionFunction extends CallableReference implements Function0
                 // The reset is launched only in the QuizPhaseObject phase. Other phases leave the
                 // state untouched.
                 if (Intrinsics.areEqual(stateI.phase, QuizPhaseObject.INSTANCE)) {
-                    BillingUiHelpers.launch(
-                            DateRules.viewModelScope(viewModelI),
+                    BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(viewModelI),
                             null,
                             null,
                             new StateResetSuspend(viewModelI, null, (byte) 1),
                             3
-                    );
+                    , null);
                 }
 
                 return  Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Expression list screen state; every update goes through a compare-and-set retry loop.
@@ -23,8 +25,8 @@ public final class BrowseViewModel extends BaseViewModel {
         this.uiState = StateFactory.create(new ExpressionListUiState(EmptyList.INSTANCE, null, StatusOption.ALL, null, "", false, true, false, null, EmptySet.INSTANCE));
         this.uiStateFlow = FlowConverters.toFlow(this.uiState);
         // Two background coroutines start before the first, non-forced load.
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 0), 3);
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 1), 3, null);
         load(false);
     }
 
@@ -46,7 +48,7 @@ public final class BrowseViewModel extends BaseViewModel {
                 if (this.uiState.compareAndSet(expressionListUiState2, ExpressionListUiState.copy(expressionListUiState2, null, null, null, ((SearchChangedEvent) event).query, null, false, false, false, null, null, 1015))) {
                     // Launched only after the write succeeds, so it runs once per event with the
                     // new query.
-                    Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new BrowseEventCoroutine(this, event, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseEventCoroutine(this, event, null, (byte) 0), 3, null);
                     return;
                 }
             }
@@ -68,7 +70,7 @@ public final class BrowseViewModel extends BaseViewModel {
             while (true) {
                 ExpressionListUiState expressionListUiState5 = (ExpressionListUiState) this.uiState.getValue();
                 if (this.uiState.compareAndSet(expressionListUiState5, ExpressionListUiState.copy(expressionListUiState5, null, null, ((StatusChangedEvent) event).status, null, null, false, false, false, null, null, 1019))) {
-                    Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new BrowseEventCoroutine(this, event, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseEventCoroutine(this, event, null, (byte) 1), 3, null);
                     return;
                 }
             }
@@ -85,7 +87,7 @@ public final class BrowseViewModel extends BaseViewModel {
     public final void load(boolean forceRefresh) {
         // Skipped while a refresh is running, so loads do not overlap.
         if (!((ExpressionListUiState) this.uiState.getValue()).isRefreshing) {
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableLambda(this, forceRefresh, null, (byte) 2), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ResumableLambda(this, forceRefresh, null, (byte) 2), 3, null);
         }
     }
 }

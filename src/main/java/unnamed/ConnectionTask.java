@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -46,8 +47,8 @@ public final class ConnectionTask
                 // Nothing is launched when amount is zero or negative.
                 if (amount > 0L) {
                     Scope connection = DateRules.scopeOf(context);
-                    BillingUiHelpers.launch(connection, null, null,
-                            new DelayedStartCoroutine(context, amount, streamId, null), 3);
+                    BuildersKt.launch$default(connection, null, null,
+                            new DelayedStartCoroutine(context, amount, streamId, null), 3, null);
                 }
                 return result;
             }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each instance carries one behavior, chosen by kind. captured must have the type that kind's case
@@ -120,8 +121,8 @@ public final class ContentLambda3 implements Function2 {
                 final float floatValue2 = (Float) second;
                 // The scroll runs in a coroutine on the state's scope, so TRUE is returned at
                 // once, whatever the scroll does later.
-                BillingUiHelpers.launch(scrollState.scope(), null, null,
-                        new ScrollCoroutine(scrollState, floatValue, floatValue2, null), 3);
+                BuildersKt.launch$default(scrollState.scope(), null, null,
+                        new ScrollCoroutine(scrollState, floatValue, floatValue2, null), 3, null);
                 return Boolean.TRUE;
             }
             case 3: {

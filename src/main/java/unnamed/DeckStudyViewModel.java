@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -11,6 +12,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Drives one study session for a deck. All screen state lives in uiState, and every change goes
@@ -67,11 +69,11 @@ public final class DeckStudyViewModel extends BaseViewModel {
 
       // This collector only starts when a deck id was passed in.
       if (this.deckId != null) {
-         BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 0), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 0), 3, null);
       }
 
-      BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 1), 3);
-      BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new LoadingContinuation((byte) 3, null, this), 3);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 1), 3, null);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadingContinuation((byte) 3, null, this), 3, null);
    }
 
    // Maps each card id to NEW, LEARNING or REVIEW depending on its scheduling state.
@@ -418,7 +420,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                if (!oldState.busy && oldState.state == activeState) {
                   CardItem currentCard = oldState.currentCard;
                   if (currentCard != null) {
-                     BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new MultiBranchSuspendLambda(this, currentCard, grade, oldState, null), 3);
+                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MultiBranchSuspendLambda(this, currentCard, grade, oldState, null), 3, null);
                      return;
                   }
                }
@@ -426,7 +428,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                PendingRequest request = this.pendingRequest;
                // Undo does nothing until a request is pending.
                if (request != null) {
-                  BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new CoroutineTask((byte) 12, null, this, request), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask((byte) 12, null, this, request), 3, null);
                   return;
                }
             } else if (action.equals(NextAction.INSTANCE)) {
@@ -458,7 +460,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                CardItem currentCard = ((StudyUiState) uiState.getValue()).currentCard;
                if (currentCard != null) {
                   long cardId = currentCard.id;
-                  BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 1), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 1), 3, null);
                   return;
                }
             } else if (action instanceof SetFlagAction) {
@@ -485,7 +487,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                // The change is persisted only when a deck id exists.
                if (currentDeckId != null) {
                   long id = currentDeckId;
-                  BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new KeepAliveJob(this, id, enableShuffle, null, (byte) 1), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new KeepAliveJob(this, id, enableShuffle, null, (byte) 1), 3, null);
                }
             }
          }
@@ -565,7 +567,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       CardItem currentCard = state.currentCard;
       if (currentCard != null) {
          long cardId = currentCard.id;
-         BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 0), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 0), 3, null);
       }
    }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
+import androidx.lifecycle.ViewModelKt;
 import com.nextkhit.jlpt.R;
 
 import java.util.List;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
@@ -114,7 +116,7 @@ public final class DispatchAction implements Function0 {
                     // The flag is cleared only when the effect is launched; it stays set while
                     // shouldRun is false.
                     if (loadCheck.shouldRun()) {
-                        BillingUiHelpers.launch((CoroutineScope) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3);
+                        BuildersKt.launch$default((CoroutineScope) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3, null);
                         ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -140,7 +142,7 @@ public final class DispatchAction implements Function0 {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            quizSessionViewModel.pendingAction = BillingUiHelpers.launch(DateRules.viewModelScope(quizSessionViewModel), null, null, new ResetBlock(quizSessionViewModel, null, (byte) 4), 3);
+                            quizSessionViewModel.pendingAction = BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizSessionViewModel), null, null, new ResetBlock(quizSessionViewModel, null, (byte) 4), 3, null);
                         } else if (ordinal == 2) {
                             connectionTask.invoke();
                         } else if (ordinal != 0) {
@@ -349,7 +351,7 @@ public final class DispatchAction implements Function0 {
                 case 19:
                     Panel panel = (Panel) this.second;
                     if (((Boolean) panel.state.lookup.invoke(PanelState.Expanded)).booleanValue()) {
-                        BillingUiHelpers.launch((CoroutineScope) this.third, null, null, new ToggleBlock((Panel) this.first, null, (byte) 6), 3);
+                        BuildersKt.launch$default((CoroutineScope) this.third, null, null, new ToggleBlock((Panel) this.first, null, (byte) 6), 3, null);
                     }
                     // Always TRUE, whether or not the panel was expanded and toggled.
                     return Boolean.TRUE;
@@ -513,7 +515,7 @@ public final class DispatchAction implements Function0 {
                         }
                         // The previous job is cancelled first, so only one task is held in
                         // pendingEvent.
-                        t5.pendingEvent = BillingUiHelpers.launch(DateRules.viewModelScope(t5), null, null, new Task((byte) 3, null, t5), 3);
+                        t5.pendingEvent = BuildersKt.launch$default(ViewModelKt.getViewModelScope(t5), null, null, new Task((byte) 3, null, t5), 3, null);
                     } else if (ordinal3 == 2) {
                         submit.invoke();
                     } else if (ordinal3 != 0) {

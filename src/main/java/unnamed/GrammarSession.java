@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
 
 public final class GrammarSession extends BaseSession {
     public final TranslationRepository card;
@@ -24,7 +26,7 @@ public final class GrammarSession extends BaseSession {
         this.language = Locale.getDefault().getLanguage();
 
         LoadGrammarBlock block = new LoadGrammarBlock((byte) 21, null, this);
-        BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, block, 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, block, 3, null);
         load();
     }
 }

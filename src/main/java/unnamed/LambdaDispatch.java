@@ -5,11 +5,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind picks the branch that invoke runs and fixes the type receiver is cast to. A kind paired
@@ -78,8 +80,8 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                             // The state is replaced before the save is launched, and the guard
                             // above skips the save while editState.saving is set. card, draft and
                             // editState come from the snapshot read before the update.
-                            Dispatch.launch$default(DateRules.viewModelScope(viewModel), null, null,
-                                    new SaveEditBlock(card, viewModel, draft, editState, current, null, (byte) 1), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new SaveEditBlock(card, viewModel, draft, editState, current, null, (byte) 1), 3, null);
                         }
                     }
                 }
@@ -105,8 +107,8 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                         while (!state.compareAndSet(value = state.getValue(),
                                 StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, false, null, null,
                                 15359))) {}
-                        Dispatch.launch$default(DateRules.viewModelScope(viewModel), null, null,
-                                new FinishBlock((byte) 0, null, viewModel), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new FinishBlock((byte) 0, null, viewModel), 3, null);
                     }
                 }
                 return unit;
@@ -134,8 +136,8 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, newBookmarked, null, null, 14335))) {}
-                    Dispatch.launch$default(DateRules.viewModelScope(viewModel), null, null,
-                            new MultiStepCoroutine(viewModel, card, newBookmarked, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new MultiStepCoroutine(viewModel, card, newBookmarked, null, (byte) 0), 3, null);
                 }
                 return unit;
             }
@@ -198,7 +200,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             StatsResult.copy((StatsResult) value, null, true, 511))) {}
-                    Dispatch.launch$default(DateRules.viewModelScope(statsHolder), null, null, new PendingUpdateBlock((byte) 9, null, statsHolder, pendingError), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statsHolder), null, null, new PendingUpdateBlock((byte) 9, null, statsHolder, pendingError), 3, null);
                 }
                 return unit;
             case 21: {
@@ -343,7 +345,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     // so repeated calls do not start a second job while one runs. Nothing starts
                     // after closed is set.
                     if (coroutineJob == null || !coroutineJob.isActive()) {
-                        syncController.job = Dispatch.launch$default(DateRules.viewModelScope(syncController), null, null, new SyncCoroutine(syncController, true, null, (byte) 1), 3);
+                        syncController.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(syncController), null, null, new SyncCoroutine(syncController, true, null, (byte) 1), 3, null);
                     }
                 }
                 return unit;
@@ -355,7 +357,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     // The same job rule applies; nothing starts without drawState or once done is
                     // set.
                     if (coroutineJob2 == null || !coroutineJob2.isActive()) {
-                        skillViewModel.job = Dispatch.launch$default(DateRules.viewModelScope(skillViewModel), null, null, new MultiStepCoroutine(skillViewModel, drawState, true, null, (byte) 3), 3);
+                        skillViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(skillViewModel), null, null, new MultiStepCoroutine(skillViewModel, drawState, true, null, (byte) 3), 3, null);
                     }
                 }
                 return unit;

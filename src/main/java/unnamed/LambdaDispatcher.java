@@ -29,6 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -99,7 +100,7 @@ public final class LambdaDispatcher implements Function0 {
                 // The sheet moves only if its anchors accept PartiallyExpanded; the click reports
                 // handled (true) either way.
                 if ((Boolean) this_square.anchors.confirmChange.invoke(SheetAnchor.PartiallyExpanded)) {
-                    CoroutineLaunchers.launch(scope, null, null, new TaggedSuspendBlock(this_square, null, (byte) 7), 3);
+                    BuildersKt.launch$default(scope, null, null, new TaggedSuspendBlock(this_square, null, (byte) 7), 3, null);
                 }
                 return Boolean.TRUE;
             case 8:

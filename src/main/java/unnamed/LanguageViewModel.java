@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LanguageViewModel extends BaseViewModel {
     public final DictionaryRepository settings;
@@ -21,7 +22,7 @@ public final class LanguageViewModel extends BaseViewModel {
         this.state = s;
         // Both load jobs, variants 0 and 1, receive this and start only after mutableState is
         // assigned.
-        BillingUiHelpers.launch(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 0), 3);
-        BillingUiHelpers.launch(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 1), 3, null);
     }
 }

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -278,14 +279,14 @@ public final class MaxAdsController implements RenderContext {
             // Each AtomicBoolean lets its job launch at most once per controller. Neither flag is
             // cleared, even by reset().
             if (this.initStarted.compareAndSet(false, true)) {
-                BillingUiHelpers.launch(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 1), 3);
+                BuildersKt.launch$default(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 1), 3, null);
             }
             StateProvider provider = (StateProvider) this.preferences;
             provider.scheduleRestore();
             AdsConfig config = this.adConfig;
             if (config == null) {
                 if (this.loadStarted.compareAndSet(false, true)) {
-                    BillingUiHelpers.launch(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 0), 3);
+                    BuildersKt.launch$default(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 0), 3, null);
                     return;
                 }
                 return;

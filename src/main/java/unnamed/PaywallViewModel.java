@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PaywallViewModel extends BaseViewModel {
     public final StateStore repository;
@@ -28,6 +29,6 @@ public final class PaywallViewModel extends BaseViewModel {
         // Runs after the eager stateIn call, so the refreshed repository state flows into the
         // combined state.
         playBillingRepository.refresh();
-        BillingUiHelpers.launch(DateRules.getScope(this), null, null, new PaywallTask((byte) 5, null, this), 3);
+        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PaywallTask((byte) 5, null, this), 3, null);
     }
 }

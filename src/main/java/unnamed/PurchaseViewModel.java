@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The selected plan and restore flag are mutable here and exposed through read-only flows.
@@ -33,7 +34,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         this.restoringFlag = StateFlows.create(Boolean.FALSE);
         this.restoringFlow = FlowOps.readOnly(restoringFlag);
         ((PlayBillingRepository) repository).refresh();
-        BillingUiHelpers.launch(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3);
+        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
     }
 
     public final void purchase(Activity activity) {
@@ -83,7 +84,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         PlayBillingRepository billingRepository = playBillingRepository;
         billingRepository.getClass();
         // Launched in the repository's own scope, not in this view model's scope.
-        BillingUiHelpers.launch(billingRepository.scope, null, null, new LaunchPurchaseTask(billingRepository, activity, str, null, (byte) 0), 3);
+        BuildersKt.launch$default(billingRepository.scope, null, null, new LaunchPurchaseTask(billingRepository, activity, str, null, (byte) 0), 3, null);
     }
 
 
@@ -114,7 +115,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         restoringValue.getClass();
         // Set before the launch, so a second tap during the task returns early.
         restoringValue.updateState(null, trueVal);
-        BillingUiHelpers.launch(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3, null);
     }
 
     public final void selectPlan(String productId) {

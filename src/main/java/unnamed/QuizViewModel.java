@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -74,18 +75,18 @@ public abstract class QuizViewModel extends BaseViewModel {
 
         // Three observer coroutines, tagged 0 to 2, are started in the view model scope as soon as
         // it is constructed.
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ObserverCoroutine((byte) 0, null, this), 3);
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ObserverCoroutine((byte) 1, null, this), 3);
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ObserverCoroutine((byte) 2, null, this), 3);
     }
 
     /** Launches the handling of a submitted answer. */
     public final void submitAnswer(
             AnswerFlow flow, int index ) {
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ItemLoaderCoroutine(flow, this, index, null, (byte) 3), 3);
     }
 
@@ -913,7 +914,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         // handed to the coroutine.
         if (content == null)
             return;
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new FinishSessionCoroutine(this, current, content, null, (byte) 1), 3);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -11,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Routes a one-argument call to one of many receivers, chosen by kind. Each kind casts receiver
@@ -73,7 +75,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                                             // Each occupied entry gets its own kind-0 task in
                                             // session.scope(). All of them start before
                                             // openPasswords.a() runs below.
-                                            Launcher.launch(session.scope(), null, null, new SessionEntryTask(session, wrapper, null, (byte) 0), 3);
+                                            BuildersKt.launch$default(session.scope(), null, null, new SessionEntryTask(session, wrapper, null, (byte) 0), 3, null);
                                         }
                                         word >>= 8;
                                     }
@@ -95,7 +97,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                         // set to null below.
                         LongWrapper pending = session.pending;
                         if (pending != null) {
-                            Launcher.launch(session.scope(), null, null, new SessionEntryTask(session, pending, null, (byte) 1), 3);
+                            BuildersKt.launch$default(session.scope(), null, null, new SessionEntryTask(session, pending, null, (byte) 1), 3, null);
                         }
                     }
                     // This runs whether or not a listener exists. Without one no tasks start, but
@@ -239,7 +241,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                         // result.
                         desired = draft != null ? FilterState.copy(draft, null, null, false, null, 63) : null;
                     } while (!draftState.j(expected, desired));
-                    Launcher.launch(DateRules.viewModelScope(vm), null, null, new FilterApplyTask((byte) 0, null, vm, updated), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new FilterApplyTask((byte) 0, null, vm, updated), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event.equals(CancelEvent.INSTANCE)) {
@@ -358,7 +360,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (action2.equals(SubmitClick.INSTANCE)) {
-                    Launcher.launch(DateRules.viewModelScope(vm2), null, null, new SignInTask((byte) 1, null, vm2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm2), null, null, new SignInTask((byte) 1, null, vm2), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -413,7 +415,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     if (!current2.isSaving) {
                         return Unit.INSTANCE;
                     }
-                    Launcher.launch(DateRules.viewModelScope(vm5), null, null, new ActionBlock((byte) 4, null, vm5, current2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm5), null, null, new ActionBlock((byte) 4, null, vm5, current2), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -452,7 +454,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 selectionState.l(null, updated);
-                Launcher.launch(DateRules.viewModelScope(vm6), null, null, new ActionBlock((byte) 5, null, vm6, updated), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm6), null, null, new ActionBlock((byte) 5, null, vm6, updated), 3, null);
                 return Unit.INSTANCE;
             case 17:
                 ConsentEvent event4 = (ConsentEvent) obj;
@@ -482,7 +484,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     // The task gets the inverse of current membership: an id already in
                     // acceptedIds is sent as false.
                     boolean accepted = !((ConsentState) currentEventState.getValue()).acceptedIds.contains(((ToggleItem) event4).id);
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentToggleTask(vm7, group, item, accepted, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentToggleTask(vm7, group, item, accepted, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event4.equals(ToggleAll.INSTANCE)) {
@@ -491,15 +493,15 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     if (!((ConsentState) currentEventState.getValue()).editable) {
                         return Unit.INSTANCE;
                     }
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentAllTask(vm7, !((ConsentState) currentEventState.getValue()).allAccepted, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentAllTask(vm7, !((ConsentState) currentEventState.getValue()).allAccepted, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event4 instanceof OpenDetail) {
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 0), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event4 instanceof CloseDetail) {
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -533,20 +535,20 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     // The task gets the inverse of menuOpen. The help branch below does the same
                     // with helpOpen.
                     boolean open = !((ToolbarState) toolbarState.getValue()).menuOpen;
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open, null, (byte) 0), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (action4.equals(HelpPressed.INSTANCE)) {
                     boolean open2 = !((ToolbarState) toolbarState.getValue()).helpOpen;
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open2, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open2, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuOpen) {
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 0), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuClose) {
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -631,7 +633,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 card.getClass();
                 LogViewModel logVm = (LogViewModel) this.receiver;
                 logVm.getClass();
-                Launcher.launch(DateRules.viewModelScope(logVm), null, null, new ActionBlock((byte) 14, null, logVm, card), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(logVm), null, null, new ActionBlock((byte) 14, null, logVm, card), 3, null);
                 return Unit.INSTANCE;
             case 26:
                 SkillEvent skill = (SkillEvent) obj;

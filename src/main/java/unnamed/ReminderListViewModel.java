@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderListViewModel extends BaseViewModel {
@@ -41,7 +43,7 @@ public final class ReminderListViewModel extends BaseViewModel {
         Flow builtFlow = FlowOps.wrap(combined);
         
         LoadDecksAction action = new LoadDecksAction((byte) 2, null, this, builtFlow);
-        BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, action, 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, action, 3, null);
     }
 
     public static SearchResult buildState(FilterState filterState, List list, Long l, Map map) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalTime;
 import java.util.Objects;
 import java.util.UUID;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class ReminderViewModel extends BaseViewModel {
     public final ReminderRepository repository;
@@ -13,7 +16,7 @@ public final class ReminderViewModel extends BaseViewModel {
     public final UiStateFlow uiState;
     public final Channel channel;
     public final ChannelFlow channelFlow;
-    public JobHandle job;
+    public Job job;
 
     public ReminderViewModel(Arguments args, ReminderRepository repository, ReminderAlarmScheduler scheduler) {
         args.getClass();
@@ -49,6 +52,6 @@ public final class ReminderViewModel extends BaseViewModel {
         this.channelFlow = new ChannelFlow(channel);
         
         LoadReminderAction action = new LoadReminderAction((byte) 8, null, this);
-        BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, action, 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, action, 3, null);
     }
 }

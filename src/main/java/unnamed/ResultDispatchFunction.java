@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code first} and
@@ -432,7 +433,7 @@ public final class ResultDispatchFunction implements Function1 {
                   // loader's scope; the typeface found so far goes with them, and the completion
                   // callback is passed on.
                   PendingFontLoad fontLoad = new PendingFontLoad(stillPending, resolved, request, asyncLoader.cache, onAsyncCompletion, platformLoader);
-                  BillingUiHelpers.launch(asyncLoader.scope, null, LaunchMode.UNDISPATCHED, new LaunchBlock((byte) 20, null, fontLoad), 1);
+                  BuildersKt.launch$default(asyncLoader.scope, null, LaunchMode.UNDISPATCHED, new LaunchBlock((byte) 20, null, fontLoad), 1, null);
                   result = new AsyncTypefaceResult(fontLoad);
                   break;
                }
@@ -523,7 +524,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryItem item = (EntryItem) o;
             // The item goes both to the launched block and, in kind 12, straight to the callback;
             // here the visible flag is cleared after launching.
-            BillingUiHelpers.launch(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3);
+            BuildersKt.launch$default(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3, null);
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
@@ -531,7 +532,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
             Function1 callback = (Function1) this.second;
             EntryItem item = (EntryItem) o;
-            BillingUiHelpers.launch(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3);
+            BuildersKt.launch$default(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3, null);
             callback.invoke(item);
             return Unit.INSTANCE;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import com.torrotec.edu.feature.schedule.data.reminder.ScheduleReminderWorker;
 import com.nextkhit.jlpt.R;
 
@@ -23,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -51,7 +53,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 // The add flag comes from the state at dispatch time. The coroutine then applies
                 // that decision even if the set changes before it runs.
                 final boolean add = !((WordDeckState)practiceViewModel.state.getValue()).bookmarkedItems.contains(s);
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(practiceViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(practiceViewModel, s, add, null, (byte)8), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(practiceViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(practiceViewModel, s, add, null, (byte)8), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -141,7 +143,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 24: {
                 final long longValue = ((Number)o).longValue();
                 final TripTimer tripTimer = (TripTimer)super.receiver;
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(tripTimer), null, null, new TripTimer$TripTickCoroutine(tripTimer, longValue, null, (byte)5), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(tripTimer), null, null, new TripTimer$TripTickCoroutine(tripTimer, longValue, null, (byte)5), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -235,7 +237,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                         break;
                                     }
                                 }
-                                CoroutineBuilders.launch$default(DateRules.viewModelScope(searchState), null, null, new CoroutineStepTask((byte)22, null, searchState, id), 3);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchState), null, null, new CoroutineStepTask((byte)22, null, searchState, id), 3, null);
                             }
                         }
                     }
@@ -405,20 +407,20 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     }
                 }
                 else if (statusAction instanceof StatusLoad) {
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)0), 3, null);
                 }
                 else if (statusAction instanceof StatusStart) {
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)1), 3, null);
                 }
                 else if (statusAction instanceof StatusStop) {
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)2), 3, null);
                 }
                 else {
                     if (!(statusAction instanceof StatusCancel)) {
                         Errors.unreachable();
                         break;
                     }
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new CoroutineTask((byte)9, null, statusAction, statusState), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new CoroutineTask((byte)9, null, statusAction, statusState), 3, null);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -481,7 +483,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     final boolean enabled = toggleEnabled.enabled;
                     // Enabled and disabled toggles are handled by different coroutines. Both are
                     // tied to the view-model scope and end when it is cleared.
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(feedState2), null, null, new FeedState$ToggleCoroutine(feedState2, toggleId, enabled, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(feedState2), null, null, new FeedState$ToggleCoroutine(feedState2, toggleId, enabled, null), 3, null);
                 }
                 else {
                     if (!(toggleContract instanceof ToggleDisabled)) {
@@ -489,7 +491,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         break;
                     }
                     final ToggleDisabled toggleDisabled = (ToggleDisabled)toggleContract;
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(feedState2), null, null, new CoroutineStepTask((byte)11, null, feedState2, toggleDisabled), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(feedState2), null, null, new CoroutineStepTask((byte)11, null, feedState2, toggleDisabled), 3, null);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -592,7 +594,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         final boolean enabled = value21.reminderEnabled && !days.isEmpty();
                         final boolean sound = value21.soundEnabled;
                         final RawEvent rawEvent = new RawEvent(scheduleId, title, time, days, enabled, sound);
-                        reminderViewModel.saveJob = CoroutineBuilders.launch$default(DateRules.viewModelScope(reminderViewModel), null, null, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent), 3);
+                        reminderViewModel.saveJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent), 3, null);
                     }
                 }
                 else if (shiftAmount.equals(ResetAction.INSTANCE)) {
@@ -631,7 +633,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         reminderViewModel.closeEvents.send(Unit.INSTANCE);
                     }
                     else {
-                        CoroutineBuilders.launch$default(DateRules.viewModelScope(reminderViewModel), null, null, new CoroutineStepTask((byte)10, null, reminderViewModel, reminderId), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new CoroutineStepTask((byte)10, null, reminderViewModel, reminderId), 3, null);
                     }
                 }
                 result = Unit.INSTANCE;
@@ -703,7 +705,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 // The add-or-remove choice is made from the current selection before launching, as
                 // in the bookmark case.
                 final boolean add = !((SelectionState)selectionViewModel.state.getValue()).selected.contains(selectionEvent.key);
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(selectionViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(selectionViewModel, selectionEvent, add, null, (byte)4), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(selectionViewModel, selectionEvent, add, null, (byte)4), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -800,7 +802,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 final String text = kanaCharacter.text;
                 // The item is selected when its text is not yet selected and deselected when it
                 // is. The XOR with true negates contains.
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(scriptViewModel), null, null, new ScriptViewModel$ItemSelector(scriptViewModel, kanaPager, kanaCharacter, selectedTexts.contains(text) ^ true, null, (byte)2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(scriptViewModel), null, null, new ScriptViewModel$ItemSelector(scriptViewModel, kanaPager, kanaCharacter, selectedTexts.contains(text) ^ true, null, (byte)2), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -24,7 +24,9 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
@@ -305,8 +307,8 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                   }
                   // appTag can be null here when no app locale is set, and the task receives it as
                   // is.
-                  BillingUiHelpers.launchWork$default(
-                        DateRules.scopeOf(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3);
+                  BuildersKt.launch$default(
+                        DateRules.scopeOf(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3, null);
                }
 
                return unit;
@@ -361,8 +363,8 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                // task exactly once, and no other caller can pick it up in the meantime.
                ActiveJob previous = (ActiveJob) jobSlot.pending.getAndSet(null);
                AtomicReference pending = jobSlot.pending;
-               JobHandle launched = BillingUiHelpers.launchWork$default(
-                     scope, null, null, new SlotTask((byte) 1, null, previous, jobSlot), 3);
+               Job launched = BuildersKt.launch$default(
+                     scope, null, null, new SlotTask((byte) 1, null, previous, jobSlot), 3, null);
                // store the new job unless another one took the slot first
                while (true) {
                   // Returns true only when this job landed in the slot. If another job is already

@@ -17,6 +17,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
@@ -49,7 +50,7 @@ public final class TaskRunner implements Function0 {
                         UiState uiState = (UiState) state.getValue();
                         if ((uiState instanceof LoadingState) && !((LoadingState) uiState).isLoading) {
                             state.update(null, new LoadingState(true));
-                            BillingUiHelpers.launch(DateRules.scopeOf(loadStore), null, null, new RefreshAction((byte) 14, null, loadStore), 3);
+                            BuildersKt.launch$default(DateRules.scopeOf(loadStore), null, null, new RefreshAction((byte) 14, null, loadStore), 3, null);
                         }
                         unit = Unit.INSTANCE;
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -9,6 +10,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -58,8 +60,8 @@ public final class VocabularyViewModel extends BaseViewModel {
         // Both sets start empty, so nothing counts as completed or skipped until loaded.
         skippedWordIds = completedWordIds = EmptySet.INSTANCE;
 
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new VocabularyCoroutine(this, null, (byte) 0), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new VocabularyCoroutine(this, null, (byte) 0), 3, null);
     }
 
     /**
@@ -82,8 +84,8 @@ public final class VocabularyViewModel extends BaseViewModel {
 
             // Elapsed time shown in the result is measured from this moment.
             startTime = System.currentTimeMillis();
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new VocabularyCoroutine(this, null, (byte) 4), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new VocabularyCoroutine(this, null, (byte) 4), 3, null);
 
             // Build questions from the scoped, shuffled word list
             QuizBuilder builder = buildRequest();
@@ -172,8 +174,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // Emitted after the update so the snapshot carries the new selection.
             emitState((VocabularyQuizUiState) state.getValue());
 
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new MultiStepCoroutine(this, question, isCorrect, null, (byte) 9), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new MultiStepCoroutine(this, question, isCorrect, null, (byte) 9), 3, null);
 
             // Auto-next if enabled
             int autoNext = currentState.settings.autoNextSeconds;
@@ -181,8 +183,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // pending.
             if (autoNext > 0) {
                 cancelJob();
-                answerTimerJob = Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new ItemLoaderCoroutine(autoNext, this, null), 3);
+                answerTimerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new ItemLoaderCoroutine(autoNext, this, null), 3, null);
             }
         } else if (event.equals(NextQuestionEvent.INSTANCE)) {
             advance();
@@ -282,8 +284,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // a fresh selection would do.
             if (phase == QuizPhase.QUESTION && s.hasSelection() && autoNext > 0) {
                 cancelJob();
-                answerTimerJob = Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new ItemLoaderCoroutine(autoNext, this, null), 3);
+                answerTimerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new ItemLoaderCoroutine(autoNext, this, null), 3, null);
             }
         } else if (event.equals(ResumeEvent.INSTANCE)) {
             final PendingResume resume = ((VocabularyQuizUiState) state.getValue()).pendingResume;
@@ -303,8 +305,8 @@ public final class VocabularyViewModel extends BaseViewModel {
                     resume.answers,
                     null, null, resume.settings, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 16742656)));
         } else if (event.equals(ReloadWordsEvent.INSTANCE)) {
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new VocabularyCoroutine(this, null, (byte) 1), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new VocabularyCoroutine(this, null, (byte) 1), 3, null);
 
             // Drop the pending resume
             Object expected;
@@ -388,8 +390,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             }
 
             // Only correctly answered words not yet completed are sent to sync.
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SyncCoroutine(missAndInterrupted, this, currentState, elapsedSeconds, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new SyncCoroutine(missAndInterrupted, this, currentState, elapsedSeconds, null), 3, null);
 
             // Update pending sync count
             while (!state.compareAndSet(expected = state.getValue(), VocabularyQuizUiState.copy((VocabularyQuizUiState) expected,
@@ -408,8 +410,8 @@ public final class VocabularyViewModel extends BaseViewModel {
     public final void reload(boolean forceRefresh) {
         // Skipped while a refresh is running, so loads do not overlap.
         if (((VocabularyQuizUiState) _uiState.getValue()).isRefreshing) return;
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ResumableLambda(this, forceRefresh, null, (byte) 9), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new ResumableLambda(this, forceRefresh, null, (byte) 9), 3, null);
     }
 
     /**
@@ -428,8 +430,8 @@ public final class VocabularyViewModel extends BaseViewModel {
     }
 
     public final void emitState(VocabularyQuizUiState state) {
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new StateSnapshotCoroutine((byte) 2, null, this, state), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new StateSnapshotCoroutine((byte) 2, null, this, state), 3, null);
     }
 
 }
