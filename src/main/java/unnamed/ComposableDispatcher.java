@@ -502,7 +502,7 @@ public final class ComposableDispatcher implements Function2 {
                     // The click wrapper is rebuilt only when the onClick check reports a change,
                     // or while the slot is still empty.
                     if (changed6 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new Function1(onClick, (byte) 15);
+                        rememberedValue7 = new DbAction(onClick, (byte) 15);
                         composer4.k0(rememberedValue7);
                     }
                     ModalSheet.show((Function0) rememberedValue7, null, false, null, null, f99.t(-198639752, new ValueLabel(label, (byte) 9), composer4), composer4, 1572864, 62);

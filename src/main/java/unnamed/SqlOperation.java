@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -111,7 +112,7 @@ public final class SqlOperation implements Function1 {
                         String tags = statement.getText(columnIndex10);
                         JsonCodec json = Converters.JSON;
                         // Blank tag text maps to an empty list, otherwise it is decoded as JSON
-                        List tagList = (!StringsKt.isBlank(tags)) ? (List) Converters.JSON.decode(Converters.TAG_LIST_SERIALIZER, tags) : EmptyListHolder.INSTANCE;
+                        List tagList = (!StringsKt.isBlank(tags)) ? (List) Converters.JSON.decode(Converters.TAG_LIST_SERIALIZER, tags) : EmptyList.INSTANCE;
                         String richContentJson = statement.getText(columnIndex11);
                         GrammarPoint grammarPoint = new GrammarPoint(id, language, title, level, no, meaning, explanation, usage, difficulty, tagList, richContentJson);
                         result.add(grammarPoint);
@@ -177,7 +178,7 @@ public final class SqlOperation implements Function1 {
                     String tags = statement.getText(columnIndex21);
                     JsonCodec json = Converters.JSON;
                     // Applies the same blank-to-empty-list rule for tags as the list query.
-                    List list13 = (!StringsKt.isBlank(tags)) ? (List) Converters.JSON.decode(Converters.TAG_LIST_SERIALIZER, tags) : EmptyListHolder.INSTANCE;
+                    List list13 = (!StringsKt.isBlank(tags)) ? (List) Converters.JSON.decode(Converters.TAG_LIST_SERIALIZER, tags) : EmptyList.INSTANCE;
                     String richContentJson2 = statement.getText(columnIndex22);
                     GrammarPoint grammarPoint2 = new GrammarPoint(id2, language2, title2, level2, no2, meaning2, explanation2, usage2, difficulty2, list13, richContentJson2);
                     return grammarPoint2;
