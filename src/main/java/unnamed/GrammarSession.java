@@ -11,10 +11,10 @@ public final class GrammarSession extends BaseSession {
     public final String language;
 
     public GrammarSession(StudyPreferences preferences, TranslationRepository card, Arguments args, GrammarListener listener) {
+        super(preferences);
         preferences.getClass();
         card.getClass();
         args.getClass();
-        super(preferences);
         this.card = card;
         this.listener = listener;
         Object topicId = args.get("grammarId");

@@ -13,8 +13,8 @@ public final class PrimitiveNavType extends NavArgType {
     public final byte type;
 
     public PrimitiveNavType(byte b, boolean z) {
-        this.type = b;
         super(z);
+        this.type = b;
     }
 
     @Override

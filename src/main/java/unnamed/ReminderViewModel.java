@@ -19,10 +19,10 @@ public final class ReminderViewModel extends BaseViewModel {
     public Job job;
 
     public ReminderViewModel(Arguments args, ReminderRepository repository, ReminderAlarmScheduler scheduler) {
+        super();
         args.getClass();
         repository.getClass();
         scheduler.getClass();
-        super();
         this.repository = repository;
         this.scheduler = scheduler;
         this.initialId = (String) args.get("");
