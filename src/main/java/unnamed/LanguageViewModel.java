@@ -10,8 +10,8 @@ public final class LanguageViewModel extends BaseViewModel {
     public final UiStateFlow state;
 
     public LanguageViewModel(DictionaryRepository dictionaryRepository) {
-        dictionaryRepository.getClass();
         super();
+        dictionaryRepository.getClass();
         this.settings = dictionaryRepository;
         // Read once at construction, so later changes to the default locale are not picked up.
         String language = Locale.getDefault().getLanguage();

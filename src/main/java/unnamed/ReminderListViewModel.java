@@ -23,8 +23,8 @@ public final class ReminderListViewModel extends BaseViewModel {
     public final ChannelFlow channelFlow;
 
     public ReminderListViewModel(ListSettings reminders, OneTapDeckRepository deckRepository) {
-        deckRepository.getClass();
         super();
+        deckRepository.getClass();
         this.reminders = reminders;
         this.deckRepository = deckRepository;
 

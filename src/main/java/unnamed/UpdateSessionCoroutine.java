@@ -9,9 +9,9 @@ public final class UpdateSessionCoroutine extends SuspendLambda2 implements Func
     public final ValueHolder holder;
 
     public UpdateSessionCoroutine(long j, ValueHolder valueHolder, SuspendContinuation continuation) {
+        super(2, continuation);
         this.defaultValue = j;
         this.holder = valueHolder;
-        super(2, continuation);
     }
 
     @Override
