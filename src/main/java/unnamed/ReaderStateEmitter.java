@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
@@ -26,7 +27,7 @@ public final class ReaderStateEmitter implements Emitter {
    }
 
    @Override
-   public final Object emit(Object value, SuspendContinuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       // Lower bound for the question map capacity in mode 1.
       int minCapacity = 16;
       // Empty list used wherever a config or its questions are absent; mode 1 swaps in the

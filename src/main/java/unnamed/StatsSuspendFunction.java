@@ -10,13 +10,14 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the behaviour: 0 combines two lists, 1 computes activity stats, 2 pairs two lists.
  * Each invoke builds a new instance and runs it at once.
  */
-public final class StatsSuspendFunction extends SuspendLambda2 implements Function3 {
+public final class StatsSuspendFunction extends SuspendLambda implements Function3 {
     public List first;
     public List second;
     public final byte kind;

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 
@@ -26,7 +27,7 @@ import kotlin.math.MathKt;
  * with the same tag and runs invokeSuspend there, so this instance's first and second are never
  * overwritten by a call.
  */
-public final class StatsSuspendLambda extends SuspendLambda2 implements Function3 {
+public final class StatsSuspendLambda extends SuspendLambda implements Function3 {
    public Object first;
    public final byte tag;
    public Object second;

@@ -7,15 +7,17 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuggestionsSuspendLambda extends SuspendLambda2 implements SuspendFunction3 {
+public final class SuggestionsSuspendLambda extends SuspendLambda implements SuspendFunction3 {
     public AlertItem request;
     public Set filters;
     public boolean includeHistory;
     public final WordDetailViewModel state;
 
-    public SuggestionsSuspendLambda(WordDetailViewModel state, SuspendContinuation completion) {
+    public SuggestionsSuspendLambda(WordDetailViewModel state, Continuation completion) {
         super(4, completion);
         this.state = state;
     }
@@ -25,7 +27,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
         AlertItem request1 = (AlertItem) request;
         Set filters1 = (Set) filters;
         boolean includeHistory1 = (Boolean) includeHistory;
-        SuspendContinuation continuation1 = (SuspendContinuation) continuation;
+        Continuation continuation1 = (Continuation) continuation;
         SuggestionsSuspendLambda suggestionsSuspendLambda = new SuggestionsSuspendLambda(state, continuation1);
         suggestionsSuspendLambda.request = request1;
         suggestionsSuspendLambda.filters = (Set) filters1;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ToolbarState, and any other value builds a LocationSearch. The fields hold one invocation's
  * arguments, and their types vary by kind.
  */
-public final class SuspendingQuizSelector extends SuspendLambda2 implements Function6 {
+public final class SuspendingQuizSelector extends SuspendLambda implements Function6 {
     public Object value;
     public boolean flag;
     public final byte kind;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateSessionCoroutine extends SuspendLambda2 implements Function2 {
+public final class UpdateSessionCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
 
     public final long defaultValue;
     public final ValueHolder holder;
 
-    public UpdateSessionCoroutine(long j, ValueHolder valueHolder, SuspendContinuation continuation) {
+    public UpdateSessionCoroutine(long j, ValueHolder valueHolder, Continuation continuation) {
         super(2, continuation);
         this.defaultValue = j;
         this.holder = valueHolder;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateSessionCoroutine updateSessionCoroutine = new UpdateSessionCoroutine(this.defaultValue, this.holder, continuation);
         updateSessionCoroutine.scope = obj;
         return updateSessionCoroutine;
@@ -26,7 +28,7 @@ public final class UpdateSessionCoroutine extends SuspendLambda2 implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateSessionCoroutine updateSessionCoroutine = (UpdateSessionCoroutine) create((Bindable) obj, (SuspendContinuation) obj2);
+        UpdateSessionCoroutine updateSessionCoroutine = (UpdateSessionCoroutine) create((Bindable) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         updateSessionCoroutine.invokeSuspend(unit);
         return unit;
