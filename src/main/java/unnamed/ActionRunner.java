@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.unity3d.services.core.di.UnityAdsModule;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner implements Function0 {
@@ -22,7 +23,7 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.name;
         Context context = this.context;
         switch (this.mode) {

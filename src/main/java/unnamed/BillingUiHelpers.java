@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -477,7 +478,7 @@ public abstract class BillingUiHelpers {
 					// A different dispatcher: start dispatched and suspend unless already completed
 					UndispatchedContinuation undispatchedContinuation = new UndispatchedContinuation(frame, newContext);
 					try {
-						DispatchedResume.resumeCancellable(Dispatch.intercepted(Dispatch.createUnintercepted(undispatchedContinuation, undispatchedContinuation, function2)), UnitValue.INSTANCE);
+						DispatchedResume.resumeCancellable(Dispatch.intercepted(Dispatch.createUnintercepted(undispatchedContinuation, undispatchedContinuation, function2)), Unit.INSTANCE);
 					} catch (Throwable throwable) {
 						Throwable cause = throwable;
 						// A CompletionFailure is unwrapped so that the continuation and the caller

@@ -5,6 +5,7 @@ import com.nextkhit.jlpt.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -168,7 +169,7 @@ public final class ComposeLambda implements Function3 {
          composerRef.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -233,7 +234,7 @@ public final class ComposeLambda implements Function3 {
       byte kind = this.kind;
       LayoutNodeFactory nodeFactory = UiLayoutNode.factory;
       ModifierCompanion companion = ModifierCompanion.instance;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
 
       switch(kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,13 +41,13 @@ public final class ComposeOwnerAccessor implements OneArgFunction {
                         handler2.post(new RunnableAdapter(action, (byte) 1));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FocusDirectionValue direction = (FocusDirectionValue) obj;
                 FocusController focusOwner = owner.getFocusOwner();
                 int i = direction.value;
                 ((DefaultFocusController) focusOwner).moveFocus(i, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return owner.getSavedStateRegistry();
             case 4:

@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -638,7 +639,7 @@ public abstract class ComposeUtil {
             composer.endDefaults();
             // changed(UnitValue.INSTANCE) never varies, so only a new owner rebuilds the start
             // scope.
-            boolean invalid = composer.changed(UnitValue.INSTANCE) | composer.changed(current);
+            boolean invalid = composer.changed(Unit.INSTANCE) | composer.changed(current);
             Object startScope = composer.rememberedValue();
             if (invalid || startScope == ComposerEmptySlot.EMPTY) {
                 startScope = new LifecycleStartScope(current.getLifecycle());
@@ -953,7 +954,7 @@ public abstract class ComposeUtil {
                     revealTask = new RevealTask(shown, null, (byte) 2);
                     composer.updateRememberedValue(revealTask);
                 }
-                Effects.launchedEffect((Function2) revealTask, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((Function2) revealTask, composer, Unit.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-184740003);

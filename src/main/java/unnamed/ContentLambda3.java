@@ -7,6 +7,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ public final class ContentLambda3 implements Function2 {
         final byte kind = this.kind;
         final NodeFactory factory = UiNodes.factory;
         final EmptyModifier empty = EmptyModifier.instance;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.captured;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes the number as text to outputState, unless valueState currently holds
@@ -25,7 +26,7 @@ public final class NumberStateUpdater extends SuspendBlock implements TwoArgFunc
          this.$outputState.setValue(String.valueOf(this.$number));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -36,7 +37,7 @@ public final class NumberStateUpdater extends SuspendBlock implements TwoArgFunc
    @Override
    public final Object invoke(Object scope, Object completion) {
       NumberStateUpdater updater = (NumberStateUpdater) this.create((CoroutineScopeRef) scope, (CoroutineCallback) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Runs the body directly on a fresh instance and returns unit without suspending.
       updater.invokeSuspend(unit);
       return unit;

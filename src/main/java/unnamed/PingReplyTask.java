@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
@@ -29,6 +30,6 @@ public final class PingReplyTask implements Function0 {
          ErrorCode code = ErrorCode.PROTOCOL_ERROR;
          connection.close$okhttp(code, code, e);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class ReaderStateEmitter implements Emitter {
       // Empty list used wherever a config or its questions are absent; mode 1 swaps in the
       // previous config's questions.
       List fallbackList = EmptyListValue.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
       switch (mode) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -38,6 +39,6 @@ public final class ResolvingAttachment extends LifecycleNode implements BoundsRe
     @Override
     public final Object runWithSubscription(NodeWrapper target, BoundsProvider provider, ContinuationImpl continuation) {
         Object result = BuiltinSerializers.runBlockingSuspend(new ResolveTask(this, target, provider, new DispatchAction(this, target, provider, (byte) 6), null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -338,7 +339,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -455,7 +456,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -522,7 +523,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -661,7 +662,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -669,7 +670,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         byte classId = this.$r8$classId;
         NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
         EmptyMarker empty = Remembered.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // fallback is always false, so the "? true : fallback" checks below reduce to the
         // condition itself.
         boolean fallback = false;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,21 +47,21 @@ public final class StatsSuspendFunction extends SuspendLambda implements Functio
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)0);
         task.first = sessions;
         task.second = counters;
-        return task.invokeSuspend(UnitValue.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     private Object tripInvoke(List trips, List counters, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)1);
         task.first = trips;
         task.second = counters;
-        return task.invokeSuspend(UnitValue.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     private Object floorInvoke(List floors, List trips, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)2);
         task.first = floors;
         task.second = trips;
-        return task.invokeSuspend(UnitValue.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StopOrCancelAction implements Function0 {
@@ -14,10 +15,10 @@ public final class StopOrCancelAction implements Function0 {
         switch (this.actionType) {
             case 0:
                 this.target.onStop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +170,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch ($$id) {
          case 0:
             ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
@@ -263,7 +264,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
    public final Object invokeSuspend(Object value) {
       try {
          int i = 0;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch ($$id) {
             case 0: {
                ResultKt.throwOnFailure(value);

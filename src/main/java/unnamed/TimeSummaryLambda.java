@@ -3,6 +3,7 @@ package unnamed;
 import com.nextkhit.jlpt.R;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class TimeSummaryLambda implements Function3 {
@@ -66,6 +67,6 @@ public final class TimeSummaryLambda implements Function3 {
          ((SlotComposer)composer).skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

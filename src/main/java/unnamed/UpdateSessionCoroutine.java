@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class UpdateSessionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateSessionCoroutine updateSessionCoroutine = (UpdateSessionCoroutine) create((Bindable) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updateSessionCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ public final class UpdateSessionCoroutine extends SuspendLambda implements Funct
         long longValue2 = l2 != null ? l2.longValue() : 0L;
         Boolean bool = (Boolean) bindable.get(SessionKeys.flagged);
         this.holder.value = new SessionInfo(intValue, longValue, longValue2, bool != null ? bool.booleanValue() : false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
