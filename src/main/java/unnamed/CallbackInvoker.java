@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +102,7 @@ public final class CallbackInvoker implements Function1 {
         Object obj2 = this.capturedSecond;
         Object obj3 = this.capturedThird;
         Object obj4 = this.capturedFirst;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ValueHolder stateHolder = (ValueHolder) obj4;

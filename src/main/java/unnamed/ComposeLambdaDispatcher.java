@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -267,7 +268,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
         // Sentinel for a remembered slot that has never been written; every remember block below
         // compares against it by identity.
         EmptySlot emptySlot = ComposerSlots.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object seventh = this.seventh;
         Object fourth = this.fourth;

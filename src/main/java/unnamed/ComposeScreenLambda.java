@@ -4,6 +4,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +84,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeConstructor nodeConstructor = UiNode.CONSTRUCTOR;
         Object onReport = this.onReport;
         Object onOpenSection = this.onOpenSection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ComputeTask implements Function0 {
@@ -24,6 +25,6 @@ public final class ComputeTask implements Function0 {
         ComputeParams params = localOwner.params;
         long result = computer.compute(this.range, this.startOffset, params, this.endOffset);
         this.holder.value = result;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

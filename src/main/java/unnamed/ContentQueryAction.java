@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +58,7 @@ public final class ContentQueryAction implements Function1 {
             Integer wordCount = null;
             Long detailFetchedAt = null;
             Object result = null;
-            NoResult unit = NoResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String secondaryArg = this.secondaryArg;
             String primaryArg = this.primaryArg;
             switch (opcode) {

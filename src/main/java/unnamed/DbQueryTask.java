@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -50,7 +51,7 @@ public final class DbQueryTask implements UnaryFunction {
         }
         // This is reached only after step succeeded and the statement was closed. A failure from
         // step propagates instead.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,7 +129,7 @@ public final class DbQueryTask implements UnaryFunction {
         } finally {
             stmt.close();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +141,7 @@ public final class DbQueryTask implements UnaryFunction {
         PropertyRef[] properties = DbUtil.properties;
         PropertyRef property = properties[0];
         writer.set(key, this.argument);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -231,47 +232,47 @@ public final class DbQueryTask implements UnaryFunction {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setState(writer, 1);
                     DbUtil.setVersion(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setVersion(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setVersion(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     SQLiteConnection db = (SQLiteConnection) receiver;
@@ -372,17 +373,17 @@ public final class DbQueryTask implements UnaryFunction {
                 case 14: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SQLiteConnection db = (SQLiteConnection) receiver;
@@ -588,7 +589,7 @@ public final class DbQueryTask implements UnaryFunction {
                     try {
                         stmt.bindText(1, this.argument);
                         stmt.step();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -613,7 +614,7 @@ public final class DbQueryTask implements UnaryFunction {
                 default: {
                     DatabaseWriter writer = (DatabaseWriter) receiver;
                     DbUtil.setValue(writer, this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
@@ -29,7 +30,7 @@ public final class ScoreSummaryContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SummaryUiState summaryUiState = this.state;
         switch (kind) {
             case 0: {

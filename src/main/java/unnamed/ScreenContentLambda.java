@@ -6,6 +6,7 @@ import com.nextkhit.jlpt.R;
 
 import java.time.DayOfWeek;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -270,7 +271,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,7 +474,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -486,7 +487,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         boolean flag = this.flag;
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         int start = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -45,7 +46,7 @@ public final class SqlOperation implements Function1 {
             case 0: {
                 DatabaseWriter databaseWriter = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SQLiteConnection connection = (SQLiteConnection) object;
@@ -197,7 +198,7 @@ public final class SqlOperation implements Function1 {
                     // One step runs the DELETE. The row count is not checked, so deleting nothing
                     // still returns UnitResult.INSTANCE.
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -205,7 +206,7 @@ public final class SqlOperation implements Function1 {
             case 6: {
                 DatabaseWriter databaseWriter2 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter2, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SQLiteConnection connection = (SQLiteConnection) object;
@@ -217,7 +218,7 @@ public final class SqlOperation implements Function1 {
                     String idArgument = this.argument;
                     statement.bindText(1, idArgument);
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -230,7 +231,7 @@ public final class SqlOperation implements Function1 {
                     String idArgument2 = this.argument;
                     statement.bindText(1, idArgument2);
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -248,33 +249,33 @@ public final class SqlOperation implements Function1 {
                 DbUtil.write(databaseWriter3, this.argument);
                 // The flag is set only after the write. Opcodes 10 and 11 behave identically.
                 DbUtil.setFlag(databaseWriter3, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DatabaseWriter databaseWriter4 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter4, this.argument);
                 DbUtil.setFlag(databaseWriter4, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DatabaseWriter databaseWriter5 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter5, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DatabaseWriter databaseWriter6 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter6, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DatabaseWriter databaseWriter7 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter7, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DatabaseWriter databaseWriter8 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter8, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SQLiteConnection connection = (SQLiteConnection) object;
@@ -300,7 +301,7 @@ public final class SqlOperation implements Function1 {
             case 17: {
                 DatabaseWriter databaseWriter9 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter9, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SQLiteConnection connection = (SQLiteConnection) object;
@@ -311,7 +312,7 @@ public final class SqlOperation implements Function1 {
                     String kidArgument = this.argument;
                     statement.bindText(1, kidArgument);
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -319,12 +320,12 @@ public final class SqlOperation implements Function1 {
             case 19: {
                 DatabaseWriter databaseWriter10 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter10, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DatabaseWriter databaseWriter11 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter11, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DatabaseWriter databaseWriter12 = (DatabaseWriter) object;
@@ -337,7 +338,7 @@ public final class SqlOperation implements Function1 {
                 Float value = Float.valueOf(0.0f);
                 Property property = DbUtil.PROPERTIES[11];
                 databaseWriter12.put(key, value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SQLiteConnection connection = (SQLiteConnection) object;
@@ -403,12 +404,12 @@ public final class SqlOperation implements Function1 {
             case 24: {
                 DatabaseWriter databaseWriter13 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter13, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DatabaseWriter databaseWriter14 = (DatabaseWriter) object;
                 DbUtil.write(databaseWriter14, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SQLiteConnection connection = (SQLiteConnection) object;
@@ -418,7 +419,7 @@ public final class SqlOperation implements Function1 {
                     String idArgument3 = this.argument;
                     statement5.bindText(1, idArgument3);
                     statement5.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement5.close();
                 }
@@ -507,7 +508,7 @@ public final class SqlOperation implements Function1 {
                 // Any opCode without its own case, including values above 28, falls back to a
                 // plain write of the argument.
                 DbUtil.write((DatabaseWriter) object, this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

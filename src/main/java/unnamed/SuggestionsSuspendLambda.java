@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda implements Sus
         suggestionsSuspendLambda.request = request1;
         suggestionsSuspendLambda.filters = (Set) filters1;
         suggestionsSuspendLambda.includeHistory = includeHistory1;
-        return suggestionsSuspendLambda.invokeSuspend(UnitResult.INSTANCE);
+        return suggestionsSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

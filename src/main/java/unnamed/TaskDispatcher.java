@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -54,7 +55,7 @@ public final class TaskDispatcher implements Function1 {
             case 5:
                 DatabaseWriter delegate = (DatabaseWriter) obj;
                 DatabaseWriters.apply(delegate);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return BillingUiHelpers.isSupportedValue(obj);
             case 7:
@@ -100,7 +101,7 @@ public final class TaskDispatcher implements Function1 {
                 }
             case 9:
                 ItemScope itemScope = (ItemScope) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MatchCandidate candidate = (MatchCandidate) obj;
                 return Boolean.TRUE;
@@ -116,22 +117,22 @@ public final class TaskDispatcher implements Function1 {
                 builder.horizontalLineTo(5.0f);
                 arrayList.add(new RelativeArc(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f));
                 builder.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ValueResolver resolver3 = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SupportSQLiteOpenHelper helper = (SupportSQLiteOpenHelper) obj;
                 helper.getClass();
                 return helper.getWritableDatabase();
             case 14:
                 ValueResolver resolver4 = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 InvalidationState state = (InvalidationState) obj;
                 state.getClass();
                 state.invalidated = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TransitionScope it3 = (TransitionScope) obj;
                 it3.getClass();
@@ -202,18 +203,18 @@ public final class TaskDispatcher implements Function1 {
                 return (String) pair.second + " " + dependency.version;
             case 25:
                 ((DatabaseWriter) obj).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return obj;
             case 27:
                 ValueResolver resolver = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ValueResolver resolver2 = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionEvent event = (ActionEvent) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

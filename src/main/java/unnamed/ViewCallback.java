@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewCallback implements Function0 {
@@ -18,10 +19,10 @@ public final class ViewCallback implements Function0 {
         switch (this.type) {
             case 0:
                 ViewHosts.release(this.host);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.host.measurer.invalidate();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AndroidViewHost viewHost = this.host;
                 SparseArray<Parcelable> container = new SparseArray<>();
@@ -29,13 +30,13 @@ public final class ViewCallback implements Function0 {
                 return container;
             case 3:
                 AndroidViewHost.refresh(this.host);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.host.onDetach.invoke(this.host.view);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.host.onAttach.invoke(this.host.view);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
