@@ -75,7 +75,7 @@ public final class AnnotationsAndReportContent implements Function3
         switch (kind) {
             case 0:
                 {
-                    Callback onBack = (Callback) target;
+                    Function0 onBack = (Function0) target;
                     StateHolder annotationsHolder = (MutableStateHolder) state;
                     EventDispatcher bookmarkDispatcher = (EventDispatcher) primaryAction;
                     ActionState actionState = (ActionState) extra;

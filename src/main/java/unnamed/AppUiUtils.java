@@ -290,7 +290,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ViewModelScreen(final Callback callback, final Modifier modifier, final ScreenViewModel screenViewModel, ComposerImpl composer, final int changed) {
+    public static final void ViewModelScreen(final Function0 callback, final Modifier modifier, final ScreenViewModel screenViewModel, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(634717502);
         // OR-ing 176 always sets the "unchanged" bits of the modifier and view-model slots.
         // Skipping therefore depends only on `callback`.
@@ -335,7 +335,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Callback callback, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Function0 callback, final Modifier modifier, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-86736401);
         int flags = changed | (composer.changedInstance(displayPreferences) ? 4 : 2) | (composer.changedInstance(dbAction) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {

@@ -44,6 +44,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -826,7 +828,7 @@ public abstract class BillingUiHelpers {
 		return (bl ? 1L : 0L) | (bl2 ? 2L : 0L) | ((0xFFFFFFFFL & (long) Float.floatToRawIntBits(f)) << 32);
 	}
 
-	public static final void toggleSwitch(boolean checked, Callback1 onCheckedChange, ModifierChain modifier, boolean enabled, Composer composer, int changed) {
+	public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, ModifierChain modifier, boolean enabled, Composer composer, int changed) {
 		onCheckedChange.getClass();
 		composer.startRestartGroup(1098836257);
 		int dirty;
@@ -887,7 +889,7 @@ public abstract class BillingUiHelpers {
 		}
 	}
 
-	public static final void settingSwitchRow(String title, boolean checked, Callback1 onCheckedChange, ModifierChain modifier, String subtitle, boolean enabled, Composer composer, int changed) {
+	public static final void settingSwitchRow(String title, boolean checked, Function1 onCheckedChange, ModifierChain modifier, String subtitle, boolean enabled, Composer composer, int changed) {
 		title.getClass();
 		onCheckedChange.getClass();
 		composer.startRestartGroup(-1755133467);
@@ -961,7 +963,7 @@ public abstract class BillingUiHelpers {
 				semanticsBlock = new SemanticsLambdas(description, (byte) 16);
 				composer.updateRememberedValue(semanticsBlock);
 			}
-			Switches.switchControl(checked, onCheckedChange, SemanticsModifiers.semantics(base, false, (Callback1) semanticsBlock), true, createSwitchColors(composer), composer, dirty >> 3 & 0xe07e, 72);
+			Switches.switchControl(checked, onCheckedChange, SemanticsModifiers.semantics(base, false, (Function1) semanticsBlock), true, createSwitchColors(composer), composer, dirty >> 3 & 0xe07e, 72);
 			composer.endGroup(true);
 			enabled = true;
 			resolvedModifier = base;
@@ -975,7 +977,7 @@ public abstract class BillingUiHelpers {
 		}
 	}
 
-	public static final void choiceChip(int changed, Callback0 onClick, Composer composer, ModifierChain modifier, String label, boolean selected) {
+	public static final void choiceChip(int changed, Function0 onClick, Composer composer, ModifierChain modifier, String label, boolean selected) {
 		label.getClass();
 		onClick.getClass();
 		composer.startRestartGroup(2133548305);
@@ -990,7 +992,7 @@ public abstract class BillingUiHelpers {
 				semanticsBlock = new ChipSemantics((byte) 2, selected);
 				composer.updateRememberedValue(semanticsBlock);
 			}
-			Callback1 properties = (Callback1) semanticsBlock;
+			Function1 properties = (Function1) semanticsBlock;
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ModifierChain chipModifier = SemanticsModifiers.semantics(base, false, properties);
 			if (selected) {
@@ -1059,7 +1061,7 @@ public abstract class BillingUiHelpers {
 		}
 	}
 
-	public static final void lifetimeSection(LifetimeState state, Callback1 onOpenLink, List unlocks, Callback1 onPurchase, Callback0 onRestore, Callback0 onRetry, Integer balance, Composer composer, int changed) {
+	public static final void lifetimeSection(LifetimeState state, Function1 onOpenLink, List unlocks, Function1 onPurchase, Function0 onRestore, Function0 onRetry, Integer balance, Composer composer, int changed) {
 		composer.startRestartGroup(1905375580);
 		int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed("JLPT") ? 32 : 16) | (composer.changedInstance(onOpenLink) ? 256 : 128) | (composer.changed(unlocks) ? 2048 : 1024)
 				| (composer.changed(null) ? 16384 : 8192) | (composer.changedInstance(onPurchase) ? 131072 : 65536) | (composer.changedInstance(onRestore) ? 1048576 : 524288)
@@ -1117,7 +1119,7 @@ public abstract class BillingUiHelpers {
 		}
 	}
 
-	public static final void billingScreen(ProductCatalog catalog, PurchaseLauncher launcher, RestoreAction restoreAction, ModifierChain modifier, Callback0 onBack, BillingViewModel viewModel, Composer composer, int changed) {
+	public static final void billingScreen(ProductCatalog catalog, PurchaseLauncher launcher, RestoreAction restoreAction, ModifierChain modifier, Function0 onBack, BillingViewModel viewModel, Composer composer, int changed) {
 		composer.startRestartGroup(235508642);
 		int dirty = changed | (composer.changed("JLPT") ? 4 : 2) | (composer.changed(catalog) ? 32 : 16) | (composer.changedInstance(launcher) ? 256 : 128) | (composer.changedInstance(restoreAction) ? 2048 : 1024)
 				| 0x6000 | (composer.changedInstance(onBack) ? 131072 : 65536) | (composer.changedInstance(null) ? 1048576 : 524288) | 0x400000;
@@ -1159,7 +1161,7 @@ public abstract class BillingUiHelpers {
 				refresh = new MethodRef(0, resolvedViewModel = model, BillingViewModel.class, "refresh", "refresh()V", 0, (byte) 10);
 				composer.updateRememberedValue(refresh);
 			}
-			LifecycleEffects.onResume((Callback0) (FunctionRef) refresh, composer, 0);
+			LifecycleEffects.onResume((Function0) (FunctionRef) refresh, composer, 0);
 			ProfileFormat.screenContainer(null, ComposeHelpers.composableLambda(2012022051, new BillingScreenContent(catalog, launcher, restoreAction, resolvedViewModel, activity, resolvedModifier, onBack, context, state, balance), composer), composer, 48, 1);
 		} else {
 			composer.skipToGroupEnd();
@@ -1172,7 +1174,7 @@ public abstract class BillingUiHelpers {
 		}
 	}
 
-	public static final void billingContent(BillingScreenState state, ProductCatalog catalog, PurchaseLauncher launcher, RestoreAction restoreAction, Callback1 onPlanSelected, ModifierChain modifier, Integer balance, Callback0 onBack, Callback1 onOpenUrl, Callback0 onRestore,
+	public static final void billingContent(BillingScreenState state, ProductCatalog catalog, PurchaseLauncher launcher, RestoreAction restoreAction, Function1 onPlanSelected, ModifierChain modifier, Integer balance, Function0 onBack, Function1 onOpenUrl, Function0 onRestore,
 			Composer composer, int changed) {
 		state.getClass();
 		onPlanSelected.getClass();
@@ -1198,7 +1200,7 @@ public abstract class BillingUiHelpers {
 		}
 	}
 
-	public static final void subscriptionSection(SubscriptionState state, Callback1 onPlanSelected, Callback1 onManage, Integer balance, Composer composer, int changed) {
+	public static final void subscriptionSection(SubscriptionState state, Function1 onPlanSelected, Function1 onManage, Integer balance, Composer composer, int changed) {
 		composer.startRestartGroup(426927821);
 		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed("JLPT") ? 32 : 16) | (composer.changedInstance(onPlanSelected) ? 256 : 128) | (composer.changedInstance(onManage) ? 2048 : 1024)
 				| (composer.changed(balance) ? 16384 : 8192) | (composer.changedInstance(null) ? 131072 : 65536);
@@ -1223,7 +1225,7 @@ public abstract class BillingUiHelpers {
 					selectHandler = new SelectActions(onPlanSelected, (byte) 21);
 					composer.updateRememberedValue(selectHandler);
 				}
-				ViewParts.planSelector(allPlans, selectedPlanId, (Callback1) selectHandler, Paddings.paddingWithDefaults(base, 20.0F, 10.0F, 20.0F, 0.0F, 8), composer, 0);
+				ViewParts.planSelector(allPlans, selectedPlanId, (Function1) selectHandler, Paddings.paddingWithDefaults(base, 20.0F, 10.0F, 20.0F, 0.0F, 8), composer, 0);
 				if (state.canSwitch && targetPlan != null) {
 					composer.startReplaceGroup(1211812816);
 					Object[] inputs = new Object[0];
@@ -1233,7 +1235,7 @@ public abstract class BillingUiHelpers {
 						composer.updateRememberedValue(dialogInit);
 					}
 					// The dialog flag is saveable, so an open dialog survives recreation.
-					ObservedState showDialog = (ObservedState) Saveables.rememberSaveable(inputs, (Callback0) dialogInit, composer, 48);
+					ObservedState showDialog = (ObservedState) Saveables.rememberSaveable(inputs, (Function0) dialogInit, composer, 48);
 					ModifierChain buttonModifier = Paddings.paddingWithDefaults(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
 					String buttonText;
 					if (targetPlan == PlanType.LIFETIME) {
@@ -1253,7 +1255,7 @@ public abstract class BillingUiHelpers {
 						clickHandler = new SwitchActions(state, onPlanSelected, showDialog);
 						composer.updateRememberedValue(clickHandler);
 					}
-					BillingParts.primaryButton(0, 0, (Callback0) clickHandler, composer, buttonModifier, buttonText, buttonEnabled);
+					BillingParts.primaryButton(0, 0, (Function0) clickHandler, composer, buttonModifier, buttonText, buttonEnabled);
 					BillingError error = state.error;
 					if (error == null) {
 						composer.startReplaceGroup(1212744241);
@@ -1272,21 +1274,21 @@ public abstract class BillingUiHelpers {
 							confirmHandler = new DialogActions(onPlanSelected, showDialog, (byte) 4);
 							composer.updateRememberedValue(confirmHandler);
 						}
-						Callback0 onConfirm = (Callback0) confirmHandler;
+						Function0 onConfirm = (Function0) confirmHandler;
 						boolean manageChanged = composer.changed(showDialog) | (dirty & 0x1c00) == 2048 | (stateFlags == 4 || composer.changedInstance(state));
 						Object manageHandler = composer.rememberedValue();
 						if (manageChanged || manageHandler == empty) {
 							manageHandler = new SwitchActions(onManage, state, showDialog);
 							composer.updateRememberedValue(manageHandler);
 						}
-						Callback0 onManageClick = (Callback0) manageHandler;
+						Function0 onManageClick = (Function0) manageHandler;
 						boolean closeChanged = composer.changed(showDialog);
 						Object closeHandler = composer.rememberedValue();
 						if (closeChanged || closeHandler == empty) {
 							closeHandler = new DismissActions(showDialog, (byte) 0);
 							composer.updateRememberedValue(closeHandler);
 						}
-						BillingParts.confirmSwitchDialog(onConfirm, onManageClick, (Callback0) closeHandler, composer, dirty >> 3 & 0xe);
+						BillingParts.confirmSwitchDialog(onConfirm, onManageClick, (Function0) closeHandler, composer, dirty >> 3 & 0xe);
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1213494101);

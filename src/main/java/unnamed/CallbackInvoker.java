@@ -39,7 +39,7 @@ public final class CallbackInvoker implements Function1 {
      * Fixes kind 5. The click handler goes in the fourth slot and the action in the third,
      * matching how case 5 unpacks them.
      */
-    public CallbackInvoker(SectionState vu, Callback callback, Function0 ct, Function1 v) {
+    public CallbackInvoker(SectionState vu, Function0 callback, Function0 ct, Function1 v) {
         byte b = 5;
         this.kind = b;
         this.capturedFirst = vu;
@@ -449,7 +449,7 @@ public final class CallbackInvoker implements Function1 {
 
             case 5: {
                 SectionState sectionState = (SectionState) obj4;
-                Callback callback = (Callback) obj2;
+                Function0 callback = (Function0) obj2;
                 Function0 clickHandler = (Function0) obj1;
                 Function1 action = (Function1) obj3;
                 LazyScope scope = (LazyScope) p1;
@@ -652,7 +652,7 @@ public final class CallbackInvoker implements Function1 {
 
             case 11: {
                 ListScreen screen = (ListScreen) obj4;
-                LongCallback examCallback = (LongCallback) obj2;
+                Function1 examCallback = (Function1) obj2;
                 Function1 action = (Function1) obj3;
                 ComposableLambda2 adContent = (ComposableLambda2) obj1;
                 LazyScope scope = (LazyScope) p1;

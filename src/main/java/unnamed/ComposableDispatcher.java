@@ -372,21 +372,21 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                MapEquality.bindNavigator((PracticeMode) obj5, (LongCallback) obj4, (NavigationModel) obj3, composer, updateChangedFlags);
+                MapEquality.bindNavigator((PracticeMode) obj5, (Function1) obj4, (NavigationModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 9: {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                MapEquality.bindGrammar((PracticeMode) obj5, (LongCallback) obj4, (GrammarSession) obj3, composer, updateChangedFlags);
+                MapEquality.bindGrammar((PracticeMode) obj5, (Function1) obj4, (GrammarSession) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 10: {
                 ((Integer) obj2).getClass();
                 h43 composer = (h43) obj;
                 int updateChangedFlags = jua.s(1);
-                MapEquality.bindRouter((PracticeMode) obj5, (LongCallback) obj4, (ScreenRouter) obj3, composer, updateChangedFlags);
+                MapEquality.bindRouter((PracticeMode) obj5, (Function1) obj4, (ScreenRouter) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 11: {

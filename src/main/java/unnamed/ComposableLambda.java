@@ -87,7 +87,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             case 2:
                 BackgroundSpec backgroundSpec = (BackgroundSpec) objFirst;
-                Callback callback = (Callback) second;
+                Function0 callback = (Function0) second;
                 Function0 clickHandler2 = (Function0) third;
                 Function0 clickHandler3 = (Function0) fourth;
                 Composer composer3 = (Composer) p1;
@@ -97,7 +97,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             case 3:
                 String str3 = (String) objFirst;
-                Callback callback2 = (Callback) second;
+                Function0 callback2 = (Function0) second;
                 Function0 clickHandler4 = (Function0) third;
                 Function0 clickHandler5 = (Function0) fourth;
                 Composer composer4 = (Composer) p1;

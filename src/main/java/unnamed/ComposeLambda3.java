@@ -47,7 +47,7 @@ public final class ComposeLambda3 implements QuadFunction {
                 BillingUiHelpers.Screen(state, object, footerModel, null, footerModel2, null, composer0, 0);
                 break;
             case 1:
-                Callback onBack = (Callback) obj5;
+                Function0 onBack = (Function0) obj5;
                 EventDispatcher onRetry = (EventDispatcher) actionHandler3;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) actionHandler2;
                 FooterModel footerModel3 = (FooterModel) actionHandler;
@@ -55,9 +55,9 @@ public final class ComposeLambda3 implements QuadFunction {
                 BackgroundKt.Screen(onBack, onRetry, composableLambda2, footerModel3, null, (Composer) obj3, 0);
                 break;
             case 2:
-                Callback onNavigateToStrokeOrder = (Callback) obj5;
+                Function0 onNavigateToStrokeOrder = (Function0) obj5;
                 EventDispatcher onRetryData = (EventDispatcher) actionHandler3;
-                LongCallback onToneToggle = (LongCallback) actionHandler2;
+                Function1 onToneToggle = (Function1) actionHandler2;
                 ComposableLambda2 composableLambda22 = (ComposableLambda2) actionHandler;
                 Scope scope = (Scope) obj;
                 ScreenModel screenModel = (ScreenModel) obj2;
@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements QuadFunction {
                 BorderKt.Screen(onNavigateToStrokeOrder, onRetryData, (Function0) objP, composableLambda22, null, composer, 0);
                 break;
             case 3:
-                Callback onBack2 = (Callback) obj5;
+                Function0 onBack2 = (Function0) obj5;
                 ReminderSource description = (ReminderSource) actionHandler3;
                 Function2 composeLambda2 = (Function2) actionHandler2;
                 Function2 composeLambda22 = (Function2) actionHandler;
@@ -97,8 +97,8 @@ public final class ComposeLambda3 implements QuadFunction {
                 ScheduleKt.Screen(onBack2, description, (SkillViewModel) composeLambda2.invoke(composer2, 0), composeLambda22, composer2, 512);
                 break;
             case 4:
-                Callback onBack3 = (Callback) obj5;
-                LongCallback onTabSelected = (LongCallback) actionHandler3;
+                Function0 onBack3 = (Function0) obj5;
+                Function1 onTabSelected = (Function1) actionHandler3;
                 Function1 onCreateTest = (Function1) actionHandler2;
                 Function0 onCreateTestByKH = (Function0) actionHandler;
                 ScreenModel screenModel3 = (ScreenModel) obj2;
@@ -118,8 +118,8 @@ public final class ComposeLambda3 implements QuadFunction {
                 FilterSectionKt.Screen(onBack3, onTabSelected, null, onCreateTest, onCreateTestByKH, zBooleanValue, (Function0) objP2, null, composer3, 0);
                 break;
             case 5:
-                Callback onAddClick = (Callback) obj5;
-                LongCallback onToggleCollapse = (LongCallback) actionHandler3;
+                Function0 onAddClick = (Function0) obj5;
+                Function1 onToggleCollapse = (Function1) actionHandler3;
                 FooterModel footerModel4 = (FooterModel) actionHandler2;
                 ComposableLambda2 composableLambda23 = (ComposableLambda2) actionHandler;
                 CanvasRestorer.checkNotNull((Integer) obj4, (Scope) obj, (ScreenModel) obj2);
@@ -127,7 +127,7 @@ public final class ComposeLambda3 implements QuadFunction {
                 break;
             // Catches every variant above 5, not just one value.
             default:
-                Callback onBack4 = (Callback) obj5;
+                Function0 onBack4 = (Function0) obj5;
                 EventDispatcher onClearSearch = (EventDispatcher) actionHandler3;
                 StateActionLambda onSearchResultClick = (StateActionLambda) actionHandler2;
                 ComposableLambda2 composableLambda24 = (ComposableLambda2) actionHandler;

@@ -12,11 +12,12 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
  */
-public final class ComposeLambdaDispatcher implements Action2 {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * Selects the case run by invoke. Values 0 to 17 have their own case; 18, set by the
      * MarkingViewModel constructor, and any other value fall through to default.
@@ -35,7 +36,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
     /**
      * Kind 6 stores its arguments in parameter order; case 6 reads them back the same way.
      */
-    public ComposeLambdaDispatcher(GrammarDetailUiState state, GrammarEntry entry, Function1 onAction, Action2 onOpen,
+    public ComposeLambdaDispatcher(GrammarDetailUiState state, GrammarEntry entry, Function1 onAction, Function2 onOpen,
             Function1 onSelect, Function0 onBack, ComposableContent content, int flags) {
         kind = 6;
         this.first = state;
@@ -52,7 +53,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
      * fourth. Case 5 reads the same layout, so the two must change together.
      */
     public ComposeLambdaDispatcher(NavigationHandler navigation, Function0 onBack, GrammarDetailViewModel viewModel,
-            Action2 onOpen, Function1 onSelect, ComposableContent content, MutableStateValue state) {
+            Function2 onOpen, Function1 onSelect, ComposableContent content, MutableStateValue state) {
         kind = 5;
         this.first = navigation;
         this.second = onBack;
@@ -426,7 +427,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     NavigationHandler navigation = (NavigationHandler) first;
                     Function0 onBack = (Function0) second;
                     GrammarDetailViewModel viewModel = (GrammarDetailViewModel) fourth;
-                    Action2 onOpen = (Action2) fifth;
+                    Function2 onOpen = (Function2) fifth;
                     Function1 onSelect = (Function1) third;
                     ComposableContent content = (ComposableContent) seventh;
                     StateValue state = (StateValue) sixth;
@@ -482,7 +483,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     GrammarDetailUiState state = (GrammarDetailUiState) first;
                     GrammarEntry entry = (GrammarEntry) second;
                     Function1 onAction = (Function1) third;
-                    Action2 onOpen = (Action2) fourth;
+                    Function2 onOpen = (Function2) fourth;
                     Function1 onSelect = (Function1) fifth;
                     Function0 onBack = (Function0) sixth;
                     ComposableContent content = (ComposableContent) seventh;
@@ -498,7 +499,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onAction = (Function1) third;
                     // Unlike case 6, slot second holds navigation here rather than an entry.
                     NavigationHandler navigation = (NavigationHandler) second;
-                    Action2 onOpen = (Action2) fourth;
+                    Function2 onOpen = (Function2) fourth;
                     Function1 onSelect = (Function1) fifth;
                     Function0 onBack = (Function0) sixth;
                     ComposableContent content = (ComposableContent) seventh;
@@ -703,7 +704,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                     Function1 onChange = (Function1) fifth;
                     // The submit and update handlers sit in seventh and sixth respectively.
                     Action3 onSubmit = (Action3) seventh;
-                    Action2 onUpdate = (Action2) sixth;
+                    Function2 onUpdate = (Function2) sixth;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flagsObject).getClass();
                     PageScreens.content(page, onAction, onSelect, navigation, onChange, onSubmit, onUpdate, composer,
@@ -823,7 +824,7 @@ public final class ComposeLambdaDispatcher implements Action2 {
                             composer.updateRememberedValue(dismissRef);
                         }
                         BoundReference dismissPicker = (BoundReference) dismissRef;
-                        Action2 onSetMark = (Action2) setMark;
+                        Function2 onSetMark = (Function2) setMark;
                         Function0 onSave = (Function0) save;
                         Function0 onMarkWithAi = (Function0) markWithAi;
                         Action3 onConfirmMarkWithAi = (Action3) confirmMarkWithAi;

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda2 implements Function3 {
    /**
     * Fixes kind 24, so invoke routes this instance to renderUnreachable.
     */
-   public ComposeScreenLambda2(OffsetHelper offsetHelper, Long savedAt, Function2 content, Function1 onChange, LongCallback onLongChange) {
+   public ComposeScreenLambda2(OffsetHelper offsetHelper, Long savedAt, Function2 content, Function1 onChange, Function1 onLongChange) {
       this.kind = (byte) 24;
       this.captured1 = savedAt;
       this.captured2 = content;
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda2 implements Function3 {
     */
    private final Object renderDeckSection(Object receiver, Object composerArg, Object flagsArg) {
       DeckFormState form = (DeckFormState) this.captured1;
-      LongCallback onSave = (LongCallback) this.captured2;
+      Function1 onSave = (Function1) this.captured2;
       DeckEditor editor = (DeckEditor) this.captured3;
       Function1 onDelete = (Function1) this.captured4;
       ScopeReceiver scope = (ScopeReceiver) receiver;

@@ -258,7 +258,7 @@ public abstract class ComposeUtil {
         return animateContentSize.then(new AnimateContentSizeElement());
     }
 
-    public static final void ViewModelScreen(Callback onNavigateToSubscription, ModifierChain modifier,
+    public static final void ViewModelScreen(Function0 onNavigateToSubscription, ModifierChain modifier,
             SubscriptionViewState subscriptionViewState, Function3 content, QuizViewModel viewModel,
             UiComposer composer, int changed) {
         composer.startRestartGroup(733698311);
@@ -477,7 +477,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void HeaderRow(String title, Callback onBack, Function0 onAction, UiComposer composer, int changed) {
+    public static final void HeaderRow(String title, Function0 onBack, Function0 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-749064919);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
@@ -780,7 +780,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void ReminderSection(Callback onNavigateToOnboarding, ReminderViewModel viewModel, UiComposer composer,
+    public static final void ReminderSection(Function0 onNavigateToOnboarding, ReminderViewModel viewModel, UiComposer composer,
             int changed) {
         composer.startRestartGroup(198904665);
         // 0x10 marks the view-model slot unchanged; only onNavigateToOnboarding is compared.
@@ -847,7 +847,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void DialogContent(ReminderState dialogState, Function1 onDismiss, Callback callback, UiComposer composer,
+    public static final void DialogContent(ReminderState dialogState, Function1 onDismiss, Function0 callback, UiComposer composer,
             int changed) {
         // getClass() is a null check: a null dialogState or onDismiss fails here, before any group
         // is started.

@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final Object callback;
     public final Function1 onClick;
 
-    public ContentLambda(ModifierChain modifierChain, MutableStateHolder mutableStateHolder, ConfigHolder configHolder, boolean expanded, Function1 onClick, ResourceGate resourceGate, Callback callback, EventDispatcher eventDispatcher, ComposableLambda2 composableLambda2, EventDispatcher eventDispatcher2) {
+    public ContentLambda(ModifierChain modifierChain, MutableStateHolder mutableStateHolder, ConfigHolder configHolder, boolean expanded, Function1 onClick, ResourceGate resourceGate, Function0 callback, EventDispatcher eventDispatcher, ComposableLambda2 composableLambda2, EventDispatcher eventDispatcher2) {
         this.kind = 0;
         this.host = modifierChain;
         this.state = mutableStateHolder;
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.state;
                 ConfigHolder configHolder = (ConfigHolder) this.config;
                 ResourceGate resourceGate = (ResourceGate) this.theme;
-                Callback callback = (Callback) this.palette;
+                Function0 callback = (Function0) this.palette;
                 EventDispatcher eventDispatcher = (EventDispatcher) this.colors;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.actions;
                 EventDispatcher eventDispatcher2 = (EventDispatcher) this.callback;

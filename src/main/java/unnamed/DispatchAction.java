@@ -153,7 +153,7 @@ public final class DispatchAction implements Function0 {
                     return unit;
                 case 5:
                     HintScreen t = (HintScreen) this.second;
-                    Callback callback = (Callback) this.third;
+                    Function0 callback = (Function0) this.third;
                     MutableStateHolder state = (MutableStateHolder) this.first;
                     t.dismiss();
                     if (((QuizUiState) state.getValue()).isReady()) {
@@ -224,7 +224,7 @@ public final class DispatchAction implements Function0 {
                 // The flag is set false before the callback runs, so the callback sees it cleared.
                 case 10:
                     ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
-                    ((LongCallback) this.second).invoke(((SessionRecord) this.third).id);
+                    ((Function1) this.second).invoke(((SessionRecord) this.third).id);
                     return Unit.INSTANCE;
                 case 11:
                     ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
@@ -405,7 +405,7 @@ public final class DispatchAction implements Function0 {
                     return unit5;
                 case 21:
                     AdScreen t2 = (AdScreen) this.second;
-                    Callback callback2 = (Callback) this.third;
+                    Function0 callback2 = (Function0) this.third;
                     MutableStateHolder state2 = (MutableStateHolder) this.first;
                     t2.dismiss();
                     if (((QuizUiState) state2.getValue()).isReady()) {
@@ -489,7 +489,7 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 case 26:
                     PaywallScreen t4 = (PaywallScreen) this.second;
-                    Callback callback3 = (Callback) this.third;
+                    Function0 callback3 = (Function0) this.third;
                     MutableStateHolder state3 = (MutableStateHolder) this.first;
                     t4.dismiss();
                     if (((QuizUiState) state3.getValue()).isReady()) {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -22,7 +23,7 @@ public abstract class GrammarComposables {
         TranslateLocal = new CompositionLocalKey(defaultTranslator, (byte) 1);
     }
 
-    public static final void ItemListCard(List items, Action2 onNavigate, UiModifier modifier, UiComposer composer,
+    public static final void ItemListCard(List items, Function2 onNavigate, UiModifier modifier, UiComposer composer,
             int changed) {
         composer.startRestartGroup(733295715);
         // Each parameter gets a three-bit slot above bit 0 of dirty. Here items uses bits 1-3 and
@@ -55,7 +56,7 @@ public abstract class GrammarComposables {
      * handler on the list, and caches the list content until something it captures changes.
      */
     public static final void GrammarDetailContent(GrammarDetailState state, GrammarPoint point, Function1 onSelectItem,
-            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
+            Function2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1883565772);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(point) ? 32 : 16)
@@ -366,7 +367,7 @@ public abstract class GrammarComposables {
      * Screen entry point. It resolves the view model when none was supplied, collects its UI state
      * and hands everything to a screen container.
      */
-    public static final void GrammarDetailScreen(BackAction onBack, Action2 onNavigate, DetailActions actions,
+    public static final void GrammarDetailScreen(BackAction onBack, Function2 onNavigate, DetailActions actions,
             Function0 onToggle, Function1 onSelectItem, GrammarDetailViewModel viewModel, UiComposer composer,
             int changed) {
         composer.startRestartGroup(866173269);
@@ -423,7 +424,7 @@ public abstract class GrammarComposables {
      * a local boolean state for the scaffold.
      */
     public static final void GrammarDetailScaffold(GrammarDetailState state, Function1 onSelectItem, BackAction onBack,
-            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
+            Function2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, UiComposer composer,
             int changed) {
         // getClass() fails with a NullPointerException here, so a null state or onSelectItem fails
         // before any composition starts.
@@ -806,7 +807,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void NavigationButton(GrammarLink link, String label, HorizontalAlignment alignment,
-            boolean isNext, Action2 onNavigate, UiModifier modifier, UiComposer composer, int changed) {
+            boolean isNext, Function2 onNavigate, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-266485765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +892,7 @@ public abstract class GrammarComposables {
      * Two equal-width navigation buttons, previous on the left aligned to start and next on the
      * right aligned to end. A missing link keeps its half as a spacer.
      */
-    public static final void PreviousNextRow(GrammarLink previous, GrammarLink next, Action2 onNavigate,
+    public static final void PreviousNextRow(GrammarLink previous, GrammarLink next, Function2 onNavigate,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(130537308);
         int dirty = changed | (composer.changed(previous) ? 4 : 2) | (composer.changed(next) ? 32 : 16)

@@ -26,7 +26,7 @@ public final class ResultScreenContent implements Function1 {
     public final ComposableLambda2 content;
     public final Object action;
 
-    public ResultScreenContent(StatusSnapshot statusSnapshot, LongCallback longCallback, LongCallback longCallback2, EventDispatcher eventDispatcher, CoroutineScope coroutineContextHolder, String string, String string2, Function1 dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
+    public ResultScreenContent(StatusSnapshot statusSnapshot, Function1 longCallback, Function1 longCallback2, EventDispatcher eventDispatcher, CoroutineScope coroutineContextHolder, String string, String string2, Function1 dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
         this.branch = 1;
         this.state = statusSnapshot;
         this.source = longCallback;
@@ -119,8 +119,8 @@ public final class ResultScreenContent implements Function1 {
                 return unit;
             default:
                 StatusSnapshot statusSnapshot = (StatusSnapshot) stateObj;
-                LongCallback longCallback = (LongCallback) sourceObj;
-                LongCallback longCallback2 = (LongCallback) extraObj;
+                Function1 longCallback = (Function1) sourceObj;
+                Function1 longCallback2 = (Function1) extraObj;
                 EventDispatcher eventDispatcher = (EventDispatcher) handlersObj;
                 String str = (String) labelObj;
                 String str2 = (String) textObj;

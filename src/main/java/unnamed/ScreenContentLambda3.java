@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 6 is drawn by renderHistoryScreen. onClick holds the optional extra slot and onAction
      * the LongCallback that opens an attempt.
      */
-    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, Function1 onBack, l33 onClick, LongCallback onAction, Function1 extra, bz4 title) {
+    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, Function1 onBack, l33 onClick, Function1 onAction, Function1 extra, bz4 title) {
         this.kind = 6;
         this.content = content;
         this.theme = theme;
@@ -755,7 +755,7 @@ public final class ScreenContentLambda3 implements l33 {
         UiMode navigator = (UiMode) this.viewModel;
         Function1 onRepeatEvent = (Function1) this.onBack;
         l33 extraSlot = (l33) this.onClick;
-        LongCallback onOpenAttempt = (LongCallback) this.onAction;
+        Function1 onOpenAttempt = (Function1) this.onAction;
         Function1 onDeleteAttempt = (Function1) this.extra;
         bz4 menuState = (bz4) this.title;
         ge5 padding = (ge5) obj;

@@ -60,7 +60,7 @@ public final class ScreenContentLambda6 implements ComposeFunction {
                 h43 composer = (h43) object;
                 ((Integer) object2).getClass();
                 int changed = MathUtils.s(7);
-                Screen.b((ComposableLambda2) onInfo, (Function0) popBackStack, (ModifierChain) onFlag, this.flag, (ColorSet) apply, (Callback) lastFlagState, composer, changed);
+                Screen.b((ComposableLambda2) onInfo, (Function0) popBackStack, (ModifierChain) onFlag, this.flag, (ColorSet) apply, (Function0) lastFlagState, composer, changed);
                 return unit;
             }
             case 1: {

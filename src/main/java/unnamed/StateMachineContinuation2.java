@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -130,7 +131,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                 // A null value goes to Errors.unreachable. If that call returns, this branch
                 // returns null instead of Unit.
                 if (timedValue != null) {
-                    LongCallback longCallback = (LongCallback) obj;
+                    Function1 longCallback = (Function1) obj;
                     long durationMs = timedValue.value;
                     Long l = new Long(durationMs);
                     longCallback.invoke(l);

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -418,7 +419,7 @@ public abstract class SummaryScreenKt {
         return ListUtils.joinToString(CollectionsKt.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
     }
 
-    public static final void SummaryViewModelScreen(Callback callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Action2 function2, Function1 function1, Function0 function0, ReportState reportState, UiComposer composer, int i2) {
+    public static final void SummaryViewModelScreen(Function0 callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, UiModifier modifier, Function2 function2, Function1 function1, Function0 function0, ReportState reportState, UiComposer composer, int i2) {
         composer.openRestartGroup(1076622666);
         // Unlike the other parameters, the modifier and reportState slots are set directly rather
         // than compared.
@@ -492,7 +493,7 @@ public abstract class SummaryScreenKt {
         }
     }
 
-    public static final void ResultContent(SummaryUiState summaryUiState, Callback callback, Function1 function1, Function0 function0, UiModifier modifier, Function0 function02, Action2 function2, Function0 function03, Action2 function22, Function0 function04, Function0 function05, Function0 function06, Function0 function07, UiComposer composer, int i2) {
+    public static final void ResultContent(SummaryUiState summaryUiState, Function0 callback, Function1 function1, Function0 function0, UiModifier modifier, Function0 function02, Function2 function2, Function0 function03, Function2 function22, Function0 function04, Function0 function05, Function0 function06, Function0 function07, UiComposer composer, int i2) {
         composer.openRestartGroup(-1445802087);
         int i3 = i2 | (composer.instanceChanged(summaryUiState) ? 4 : 2) | (composer.instanceChanged(callback) ? 32 : 16);
         // Each parameter owns three bits above the low bit, and thirteen do not fit in one int. So
@@ -526,7 +527,7 @@ public abstract class SummaryScreenKt {
                     P = new ResultLabelLambda(function22, (byte) 0);
                     composer.storeSlotValue(P);
                 }
-                Action2 resultLabelLambda = (Action2) P;
+                Function2 resultLabelLambda = (Function2) P;
                 // Rebuilt when function04 or function07 changed. The first test reads function04's
                 // bits in i4, the second function07's bits in i6.
                 boolean tapChanged = (i4 & 0x70000000) == 536870912 | (i6 & 896) == 256;

@@ -24,6 +24,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +74,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
          case 2:
             return new SuspendWork((byte) 2, completion, (FieldError) this.provider, (QuizSessionViewModel) target);
          case 3:
-            return new SuspendWork((byte) 3, completion, (Callback) this.provider, (StateValue) target);
+            return new SuspendWork((byte) 3, completion, (Function0) this.provider, (StateValue) target);
          case 4:
             return new SuspendWork((byte) 4, completion, (LongSource) this.provider, (Function1) target);
          case 5: {
@@ -341,7 +342,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                // The callback fires only when phase is 0 and the state is not busy; any other
                // state is a no-op.
                if (uiState.phase == 0 && !uiState.busy) {
-                  ((Callback) this.provider).invoke();
+                  ((Function0) this.provider).invoke();
                }
 
                return unit;

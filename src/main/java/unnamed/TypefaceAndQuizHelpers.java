@@ -556,7 +556,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.updateBlock = new LabeledRestart(s, modifierchain, trailing, n, flags, (byte) 5);
     }
 
-    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Callback callback, Function0 clickhandler, UiComposer composer, final int n) {
+    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Function0 callback, Function0 clickhandler, UiComposer composer, final int n) {
         VocabularyQuizSettings settings = vocabularyquizuistate.settings;
         int totalCount = vocabularyquizuistate.totalCount;
         composer.startRestartGroup(-1235447083);

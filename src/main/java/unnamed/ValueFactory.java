@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -193,7 +194,7 @@ public final class ValueFactory implements SdkVersionSource {
             }
             case 17: {
                 Holder3 dataHandler2 = (Holder3) this.source;
-                Callback configProvider2 = (Callback) dataHandler2.get();
+                Function0 configProvider2 = (Function0) dataHandler2.get();
                 Host ffActivity = (Host) this.provider;
                 View2 callback2 = ffActivity.create();
                 Ad instreamVideoAd = new Ad("com.google.android.gms.ads.internal.instream.client.IInstreamAd");
