@@ -30,7 +30,7 @@ public final class ClickableElement extends UiNodeElement {
     @Override
     public final boolean equals(Object other) {
         return other instanceof ClickableElement && ((ClickableElement) other).enabled == this.enabled
-                && Checks.areEqual(((ClickableElement) other).label, this.label) && ((ClickableElement) other).onClick == this.onClick;
+                && java.util.Objects.equals(((ClickableElement) other).label, this.label) && ((ClickableElement) other).onClick == this.onClick;
     }
 
     @Override

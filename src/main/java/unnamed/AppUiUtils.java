@@ -11,6 +11,9 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composable building blocks plus text, hashing and array helpers. Each composable packs
@@ -287,7 +290,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ViewModelScreen(final Callback callback, final ModifierChain modifier, final ScreenViewModel screenViewModel, Composer composer, final int changed) {
+    public static final void ViewModelScreen(final Function0 callback, final ModifierChain modifier, final ScreenViewModel screenViewModel, Composer composer, final int changed) {
         composer.startRestartGroup(634717502);
         // OR-ing 176 always sets the "unchanged" bits of the modifier and view-model slots.
         // Skipping therefore depends only on `callback`.
@@ -307,12 +310,12 @@ public abstract class AppUiUtils {
                 // illegalState.
                 ViewModelStoreOwner current = LocalsKt.currentOwner(composer);
                 if (current == null) {
-                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelResolver factory = ButtonBlock.rememberFactory(ViewModelStoreKt.defaultFactoryOwner(current), composer);
                 CreationExtras extras = ViewModelStoreKt.defaultExtras(current);
-                screenViewModel2 = (ScreenViewModel) ViewModelProviderKt.getViewModel(KClassHelper.kotlinClass(ScreenViewModel.class), current, factory, extras, composer);
+                screenViewModel2 = (ScreenViewModel) ViewModelProviderKt.getViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, factory, extras, composer);
                 // On this path the passed modifier is replaced by the empty modifier.
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -332,7 +335,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Callback callback, final ModifierChain modifier, Composer composer, final int changed) {
+    public static final void ButtonGroupSection(final DisplayPreferences displayPreferences, final Function1 dbAction, final Function0 callback, final ModifierChain modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-86736401);
         int flags = changed | (composer.changedInstance(displayPreferences) ? 4 : 2) | (composer.changedInstance(dbAction) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -480,7 +483,7 @@ public abstract class AppUiUtils {
         if (i2 >= length) {
             return i2;
         }
-        Assertions.illegalArgument(TextBuilders.withPrefix(4294967296L + i2, "UTF-8 length does not fit in int: "));
+        Intrinsics.throwIllegalArgument(TextBuilders.withPrefix(4294967296L + i2, "UTF-8 length does not fit in int: "));
         return 0;
     }
 
@@ -603,7 +606,7 @@ public abstract class AppUiUtils {
         }
         long j = ((long) i2) + 4294967296L;
         int capacity = String.valueOf(j).length() + 34;
-        Assertions.illegalArgument(LongFormatting.prefixed(j, "UTF-8 length does not fit in int: ", new StringBuilder(capacity)));
+        Intrinsics.throwIllegalArgument(LongFormatting.prefixed(j, "UTF-8 length does not fit in int: ", new StringBuilder(capacity)));
         return 0;
     }
 

@@ -4,7 +4,10 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the bookmark-done summary card; every other kind draws the schedule title.
@@ -128,7 +131,7 @@ public final class BookmarkDoneContent implements Function2 {
                     }
                     // Both lists are presized from the source size, falling back to 10 when the
                     // source is not a collection.
-                    ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(doneFixed, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doneFixed, 10));
                     int size = doneFixed.size();
                     int index = 0;
                     while (index < size) {
@@ -136,7 +139,7 @@ public final class BookmarkDoneContent implements Function2 {
                         index++;
                         ids.add(Integer.valueOf(((BookmarkItem) item).id));
                     }
-                    ArrayList fixedLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ids, 10));
+                    ArrayList fixedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     int idCount = ids.size();
                     int idIndex = 0;
                     while (idIndex < idCount) {
@@ -151,10 +154,10 @@ public final class BookmarkDoneContent implements Function2 {
                     // Joins the first line and the space-joined fixed lines, dropping blank parts.
                     // With firstLine "A" and fixed lines "B" and "C" the summary is "A B C"; with
                     // no done-and-fixed items it is just "A".
-                    Iterable parts = Errors2.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -169,7 +172,7 @@ public final class BookmarkDoneContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -190,7 +193,7 @@ public final class BookmarkDoneContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,8 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds four captured objects and a kind byte. invoke picks its behaviour from kind and casts each
@@ -34,7 +39,7 @@ public final class CallbackInvoker implements Function1 {
      * Fixes kind 5. The click handler goes in the fourth slot and the action in the third,
      * matching how case 5 unpacks them.
      */
-    public CallbackInvoker(SectionState vu, Callback callback, Function0 ct, Function1 v) {
+    public CallbackInvoker(SectionState vu, Function0 callback, Function0 ct, Function1 v) {
         byte b = 5;
         this.kind = b;
         this.capturedFirst = vu;
@@ -97,7 +102,7 @@ public final class CallbackInvoker implements Function1 {
         Object obj2 = this.capturedSecond;
         Object obj3 = this.capturedThird;
         Object obj4 = this.capturedFirst;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ValueHolder stateHolder = (ValueHolder) obj4;
@@ -113,7 +118,7 @@ public final class CallbackInvoker implements Function1 {
                 // Compares with the value read again after compute, not with oldValue. Only a
                 // changed value is written to both states, completes the frame and sets the done
                 // flag; the action runs in either case.
-                if (!Objects2.isEqual(newValue, scope.state.getValue())) {
+                if (!Intrinsics.areEqual(newValue, scope.state.getValue())) {
                     stateHolder.holder.state.setValue(newValue);
                     sum.state.setValue(newValue);
                     if (action != null) action.invoke(stateHolder);
@@ -134,8 +139,8 @@ public final class CallbackInvoker implements Function1 {
 
                 if (monitor.hasChanged()) {
                     BoundedCache cache = monitor.cache;
-                    FlowSource firstFlow = monitor.flowA;
-                    FlowSource secondFlow = monitor.flowB;
+                    Flow firstFlow = monitor.flowA;
+                    Flow secondFlow = monitor.flowB;
                     // The collector gets this holder instead of the subscription, because the
                     // subscription is created only after the runner has started. The holder is
                     // filled below.
@@ -196,7 +201,7 @@ public final class CallbackInvoker implements Function1 {
                             // throw null keeps the branch from falling through if the helper
                             // returns.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GroupEntry entry = (GroupEntry) next;
@@ -286,7 +291,7 @@ public final class CallbackInvoker implements Function1 {
                             Object next = iterator.next();
                             int i2 = i + 1;
                             if (i < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterItem filterItem = (FilterItem) next;
@@ -329,7 +334,7 @@ public final class CallbackInvoker implements Function1 {
                             Object next3 = iterator3.next();
                             int index = c + 1;
                             if (c < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List chunk = (List) next3;
@@ -355,7 +360,7 @@ public final class CallbackInvoker implements Function1 {
                 MutableStateHolder timeState = (MutableStateHolder) obj4;
                 LayoutSwitch animationState = (LayoutSwitch) obj2;
                 FloatHolder durationScale = (FloatHolder) obj3;
-                CoroutineContextHolder contextHolder = (CoroutineContextHolder) obj1;
+                CoroutineScope contextHolder = (CoroutineScope) obj1;
                 long frameTime = (Long) p1;
 
                 FloatValue overrideTime = (FloatValue) timeState.getValue();
@@ -444,7 +449,7 @@ public final class CallbackInvoker implements Function1 {
 
             case 5: {
                 SectionState sectionState = (SectionState) obj4;
-                Callback callback = (Callback) obj2;
+                Function0 callback = (Function0) obj2;
                 Function0 clickHandler = (Function0) obj1;
                 Function1 action = (Function1) obj3;
                 LazyScope scope = (LazyScope) p1;
@@ -647,7 +652,7 @@ public final class CallbackInvoker implements Function1 {
 
             case 11: {
                 ListScreen screen = (ListScreen) obj4;
-                LongCallback examCallback = (LongCallback) obj2;
+                Function1 examCallback = (Function1) obj2;
                 Function1 action = (Function1) obj3;
                 ComposableLambda2 adContent = (ComposableLambda2) obj1;
                 LazyScope scope = (LazyScope) p1;
@@ -782,7 +787,7 @@ public final class CallbackInvoker implements Function1 {
 
                 Object result;
                 // For the undetermined locale no engine, actions or callbacks are created.
-                if (Objects2.isEqual(locale, "und")) {
+                if (Intrinsics.areEqual(locale, "und")) {
                     result = new EffectResult((byte) 4);
                 } else {
                     Looper mainLooper = Looper.getMainLooper();
@@ -879,7 +884,7 @@ public final class CallbackInvoker implements Function1 {
                         wordCount += section.words.size();
                     }
                     // Ad slots after every 30 words, starting at position 29
-                    Set adPositions = ListUtils.toSet(Ranges.step(Ranges.between(29, wordCount - 1), 30));
+                    Set adPositions = CollectionsKt.toSet(Ranges.step(Ranges.between(29, wordCount - 1), 30));
 
                     Iterator iterator = ((List) sections.getValue()).iterator();
                     int sectionIndex = 0;
@@ -888,7 +893,7 @@ public final class CallbackInvoker implements Function1 {
                         Object next = iterator.next();
                         int nextSectionIndex = sectionIndex + 1;
                         if (sectionIndex < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         WordSection section = (WordSection) next;
@@ -899,7 +904,7 @@ public final class CallbackInvoker implements Function1 {
                             Object word = wordIterator.next();
                             int nextWordIndex = wordIndex + 1;
                             if (wordIndex < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WordEntry entry = (WordEntry) word;

@@ -372,21 +372,21 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = MathUtils.s(1);
-                MapEquality.bindNavigator((PracticeMode) obj5, (LongCallback) obj4, (NavigationModel) obj3, composer, updateChangedFlags);
+                MapEquality.bindNavigator((PracticeMode) obj5, (Function1) obj4, (NavigationModel) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 9: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = MathUtils.s(1);
-                MapEquality.bindGrammar((PracticeMode) obj5, (LongCallback) obj4, (GrammarSession) obj3, composer, updateChangedFlags);
+                MapEquality.bindGrammar((PracticeMode) obj5, (Function1) obj4, (GrammarSession) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 10: {
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = MathUtils.s(1);
-                MapEquality.bindRouter((PracticeMode) obj5, (LongCallback) obj4, (ScreenRouter) obj3, composer, updateChangedFlags);
+                MapEquality.bindRouter((PracticeMode) obj5, (Function1) obj4, (ScreenRouter) obj3, composer, updateChangedFlags);
                 return unit;
             }
             case 11: {
@@ -502,7 +502,7 @@ public final class ComposableDispatcher implements Function2 {
                     // The click wrapper is rebuilt only when the onClick check reports a change,
                     // or while the slot is still empty.
                     if (changed6 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new Function1(onClick, (byte) 15);
+                        rememberedValue7 = new DbAction(onClick, (byte) 15);
                         composer4.k0(rememberedValue7);
                     }
                     ModalSheet.show((Function0) rememberedValue7, null, false, null, null, ComposableLambdas.rememberLambda(-198639752, new ValueLabel(label, (byte) 9), composer4), composer4, 1572864, 62);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ComposableLambda implements Function2 {
     public final byte kind;
@@ -86,7 +87,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             case 2:
                 BackgroundSpec backgroundSpec = (BackgroundSpec) objFirst;
-                Callback callback = (Callback) second;
+                Function0 callback = (Function0) second;
                 Function0 clickHandler2 = (Function0) third;
                 Function0 clickHandler3 = (Function0) fourth;
                 Composer composer3 = (Composer) p1;
@@ -96,7 +97,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             case 3:
                 String str3 = (String) objFirst;
-                Callback callback2 = (Callback) second;
+                Function0 callback2 = (Function0) second;
                 Function0 clickHandler4 = (Function0) third;
                 Function0 clickHandler5 = (Function0) fourth;
                 Composer composer4 = (Composer) p1;
@@ -146,7 +147,7 @@ public final class ComposableLambda implements Function2 {
                         LabelMatch matchResult;
                         String groupValue;
                         Integer labelNumber = null;
-                        if (grammar != null && (trimmed = StringUtil.trim(grammar).toString()) != null && (matchResult = LabelPatterns.labelPattern.match(trimmed)) != null && (groupValue = (String) ((MatchGroups) matchResult.groups()).get(2)) != null) {
+                        if (grammar != null && (trimmed = StringsKt.trim(grammar).toString()) != null && (matchResult = LabelPatterns.labelPattern.match(trimmed)) != null && (groupValue = (String) ((MatchGroups) matchResult.groups()).get(2)) != null) {
                             labelNumber = StringOps.parseInt(groupValue);
                         }
                         FontResolver paletteKey = ColorScheme.palette;

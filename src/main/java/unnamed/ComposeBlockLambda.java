@@ -4,7 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind. The two-argument constructor always uses kind 2.
@@ -58,7 +60,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (selectionState.isActive() && (Boolean) selectionState.visibleState.getValue()) {
                         SelectionRange range = selectionState.selection();
                         // Handles are only shown for a selection whose ends differ
-                        if (range != null && !Objects2.equals(range.start, range.end)) {
+                        if (range != null && !Intrinsics.areEqual(range.start, range.end)) {
                             // Every startGroup is matched by an endGroup on each path, and each
                             // branch uses its own group key. Changing either breaks the composer's
                             // group structure.
@@ -75,7 +77,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 // Runs twice, start handle first and then end handle. Remembered
                                 // values are matched by call position, so the order and the
                                 // unconditional remember calls must stay fixed.
-                                List sides = Errors2.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                                List sides = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                                 int size = sides.size();
                                 for (int i = 0; i < size; i++) {
                                     boolean isStart = (Boolean) sides.get(i);

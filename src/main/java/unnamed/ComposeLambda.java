@@ -5,9 +5,11 @@ import com.nextkhit.jlpt.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One implementation serves many callers: kind picks the branch in invoke, and captured is cast to
@@ -167,7 +169,7 @@ public final class ComposeLambda implements Function3 {
          composerRef.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -232,7 +234,7 @@ public final class ComposeLambda implements Function3 {
       byte kind = this.kind;
       LayoutNodeFactory nodeFactory = UiLayoutNode.factory;
       EmptyModifier companion = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
 
       switch(kind) {
@@ -459,7 +461,7 @@ public final class ComposeLambda implements Function3 {
 
                String subtitle = itemGroup.meaning;
                // A null or blank meaning shows no subtitle.
-               String subtitleInner = (subtitle == null || StringUtil.isBlank(subtitle)) ? null : subtitle;
+               String subtitleInner = (subtitle == null || StringsKt.isBlank(subtitle)) ? null : subtitle;
 
                // The two group keys differ only in the last digit; each branch must keep its own
                // key.

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -304,7 +305,7 @@ public final class ComposeLambda4 implements l33 {
                 String message = "Expected one value for argument " + name + ", found " + values.size() + "values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String single = (String) lu0.q0(values);
+            String single = (String) CollectionsKt.first(values);
             // Passes the current builder.d, "/" and the single value to vt0.i, and stores the
             // result back into builder.d.
             builder.d = vt0.i((String) builder.d, "/", single);
@@ -859,7 +860,7 @@ public final class ComposeLambda4 implements l33 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                es3.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TipItem tip = (TipItem) next;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * `kind` picks which owner service is returned or which action runs; the owner is fixed at
@@ -23,7 +25,7 @@ public final class ComposeOwnerAccessor implements OneArgFunction {
         ComposeOwnerView owner = this.owner;
         switch (kind) {
             case 0:
-                CoroutineContextHolder scopeCreatedAtStart = (CoroutineContextHolder) obj;
+                CoroutineScope scopeCreatedAtStart = (CoroutineScope) obj;
                 return new InputAdapterHolder(owner, owner.getTextInputService(), scopeCreatedAtStart);
             case 1:
                 Function0 action = (Function0) obj;
@@ -39,13 +41,13 @@ public final class ComposeOwnerAccessor implements OneArgFunction {
                         handler2.post(new RunnableAdapter(action, (byte) 1));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FocusDirectionValue direction = (FocusDirectionValue) obj;
                 FocusController focusOwner = owner.getFocusOwner();
                 int i = direction.value;
                 ((DefaultFocusController) focusOwner).moveFocus(i, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return owner.getSavedStateRegistry();
             case 4:

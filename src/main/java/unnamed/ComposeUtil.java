@@ -23,10 +23,19 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import okhttp3.MultipartBody;
 
 public abstract class ComposeUtil {
@@ -122,7 +131,7 @@ public abstract class ComposeUtil {
             index++;
             // The negative check only trips once the int count has wrapped.
             if (enabledItemIds.contains(BorderKt.itemKey(group, (Item2) item)) && ++count < 0) {
-                Errors2.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -203,19 +212,19 @@ public abstract class ComposeUtil {
                     break;
                 }
                 match = iterator.next();
-            } while (!Objects2.areEqual(((ItemId) match).name(), StringUtil.trim(part).toString()));
+            } while (!Intrinsics.areEqual(((ItemId) match).name(), StringsKt.trim(part).toString()));
             ItemId itemId = (ItemId) match;
             if (itemId != null) {
                 result.add(itemId);
             }
         }
-        return Collections2.toSet(result);
+        return CollectionsKt.toSet(result);
     }
 
     public static final int clampToInt(long value) {
         // Negatives become 0 and values above Integer.MAX_VALUE become 2147483647: -5 gives 0, and
         // 3000000000 gives 2147483647.
-        return (int) MathUtils.coerceIn(value, 0L, 2147483647L);
+        return (int) RangesKt.coerceIn(value, 0L, 2147483647L);
     }
 
     public static final SessionRecord toSnapshot(DeckSummary2 summary) {
@@ -249,7 +258,7 @@ public abstract class ComposeUtil {
         return animateContentSize.then(new AnimateContentSizeElement());
     }
 
-    public static final void ViewModelScreen(Callback onNavigateToSubscription, ModifierChain modifier,
+    public static final void ViewModelScreen(Function0 onNavigateToSubscription, ModifierChain modifier,
             SubscriptionViewState subscriptionViewState, Function3 content, QuizViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(733698311);
@@ -280,12 +289,12 @@ public abstract class ComposeUtil {
                 // before anything is emitted.
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
-                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                currentViewModel = (QuizViewModel) ViewModelLoader.getViewModel(ClassRefs.kotlinClass(QuizViewModel.class), owner,
+                currentViewModel = (QuizViewModel) ViewModelLoader.getViewModel(Reflection.getOrCreateKotlinClass(QuizViewModel.class), owner,
                         factory, extras, composer);
                 // The view-model slot (0xe000) is cleared because its argument may have been
                 // replaced by the default.
@@ -346,7 +355,7 @@ public abstract class ComposeUtil {
 
     public static final StringTokenList newTokenFromString(String value) {
         // Wraps value in a one-element set.
-        return new StringTokenList(SetHelpers.setOf(value));
+        return new StringTokenList(SetsKt.setOf(value));
     }
 
     public static final void renderLabeledItem(int changed, Function0 onClick, Composer composer, ModifierChain modifier,
@@ -468,7 +477,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void HeaderRow(String title, Callback onBack, Function0 onAction, Composer composer, int changed) {
+    public static final void HeaderRow(String title, Function0 onBack, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-749064919);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
@@ -589,7 +598,7 @@ public abstract class ComposeUtil {
             // ON_DESTROY is rejected because, as the message states, the composition is disposed
             // before that event reaches observers, so the callback would never run.
             if (event == LifecycleEvent.ON_DESTROY) {
-                Assertions.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                Intrinsics.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             // The callback is read through a state holder, so a new onEvent reaches the observer
@@ -630,7 +639,7 @@ public abstract class ComposeUtil {
             composer.endDefaults();
             // changed(UnitValue.INSTANCE) never varies, so only a new owner rebuilds the start
             // scope.
-            boolean invalid = composer.changed(UnitValue.INSTANCE) | composer.changed(current);
+            boolean invalid = composer.changed(Unit.INSTANCE) | composer.changed(current);
             Object startScope = composer.rememberedValue();
             if (invalid || startScope == ComposerEmptySlot.EMPTY) {
                 startScope = new LifecycleStartScope(current.getLifecycle());
@@ -771,7 +780,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void ReminderSection(Callback onNavigateToOnboarding, ReminderViewModel viewModel, Composer composer,
+    public static final void ReminderSection(Function0 onNavigateToOnboarding, ReminderViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(198904665);
         // 0x10 marks the view-model slot unchanged; only onNavigateToOnboarding is compared.
@@ -788,13 +797,13 @@ public abstract class ComposeUtil {
             } else {
                 ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
-                    Assertions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
                 currentViewModel = (ReminderViewModel) ViewModelLoader.getViewModel(
-                        ClassRefs.kotlinClass(ReminderViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(ReminderViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -838,7 +847,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void DialogContent(ReminderState dialogState, Function1 onDismiss, Callback callback, Composer composer,
+    public static final void DialogContent(ReminderState dialogState, Function1 onDismiss, Function0 callback, Composer composer,
             int changed) {
         // getClass() is a null check: a null dialogState or onDismiss fails here, before any group
         // is started.
@@ -945,7 +954,7 @@ public abstract class ComposeUtil {
                     revealTask = new RevealTask(shown, null, (byte) 2);
                     composer.updateRememberedValue(revealTask);
                 }
-                Effects.launchedEffect((Function2) revealTask, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((Function2) revealTask, composer, Unit.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-184740003);
@@ -1234,14 +1243,14 @@ public abstract class ComposeUtil {
             // A read-only entry cannot take setValue, so it raises ClassCastException before the
             // write.
             if (entry instanceof ReadOnlyMarker && !(entry instanceof MutableEntryMarker)) {
-                TypeChecks.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
+                TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
             // Values switch from CounterState to Integer in place, so the returned map holds plain
             // counts.
             entry.setValue(((CounterState) entry.getValue()).count);
         }
-        return TypeChecks.asMutableMap(counts);
+        return TypeIntrinsics.asMutableMap(counts);
     }
 
     // Builds groups of items by function name and by placeholder count, followed by the typed groups.
@@ -1257,7 +1266,7 @@ public abstract class ComposeUtil {
                 typedGroups.add(element);
             }
         }
-        List sortedGroups = Collections2.sortedWith(typedGroups, new GroupComparator((byte) 24));
+        List sortedGroups = CollectionsKt.sortedWith(typedGroups, new GroupComparator((byte) 24));
         List functionOrder = FunctionOrder.NAMES;
         LinkedHashMap byFunction = new LinkedHashMap<>();
         Set seenKeys = new LinkedHashSet<>();
@@ -1290,7 +1299,7 @@ public abstract class ComposeUtil {
                 if (functionName != null) {
                     // A blank function name counts as a missing one, so such items never form a
                     // function group.
-                    if (StringUtil.isBlank(functionName)) {
+                    if (StringsKt.isBlank(functionName)) {
                         functionName = null;
                     }
                     // Duplicates by BorderKt.itemKey(group, item) are added once; the first
@@ -1312,7 +1321,7 @@ public abstract class ComposeUtil {
         List orderNames = FunctionOrder.NAMES;
         orderNames.getClass();
         IndexingSequence indexed = new IndexingSequence(new SequenceSource(orderNames, (byte) 21), (byte) 1);
-        int capacity = Specs.mapCapacity(CollectionSizes.sizeOrDefault(indexed, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap orderIndex = new LinkedHashMap<>(initialCapacity);
         Iterator indexedIterator = indexed.iterator();
@@ -1329,9 +1338,9 @@ public abstract class ComposeUtil {
         functionEntries.getClass();
         // Buckets are ordered by their position in FunctionOrder.NAMES, with ties broken by
         // NameComparator. The insertion order of byFunction is discarded here.
-        Iterable sortedEntries = Collections2.sortedWith((Iterable) functionEntries,
+        Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) functionEntries,
                 Comparisons.compareThen(new OrderComparator(orderIndex, (byte) 1), new NameComparator((byte) 3)));
-        ArrayList functionGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+        ArrayList functionGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         Iterator entryIterator = sortedEntries.iterator();
         EmptyItemList emptyList;
         while (true) {
@@ -1351,14 +1360,14 @@ public abstract class ComposeUtil {
             // Function group ids carry a "function:" prefix, distinct from the "pattern:" ids
             // below. For example, name x gives "function:x".
             String groupId = "function:".concat(functionName);
-            ArrayList numbered = new ArrayList<>(CollectionSizes.sizeOrDefault(bucketItems, 10));
+            ArrayList numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bucketItems, 10));
             int position = 0;
             // Positions restart at 1 for each bucket, so a three-item bucket is numbered 1, 2, 3.
             // The negative check only trips once the int counter has wrapped.
             for (Object item : bucketItems) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 numbered.add(Item2.copy((Item2) item, nextPosition, null, 1022));
@@ -1412,7 +1421,7 @@ public abstract class ComposeUtil {
                     while (matchIterator.hasNext()) {
                         matchIterator.next();
                         if (++placeholders < 0) {
-                            Errors2.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1440,12 +1449,12 @@ public abstract class ComposeUtil {
             String groupId = "pattern:" + key;
             String name = String.valueOf(key);
             value.getClass();
-            ArrayList numbered = new ArrayList<>(CollectionSizes.sizeOrDefault(value, 10));
+            ArrayList numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
             int position = 0;
             for (Object item : value) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    Errors2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 numbered.add(Item2.copy((Item2) item, nextPosition, null, 1022));
@@ -1489,7 +1498,7 @@ public abstract class ComposeUtil {
                 ownProcesses.add(process);
             }
         }
-        ArrayList details = new ArrayList<>(CollectionSizes.sizeOrDefault(ownProcesses, 10));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownProcesses, 10));
         int ownSize = ownProcesses.size();
         while (outIndex < ownSize) {
             Object process = ownProcesses.get(outIndex);
@@ -1497,7 +1506,7 @@ public abstract class ComposeUtil {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) process;
             // A null process name throws here instead of producing an entry.
             details.add(new ProcessDetails(Objects.requireNonNull(info.processName), info.pid, info.importance,
-                    Objects2.areEqual(info.processName, processName)));
+                    Intrinsics.areEqual(info.processName, processName)));
         }
         return details;
     }

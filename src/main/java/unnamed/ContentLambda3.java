@@ -8,7 +8,10 @@ import com.nextkhit.jlpt.R;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each instance carries one behavior, chosen by kind. captured must have the type that kind's case
@@ -34,7 +37,7 @@ public final class ContentLambda3 implements Function2 {
         final byte kind = this.kind;
         final Function0 factory = LayoutNode.CONSTRUCTOR;
         final EmptyModifier empty = EmptyModifier.instance;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.captured;
         switch (kind) {
             case 0: {
@@ -120,8 +123,8 @@ public final class ContentLambda3 implements Function2 {
                 final float floatValue2 = (Float) second;
                 // The scroll runs in a coroutine on the state's scope, so TRUE is returned at
                 // once, whatever the scroll does later.
-                BillingUiHelpers.launch(scrollState.scope(), null, null,
-                        new ScrollCoroutine(scrollState, floatValue, floatValue2, null), 3);
+                BuildersKt.launch$default(scrollState.scope(), null, null,
+                        new ScrollCoroutine(scrollState, floatValue, floatValue2, null), 3, null);
                 return Boolean.TRUE;
             }
             case 3: {
@@ -617,7 +620,7 @@ public final class ContentLambda3 implements Function2 {
                     String subtitle = exampleBlock.subtitle;
                     // Blank subtitles are treated like missing ones, so whitespace-only text
                     // renders nothing.
-                    if (subtitle == null || StringUtil.isBlank(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     final EmptyModifier base = EmptyModifier.instance;
@@ -638,7 +641,7 @@ public final class ContentLambda3 implements Function2 {
                     final String example = exampleBlock.example;
                     // The divider, label, example text and translation appear only when the
                     // example is non-blank. A translation without an example is never shown.
-                    if (example != null && !StringUtil.isBlank(example)) {
+                    if (example != null && !StringsKt.isBlank(example)) {
                         composer.startReplaceGroup(-1183709750);
                         ExplainComponents.divider(0, composer);
                         ExplainComponents.sectionLabel(TypefaceAndQuizHelpers.string(R.string.explain_example, composer),
@@ -653,7 +656,7 @@ public final class ContentLambda3 implements Function2 {
                                 color, 0L, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, exampleStyle,
                                 composer, 1572912, 48, 128952);
                         String translation = exampleBlock.translation;
-                        if (translation == null || StringUtil.isBlank(translation)) {
+                        if (translation == null || StringsKt.isBlank(translation)) {
                             translation = null;
                         }
                         if (translation == null) {
@@ -704,7 +707,7 @@ public final class ContentLambda3 implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     String subtitle = usageBlock.subtitle;
                     // As in the example block, a blank subtitle is dropped rather than rendered.
-                    if (subtitle == null || StringUtil.isBlank(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     final EmptyModifier base = EmptyModifier.instance;
@@ -723,7 +726,7 @@ public final class ContentLambda3 implements Function2 {
                     final String usage = usageBlock.usage;
                     // The divider, label and usage text appear only when usage is non-blank. The
                     // empty branch still opens its own keyed group.
-                    if (usage != null && !StringUtil.isBlank(usage)) {
+                    if (usage != null && !StringsKt.isBlank(usage)) {
                         composer.startReplaceGroup(31265874);
                         ExplainComponents.divider(0, composer);
                         ExplainComponents.sectionLabel(TypefaceAndQuizHelpers.string(R.string.explain_usage, composer),

@@ -12,6 +12,9 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 public final class DatabaseKeyManager {
 
@@ -46,12 +49,12 @@ public final class DatabaseKeyManager {
             File file = this.file;
             if (file.isFile()) {
                 try {
-                    byte[] stored = FileUtil.readBytes(file);
+                    byte[] stored = FilesKt.readBytes(file);
                     // The first byte is the format version
                     if (stored.length == 0 || stored[0] != 1) {
                         throw new KeyFormatException("Unknown database key format", null);
                     }
-                    byte[] key = keyProvider.decrypt(ArrayUtil.copyRange(stored, 1, stored.length));
+                    byte[] key = keyProvider.decrypt(ArraysKt.copyOfRange(stored, 1, stored.length));
                     if (key.length != 32) {
                         Arrays.fill(key, 0, key.length, (byte) 0);
                         throw new KeyFormatException("Database key has the wrong length", null);
@@ -114,7 +117,7 @@ public final class DatabaseKeyManager {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();

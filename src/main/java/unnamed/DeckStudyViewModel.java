@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -8,6 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Drives one study session for a deck. All screen state lives in uiState, and every change goes
@@ -42,7 +47,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       boolean isStudyAll;
       // Study-all mode needs both a deck id and a "studyAll" argument equal to true. Without a
       // deck id it always falls back to due-card study.
-      if (this.deckId != null && Equality.equal(arguments.get("studyAll"), true)) {
+      if (this.deckId != null && Intrinsics.areEqual(arguments.get("studyAll"), true)) {
          isStudyAll = true;
       } else {
          isStudyAll = false;
@@ -64,17 +69,17 @@ public final class DeckStudyViewModel extends BaseViewModel {
 
       // This collector only starts when a deck id was passed in.
       if (this.deckId != null) {
-         BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 0), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 0), 3, null);
       }
 
-      BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 1), 3);
-      BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new LoadingContinuation((byte) 3, null, this), 3);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 1), 3, null);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadingContinuation((byte) 3, null, this), 3, null);
    }
 
    // Maps each card id to NEW, LEARNING or REVIEW depending on its scheduling state.
    public static LinkedHashMap mapCardStates(ArrayList statePairs, List cards) {
       Map statesById = ListUtils.toMap(statePairs);
-      int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(cards, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cards, 10));
       // The map capacity is never below 16, even for small or empty lists.
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap statusById = new LinkedHashMap<>(initialCapacity);
@@ -118,13 +123,13 @@ public final class DeckStudyViewModel extends BaseViewModel {
             if (this.studyAll) {
                this.cramCards = deckCards;
             } else {
-               ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allCardStates, 10));
+               ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCardStates, 10));
                for (SrsCard srsCard : (List<SrsCard>) allCardStates) {
                   entries.add(new CardEntry(deckId, srsCard));
                }
                this.cardsWithIds = entries;
 
-               ArrayList links = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cards, 10));
+               ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                for (CardItem card : (List<CardItem>) cards) {
                   links.add(new CardLink(deckId, card));
                }
@@ -150,7 +155,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
             // The field keeps the unshuffled order. Only the copy published to the UI is shuffled.
             this.currentCards = currentCards;
             if (config.shuffleOrder && this.studyAll) {
-               currentCards = ListUtils2.toMutableList(currentCards);
+               currentCards = CollectionsKt.toMutableList(currentCards);
                Collections.shuffle(currentCards);
             }
 
@@ -172,7 +177,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                if (this.studyAll) {
                   statusByCard = EmptyEntryMap.INSTANCE;
                } else {
-                  ArrayList statePairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allCardStates, 10));
+                  ArrayList statePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCardStates, 10));
                   for (SrsCard srsCard : (List<SrsCard>) allCardStates) {
                      Long cardId = srsCard.card.id;
                      SchedulingState cardState = srsCard.state;
@@ -180,7 +185,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                   }
                   statusByCard = mapCardStates(statePairs, currentCards);
                }
-               int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(currentCards, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentCards, 10));
                if (capacity < 16) {
                   capacity = 16;
                }
@@ -229,7 +234,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                   updatedCards = ListUtils2.minus(filtered, ListUtils2.plus(current.cards, current.index));
                   Map oldStatuses = current.statusByCard;
                   Iterable entries = this.cardsWithIds;
-                  ArrayList statePairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                  ArrayList statePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                   for (CardEntry entry : (Iterable<CardEntry>) entries) {
                      Long cardId = entry.card.card.id;
                      SchedulingState cardState = entry.card.state;
@@ -339,7 +344,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                List updatedCards = current.completed;
                if (current.state == completeState && !updatedCards.isEmpty()) {
                   Iterable links = this.newCards;
-                  int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(links, 10));
+                  int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(links, 10));
                   int initialCapacity = capacity < 16 ? 16 : capacity;
                   LinkedHashMap deckIdById = new LinkedHashMap<>(initialCapacity);
                   for (CardLink link : (Iterable<CardLink>) links) {
@@ -359,7 +364,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                      value = uiState.getValue();
                      StudyUiState latest = (StudyUiState) value;
                      StudyFilter filter = latest.filter;
-                     int statusCapacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(updatedCards, 10));
+                     int statusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updatedCards, 10));
                      if (statusCapacity < 16) {
                         statusCapacity = 16;
                      }
@@ -415,7 +420,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                if (!oldState.busy && oldState.state == activeState) {
                   CardItem currentCard = oldState.currentCard;
                   if (currentCard != null) {
-                     BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new MultiBranchSuspendLambda(this, currentCard, grade, oldState, null), 3);
+                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MultiBranchSuspendLambda(this, currentCard, grade, oldState, null), 3, null);
                      return;
                   }
                }
@@ -423,7 +428,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                PendingRequest request = this.pendingRequest;
                // Undo does nothing until a request is pending.
                if (request != null) {
-                  BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new CoroutineTask((byte) 12, null, this, request), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask((byte) 12, null, this, request), 3, null);
                   return;
                }
             } else if (action.equals(NextAction.INSTANCE)) {
@@ -455,7 +460,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                CardItem currentCard = ((StudyUiState) uiState.getValue()).currentCard;
                if (currentCard != null) {
                   long cardId = currentCard.id;
-                  BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 1), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 1), 3, null);
                   return;
                }
             } else if (action instanceof SetFlagAction) {
@@ -482,7 +487,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                // The change is persisted only when a deck id exists.
                if (currentDeckId != null) {
                   long id = currentDeckId;
-                  BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new KeepAliveJob(this, id, enableShuffle, null, (byte) 1), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new KeepAliveJob(this, id, enableShuffle, null, (byte) 1), 3, null);
                }
             }
          }
@@ -501,15 +506,15 @@ public final class DeckStudyViewModel extends BaseViewModel {
       }
 
       Iterable reviewLogs = uiState.reviewLogs;
-      ArrayList reviewedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reviewLogs, 10));
+      ArrayList reviewedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reviewLogs, 10));
       for (ReviewEntry entry : (Iterable<ReviewEntry>) reviewLogs) {
          reviewedIds.add(Long.valueOf(entry.card.id));
       }
 
-      Set completedIds = SetUtils.union(seenIds, reviewedIds);
+      Set completedIds = CollectionsKt.union(seenIds, reviewedIds);
       Map schedulingById = this.schedulingById;
       // Every deck's config is narrowed by the filter before any list is built.
-      LinkedHashMap filteredConfigs = new LinkedHashMap<>(DatabaseHelper.mapCapacity(schedulingById.size()));
+      LinkedHashMap filteredConfigs = new LinkedHashMap<>(MapsKt.mapCapacity(schedulingById.size()));
       for (Map.Entry entry : (Set<Map.Entry>) schedulingById.entrySet()) {
          filteredConfigs.put(entry.getKey(), filter.applyTo((DeckSchedulingConfig) entry.getValue()));
       }
@@ -518,7 +523,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       List cramBase;
       // Cram mode uses only the first deck's config and returns an empty list when there is none.
       if (uiState.mode == StudyMode.DECK_CRAM) {
-         DeckSchedulingConfig firstConfig = (DeckSchedulingConfig) ListUtils2.firstOrNull((Iterable) filteredConfigs.values());
+         DeckSchedulingConfig firstConfig = (DeckSchedulingConfig) CollectionsKt.firstOrNull((Iterable) filteredConfigs.values());
          if (firstConfig == null) {
             return EmptyItemList.INSTANCE;
          }
@@ -536,7 +541,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
          // The list is reshuffled on each call. Sizes stay the same, but the order changes between
          // calls.
          if (firstConfig.shuffleOrder) {
-            cramBase = ListUtils2.toMutableList(cramBase);
+            cramBase = CollectionsKt.toMutableList(cramBase);
             Collections.shuffle(cramBase);
          }
       } else {
@@ -562,7 +567,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       CardItem currentCard = state.currentCard;
       if (currentCard != null) {
          long cardId = currentCard.id;
-         BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 0), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 0), 3, null);
       }
    }
 
@@ -574,7 +579,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       Map deckCounts;
       if (state.state == LoadState2.ACTIVE) {
          Iterable filters = StudyFilter.ENTRIES;
-         int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(filters, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filters, 10));
          deckCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
          for (Object item : filters) {
             // These counts decide whether a ChangeFilterAction is accepted.
@@ -594,14 +599,14 @@ public final class DeckStudyViewModel extends BaseViewModel {
          }
 
          Iterable cards = state.cards;
-         ArrayList cardIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cards, 10));
+         ArrayList cardIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
          for (CardItem card : (Iterable<CardItem>) cards) {
             cardIds.add(Long.valueOf(card.id));
          }
 
-         Set completedIds = SetUtils.union(reviewedIds, cardIds);
+         Set completedIds = CollectionsKt.union(reviewedIds, cardIds);
          Map schedulingById = this.schedulingById;
-         LinkedHashMap filteredConfigs = new LinkedHashMap<>(DatabaseHelper.mapCapacity(schedulingById.size()));
+         LinkedHashMap filteredConfigs = new LinkedHashMap<>(MapsKt.mapCapacity(schedulingById.size()));
          for (Map.Entry entry : (Set<Map.Entry>) schedulingById.entrySet()) {
             Object key = entry.getKey();
             DeckSchedulingConfig config = (DeckSchedulingConfig) entry.getValue();
@@ -641,8 +646,8 @@ public final class DeckStudyViewModel extends BaseViewModel {
       }
 
       // Decks that have reviews but no known siblings are included as well.
-      Iterable deckIds = SetUtils.union(this.siblingsById.keySet(), (Iterable) reviewedByDeck.keySet());
-      int capacity = DatabaseHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(deckIds, 10));
+      Iterable deckIds = CollectionsKt.union(this.siblingsById.keySet(), (Iterable) reviewedByDeck.keySet());
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(deckIds, 10));
       LinkedHashMap siblingById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object key : deckIds) {
          long deckKey = ((Number) key).longValue();
@@ -657,7 +662,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
             reviewed = EmptyItemList.INSTANCE;
          }
 
-         siblingById.put(key, SetUtils.union(siblings, reviewed));
+         siblingById.put(key, CollectionsKt.union(siblings, reviewed));
       }
 
       return siblingById;

@@ -7,15 +7,20 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
+import androidx.lifecycle.ViewModelKt;
 import com.nextkhit.jlpt.R;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -111,7 +116,7 @@ public final class DispatchAction implements Function0 {
                     // The flag is cleared only when the effect is launched; it stays set while
                     // shouldRun is false.
                     if (loadCheck.shouldRun()) {
-                        BillingUiHelpers.launch((CoroutineContextHolder) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3);
+                        BuildersKt.launch$default((CoroutineScope) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3, null);
                         ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -137,7 +142,7 @@ public final class DispatchAction implements Function0 {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            quizSessionViewModel.pendingAction = BillingUiHelpers.launch(DateRules.viewModelScope(quizSessionViewModel), null, null, new ResetBlock(quizSessionViewModel, null, (byte) 4), 3);
+                            quizSessionViewModel.pendingAction = BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizSessionViewModel), null, null, new ResetBlock(quizSessionViewModel, null, (byte) 4), 3, null);
                         } else if (ordinal == 2) {
                             connectionTask.invoke();
                         } else if (ordinal != 0) {
@@ -148,7 +153,7 @@ public final class DispatchAction implements Function0 {
                     return unit;
                 case 5:
                     HintScreen t = (HintScreen) this.second;
-                    Callback callback = (Callback) this.third;
+                    Function0 callback = (Function0) this.third;
                     MutableStateHolder state = (MutableStateHolder) this.first;
                     t.dismiss();
                     if (((QuizUiState) state.getValue()).isReady()) {
@@ -219,7 +224,7 @@ public final class DispatchAction implements Function0 {
                 // The flag is set false before the callback runs, so the callback sees it cleared.
                 case 10:
                     ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
-                    ((LongCallback) this.second).invoke(((SessionRecord) this.third).id);
+                    ((Function1) this.second).invoke(((SessionRecord) this.third).id);
                     return Unit.INSTANCE;
                 case 11:
                     ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
@@ -346,7 +351,7 @@ public final class DispatchAction implements Function0 {
                 case 19:
                     Panel panel = (Panel) this.second;
                     if (((Boolean) panel.state.lookup.invoke(PanelState.Expanded)).booleanValue()) {
-                        BillingUiHelpers.launch((CoroutineContextHolder) this.third, null, null, new ToggleBlock((Panel) this.first, null, (byte) 6), 3);
+                        BuildersKt.launch$default((CoroutineScope) this.third, null, null, new ToggleBlock((Panel) this.first, null, (byte) 6), 3, null);
                     }
                     // Always TRUE, whether or not the panel was expanded and toggled.
                     return Boolean.TRUE;
@@ -359,11 +364,11 @@ public final class DispatchAction implements Function0 {
                     // z2 means the resolver is unchanged, z3 that overflow changed, z4 that the
                     // resolved bounds are unchanged. The cached values are rewritten only when one
                     // of these shows a change.
-                    boolean z2 = Objects2.areEqual(nodeWrapper.lastResolver, mutableTextStyle.resolver);
+                    boolean z2 = Intrinsics.areEqual(nodeWrapper.lastResolver, mutableTextStyle.resolver);
                     boolean z3 = nodeWrapper.lastOverflow != mutableTextStyle.overflow;
                     MathUtils resolved = mutableTextStyle.resolver.resolve(mutableTextStyle.textIndent, mutableTextStyle.density, mutableTextStyle.fontWeight);
                     mutableTextStyle.resolvedOrigin = resolved;
-                    boolean z4 = Objects2.areEqual(nodeWrapper.lastFamily, resolved != null ? resolved.toBounds() : null);
+                    boolean z4 = Intrinsics.areEqual(nodeWrapper.lastFamily, resolved != null ? resolved.toBounds() : null);
                     ((DoneFlag) this.first).registered = !z4;
                     if (!z2 || z3 || !z4) {
                         nodeWrapper.lastResolver = mutableTextStyle.resolver;
@@ -400,7 +405,7 @@ public final class DispatchAction implements Function0 {
                     return unit5;
                 case 21:
                     AdScreen t2 = (AdScreen) this.second;
-                    Callback callback2 = (Callback) this.third;
+                    Function0 callback2 = (Function0) this.third;
                     MutableStateHolder state2 = (MutableStateHolder) this.first;
                     t2.dismiss();
                     if (((QuizUiState) state2.getValue()).isReady()) {
@@ -422,16 +427,16 @@ public final class DispatchAction implements Function0 {
                         tracker.scrollTo(tracker.positionOf(anchor) - tracker.offset);
                     }
                     List items = ItemMapper2.collect(tracker, null, tracker.offset, null);
-                    Item first = (Item) Collections2.first(items);
+                    Item first = (Item) CollectionsKt.first(items);
                     Integer num = first != null ? first.index : null;
                     List items2 = resolver.resolve(num);
                     // Example: resolved [a, b, c] with first index 7 becomes [b, c, item with c's
                     // id and index 7]. That list is placed before the collected items. Nothing is
                     // rewritten when no item was collected or nothing resolved.
                     if (num != null && !items2.isEmpty()) {
-                        Item last = (Item) Collections2.last(items2);
-                        List rest = Collections2.drop(items2, 1);
-                        items2 = Collections2.plus(rest, Errors2.listOf(new Item(last.id, null, num)));
+                        Item last = (Item) CollectionsKt.last(items2);
+                        List rest = CollectionsKt.drop(items2, 1);
+                        items2 = Collections2.plus(rest, CollectionsKt.listOf(new Item(last.id, null, num)));
                     }
                     return new ItemListResult(Collections2.plus(items2, items), resolver.finish());
                 case 24:
@@ -484,7 +489,7 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 case 26:
                     PaywallScreen t4 = (PaywallScreen) this.second;
-                    Callback callback3 = (Callback) this.third;
+                    Function0 callback3 = (Function0) this.third;
                     MutableStateHolder state3 = (MutableStateHolder) this.first;
                     t4.dismiss();
                     if (((QuizUiState) state3.getValue()).isReady()) {
@@ -510,7 +515,7 @@ public final class DispatchAction implements Function0 {
                         }
                         // The previous job is cancelled first, so only one task is held in
                         // pendingEvent.
-                        t5.pendingEvent = BillingUiHelpers.launch(DateRules.viewModelScope(t5), null, null, new Task((byte) 3, null, t5), 3);
+                        t5.pendingEvent = BuildersKt.launch$default(ViewModelKt.getViewModelScope(t5), null, null, new Task((byte) 3, null, t5), 3, null);
                     } else if (ordinal3 == 2) {
                         submit.invoke();
                     } else if (ordinal3 != 0) {

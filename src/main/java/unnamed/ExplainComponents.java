@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared building blocks for the explanation screens. Every composable here follows the same
@@ -206,7 +208,7 @@ public abstract class ExplainComponents {
                 // The index turns negative only after integer overflow. Iteration then stops with
                 // an exception instead of using a wrapped index.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WordItem item = (WordItem) next;
@@ -275,13 +277,13 @@ public abstract class ExplainComponents {
                     builder.append(charAt);
                 }
             }
-            String trimmed = StringUtil.trim(builder.toString()).toString();
+            String trimmed = StringsKt.trim(builder.toString()).toString();
             if (trimmed != null) {
                 // Runs of whitespace collapse to a single space, so "A   B" is searched as "A B".
                 String keyword = Pattern.compile("\\s+").matcher(trimmed).replaceAll(" ");
                 // A reading with no Hangul at all ends up blank here and yields null without
                 // searching.
-                if (StringUtil.isBlank(keyword)) {
+                if (StringsKt.isBlank(keyword)) {
                     keyword = null;
                 }
                 if (keyword != null) {
@@ -498,7 +500,7 @@ public abstract class ExplainComponents {
             String text = choice.translation;
             // A blank translation counts as missing. The choice text is used instead, and "" when
             // that is null as well.
-            boolean blank = StringUtil.isBlank(text);
+            boolean blank = StringsKt.isBlank(text);
             String testPointText = null;
             if (blank) {
                 text = null;
@@ -713,7 +715,7 @@ public abstract class ExplainComponents {
             // Kinds are added in the order Ideas, Outline, Phrases. The ordinal checks below
             // assume 0, 1 and 2 in that order. A focus that is null or blank does not count as
             // content.
-            if (focus != null && !StringUtil.isBlank(focus) || !ideas.isEmpty()) {
+            if (focus != null && !StringsKt.isBlank(focus) || !ideas.isEmpty()) {
                 kinds.add(NoteKind.Ideas);
             }
             if (!outline.isEmpty() || !checklist.isEmpty()) {
@@ -751,7 +753,7 @@ public abstract class ExplainComponents {
             if (kindCount > 1) {
                 composer.startReplaceGroup(-370066935);
                 composer.startReplaceGroup(126610953);
-                ArrayList tabs = new ArrayList<>(CollectionUtils.sizeOrDefault(available, 10));
+                ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
                 ListIterator iterator = available.listIterator(0);
                 while (true) {
                     BuilderIterator kindIterator = (BuilderIterator) iterator;
@@ -814,7 +816,7 @@ public abstract class ExplainComponents {
                         position++;
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Only the first phrase sits flush with the top. Each later one gets 8
@@ -832,7 +834,7 @@ public abstract class ExplainComponents {
                         Object item = iterator.next();
                         int number = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Items are numbered from 1. The last item is flagged so NumberedItem
@@ -862,7 +864,7 @@ public abstract class ExplainComponents {
                             Object next = checklistIterator.next();
                             int nextCheckIndex = checkIndex + 1;
                             if (checkIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String item = (String) next;
@@ -971,7 +973,7 @@ public abstract class ExplainComponents {
                 composer.startReplaceGroup(-369410386);
                 String focusValue = notes.focus;
                 // A focus that is blank is treated like a null one, and the card is not drawn.
-                if (focusValue != null && !StringUtil.isBlank(focusValue)) {
+                if (focusValue != null && !StringsKt.isBlank(focusValue)) {
                     focusText = focusValue;
                 }
                 if (focusText == null) {
@@ -1514,7 +1516,7 @@ public abstract class ExplainComponents {
                 Object section = sectionItems.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((Func2) section).invoke(composer, 0);
@@ -1589,7 +1591,7 @@ public abstract class ExplainComponents {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GrammarItem item = (GrammarItem) next;
@@ -1853,13 +1855,13 @@ public abstract class ExplainComponents {
             composer.endGroup(true);
             composer.startReplaceGroup(-1661751700);
             // Line widths for the three rows, as fractions of the row width.
-            Iterator iterator = ListUtils.listOf(new Float[]{1.0F, 0.75F, 0.62F}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Float[]{1.0F, 0.75F, 0.62F}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float widthFraction = ((Number) next).floatValue();
@@ -2115,7 +2117,7 @@ public abstract class ExplainComponents {
                 sentence = null;
             }
             // A missing or blank sentence hides the toggle entirely.
-            boolean noExample = sentence == null || StringUtil.isBlank(sentence);
+            boolean noExample = sentence == null || StringsKt.isBlank(sentence);
             ModifierChain cardModifier = Paddings.both(Backgrounds.background(Sizes.fillWidth(modifier, 1.0F), AppColors.surfaceVariantColor(composer), CornerShapes.rounded(14.0F)), 14.0F, 12.0F);
             VerticalSpacing top = Spacings.top;
             HorizontalAlignment start = Alignments.start;
@@ -2547,7 +2549,7 @@ public abstract class ExplainComponents {
                     // `last` is the inclusive index of the colon. For "A: hi" the range is 0..1,
                     // so the substring from 2 is " hi", and after trimStart only "hi" follows the
                     // separator.
-                    builder.append(StringUtil.trimStart(text.substring(match.range().last + 1)).toString());
+                    builder.append(StringsKt.trimStart(text.substring(match.range().last + 1)).toString());
                     styled = builder.build();
                 } else {
                     styled = new StyledText(text);
@@ -2655,7 +2657,7 @@ public abstract class ExplainComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A null label is turned into "", so every form keeps its position in the label list.
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(forms, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forms, 10));
             int size = forms.size();
             int position = 0;
             while (position < size) {
@@ -2693,7 +2695,7 @@ public abstract class ExplainComponents {
                 cursor++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GrammarForm form = (GrammarForm) next;

@@ -8,9 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the FAQ screen. Each takes a composer plus a `changed` bit mask and re-registers
@@ -242,7 +246,7 @@ public abstract class FaqComposablesKt {
             Iterator chipIterator = e32.q(composer, materializedRow, NodeSetters.SET_MODIFIER, 1516474148, list);
             while (chipIterator.hasNext()) {
                 FilterChip filterChip = (FilterChip) chipIterator.next();
-                boolean selected = fs3.i(filterChip.a, selectedCategory);
+                boolean selected = Intrinsics.areEqual(filterChip.a, selectedCategory);
                 // (dirty & 0x380) == 256 means onSelect changed. The per-chip callback is then
                 // rebuilt, as it is when the chip itself changed.
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(filterChip);
@@ -275,7 +279,7 @@ public abstract class FaqComposablesKt {
             String selectedCategory = faqGroup.a;
             List items = faqGroup.c;
             // A non-blank query switches to search mode: no chips, no sections.
-            boolean queryBlank = re7.c0(query);
+            boolean queryBlank = StringsKt.isBlank(query);
             boolean searching = !queryBlank;
             List emptyList = EmptyList.INSTANCE;
             List chips;
@@ -294,7 +298,7 @@ public abstract class FaqComposablesKt {
                         categories.add(category);
                     }
                 }
-                List distinctCategories = lu0.W0(lu0.a1(categories));
+                List distinctCategories = CollectionsKt.toList(CollectionsKt.toMutableSet(categories));
                 // Chips appear only when at least two distinct non-null categories exist. With two
                 // categories there are three chips including "All".
                 if (distinctCategories.size() <= 1) {
@@ -303,8 +307,8 @@ public abstract class FaqComposablesKt {
                 } else {
                     // The "All" chip has a null category and counts every item, including those
                     // with no category.
-                    List allChip = es3.L(new FilterChip(null, wz6.t(R.string.faq_filter_all, composer), items.size()));
-                    ArrayList categoryChips = new ArrayList<>(mu0.b0(distinctCategories, 10));
+                    List allChip = CollectionsKt.listOf(new FilterChip(null, wz6.t(R.string.faq_filter_all, composer), items.size()));
+                    ArrayList categoryChips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctCategories, 10));
                     for (String category : (List<String>) distinctCategories) {
                         int count;
                         if (items.isEmpty()) {
@@ -315,8 +319,8 @@ public abstract class FaqComposablesKt {
                             while (countIterator.hasNext()) {
                                 // The `++count < 0` check fires only if the count overflows past
                                 // Integer.MAX_VALUE. es3.Y() runs and then null is thrown.
-                                if (fs3.i(si0.y((NoteSection) countIterator.next()), category) && ++count < 0) {
-                                    es3.Y();
+                                if (Intrinsics.areEqual(si0.y((NoteSection) countIterator.next()), category) && ++count < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -338,7 +342,7 @@ public abstract class FaqComposablesKt {
                 Object next = itemIterator.next();
                 NoteSection noteSection = (NoteSection) next;
                 // A null selectedCategory keeps every item.
-                if (selectedCategory == null || fs3.i(si0.y(noteSection), selectedCategory)) {
+                if (selectedCategory == null || Intrinsics.areEqual(si0.y(noteSection), selectedCategory)) {
                     inCategory.add(next);
                 }
             }
@@ -349,7 +353,7 @@ public abstract class FaqComposablesKt {
                 NoteSection noteSection = (NoteSection) next;
                 // A blank query keeps everything; otherwise the query is looked for in the
                 // question `d` or the answer `e`.
-                if (re7.c0(searchQuery) || re7.R(noteSection.d, searchQuery, true) || re7.R(noteSection.e, searchQuery, true)) {
+                if (StringsKt.isBlank(searchQuery) || StringsKt.contains(noteSection.d, searchQuery, true) || StringsKt.contains(noteSection.e, searchQuery, true)) {
                     matching.add(next);
                 }
             }
@@ -371,7 +375,7 @@ public abstract class FaqComposablesKt {
                         Iterator chipItemIterator = matching.iterator();
                         while (chipItemIterator.hasNext()) {
                             Object next = chipItemIterator.next();
-                            if (fs3.i(si0.y((NoteSection) next), filterChip.a)) {
+                            if (Intrinsics.areEqual(si0.y((NoteSection) next), filterChip.a)) {
                                 chipItems.add(next);
                             }
                         }
@@ -392,11 +396,11 @@ public abstract class FaqComposablesKt {
                     }
                     // Items without a category come last, under a null title, and only if there
                     // are any.
-                    sections = uncategorized.isEmpty() ? groupedSections : lu0.I0(groupedSections, new FaqSection(null, uncategorized));
+                    sections = uncategorized.isEmpty() ? groupedSections : CollectionsKt.plus(groupedSections, new FaqSection(null, uncategorized));
                 } else if (matching.isEmpty()) {
                     sections = emptyList;
                 } else {
-                    sections = es3.L(new FaqSection(null, matching));
+                    sections = CollectionsKt.listOf(new FaqSection(null, matching));
                 }
             } else {
                 sections = emptyList;
@@ -449,7 +453,7 @@ public abstract class FaqComposablesKt {
                 }
                 oa8 viewModelFactory = ba1.y(a97.b(viewModelStoreOwner), composer);
                 kb1 creationExtras = a97.a(viewModelStoreOwner);
-                viewModel = (TrackController) x87.d(l76.a(TrackController.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                viewModel = (TrackController) x87.d(Reflection.getOrCreateKotlinClass(TrackController.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
             }
             composer.q();
             MutableStateHolder uiState = FlowStates.collectAsState(viewModel.d, composer);
@@ -537,7 +541,7 @@ public abstract class FaqComposablesKt {
     public static final xn highlightSearchMatches(String text, String query, Composer composer) {
         composer.b0(-292804365);
         int matchStart;
-        if (re7.c0(query)) {
+        if (StringsKt.isBlank(query)) {
             matchStart = -1;
         } else {
             matchStart = re7.a0(text, query, 0, true, 2);

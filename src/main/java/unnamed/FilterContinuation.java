@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class FilterContinuation extends uj7 implements m33 {
     public final SkillViewModel config;
@@ -53,8 +55,8 @@ public final class FilterContinuation extends uj7 implements m33 {
                 inCategory.add(item);
             }
         }
-        Iterable sorted = lu0.N0(inCategory, new uu3(new bj((byte) 3), (byte) 1));
-        ArrayList entries = new ArrayList(mu0.b0(sorted, 10));
+        Iterable sorted = CollectionsKt.sortedWith(inCategory, new uu3(new bj((byte) 3), (byte) 1));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
             ReportConfig reportConfig = (ReportConfig) it.next();
@@ -65,7 +67,7 @@ public final class FilterContinuation extends uj7 implements m33 {
             String title = reportConfig.title;
             String details = null;
             if (title != null) {
-                title = re7.D0(title).toString();
+                title = StringsKt.trim(title).toString();
                 // Titles are trimmed, and a blank title becomes null.
                 if (title.length() <= 0) {
                     title = null;
@@ -79,7 +81,7 @@ public final class FilterContinuation extends uj7 implements m33 {
                 // details become null.
                 String unwrapped = MarkupPatterns.groupPattern.e(rawDetails, "$1");
                 String stripped = MarkupPatterns.stripPattern.e(unwrapped, "");
-                String cleaned = re7.D0(MarkupPatterns.spacePattern.e(stripped, " ")).toString();
+                String cleaned = StringsKt.trim(MarkupPatterns.spacePattern.e(stripped, " ")).toString();
                 if (cleaned.length() > 0) {
                     details = cleaned;
                 }

@@ -4,6 +4,8 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FlashcardUi {
 
@@ -428,7 +430,7 @@ public abstract class FlashcardUi {
                 // The weight is the constant 1.0, so wn3.a is never reached. The clamp to
                 // Float.MAX_VALUE only matters for larger values.
                 if (!(weight > 0.0))
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 e = new y54(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             }
             ot7 textStyle = ava.q();
@@ -440,7 +442,7 @@ public abstract class FlashcardUi {
             if (z) {
                 composer.b0(-1554787951);
                 if (!(1.0F > 0.0)) {
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 ng0.a(as8.u(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F),
                         ((i32) composer.j(localColors)).O, lm4.r), composer, 0);
@@ -716,7 +718,7 @@ public abstract class FlashcardUi {
             String shownSubtitle = null;
             TextBlock.text(title, null, titleColor, 0L, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 48, 129018);
             // Blank subtitles are not shown.
-            if (subtitle != null && !re7.c0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 shownSubtitle = subtitle;
             }
             if (shownSubtitle == null) {
@@ -752,7 +754,7 @@ public abstract class FlashcardUi {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Nothing to show without a part of speech or a non-blank detail.
-            if (partOfSpeech == null && (detail == null || re7.c0(detail))) {
+            if (partOfSpeech == null && (detail == null || StringsKt.isBlank(detail))) {
                 // This early return registers the scope with ou4.b as the modifier and skips the
                 // registration at the end.
                 scope = composer.t();
@@ -820,7 +822,7 @@ public abstract class FlashcardUi {
                 composer.p(false);
             }
             String shownDetail = null;
-            if (detail != null && !re7.c0(detail)) {
+            if (detail != null && !StringsKt.isBlank(detail)) {
                 shownDetail = detail;
             }
             if (shownDetail == null) {
@@ -931,7 +933,7 @@ public abstract class FlashcardUi {
     // Maps a part-of-speech tag to its localized label; unknown tags are shown trimmed as they are.
     public static final String partOfSpeechLabel(String str, Composer composer) {
         str.getClass();
-        String value = re7.D0(str).toString();
+        String value = StringsKt.trim(str).toString();
         // Locale.ROOT keeps the lowercasing independent of the device locale, so tags match the
         // same way everywhere.
         String normalized = value.toLowerCase(Locale.ROOT);
@@ -950,7 +952,7 @@ public abstract class FlashcardUi {
                 composer.p(false);
                 // The default re-applies re7.D0 to the original str, not to the lowercased value,
                 // so the tag keeps its own casing.
-                yield re7.D0(str).toString();
+                yield StringsKt.trim(str).toString();
             }
         };
     }

@@ -6,8 +6,12 @@ import com.nextkhit.jlpt.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class GrammarComposables {
 
@@ -19,7 +23,7 @@ public abstract class GrammarComposables {
         TranslateLocal = new CompositionLocalKey(defaultTranslator, (byte) 1);
     }
 
-    public static final void ItemListCard(List items, Action2 onNavigate, ModifierChain modifier, Composer composer,
+    public static final void ItemListCard(List items, Function2 onNavigate, ModifierChain modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(733295715);
         // Each parameter gets a three-bit slot above bit 0 of dirty. Here items uses bits 1-3 and
@@ -52,7 +56,7 @@ public abstract class GrammarComposables {
      * handler on the list, and caches the list content until something it captures changes.
      */
     public static final void GrammarDetailContent(GrammarDetailState state, GrammarPoint point, Function1 onSelectItem,
-            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, Composer composer,
+            Function2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, Composer composer,
             int changed) {
         composer.startRestartGroup(1883565772);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(point) ? 32 : 16)
@@ -82,7 +86,7 @@ public abstract class GrammarComposables {
                         Object section = sections.get(index);
                         index++;
                         heading = ((GrammarSection) section).heading;
-                    } while (heading == null || StringChecks.isBlank(heading));
+                    } while (heading == null || StringsKt.isBlank(heading));
                     hasHeading = true;
                 } else {
                     hasHeading = false;
@@ -262,7 +266,7 @@ public abstract class GrammarComposables {
             String description = null;
             // A blank subtitle is treated the same as a missing one, so no empty padded line is
             // drawn.
-            if (subtitle == null || StringChecks.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
@@ -280,7 +284,7 @@ public abstract class GrammarComposables {
                 composer.endGroup(false);
             }
             String category = point.category;
-            if (category == null || StringChecks.isBlank(category)) {
+            if (category == null || StringsKt.isBlank(category)) {
                 category = null;
             }
             String translatedCategory;
@@ -300,7 +304,7 @@ public abstract class GrammarComposables {
             // level "N3" give "Verb · N3" (with the category translated). Level alone gives "N3".
             // Both blank give no meta line at all.
             ArrayList metaParts = ArrayUtils.nonNullList(
-                    new String[]{translatedCategory, level == null || StringChecks.isBlank(level) ? null : level});
+                    new String[]{translatedCategory, level == null || StringsKt.isBlank(level) ? null : level});
             if (metaParts.isEmpty()) {
                 metaParts = null;
             }
@@ -333,7 +337,7 @@ public abstract class GrammarComposables {
             composer.endGroup(true);
             String descriptionText = point.description;
             // As with the subtitle, a blank description counts as absent.
-            if (descriptionText != null && !StringChecks.isBlank(descriptionText)) {
+            if (descriptionText != null && !StringsKt.isBlank(descriptionText)) {
                 description = descriptionText;
             }
             if (description == null) {
@@ -363,7 +367,7 @@ public abstract class GrammarComposables {
      * Screen entry point. It resolves the view model when none was supplied, collects its UI state
      * and hands everything to a screen container.
      */
-    public static final void GrammarDetailScreen(BackAction onBack, Action2 onNavigate, DetailActions actions,
+    public static final void GrammarDetailScreen(BackAction onBack, Function2 onNavigate, DetailActions actions,
             Function0 onToggle, Function1 onSelectItem, GrammarDetailViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(866173269);
@@ -420,7 +424,7 @@ public abstract class GrammarComposables {
      * a local boolean state for the scaffold.
      */
     public static final void GrammarDetailScaffold(GrammarDetailState state, Function1 onSelectItem, BackAction onBack,
-            Action2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, Composer composer,
+            Function2 onNavigate, Function1 onSelectExample, Function0 onToggle, DetailActions actions, Composer composer,
             int changed) {
         // getClass() fails with a NullPointerException here, so a null state or onSelectItem fails
         // before any composition starts.
@@ -607,7 +611,7 @@ public abstract class GrammarComposables {
                     null, composer, 0, 8);
             String translation = sentence.translation;
             // A blank translation counts as absent, so no padded empty line is added.
-            if (translation == null || StringChecks.isBlank(translation)) {
+            if (translation == null || StringsKt.isBlank(translation)) {
                 translation = null;
             }
             if (translation == null) {
@@ -689,7 +693,7 @@ public abstract class GrammarComposables {
                 Object section = sections.get(index);
                 index++;
                 String heading = ((GrammarSection) section).heading;
-                if (heading != null && !StringChecks.isBlank(heading)) {
+                if (heading != null && !StringsKt.isBlank(heading)) {
                     withHeading.add(section);
                 }
             }
@@ -707,14 +711,14 @@ public abstract class GrammarComposables {
                         }
                         Object section = withHeading.get(position);
                         position++;
-                        ExampleSentence first = (ExampleSentence) ListUtils.firstOrNull(
+                        ExampleSentence first = (ExampleSentence) CollectionsKt.firstOrNull(
                                 ((GrammarSection) section).sentences);
                         if (first != null) {
                             text = first.text;
                         } else {
                             text = null;
                         }
-                    } while (text == null || StringChecks.isBlank(text));
+                    } while (text == null || StringsKt.isBlank(text));
                     hasSentence = true;
                 }
             }
@@ -803,7 +807,7 @@ public abstract class GrammarComposables {
     }
 
     public static final void NavigationButton(GrammarLink link, String label, HorizontalAlignment alignment,
-            boolean isNext, Action2 onNavigate, ModifierChain modifier, Composer composer, int changed) {
+            boolean isNext, Function2 onNavigate, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-266485765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,7 +892,7 @@ public abstract class GrammarComposables {
      * Two equal-width navigation buttons, previous on the left aligned to start and next on the
      * right aligned to end. A missing link keeps its half as a spacer.
      */
-    public static final void PreviousNextRow(GrammarLink previous, GrammarLink next, Action2 onNavigate,
+    public static final void PreviousNextRow(GrammarLink previous, GrammarLink next, Function2 onNavigate,
             ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(130537308);
         int dirty = changed | (composer.changed(previous) ? 4 : 2) | (composer.changed(next) ? 32 : 16)
@@ -918,7 +922,7 @@ public abstract class GrammarComposables {
             String previousLabel = StringResources.get(R.string.grammar_previous, composer);
             HorizontalAlignment start = Alignments.ALIGN_START;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE and must be positive. With 1.0 it is used
             // as is.
@@ -931,7 +935,7 @@ public abstract class GrammarComposables {
             String nextLabel = StringResources.get(R.string.grammar_next, composer);
             HorizontalAlignment end = Alignments.ALIGN_END;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             NavigationButton(next, nextLabel, end, true, onNavigate,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), composer,
@@ -995,7 +999,7 @@ public abstract class GrammarComposables {
                         0, false, 0, 0, null, null, sentenceStyle, composer, 1572912, 0, 262072);
                 String translation = sentence.translation;
                 // A blank translation counts as absent, so no hint line is added.
-                if (translation == null || StringChecks.isBlank(translation)) {
+                if (translation == null || StringsKt.isBlank(translation)) {
                     translation = null;
                 }
                 if (translation == null) {
@@ -1044,7 +1048,7 @@ public abstract class GrammarComposables {
             // Collapsed groups show only the first two items
             int hiddenCount = items.size() - 2;
             List visibleItems = !((Boolean) expandedState.getValue()).booleanValue() && hiddenCount > 0
-                    ? ListUtils.take(allItems, 2)
+                    ? CollectionsKt.take(allItems, 2)
                     : allItems;
             CardComponents.card(modifier, null,
                     ComposableLambdas.rememberLambda(-1615618808,

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state for the grammar detail view. The constructor stores the given fields, then
@@ -83,7 +86,7 @@ public final class GrammarDetailUiState {
                 break;
             }
             GrammarSection section = (GrammarSection) iterator.next();
-            GrammarItem2 firstItem = (GrammarItem2) ListUtils2.firstOrNull(section.items);
+            GrammarItem2 firstItem = (GrammarItem2) CollectionsKt.firstOrNull(section.items);
             firstText = firstItem != null ? firstItem.text : firstText;
             // Null texts are skipped. The linked set keeps a repeated text at its first position.
             if (firstText != null) {
@@ -100,7 +103,7 @@ public final class GrammarDetailUiState {
         // All section items are flattened in section order with duplicates kept; they are filtered
         // below.
         for (GrammarSection structure : (Iterable<GrammarSection>) structures) {
-            CollectionHelpers.addAllTo(structure.items, sectionItems);
+            CollectionsKt.toCollection(structure.items, sectionItems);
         }
         GrammarPoint pointForExamples = this.point;
         Iterable examples = pointForExamples != null ? pointForExamples.examples : null;
@@ -135,11 +138,11 @@ public final class GrammarDetailUiState {
                     // Only sections with a non-null, non-blank title become groups. Untitled
                     // sections still feed items, but they take no part in groups or in matching
                     // extras.
-                    if (sectionTitle != null && !StringUtil.isBlank(sectionTitle)) {
+                    if (sectionTitle != null && !StringsKt.isBlank(sectionTitle)) {
                         titledSections.add(candidateSection);
                     }
                 }
-                ArrayList groupList = new ArrayList(IterableUtils.collectionSizeOrDefault(titledSections, 10));
+                ArrayList groupList = new ArrayList(CollectionsKt.collectionSizeOrDefault(titledSections, 10));
                 Iterator titledIterator = titledSections.iterator();
                 while (titledIterator.hasNext()) {
                     GrammarSection titledSection = (GrammarSection) titledIterator.next();
@@ -185,7 +188,7 @@ public final class GrammarDetailUiState {
                                     if (!itemIterator.hasNext()) {
                                         break;
                                     }
-                                    if (Equality.areEqual(((GrammarItem2) itemIterator.next()).text, example.text)) {
+                                    if (Intrinsics.areEqual(((GrammarItem2) itemIterator.next()).text, example.text)) {
                                         matched = true;
                                         break;
                                     }
@@ -240,7 +243,7 @@ public final class GrammarDetailUiState {
             return false;
         }
         GrammarDetailUiState other = (GrammarDetailUiState) obj;
-        if (!Equality.areEqual(this.point, other.point)) {
+        if (!Intrinsics.areEqual(this.point, other.point)) {
             return false;
         }
         if (this.isLearned != other.isLearned) {
@@ -249,13 +252,13 @@ public final class GrammarDetailUiState {
         if (this.isSaved != other.isSaved) {
             return false;
         }
-        if (!Equality.areEqual(this.previous, other.previous)) {
+        if (!Intrinsics.areEqual(this.previous, other.previous)) {
             return false;
         }
-        if (!Equality.areEqual(this.next, other.next)) {
+        if (!Intrinsics.areEqual(this.next, other.next)) {
             return false;
         }
-        if (!Equality.areEqual(this.placement, other.placement)) {
+        if (!Intrinsics.areEqual(this.placement, other.placement)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
@@ -264,16 +267,16 @@ public final class GrammarDetailUiState {
         if (this.hasPremium != other.hasPremium) {
             return false;
         }
-        if (!Equality.areEqual(this.drillTestId, other.drillTestId)) {
+        if (!Intrinsics.areEqual(this.drillTestId, other.drillTestId)) {
             return false;
         }
-        if (!Equality.areEqual(this.confusable, other.confusable)) {
+        if (!Intrinsics.areEqual(this.confusable, other.confusable)) {
             return false;
         }
         if (this.drillLocked != other.drillLocked) {
             return false;
         }
-        if (!Equality.areEqual(this.drillLastScore, other.drillLastScore) || this.readingTextSize != other.readingTextSize) {
+        if (!Intrinsics.areEqual(this.drillLastScore, other.drillLastScore) || this.readingTextSize != other.readingTextSize) {
             return false;
         }
         return this.readingFont == other.readingFont;

@@ -6,8 +6,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only static screen functions. Each takes a composer and a `changed` bit set as its last
@@ -200,7 +203,7 @@ public abstract class KanaQuizScreens {
                 }
                 oa8 factory = ba1.y(a97.b(owner), composer);
                 kb1 extras = a97.a(owner);
-                current = (KanaQuizViewModel) x87.d(l76.a(KanaQuizViewModel.class), owner, factory, extras, composer);
+                current = (KanaQuizViewModel) x87.d(Reflection.getOrCreateKotlinClass(KanaQuizViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             MutableStateHolder uiState = FlowStates.collectAsState(current.uiState, composer);
@@ -301,7 +304,7 @@ public abstract class KanaQuizScreens {
                 ot7 progressStyle = ot7.a(ava.n(), 0L, 0L, uz2.h, null, 0L, 0L, null, 16777211);
                 long progressColor = xh4.E(composer);
                 if (!(1.0F > 0.0)) {
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 js7.c(progressText, new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), progressColor, 0L,
                         null, null, 0L, null, new dp7(3), 0L, 0, false, 0, 0, null, null, progressStyle, composer, 0, 0,
@@ -310,7 +313,7 @@ public abstract class KanaQuizScreens {
             } else {
                 composer.b0(1201303772);
                 if (!(1.0F > 0.0)) {
-                    wn3.a("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 u87.a(composer, new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 composer.p(false);
@@ -461,7 +464,7 @@ public abstract class KanaQuizScreens {
                     // Guards the running index against wrapping past Integer.MAX_VALUE. `position`
                     // is 1-based and becomes the next index.
                     if (index < 0) {
-                        es3.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String option = (String) item;
@@ -471,10 +474,10 @@ public abstract class KanaQuizScreens {
                     // the rest are Faded. `selected` may be null, in which case nothing is Picked
                     // or Wrong.
                     if (answered == 0) {
-                        optionState = fs3.i(option, selected) ? KanaOptionState.Picked : KanaOptionState.Open;
+                        optionState = Intrinsics.areEqual(option, selected) ? KanaOptionState.Picked : KanaOptionState.Open;
                     } else {
-                        optionState = fs3.i(option, question.target.answer) ? KanaOptionState.Correct
-                                : fs3.i(option, selected) ? KanaOptionState.Wrong : KanaOptionState.Faded;
+                        optionState = Intrinsics.areEqual(option, question.target.answer) ? KanaOptionState.Correct
+                                : Intrinsics.areEqual(option, selected) ? KanaOptionState.Wrong : KanaOptionState.Faded;
                     }
                     // `|` rather than `||` makes composer.f(option) run on every pass, keeping the
                     // same sequence of composer calls. `(dirty & 0x380) == 256` means onSelect
@@ -516,7 +519,7 @@ public abstract class KanaQuizScreens {
                 fcc.i(setModifier, composer, footerMaterialized);
                 // True when currentIndex is the last valid index. With 10 questions that is index
                 // 9.
-                boolean isLast = currentIndex == es3.D(questions);
+                boolean isLast = currentIndex == CollectionsKt.getLastIndex(questions);
                 Function0 mainAction = answered != 0 ? onNext : onCheck;
                 // Before answering, the button checks and needs a selection. After answering, it
                 // moves on and is always enabled.
@@ -607,9 +610,9 @@ public abstract class KanaQuizScreens {
                 correct = 0;
                 while (((cq3) iterator).c) {
                     int index = ((vp3) iterator).nextInt();
-                    if (fs3.i(answers.get(index), ((KanaQuizQuestion) questions.get(index)).target.answer)
+                    if (Intrinsics.areEqual(answers.get(index), ((KanaQuizQuestion) questions.get(index)).target.answer)
                             && ++correct < 0) {
-                        es3.Y();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -666,7 +669,7 @@ public abstract class KanaQuizScreens {
             fcc.i(setModifier, composer, buttonsMaterialized);
             yf0 retryBorder = fg0.b(xh4.D(composer), 1.0F);
             if (!(1.0F > 0.0)) {
-                wn3.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // `shifted & 0xe` is onRetry's 256/128 slot moved down to 4/2.
             qa4.g(onRetry, si0.G(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),
@@ -675,7 +678,7 @@ public abstract class KanaQuizScreens {
             ke5 contentPadding = xi0.a;
             wi0 doneColors = xi0.a(xh4.k(composer), xh4.H(composer), 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
-                wn3.a("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // `dirty >> 3 & 0xe` moves onDone's 32/16 slot to 4/2.
             qa4.a(onDone, si0.G(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),

@@ -7,9 +7,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
+import kotlin.text.StringsKt;
 
 public abstract class KeywordExtractor {
-   public static final Set categoryTags = ArrayHelpers.toSet(new String[]{"noun", "verb", "adjective", "adverb", "expression", "particle", "grammar", "connector", "beginner", "intermediate", "advanced"});
+   public static final Set categoryTags = ArraysKt.toSet(new String[]{"noun", "verb", "adjective", "adverb", "expression", "particle", "grammar", "connector", "beginner", "intermediate", "advanced"});
 
    public static final List extractKeywords(List words, Set existingTitles) {
       ArrayList categories = new ArrayList<>();
@@ -19,7 +23,7 @@ public abstract class KeywordExtractor {
          String category = ((WordItem)iterator.next()).category;
          String trimmed = null;
          if (category != null) {
-            String value = StringUtil.trim(category).toString();
+            String value = StringsKt.trim(category).toString();
             if (value != null && value.length() > 0) {
                trimmed = value;
             }
@@ -31,14 +35,14 @@ public abstract class KeywordExtractor {
       }
 
       // Distinct categories are used only when there is more than one.
-      List distinct = Collections2.toList(Collections2.toSet(categories));
+      List distinct = CollectionsKt.toList(CollectionsKt.toSet(categories));
       if (distinct.size() <= 1) {
          distinct = null;
       }
 
       List keywords = null;
       if (distinct != null) {
-         ArrayList mapped = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(distinct, 10));
+         ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
          keywords = mapped;
 
          for (String value : (List<String>)distinct) {
@@ -62,10 +66,10 @@ public abstract class KeywordExtractor {
 
          while(wordIterator.hasNext()) {
             Iterable tags = ((WordItem)wordIterator.next()).tags;
-            ArrayList normalized = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(tags, 10));
+            ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
 
             for (String tag : (Iterable<String>)tags) {
-               String lower = StringUtil.trim(tag).toString().toLowerCase(Locale.ROOT);
+               String lower = StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
                normalized.add(lower);
             }
 
@@ -78,12 +82,12 @@ public abstract class KeywordExtractor {
                }
             }
 
-            CollectionUtils.addAllTo(Collections2.toList(Collections2.toSet(nonEmpty)), allTags);
+            CollectionsKt.toCollection(CollectionsKt.toList(CollectionsKt.toSet(nonEmpty)), allTags);
          }
 
          TagGrouping grouping = new TagGrouping();
          grouping.source = allTags;
-         Iterable entries = (Iterable)Groupings.eachCount(grouping).entrySet();
+         Iterable entries = (Iterable)GroupingKt.eachCount(grouping).entrySet();
          ArrayList candidates = new ArrayList<>();
 
          candidateLoop:
@@ -102,7 +106,7 @@ public abstract class KeywordExtractor {
                   Iterable titles = (Iterable)existingTitles;
                   if (!(titles instanceof Collection) || !((Collection)titles).isEmpty()) {
                      for (String title : (Iterable<String>)titles) {
-                        if (TextChecks.textEquals(title, key, true)) {
+                        if (StringsKt.equals(title, key, true)) {
                            continue candidateLoop;
                         }
                      }
@@ -114,8 +118,8 @@ public abstract class KeywordExtractor {
          }
 
          KeyLengthExtractor comparator = new KeyLengthExtractor((byte)24);
-         Iterable top = Collections2.take(Collections2.sortedWith(candidates, new VoicePredicate(comparator, (byte)12)), 10);
-         ArrayList result = new ArrayList<>(ComposeUtil.collectionSizeOrDefault(top, 10));
+         Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(candidates, new VoicePredicate(comparator, (byte)12)), 10);
+         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(top, 10));
 
          for (Map.Entry entry : (Iterable<Map.Entry>)top) {
             result.add(new Keyword((String)entry.getKey(), false));

@@ -23,9 +23,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class for many small callbacks: $tag picks the branch, and f$0 and f$1 hold that
@@ -73,7 +78,7 @@ public final class LambdaDispatcher implements Function0 {
                 ConsentController consent = (ConsentController) this$04;
                 // The consent dialog is shown only while consent is still required; otherwise the
                 // click does nothing.
-                if (ObjectChecks.areEqual(consent.consentState.getValue(), ConsentRequired.INSTANCE)) {
+                if (Intrinsics.areEqual(consent.consentState.getValue(), ConsentRequired.INSTANCE)) {
                     AppLovinSdk.getInstance($activity).getCmpService().showCmpForExistingUser($activity, new TaggedListener((byte) 15));
                 }
                 return Unit.INSTANCE;
@@ -91,11 +96,11 @@ public final class LambdaDispatcher implements Function0 {
                 return MaxAdRevenueListener.b((MaxAdRevenueListener) this.f$0, (Bundle) this.f$1);
             case 7:
                 SheetController this_square = (SheetController) this.f$0;
-                CoroutineContextHolder scope = (CoroutineContextHolder) this.f$1;
+                CoroutineScope scope = (CoroutineScope) this.f$1;
                 // The sheet moves only if its anchors accept PartiallyExpanded; the click reports
                 // handled (true) either way.
                 if ((Boolean) this_square.anchors.confirmChange.invoke(SheetAnchor.PartiallyExpanded)) {
-                    CoroutineLaunchers.launch(scope, null, null, new TaggedSuspendBlock(this_square, null, (byte) 7), 3);
+                    BuildersKt.launch$default(scope, null, null, new TaggedSuspendBlock(this_square, null, (byte) 7), 3, null);
                 }
                 return Boolean.TRUE;
             case 8:
@@ -112,7 +117,7 @@ public final class LambdaDispatcher implements Function0 {
                     // with no match the whole list is kept. Example: [a, b, c] without b gives
                     // [a].
                     for (Object item : current) {
-                        if (ObjectChecks.areEqual((MaxAdsController) item, ad)) {
+                        if (Intrinsics.areEqual((MaxAdsController) item, ad)) {
                             break;
                         }
                         kept.add(item);
@@ -286,7 +291,7 @@ public final class LambdaDispatcher implements Function0 {
                 // The registration line is added when at least one of the two dates is set.
                 if (str3 != null || str4 != null) {
                     parts.add(formatter.invoke(Integer.valueOf(R.string.schedule_share_registration),
-                            lu0.y0(lu0.W0(lu0.a1(ArrayHelpers.toList(new String[]{str3, str4}))), " – ", null, null, null, 62)));
+                            lu0.y0(CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.toList(new String[]{str3, str4}))), " – ", null, null, null, 62)));
                 }
                 String str5 = exam.resultsDate;
                 if (str5 != null) {

@@ -24,6 +24,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -80,11 +84,11 @@ public final class MaxAdsController implements RenderContext {
      */
     public final void onAdRequest(Entitlement entitlement) {
         AdsInitializing initializing;
-        boolean pending = Objects2.equal(entitlement, EntitlementPending.INSTANCE);
+        boolean pending = Intrinsics.areEqual(entitlement, EntitlementPending.INSTANCE);
         initializing = AdsInitializing.INSTANCE;
         AdsReady ready = AdsReady.INSTANCE;
         if (pending) {
-            if (Objects2.equal(this.adState.getValue(), ready) || Objects2.equal(this.adState.getValue(), initializing)) {
+            if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
                 return;
             }
             MutableState mutableState = this.adState;
@@ -93,7 +97,7 @@ public final class MaxAdsController implements RenderContext {
             mutableState.set(null, AdsIdle.INSTANCE);
             return;
         }
-        if (!Objects2.equal(entitlement, EntitlementFree.INSTANCE)) {
+        if (!Intrinsics.areEqual(entitlement, EntitlementFree.INSTANCE)) {
             if (entitlement instanceof EntitlementPremium) {
                 reset();
                 return;
@@ -122,7 +126,7 @@ public final class MaxAdsController implements RenderContext {
             return;
         }
         // Stops a second initialization while one is running or has finished.
-        if (Objects2.equal(this.adState.getValue(), ready) || Objects2.equal(this.adState.getValue(), initializing)) {
+        if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
             return;
         }
         MutableState mutableState = this.adState;
@@ -165,7 +169,7 @@ public final class MaxAdsController implements RenderContext {
      */
     public final boolean canShowAd(AdPlacement placement) {
         placement.getClass();
-        return Objects2.equal(this.adState.getValue(), AdsReady.INSTANCE) && isFormatEnabled(placement.getFormat()) && isPlacementEnabled(placement);
+        return Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE) && isFormatEnabled(placement.getFormat()) && isPlacementEnabled(placement);
     }
 
     /**
@@ -245,7 +249,7 @@ public final class MaxAdsController implements RenderContext {
         NamePattern pattern = ParameterMapConverter.EVENT_NAME_PATTERN;
         // The name is trimmed before the check. A name that fails the check skips the analytics
         // call, but the debug log below still runs.
-        String analyticsKey = StringUtil.trim(eventName).toString();
+        String analyticsKey = StringsKt.trim(eventName).toString();
         int length = analyticsKey.length();
         // Event names must be 1..40 characters and match the allowed pattern
         if (1 > length || length >= 41 || !pattern.matches(analyticsKey)) {
@@ -270,19 +274,19 @@ public final class MaxAdsController implements RenderContext {
      * ads for the current entitlement or sets the state derived from the config.
      */
     public final void prepare(Activity activity) {
-        if (!Objects2.equal(this.adState.getValue(), AdsReady.INSTANCE) && !Objects2.equal(this.adState.getValue(), AdsInitializing.INSTANCE)) {
+        if (!Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE) && !Intrinsics.areEqual(this.adState.getValue(), AdsInitializing.INSTANCE)) {
             this.activityRef = new WeakReference<>(activity);
             // Each AtomicBoolean lets its job launch at most once per controller. Neither flag is
             // cleared, even by reset().
             if (this.initStarted.compareAndSet(false, true)) {
-                BillingUiHelpers.launch(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 1), 3);
+                BuildersKt.launch$default(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 1), 3, null);
             }
             StateProvider provider = (StateProvider) this.preferences;
             provider.scheduleRestore();
             AdsConfig config = this.adConfig;
             if (config == null) {
                 if (this.loadStarted.compareAndSet(false, true)) {
-                    BillingUiHelpers.launch(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 0), 3);
+                    BuildersKt.launch$default(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 0), 3, null);
                     return;
                 }
                 return;
@@ -330,7 +334,7 @@ public final class MaxAdsController implements RenderContext {
                 Errors.unreachable();
                 return false;
         }
-        return !StringUtil.isBlank(unit.adUnitId);
+        return !StringsKt.isBlank(unit.adUnitId);
     }
 
     public final boolean isPlacementEnabled(AdPlacement placement) {
@@ -351,8 +355,8 @@ public final class MaxAdsController implements RenderContext {
      * kept.
      */
     public final void dispatchRequests(DisplayMode2... requests) {
-        if (!Objects2.equal(this.adState.getValue(), AdsReady.INSTANCE)) {
-            CollectionUtils.addAll(this.pendingRequests, requests);
+        if (!Intrinsics.areEqual(this.adState.getValue(), AdsReady.INSTANCE)) {
+            CollectionsKt.addAll(this.pendingRequests, requests);
             return;
         }
         for (DisplayMode2 request : requests) {
@@ -369,7 +373,7 @@ public final class MaxAdsController implements RenderContext {
         placement.getClass();
         prepare(activity);
         AdsState state = (AdsState) this.adState.getValue();
-        if (Objects2.equal(state, AdsReady.INSTANCE)) {
+        if (Intrinsics.areEqual(state, AdsReady.INSTANCE)) {
             AdFormat format = AdFormat.INTERSTITIAL;
             if (!isFormatEnabled(format)) {
                 BlockReason disabledReason = BlockReason.FORMAT_DISABLED;
@@ -462,7 +466,7 @@ public final class MaxAdsController implements RenderContext {
                     }
                 }
             }
-        } else if (Objects2.equal(state, AdsInitializing.INSTANCE) || Objects2.equal(state, AdsIdle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, AdsInitializing.INSTANCE) || Intrinsics.areEqual(state, AdsIdle.INSTANCE)) {
             return ShowNotInitialized.INSTANCE;
         } else {
             return ShowUnavailable.INSTANCE;

@@ -15,10 +15,13 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MiscUtils implements kl0 {
     public static gl3 bookmarkBorderCache;
@@ -578,7 +581,7 @@ public abstract class MiscUtils implements kl0 {
         }
         Object right = pair.b;
         Object left = pair.a;
-        if (left.equals(first) && fs3.i(right, second)) {
+        if (left.equals(first) && Intrinsics.areEqual(right, second)) {
             return node;
         }
         Object found = findNodeWithPair(left, first, second);
@@ -629,7 +632,7 @@ public abstract class MiscUtils implements kl0 {
                     Iterator it = links.iterator();
                     while (it.hasNext()) {
                         String label = ((LessonLink) it.next()).label;
-                        if (fs3.i(label != null ? re7.D0(label).toString() : null, numberText)) {
+                        if (Intrinsics.areEqual(label != null ? StringsKt.trim(label).toString() : null, numberText)) {
                             return true;
                         }
                     }
@@ -662,14 +665,14 @@ public abstract class MiscUtils implements kl0 {
         while (it3.hasNext()) {
             String label = ((LessonLink) it3.next()).label;
             Integer parsed = null;
-            if (label != null && (trimmed = re7.D0(label).toString()) != null) {
-                parsed = ye7.P(trimmed);
+            if (label != null && (trimmed = StringsKt.trim(label).toString()) != null) {
+                parsed = StringsKt.toIntOrNull(trimmed);
             }
             if (parsed != null) {
                 parsedNumbers.add(parsed);
             }
         }
-        Set numbers = lu0.b1(parsedNumbers);
+        Set numbers = CollectionsKt.toSet(parsedNumbers);
         // Once any label parses as a number, the title fallback is no longer used, even when the
         // lesson number is not among the parsed numbers.
         if (!numbers.isEmpty()) {
@@ -703,7 +706,7 @@ public abstract class MiscUtils implements kl0 {
             Iterable parts = re7.q0(text, new String[]{"-"}, 6);
             ArrayList parsedNumbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
-                Integer parsed = ye7.P(re7.D0(part).toString());
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
                 if (parsed != null) {
                     parsedNumbers.add(parsed);
                 }
@@ -724,7 +727,7 @@ public abstract class MiscUtils implements kl0 {
         }
         // NFKC folds compatibility forms, and Locale.ROOT lowercasing keeps the comparison
         // independent of the device locale.
-        String normalized = Normalizer.normalize(re7.D0(text).toString(), Normalizer.Form.NFKC);
+        String normalized = Normalizer.normalize(StringsKt.trim(text).toString(), Normalizer.Form.NFKC);
         return normalized.toLowerCase(Locale.ROOT);
     }
 

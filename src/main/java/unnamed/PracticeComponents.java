@@ -5,9 +5,11 @@ import com.nextkhit.jlpt.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PracticeComponents {
    /**
@@ -252,7 +254,7 @@ public abstract class PracticeComponents {
                // index only goes negative after int overflow, which would take more than
                // Integer.MAX_VALUE items.
                if (index < 0) {
-                  es3.Z();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                GrammarItem grammarItem = (GrammarItem) next;
@@ -392,7 +394,7 @@ public abstract class PracticeComponents {
                Object next = it.next();
                int nextIndex = index + 1;
                if (index < 0) {
-                  es3.Z();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                WordItem word = (WordItem) next;
@@ -487,7 +489,7 @@ public abstract class PracticeComponents {
             }
             oa8 defaultFactory = ba1.y(a97.b(it), $composer);
             kb1 extras = a97.a(it);
-            viewModel = (PracticeViewModel) x87.d(l76.a(PracticeViewModel.class), it, defaultFactory, extras, $composer);
+            viewModel = (PracticeViewModel) x87.d(Reflection.getOrCreateKotlinClass(PracticeViewModel.class), it, defaultFactory, extras, $composer);
             modifier = EmptyModifier.INSTANCE;
          }
          $composer.q();

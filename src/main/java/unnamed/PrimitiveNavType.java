@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * type selects the kind: 0 boolean, 1 float, 2 integer, 3 long, and any other value string.
@@ -10,8 +13,8 @@ public final class PrimitiveNavType extends NavArgType {
     public final byte type;
 
     public PrimitiveNavType(byte b, boolean z) {
-        this.type = b;
         super(z);
+        this.type = b;
     }
 
     @Override
@@ -93,7 +96,7 @@ public final class PrimitiveNavType extends NavArgType {
                 // Only an exact lower-case match is accepted, so "True" is rejected.
                 if (!str.equals("true")) {
                     if (!str.equals("false")) {
-                        Assertions.invalidArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
+                        Intrinsics.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
                         return null;
                     }
                     return Boolean.FALSE;
@@ -104,21 +107,21 @@ public final class PrimitiveNavType extends NavArgType {
             case 2:
                 // A "0x" prefix parses as hex: "0x1F" gives 31. Values beyond int range, e.g.
                 // "0x80000000", throw NumberFormatException.
-                if (StringOps.startsWith(str, "0x", false)) {
+                if (StringsKt.startsWith(str, "0x", false)) {
                     String substring = str.substring(2);
-                    RadixChecks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     return Integer.valueOf(Integer.parseInt(substring, 16));
                 }
                 return Integer.valueOf(Integer.parseInt(str));
             case 3:
                 // A trailing "L" is dropped first: "42L" gives 42, and "0x10L" gives 16.
                 String withoutSuffix = str;
-                if (StringOps.endsWith(str, "L", false)) {
+                if (StringsKt.endsWith(str, "L", false)) {
                     withoutSuffix = str.substring(0, str.length() - 1);
                 }
-                if (StringOps.startsWith(str, "0x", false)) {
+                if (StringsKt.startsWith(str, "0x", false)) {
                     String digits = withoutSuffix.substring(2);
-                    RadixChecks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     return Long.valueOf(Long.parseLong(digits, 16));
                 }
                 return Long.valueOf(Long.parseLong(withoutSuffix));

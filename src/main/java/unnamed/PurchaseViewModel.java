@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The selected plan and restore flag are mutable here and exposed through read-only flows.
@@ -32,7 +34,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         this.restoringFlag = StateFlows.create(Boolean.FALSE);
         this.restoringFlow = FlowOps.readOnly(restoringFlag);
         ((PlayBillingRepository) repository).refresh();
-        BillingUiHelpers.launch(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3);
+        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
     }
 
     public final void purchase(Activity activity) {
@@ -64,7 +66,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         AnalyticsLogger analyticsLogger = analytics;
         analyticsLogger.getClass();
         NamePattern identifierPattern = ParameterMapConverter.IDENTIFIER_PATTERN;
-        String eventNameStr = StringUtil.trim("purchase_tapped").toString();
+        String eventNameStr = StringsKt.trim("purchase_tapped").toString();
         int length = eventNameStr.length();
         // event names must be 1..40 characters and match the allowed pattern
         if (1 > length || length >= 41 || !ParameterMapConverter.IDENTIFIER_PATTERN.matches(eventNameStr)) {
@@ -82,7 +84,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         PlayBillingRepository billingRepository = playBillingRepository;
         billingRepository.getClass();
         // Launched in the repository's own scope, not in this view model's scope.
-        BillingUiHelpers.launch(billingRepository.scope, null, null, new LaunchPurchaseTask(billingRepository, activity, str, null, (byte) 0), 3);
+        BuildersKt.launch$default(billingRepository.scope, null, null, new LaunchPurchaseTask(billingRepository, activity, str, null, (byte) 0), 3, null);
     }
 
 
@@ -96,7 +98,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         AnalyticsLogger analyticsLogger = analytics;
         analyticsLogger.getClass();
         NamePattern identifierPattern = ParameterMapConverter.IDENTIFIER_PATTERN;
-        String eventNameStr = StringUtil.trim("restore_tapped").toString();
+        String eventNameStr = StringsKt.trim("restore_tapped").toString();
         int length = eventNameStr.length();
         if (1 > length || length >= 41 || !ParameterMapConverter.IDENTIFIER_PATTERN.matches(eventNameStr)) {
             eventNameStr = null;
@@ -113,7 +115,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         restoringValue.getClass();
         // Set before the launch, so a second tap during the task returns early.
         restoringValue.updateState(null, trueVal);
-        BillingUiHelpers.launch(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3, null);
     }
 
     public final void selectPlan(String productId) {
@@ -142,7 +144,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
             AnalyticsLogger analyticsLogger = analytics;
             analyticsLogger.getClass();
             NamePattern identifierPattern = ParameterMapConverter.IDENTIFIER_PATTERN;
-            String eventNameStr = StringUtil.trim("plan_selected").toString();
+            String eventNameStr = StringsKt.trim("plan_selected").toString();
             int length = eventNameStr.length();
             if (1 > length || length >= 41 || !ParameterMapConverter.IDENTIFIER_PATTERN.matches(eventNameStr)) {
                 eventNameStr = null;

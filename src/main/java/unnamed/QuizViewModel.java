@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -10,6 +11,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base view model of a quiz screen: observes the quiz data and rebuilds the
@@ -71,18 +75,18 @@ public abstract class QuizViewModel extends BaseViewModel {
 
         // Three observer coroutines, tagged 0 to 2, are started in the view model scope as soon as
         // it is constructed.
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ObserverCoroutine((byte) 0, null, this), 3);
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ObserverCoroutine((byte) 1, null, this), 3);
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ObserverCoroutine((byte) 2, null, this), 3);
     }
 
     /** Launches the handling of a submitted answer. */
     public final void submitAnswer(
             AnswerFlow flow, int index ) {
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new ItemLoaderCoroutine(flow, this, index, null, (byte) 3), 3);
     }
 
@@ -210,7 +214,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         Integer questionId = (Integer) ListFunctions.getOrNull(this.currentIndex, steps);
 
         // pairs of row id and 1-based row position
-        ArrayList positions = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
+        ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator rowIterator = rows.iterator();
         int position = 0;
         while (rowIterator.hasNext()) {
@@ -341,14 +345,14 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (labels == null)
                     labels = empty;
 
-                int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(labels, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 // The map is given a capacity of at least 16.
                 LinkedHashMap explanationLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Label label : (Iterable<Label>) labels) {
                     String text = label.text;
                     // Blank label text is stored as null, so the option shows no explanation
                     // label.
-                    if (Texts.isBlank(text))
+                    if (StringsKt.isBlank(text))
                         text = null;
                     explanationLabels.put(label.id, text);
                 }
@@ -366,13 +370,13 @@ public abstract class QuizViewModel extends BaseViewModel {
                     // Alias values are trimmed and parsed as integers. Non-numeric values are
                     // skipped, and toSet collapses duplicates.
                     Integer parsed =
-                            raw != null ? NumberParsing.toIntOrNull(Texts.trim(raw).toString()) : null;
+                            raw != null ? StringsKt.toIntOrNull(StringsKt.trim(raw).toString()) : null;
 
                     if (parsed != null)
                         givenHintIdList.add(parsed);
                 }
 
-                Set givenHintIds = ListFunctions.toSet(givenHintIdList);
+                Set givenHintIds = CollectionsKt.toSet(givenHintIdList);
 
                 AnswerText answerText = selectedOption != null ? selectedOption.text : null;
                 Iterable answerAliasSource = answerText != null ? answerText.aliases : null;
@@ -386,13 +390,13 @@ public abstract class QuizViewModel extends BaseViewModel {
                     String raw = alias.value;
 
                     Integer parsed =
-                            raw != null ? NumberParsing.toIntOrNull(Texts.trim(raw).toString()) : null;
+                            raw != null ? StringsKt.toIntOrNull(StringsKt.trim(raw).toString()) : null;
 
                     if (parsed != null)
                         mappedAnswerIdList.add(parsed);
                 }
 
-                Collection mappedAnswerIds = ListFunctions.toSet(mappedAnswerIdList);
+                Collection mappedAnswerIds = CollectionsKt.toSet(mappedAnswerIdList);
 
                 // choices of the question, else of its section, else of the answer text
                 Collection choices = null;
@@ -432,16 +436,16 @@ public abstract class QuizViewModel extends BaseViewModel {
                         locked && row != null && row.isLocked();
 
                 Iterable presented =
-                        ListFunctions.sortedWith(choices, new Sorters((byte) 21));
+                        CollectionsKt.sortedWith(choices, new Sorters((byte) 21));
 
-                ArrayList optionList = new ArrayList<>(CollectionSizes.sizeOrDefault(presented, 10));
+                ArrayList optionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presented, 10));
 
                 for (Choice presentedOption : (Iterable<Choice>) presented) {
 
                     int index = presentedOption.index;
 
                     String key = presentedOption.label;
-                    if (key == null || Texts.isBlank(key)) {
+                    if (key == null || StringsKt.isBlank(key)) {
                         int offset = index - 1;
                         if (offset < 0)
                             offset = 0;
@@ -452,7 +456,7 @@ public abstract class QuizViewModel extends BaseViewModel {
 
                     String rawInline = presentedOption.text;
                     String inline;
-                    if (rawInline == null || (inline = Texts.trim(rawInline).toString()).length() <= 0)
+                    if (rawInline == null || (inline = StringsKt.trim(rawInline).toString()).length() <= 0)
                         inline = null;
 
                     String label =
@@ -500,7 +504,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (linked == null)
                     linked = empty;
 
-                ArrayList totals = new ArrayList<>(CollectionSizes.sizeOrDefault(linked, 10));
+                ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linked, 10));
 
                 for (RowOption option : (Iterable<RowOption>) linked) {
 
@@ -525,12 +529,12 @@ public abstract class QuizViewModel extends BaseViewModel {
                     title = selectedOption.label;
                     // A blank label or "-" counts as missing. The final fallback is the question
                     // id as text.
-                    if (title != null && (Texts.isBlank(title) || title.equals("-")))
+                    if (title != null && (StringsKt.isBlank(title) || title.equals("-")))
                         title = null;
                 }
                 if (title == null) {
                     if (question == null || (title = question.label) == null
-                            || Texts.isBlank(title) || title.equals("-"))
+                            || StringsKt.isBlank(title) || title.equals("-"))
                         title = null;
                     if (title == null)
                         title = String.valueOf(resolvedQuestionId);
@@ -539,13 +543,13 @@ public abstract class QuizViewModel extends BaseViewModel {
                 String rawPrompt;
                 String prompt;
                 if (section == null || (rawPrompt = section.prompt) == null
-                        || (prompt = Texts.trim(rawPrompt).toString()).length() <= 0)
+                        || (prompt = StringsKt.trim(rawPrompt).toString()).length() <= 0)
                     prompt = null;
 
                 String rawScript;
                 String script;
                 if (section == null || (rawScript = section.script) == null
-                        || (script = Texts.trim(rawScript).toString()).length() <= 0)
+                        || (script = StringsKt.trim(rawScript).toString()).length() <= 0)
                     script = null;
 
                 String questionText;
@@ -571,7 +575,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 // text.
                 if (matchedQuestion == null
                         || (rawFallbackText = QuestionTexts.textOf(matchedQuestion)) == null
-                        || (fallbackText = Texts.trim(rawFallbackText).toString()).length() <= 0
+                        || (fallbackText = StringsKt.trim(rawFallbackText).toString()).length() <= 0
                         || fallbackText.equals(question != null ? QuestionTexts.textOf(question) : null))
                     fallbackText = null;
 
@@ -611,7 +615,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 // The summary is withheld for locked rows, matching the suppressed labels.
                 if (explanation == null
                         || (derivedSummary = explanation.summary) == null
-                        || Texts.isBlank(derivedSummary)
+                        || StringsKt.isBlank(derivedSummary)
                         || unsureMixed)
                     derivedSummary = null;
 
@@ -619,7 +623,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (report == null
                         || (diagnosis = (String) TextLookup.mapFor(report).get(resolvedQuestionId)) == null) {
                     diagnosis = selectedOption != null
-                            ? (String) ListFunctions.firstOrNull(
+                            ? (String) CollectionsKt.firstOrNull(
                             TextLookup.listFor(selectedOption, TextFallback.DEFAULT))
                             : null;
                 }
@@ -628,7 +632,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 if (matchedQuestion != null && matchedQuestion.rationales != null) {
                     for (Object item : matchedQuestion.rationales) {
                         String text = ((Rationale) item).text;
-                        if (text != null && !Texts.isBlank(text)) {
+                        if (text != null && !StringsKt.isBlank(text)) {
                             rationaleText = text;
                             break;
                         }
@@ -645,7 +649,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                 String hint = null;
                 for (Object item : hintSource) {
                     String text = ((Hint) item).text;
-                    if (text != null && !Texts.isBlank(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         hint = text;
                         break;
                     }
@@ -653,7 +657,7 @@ public abstract class QuizViewModel extends BaseViewModel {
 
                 String note;
                 // A blank note is treated as absent.
-                if (marked == null || (note = marked.note) == null || Texts.isBlank(note))
+                if (marked == null || (note = marked.note) == null || StringsKt.isBlank(note))
                     note = null;
 
                 boolean isFlagged = marked != null && marked.selected;
@@ -670,7 +674,7 @@ public abstract class QuizViewModel extends BaseViewModel {
                     if (selectedOption == null
                             || (selectedChoice = selectedOption.choice) == null
                             || (choiceText = selectedChoice.text) == null
-                            || Texts.isBlank(choiceText))
+                            || StringsKt.isBlank(choiceText))
                         choiceText = null;
                     pointsBadge = new PointsBadge(points.intValue(), choiceText);
                 } else {
@@ -747,7 +751,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         ArrayList allSections = new ArrayList();
 
         for (Description descriptions : (Iterable<Description>) sectionSource)
-            ListAppends.addAll(descriptions.questions, allSections);
+            CollectionsKt.toCollection(descriptions.questions, allSections);
 
         ArrayList activeSectionQuestions = new ArrayList();
         for (int i = 0; i < allSections.size(); i++) {
@@ -777,7 +781,7 @@ public abstract class QuizViewModel extends BaseViewModel {
             total = activeSectionQuestions.size();
         }
 
-        QuestionItem firstFree = (QuestionItem) ListFunctions.firstOrNull(activeSectionQuestions);
+        QuestionItem firstFree = (QuestionItem) CollectionsKt.firstOrNull(activeSectionQuestions);
         Integer firstFreeId;
         if (firstFree != null) {
             firstFreeId = firstFree.id;
@@ -896,11 +900,11 @@ public abstract class QuizViewModel extends BaseViewModel {
                 selected.add(entry);
             }
         }
-        Collection ids = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+        Collection ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for (int i = 0; i < selected.size(); i++) {
             ids.add(((MarkedEntry) selected.get(i)).questionId);
         }
-        return ListFunctions.toList(ids);
+        return CollectionsKt.toList(ids);
     }
     /** Trigger persistence of the current answers. */
     public final void finishSession() {
@@ -910,7 +914,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         // handed to the coroutine.
         if (content == null)
             return;
-        Configurer.launching(DateRules.viewModelScope(this), null, null,
+        Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new FinishSessionCoroutine(this, current, content, null, (byte) 1), 3);
     }
 }

@@ -6,6 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Emitter whose mode picks the work: 0 rebuilds the overview from report input, 1 rebuilds the
@@ -22,13 +28,13 @@ public final class ReaderStateEmitter implements Emitter {
    }
 
    @Override
-   public final Object emit(Object value, SuspendContinuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       // Lower bound for the question map capacity in mode 1.
       int minCapacity = 16;
       // Empty list used wherever a config or its questions are absent; mode 1 swaps in the
       // previous config's questions.
       List fallbackList = EmptyListValue.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
       switch (mode) {
          case 0: {
@@ -79,7 +85,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object question = questions.get(questionIndex);
                         questionIndex++;
                         if (!((QuestionItem) question).flagged && ++numQuestion < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -124,7 +130,7 @@ public final class ReaderStateEmitter implements Emitter {
                      completed.add(row);
                   }
                }
-               List completedRows = Collections2.sortedBy(completed, new FieldComparator((byte) 9));
+               List completedRows = CollectionsKt.sortedWith(completed, new FieldComparator((byte) 9));
 
                // currentRow is the first row, in input order, whose isCompleted() returns true, or
                // null when none does. This test is separate from the status check above.
@@ -143,13 +149,13 @@ public final class ReaderStateEmitter implements Emitter {
 
                // Maps each row id to its 1-based place in this order, so three rows give positions
                // 1, 2 and 3. The negative-index check throws if the counter wraps.
-               Iterable sorted = Collections2.sortedBy(rows, new FieldComparator((byte) 10));
-               ArrayList positions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sorted, 10));
+               Iterable sorted = CollectionsKt.sortedWith(rows, new FieldComparator((byte) 10));
+               ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                int positionIndex = 0;
                for (Object row : sorted) {
                   int position = positionIndex + 1;
                   if (positionIndex < 0) {
-                     Errors2.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   Long rowId = ((RouteEntry) row).id;
@@ -202,7 +208,7 @@ public final class ReaderStateEmitter implements Emitter {
                                     continue tagLoop;
                                  }
                                  flaggedTag = (String) flaggedIterator.next();
-                              } while (!StringOps.equalsIgnoreCase(flaggedTag, tag, true));
+                              } while (!StringsKt.equals(flaggedTag, tag, true));
                               isBookmarked = true;
                               break matchTags;
                            }
@@ -247,13 +253,13 @@ public final class ReaderStateEmitter implements Emitter {
                               Object ignoredItem = ignored.get(ignoredIndex);
                               ignoredIndex++;
                               ignoredTag = (String) ignoredItem;
-                           } while (!StringOps.equalsIgnoreCase(ignoredTag, tag, true));
+                           } while (!StringsKt.equals(ignoredTag, tag, true));
                            // A tag that matches an ignored tag, ignoring case, is skipped.
                            continue;
                         }
                      }
                      // The grammar tag is matched ignoring case.
-                     if (!StringOps.equalsIgnoreCase(tag, "grammar", true) || config.location == Location.Grammar) {
+                     if (!StringsKt.equals(tag, "grammar", true) || config.location == Location.Grammar) {
                         filteredTags.add(tagItem);
                      }
                   }
@@ -262,7 +268,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // An absent config gives an empty tag list rather than null.
                tags = filteredTags == null ? fallbackList : filteredTags;
-               minutes = MathUtil.roundToInt(totalMinutes / 60.0F);
+               minutes = MathKt.roundToInt(totalMinutes / 60.0F);
 
                // The paused attempt uses the row's position from the earlier ordering, defaulting
                // to 1 when its id is missing, and counts marked options as answered.
@@ -282,7 +288,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object option = options.get(optionIndex);
                         optionIndex++;
                         if (((RowOption) option).marked && ++answered < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -307,7 +313,7 @@ public final class ReaderStateEmitter implements Emitter {
                if (scored.isEmpty()) {
                   best = null;
                } else {
-                  ArrayList ramp = new ArrayList<>(IterableSizes.collectionSizeOrDefault(scored, 10));
+                  ArrayList ramp = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scored, 10));
                   int scoredCount = scored.size();
                   int scoredIndex = 0;
                   while (scoredIndex < scoredCount) {
@@ -317,7 +323,7 @@ public final class ReaderStateEmitter implements Emitter {
                      // scored row's count, not the largest.
                      ramp.add(Integer.valueOf(((RouteEntry) row).correctCount));
                   }
-                  int high = ((Number) Collections2.last(ramp)).intValue();
+                  int high = ((Number) CollectionsKt.last(ramp)).intValue();
                   // A non-positive question count falls back to the largest score() among the
                   // scored rows.
                   Integer questionTotal = numQuestion;
@@ -345,8 +351,8 @@ public final class ReaderStateEmitter implements Emitter {
                   // Delta needs two scored rows: ramp [4, 6, 9] gives 9 minus 4 = 5. recentScores
                   // keeps at most the last 8.
                   Integer delta = scored.size() > 1
-                        ? Integer.valueOf(((Number) Collections2.last(ramp)).intValue()
-                        - ((Number) Collections2.first(ramp)).intValue()) : null;
+                        ? Integer.valueOf(((Number) CollectionsKt.last(ramp)).intValue()
+                        - ((Number) CollectionsKt.first(ramp)).intValue()) : null;
                   List recentScores = Collections2.takeLast(8, ramp);
                   best = new BestScore(high, total, scoredSize, delta, recentScores);
                }
@@ -363,7 +369,7 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // Questions are keyed by number with capacity at least 16. A repeated number keeps
                // its first slot but holds the later question.
-               int capacity = DatabaseHelper.mapCapacity(IterableSizes.collectionSizeOrDefault(questionList, 10));
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(questionList, 10));
                if (capacity < 16) {
                   capacity = 16;
                }
@@ -388,7 +394,7 @@ public final class ReaderStateEmitter implements Emitter {
                ArrayList categorySummaries = new ArrayList<>();
                Iterator categoryIterator = completedRows.iterator();
                while (categoryIterator.hasNext()) {
-                  CollectionSupport.addAll(ComposeUtils.summarizeCategories(((RouteEntry) categoryIterator.next()).categories, questionById, answerByNumber), categorySummaries);
+                  CollectionsKt.toCollection(ComposeUtils.summarizeCategories(((RouteEntry) categoryIterator.next()).categories, questionById, answerByNumber), categorySummaries);
                }
                LinkedHashMap grouped = new LinkedHashMap<>();
                int summaryCount = categorySummaries.size();
@@ -426,30 +432,30 @@ public final class ReaderStateEmitter implements Emitter {
                   }
                   ArrayList groupEntries = new ArrayList<>();
                   for (CategorySummary summary : (Iterable<CategorySummary>) groupItems) {
-                     CollectionSupport.addAll(summary.items, groupEntries);
+                     CollectionsKt.toCollection(summary.items, groupEntries);
                   }
-                  List distinctItems = Collections2.toList(Collections2.distinct(Collections2.flatten(groupEntries)));
+                  List distinctItems = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.flatten(groupEntries)));
                   merged.add(new CategorySummary(key, correctSum, wrongSum, totalSum, distinctItems));
                }
                Selector selector = new Selector((byte) 14);
                // Weak areas are the first three merged categories in selector order.
-               weakAreas = Collections2.take(Collections2.sortedBy(merged, new VoicePredicate(selector, (byte) 1)), 3);
+               weakAreas = CollectionsKt.take(CollectionsKt.sortedWith(merged, new VoicePredicate(selector, (byte) 1)), 3);
 
                // lastAttemptId comes from the first completed row in sorted order, or is null when
                // there is none.
-               RouteEntry firstCompleted = (RouteEntry) Collections2.firstOrNull(completedRows);
+               RouteEntry firstCompleted = (RouteEntry) CollectionsKt.firstOrNull(completedRows);
                lastAttemptId = firstCompleted != null ? Long.valueOf(firstCompleted.id) : null;
                // One more than the row count, so three rows give 4.
                totalAttempts = rows.size() + 1;
 
                // Attempt numbers use a separate ordering, also 1-based, for the overview items.
-               Iterable sortedAttempts = Collections2.sortedBy(rows, new FieldComparator((byte) 13));
-               ArrayList attemptPositions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedAttempts, 10));
+               Iterable sortedAttempts = CollectionsKt.sortedWith(rows, new FieldComparator((byte) 13));
+               ArrayList attemptPositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAttempts, 10));
                int attemptIndex = 0;
                for (Object row : sortedAttempts) {
                   int position = attemptIndex + 1;
                   if (attemptIndex < 0) {
-                     Errors2.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   Long rowId = ((RouteEntry) row).id;
@@ -535,7 +541,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object option = currentOptions.get(optionIndex);
                         optionIndex++;
                         if (((RowOption) option).marked && ++stopAt < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -554,8 +560,8 @@ public final class ReaderStateEmitter implements Emitter {
                      favorites.add(row);
                   }
                }
-               Iterable sortedFavorites = Collections2.sortedBy(favorites, new FieldComparator((byte) 14));
-               ArrayList overviews = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedFavorites, 10));
+               Iterable sortedFavorites = CollectionsKt.sortedWith(favorites, new FieldComparator((byte) 14));
+               ArrayList overviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedFavorites, 10));
                for (RouteEntry entry : (Iterable<RouteEntry>) sortedFavorites) {
                   int entryCorrect = entry.correctCount;
                   int hasScore = entry.wrongCount + entryCorrect > 0 ? 1 : 0;
@@ -575,7 +581,7 @@ public final class ReaderStateEmitter implements Emitter {
                         Object option = entryOptions.get(optionIndex);
                         optionIndex++;
                         if (((RowOption) option).marked && ++markedCount < 0) {
-                           Errors2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -603,7 +609,7 @@ public final class ReaderStateEmitter implements Emitter {
                            Object option = attemptOptions.get(optionIndex);
                            optionIndex++;
                            if (((RowOption) option).marked && ++attemptMarked < 0) {
-                              Errors2.throwCountOverflow();
+                              CollectionsKt.throwCountOverflow();
                               throw null;
                            }
                         }
@@ -633,7 +639,7 @@ public final class ReaderStateEmitter implements Emitter {
                // The current attempt follows the favorites, and the cap of 4 counts both. The
                // state written keeps returnCanceled only when the config is absent or has no
                // questions.
-               items = Collections2.take(Collections2.plus(overviews, Errors2.listOf(currentOverview)), 4);
+               items = CollectionsKt.take(Collections2.plus(overviews, CollectionsKt.listOf(currentOverview)), 4);
             } while (!_state.compareAndSet(expected,
                   TestOverviewUiState.copy(state, number, configLocation, subTitle, displayTitle, tags, numQuestion, minutes, isOldPaper, null, attemptInfo, best, attemptCount, weakAreas, isBookmarked, null, 0, 0,
                   false, returnCanceled && (config == null || !config.hasQuestions()), items, lastAttemptId, null, null, totalAttempts, null, 2127003649)));
@@ -649,7 +655,7 @@ public final class ReaderStateEmitter implements Emitter {
             String fallbackName;
             // A null or blank fallback name clears the override. It is set once before the loop,
             // and mode 0 reads it as its title.
-            if (config == null || (fallbackName = config.fallbackName) == null || StringUtil.isBlank(fallbackName)) {
+            if (config == null || (fallbackName = config.fallbackName) == null || StringsKt.isBlank(fallbackName)) {
                fallbackName = null;
             }
             viewModel.titleOverride = fallbackName;
@@ -663,7 +669,7 @@ public final class ReaderStateEmitter implements Emitter {
             if (previousQuestions != null) {
                fallbackList = previousQuestions;
             }
-            int capacity = DatabaseHelper.mapCapacity(IterableSizes.collectionSizeOrDefault(fallbackList, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fallbackList, 10));
             int mapSize = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap questionById = new LinkedHashMap<>(mapSize);
             Iterator questionIterator = fallbackList.iterator();
@@ -704,7 +710,7 @@ public final class ReaderStateEmitter implements Emitter {
                   flaggedCount = 0;
                   while (flaggedIterator.hasNext()) {
                      if (((MarkedEntry) flaggedIterator.next()).flagged && ++flaggedCount < 0) {
-                        Errors2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -716,7 +722,7 @@ public final class ReaderStateEmitter implements Emitter {
                   answeredCount = 0;
                   while (answeredIterator.hasNext()) {
                      if (((MarkedEntry) answeredIterator.next()).isAnswered() && ++answeredCount < 0) {
-                        Errors2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -742,8 +748,8 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // At most three flagged entries, ordered by comparator kind 11. correct is null
                // when the entry has no group or the group has no picks.
-               Iterable topFlagged = Collections2.take(Collections2.sortedBy(flaggedEntries, new FieldComparator((byte) 11)), 3);
-               results = new ArrayList<>(IterableSizes.collectionSizeOrDefault(topFlagged, 10));
+               Iterable topFlagged = CollectionsKt.take(CollectionsKt.sortedWith(flaggedEntries, new FieldComparator((byte) 11)), 3);
+               results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topFlagged, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topFlagged) {
                   int entryNumber = entry.number;
                   QuestionItem question = (QuestionItem) questionById.get(new Integer(entryNumber));
@@ -752,7 +758,7 @@ public final class ReaderStateEmitter implements Emitter {
                   StopGroup group = (StopGroup) stopGroups.get(new Integer(groupNumber));
                   StopPick firstPick;
                   Boolean correct;
-                  if (group != null && (firstPick = (StopPick) Collections2.firstOrNull(group.picks)) != null) {
+                  if (group != null && (firstPick = (StopPick) CollectionsKt.firstOrNull(group.picks)) != null) {
                      correct = firstPick.status == StopStatus.Correct;
                   } else {
                      correct = null;
@@ -770,11 +776,11 @@ public final class ReaderStateEmitter implements Emitter {
                }
                // At most three answered entries. Null text becomes an empty string before
                // trimming.
-               Iterable topAnswered = Collections2.take(Collections2.sortedBy(answeredEntries, new FieldComparator((byte) 12)), 3);
-               details = new ArrayList<>(IterableSizes.collectionSizeOrDefault(topAnswered, 10));
+               Iterable topAnswered = CollectionsKt.take(CollectionsKt.sortedWith(answeredEntries, new FieldComparator((byte) 12)), 3);
+               details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topAnswered, 10));
                for (MarkedEntry entry : (Iterable<MarkedEntry>) topAnswered) {
                   String text = entry.text;
-                  details.add(new DetailRow(entry.number, StringUtil.trim(text == null ? "" : text).toString(), entry.userAnswer, entry.expectedAnswer));
+                  details.add(new DetailRow(entry.number, StringsKt.trim(text == null ? "" : text).toString(), entry.userAnswer, entry.expectedAnswer));
                }
             } while (!_state.compareAndSet(expected,
                   TestOverviewUiState.copy(state, null, null, null, displayTitle, null, 0, 0, false, null, null, null, 0, null, false,

@@ -3,12 +3,16 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Routes a one-argument call to one of many receivers, chosen by kind. Each kind casts receiver
@@ -71,7 +75,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                                             // Each occupied entry gets its own kind-0 task in
                                             // session.scope(). All of them start before
                                             // openPasswords.a() runs below.
-                                            Launcher.launch(session.scope(), null, null, new SessionEntryTask(session, wrapper, null, (byte) 0), 3);
+                                            BuildersKt.launch$default(session.scope(), null, null, new SessionEntryTask(session, wrapper, null, (byte) 0), 3, null);
                                         }
                                         word >>= 8;
                                     }
@@ -93,7 +97,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                         // set to null below.
                         LongWrapper pending = session.pending;
                         if (pending != null) {
-                            Launcher.launch(session.scope(), null, null, new SessionEntryTask(session, pending, null, (byte) 1), 3);
+                            BuildersKt.launch$default(session.scope(), null, null, new SessionEntryTask(session, pending, null, (byte) 1), 3, null);
                         }
                     }
                     // This runs whether or not a listener exists. Without one no tasks start, but
@@ -126,7 +130,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                             Set current = draft.selectedIds;
                             // Whether oy6.c or oy6.f applies depends on whether id is already in
                             // selectedIds.
-                            desired = FilterState.copy(draft, current.contains(Integer.valueOf(id)) ? oy6.c(current, Integer.valueOf(id)) : oy6.f(current, Integer.valueOf(id)), null, false, null, 123);
+                            desired = FilterState.copy(draft, current.contains(Integer.valueOf(id)) ? SetsKt.minus(current, Integer.valueOf(id)) : SetsKt.plus(current, Integer.valueOf(id)), null, false, null, 123);
                         } else {
                             desired = null;
                         }
@@ -237,7 +241,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                         // result.
                         desired = draft != null ? FilterState.copy(draft, null, null, false, null, 63) : null;
                     } while (!draftState.j(expected, desired));
-                    Launcher.launch(DateRules.viewModelScope(vm), null, null, new FilterApplyTask((byte) 0, null, vm, updated), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new FilterApplyTask((byte) 0, null, vm, updated), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event.equals(CancelEvent.INSTANCE)) {
@@ -356,7 +360,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (action2.equals(SubmitClick.INSTANCE)) {
-                    Launcher.launch(DateRules.viewModelScope(vm2), null, null, new SignInTask((byte) 1, null, vm2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm2), null, null, new SignInTask((byte) 1, null, vm2), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -411,7 +415,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     if (!current2.isSaving) {
                         return Unit.INSTANCE;
                     }
-                    Launcher.launch(DateRules.viewModelScope(vm5), null, null, new ActionBlock((byte) 4, null, vm5, current2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm5), null, null, new ActionBlock((byte) 4, null, vm5, current2), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -432,7 +436,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 if (pop instanceof ItemSelected) {
                     boolean isSelected = selected.contains(((ItemSelected) pop).item);
                     SelectableItem selectedItem = ((ItemSelected) pop).item;
-                    updated = DeckSchedulingConfig.copy(currentState, false, 0, 0, isSelected ? oy6.c(selected, selectedItem) : oy6.f(selected, selectedItem), 47);
+                    updated = DeckSchedulingConfig.copy(currentState, false, 0, 0, isSelected ? SetsKt.minus(selected, selectedItem) : SetsKt.plus(selected, selectedItem), 47);
                 } else if (pop instanceof SelectionEvent) {
                     SelectionEvent selectionEvent = (SelectionEvent) pop;
                     updated = DeckSchedulingConfig.copy(currentState, false, ala.G(selectionEvent.value, 0, 200), 0, null, 59);
@@ -450,7 +454,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 selectionState.l(null, updated);
-                Launcher.launch(DateRules.viewModelScope(vm6), null, null, new ActionBlock((byte) 5, null, vm6, updated), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm6), null, null, new ActionBlock((byte) 5, null, vm6, updated), 3, null);
                 return Unit.INSTANCE;
             case 17:
                 ConsentEvent event4 = (ConsentEvent) obj;
@@ -480,7 +484,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     // The task gets the inverse of current membership: an id already in
                     // acceptedIds is sent as false.
                     boolean accepted = !((ConsentState) currentEventState.getValue()).acceptedIds.contains(((ToggleItem) event4).id);
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentToggleTask(vm7, group, item, accepted, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentToggleTask(vm7, group, item, accepted, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event4.equals(ToggleAll.INSTANCE)) {
@@ -489,15 +493,15 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     if (!((ConsentState) currentEventState.getValue()).editable) {
                         return Unit.INSTANCE;
                     }
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentAllTask(vm7, !((ConsentState) currentEventState.getValue()).allAccepted, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentAllTask(vm7, !((ConsentState) currentEventState.getValue()).allAccepted, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event4 instanceof OpenDetail) {
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 0), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (event4 instanceof CloseDetail) {
-                    Launcher.launch(DateRules.viewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -531,20 +535,20 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     // The task gets the inverse of menuOpen. The help branch below does the same
                     // with helpOpen.
                     boolean open = !((ToolbarState) toolbarState.getValue()).menuOpen;
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open, null, (byte) 0), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (action4.equals(HelpPressed.INSTANCE)) {
                     boolean open2 = !((ToolbarState) toolbarState.getValue()).helpOpen;
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open2, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open2, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuOpen) {
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 0), 3, null);
                     return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuClose) {
-                    Launcher.launch(DateRules.viewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -564,7 +568,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 try {
                     // Only the snapshot is taken while invalidationTracker.e is held. The lock is
                     // released before any broadcast, so remote calls never run under it.
-                    entries = lu0.W0((Iterable) invalidationTracker.d.values());
+                    entries = CollectionsKt.toList((Iterable) invalidationTracker.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -629,7 +633,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 card.getClass();
                 LogViewModel logVm = (LogViewModel) this.receiver;
                 logVm.getClass();
-                Launcher.launch(DateRules.viewModelScope(logVm), null, null, new ActionBlock((byte) 14, null, logVm, card), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(logVm), null, null, new ActionBlock((byte) 14, null, logVm, card), 3, null);
                 return Unit.INSTANCE;
             case 26:
                 SkillEvent skill = (SkillEvent) obj;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderListViewModel extends BaseViewModel {
     public final ListSettings reminders;
@@ -18,8 +23,8 @@ public final class ReminderListViewModel extends BaseViewModel {
     public final ChannelFlow channelFlow;
 
     public ReminderListViewModel(ListSettings reminders, OneTapDeckRepository deckRepository) {
-        deckRepository.getClass();
         super();
+        deckRepository.getClass();
         this.reminders = reminders;
         this.deckRepository = deckRepository;
 
@@ -38,7 +43,7 @@ public final class ReminderListViewModel extends BaseViewModel {
         Flow builtFlow = FlowOps.wrap(combined);
         
         LoadDecksAction action = new LoadDecksAction((byte) 2, null, this, builtFlow);
-        BillingUiHelpers.launch(DateRules.viewModelScope(this), null, null, action, 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, action, 3, null);
     }
 
     public static SearchResult buildState(FilterState filterState, List list, Long l, Map map) {
@@ -58,7 +63,7 @@ public final class ReminderListViewModel extends BaseViewModel {
             }
             Object next = it2.next();
             String str = ((DeckItem) next).title;
-            if (StringOps.equalsIgnoreCase(str, filterState.selectedName, true)) {
+            if (StringsKt.equals(str, filterState.selectedName, true)) {
                 deckItem = next;
                 break;
             }
@@ -72,14 +77,14 @@ public final class ReminderListViewModel extends BaseViewModel {
                     break;
                 }
                 Object next = it3.next();
-                if (StringOps.equalsIgnoreCase(((DeckItem) next).title, "My words", true)) {
+                if (StringsKt.equals(((DeckItem) next).title, "My words", true)) {
                     deckItem2 = (DeckItem) next;
                     break;
                 }
             }
         }
         if (deckItem2 == null) {
-            plus = ListOps.plus(arrayList, Errors2.listOf(new NamedDeck(filterState.selectedName)));
+            plus = ListOps.plus(arrayList, CollectionsKt.listOf(new NamedDeck(filterState.selectedName)));
         } else {
             plus = arrayList;
         }
@@ -104,14 +109,14 @@ public final class ReminderListViewModel extends BaseViewModel {
                 Iterator it6 = plus.iterator();
                 while (it6.hasNext()) {
                     Object next2 = it6.next();
-                    if (StringOps.equalsIgnoreCase(((ErrorInfo) next2).getTitle(), namedDeck.name, true)) {
+                    if (StringsKt.equals(((ErrorInfo) next2).getTitle(), namedDeck.name, true)) {
                         continue nextItem;
                     }
                 }
             }
             missingNamed.add(next);
         }
-        List distinctNamed = ListOps.distinct(ListOps.toList(missingNamed));
+        List distinctNamed = CollectionsKt.distinct(CollectionsKt.toList(missingNamed));
         ArrayList plus2 = ListOps.plus(distinctNamed, plus);
         Iterator it7 = arrayList.iterator();
         Object deckItem3;

@@ -14,8 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code first} and
@@ -106,7 +110,7 @@ public final class ResultDispatchFunction implements Function1 {
                for (int j = 0; j < fontCount; j++) {
                   Object item = fonts.get(j);
                   FontSource font = (FontSource) item;
-                  if (Objects2.areEqual(font.getWeight(), weight) && font.getStyle() == style) {
+                  if (Intrinsics.areEqual(font.getWeight(), weight) && font.getStyle() == style) {
                      matched.add(item);
                   }
                }
@@ -137,19 +141,19 @@ public final class ResultDispatchFunction implements Function1 {
                      for (int j = 0; j < count; j++) {
                         FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
                         int value = candidate.value;
-                        if (Objects2.compare(value, target) < 0) {
-                           if (nearestBelow == null || Objects2.compare(value, nearestBelow.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                           if (nearestBelow == null || Intrinsics.compare(value, nearestBelow.value) > 0) {
                               nearestBelow = candidate;
                            }
                         } else {
                            // Reached only when value equals the target; an exact weight ends the
                            // scan at once and is used by both fallbacks.
-                           if (Objects2.compare(value, target) <= 0) {
+                           if (Intrinsics.compare(value, target) <= 0) {
                               nearestBelow = candidate;
                               nearestAbove = nearestBelow;
                               break;
                            }
-                           if (nearestAbove == null || Objects2.compare(value, nearestAbove.value) < 0) {
+                           if (nearestAbove == null || Intrinsics.compare(value, nearestAbove.value) < 0) {
                               nearestAbove = candidate;
                            }
                         }
@@ -165,7 +169,7 @@ public final class ResultDispatchFunction implements Function1 {
                      int filterCount = fonts.size();
                      for (int j = 0; j < filterCount; j++) {
                         Object item = fonts.get(j);
-                        if (Objects2.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
+                        if (Intrinsics.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
                            matched.add(item);
                         }
                      }
@@ -181,17 +185,17 @@ public final class ResultDispatchFunction implements Function1 {
                         for (int j = 0; j < count; j++) {
                            FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
                            int value = candidate.value;
-                           if (Objects2.compare(value, target) < 0) {
-                              if (nearestBelow == null || Objects2.compare(value, nearestBelow.value) > 0) {
+                           if (Intrinsics.compare(value, target) < 0) {
+                              if (nearestBelow == null || Intrinsics.compare(value, nearestBelow.value) > 0) {
                                  nearestBelow = candidate;
                               }
                            } else {
-                              if (Objects2.compare(value, target) <= 0) {
+                              if (Intrinsics.compare(value, target) <= 0) {
                                  nearestBelow = candidate;
                                  nearestAbove = nearestBelow;
                                  break;
                               }
-                              if (nearestAbove == null || Objects2.compare(value, nearestAbove.value) < 0) {
+                              if (nearestAbove == null || Intrinsics.compare(value, nearestAbove.value) < 0) {
                                  nearestAbove = candidate;
                               }
                            }
@@ -205,7 +209,7 @@ public final class ResultDispatchFunction implements Function1 {
                         int filterCount = fonts.size();
                         for (int j = 0; j < filterCount; j++) {
                            Object item = fonts.get(j);
-                           if (Objects2.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
+                           if (Intrinsics.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
                               matched.add(item);
                            }
                         }
@@ -217,19 +221,19 @@ public final class ResultDispatchFunction implements Function1 {
                         for (int j = 0; j < count; j++) {
                            FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
                            // Only weights at or below MEDIUM take part in this first pass.
-                           if (Objects2.compare(candidate.value, medium.value) <= 0) {
+                           if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
                               int value = candidate.value;
-                              if (Objects2.compare(value, target) < 0) {
-                                 if (nearestBelow == null || Objects2.compare(value, nearestBelow.value) > 0) {
+                              if (Intrinsics.compare(value, target) < 0) {
+                                 if (nearestBelow == null || Intrinsics.compare(value, nearestBelow.value) > 0) {
                                     nearestBelow = candidate;
                                  }
                               } else {
-                                 if (Objects2.compare(value, target) <= 0) {
+                                 if (Intrinsics.compare(value, target) <= 0) {
                                     nearestBelow = candidate;
                                     nearestAbove = nearestBelow;
                                     break;
                                  }
-                                 if (nearestAbove == null || Objects2.compare(value, nearestAbove.value) < 0) {
+                                 if (nearestAbove == null || Intrinsics.compare(value, nearestAbove.value) < 0) {
                                     nearestAbove = candidate;
                                  }
                               }
@@ -244,7 +248,7 @@ public final class ResultDispatchFunction implements Function1 {
                         int filterCount = fonts.size();
                         for (int j = 0; j < filterCount; j++) {
                            Object item = fonts.get(j);
-                           if (Objects2.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
+                           if (Intrinsics.areEqual(((FontSource) item).getWeight(), nearestBelow)) {
                               matched.add(item);
                            }
                         }
@@ -257,19 +261,19 @@ public final class ResultDispatchFunction implements Function1 {
                            FontFamilyHolder upperMatch = null;
                            for (int j = 0; j < boundCount; j++) {
                               FontFamilyHolder candidate = ((FontSource) fonts.get(j)).getWeight();
-                              if (lowerBound == null || Objects2.compare(candidate.value, lowerBound.value) >= 0) {
+                              if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                  int value = candidate.value;
-                                 if (Objects2.compare(value, target) < 0) {
-                                    if (lowerMatch == null || Objects2.compare(value, lowerMatch.value) > 0) {
+                                 if (Intrinsics.compare(value, target) < 0) {
+                                    if (lowerMatch == null || Intrinsics.compare(value, lowerMatch.value) > 0) {
                                        lowerMatch = candidate;
                                     }
                                  } else {
-                                    if (Objects2.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                        lowerMatch = candidate;
                                        upperMatch = lowerMatch;
                                        break;
                                     }
-                                    if (upperMatch == null || Objects2.compare(value, upperMatch.value) < 0) {
+                                    if (upperMatch == null || Intrinsics.compare(value, upperMatch.value) < 0) {
                                        upperMatch = candidate;
                                     }
                                  }
@@ -282,7 +286,7 @@ public final class ResultDispatchFunction implements Function1 {
                            int lastCount = fonts.size();
                            for (int j = 0; j < lastCount; j++) {
                               Object item = fonts.get(j);
-                              if (Objects2.areEqual(((FontSource) item).getWeight(), lowerMatch)) {
+                              if (Intrinsics.areEqual(((FontSource) item).getWeight(), lowerMatch)) {
                                  matched.add(item);
                               }
                            }
@@ -366,7 +370,7 @@ public final class ResultDispatchFunction implements Function1 {
                            // waiting for it.
                            if (cached == null) {
                               if (pending == null) {
-                                 pending = Errors2.mutableList(new FontSource[]{font});
+                                 pending = CollectionsKt.mutableListOf(new FontSource[]{font});
                               } else {
                                  pending.add(font);
                               }
@@ -429,7 +433,7 @@ public final class ResultDispatchFunction implements Function1 {
                   // loader's scope; the typeface found so far goes with them, and the completion
                   // callback is passed on.
                   PendingFontLoad fontLoad = new PendingFontLoad(stillPending, resolved, request, asyncLoader.cache, onAsyncCompletion, platformLoader);
-                  BillingUiHelpers.launch(asyncLoader.scope, null, LaunchMode.UNDISPATCHED, new LaunchBlock((byte) 20, null, fontLoad), 1);
+                  BuildersKt.launch$default(asyncLoader.scope, null, LaunchMode.UNDISPATCHED, new LaunchBlock((byte) 20, null, fontLoad), 1, null);
                   result = new AsyncTypefaceResult(fontLoad);
                   break;
                }
@@ -520,7 +524,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryItem item = (EntryItem) o;
             // The item goes both to the launched block and, in kind 12, straight to the callback;
             // here the visible flag is cleared after launching.
-            BillingUiHelpers.launch(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3);
+            BuildersKt.launch$default(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3, null);
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
@@ -528,7 +532,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
             Function1 callback = (Function1) this.second;
             EntryItem item = (EntryItem) o;
-            BillingUiHelpers.launch(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3);
+            BuildersKt.launch$default(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3, null);
             callback.invoke(item);
             return Unit.INSTANCE;
          }
@@ -665,7 +669,7 @@ public final class ResultDispatchFunction implements Function1 {
             Object showResult;
             // Only a ready SDK can show; initializing or idle reports not ready, and every other
             // state reports unavailable.
-            if (Objects2.areEqual(state, AdsSdkReady.INSTANCE)) {
+            if (Intrinsics.areEqual(state, AdsSdkReady.INSTANCE)) {
                p6 format = p6.REWARDED;
                if (!maxController.isFormatEnabled(format)) {
                   showResult = new ShowResultBlocked(BlockReason.FORMAT_DISABLED);
@@ -692,7 +696,7 @@ public final class ResultDispatchFunction implements Function1 {
                      } else {
                         // When re7.c0 accepts the key, the placement name "rewarded" is used;
                         // otherwise the key itself.
-                        manager.placement = re7.c0(placementKey) ? "rewarded" : placementKey;
+                        manager.placement = StringsKt.isBlank(placementKey) ? "rewarded" : placementKey;
                         // Reward state is reset before showing so flags from an earlier ad do not
                         // carry into this one.
                         rewardState.onReward = onReward;
@@ -718,7 +722,7 @@ public final class ResultDispatchFunction implements Function1 {
                      showResult = notLoaded;
                   }
                }
-            } else if (Objects2.areEqual(state, AdsSdkInitializing.INSTANCE) || Objects2.areEqual(state, AdsSdkIdle.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, AdsSdkInitializing.INSTANCE) || Intrinsics.areEqual(state, AdsSdkIdle.INSTANCE)) {
                showResult = sdkNotReady;
             } else {
                showResult = unavailable;
@@ -801,7 +805,7 @@ public final class ResultDispatchFunction implements Function1 {
             Unit unit = Unit.INSTANCE;
             // vub.H runs only when the name equals the file's own name; any other name returns
             // without calling it.
-            if (Objects2.areEqual(name, file.getName())) {
+            if (Intrinsics.areEqual(name, file.getName())) {
                vub.H(waiter, unit);
             }
             return unit;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two screen bodies, chosen by branch: 0 renders sections and 1 renders a status
@@ -14,7 +17,7 @@ public final class ResultScreenContent implements Function1 {
     public final byte branch;
     public final Object state;
     public final Object source;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final Object extra;
     public final Object handlers;
     public final Object label;
@@ -23,7 +26,7 @@ public final class ResultScreenContent implements Function1 {
     public final ComposableLambda2 content;
     public final Object action;
 
-    public ResultScreenContent(StatusSnapshot statusSnapshot, LongCallback longCallback, LongCallback longCallback2, EventDispatcher eventDispatcher, CoroutineContextHolder coroutineContextHolder, String string, String string2, Function1 dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
+    public ResultScreenContent(StatusSnapshot statusSnapshot, Function1 longCallback, Function1 longCallback2, EventDispatcher eventDispatcher, CoroutineScope coroutineContextHolder, String string, String string2, Function1 dbAction, ComposableLambda2 composableLambda2, ResourceGate resourceGate) {
         this.branch = 1;
         this.state = statusSnapshot;
         this.source = longCallback;
@@ -37,7 +40,7 @@ public final class ResultScreenContent implements Function1 {
         this.action = resourceGate;
     }
 
-    public ResultScreenContent(ConsentState consentState, ItemGroup itemGroup, CoroutineContextHolder coroutineContextHolder, ListAnchor listAnchor, List list, FloatValue floatValue, TtsState ttsState, Function1 dbAction, ComposableLambda2 composableLambda2, Function2 composeLambda2) {
+    public ResultScreenContent(ConsentState consentState, ItemGroup itemGroup, CoroutineScope coroutineContextHolder, ListAnchor listAnchor, List list, FloatValue floatValue, TtsState ttsState, Function1 dbAction, ComposableLambda2 composableLambda2, Function2 composeLambda2) {
         this.branch = 0;
         this.state = consentState;
         this.source = itemGroup;
@@ -54,7 +57,7 @@ public final class ResultScreenContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object actionObj = this.action;
         Object textObj = this.text;
         Object labelObj = this.label;
@@ -89,7 +92,7 @@ public final class ResultScreenContent implements Function1 {
                     for (Object element : sections) {
                         int next = i + 1;
                         if (i < 0) {
-                            Errors2.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Item2 item2 = (Item2) element;
@@ -116,8 +119,8 @@ public final class ResultScreenContent implements Function1 {
                 return unit;
             default:
                 StatusSnapshot statusSnapshot = (StatusSnapshot) stateObj;
-                LongCallback longCallback = (LongCallback) sourceObj;
-                LongCallback longCallback2 = (LongCallback) extraObj;
+                Function1 longCallback = (Function1) sourceObj;
+                Function1 longCallback2 = (Function1) extraObj;
                 EventDispatcher eventDispatcher = (EventDispatcher) handlersObj;
                 String str = (String) labelObj;
                 String str2 = (String) textObj;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several composable content blocks merged into one class; {@code $r8$classId} selects which one runs.
@@ -288,7 +290,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                 optionsSummary = GroupedStrings.replaceGroupString(composer, groupKey, resId, composer, false);
             } else if (size != CardDirections.all.size()) {
                 composer.startReplaceGroup(893710748);
-                optionsSummary = AppStrings.string(DirectionLabels.labelRes((CardDirection) Lists.first(enabled)), composer);
+                optionsSummary = AppStrings.string(DirectionLabels.labelRes((CardDirection) CollectionsKt.first(enabled)), composer);
                 composer.endGroup(false);
             } else {
                 groupKey = 893708604;
@@ -338,7 +340,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -455,7 +457,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -522,7 +524,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -661,7 +663,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -669,7 +671,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         byte classId = this.$r8$classId;
         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         EmptyMarker empty = ComposerEmptySlot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // fallback is always false, so the "? true : fallback" checks below reduce to the
         // condition itself.
         boolean fallback = false;

@@ -6,7 +6,11 @@ import com.nextkhit.jlpt.R;
 
 import java.time.DayOfWeek;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A BinaryFunction that renders one of many list rows, chosen by variant. first, second, third and
@@ -171,7 +175,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             // Weight must be positive and is capped at Float.MAX_VALUE, so the constant 1.0 passes
             // through unchanged.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -204,7 +208,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             ComposeNodeSetter.set(setModifier, composer, titleRowModifier);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false);
             String title = point.title;
@@ -214,7 +218,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             TextBlock.render(title, titleWeight, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, null, null, letterSpacing, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110328);
             String level = point.level;
             // A blank level is treated the same as a missing one, so no badge is shown for it.
-            if (level == null || StringHelpers.isBlank(level)) {
+            if (level == null || StringsKt.isBlank(level)) {
                 level = null;
             }
             if (level == null) {
@@ -267,7 +271,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -395,7 +399,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 String relativeTime = savedAt > 0L
                         ? DateUtils.getRelativeTimeSpanString(savedAt, System.currentTimeMillis(), 86400000L).toString()
                         : null;
-                meta = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{ResourceStrings.formatString(R.string.saved_question_short, new Object[]{question.questionId}, composer), relativeTime}),
+                meta = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{ResourceStrings.formatString(R.string.saved_question_short, new Object[]{question.questionId}, composer), relativeTime}),
                         " \u00b7 ", null, null, null, 62);
                 composer.endGroup(false);
             }
@@ -435,7 +439,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 detail = ((SavedGrammar) item).meaning;
             } else if (item instanceof SavedExpression) {
                 detail = ((SavedExpression) item).meaning;
-                if (StringHelpers.isBlank(detail)) {
+                if (StringsKt.isBlank(detail)) {
                     detail = null;
                 }
             } else {
@@ -470,7 +474,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -483,7 +487,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         boolean flag = this.flag;
         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         int start = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -1010,7 +1014,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                             // because its length is read below.
                             if (example.length() > 110) {
                                 int matchIndex;
-                                if (StringHelpers.isBlank(query)) {
+                                if (StringsKt.isBlank(query)) {
                                     matchIndex = -1;
                                 } else {
                                     matchIndex = StringHelpers.indexOf(example, query, 0, true, 2);
@@ -1057,7 +1061,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                                 if (start > 0) {
                                     builder.append('\u2026');
                                 }
-                                builder.append(StringHelpers.trim(example.substring(start, end)).toString());
+                                builder.append(StringsKt.trim(example.substring(start, end)).toString());
                                 if (end < example.length()) {
                                     builder.append('\u2026');
                                 }

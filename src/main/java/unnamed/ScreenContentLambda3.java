@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 6 is drawn by renderHistoryScreen. onClick holds the optional extra slot and onAction
      * the LongCallback that opens an attempt.
      */
-    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, Function1 onBack, l33 onClick, LongCallback onAction, Function1 extra, MutableStateHolder title) {
+    public ScreenContentLambda3(HistoryUiState content, PracticeMode theme, UiMode viewModel, Function1 onBack, l33 onClick, Function1 onAction, Function1 extra, MutableStateHolder title) {
         this.kind = 6;
         this.content = content;
         this.theme = theme;
@@ -754,7 +755,7 @@ public final class ScreenContentLambda3 implements l33 {
         UiMode navigator = (UiMode) this.viewModel;
         Function1 onRepeatEvent = (Function1) this.onBack;
         l33 extraSlot = (l33) this.onClick;
-        LongCallback onOpenAttempt = (LongCallback) this.onAction;
+        Function1 onOpenAttempt = (Function1) this.onAction;
         Function1 onDeleteAttempt = (Function1) this.extra;
         MutableStateHolder menuState = (MutableStateHolder) this.title;
         ge5 padding = (ge5) obj;
@@ -871,7 +872,7 @@ public final class ScreenContentLambda3 implements l33 {
                         // Counting past Integer.MAX_VALUE would wrap finishedCount negative. The
                         // pre-increment test catches that and leaves through es3.Y() and a throw.
                         if (!attempt.inProgress && !attempt.discarded && ++finishedCount < 0) {
-                            es3.Y();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1044,7 +1045,7 @@ public final class ScreenContentLambda3 implements l33 {
                 $composer.b0(-1994755567);
                 $composer.b0(-1311271214);
                 List levelList;
-                ArrayList levelOptions = new ArrayList<>(mu0.b0(levelList = levels, 10));
+                ArrayList levelOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levelList = levels, 10));
                 for (LevelOption level : (List<LevelOption>) levelList) {
                     String label;
                     // In paper mode, the labeler read from LevelLabels.localLabeler is tried
@@ -1071,7 +1072,7 @@ public final class ScreenContentLambda3 implements l33 {
                 LevelOption selectedLevel = state.selectedLevel;
                 // A null selection shows lu0.q0 of the levels as selected. Nothing is written back
                 // to state.
-                LevelOption shownLevel = selectedLevel == null ? (LevelOption) lu0.q0(levelList) : selectedLevel;
+                LevelOption shownLevel = selectedLevel == null ? (LevelOption) CollectionsKt.first(levelList) : selectedLevel;
                 TabStyle tabStyle = TabStyle.Filter;
                 SegmentedTabs.show(levelOptions, shownLevel, onLevelSelect, av6.H(base, 20.0F, 12.0F, 20.0F, 0.0F, 8), tabStyle, $composer, 24576, 0);
                 $composer.p(false);
@@ -1122,7 +1123,7 @@ public final class ScreenContentLambda3 implements l33 {
             if (paperMode) {
                 $composer.b0(1327834450);
                 $composer.b0(-2036934260);
-                TestItem firstTest = (TestItem) lu0.s0(tests);
+                TestItem firstTest = (TestItem) CollectionsKt.firstOrNull(tests);
                 Integer firstRound;
                 TestItem lastTest;
                 Integer lastRound;
@@ -1209,7 +1210,7 @@ public final class ScreenContentLambda3 implements l33 {
                     // Integer.MAX_VALUE items leaves through es3.Z() and a throw, instead of
                     // reaching the ad check.
                     if (index < 0) {
-                        es3.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TestItem test = (TestItem) next;
@@ -1734,7 +1735,7 @@ public final class ScreenContentLambda3 implements l33 {
                             tabs[0] = new lf5(GrammarTab.LESSONS, lessonsLabel);
                             String practiceLabel = wz6.t(R.string.grammar_view_practice, $composer);
                             tabs[1] = new lf5(practiceTab, practiceLabel);
-                            List tabList = es3.M(tabs);
+                            List tabList = CollectionsKt.listOf(tabs);
                             GrammarTab currentTab = state.tab;
                             boolean tabChanged = $composer.f(onEvent);
                             Object tabRemembered = $composer.P();
@@ -1754,10 +1755,10 @@ public final class ScreenContentLambda3 implements l33 {
                         if (!((List) categories.getValue()).isEmpty()) {
                             $composer.b0(-1807312890);
                             String allLabel = wz6.t(R.string.grammar_category_all, $composer);
-                            List allOption = es3.L(new lf5(null, allLabel));
+                            List allOption = CollectionsKt.listOf(new lf5(null, allLabel));
                             $composer.b0(-196842096);
                             Iterable categoryList = (List) categories.getValue();
-                            ArrayList categoryOptions = new ArrayList<>(mu0.b0(categoryList, 10));
+                            ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
                             for (GrammarCategory category : (Iterable<GrammarCategory>) categoryList) {
                                 String categoryId = category.id;
                                 String categoryLabel = GrammarListScreen.categoryLabel(category, $composer);
@@ -2209,7 +2210,7 @@ public final class ScreenContentLambda3 implements l33 {
                             String explanationLabel = wz6.t(R.string.explain_tab_explanation, $composer);
                             ExplainTab explanationTab;
                             tabs[3] = new lf5(explanationTab = ExplainTab.Explanation, explanationLabel);
-                            List tabList = es3.M(tabs);
+                            List tabList = CollectionsKt.listOf(tabs);
                             ExplainTab currentTab = (ExplainTab) tabState.getValue();
                             TabStyle tabStyle = TabStyle.Compact;
                             ModifierChain tabsModifier = av6.E(baseModifier, 20.0F, 12.0F);
@@ -2324,7 +2325,7 @@ public final class ScreenContentLambda3 implements l33 {
                                                 // and two tips gives the flags true, false, true,
                                                 // false, true, so filledCount is 3 and badgeFor(3)
                                                 // decides.
-                                                List presentFlags = es3.M(new Boolean[]{summaryPresent, examplesPresent, notesPresent, extraPresent, !state.tips.isEmpty()});
+                                                List presentFlags = CollectionsKt.listOf(new Boolean[]{summaryPresent, examplesPresent, notesPresent, extraPresent, !state.tips.isEmpty()});
                                                 if (!presentFlags.isEmpty()) {
                                                     Iterator iterator = presentFlags.iterator();
                                                     filledCount = 0;
@@ -2334,7 +2335,7 @@ public final class ScreenContentLambda3 implements l33 {
                                                         // es3.Y() and a throw. With five flags this limit
                                                         // cannot be reached.
                                                         if ((Boolean) iterator.next() && ++filledCount < 0) {
-                                                            es3.Y();
+                                                            CollectionsKt.throwCountOverflow();
                                                             throw null;
                                                         }
                                                     }

@@ -6,7 +6,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance draws one of several variants chosen by kind: values 0 to 12 pick a case in
@@ -339,7 +342,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         Object element = items.get(index);
                         index++;
                         String label = ((Item) element).label;
-                        if (label == null || re7.c0(label)) {
+                        if (label == null || StringsKt.isBlank(label)) {
                             label = null;
                         }
                         if (label != null) {
@@ -347,13 +350,13 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                     }
                     // Up to four non-blank labels; falls back to the group description
-                    String summary = lu0.y0(lu0.P0(labels, 4), " \u00b7 ", null, null, null, 62);
+                    String summary = lu0.y0(CollectionsKt.take(labels, 4), " \u00b7 ", null, null, null, 62);
                     // When the joined text is empty, the group description is used instead. It
                     // goes through the same null and re7.c0 test, so summary may still end up
                     // null.
                     if (summary.length() == 0) {
                         summary = group.description;
-                        if (summary == null || re7.c0(summary)) {
+                        if (summary == null || StringsKt.isBlank(summary)) {
                             summary = null;
                         }
                     }
@@ -642,7 +645,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // weight must be greater than zero (NaN also fails), and an infinite weight
                     // would be capped at Float.MAX_VALUE.
                     if (!(1.0F > 0.0)) {
-                        wn3.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     y54 columnWeight = new y54(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     jv0 columnPolicy = iv0.a(fo0.d, mg3.n, composer, 0);
@@ -675,7 +678,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     vt0.n(titleRowHash, composer, setHash, composer);
                     fcc.i(setModifier, composer, titleRowMaterialized);
                     if (!(1.0F > 0.0)) {
-                        wn3.a("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Same weight of 1.0F as the column, but with false as the second y54 argument
                     // where the column used true.
@@ -694,7 +697,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // A null level code becomes "", so levelOf never receives null and the equals
                     // checks below cannot throw.
                     if (levelCode != null) {
-                        trimmedCode = re7.D0(levelCode).toString();
+                        trimmedCode = StringsKt.trim(levelCode).toString();
                     } else {
                         trimmedCode = null;
                     }
@@ -712,7 +715,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (level != null) {
                         String prefix;
                         if (levelName != null) {
-                            String trimmedName = re7.D0(levelName).toString();
+                            String trimmedName = StringsKt.trim(levelName).toString();
                             if (trimmedName != null) {
                                 prefix = trimmedName.toUpperCase(Locale.ROOT);
                                 if (prefix.length() <= 0) {
@@ -725,7 +728,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             prefix = null;
                         }
                         badge = lu0.y0(mv.n0(new String[]{prefix, level}), " ", null, null, null, 62);
-                    } else if (levelName == null || re7.c0(levelName)) {
+                    } else if (levelName == null || StringsKt.isBlank(levelName)) {
                         if (trimmedCode.equals("1")) {
                             badge = "TOPIK I";
                         } else if (trimmedCode.equals("2")) {
@@ -745,7 +748,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     composer.p(false);
                     composer.p(true);
                     String note = vocabulary.note;
-                    if (note == null || re7.c0(note)) {
+                    if (note == null || StringsKt.isBlank(note)) {
                         note = null;
                     }
                     if (note == null) {

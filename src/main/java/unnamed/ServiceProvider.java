@@ -26,7 +26,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
@@ -75,7 +77,7 @@ public final class ServiceProvider implements ax5 {
                     // Adding a language there adds it here as well.
                     Set languageCodes = LanguageCodes.languages.keySet();
                     languageCodes.getClass();
-                    List languageList = lu0.W0((Iterable) languageCodes);
+                    List languageList = CollectionsKt.toList((Iterable) languageCodes);
                     return new AppLanguageStore(dataStore, Optional.of(new AvailableLanguages(languageList)));
                 case 1:
                     Context context = appComponent.app.context;
@@ -95,7 +97,7 @@ public final class ServiceProvider implements ax5 {
                     RemoteFetcherHolder remoteFetcherHolder = new RemoteFetcherHolder((byte) 21);
                     sn2 pageSource = new sn2(themeColors, remoteFetcherHolder, expressionSourceHolder);
                     TagsSplitter tagsSplitter = new TagsSplitter((byte) 20);
-                    List initTasks = es3.L(new ExperimentHolder((byte) 29, null, emptyList));
+                    List initTasks = CollectionsKt.listOf(new ExperimentHolder((byte) 29, null, emptyList));
                     wq5 innerDataStore = new wq5(new wg1(pageSource, initTasks, tagsSplitter, appScope));
                     return new wq5(innerDataStore);
                 case 2:
@@ -166,7 +168,7 @@ public final class ServiceProvider implements ax5 {
                         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(logger);
                         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
                         TreeSet treeSet = new TreeSet(Objects.requireNonNull(comparator));
-                        qu0.e0((Iterable) httpLoggingInterceptor.b, treeSet);
+                        CollectionsKt.toCollection((Iterable) httpLoggingInterceptor.b, treeSet);
                         // These are the same steps as HttpLoggingInterceptor.redactHeader: build a
                         // new case-insensitive set, copy the current names into it, then add the
                         // new name. Authorization is therefore redacted in any letter case.
@@ -176,7 +178,7 @@ public final class ServiceProvider implements ax5 {
                         // stays redacted once X-Plan-Token is added. Copying from the original set
                         // instead would lose it.
                         TreeSet treeSet2 = new TreeSet(Objects.requireNonNull(comparator));
-                        qu0.e0((Iterable) httpLoggingInterceptor.b, treeSet2);
+                        CollectionsKt.toCollection((Iterable) httpLoggingInterceptor.b, treeSet2);
                         treeSet2.add("X-Plan-Token");
                         httpLoggingInterceptor.b = treeSet2;
                         // BODY logs full request and response bodies. This whole block runs only
@@ -295,7 +297,7 @@ public final class ServiceProvider implements ax5 {
                     products[1] = new SubscriptionProduct("based.yearly", BillingPeriod.YEARLY);
                     // The catalog lists exactly these two products. Cases 31 and 36 read the
                     // catalog through the productCatalog binding.
-                    return new ProductCatalog(es3.M(products), es3.L(new ProductFilter()));
+                    return new ProductCatalog(CollectionsKt.listOf(products), CollectionsKt.listOf(new ProductFilter()));
                 case 33:
                     Object billingCompanion = BillingRepository.Companion;
                     return new BillingRepository(appComponent.app.context, (uf1) appComponent.dataStore.get());
@@ -409,11 +411,11 @@ public final class ServiceProvider implements ax5 {
                     return (ContentApi) contentApi2;
                 case 48:
                     DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                    if (re7.c0("https://assets.example")) {
+                    if (StringsKt.isBlank("https://assets.example")) {
                         mk0.j("Asset base URL must not be blank");
                         throw null;
                     }
-                    if (re7.c0("jlpt")) {
+                    if (StringsKt.isBlank("jlpt")) {
                         mk0.j("Exam slug must not be blank");
                         throw null;
                     }

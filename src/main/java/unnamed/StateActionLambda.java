@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import com.torrotec.edu.feature.schedule.data.reminder.ScheduleReminderWorker;
 import com.nextkhit.jlpt.R;
 
@@ -18,7 +19,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * A single invoke serves many handlers and chooses one by $id. Each id expects a specific receiver
@@ -46,7 +53,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 // The add flag comes from the state at dispatch time. The coroutine then applies
                 // that decision even if the set changes before it runs.
                 final boolean add = !((WordDeckState)practiceViewModel.state.getValue()).bookmarkedItems.contains(s);
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(practiceViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(practiceViewModel, s, add, null, (byte)8), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(practiceViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(practiceViewModel, s, add, null, (byte)8), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -66,10 +73,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     // Toggle membership: an id already in favorites is removed, and any other id
                     // is added.
                     if (contains) {
-                        toggled = HashUtil.minus(favorites, s);
+                        toggled = SetsKt.minus(favorites, s);
                     }
                     else {
-                        toggled = HashUtil.plus(favorites, s);
+                        toggled = SetsKt.plus(favorites, s);
                     }
                     if (deckState.compareAndSet(value, WordDeckState.copy$default(wordDeckState, null, null, null, null, false, false, null, false, null, toggled, null, null, 7167))) {
                         break;
@@ -96,10 +103,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     else {
                         Set toggled;
                         if (selected.contains(s2)) {
-                            toggled = HashUtil.minus(selected, s2);
+                            toggled = SetsKt.minus(selected, s2);
                         }
                         else {
-                            toggled = HashUtil.plus(selected, s2);
+                            toggled = SetsKt.plus(selected, s2);
                         }
                         copy$default = WordDeckState.copy$default(wordDeckState2, null, null, null, null, false, false, null, false, toggled, null, null, null, 7679);
                     }
@@ -136,7 +143,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 24: {
                 final long longValue = ((Number)o).longValue();
                 final TripTimer tripTimer = (TripTimer)super.receiver;
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(tripTimer), null, null, new TripTimer$TripTickCoroutine(tripTimer, longValue, null, (byte)5), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(tripTimer), null, null, new TripTimer$TripTickCoroutine(tripTimer, longValue, null, (byte)5), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -159,10 +166,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                             lowered = difficulty.toLowerCase(Locale.ROOT);
                         }
                         double ease;
-                        if (Equality.areEqual(lowered, "easy")) {
+                        if (Intrinsics.areEqual(lowered, "easy")) {
                             ease = 2.8;
                         }
-                        else if (Equality.areEqual(lowered, "hard")) {
+                        else if (Intrinsics.areEqual(lowered, "hard")) {
                             ease = 2.0;
                         }
                         else {
@@ -212,7 +219,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Equality.areEqual(((SearchItem)candidate).id, id));
+                        } while (!Intrinsics.areEqual(((SearchItem)candidate).id, id));
                         final SearchItem searchItem = (SearchItem)candidate;
                         if (searchItem != null) {
                             final Number targetId = searchItem.targetId;
@@ -230,7 +237,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                         break;
                                     }
                                 }
-                                CoroutineBuilders.launch$default(DateRules.viewModelScope(searchState), null, null, new CoroutineStepTask((byte)22, null, searchState, id), 3);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchState), null, null, new CoroutineStepTask((byte)22, null, searchState, id), 3, null);
                             }
                         }
                     }
@@ -400,20 +407,20 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     }
                 }
                 else if (statusAction instanceof StatusLoad) {
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)0), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)0), 3, null);
                 }
                 else if (statusAction instanceof StatusStart) {
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)1), 3, null);
                 }
                 else if (statusAction instanceof StatusStop) {
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)2), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)2), 3, null);
                 }
                 else {
                     if (!(statusAction instanceof StatusCancel)) {
                         Errors.unreachable();
                         break;
                     }
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(statusState), null, null, new CoroutineTask((byte)9, null, statusAction, statusState), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new CoroutineTask((byte)9, null, statusAction, statusState), 3, null);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -476,7 +483,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     final boolean enabled = toggleEnabled.enabled;
                     // Enabled and disabled toggles are handled by different coroutines. Both are
                     // tied to the view-model scope and end when it is cleared.
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(feedState2), null, null, new FeedState$ToggleCoroutine(feedState2, toggleId, enabled, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(feedState2), null, null, new FeedState$ToggleCoroutine(feedState2, toggleId, enabled, null), 3, null);
                 }
                 else {
                     if (!(toggleContract instanceof ToggleDisabled)) {
@@ -484,7 +491,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         break;
                     }
                     final ToggleDisabled toggleDisabled = (ToggleDisabled)toggleContract;
-                    CoroutineBuilders.launch$default(DateRules.viewModelScope(feedState2), null, null, new CoroutineStepTask((byte)11, null, feedState2, toggleDisabled), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(feedState2), null, null, new CoroutineStepTask((byte)11, null, feedState2, toggleDisabled), 3, null);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -527,10 +534,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         // The weekday is toggled: a selected day is removed and an unselected day
                         // is added.
                         if (reminderState3.days.contains(day)) {
-                            set = HashUtil.minus(reminderState3.days, day);
+                            set = SetsKt.minus(reminderState3.days, day);
                         }
                         else {
-                            set = HashUtil.plus(reminderState3.days, day);
+                            set = SetsKt.plus(reminderState3.days, day);
                         }
                         if (state2.compareAndSet(value17, ReminderState.copy$default(reminderState3, false, null, set, null, false, false, false, 247))) {
                             break;
@@ -570,7 +577,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     if (saveJob == null || !saveJob.isActive()) {
                         final ReminderState value21 = (ReminderState)state2.getValue();
                         final String scheduleId = reminderViewModel.scheduleId;
-                        final String trimmed = StringUtil.trim(value21.title).toString();
+                        final String trimmed = StringsKt.trim(value21.title).toString();
                         String title;
                         // A title that trims to empty keeps its untrimmed value. For example, "  "
                         // stays "  ", while " Quiz " becomes "Quiz".
@@ -587,7 +594,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         final boolean enabled = value21.reminderEnabled && !days.isEmpty();
                         final boolean sound = value21.soundEnabled;
                         final RawEvent rawEvent = new RawEvent(scheduleId, title, time, days, enabled, sound);
-                        reminderViewModel.saveJob = CoroutineBuilders.launch$default(DateRules.viewModelScope(reminderViewModel), null, null, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent), 3);
+                        reminderViewModel.saveJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent), 3, null);
                     }
                 }
                 else if (shiftAmount.equals(ResetAction.INSTANCE)) {
@@ -626,7 +633,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         reminderViewModel.closeEvents.send(Unit.INSTANCE);
                     }
                     else {
-                        CoroutineBuilders.launch$default(DateRules.viewModelScope(reminderViewModel), null, null, new CoroutineStepTask((byte)10, null, reminderViewModel, reminderId), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new CoroutineStepTask((byte)10, null, reminderViewModel, reminderId), 3, null);
                     }
                 }
                 result = Unit.INSTANCE;
@@ -698,7 +705,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 // The add-or-remove choice is made from the current selection before launching, as
                 // in the bookmark case.
                 final boolean add = !((SelectionState)selectionViewModel.state.getValue()).selected.contains(selectionEvent.key);
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(selectionViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(selectionViewModel, selectionEvent, add, null, (byte)4), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(selectionViewModel, selectionEvent, add, null, (byte)4), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -717,7 +724,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                             while (true) {
                                 final Object value26 = state4.getValue();
                                 final MonitorState monitorState2 = (MonitorState)value26;
-                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plus(Errors2.toMutableList(list), monitorState2.items), 0, null, 0, 0, 863))) {
+                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plus(CollectionsKt.toMutableList(list), monitorState2.items), 0, null, 0, 0, 863))) {
                                     break;
                                 }
                             }
@@ -742,7 +749,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                 }
                             }
                             else {
-                                final ArrayList plus = Collections2.plus(Errors2.toMutableList(list), items);
+                                final ArrayList plus = Collections2.plus(CollectionsKt.toMutableList(list), items);
                                 while (true) {
                                     final Object value28 = state4.getValue();
                                     final MonitorState monitorState4 = (MonitorState)value28;
@@ -795,7 +802,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 final String text = kanaCharacter.text;
                 // The item is selected when its text is not yet selected and deselected when it
                 // is. The XOR with true negates contains.
-                CoroutineBuilders.launch$default(DateRules.viewModelScope(scriptViewModel), null, null, new ScriptViewModel$ItemSelector(scriptViewModel, kanaPager, kanaCharacter, selectedTexts.contains(text) ^ true, null, (byte)2), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(scriptViewModel), null, null, new ScriptViewModel$ItemSelector(scriptViewModel, kanaPager, kanaCharacter, selectedTexts.contains(text) ^ true, null, (byte)2), 3, null);
                 result = Unit.INSTANCE;
                 break;
             }

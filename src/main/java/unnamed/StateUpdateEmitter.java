@@ -6,8 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateEmitter implements lv2 {
     public final byte action;
@@ -35,7 +37,7 @@ public final class StateUpdateEmitter implements lv2 {
                 }
                 Location location = event.section;
                 if (location == null) {
-                    location = (Location) lu0.s0(sections);
+                    location = (Location) CollectionsKt.firstOrNull(sections);
                 }
                 Location activeSection = location;
                 ArrayList filteredReports = new ArrayList();
@@ -52,12 +54,12 @@ public final class StateUpdateEmitter implements lv2 {
                     }
                 }
                 Integer activePaperId = (Integer) lu0.B0(paperIds);
-                ArrayList questions = new ArrayList(mu0.b0(filteredReports, 10));
+                ArrayList questions = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredReports, 10));
                 for (Object report : filteredReports) {
                     ReportConfig reportConfig = (ReportConfig) report;
                     ArrayList testRoutes = new ArrayList();
                     for (Object route : event.routes) {
-                        if (fs3.i(((RouteEntry) route).testId, reportConfig.testId)) {
+                        if (Intrinsics.areEqual(((RouteEntry) route).testId, reportConfig.testId)) {
                             testRoutes.add(route);
                         }
                     }
@@ -140,7 +142,7 @@ public final class StateUpdateEmitter implements lv2 {
                                 if (((RouteOption) answerIterator.next()).selected) {
                                     selectedCount++;
                                     if (selectedCount < 0) {
-                                        es3.Y();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -163,7 +165,7 @@ public final class StateUpdateEmitter implements lv2 {
                         wrong = 0;
                         while (questionIterator.hasNext()) {
                             if (!((QuestionItem) questionIterator.next()).correct && (wrong = wrong + 1) < 0) {
-                                es3.Y();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -206,7 +208,7 @@ public final class StateUpdateEmitter implements lv2 {
                     Errors.unreachable();
                     return null;
                 }
-                List sorted = lu0.N0(questions, comparator);
+                List sorted = CollectionsKt.sortedWith(questions, comparator);
                 ad7 state = store.state;
                 java.lang.Object current;
                 ScreenState screenState;

@@ -8,18 +8,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the behaviour: 0 combines two lists, 1 computes activity stats, 2 pairs two lists.
  * Each invoke builds a new instance and runs it at once.
  */
-public final class StatsSuspendFunction extends SuspendLambda2 implements Function3 {
+public final class StatsSuspendFunction extends SuspendLambda implements Function3 {
     public List first;
     public List second;
     public final byte kind;
 
-    public StatsSuspendFunction(int arity, Completion completion, byte kind) {
+    public StatsSuspendFunction(int arity, Continuation completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -28,36 +32,36 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
-                return sessionInvoke((List) o, (List) o1, (Completion) o2);
+                return sessionInvoke((List) o, (List) o1, (Continuation) o2);
             case 1:
-                return tripInvoke((List) o, (List) o1, (Completion) o2);
+                return tripInvoke((List) o, (List) o1, (Continuation) o2);
             default:
-                return floorInvoke((List) o, (List) o1, (Completion) o2);
+                return floorInvoke((List) o, (List) o1, (Continuation) o2);
         }
     }
 
     /**
      * A new task holds the arguments, so this instance's fields are never overwritten.
      */
-    private Object sessionInvoke(List sessions, List counters, Completion continuation) {
+    private Object sessionInvoke(List sessions, List counters, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)0);
         task.first = sessions;
         task.second = counters;
-        return task.invokeSuspend(UnitValue.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
-    private Object tripInvoke(List trips, List counters, Completion continuation) {
+    private Object tripInvoke(List trips, List counters, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)1);
         task.first = trips;
         task.second = counters;
-        return task.invokeSuspend(UnitValue.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
-    private Object floorInvoke(List floors, List trips, Completion continuation) {
+    private Object floorInvoke(List floors, List trips, Continuation continuation) {
         StatsSuspendFunction task = new StatsSuspendFunction(3, continuation, (byte)2);
         task.first = floors;
         task.second = trips;
-        return task.invokeSuspend(UnitValue.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,20 +70,20 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
             case 0: {
                 List sessions = this.first;
                 List counters = this.second;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ListOps.plus(counters, sessions);
             }
 
             case 1: {
                 Iterable trips = this.first;
                 Iterable counters2 = this.second;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 // One timestamp is shared so that every window check uses the same instant.
                 long now = System.currentTimeMillis();
 
                 // Extract all timestamps
-                ArrayList trimmed_counters = new ArrayList(IterableOps.sizeOrDefault(counters2, 10));
+                ArrayList trimmed_counters = new ArrayList(CollectionsKt.collectionSizeOrDefault(counters2, 10));
                 for (TimedRecord record : (Iterable<TimedRecord>) counters2) {
                     trimmed_counters.add(Long.valueOf(record.timestamp));
                 }
@@ -115,7 +119,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 }
 
                 // Gaps between consecutive timestamps
-                Iterator iter = ListOps.distinct(trimmed_counters).iterator();
+                Iterator iter = CollectionsKt.distinct(trimmed_counters).iterator();
                 // Gaps are next minus previous in iteration order. Timestamps that are not
                 // ascending give negative gaps, which the filter below drops.
                 Iterable gaps_0;
@@ -158,7 +162,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
 
                 RecordOrder timestamp_selector = new RecordOrder((byte) 25);
 
-                List descending_timestamps = ListOps.sortedWith(trips, new VoicePredicate(timestamp_selector, (byte)3));
+                List descending_timestamps = CollectionsKt.sortedWith(trips, new VoicePredicate(timestamp_selector, (byte)3));
 
                 int recently = ActivityStats.countInWindow(trimmed_counters, now);
 
@@ -197,7 +201,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 int count = 0;
                 if (!tmp.isEmpty()) {
                     for (Map.Entry entry : (Set<Map.Entry>) tmp.entrySet()) {
-                        Iterator sorted_2 = ListOps.sortedWith((List) entry.getValue(), new RecordOrder((byte) 26)).iterator();
+                        Iterator sorted_2 = CollectionsKt.sortedWith((List) entry.getValue(), new RecordOrder((byte) 26)).iterator();
                         Collection gaps_2;
                         if (!sorted_2.hasNext()) {
                             gaps_2 = EmptyItems.INSTANCE;
@@ -235,13 +239,13 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
                 Integer crossings = count <= 0 ? null : count;
 
                 // Gaps between consecutive timestamps inside the window
-                ArrayList all_time = new ArrayList(IterableOps.sizeOrDefault(gueed_events, 10));
+                ArrayList all_time = new ArrayList(CollectionsKt.collectionSizeOrDefault(gueed_events, 10));
                 for (Object event : gueed_events) {
                     all_time.add(Long.valueOf(((TimedRecord) event).timestamp));
                 }
 
                 // Same gap logic as above, over in-window timestamps only.
-                Iterator gaps_5 = ListOps.distinct(all_time).iterator();
+                Iterator gaps_5 = CollectionsKt.distinct(all_time).iterator();
                 Iterable diffs_5;
                 if (!gaps_5.hasNext()) {
                     diffs_5 = EmptyItems.INSTANCE;
@@ -286,7 +290,7 @@ public final class StatsSuspendFunction extends SuspendLambda2 implements Functi
             default: {
                 List floors = this.first;
                 List trips_2 = this.second;
-                ResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Pair2(floors, trips_2);
             }
         }

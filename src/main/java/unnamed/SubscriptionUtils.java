@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubscriptionUtils {
     /**
@@ -20,7 +22,7 @@ public abstract class SubscriptionUtils {
         periods[1] = PlanPeriod.MONTHLY;
         periods[2] = weekly;
         periods[3] = lifetime;
-        allPlanTypes = ListHelpers.listOf(periods);
+        allPlanTypes = CollectionsKt.listOf(periods);
     }
 
     /**
@@ -95,7 +97,7 @@ public abstract class SubscriptionUtils {
             yearlySavePercent = null;
         }
         // One offer per plan, in plans order. The argument only sets the initial capacity.
-        ArrayList offers = new ArrayList(mu0.b0(plans, 10));
+        ArrayList offers = new ArrayList(CollectionsKt.collectionSizeOrDefault(plans, 10));
         for(Product plan : (List<Product>) plans) {
             PlanPeriod period = plan.period;
             String productId = plan.productId;
@@ -155,7 +157,7 @@ public abstract class SubscriptionUtils {
         else {
             subscription = null;
         }
-        List offers = lu0.N0(buildOffers(jua.t(products, purchase), products, subscription != null ? subscription.productId : null, lifetimePrice.pendingProductId), new OfferComparator((byte) 15));
+        List offers = CollectionsKt.sortedWith(buildOffers(jua.t(products, purchase), products, subscription != null ? subscription.productId : null, lifetimePrice.pendingProductId), new OfferComparator((byte) 15));
         Iterator iterator = offers.iterator();
         Object candidate;
         do {
@@ -198,7 +200,7 @@ public abstract class SubscriptionUtils {
         // With no active subscription, NoPurchase maps to not-purchased and every other state maps
         // to unresolved.
         if(subscription == null) {
-            if(Objects2.areEqual(purchase, NoPurchase.INSTANCE)) {
+            if(Intrinsics.areEqual(purchase, NoPurchase.INSTANCE)) {
                 return NotPurchasedState.INSTANCE;
             }
             return UnresolvedPurchaseState.INSTANCE;
@@ -234,7 +236,7 @@ public abstract class SubscriptionUtils {
             return new LifetimePurchaseState(subscription.purchaseTime, title, lifetimePrice.details, isGold, visibleToken);
         }
         ArrayList offers = buildOffers(jua.t(products, purchase), products, productId, lifetimePrice.pendingProductId);
-        List sortedOffers = lu0.N0(offers, as8.y(new SwitchInvoker((byte) 0), new SwitchInvoker((byte) 1)));
+        List sortedOffers = CollectionsKt.sortedWith(offers, as8.y(new SwitchInvoker((byte) 0), new SwitchInvoker((byte) 1)));
         Iterator offerIterator = sortedOffers.iterator();
         Object offerCandidate;
         do {

@@ -6,14 +6,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SuggestionsSuspendLambda extends SuspendLambda2 implements SuspendFunction3 {
+public final class SuggestionsSuspendLambda extends SuspendLambda implements SuspendFunction3 {
     public AlertItem request;
     public Set filters;
     public boolean includeHistory;
     public final WordDetailViewModel state;
 
-    public SuggestionsSuspendLambda(WordDetailViewModel state, SuspendContinuation completion) {
+    public SuggestionsSuspendLambda(WordDetailViewModel state, Continuation completion) {
         super(4, completion);
         this.state = state;
     }
@@ -23,12 +28,12 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
         AlertItem request1 = (AlertItem) request;
         Set filters1 = (Set) filters;
         boolean includeHistory1 = (Boolean) includeHistory;
-        SuspendContinuation continuation1 = (SuspendContinuation) continuation;
+        Continuation continuation1 = (Continuation) continuation;
         SuggestionsSuspendLambda suggestionsSuspendLambda = new SuggestionsSuspendLambda(state, continuation1);
         suggestionsSuspendLambda.request = request1;
         suggestionsSuspendLambda.filters = (Set) filters1;
         suggestionsSuspendLambda.includeHistory = includeHistory1;
-        return suggestionsSuspendLambda.invokeSuspend(UnitResult.INSTANCE);
+        return suggestionsSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                 }
             }
             
-            ArrayList suggestions1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(distinct, 10));
+            ArrayList suggestions1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinct, 10));
             for (Object item : distinct) {
                 RelatedWord relatedWord = (RelatedWord) item;
                 Iterator historyIterator = history.iterator();
@@ -117,7 +122,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                     }
                     item = historyIterator.next();
                     WordItem historyItem = (WordItem) item;
-                    if (Objects2.equal(historyItem.word, relatedWord.word) && historyItem.id != wordId) {
+                    if (Intrinsics.areEqual(historyItem.word, relatedWord.word) && historyItem.id != wordId) {
                         break;
                     }
                 }
@@ -141,7 +146,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
             }
             
             if (!suggestions1.isEmpty()) {
-                relatedSuggestions = ListOps.take(suggestions1, 3);
+                relatedSuggestions = CollectionsKt.take(suggestions1, 3);
             } else {
                 List confusionTerms = wordItem.primaryTerms;
                 ArrayList combinedTerms = ListOps.plus(wordItem.alternateTerms, confusionTerms);
@@ -154,7 +159,7 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                     WordItem matchedItem = null;
                     while (iterator2.hasNext()) {
                         WordItem candidate = (WordItem) iterator2.next();
-                        if (Objects2.equal(candidate.word, term) && candidate.id != wordId) {
+                        if (Intrinsics.areEqual(candidate.word, term) && candidate.id != wordId) {
                             matchedItem = candidate;
                             break;
                         }
@@ -174,12 +179,12 @@ public final class SuggestionsSuspendLambda extends SuspendLambda2 implements Su
                 
                 Iterable resultItems = null;
                 if (!uniqueMatched.isEmpty()) {
-                    resultItems = ListOps.take(uniqueMatched, 3);
+                    resultItems = CollectionsKt.take(uniqueMatched, 3);
                 } else {
                     resultItems = AppUtils2.filterSuggestions(wordItem, history, 3, SuggestionOrder.INSTANCE, new SwitchInvoker((byte) 19));
                 }
                 
-                ArrayList suggestions3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(resultItems, 10));
+                ArrayList suggestions3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 for (Object resultObj : resultItems) {
                     WordItem resultItem = (WordItem) resultObj;
                     suggestions3.add(new Suggestion(resultItem.word, resultItem.meaning, resultItem.id));

@@ -21,7 +21,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
@@ -37,7 +44,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
     * Used for ids whose provider is the lambda's receiver; provider stays unset here and create
     * fills it from the incoming value.
     */
-   public SuspendWork(byte b, ContinuationHandle completion, Object obj) {
+   public SuspendWork(byte b, Continuation completion, Object obj) {
       super(2, completion);
       this.$$id = b;
       this.target = obj;
@@ -46,7 +53,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
    /**
     * Used for ids whose provider and target are both captured when the lambda is built.
     */
-   public SuspendWork(byte b, ContinuationHandle completion, Object obj, Object obj2) {
+   public SuspendWork(byte b, Continuation completion, Object obj, Object obj2) {
       super(2, completion);
       this.$$id = b;
       this.provider = obj;
@@ -54,7 +61,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Object target = this.target;
       switch ($$id) {
          case 0:
@@ -67,7 +74,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
          case 2:
             return new SuspendWork((byte) 2, completion, (FieldError) this.provider, (QuizSessionViewModel) target);
          case 3:
-            return new SuspendWork((byte) 3, completion, (Callback) this.provider, (StateValue) target);
+            return new SuspendWork((byte) 3, completion, (Function0) this.provider, (StateValue) target);
          case 4:
             return new SuspendWork((byte) 4, completion, (LongSource) this.provider, (Function1) target);
          case 5: {
@@ -164,92 +171,92 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch ($$id) {
          case 0:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 6:
-            return ((SuspendWork) create((OrderedItem) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((OrderedItem) value, (Continuation) completion)).invokeSuspend(unit);
          case 7:
-            ((SuspendWork) create((List) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((List) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 11:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 12:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 13:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 14:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 19:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 20:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             throw null;
          case 21:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 24:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 25:
-            return ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
          case 26:
-            ((SuspendWork) create((Bindable) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((Bindable) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 28:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((SuspendWork) create((CoroutineContextHolder) value, (ContinuationHandle) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -258,7 +265,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
    public final Object invokeSuspend(Object value) {
       try {
          int i = 0;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch ($$id) {
             case 0: {
                ResultKt.throwOnFailure(value);
@@ -302,8 +309,8 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                   }
                   // appTag can be null here when no app locale is set, and the task receives it as
                   // is.
-                  BillingUiHelpers.launchWork$default(
-                        DateRules.scopeOf(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3);
+                  BuildersKt.launch$default(
+                        DateRules.scopeOf(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3, null);
                }
 
                return unit;
@@ -335,7 +342,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                // The callback fires only when phase is 0 and the state is not busy; any other
                // state is a no-op.
                if (uiState.phase == 0 && !uiState.busy) {
-                  ((Callback) this.provider).invoke();
+                  ((Function0) this.provider).invoke();
                }
 
                return unit;
@@ -352,14 +359,14 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 5: {
                ResultKt.throwOnFailure(value);
-               CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
+               CoroutineScope scope = (CoroutineScope) this.provider;
                JobSlot jobSlot = (JobSlot) this.target;
                // The slot is emptied before launching so the previous job is handed to the new
                // task exactly once, and no other caller can pick it up in the meantime.
                ActiveJob previous = (ActiveJob) jobSlot.pending.getAndSet(null);
                AtomicReference pending = jobSlot.pending;
-               JobHandle launched = BillingUiHelpers.launchWork$default(
-                     scope, null, null, new SlotTask((byte) 1, null, previous, jobSlot), 3);
+               Job launched = BuildersKt.launch$default(
+                     scope, null, null, new SlotTask((byte) 1, null, previous, jobSlot), 3, null);
                // store the new job unless another one took the slot first
                while (true) {
                   // Returns true only when this job landed in the slot. If another job is already
@@ -431,7 +438,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             }
             case 12: {
-               CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
+               CoroutineScope scope = (CoroutineScope) this.provider;
                ResultKt.throwOnFailure(value);
                ScopeContext ctx = scope.getCoroutineContext();
                Thunk job = (Thunk) this.target;
@@ -513,7 +520,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 17: {
                ResultKt.throwOnFailure(value);
-               CoroutineContextHolder builder = (CoroutineContextHolder) this.provider;
+               CoroutineScope builder = (CoroutineScope) this.provider;
                LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.target;
                LifecycleHandle lifecycle = lifecycleScope.lifecycle;
                if (((LifecycleStateRegistry) lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
@@ -538,7 +545,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             }
             case 20: {
                ResultKt.throwOnFailure(value);
-               CoroutineContextHolder scope = (CoroutineContextHolder) this.provider;
+               CoroutineScope scope = (CoroutineScope) this.provider;
                throw null;
             }
             case 21:
@@ -557,7 +564,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             case 23: {
                ResultKt.throwOnFailure(value);
-               ScopeContextElement element = ((CoroutineContextHolder) this.provider).getCoroutineContext().get(ContextKeys.dispatcherKey);
+               ScopeContextElement element = ((CoroutineScope) this.provider).getCoroutineContext().get(ContextKeys.dispatcherKey);
                DispatcherContext dispatcher = (DispatcherContext) element;
                Object result = dispatcher;
                // The block runs undispatched on a detached scope, so it starts at once on this
@@ -614,7 +621,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                Iterable keys = (Iterable) ((Bindable) this.provider).snapshot().keySet();
                // Sizes the list for the key count; 10 is only the size used when keys is not a
                // Collection.
-               int capacity = CollectionUtils.collectionSizeOrDefault(keys, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                ArrayList names = new ArrayList<>(capacity);
                for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
                   names.add(key.name);
@@ -692,7 +699,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                      ? NetworkKind.UNMETERED
                      : NetworkKind.CONNECTED;
                OptionalString networkRequest = new OptionalString(null);
-               Set triggerSet = SetUtils.toSet(triggers);
+               Set triggerSet = CollectionsKt.toSet(triggers);
                WorkConstraints constraints = new WorkConstraints(
                      networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
                withInput.spec.constraints = constraints;

@@ -8,15 +8,18 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six-argument suspend lambda whose output depends on kind: 0 builds a ConsentState, 1 builds a
  * ToolbarState, and any other value builds a LocationSearch. The fields hold one invocation's
  * arguments, and their types vary by kind.
  */
-public final class SuspendingQuizSelector extends SuspendLambda2 implements Function6 {
+public final class SuspendingQuizSelector extends SuspendLambda implements Function6 {
     public Object value;
     public boolean flag;
     public final byte kind;
@@ -94,7 +97,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                 Iterator it = buildSuggestions.iterator();
                 while (it.hasNext()) {
                     ItemGroup next = (ItemGroup) it.next();
-                    if (Objects2.equal(next.id, str)) {
+                    if (Intrinsics.areEqual(next.id, str)) {
                         itemGroup = next;
                         break;
                     }
@@ -105,7 +108,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                     Iterator it2 = this.list.iterator();
                     while (it2.hasNext()) {
                         ItemGroup next2 = (ItemGroup) it2.next();
-                        if (Objects2.equal(next2.id, str)) {
+                        if (Intrinsics.areEqual(next2.id, str)) {
                             itemGroup = next2;
                             break;
                         }
@@ -129,7 +132,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                         i = -1;
                         break;
                     }
-                    if (Objects2.equal(((ItemGroup) it3.next()).id, str)) {
+                    if (Intrinsics.areEqual(((ItemGroup) it3.next()).id, str)) {
                         break;
                     }
                     i++;
@@ -151,7 +154,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                     if (itemGroup != null) {
                         itemKey = BorderKt.matchKey(itemGroup, item2);
                     }
-                    if (Collections2.containsItem(set, itemKey)) {
+                    if (CollectionsKt.contains(set, itemKey)) {
                         arrayList.add(next3);
                     }
                 }
@@ -212,7 +215,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                 // i5 is the selected point's index in the list, or -1 if no id matches.
                 while (true) {
                     if (it8.hasNext()) {
-                        if (Objects2.equal(((GrammarPoint) it8.next()).id, str3)) {
+                        if (Intrinsics.areEqual(((GrammarPoint) it8.next()).id, str3)) {
                             break;
                         }
                         i5++;
@@ -258,7 +261,7 @@ public final class SuspendingQuizSelector extends SuspendLambda2 implements Func
                         GrammarPoint grammarPoint5 = (GrammarPoint) it10.next();
                         // The selected point itself is skipped. Entries with no other matching
                         // point are dropped, so the result can be shorter than confusable.
-                        if (Objects2.equal(grammarPoint5.grammarId, relatedEntry.grammarId) && !Objects2.equal(grammarPoint5.id, str3)) {
+                        if (Intrinsics.areEqual(grammarPoint5.grammarId, relatedEntry.grammarId) && !Intrinsics.areEqual(grammarPoint5.id, str3)) {
                             grammarPoint4 = grammarPoint5;
                             break;
                         }

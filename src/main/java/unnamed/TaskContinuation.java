@@ -11,9 +11,11 @@ import com.applovin.mediation.ads.MaxAdView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving several unrelated callers. The kind byte picks the body in invoke,
@@ -169,7 +171,7 @@ public final class TaskContinuation implements Function1 {
                         // The index can only go negative through int overflow. In that case this
                         // throws instead of producing duplicate keys.
                         if (drillIndex < 0) {
-                            ArrayHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List drills = (List) next;
@@ -290,7 +292,7 @@ public final class TaskContinuation implements Function1 {
                     // The shared paint may carry settings from other draws. Each property below is
                     // reset to the cursor's value and is written only when it differs.
                     brush.applyTo(alpha, canvasDrawer.size(), paint);
-                    if (!Equality.areEqual((ShaderSpec) paint.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderSpec) paint.shader, null)) {
                         paint.setShader(null);
                     }
                     if (paint.blendMode != 3) {
@@ -308,7 +310,7 @@ public final class TaskContinuation implements Function1 {
                     if (paint.getJoin() != 0) {
                         paint.setJoin(0);
                     }
-                    if (!Equality.areEqual((PathEffectSpec) paint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((PathEffectSpec) paint.pathEffect, null)) {
                         paint.setPathEffect(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -347,7 +349,7 @@ public final class TaskContinuation implements Function1 {
                         Object nextSet = setChunks.get(setPosition);
                         int nextSetIndex = setIndex + 1;
                         if (setIndex < 0) {
-                            ArrayHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List sets = (List) nextSet;

@@ -11,7 +11,9 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class TaskDispatcher implements Function1 {
     public final byte type;
@@ -53,7 +55,7 @@ public final class TaskDispatcher implements Function1 {
             case 5:
                 DatabaseWriter delegate = (DatabaseWriter) obj;
                 DatabaseWriters.apply(delegate);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return BillingUiHelpers.isSupportedValue(obj);
             case 7:
@@ -99,7 +101,7 @@ public final class TaskDispatcher implements Function1 {
                 }
             case 9:
                 ItemScope itemScope = (ItemScope) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MatchCandidate candidate = (MatchCandidate) obj;
                 return Boolean.TRUE;
@@ -115,32 +117,32 @@ public final class TaskDispatcher implements Function1 {
                 builder.horizontalLineTo(5.0f);
                 arrayList.add(new RelativeArc(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f));
                 builder.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ValueResolver resolver3 = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SupportSQLiteOpenHelper helper = (SupportSQLiteOpenHelper) obj;
                 helper.getClass();
                 return helper.getWritableDatabase();
             case 14:
                 ValueResolver resolver4 = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 InvalidationState state = (InvalidationState) obj;
                 state.getClass();
                 state.invalidated = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TransitionScope it3 = (TransitionScope) obj;
                 it3.getClass();
                 int i = LaunchRequest.TYPE_ID;
-                return Destinations.matchesRoute(((NavigationEntry) it3.getTargetState()).destination, KClassHelper.kotlinClass(ScreenRoute.class)) ? Transitions.enterSlide(new SlideOffsetFunction((byte) 0, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it3.getInitialState(), KClassHelper.kotlinClass(ScreenRoute.class))).animated)).combine(Transitions.enterFade(null, 3)) : null;
+                return Destinations.matchesRoute(((NavigationEntry) it3.getTargetState()).destination, Reflection.getOrCreateKotlinClass(ScreenRoute.class)) ? Transitions.enterSlide(new SlideOffsetFunction((byte) 0, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it3.getInitialState(), Reflection.getOrCreateKotlinClass(ScreenRoute.class))).animated)).combine(Transitions.enterFade(null, 3)) : null;
             case 17:
                 TransitionScope it4 = (TransitionScope) obj;
                 it4.getClass();
                 int i2 = LaunchRequest.TYPE_ID;
-                return Destinations.matchesRoute(((NavigationEntry) it4.getInitialState()).destination, KClassHelper.kotlinClass(ScreenRoute.class)) ? Transitions.exitSlide(new SlideOffsetFunction((byte) 1, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it4.getInitialState(), KClassHelper.kotlinClass(ScreenRoute.class))).animated)).combine(Transitions.exitFade(null, 3)) : null;
+                return Destinations.matchesRoute(((NavigationEntry) it4.getInitialState()).destination, Reflection.getOrCreateKotlinClass(ScreenRoute.class)) ? Transitions.exitSlide(new SlideOffsetFunction((byte) 1, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it4.getInitialState(), Reflection.getOrCreateKotlinClass(ScreenRoute.class))).animated)).combine(Transitions.exitFade(null, 3)) : null;
             case 18:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
@@ -201,18 +203,18 @@ public final class TaskDispatcher implements Function1 {
                 return (String) pair.second + " " + dependency.version;
             case 25:
                 ((DatabaseWriter) obj).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return obj;
             case 27:
                 ValueResolver resolver = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ValueResolver resolver2 = (ValueResolver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionEvent event = (ActionEvent) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

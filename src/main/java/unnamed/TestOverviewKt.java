@@ -9,6 +9,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class TestOverviewKt {
     /**
@@ -572,7 +574,7 @@ public abstract class TestOverviewKt {
 
             // The about block shows when state.e is non-null and re7.c0 is false for it, or when
             // tags exist. Each part is then checked again so either one can appear alone.
-            if ((state.e != null && !re7.c0(state.e)) || !state.f.isEmpty()) {
+            if ((state.e != null && !StringsKt.isBlank(state.e)) || !state.f.isEmpty()) {
                 composer.b0(343066713);
                 VerticalSpacer(0, composer);
 
@@ -581,7 +583,7 @@ public abstract class TestOverviewKt {
 
                 ba1.b(about, null, a77.d(11.5), a77.d(1.38), false, null, null, composer, 3456, 114);
 
-                if (state.e != null && !re7.c0(state.e)) {
+                if (state.e != null && !StringsKt.isBlank(state.e)) {
                     composer.b0(343331112);
 
                     String description = state.e;
@@ -827,7 +829,7 @@ public abstract class TestOverviewKt {
                 }
                 oa8 factory = ba1.y(a97.b(owner), composer);
                 kb1 extras = a97.a(owner);
-                quizListViewModel = (lo7) x87.d(l76.a(lo7.class), owner, factory, extras, composer);
+                quizListViewModel = (lo7) x87.d(Reflection.getOrCreateKotlinClass(lo7.class), owner, factory, extras, composer);
 
                 // The history view model resolves its owner separately. Each lookup can fail on
                 // its own.
@@ -838,7 +840,7 @@ public abstract class TestOverviewKt {
                 }
                 oa8 historyFactory = ba1.y(a97.b(historyOwner), composer);
                 kb1 historyExtras = a97.a(historyOwner);
-                historyViewModel = (cp7) x87.d(l76.a(cp7.class), historyOwner, historyFactory, historyExtras, composer);
+                historyViewModel = (cp7) x87.d(Reflection.getOrCreateKotlinClass(cp7.class), historyOwner, historyFactory, historyExtras, composer);
 
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 dirty = changed2 & ~8064;

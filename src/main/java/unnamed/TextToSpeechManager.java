@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextToSpeechManager {
     public final Context context;
@@ -103,7 +105,7 @@ public final class TextToSpeechManager {
                 Voice voice = null;
                 if (voices != null) {
                     for (Voice candidate : voices) {
-                        if (Equality.areEqual(candidate.getName(), wantedVoice)) {
+                        if (Intrinsics.areEqual(candidate.getName(), wantedVoice)) {
                             voice = candidate;
                             break;
                         }
@@ -118,7 +120,7 @@ public final class TextToSpeechManager {
         boolean named = request instanceof NamedVoice;
         ttsService.voiceAvailable.setValue(Boolean.valueOf(named));
         ttsService.installNeeded.setValue(Boolean.valueOf(request instanceof VoiceRequest$Default));
-        return !Equality.areEqual(this.selectedVoiceName, previousVoice);
+        return !Intrinsics.areEqual(this.selectedVoiceName, previousVoice);
     }
 
     public final boolean selectLanguage() {
@@ -151,7 +153,7 @@ public final class TextToSpeechManager {
         }
         Iterable<Voice> voiceIterable = (Iterable<Voice>) (voices == null ? EmptyValue.INSTANCE : voices);
 
-        ArrayList<VoiceCandidate> candidates = new ArrayList<>(IterableUtils.sizeOrDefault(voiceIterable, 10));
+        ArrayList<VoiceCandidate> candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voiceIterable, 10));
         for (Voice voice : voiceIterable) {
             String name = Objects.requireNonNull(voice.getName());
             String language = Objects.requireNonNull(voice.getLocale().getLanguage());
@@ -169,7 +171,7 @@ public final class TextToSpeechManager {
 
         Map map = LanguageAliases.defaultCountries;
         List parts = StringUtil.split(tag, new char[]{}, 6);
-        String lowerCase = ((String) ListUtils2.first(parts)).toLowerCase(Locale.ROOT);
+        String lowerCase = ((String) CollectionsKt.first(parts)).toLowerCase(Locale.ROOT);
         String regionPart = (String) ListUtils2.getOrNull(1, parts);
         String alpha2;
         if (regionPart != null) {
@@ -230,7 +232,7 @@ public final class TextToSpeechManager {
         if (chosenVoice != null) {
             List parts2 = StringUtil.split(tag, new char[]{}, 6);
 
-            String lowerCase2 = ((String) ListUtils2.first(parts2)).toLowerCase(Locale.ROOT);
+            String lowerCase2 = ((String) CollectionsKt.first(parts2)).toLowerCase(Locale.ROOT);
             String regionPart2 = (String) ListUtils2.getOrNull(1, parts2);
             String fallbackCountry;
             if (regionPart2 != null) {

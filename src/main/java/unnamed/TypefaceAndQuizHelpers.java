@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract base for typeface factories that also carries static helpers for strings, store
@@ -553,7 +556,7 @@ public abstract class TypefaceAndQuizHelpers {
             scopeupdatescope.block = new LabeledRestart(s, modifierchain, trailing, n, flags, (byte) 5);
     }
 
-    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Callback callback, Function0 clickhandler, Composer composer, final int n) {
+    public static final void QuizSessionScreen(VocabularyQuizUiState vocabularyquizuistate, Function1 dbaction, Function0 callback, Function0 clickhandler, Composer composer, final int n) {
         VocabularyQuizSettings settings = vocabularyquizuistate.settings;
         int totalCount = vocabularyquizuistate.totalCount;
         composer.startRestartGroup(-1235447083);
@@ -634,7 +637,7 @@ public abstract class TypefaceAndQuizHelpers {
             String deckTitle = vocabularyquizuistate.deckTitle;
             // dirty >> 3 & 0x380 moves the callback slot (bits 10-12) into bits 7-9. For example,
             // 2048 >> 3 = 256.
-            TopBars.topBar(title, back, callback, null, StringChecks.isBlank(deckTitle) ? null : deckTitle, null, null, composer, dirty >> 3 & 0x380, 104);
+            TopBars.topBar(title, back, callback, null, StringsKt.isBlank(deckTitle) ? null : deckTitle, null, null, composer, dirty >> 3 & 0x380, 104);
             ModifierChain columnModifier = PaddingModifiers.paddingHVDefaults(Scrolling.verticalScroll(SheetScopeReceiver.defaultModifier(), Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -810,7 +813,7 @@ public abstract class TypefaceAndQuizHelpers {
                 composer.startReplaceGroup(2000845191);
                 List presetCounts = QuizOptions.PRESET_COUNTS;
                 // about 12 seconds per question, rounded to whole minutes
-                int minutes = Rounding.roundToInt(count * 12 / 60.0F);
+                int minutes = MathKt.roundToInt(count * 12 / 60.0F);
                 // A short quiz still shows one minute. For example, count 2 gives 0.4, which
                 // rounds to 0 and is raised to 1.
                 if(minutes < 1)
@@ -1009,7 +1012,7 @@ public abstract class TypefaceAndQuizHelpers {
             // Integer.MAX_VALUE.
             return i2 < 0 ? Integer.MAX_VALUE : i2;
         }
-        Assertions.illegalArgument("cannot store more than Integer.MAX_VALUE elements");
+        Intrinsics.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
         return 0;
     }
 

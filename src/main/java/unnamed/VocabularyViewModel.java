@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * ViewModel for the vocabulary quiz.
@@ -34,7 +39,7 @@ public final class VocabularyViewModel extends BaseViewModel {
 
         Object id = savedStateHandle.get("vocabularyId");
         if (id == null) {
-            Requirements.fail("vocabularyId is required");
+            Intrinsics.throwIllegalArgument("vocabularyId is required");
             throw null;
         }
         this.vocabularyId = (String) id;
@@ -55,8 +60,8 @@ public final class VocabularyViewModel extends BaseViewModel {
         // Both sets start empty, so nothing counts as completed or skipped until loaded.
         skippedWordIds = completedWordIds = EmptySet.INSTANCE;
 
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new VocabularyCoroutine(this, null, (byte) 0), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new VocabularyCoroutine(this, null, (byte) 0), 3, null);
     }
 
     /**
@@ -79,8 +84,8 @@ public final class VocabularyViewModel extends BaseViewModel {
 
             // Elapsed time shown in the result is measured from this moment.
             startTime = System.currentTimeMillis();
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new VocabularyCoroutine(this, null, (byte) 4), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new VocabularyCoroutine(this, null, (byte) 4), 3, null);
 
             // Build questions from the scoped, shuffled word list
             QuizBuilder builder = buildRequest();
@@ -96,14 +101,14 @@ public final class VocabularyViewModel extends BaseViewModel {
                 if (limit != null) {
                     // A limit keeps the first N of the shuffled scope, e.g. 50 scoped words with
                     // limit 20 give 20 random words; a null limit uses them all.
-                    picked = ListFunctions.take(ListExtensions.shuffled(scoped, random), limit.intValue());
+                    picked = CollectionsKt.take(ListExtensions.shuffled(scoped, random), limit.intValue());
                 } else {
                     picked = ListExtensions.shuffled(scoped, random);
                 }
                 // Keeps choices between 2 and the word count, e.g. 6 requested with 4 words gives
                 // 4, and 1 requested gives 2.
                 int choiceCount = ClampUtils.clamp(settings.choiceCount, 2, items.size());
-                ArrayList built = new ArrayList<>(CollectionSizes.orDefault(picked, 10));
+                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
                 for (WordItem item : (Iterable<WordItem>) picked) {
                     // Relies on QuizDirection declaration order: 0 fixed, 1 reversed, 2 picked at
                     // random per question. Reordering the enum changes behavior.
@@ -164,13 +169,13 @@ public final class VocabularyViewModel extends BaseViewModel {
                     null, 0, index,
                     isCorrect ? s.correctCount + 1 : s.correctCount,
                     isCorrect ? s.wrongCount : s.wrongCount + 1,
-                    ListFunctions.plus(s.answers, new AnswerEntry(question, index)),
+                    CollectionsKt.plus(s.answers, new AnswerEntry(question, index)),
                     null, null, null, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 16776975)));
             // Emitted after the update so the snapshot carries the new selection.
             emitState((VocabularyQuizUiState) state.getValue());
 
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new MultiStepCoroutine(this, question, isCorrect, null, (byte) 9), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new MultiStepCoroutine(this, question, isCorrect, null, (byte) 9), 3, null);
 
             // Auto-next if enabled
             int autoNext = currentState.settings.autoNextSeconds;
@@ -178,8 +183,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // pending.
             if (autoNext > 0) {
                 cancelJob();
-                answerTimerJob = Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new ItemLoaderCoroutine(autoNext, this, null), 3);
+                answerTimerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new ItemLoaderCoroutine(autoNext, this, null), 3, null);
             }
         } else if (event.equals(NextQuestionEvent.INSTANCE)) {
             advance();
@@ -223,7 +228,7 @@ public final class VocabularyViewModel extends BaseViewModel {
             // Rebuild upcoming questions only if the choice count changed
             if (choiceCount != s.settings.choiceCount) {
                 QuizBuilder builder = buildRequest();
-                ArrayList rebuilt = new ArrayList<>(CollectionSizes.orDefault(questions, 10));
+                ArrayList rebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(questions, 10));
                 Iterator iterator = questions.iterator();
                 int idx = 0;
                 while (iterator.hasNext()) {
@@ -231,7 +236,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                     int nextIdx = idx + 1;
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (idx < 0) {
-                        ListExtensions.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     QuizQuestion q = (QuizQuestion) next;
@@ -241,7 +246,7 @@ public final class VocabularyViewModel extends BaseViewModel {
                         WordItem item = q.item;
                         ArrayList items = (ArrayList) builder.items;
                         if (items.size() >= 2) {
-                            QuizQuestion newQ = builder.buildQuestion(item, !Equality.areEqual(q.reversed, item.reversed),
+                            QuizQuestion newQ = builder.buildQuestion(item, !Intrinsics.areEqual(q.reversed, item.reversed),
                                     ClampUtils.clamp(choiceCount, 2, items.size()));
                             // A rebuild with fewer than two choices is dropped and the old
                             // question kept.
@@ -279,8 +284,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // a fresh selection would do.
             if (phase == QuizPhase.QUESTION && s.hasSelection() && autoNext > 0) {
                 cancelJob();
-                answerTimerJob = Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new ItemLoaderCoroutine(autoNext, this, null), 3);
+                answerTimerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new ItemLoaderCoroutine(autoNext, this, null), 3, null);
             }
         } else if (event.equals(ResumeEvent.INSTANCE)) {
             final PendingResume resume = ((VocabularyQuizUiState) state.getValue()).pendingResume;
@@ -300,8 +305,8 @@ public final class VocabularyViewModel extends BaseViewModel {
                     resume.answers,
                     null, null, resume.settings, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 16742656)));
         } else if (event.equals(ReloadWordsEvent.INSTANCE)) {
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new VocabularyCoroutine(this, null, (byte) 1), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new VocabularyCoroutine(this, null, (byte) 1), 3, null);
 
             // Drop the pending resume
             Object expected;
@@ -385,8 +390,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             }
 
             // Only correctly answered words not yet completed are sent to sync.
-            Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new SyncCoroutine(missAndInterrupted, this, currentState, elapsedSeconds, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new SyncCoroutine(missAndInterrupted, this, currentState, elapsedSeconds, null), 3, null);
 
             // Update pending sync count
             while (!state.compareAndSet(expected = state.getValue(), VocabularyQuizUiState.copy((VocabularyQuizUiState) expected,
@@ -405,8 +410,8 @@ public final class VocabularyViewModel extends BaseViewModel {
     public final void reload(boolean forceRefresh) {
         // Skipped while a refresh is running, so loads do not overlap.
         if (((VocabularyQuizUiState) _uiState.getValue()).isRefreshing) return;
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ResumableLambda(this, forceRefresh, null, (byte) 9), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new ResumableLambda(this, forceRefresh, null, (byte) 9), 3, null);
     }
 
     /**
@@ -425,8 +430,8 @@ public final class VocabularyViewModel extends BaseViewModel {
     }
 
     public final void emitState(VocabularyQuizUiState state) {
-        Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new StateSnapshotCoroutine((byte) 2, null, this, state), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new StateSnapshotCoroutine((byte) 2, null, this, state), 3, null);
     }
 
 }
