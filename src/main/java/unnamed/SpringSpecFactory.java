@@ -24,7 +24,7 @@ public final class SpringSpecFactory implements SpecProvider {
       Object threshold = this.visibilityThreshold;
       // With no threshold the spring gets a null vector. Otherwise the threshold goes through the
       // converter's toVector.
-      AnimationVector vector = threshold == null ? null : (AnimationVector) converter.toVector.invoke(threshold);
+      AnimVector vector = threshold == null ? null : (AnimVector) converter.toVector.invoke(threshold);
       return new SpringAnimationSpec(this.dampingRatio, this.stiffness, vector);
    }
 
