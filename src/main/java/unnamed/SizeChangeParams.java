@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeChangeParams {
-    public final LayoutAlignment alignment;
+    public final Alignment alignment;
     public final Function1 size;
     public final SizeAnimationSpec animationSpec;
     public final boolean clip;
 
-    public SizeChangeParams(LayoutAlignment alignment, Function1 size, SizeAnimationSpec animationSpec, boolean clip) {
+    public SizeChangeParams(Alignment alignment, Function1 size, SizeAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
