@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -46,7 +48,7 @@ public final class ConnectionTask
                 QuizSessionViewModel context = (QuizSessionViewModel) target;
                 // Nothing is launched when amount is zero or negative.
                 if (amount > 0L) {
-                    Scope connection = DateRules.scopeOf(context);
+                    CoroutineScope connection = ViewModelKt.getViewModelScope(context);
                     BuildersKt.launch$default(connection, null, null,
                             new DelayedStartCoroutine(context, amount, streamId, null), 3, null);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 
 public final class DailyWordViewModel extends BaseViewModel {
@@ -14,6 +15,6 @@ public final class DailyWordViewModel extends BaseViewModel {
         date.getClass();
         BufferedFlow flow = CursorUtil.bufferedFlow(new ScheduleLoadBlock((byte) 12, null, store, date));
         // The state holds null until the buffered load first emits.
-        uiState = StateFlowHelpers.stateIn(new CacheReadFlow(flow, date, this, (byte) 4), DateRules.scopeOf(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
+        uiState = StateFlowHelpers.stateIn(new CacheReadFlow(flow, date, this, (byte) 4), ViewModelKt.getViewModelScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import kotlinx.coroutines.BuildersKt;
 
@@ -22,7 +23,7 @@ public final class LanguageViewModel extends BaseViewModel {
         this.state = s;
         // Both load jobs, variants 0 and 1, receive this and start only after mutableState is
         // assigned.
-        BuildersKt.launch$default(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(DateRules.scopeOf(this), null, null, new LanguageLoadJob(this, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LanguageLoadJob(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LanguageLoadJob(this, null, (byte) 1), 3, null);
     }
 }

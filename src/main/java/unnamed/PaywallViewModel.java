@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Optional;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
@@ -25,10 +26,10 @@ public final class PaywallViewModel extends BaseViewModel {
         );
         // Initial state until the combined flow emits: no plans, false, 0 and null.
         PaywallState collectOpts = new PaywallState(EmptyList.INSTANCE, false, 0, null);
-        FlowOps.stateIn(combinedState, DateRules.getScope(this), SharingPolicy.EAGER, collectOpts);
+        FlowOps.stateIn(combinedState, ViewModelKt.getViewModelScope(this), SharingPolicy.EAGER, collectOpts);
         // Runs after the eager stateIn call, so the refreshed repository state flows into the
         // combined state.
         playBillingRepository.refresh();
-        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PaywallTask((byte) 5, null, this), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PaywallTask((byte) 5, null, this), 3, null);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Collections;
@@ -34,7 +35,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         this.restoringFlag = StateFlows.create(Boolean.FALSE);
         this.restoringFlow = FlowOps.readOnly(restoringFlag);
         ((PlayBillingRepository) repository).refresh();
-        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
     }
 
     public final void purchase(Activity activity) {
@@ -115,7 +116,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         restoringValue.getClass();
         // Set before the launch, so a second tap during the task returns early.
         restoringValue.updateState(null, trueVal);
-        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3, null);
     }
 
     public final void selectPlan(String productId) {

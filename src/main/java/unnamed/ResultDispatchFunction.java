@@ -3,6 +3,7 @@ package unnamed;
 import android.database.SQLException;
 import android.graphics.Typeface;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.sqlite.SQLiteConnection;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -524,7 +525,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryItem item = (EntryItem) o;
             // The item goes both to the launched block and, in kind 12, straight to the callback;
             // here the visible flag is cleared after launching.
-            BuildersKt.launch$default(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3, null);
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
@@ -532,7 +533,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
             Function1 callback = (Function1) this.second;
             EntryItem item = (EntryItem) o;
-            BuildersKt.launch$default(UpdateAdapter.scopeOf(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3, null);
             callback.invoke(item);
             return Unit.INSTANCE;
          }

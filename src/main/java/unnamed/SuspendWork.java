@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.lifecycle.ViewModelKt;
 import com.torrotec.edu.core.media.download.data.DownloadWorker;
 import com.nextkhit.jlpt.MainActivity;
 
@@ -308,7 +309,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                   // appTag can be null here when no app locale is set, and the task receives it as
                   // is.
                   BuildersKt.launch$default(
-                        DateRules.scopeOf(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3, null);
+                        ViewModelKt.getViewModelScope(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3, null);
                }
 
                return unit;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.ViewModelKt;
 import com.torrotec.edu.core.media.download.data.DownloadDatabase_Impl;
 import com.torrotec.edu.feature.faq.data.local.FaqDatabase_Impl;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase_Impl;
@@ -50,7 +51,7 @@ public final class TaskRunner implements Function0 {
                         UiState uiState = (UiState) state.getValue();
                         if ((uiState instanceof LoadingState) && !((LoadingState) uiState).isLoading) {
                             state.update(null, new LoadingState(true));
-                            BuildersKt.launch$default(DateRules.scopeOf(loadStore), null, null, new RefreshAction((byte) 14, null, loadStore), 3, null);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loadStore), null, null, new RefreshAction((byte) 14, null, loadStore), 3, null);
                         }
                         unit = Unit.INSTANCE;
                     } else {
