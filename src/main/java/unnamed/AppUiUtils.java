@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable building blocks plus text, hashing and array helpers. Each composable packs
@@ -353,7 +354,7 @@ public abstract class AppUiUtils {
     /**
      * Keeps a state that follows `uiStateFlow`, seeded with the flow's current value.
      */
-    public static final MutableStateHolder rememberObservedState(UiStateFlow uiStateFlow, ComposerImpl composer) {
+    public static final MutableStateHolder rememberObservedState(StateFlow uiStateFlow, ComposerImpl composer) {
         Object value = uiStateFlow.getValue();
         Dispatchers dispatchers = Dispatchers.EMPTY;
         boolean z = composer.changedInstance(dispatchers) | composer.changedInstance(uiStateFlow);

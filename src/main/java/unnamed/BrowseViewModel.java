@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Expression list screen state; every update goes through a compare-and-set retry loop.
@@ -13,8 +17,8 @@ public final class BrowseViewModel extends BaseViewModel {
     public final PreferenceStore deckRepository;
     public final String language;
     public final ExpressionProgressRepository repository;
-    public final MutableState uiState;
-    public final ReadOnlyState uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public BrowseViewModel(ExpressionProgressRepository repository, AnalyticsLogger cardRepository, PreferenceStore deckRepository) {
         this.repository = repository;
@@ -22,8 +26,8 @@ public final class BrowseViewModel extends BaseViewModel {
         this.deckRepository = deckRepository;
         this.language = Locale.getDefault().getLanguage();
         // Starts on the ALL status with an empty query and list, flagged as loading.
-        this.uiState = StateFactory.create(new ExpressionListUiState(EmptyList.INSTANCE, null, StatusOption.ALL, null, "", false, true, false, null, EmptySet.INSTANCE));
-        this.uiStateFlow = FlowConverters.toFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new ExpressionListUiState(EmptyList.INSTANCE, null, StatusOption.ALL, null, "", false, true, false, null, EmptySet.INSTANCE));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Two background coroutines start before the first, non-forced load.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 0), 3, null);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 1), 3, null);

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DailyWordViewModel extends BaseViewModel {
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     public DailyWordViewModel(ScheduleDateStore store) {
         super();

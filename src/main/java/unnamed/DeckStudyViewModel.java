@@ -13,6 +13,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives one study session for a deck. All screen state lives in uiState, and every change goes
@@ -24,8 +28,8 @@ public final class DeckStudyViewModel extends BaseViewModel {
    public final FlashCardRepository deckSettings;
    public final Long deckId;
    public final boolean studyAll;
-   public final MutableState uiState;
-   public final UiStateFlow state;
+   public final MutableStateFlow uiState;
+   public final StateFlow state;
    public List currentCards;
    public List cardsWithIds;
    public List newCards;
@@ -55,9 +59,9 @@ public final class DeckStudyViewModel extends BaseViewModel {
 
       this.studyAll = isStudyAll;
       DeckSchedulingConfig config = new DeckSchedulingConfig();
-      MutableState initialState = StateFactory.create(new StudyUiState(LoadState2.LOADING, StudyMode.DECK_DUE, "", EmptyItemList.INSTANCE, 0, null, config, false, false, false, EmptyEntryMap.INSTANCE, 0, 0, 0, null, 0, EmptyEntryMap.INSTANCE, EmptyEntryMap.INSTANCE, EmptyEntryMap.INSTANCE, null, null, EmptyItemList.INSTANCE, 0, EmptyItemList.INSTANCE, false, StudyFilter.BOTH, EmptyEntryMap.INSTANCE, EmptyItemList.INSTANCE));
+      MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new StudyUiState(LoadState2.LOADING, StudyMode.DECK_DUE, "", EmptyItemList.INSTANCE, 0, null, config, false, false, false, EmptyEntryMap.INSTANCE, 0, 0, 0, null, 0, EmptyEntryMap.INSTANCE, EmptyEntryMap.INSTANCE, EmptyEntryMap.INSTANCE, null, null, EmptyItemList.INSTANCE, 0, EmptyItemList.INSTANCE, false, StudyFilter.BOTH, EmptyEntryMap.INSTANCE, EmptyItemList.INSTANCE));
       this.uiState = initialState;
-      this.state = FlowHelper.asStateFlow(initialState);
+      this.state = FlowKt.asStateFlow(initialState);
       this.currentCards = EmptyItemList.INSTANCE;
       this.cardsWithIds = EmptyItemList.INSTANCE;
       this.newCards = EmptyItemList.INSTANCE;

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LanguageViewModel extends BaseViewModel {
     public final DictionaryRepository settings;
     public final String languageCode;
-    public final StateHolder mutableState;
-    public final UiStateFlow state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public LanguageViewModel(DictionaryRepository dictionaryRepository) {
         dictionaryRepository.getClass();
@@ -18,8 +22,8 @@ public final class LanguageViewModel extends BaseViewModel {
         String language = Locale.getDefault().getLanguage();
         language.getClass();
         this.languageCode = language;
-        this.mutableState = MutableStates.create(new AlertViewState(EmptyItems.INSTANCE, "", EmptyValue.INSTANCE, true));
-        UiStateFlow s = FlowOps.asReadOnly(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new AlertViewState(EmptyItems.INSTANCE, "", EmptyValue.INSTANCE, true));
+        StateFlow s = FlowKt.asStateFlow(this.mutableState);
         this.state = s;
         // Both load jobs, variants 0 and 1, receive this and start only after mutableState is
         // assigned.

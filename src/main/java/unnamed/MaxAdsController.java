@@ -28,6 +28,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -43,10 +47,10 @@ public final class MaxAdsController implements RenderContext {
     public final AtomicBoolean initStarted;
     public final AtomicBoolean loadStarted;
     public final NativeAdPreloader adLoaderHost;
-    public final UiStateFlow adStateFlow;
+    public final StateFlow adStateFlow;
     public final EventFlow adEvents;
     public final LinkedHashSet pendingRequests;
-    public final MutableState adState;
+    public final MutableStateFlow adState;
     public AdsConfig adConfig;
     public WeakReference activityRef;
     public InterstitialAdManager interstitialManager;
@@ -70,8 +74,8 @@ public final class MaxAdsController implements RenderContext {
         // activity.
         this.activityRef = new WeakReference<>(null);
         this.adLoaderHost = new NativeAdPreloader(new ControllerHook(this, (byte) 0), new IndexedLambda(this, (byte) 25), new StateActionLambda(1, this, MaxAdsController.class, "emit", "emit$ads(Lcom/torrotec/edu/core/ads/AdEvent;)V", 0, (byte) 11));
-        this.adState = StateFlows.of(AdsIdle.INSTANCE);
-        this.adStateFlow = FlowViews.readOnly(this.adState);
+        this.adState = StateFlowKt.MutableStateFlow(AdsIdle.INSTANCE);
+        this.adStateFlow = FlowKt.asStateFlow(this.adState);
         this.adEvents = SharedFlows.create(0, 32, null, 5);
         this.pendingRequests = new LinkedHashSet<>();
     }

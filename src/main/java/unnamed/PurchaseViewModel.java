@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The selected plan and restore flag are mutable here and exposed through read-only flows.
@@ -19,10 +23,10 @@ import kotlinx.coroutines.BuildersKt;
 public abstract class PurchaseViewModel extends BaseViewModel {
     public final StateStore repository;
     public final AnalyticsLogger analytics;
-    public final MutableState selectedProductId;
-    public final UiStateFlow selectedProductIdFlow;
-    public final MutableState restoringFlag;
-    public final UiStateFlow restoringFlow;
+    public final MutableStateFlow selectedProductId;
+    public final StateFlow selectedProductIdFlow;
+    public final MutableStateFlow restoringFlag;
+    public final StateFlow restoringFlow;
 
     public PurchaseViewModel(StateStore repository, AnalyticsLogger analytics) {
         // getClass acts as a null check; null arguments throw immediately.
@@ -30,10 +34,10 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         analytics.getClass();
         this.repository = repository;
         this.analytics = analytics;
-        this.selectedProductId = StateFlows.create(null);
-        this.selectedProductIdFlow = FlowOps.readOnly(selectedProductId);
-        this.restoringFlag = StateFlows.create(Boolean.FALSE);
-        this.restoringFlow = FlowOps.readOnly(restoringFlag);
+        this.selectedProductId = StateFlowKt.MutableStateFlow(null);
+        this.selectedProductIdFlow = FlowKt.asStateFlow(selectedProductId);
+        this.restoringFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.restoringFlow = FlowKt.asStateFlow(restoringFlag);
         ((PlayBillingRepository) repository).refresh();
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
     }

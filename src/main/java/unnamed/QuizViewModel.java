@@ -14,6 +14,10 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base view model of a quiz screen: observes the quiz data and rebuilds the
@@ -44,14 +48,14 @@ public abstract class QuizViewModel extends BaseViewModel {
     public final StateStore analyticsLogger;
     public final AnswerStore clock;
     /** internal mutable UI state */
-    public final StateCell uiState = States.mutableOf(
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(
             new QuizUiState("", null, null, 0, 0, null, true, null, false, null, false, null));
-    public final UiStateFlow uiStateFlow = Flows.asStateFlow(uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
 
     /** question ids of the steps */
     public List steps = Collections.emptyList();
     /** id of the row that holds the current question, or null */
-    public final StateCell activeRowId = States.mutableOf(null);
+    public final MutableStateFlow activeRowId = StateFlowKt.MutableStateFlow(null);
 
     public Set unlockedIds = Collections.emptySet();
 
@@ -92,7 +96,7 @@ public abstract class QuizViewModel extends BaseViewModel {
 
     /** Hint dialog action: close it */
     public final void hideHintDialog() {
-        StateCell state;
+        MutableStateFlow state;
         Object value;
         // This retries until the state is replaced without a concurrent write in between. Only the
         // dialog-related fields of the copy change.
@@ -105,7 +109,7 @@ public abstract class QuizViewModel extends BaseViewModel {
     }
     /** Hint dialog action: close ad dialog */
     public final void hideAdDialog() {
-        StateCell state;
+        MutableStateFlow state;
         Object value;
         // Same retry pattern as hideHintDialog, with a different set of fields copied.
         do {
@@ -160,7 +164,7 @@ public abstract class QuizViewModel extends BaseViewModel {
     }
     /** Show paywall action: switch flag on. */
     public final void showPaywall() {
-        StateCell state;
+        MutableStateFlow state;
         Object value;
         // Same retry pattern; the paywall flag is switched on in the copy.
         do {
@@ -172,7 +176,7 @@ public abstract class QuizViewModel extends BaseViewModel {
     }
     /** Local error: update UI. */
     public final void showError() {
-        StateCell state;
+        MutableStateFlow state;
         Object value;
         // Same retry pattern; a new FieldError is placed in the copy.
         do {
@@ -795,7 +799,7 @@ public abstract class QuizViewModel extends BaseViewModel {
         }
         this.freeQuestionId = firstFreeId;
 
-        StateCell state;
+        MutableStateFlow state;
         Object expected;
         QuizUiState current;
         int index;

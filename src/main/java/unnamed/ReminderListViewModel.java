@@ -10,15 +10,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReminderListViewModel extends BaseViewModel {
     public final ListSettings reminders;
     public final OneTapDeckRepository deckRepository;
-    public final MutableState rawItems;
-    public final MutableState requestState;
-    public final MutableState resultsState;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow rawItems;
+    public final MutableStateFlow requestState;
+    public final MutableStateFlow resultsState;
+    public final StateFlow uiState;
     public final Channel channel;
     public final ChannelFlow channelFlow;
 
@@ -29,12 +34,12 @@ public final class ReminderListViewModel extends BaseViewModel {
         this.deckRepository = deckRepository;
 
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.rawItems = MutableStates.create(emptyList);
-        this.requestState = MutableStates.create(null);
+        this.rawItems = StateFlowKt.MutableStateFlow(emptyList);
+        this.requestState = StateFlowKt.MutableStateFlow(null);
         int limit = reminders.limit;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        this.resultsState = MutableStates.create(new ResultsState(emptyList, emptyMap, null, limit, null));
-        this.uiState = StateFlows.asStateFlow(resultsState);
+        this.resultsState = StateFlowKt.MutableStateFlow(new ResultsState(emptyList, emptyMap, null, limit, null));
+        this.uiState = FlowKt.asStateFlow(resultsState);
         this.channel = ChannelFactory.create(-2, 6, null);
         this.channelFlow = new ChannelFlow(channel);
 

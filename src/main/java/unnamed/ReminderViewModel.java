@@ -6,14 +6,19 @@ import java.util.Objects;
 import java.util.UUID;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReminderViewModel extends BaseViewModel {
     public final ReminderRepository repository;
     public final ReminderAlarmScheduler scheduler;
     public final String initialId;
     public final String id;
-    public final MutableState state;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public final Channel channel;
     public final ChannelFlow channelFlow;
     public Job job;
@@ -46,8 +51,8 @@ public final class ReminderViewModel extends BaseViewModel {
         ReminderRepeat repeat = ReminderRepeat.NEVER;
         String message = "";
         
-        this.state = MutableStates.create(new ReminderState(autoSave, true, time, repeat, message, true, false, false));
-        this.uiState = StateFlows.asStateFlow(state);
+        this.state = StateFlowKt.MutableStateFlow(new ReminderState(autoSave, true, time, repeat, message, true, false, false));
+        this.uiState = FlowKt.asStateFlow(state);
         this.channel = ChannelFactory.create(-1, 6, null);
         this.channelFlow = new ChannelFlow(channel);
         

@@ -12,6 +12,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the vocabulary quiz.
@@ -24,8 +28,8 @@ public final class VocabularyViewModel extends BaseViewModel {
      * Read once from the saved state; construction fails if it is absent.
      */
     public final String vocabularyId;
-    public final MutableState _uiState;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
 
     public final String language;
     public List allItems;
@@ -54,8 +58,8 @@ public final class VocabularyViewModel extends BaseViewModel {
         VocabularyQuizUiState initialState = new VocabularyQuizUiState("", QuizPhase.SETUP, EmptyList.INSTANCE, 0, null, 0, 0,
                 EmptyList.INSTANCE, null, null, defaultSettings, null, true, false, null, null,
                 0, 0, 0, null, 0, 0, 0, 0);
-        _uiState = StateFactory.create(initialState);
-        uiState = FlowConverters.toFlow(_uiState);
+        _uiState = StateFlowKt.MutableStateFlow(initialState);
+        uiState = FlowKt.asStateFlow(_uiState);
         allItems = EmptyList.INSTANCE;
         // Both sets start empty, so nothing counts as completed or skipped until loaded.
         skippedWordIds = completedWordIds = EmptySet.INSTANCE;
