@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -356,7 +357,7 @@ public abstract class AppUiUtils {
      */
     public static final MutableStateHolder rememberObservedState(StateFlow uiStateFlow, ComposerImpl composer) {
         Object value = uiStateFlow.getValue();
-        Dispatchers dispatchers = Dispatchers.EMPTY;
+        EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
         boolean z = composer.changedInstance(dispatchers) | composer.changedInstance(uiStateFlow);
         // Three remembered slots are read in a fixed order: producer, state, then effect.
         // Reordering them would mix up the stored objects.

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import sun.misc.Unsafe;
 
@@ -462,7 +463,7 @@ public abstract class BillingUiHelpers {
 			}
 			// Throws at once if the merged context's job is already cancelled, before any block
 			// code runs.
-			BuilderHelper.ensureActive(newContext);
+			JobKt.ensureActive(newContext);
 			Object result;
 			// An unchanged context means nothing to switch, so the block starts right here on the
 			// current frame.

@@ -28,6 +28,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -43,7 +47,7 @@ public final class MaxAdsController implements RenderContext {
     public final StateStore preferences;
     public final AnalyticsBridge analyticsBridge;
     public final Context appContext;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AtomicBoolean initStarted;
     public final AtomicBoolean loadStarted;
     public final NativeAdPreloader adLoaderHost;
@@ -65,9 +69,9 @@ public final class MaxAdsController implements RenderContext {
         this.preferences = preferences;
         this.analyticsBridge = analyticsBridge;
         this.appContext = context.getApplicationContext();
-        ParentJob parentJob = Jobs.newSupervisor();
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         DispatcherRef defaultDispatcher = DispatcherDefaults.standard;
-        this.coroutineScope = ScopeFactory.create(ContextOps.plus(parentJob, UiDispatchers.main.immediate));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(ContextOps.plus(parentJob, UiDispatchers.main.immediate));
         this.initStarted = new AtomicBoolean(false);
         this.loadStarted = new AtomicBoolean(false);
         // Starts empty and is filled by prepare(). onAdRequest returns early while it holds no

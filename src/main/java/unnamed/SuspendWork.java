@@ -24,10 +24,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import sun.misc.Unsafe;
 
 /**
@@ -439,7 +441,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             case 12: {
                CoroutineScope scope = (CoroutineScope) this.provider;
                ResultKt.throwOnFailure(value);
-               ScopeContext ctx = scope.getCoroutineContext();
+               CoroutineContext ctx = scope.getCoroutineContext();
                Thunk job = (Thunk) this.target;
 
                try {
@@ -450,7 +452,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                   // The blocking call is attached to the job of the current context so that
                   // cancelling that job can interrupt the wait.
                   BlockingCall blocking = new BlockingCall();
-                  blocking.handle = DateRules.attach(DateRules.jobOf(ctx), true, blocking);
+                  blocking.handle = DateRules.attach(JobKt.getJob(ctx), true, blocking);
 
                   while (true) {
                      Unsafe unsafe = UnsafeAccess.UNSAFE;
@@ -525,7 +527,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                if (((LifecycleStateRegistry) lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                   lifecycle.addObserver(lifecycleScope);
                } else {
-                  DateRules.cancelScope(builder.getCoroutineContext(), null);
+                  JobKt.cancel(builder.getCoroutineContext(), null);
                }
 
                return unit;
