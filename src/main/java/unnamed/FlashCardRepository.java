@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlashCardRepository {
     public final FlashRelationLoader loader;
@@ -17,6 +18,6 @@ public final class FlashCardRepository {
         FlashRelationLoader loader = this.loader;
         String[] tables = {"flash_words", "flash_examples", "card_review_states", "flash_cards"};
         QueryFlow queryFlow = AppUtils.createTableFlow(loader.database, true, tables, new FlashCardQuery(id, loader, (byte) 1));
-        return ChannelRunner.flowOn(new ProgressFlow(queryFlow, ((byte)0xB)), this.dispatchers.dispatcher);
+        return FlowKt.flowOn(new ProgressFlow(queryFlow, ((byte)0xB)), this.dispatchers.dispatcher);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlashCardStore {
     public final FlashCardRelationLoader database;
@@ -23,16 +24,16 @@ public final class FlashCardStore {
         QueryFlow query = AppUtils.createTableFlow(dao.db, true, new String[]{"flash_words", "flash_examples", "card_review_states", "flash_cards"},
                 new DueCardsProvider(id, currentTimeMillis, dao));
         // The flow runs on the IO dispatcher, so callers may collect it from the main thread.
-        return ChannelRunner.toFlow(new ProgressFlow(query, (byte) 0), store.dispatcher.io);
+        return FlowKt.flowOn(new ProgressFlow(query, (byte) 0), store.dispatcher.io);
     }
 
     public final Flow loadReviewLogs(long id) {
         QueryFlow query = AppUtils.createTableFlow(database.db, false, new String[]{"card_review_logs", "flash_cards"}, new DatabaseOperation((byte) 8, id));
-        return ChannelRunner.toFlow(new ProgressFlow(query, (byte) 2), dispatcher.io);
+        return FlowKt.flowOn(new ProgressFlow(query, (byte) 2), dispatcher.io);
     }
 
     public final Flow loadReviewStates(long id) {
         QueryFlow query = AppUtils.createTableFlow(database.db, false, new String[]{"card_review_states", "flash_cards"}, new DatabaseOperation((byte) 6, id));
-        return ChannelRunner.toFlow(new ProgressFlow(query, (byte) 4), dispatcher.io);
+        return FlowKt.flowOn(new ProgressFlow(query, (byte) 4), dispatcher.io);
     }
 }
