@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose invoke() runs one of several actions on its bound receiver,
@@ -33,7 +34,7 @@ public final class ActionFunction extends CallableReference implements Function0
                 return Unit.INSTANCE;
 
             case 1:
-                MutableState mutableStateA = ((PracticeViewModel) receiver).deckState;
+                MutableStateFlow mutableStateA = ((PracticeViewModel) receiver).deckState;
 
                 Object valueA;
                 WordDeckState newStateA;
@@ -73,7 +74,7 @@ public final class ActionFunction extends CallableReference implements Function0
                 return  Unit.INSTANCE;
 
             case 2:
-                MutableState mutableStateB = ((PracticeViewModel) receiver).deckState;
+                MutableStateFlow mutableStateB = ((PracticeViewModel) receiver).deckState;
 
                 Object valueB;
                 WordDeckState newStateB;
@@ -106,7 +107,7 @@ public final class ActionFunction extends CallableReference implements Function0
                 } while (!mutableStateB.compareAndSet(valueB, newStateB));
                 return Unit.INSTANCE;
             case 3:
-                MutableState mutableStateC = ((PracticeViewModel) receiver).deckState;
+                MutableStateFlow mutableStateC = ((PracticeViewModel) receiver).deckState;
 
                 Object valueC;
                 WordDeckState newStateC;
@@ -221,7 +222,7 @@ public final class ActionFunction extends CallableReference implements Function0
             case 9:
                 QuizViewModel viewModelH = (QuizViewModel) receiver;
 
-                MutableState mutableStateH = viewModelH.state;
+                MutableStateFlow mutableStateH = viewModelH.state;
 
                 QuizState stateH = (QuizState) mutableStateH.getValue();
 
@@ -287,7 +288,7 @@ public final class ActionFunction extends CallableReference implements Function0
                 return  Unit.INSTANCE;
 
             default:
-                MutableState mutableStateJ = ((QuizViewModel) receiver).state;
+                MutableStateFlow mutableStateJ = ((QuizViewModel) receiver).state;
 
                 Object valueJ;
                 QuizState newStateJ;

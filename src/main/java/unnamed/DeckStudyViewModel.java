@@ -103,7 +103,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
    public final void applyLoadResult(DeckLoadResult result, List allCardStates, List cards, Map siblings) {
       boolean loaded = this.hasLoaded;
       LoadState2 emptyState = LoadState2.EMPTY;
-      MutableState uiState = this.uiState;
+      MutableStateFlow uiState = this.uiState;
       if (result == null) {
          if (!loaded) {
             Object value;
@@ -209,7 +209,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
    public final void handleAction(Action action) {
       // Refresh and Reload make the same update and differ only in the boolean they pass.
       boolean isRefresh = action.equals(RefreshAction.INSTANCE);
-      MutableState uiState = this.uiState;
+      MutableStateFlow uiState = this.uiState;
       if (isRefresh) {
          Object value;
          while (!uiState.compareAndSet(value = uiState.getValue(), StudyUiState.copy((StudyUiState) value, null, null, null, null, 0, null, null, true, false, false, null, 0, 0, 0, null, 0, null, null, null, null, null, null, 0, null, false, null, null, null, 268435327))) {

@@ -12,6 +12,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks the branch that invoke runs and fixes the type receiver is cast to. A kind paired
@@ -53,7 +54,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 // Dismissal happens only while current holds a value; otherwise nothing changes.
                 if (controller.current.getValue() != null) {
                     controller.pendingAction.setValue(null);
-                    MutableState dismissed = controller.dismissed;
+                    MutableStateFlow dismissed = controller.dismissed;
                     Boolean value = Boolean.TRUE;
                     dismissed.updateState(null, value);
                 }
@@ -64,7 +65,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             case 3: {
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 StudyState current = (StudyState) state.getValue();
                 Card card = current.card;
                 if (card != null) {
@@ -95,7 +96,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             case 6: {
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 if (((StudyState) state.getValue()).isAnswered()) {
                     // With 5 cards, positions 0 to 3 advance and position 4 starts finishing; an
                     // empty list never advances.
@@ -114,7 +115,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             }
             case 7: {
-                MutableState state = ((StudyViewModel) this.receiver).state;
+                MutableStateFlow state = ((StudyViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, false, new EditState(), null, 12287))) {}
@@ -122,7 +123,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
             }
             case 8: {
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Card card = ((StudyState) state.getValue()).card;
                 if (card != null) {
                     int cardId = card.id;
@@ -194,7 +195,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return ((DatabaseKeyProvider) this.receiver).getPassphrase();
             case 20:
                 StatsHolder statsHolder = (StatsHolder) this.receiver;
-                MutableState mutableState = statsHolder.state;
+                MutableStateFlow mutableState = statsHolder.state;
                 PendingError pendingError = ((StatsResult) mutableState.getValue()).error;
                 if (pendingError != null && !((StatsResult) mutableState.getValue()).inProgress) {
                     Object value;
@@ -362,7 +363,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 }
                 return unit;
             case 26: {
-                MutableState state = ((QuizSeedHolder) this.receiver).state;
+                MutableStateFlow state = ((QuizSeedHolder) this.receiver).state;
                 Object expected;
                 QuizState next;
                 do {
@@ -379,7 +380,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             }
             case 27: {
-                MutableState state = ((QuizSeedHolder) this.receiver).state;
+                MutableStateFlow state = ((QuizSeedHolder) this.receiver).state;
                 Object expected;
                 QuizState next;
                 do {
@@ -400,7 +401,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 quizSeedHolder.reload();
                 return unit;
             default: {
-                MutableState state = ((SettingsHolder) this.receiver).state;
+                MutableStateFlow state = ((SettingsHolder) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SettingsState.copy((SettingsState) value, 0, LogLevel.Trace, null, EmptyValue.INSTANCE, 0, null, 0, 0, 855))) {}

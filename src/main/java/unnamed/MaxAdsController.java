@@ -99,7 +99,7 @@ public final class MaxAdsController implements RenderContext {
             if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
                 return;
             }
-            MutableState mutableState = this.adState;
+            MutableStateFlow mutableState = this.adState;
             mutableState.getClass();
 
             mutableState.set(null, AdsIdle.INSTANCE);
@@ -127,7 +127,7 @@ public final class MaxAdsController implements RenderContext {
         // initialized.
         if (!config.enabled || !config.isConfigured() || !config.isValid()) {
             AdsState configState = MiscUtils.validateConfig(config);
-            MutableState mutableState = this.adState;
+            MutableStateFlow mutableState = this.adState;
             mutableState.getClass();
 
             mutableState.set(null, configState);
@@ -137,7 +137,7 @@ public final class MaxAdsController implements RenderContext {
         if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
             return;
         }
-        MutableState mutableState = this.adState;
+        MutableStateFlow mutableState = this.adState;
 
         // Initializing is set before the SDK call, so a reentrant call returns at the guard above.
         mutableState.set(null, initializing);
@@ -223,7 +223,7 @@ public final class MaxAdsController implements RenderContext {
         this.interstitialManager = null;
         this.nativeAdManager = null;
         AdsDisabled disabled = new AdsDisabled(DisabledReason.PREMIUM);
-        MutableState mutableState = this.adState;
+        MutableStateFlow mutableState = this.adState;
         mutableState.getClass();
         mutableState.set(null, disabled);
     }
@@ -302,10 +302,10 @@ public final class MaxAdsController implements RenderContext {
 
             // Only enabled and isConfigured are checked here; onAdRequest also checks isValid.
             if (config.enabled && config.isConfigured()) {
-                onAdRequest(((AccountState) ((MutableState) provider.state.flow).getValue()).entitlement);
+                onAdRequest(((AccountState) ((MutableStateFlow) provider.state.flow).getValue()).entitlement);
             } else {
                 AdsState configState = MiscUtils.validateConfig(config);
-                MutableState mutableState = this.adState;
+                MutableStateFlow mutableState = this.adState;
                 mutableState.getClass();
 
                 mutableState.set(null, configState);

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Implements three unrelated callbacks. What first, second and number mean depends on which method
@@ -60,14 +61,14 @@ public final class MaxInitializationCallback implements Task, AppLovinSdk.SdkIni
         InitConfig initConfig = (InitConfig) this.second;
         int i = controller.initAttemptCount;
         LinkedHashSet linkedHashSet = controller.pendingRequests;
-        MutableState mutableState = controller.adState;
+        MutableStateFlow mutableState = controller.adState;
         // Only the initialization attempt that registered this callback may update the state
         if (this.number == i) {
             Object object;
             try {
                 // While the preferences state is still loading, the controller is reset and no
                 // managers are built.
-                if (((StateValue) ((MutableState) ((PlayBillingRepository) controller.preferences).state.flow).getValue()).status instanceof LoadingState) {
+                if (((StateValue) ((MutableStateFlow) ((PlayBillingRepository) controller.preferences).state.flow).getValue()).status instanceof LoadingState) {
                     controller.reset();
                 }
                 else {

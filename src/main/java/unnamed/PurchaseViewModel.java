@@ -50,7 +50,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
             return;
         }
         PlayBillingRepository playBillingRepository = (PlayBillingRepository) repository;
-        Iterator it = ((PurchaseUiState) ((MutableState) playBillingRepository.uiState.source).getValue()).plans.iterator();
+        Iterator it = ((PurchaseUiState) ((MutableStateFlow) playBillingRepository.uiState.source).getValue()).plans.iterator();
         Object obj;
         // Linear search for the selected plan. If the plans list no longer holds it, uiPlan is
         // null: period, price and currency are logged as null, but the purchase still launches.
@@ -94,7 +94,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
 
 
     public final void restorePurchases() {
-        MutableState restoringValue = restoringFlag;
+        MutableStateFlow restoringValue = restoringFlag;
         Boolean currentRestore = (Boolean) restoringValue.getValue();
         // Taps are dropped while a restore is flagged as running.
         if (currentRestore) {
@@ -125,7 +125,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
 
     public final void selectPlan(String productId) {
         PlayBillingRepository playBillingRepository = (PlayBillingRepository) repository;
-        List currPlans = ((PurchaseUiState) ((MutableState) playBillingRepository.uiState.source).getValue()).plans;
+        List currPlans = ((PurchaseUiState) ((MutableStateFlow) playBillingRepository.uiState.source).getValue()).plans;
         // An empty plan list does nothing. An id missing from the list returns below without
         // changing the selection or logging.
         if (currPlans == null || !currPlans.isEmpty()) {
@@ -135,10 +135,10 @@ public abstract class PurchaseViewModel extends BaseViewModel {
                     return;
                 }
             } while (!((PlanOption) it.next()).productId.equals(productId));
-            MutableState selectedIdSrc = selectedProductId;
+            MutableStateFlow selectedIdSrc = selectedProductId;
             selectedIdSrc.getClass();
             selectedIdSrc.updateState(null, productId);
-            MutableState stateFlow = playBillingRepository.stateFlow;
+            MutableStateFlow stateFlow = playBillingRepository.stateFlow;
             Object current;
             // Retries compare-and-set until the copy is applied without an interleaved update.
             while (!stateFlow.compareAndSet(current = stateFlow.getValue(),

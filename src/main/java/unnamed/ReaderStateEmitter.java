@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Emitter whose mode picks the work: 0 rebuilds the overview from report input, 1 rebuilds the
@@ -41,7 +42,7 @@ public final class ReaderStateEmitter implements Emitter {
             List rows = (List) input.rows;
             boolean returnCanceled = (Boolean) input.showing;
 
-            MutableState _state = viewModel.state;
+            MutableStateFlow _state = viewModel.state;
             Object expected;
             TestOverviewUiState state;
             Location configLocation;
@@ -680,7 +681,7 @@ public final class ReaderStateEmitter implements Emitter {
             // Pick groups are looked up by entry number.
             LinkedHashMap stopGroups = Errors2.buildMap(picks, previousConfig);
 
-            MutableState _state = viewModel.state;
+            MutableStateFlow _state = viewModel.state;
             Object expected;
             TestOverviewUiState state;
             String displayTitle;

@@ -193,7 +193,7 @@ public final class ReminderListViewModel extends BaseViewModel {
             return;
         }
         FilterState item = new FilterState(words, name, EmptyValue.INSTANCE, null, false, null, false);
-        MutableState requestState = this.requestState;
+        MutableStateFlow requestState = this.requestState;
         requestState.getClass();
         requestState.setValue(null, item);
     }

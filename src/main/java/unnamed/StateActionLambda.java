@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single invoke serves many handlers and chooses one by $id. Each id expects a specific receiver
@@ -60,7 +61,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 28: {
                 final String s = (String)o;
                 final PracticeViewModel practiceViewModel = (PracticeViewModel)super.receiver;
-                final StateHolder deckState = practiceViewModel.state;
+                final MutableStateFlow deckState = practiceViewModel.state;
                 // Read, build a copy, then compareAndSet, retrying on failure. A concurrent update
                 // is never overwritten because each retry rebuilds the copy from the freshly read
                 // value.
@@ -88,7 +89,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 27: {
                 final String s2 = (String)o;
                 final PracticeViewModel practiceViewModel2 = (PracticeViewModel)super.receiver;
-                final StateHolder deckState = practiceViewModel2.state;
+                final MutableStateFlow deckState = practiceViewModel2.state;
                 while (true) {
                     final Object value2 = deckState.getValue();
                     final WordDeckState wordDeckState2 = (WordDeckState)value2;
@@ -121,7 +122,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 final SortOption sortOption = (SortOption)o;
                 final FilterSortViewModel filterSortViewModel = (FilterSortViewModel)super.receiver;
                 filterSortViewModel.savedState.putString(sortOption.name(), "selectedSort");
-                final StateHolder selectedSort = filterSortViewModel.selectedSort;
+                final MutableStateFlow selectedSort = filterSortViewModel.selectedSort;
                 // The saved-state entry is written before the holder is updated.
                 selectedSort.updateState(null, sortOption);
                 result = Unit.INSTANCE;
@@ -134,7 +135,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 // state nor the selection changes.
                 if (filterSortViewModel2.sections.contains(location)) {
                     filterSortViewModel2.savedState.putString(location.id, "selectedSection");
-                    final StateHolder selectedSection = filterSortViewModel2.selectedSection;
+                    final MutableStateFlow selectedSection = filterSortViewModel2.selectedSection;
                     selectedSection.updateState(null, location);
                 }
                 result = Unit.INSTANCE;
@@ -199,7 +200,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 21: {
                 final SearchAction searchAction = (SearchAction)o;
                 final SearchState searchState = (SearchState)super.receiver;
-                final StateHolder searchFlow = searchState.state;
+                final MutableStateFlow searchFlow = searchState.state;
                 if (searchAction.equals(ClearAction.INSTANCE)) {
                     searchState.refresh(true);
                 }
@@ -260,8 +261,8 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 20: {
                 final SessionAction sessionAction = (SessionAction)o;
                 final SessionState2 sessionState2 = (SessionState2)super.receiver;
-                final StateHolder page = sessionState2.page;
-                final StateHolder screen = sessionState2.state;
+                final MutableStateFlow page = sessionState2.page;
+                final MutableStateFlow screen = sessionState2.state;
                 if (sessionAction.equals(ResetSession.INSTANCE)) {
                     while (true) {
                         final Object value7 = screen.getValue();
@@ -313,7 +314,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 19: {
                 final ScheduleAction scheduleAction = (ScheduleAction)o;
                 final ScheduleState scheduleState = (ScheduleState)super.receiver;
-                final StateHolder state = scheduleState.state;
+                final MutableStateFlow state = scheduleState.state;
                 if (scheduleAction.equals(ScheduleSetReminder.INSTANCE)) {
                     final Exam exam = ((ScheduleSnapshot)state.getValue()).exam;
                     if (exam != null) {
@@ -396,7 +397,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 final StatusAction statusAction = (StatusAction)o;
                 final StatusState statusState = (StatusState)super.receiver;
                 if (statusAction instanceof StatusRefresh) {
-                    final StateHolder statusFlow = statusState.state;
+                    final MutableStateFlow statusFlow = statusState.state;
                     while (true) {
                         final Object value11 = statusFlow.getValue();
                         // A refresh updates the state synchronously, while load, start, stop and
@@ -428,7 +429,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 17: {
                 final String s4 = (String)o;
                 final QuizViewModel quizViewModel = (QuizViewModel)super.receiver;
-                final StateHolder quizState = quizViewModel.state;
+                final MutableStateFlow quizState = quizViewModel.state;
                 while (true) {
                     final Object value12 = quizState.getValue();
                     final QuizUiState quizUiState = (QuizUiState)value12;
@@ -446,7 +447,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 16: {
                 final SortOrder sortOrder = (SortOrder)o;
                 final QuizViewModel quizViewModel2 = (QuizViewModel)super.receiver;
-                final StateHolder quizState = quizViewModel2.state;
+                final MutableStateFlow quizState = quizViewModel2.state;
                 while (true) {
                     final Object value13 = quizState.getValue();
                     final QuizUiState quizUiState2 = (QuizUiState)value13;
@@ -464,7 +465,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 15: {
                 final boolean booleanValue = (Boolean)o;
                 final FeedState feedState = (FeedState)super.receiver;
-                final StateHolder feedFlow = feedState.state;
+                final MutableStateFlow feedFlow = feedState.state;
                 while (true) {
                     final Object value14 = feedFlow.getValue();
                     if (feedFlow.compareAndSet(value14, FeedSnapshot.copy$default((FeedSnapshot)value14, null, booleanValue, 3))) {
@@ -499,7 +500,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 13: {
                 final ShiftAmount shiftAmount = (ShiftAmount)o;
                 final ReminderViewModel reminderViewModel = (ReminderViewModel)super.receiver;
-                final StateHolder state2 = reminderViewModel.state;
+                final MutableStateFlow state2 = reminderViewModel.state;
                 if (shiftAmount instanceof ShiftHour) {
                     while (true) {
                         final Object value15 = state2.getValue();
@@ -689,7 +690,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             }
             case 6: {
                 final String s6 = (String)o;
-                final StateHolder state3 = ((ToolsViewModel)super.receiver).state;
+                final MutableStateFlow state3 = ((ToolsViewModel)super.receiver).state;
                 while (true) {
                     final Object value25 = state3.getValue();
                     if (state3.compareAndSet(value25, ToolsState.copy$default((ToolsState)value25, null, null, s6, false, false, 55))) {
@@ -711,7 +712,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             }
             case 4: {
                 final List list = (List)o;
-                final StateHolder state4 = ((MonitorViewModel)super.receiver).state;
+                final MutableStateFlow state4 = ((MonitorViewModel)super.receiver).state;
                 if (!list.isEmpty()) {
                     final MonitorState monitorState = (MonitorState)state4.getValue();
                     final MonitorMode mode = monitorState.mode;
@@ -777,7 +778,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 3: {
                 final String s8 = (String)o;
                 final FilterViewModel filterViewModel = (FilterViewModel)super.receiver;
-                final StateHolder state5 = filterViewModel.state;
+                final MutableStateFlow state5 = filterViewModel.state;
                 while (true) {
                     final Object value29 = state5.getValue();
                     final FilterState filterState = (FilterState)value29;
@@ -808,7 +809,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             }
             case 1: {
                 final int intValue = ((Number)o).intValue();
-                final StateHolder state6 = ((ScriptViewModel)super.receiver).state;
+                final MutableStateFlow state6 = ((ScriptViewModel)super.receiver).state;
                 while (true) {
                     final Object value30 = state6.getValue();
                     final KanaPager kanaPager2 = (KanaPager)value30;
@@ -828,7 +829,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             }
             case 0: {
                 final KanaCharacter kanaCharacter3 = (KanaCharacter)o;
-                final StateHolder state7 = ((ScriptViewModel)super.receiver).state;
+                final MutableStateFlow state7 = ((ScriptViewModel)super.receiver).state;
                 while (true) {
                     final Object value31 = state7.getValue();
                     final KanaPager kanaPager3 = (KanaPager)value31;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kind byte picks which part of the repository state an update replaces: 0 a list, 1 a boolean
@@ -26,7 +27,7 @@ public final class StateUpdater implements Emitter {
         switch (src) {
             case 0: {
                 List list = (List) update;
-                MutableState mutableState = owner.state;
+                MutableStateFlow mutableState = owner.state;
                 Object current;
                 // Read, copy, compareAndSet, and retry if another writer changed the state in
                 // between. No concurrent update is lost, and the copy always starts from the
@@ -42,7 +43,7 @@ public final class StateUpdater implements Emitter {
             case 1: {
                 // Unboxing means a null update throws NullPointerException.
                 boolean isFav = ((Boolean) update).booleanValue();
-                MutableState mutableState2 = owner.state;
+                MutableStateFlow mutableState2 = owner.state;
                 Object current2;
                 do {
                     current2 = mutableState2.getValue();
@@ -51,7 +52,7 @@ public final class StateUpdater implements Emitter {
             }
             default: {
                 FilterState filters = (FilterState) update;
-                MutableState mutableState3 = owner.state;
+                MutableStateFlow mutableState3 = owner.state;
                 Object current3;
                 do {
                     current3 = mutableState3.getValue();

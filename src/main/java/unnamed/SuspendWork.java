@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
 
 /**
@@ -392,7 +393,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             case 7: {
                List items = (List) this.provider;
                ResultKt.throwOnFailure(value);
-               MutableStateHolder state = ((SignInViewModel) this.target).state;
+               MutableStateFlow state = ((SignInViewModel) this.target).state;
 
                Object oldValue;
                Object newValue;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -45,7 +46,7 @@ public final class TaskRunner implements Function0 {
             switch (this.kind) {
                 case 0:
                     LoadStore loadStore = (LoadStore) this.receiver;
-                    MutableState state = loadStore.state;
+                    MutableStateFlow state = loadStore.state;
                     Idle idle = Idle.INSTANCE;
                     if (idle.equals(idle)) {
                         UiState uiState = (UiState) state.getValue();

@@ -79,7 +79,7 @@ public final class VocabularyViewModel extends BaseViewModel {
     // ── Event dispatcher ──
 
     public final void dispatch(VocabularyEvent event) {
-        MutableState state = this._uiState;
+        MutableStateFlow state = this._uiState;
         if (event instanceof StartQuizEvent) {
             VocabularyQuizSettings settings = ((StartQuizEvent) event).settings;
 
@@ -345,7 +345,7 @@ public final class VocabularyViewModel extends BaseViewModel {
         // Cancelled so a manual next and the timer cannot both advance.
         cancelJob();
 
-        MutableState state = this._uiState;
+        MutableStateFlow state = this._uiState;
         VocabularyQuizUiState currentState = (VocabularyQuizUiState) state.getValue();
         int nextIndex = currentState.currentIndex + 1;
         List questions = currentState.questions;
