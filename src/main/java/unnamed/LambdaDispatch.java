@@ -12,6 +12,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -341,7 +342,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
             case 24:
                 SyncController syncController = (SyncController) this.receiver;
                 if (!syncController.closed) {
-                    CoroutineJob coroutineJob = syncController.job;
+                    Job coroutineJob = syncController.job;
                     // A new job starts only when none exists or the last one is no longer active,
                     // so repeated calls do not start a second job while one runs. Nothing starts
                     // after closed is set.
@@ -354,7 +355,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 SkillViewModel skillViewModel = (SkillViewModel) this.receiver;
                 DrawState drawState = skillViewModel.drawState;
                 if (drawState != null && !skillViewModel.done) {
-                    CoroutineJob coroutineJob2 = skillViewModel.job;
+                    Job coroutineJob2 = skillViewModel.job;
                     // The same job rule applies; nothing starts without drawState or once done is
                     // set.
                     if (coroutineJob2 == null || !coroutineJob2.isActive()) {

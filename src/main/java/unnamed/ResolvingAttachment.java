@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ResolvingAttachment extends LifecycleNode implements BoundsRequestHandler, AttachListener {
     public NodeState state;
@@ -37,7 +38,7 @@ public final class ResolvingAttachment extends LifecycleNode implements BoundsRe
 
     @Override
     public final Object runWithSubscription(NodeWrapper target, BoundsProvider provider, ContinuationImpl continuation) {
-        Object result = BuiltinSerializers.runBlockingSuspend(new ResolveTask(this, target, provider, new DispatchAction(this, target, provider, (byte) 6), null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new ResolveTask(this, target, provider, new DispatchAction(this, target, provider, (byte) 6), null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Slider state. The value lives in animatedValue, and the drag position in valueOffset, measured
@@ -162,7 +163,7 @@ public final class SliderState implements SliderInterface
     @Override
     public final Object drag(CoroutineStateMachine stateMachine, Continuation3 continuation)
     {
-        Object result = ComposeUtils.runBlockingSuspend(
+        Object result = CoroutineScopeKt.coroutineScope(
                 new CoroutineStepTask((byte) 18, null, this, stateMachine),
                 continuation
         );
