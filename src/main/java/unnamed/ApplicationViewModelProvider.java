@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ApplicationViewModelProvider implements ViewModelSource {
     public final ApplicationHolder applicationHolder;
@@ -18,7 +20,7 @@ public final class ApplicationViewModelProvider implements ViewModelSource {
         Application application = (Application) this.applicationHolder.application;
         SettingsRepository settings = (SettingsRepository) this.settingsProvider.get();
         RepositoryFactory repository = (RepositoryFactory) this.repositoryProvider.get();
-        WorkDispatcher dispatcher = AppDispatchers.io;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Checks.checkNotNull(dispatcher);
         return new AppViewModel(application, settings, repository, dispatcher, (byte) 3);
     }

@@ -29,8 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -70,8 +72,8 @@ public final class MaxAdsController implements RenderContext {
         this.analyticsBridge = analyticsBridge;
         this.appContext = context.getApplicationContext();
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
-        DispatcherRef defaultDispatcher = DispatcherDefaults.standard;
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(ContextOps.plus(parentJob, UiDispatchers.main.immediate));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(ContextOps.plus(parentJob, Dispatchers.getMain().getImmediate()));
         this.initStarted = new AtomicBoolean(false);
         this.loadStarted = new AtomicBoolean(false);
         // Starts empty and is filled by prepare(). onAdRequest returns early while it holds no
