@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -54,7 +55,7 @@ public final class MaxAdsController implements RenderContext {
     public final AtomicBoolean loadStarted;
     public final NativeAdPreloader adLoaderHost;
     public final StateFlow adStateFlow;
-    public final EventFlow adEvents;
+    public final MutableSharedFlow adEvents;
     public final LinkedHashSet pendingRequests;
     public final MutableStateFlow adState;
     public AdsConfig adConfig;
