@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class DailyWordViewModel extends BaseViewModel {
@@ -17,6 +18,6 @@ public final class DailyWordViewModel extends BaseViewModel {
         date.getClass();
         BufferedFlow flow = CursorUtil.bufferedFlow(new ScheduleLoadBlock((byte) 12, null, store, date));
         // The state holds null until the buffered load first emits.
-        uiState = FlowKt.stateIn(new CacheReadFlow(flow, date, this, (byte) 4), ViewModelKt.getViewModelScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
+        uiState = FlowKt.stateIn(new CacheReadFlow(flow, date, this, (byte) 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

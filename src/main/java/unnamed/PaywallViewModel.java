@@ -5,6 +5,7 @@ import java.util.Optional;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class PaywallViewModel extends BaseViewModel {
     public final StateStore repository;
@@ -27,7 +28,7 @@ public final class PaywallViewModel extends BaseViewModel {
         );
         // Initial state until the combined flow emits: no plans, false, 0 and null.
         PaywallState collectOpts = new PaywallState(EmptyList.INSTANCE, false, 0, null);
-        FlowKt.stateIn(combinedState, ViewModelKt.getViewModelScope(this), SharingPolicy.EAGER, collectOpts);
+        FlowKt.stateIn(combinedState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), collectOpts);
         // Runs after the eager stateIn call, so the refreshed repository state flows into the
         // combined state.
         playBillingRepository.refresh();
