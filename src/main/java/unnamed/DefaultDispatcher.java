@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultDispatcher extends SchedulerBackedDispatcher {
 
@@ -19,7 +20,7 @@ public final class DefaultDispatcher extends SchedulerBackedDispatcher {
     }
 
     @Override
-    public void dispatch(ExecutionContext context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         WorkScheduler.dispatchWithDefaults(executor, runnable, 6);
     }
 
@@ -29,7 +30,7 @@ public final class DefaultDispatcher extends SchedulerBackedDispatcher {
     }
 
     @Override
-    public void dispatchYield(ExecutionContext context, Runnable runnable) {
+    public void dispatchYield(CoroutineContext context, Runnable runnable) {
         WorkScheduler.dispatchWithDefaults(executor, runnable, 2);
     }
 

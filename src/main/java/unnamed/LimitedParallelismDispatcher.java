@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
@@ -56,12 +57,12 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
     }
 
     @Override // unnamed.Delay
-    public final DisposableHandle invokeOnTimeout(long j, Runnable runnable, ContextElement contextElement) {
+    public final DisposableHandle invokeOnTimeout(long j, Runnable runnable, CoroutineContext contextElement) {
         return this.delegate.invokeOnTimeout(j, runnable, contextElement);
     }
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatch(ContextElement contextElement, Runnable runnable) {
+    public final void dispatch(CoroutineContext contextElement, Runnable runnable) {
         Runnable runnablePollTask;
         // Queued first so a worker draining concurrently can pick it up. The unlocked count check
         // is only a fast path, and tryAcquireWorker rechecks under the lock.
@@ -77,7 +78,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
     }
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatchYield(ContextElement contextElement, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext contextElement, Runnable runnable) {
         Runnable runnablePollTask;
         this.taskQueue.addLast(runnable);
         if (Unsafes.UNSAFE.getIntVolatile(this, WORKERS_OFFSET) < this.parallelism && tryAcquireWorker() && (runnablePollTask = pollTask()) != null) {
