@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Resumes the continuation with the job's final state once the job completes.
@@ -22,13 +24,13 @@ public final class AwaitResumer extends PredicateReceiver {
     public final void invoke(Throwable cause) {
         // The cause argument is ignored; the outcome is read from the job's final state.
         Object state = getJob().getState();
-        boolean failed = state instanceof FailedState;
+        boolean failed = state instanceof CompletedExceptionally;
         Continuation continuation = this.block;
         if (failed) {
             // A failed job resumes the waiter with a failure result that carries its cause.
-            continuation.resumeWith(ResultKt.createFailure(((FailedState) state).cause));
+            continuation.resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
             return;
         }
-        continuation.resumeWith(JobStates.unbox(state));
+        continuation.resumeWith(JobSupportKt.unboxState(state));
     }
 }
