@@ -24,10 +24,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -566,15 +570,15 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             case 23: {
                ResultKt.throwOnFailure(value);
-               ScopeContextElement element = ((CoroutineScope) this.provider).getCoroutineContext().get(ContextKeys.dispatcherKey);
-               DispatcherContext dispatcher = (DispatcherContext) element;
+               CoroutineContext.Element element = ((CoroutineScope) this.provider).getCoroutineContext().get(ContinuationInterceptor.Key);
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                Object result = dispatcher;
                // The block runs undispatched on a detached scope, so it starts at once on this
                // thread, and its result or failure goes into the deferred.
                DeferredResult deferred = Deferreds.create();
                ComposeLambda block = (ComposeLambda) this.target;
                DeferredCompleteTask completeTask = new DeferredCompleteTask((byte) 7, null, deferred, block);
-               BillingUiHelpers.launchWork(DetachedScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, completeTask);
+               BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, completeTask);
                // wait for the result, retrying when the wait is interrupted
                while (!deferred.isDone()) {
                   try {
@@ -585,7 +589,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                      // Each pass blocks on the dispatcher until the deferred settles. An
                      // interrupted wait loops back, so the thread keeps waiting instead of giving
                      // up.
-                     result = BlockingRunner.run(dispatcher, new DeferredAwaitTask((byte) 10, null, deferred));
+                     result = BuildersKt.runBlocking(dispatcher, new DeferredAwaitTask((byte) 10, null, deferred));
                   } catch (InterruptedException e) {
                      continue;
                   }
