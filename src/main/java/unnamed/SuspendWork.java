@@ -369,7 +369,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                JobSlot jobSlot = (JobSlot) this.target;
                // The slot is emptied before launching so the previous job is handed to the new
                // task exactly once, and no other caller can pick it up in the meantime.
-               ActiveJob previous = (ActiveJob) jobSlot.pending.getAndSet(null);
+               Job previous = (Job) jobSlot.pending.getAndSet(null);
                AtomicReference pending = jobSlot.pending;
                Job launched = BuildersKt.launch$default(
                      scope, null, null, new SlotTask((byte) 1, null, previous, jobSlot), 3, null);
