@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation8 extends ContinuationImpl {
     public int collectState;
-    public lv2 collector;
+    public FlowCollector collector;
     public int labelIndex;
     public final sv2 source;
     public Object value;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
@@ -138,7 +139,7 @@ public final class DispatchAction implements Function0 {
                             quizSessionViewModel.refreshLockState();
                             // The previous job is cancelled first, so at most one reset block is
                             // held in pendingAction.
-                            rw3 job = quizSessionViewModel.pendingAction;
+                            Job job = quizSessionViewModel.pendingAction;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -509,7 +510,7 @@ public final class DispatchAction implements Function0 {
                     if (ordinal3 == 1) {
                         t5.canUnlockWithAd = true;
                         t5.rebuildState();
-                        rw3 job2 = t5.pendingEvent;
+                        Job job2 = t5.pendingEvent;
                         if (job2 != null) {
                             job2.cancel(null);
                         }

@@ -10,8 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateUpdateEmitter implements lv2 {
+public final class StateUpdateEmitter implements FlowCollector {
     public final byte action;
     public final StoreHolder store;
 
