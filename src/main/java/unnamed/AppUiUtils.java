@@ -8,12 +8,14 @@ import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable building blocks plus text, hashing and array helpers. Each composable packs
@@ -353,9 +355,9 @@ public abstract class AppUiUtils {
     /**
      * Keeps a state that follows `uiStateFlow`, seeded with the flow's current value.
      */
-    public static final MutableStateHolder rememberObservedState(UiStateFlow uiStateFlow, Composer composer) {
+    public static final MutableStateHolder rememberObservedState(StateFlow uiStateFlow, Composer composer) {
         Object value = uiStateFlow.getValue();
-        Dispatchers dispatchers = Dispatchers.EMPTY;
+        EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
         boolean z = composer.changedInstance(dispatchers) | composer.changedInstance(uiStateFlow);
         // Three remembered slots are read in a fixed order: producer, state, then effect.
         // Reordering them would mix up the stored objects.

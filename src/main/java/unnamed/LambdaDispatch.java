@@ -12,6 +12,8 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks the branch that invoke runs and fixes the type receiver is cast to. A kind paired
@@ -53,7 +55,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 // Dismissal happens only while current holds a value; otherwise nothing changes.
                 if (controller.current.getValue() != null) {
                     controller.pendingAction.setValue(null);
-                    MutableState dismissed = controller.dismissed;
+                    MutableStateFlow dismissed = controller.dismissed;
                     Boolean value = Boolean.TRUE;
                     dismissed.updateState(null, value);
                 }
@@ -64,7 +66,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             case 3: {
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 StudyState current = (StudyState) state.getValue();
                 Card card = current.card;
                 if (card != null) {
@@ -95,7 +97,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             case 6: {
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 if (((StudyState) state.getValue()).isAnswered()) {
                     // With 5 cards, positions 0 to 3 advance and position 4 starts finishing; an
                     // empty list never advances.
@@ -114,7 +116,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             }
             case 7: {
-                MutableState state = ((StudyViewModel) this.receiver).state;
+                MutableStateFlow state = ((StudyViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, false, new EditState(), null, 12287))) {}
@@ -122,7 +124,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
             }
             case 8: {
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Card card = ((StudyState) state.getValue()).card;
                 if (card != null) {
                     int cardId = card.id;
@@ -194,7 +196,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return ((DatabaseKeyProvider) this.receiver).getPassphrase();
             case 20:
                 StatsHolder statsHolder = (StatsHolder) this.receiver;
-                MutableState mutableState = statsHolder.state;
+                MutableStateFlow mutableState = statsHolder.state;
                 PendingError pendingError = ((StatsResult) mutableState.getValue()).error;
                 if (pendingError != null && !((StatsResult) mutableState.getValue()).inProgress) {
                     Object value;
@@ -340,7 +342,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
             case 24:
                 SyncController syncController = (SyncController) this.receiver;
                 if (!syncController.closed) {
-                    CoroutineJob coroutineJob = syncController.job;
+                    Job coroutineJob = syncController.job;
                     // A new job starts only when none exists or the last one is no longer active,
                     // so repeated calls do not start a second job while one runs. Nothing starts
                     // after closed is set.
@@ -353,7 +355,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 SkillViewModel skillViewModel = (SkillViewModel) this.receiver;
                 DrawState drawState = skillViewModel.drawState;
                 if (drawState != null && !skillViewModel.done) {
-                    CoroutineJob coroutineJob2 = skillViewModel.job;
+                    Job coroutineJob2 = skillViewModel.job;
                     // The same job rule applies; nothing starts without drawState or once done is
                     // set.
                     if (coroutineJob2 == null || !coroutineJob2.isActive()) {
@@ -362,7 +364,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 }
                 return unit;
             case 26: {
-                MutableState state = ((QuizSeedHolder) this.receiver).state;
+                MutableStateFlow state = ((QuizSeedHolder) this.receiver).state;
                 Object expected;
                 QuizState next;
                 do {
@@ -379,7 +381,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 return unit;
             }
             case 27: {
-                MutableState state = ((QuizSeedHolder) this.receiver).state;
+                MutableStateFlow state = ((QuizSeedHolder) this.receiver).state;
                 Object expected;
                 QuizState next;
                 do {
@@ -400,7 +402,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 quizSeedHolder.reload();
                 return unit;
             default: {
-                MutableState state = ((SettingsHolder) this.receiver).state;
+                MutableStateFlow state = ((SettingsHolder) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SettingsState.copy((SettingsState) value, 0, LogLevel.Trace, null, EmptyValue.INSTANCE, 0, null, 0, 0, 855))) {}

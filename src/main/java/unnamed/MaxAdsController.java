@@ -28,6 +28,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the AppLovin MAX ad lifecycle. adState moves through Idle, Initializing, Ready, Disabled
@@ -39,14 +50,14 @@ public final class MaxAdsController implements RenderContext {
     public final StateStore preferences;
     public final AnalyticsBridge analyticsBridge;
     public final Context appContext;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AtomicBoolean initStarted;
     public final AtomicBoolean loadStarted;
     public final NativeAdPreloader adLoaderHost;
-    public final UiStateFlow adStateFlow;
-    public final EventFlow adEvents;
+    public final StateFlow adStateFlow;
+    public final MutableSharedFlow adEvents;
     public final LinkedHashSet pendingRequests;
-    public final MutableState adState;
+    public final MutableStateFlow adState;
     public AdsConfig adConfig;
     public WeakReference activityRef;
     public InterstitialAdManager interstitialManager;
@@ -61,17 +72,17 @@ public final class MaxAdsController implements RenderContext {
         this.preferences = preferences;
         this.analyticsBridge = analyticsBridge;
         this.appContext = context.getApplicationContext();
-        ParentJob parentJob = Jobs.newSupervisor();
-        DispatcherRef defaultDispatcher = DispatcherDefaults.standard;
-        this.coroutineScope = ScopeFactory.create(ContextOps.plus(parentJob, UiDispatchers.main.immediate));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(ContextOps.plus(parentJob, Dispatchers.getMain().getImmediate()));
         this.initStarted = new AtomicBoolean(false);
         this.loadStarted = new AtomicBoolean(false);
         // Starts empty and is filled by prepare(). onAdRequest returns early while it holds no
         // activity.
         this.activityRef = new WeakReference<>(null);
         this.adLoaderHost = new NativeAdPreloader(new ControllerHook(this, (byte) 0), new IndexedLambda(this, (byte) 25), new StateActionLambda(1, this, MaxAdsController.class, "emit", "emit$ads(Lcom/torrotec/edu/core/ads/AdEvent;)V", 0, (byte) 11));
-        this.adState = StateFlows.of(AdsIdle.INSTANCE);
-        this.adStateFlow = FlowViews.readOnly(this.adState);
+        this.adState = StateFlowKt.MutableStateFlow(AdsIdle.INSTANCE);
+        this.adStateFlow = FlowKt.asStateFlow(this.adState);
         this.adEvents = SharedFlows.create(0, 32, null, 5);
         this.pendingRequests = new LinkedHashSet<>();
     }
@@ -91,7 +102,7 @@ public final class MaxAdsController implements RenderContext {
             if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
                 return;
             }
-            MutableState mutableState = this.adState;
+            MutableStateFlow mutableState = this.adState;
             mutableState.getClass();
 
             mutableState.set(null, AdsIdle.INSTANCE);
@@ -119,7 +130,7 @@ public final class MaxAdsController implements RenderContext {
         // initialized.
         if (!config.enabled || !config.isConfigured() || !config.isValid()) {
             AdsState configState = MiscUtils.validateConfig(config);
-            MutableState mutableState = this.adState;
+            MutableStateFlow mutableState = this.adState;
             mutableState.getClass();
 
             mutableState.set(null, configState);
@@ -129,7 +140,7 @@ public final class MaxAdsController implements RenderContext {
         if (Intrinsics.areEqual(this.adState.getValue(), ready) || Intrinsics.areEqual(this.adState.getValue(), initializing)) {
             return;
         }
-        MutableState mutableState = this.adState;
+        MutableStateFlow mutableState = this.adState;
 
         // Initializing is set before the SDK call, so a reentrant call returns at the guard above.
         mutableState.set(null, initializing);
@@ -215,7 +226,7 @@ public final class MaxAdsController implements RenderContext {
         this.interstitialManager = null;
         this.nativeAdManager = null;
         AdsDisabled disabled = new AdsDisabled(DisabledReason.PREMIUM);
-        MutableState mutableState = this.adState;
+        MutableStateFlow mutableState = this.adState;
         mutableState.getClass();
         mutableState.set(null, disabled);
     }
@@ -294,10 +305,10 @@ public final class MaxAdsController implements RenderContext {
 
             // Only enabled and isConfigured are checked here; onAdRequest also checks isValid.
             if (config.enabled && config.isConfigured()) {
-                onAdRequest(((AccountState) ((MutableState) provider.state.flow).getValue()).entitlement);
+                onAdRequest(((AccountState) ((MutableStateFlow) provider.state.flow).getValue()).entitlement);
             } else {
                 AdsState configState = MiscUtils.validateConfig(config);
-                MutableState mutableState = this.adState;
+                MutableStateFlow mutableState = this.adState;
                 mutableState.getClass();
 
                 mutableState.set(null, configState);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Collections;
@@ -11,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The selected plan and restore flag are mutable here and exposed through read-only flows.
@@ -18,10 +23,10 @@ import kotlinx.coroutines.BuildersKt;
 public abstract class PurchaseViewModel extends BaseViewModel {
     public final StateStore repository;
     public final AnalyticsLogger analytics;
-    public final MutableState selectedProductId;
-    public final UiStateFlow selectedProductIdFlow;
-    public final MutableState restoringFlag;
-    public final UiStateFlow restoringFlow;
+    public final MutableStateFlow selectedProductId;
+    public final StateFlow selectedProductIdFlow;
+    public final MutableStateFlow restoringFlag;
+    public final StateFlow restoringFlow;
 
     public PurchaseViewModel(StateStore repository, AnalyticsLogger analytics) {
         // getClass acts as a null check; null arguments throw immediately.
@@ -29,12 +34,12 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         analytics.getClass();
         this.repository = repository;
         this.analytics = analytics;
-        this.selectedProductId = StateFlows.create(null);
-        this.selectedProductIdFlow = FlowOps.readOnly(selectedProductId);
-        this.restoringFlag = StateFlows.create(Boolean.FALSE);
-        this.restoringFlow = FlowOps.readOnly(restoringFlag);
+        this.selectedProductId = StateFlowKt.MutableStateFlow(null);
+        this.selectedProductIdFlow = FlowKt.asStateFlow(selectedProductId);
+        this.restoringFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.restoringFlow = FlowKt.asStateFlow(restoringFlag);
         ((PlayBillingRepository) repository).refresh();
-        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
     }
 
     public final void purchase(Activity activity) {
@@ -45,7 +50,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
             return;
         }
         PlayBillingRepository playBillingRepository = (PlayBillingRepository) repository;
-        Iterator it = ((PurchaseUiState) ((MutableState) playBillingRepository.uiState.source).getValue()).plans.iterator();
+        Iterator it = ((PurchaseUiState) ((MutableStateFlow) playBillingRepository.uiState.source).getValue()).plans.iterator();
         Object obj;
         // Linear search for the selected plan. If the plans list no longer holds it, uiPlan is
         // null: period, price and currency are logged as null, but the purchase still launches.
@@ -89,7 +94,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
 
 
     public final void restorePurchases() {
-        MutableState restoringValue = restoringFlag;
+        MutableStateFlow restoringValue = restoringFlag;
         Boolean currentRestore = (Boolean) restoringValue.getValue();
         // Taps are dropped while a restore is flagged as running.
         if (currentRestore) {
@@ -115,12 +120,12 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         restoringValue.getClass();
         // Set before the launch, so a second tap during the task returns early.
         restoringValue.updateState(null, trueVal);
-        BuildersKt.launch$default(DateRules.getScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3, null);
     }
 
     public final void selectPlan(String productId) {
         PlayBillingRepository playBillingRepository = (PlayBillingRepository) repository;
-        List currPlans = ((PurchaseUiState) ((MutableState) playBillingRepository.uiState.source).getValue()).plans;
+        List currPlans = ((PurchaseUiState) ((MutableStateFlow) playBillingRepository.uiState.source).getValue()).plans;
         // An empty plan list does nothing. An id missing from the list returns below without
         // changing the selection or logging.
         if (currPlans == null || !currPlans.isEmpty()) {
@@ -130,10 +135,10 @@ public abstract class PurchaseViewModel extends BaseViewModel {
                     return;
                 }
             } while (!((PlanOption) it.next()).productId.equals(productId));
-            MutableState selectedIdSrc = selectedProductId;
+            MutableStateFlow selectedIdSrc = selectedProductId;
             selectedIdSrc.getClass();
             selectedIdSrc.updateState(null, productId);
-            MutableState stateFlow = playBillingRepository.stateFlow;
+            MutableStateFlow stateFlow = playBillingRepository.stateFlow;
             Object current;
             // Retries compare-and-set until the copy is applied without an interleaved update.
             while (!stateFlow.compareAndSet(current = stateFlow.getValue(),

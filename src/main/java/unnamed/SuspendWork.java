@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.lifecycle.ViewModelKt;
 import com.torrotec.edu.core.media.download.data.DownloadWorker;
 import com.nextkhit.jlpt.MainActivity;
 
@@ -24,11 +25,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
 
 /**
@@ -310,7 +318,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                   // appTag can be null here when no app locale is set, and the task receives it as
                   // is.
                   BuildersKt.launch$default(
-                        DateRules.scopeOf(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3, null);
+                        ViewModelKt.getViewModelScope(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3, null);
                }
 
                return unit;
@@ -363,7 +371,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                JobSlot jobSlot = (JobSlot) this.target;
                // The slot is emptied before launching so the previous job is handed to the new
                // task exactly once, and no other caller can pick it up in the meantime.
-               ActiveJob previous = (ActiveJob) jobSlot.pending.getAndSet(null);
+               Job previous = (Job) jobSlot.pending.getAndSet(null);
                AtomicReference pending = jobSlot.pending;
                Job launched = BuildersKt.launch$default(
                      scope, null, null, new SlotTask((byte) 1, null, previous, jobSlot), 3, null);
@@ -391,7 +399,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             case 7: {
                List items = (List) this.provider;
                ResultKt.throwOnFailure(value);
-               MutableStateHolder state = ((SignInViewModel) this.target).state;
+               MutableStateFlow state = ((SignInViewModel) this.target).state;
 
                Object oldValue;
                Object newValue;
@@ -440,7 +448,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
             case 12: {
                CoroutineScope scope = (CoroutineScope) this.provider;
                ResultKt.throwOnFailure(value);
-               ScopeContext ctx = scope.getCoroutineContext();
+               CoroutineContext ctx = scope.getCoroutineContext();
                Thunk job = (Thunk) this.target;
 
                try {
@@ -451,7 +459,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                   // The blocking call is attached to the job of the current context so that
                   // cancelling that job can interrupt the wait.
                   BlockingCall blocking = new BlockingCall();
-                  blocking.handle = DateRules.attach(DateRules.jobOf(ctx), true, blocking);
+                  blocking.handle = DateRules.attach(JobKt.getJob(ctx), true, blocking);
 
                   while (true) {
                      Unsafe unsafe = UnsafeAccess.UNSAFE;
@@ -526,7 +534,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                if (((LifecycleStateRegistry) lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                   lifecycle.addObserver(lifecycleScope);
                } else {
-                  DateRules.cancelScope(builder.getCoroutineContext(), null);
+                  JobKt.cancel(builder.getCoroutineContext(), null);
                }
 
                return unit;
@@ -564,15 +572,15 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                return unit;
             case 23: {
                ResultKt.throwOnFailure(value);
-               ScopeContextElement element = ((CoroutineScope) this.provider).getCoroutineContext().get(ContextKeys.dispatcherKey);
-               DispatcherContext dispatcher = (DispatcherContext) element;
+               CoroutineContext.Element element = ((CoroutineScope) this.provider).getCoroutineContext().get(ContinuationInterceptor.Key);
+               CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                Object result = dispatcher;
                // The block runs undispatched on a detached scope, so it starts at once on this
                // thread, and its result or failure goes into the deferred.
                DeferredResult deferred = Deferreds.create();
                ComposeLambda block = (ComposeLambda) this.target;
                DeferredCompleteTask completeTask = new DeferredCompleteTask((byte) 7, null, deferred, block);
-               BillingUiHelpers.launchWork(DetachedScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, completeTask);
+               BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, completeTask);
                // wait for the result, retrying when the wait is interrupted
                while (!deferred.isDone()) {
                   try {
@@ -583,7 +591,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                      // Each pass blocks on the dispatcher until the deferred settles. An
                      // interrupted wait loops back, so the thread keeps waiting instead of giving
                      // up.
-                     result = BlockingRunner.run(dispatcher, new DeferredAwaitTask((byte) 10, null, deferred));
+                     result = BuildersKt.runBlocking(dispatcher, new DeferredAwaitTask((byte) 10, null, deferred));
                   } catch (InterruptedException e) {
                      continue;
                   }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.ViewModelKt;
 import com.torrotec.edu.core.media.download.data.DownloadDatabase_Impl;
 import com.torrotec.edu.feature.faq.data.local.FaqDatabase_Impl;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase_Impl;
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -44,13 +46,13 @@ public final class TaskRunner implements Function0 {
             switch (this.kind) {
                 case 0:
                     LoadStore loadStore = (LoadStore) this.receiver;
-                    MutableState state = loadStore.state;
+                    MutableStateFlow state = loadStore.state;
                     Idle idle = Idle.INSTANCE;
                     if (idle.equals(idle)) {
                         UiState uiState = (UiState) state.getValue();
                         if ((uiState instanceof LoadingState) && !((LoadingState) uiState).isLoading) {
                             state.update(null, new LoadingState(true));
-                            BuildersKt.launch$default(DateRules.scopeOf(loadStore), null, null, new RefreshAction((byte) 14, null, loadStore), 3, null);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loadStore), null, null, new RefreshAction((byte) 14, null, loadStore), 3, null);
                         }
                         unit = Unit.INSTANCE;
                     } else {
