@@ -7,9 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -155,13 +157,10 @@ public final class ActionFunction extends CallableReference implements Function0
             case 4:
                 PracticeViewModel viewModelD = (PracticeViewModel) receiver;
 
-                BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(viewModelD),
-                        null,
-                        null,
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModelD), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PracticeActionCoroutine(viewModelD, null, (byte) 2)
-                        ,
-                        3, null);
+                        );
                 return   Unit.INSTANCE;
 
             case 5:
@@ -188,17 +187,13 @@ public final class ActionFunction extends CallableReference implements Function0
             case 7:
                 WordDetailViewModel viewModelF = (WordDetailViewModel) receiver;
 
-                BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(viewModelF),
-                        null,
-                        null,
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModelF), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LanguageRefreshCoroutine(
                                 viewModelF,
                                 null,
                                 (byte) 3
-                        ),
-                        3
-                , null);
+                        ));
 
                 return Unit.INSTANCE;
 
@@ -256,13 +251,9 @@ public final class ActionFunction extends CallableReference implements Function0
 
                         // The coroutine receives stateH, which is the snapshot read before the
                         // compare-and-set, not the updated state.
-                        BuildersKt.launch$default(
-                                ViewModelKt.getViewModelScope(viewModelH),
-                                null,
-                                null,
-                                new CoroutineTask((byte) 17, null, viewModelH, stateH),
-                                3
-                        , null);
+                        BuildersKt.launch(
+                                ViewModelKt.getViewModelScope(viewModelH), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CoroutineTask((byte) 17, null, viewModelH, stateH));
                     }
                 }
 
@@ -276,13 +267,9 @@ public final class ActionFunction extends CallableReference implements Function0
                 // The reset is launched only in the QuizPhaseObject phase. Other phases leave the
                 // state untouched.
                 if (Intrinsics.areEqual(stateI.phase, QuizPhaseObject.INSTANCE)) {
-                    BuildersKt.launch$default(
-                            ViewModelKt.getViewModelScope(viewModelI),
-                            null,
-                            null,
-                            new StateResetSuspend(viewModelI, null, (byte) 1),
-                            3
-                    , null);
+                    BuildersKt.launch(
+                            ViewModelKt.getViewModelScope(viewModelI), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new StateResetSuspend(viewModelI, null, (byte) 1));
                 }
 
                 return  Unit.INSTANCE;

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,8 +31,8 @@ public final class BrowseViewModel extends BaseViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new ExpressionListUiState(EmptyList.INSTANCE, null, StatusOption.ALL, null, "", false, true, false, null, EmptySet.INSTANCE));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Two background coroutines start before the first, non-forced load.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseLoadCoroutine(this, null, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoadCoroutine(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseLoadCoroutine(this, null, (byte) 1));
         load(false);
     }
 
@@ -52,7 +54,7 @@ public final class BrowseViewModel extends BaseViewModel {
                 if (this.uiState.compareAndSet(expressionListUiState2, ExpressionListUiState.copy(expressionListUiState2, null, null, null, ((SearchChangedEvent) event).query, null, false, false, false, null, null, 1015))) {
                     // Launched only after the write succeeds, so it runs once per event with the
                     // new query.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseEventCoroutine(this, event, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseEventCoroutine(this, event, null, (byte) 0));
                     return;
                 }
             }
@@ -74,7 +76,7 @@ public final class BrowseViewModel extends BaseViewModel {
             while (true) {
                 ExpressionListUiState expressionListUiState5 = (ExpressionListUiState) this.uiState.getValue();
                 if (this.uiState.compareAndSet(expressionListUiState5, ExpressionListUiState.copy(expressionListUiState5, null, null, ((StatusChangedEvent) event).status, null, null, false, false, false, null, null, 1019))) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BrowseEventCoroutine(this, event, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowseEventCoroutine(this, event, null, (byte) 1));
                     return;
                 }
             }
@@ -91,7 +93,7 @@ public final class BrowseViewModel extends BaseViewModel {
     public final void load(boolean forceRefresh) {
         // Skipped while a refresh is running, so loads do not overlap.
         if (!((ExpressionListUiState) this.uiState.getValue()).isRefreshing) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ResumableLambda(this, forceRefresh, null, (byte) 2), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableLambda(this, forceRefresh, null, (byte) 2));
         }
     }
 }

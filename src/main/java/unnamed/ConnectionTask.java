@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
@@ -49,8 +51,8 @@ public final class ConnectionTask
                 // Nothing is launched when amount is zero or negative.
                 if (amount > 0L) {
                     CoroutineScope connection = ViewModelKt.getViewModelScope(context);
-                    BuildersKt.launch$default(connection, null, null,
-                            new DelayedStartCoroutine(context, amount, streamId, null), 3, null);
+                    BuildersKt.launch(connection, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new DelayedStartCoroutine(context, amount, streamId, null));
                 }
                 return result;
             }

@@ -7,11 +7,13 @@ import com.nextkhit.jlpt.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance carries one behavior, chosen by kind. captured must have the type that kind's case
@@ -123,8 +125,8 @@ public final class ContentLambda3 implements Function2 {
                 final float floatValue2 = (Float) second;
                 // The scroll runs in a coroutine on the state's scope, so TRUE is returned at
                 // once, whatever the scroll does later.
-                BuildersKt.launch$default(scrollState.scope(), null, null,
-                        new ScrollCoroutine(scrollState, floatValue, floatValue2, null), 3, null);
+                BuildersKt.launch(scrollState.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScrollCoroutine(scrollState, floatValue, floatValue2, null));
                 return Boolean.TRUE;
             }
             case 3: {

@@ -11,8 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -73,11 +75,11 @@ public final class DeckStudyViewModel extends BaseViewModel {
 
       // This collector only starts when a deck id was passed in.
       if (this.deckId != null) {
-         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 0), 3, null);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecentActivityCollector(this, null, (byte) 0));
       }
 
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RecentActivityCollector(this, null, (byte) 1), 3, null);
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadingContinuation((byte) 3, null, this), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecentActivityCollector(this, null, (byte) 1));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingContinuation((byte) 3, null, this));
    }
 
    // Maps each card id to NEW, LEARNING or REVIEW depending on its scheduling state.
@@ -424,7 +426,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                if (!oldState.busy && oldState.state == activeState) {
                   CardItem currentCard = oldState.currentCard;
                   if (currentCard != null) {
-                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MultiBranchSuspendLambda(this, currentCard, grade, oldState, null), 3, null);
+                     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiBranchSuspendLambda(this, currentCard, grade, oldState, null));
                      return;
                   }
                }
@@ -432,7 +434,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                PendingRequest request = this.pendingRequest;
                // Undo does nothing until a request is pending.
                if (request != null) {
-                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask((byte) 12, null, this, request), 3, null);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte) 12, null, this, request));
                   return;
                }
             } else if (action.equals(NextAction.INSTANCE)) {
@@ -464,7 +466,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                CardItem currentCard = ((StudyUiState) uiState.getValue()).currentCard;
                if (currentCard != null) {
                   long cardId = currentCard.id;
-                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 1), 3, null);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 1));
                   return;
                }
             } else if (action instanceof SetFlagAction) {
@@ -491,7 +493,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                // The change is persisted only when a deck id exists.
                if (currentDeckId != null) {
                   long id = currentDeckId;
-                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new KeepAliveJob(this, id, enableShuffle, null, (byte) 1), 3, null);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeepAliveJob(this, id, enableShuffle, null, (byte) 1));
                }
             }
          }
@@ -571,7 +573,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       CardItem currentCard = state.currentCard;
       if (currentCard != null) {
          long cardId = currentCard.id;
-         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 0), 3, null);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeckStateUpdateCoroutine(this, cardId, null, (byte) 0));
       }
    }
 

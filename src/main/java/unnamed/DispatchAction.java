@@ -15,12 +15,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
@@ -117,7 +119,7 @@ public final class DispatchAction implements Function0 {
                     // The flag is cleared only when the effect is launched; it stays set while
                     // shouldRun is false.
                     if (loadCheck.shouldRun()) {
-                        BuildersKt.launch$default((CoroutineScope) this.third, null, null, new CheckEffect((byte) 0, null, loadCheck), 3, null);
+                        BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckEffect((byte) 0, null, loadCheck));
                         ((MutableStateHolder) this.first).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -143,7 +145,7 @@ public final class DispatchAction implements Function0 {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            quizSessionViewModel.pendingAction = BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizSessionViewModel), null, null, new ResetBlock(quizSessionViewModel, null, (byte) 4), 3, null);
+                            quizSessionViewModel.pendingAction = BuildersKt.launch(ViewModelKt.getViewModelScope(quizSessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetBlock(quizSessionViewModel, null, (byte) 4));
                         } else if (ordinal == 2) {
                             connectionTask.invoke();
                         } else if (ordinal != 0) {
@@ -352,7 +354,7 @@ public final class DispatchAction implements Function0 {
                 case 19:
                     Panel panel = (Panel) this.second;
                     if (((Boolean) panel.state.lookup.invoke(PanelState.Expanded)).booleanValue()) {
-                        BuildersKt.launch$default((CoroutineScope) this.third, null, null, new ToggleBlock((Panel) this.first, null, (byte) 6), 3, null);
+                        BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleBlock((Panel) this.first, null, (byte) 6));
                     }
                     // Always TRUE, whether or not the panel was expanded and toggled.
                     return Boolean.TRUE;
@@ -516,7 +518,7 @@ public final class DispatchAction implements Function0 {
                         }
                         // The previous job is cancelled first, so only one task is held in
                         // pendingEvent.
-                        t5.pendingEvent = BuildersKt.launch$default(ViewModelKt.getViewModelScope(t5), null, null, new Task((byte) 3, null, t5), 3, null);
+                        t5.pendingEvent = BuildersKt.launch(ViewModelKt.getViewModelScope(t5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Task((byte) 3, null, t5));
                     } else if (ordinal3 == 2) {
                         submit.invoke();
                     } else if (ordinal3 != 0) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GrammarSession extends BaseSession {
     public final TranslationRepository card;
@@ -26,7 +28,7 @@ public final class GrammarSession extends BaseSession {
         this.language = Locale.getDefault().getLanguage();
 
         LoadGrammarBlock block = new LoadGrammarBlock((byte) 21, null, this);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, block, 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         load();
     }
 }

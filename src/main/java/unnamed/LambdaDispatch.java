@@ -9,9 +9,11 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -82,8 +84,8 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                             // The state is replaced before the save is launched, and the guard
                             // above skips the save while editState.saving is set. card, draft and
                             // editState come from the snapshot read before the update.
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new SaveEditBlock(card, viewModel, draft, editState, current, null, (byte) 1), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SaveEditBlock(card, viewModel, draft, editState, current, null, (byte) 1));
                         }
                     }
                 }
@@ -109,8 +111,8 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                         while (!state.compareAndSet(value = state.getValue(),
                                 StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, false, null, null,
                                 15359))) {}
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new FinishBlock((byte) 0, null, viewModel), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new FinishBlock((byte) 0, null, viewModel));
                     }
                 }
                 return unit;
@@ -138,8 +140,8 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             StudyState.copy((StudyState) value, null, null, 0, 0, null, null, null, null, newBookmarked, null, null, 14335))) {}
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new MultiStepCoroutine(viewModel, card, newBookmarked, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new MultiStepCoroutine(viewModel, card, newBookmarked, null, (byte) 0));
                 }
                 return unit;
             }
@@ -202,7 +204,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             StatsResult.copy((StatsResult) value, null, true, 511))) {}
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statsHolder), null, null, new PendingUpdateBlock((byte) 9, null, statsHolder, pendingError), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(statsHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingUpdateBlock((byte) 9, null, statsHolder, pendingError));
                 }
                 return unit;
             case 21: {
@@ -347,7 +349,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     // so repeated calls do not start a second job while one runs. Nothing starts
                     // after closed is set.
                     if (coroutineJob == null || !coroutineJob.isActive()) {
-                        syncController.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(syncController), null, null, new SyncCoroutine(syncController, true, null, (byte) 1), 3, null);
+                        syncController.job = BuildersKt.launch(ViewModelKt.getViewModelScope(syncController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(syncController, true, null, (byte) 1));
                     }
                 }
                 return unit;
@@ -359,7 +361,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     // The same job rule applies; nothing starts without drawState or once done is
                     // set.
                     if (coroutineJob2 == null || !coroutineJob2.isActive()) {
-                        skillViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(skillViewModel), null, null, new MultiStepCoroutine(skillViewModel, drawState, true, null, (byte) 3), 3, null);
+                        skillViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(skillViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(skillViewModel, drawState, true, null, (byte) 3));
                     }
                 }
                 return unit;

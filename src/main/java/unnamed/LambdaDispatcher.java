@@ -26,11 +26,13 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler class for many small callbacks: $tag picks the branch, and f$0 and f$1 hold that
@@ -100,7 +102,7 @@ public final class LambdaDispatcher implements Function0 {
                 // The sheet moves only if its anchors accept PartiallyExpanded; the click reports
                 // handled (true) either way.
                 if ((Boolean) this_square.anchors.confirmChange.invoke(SheetAnchor.PartiallyExpanded)) {
-                    BuildersKt.launch$default(scope, null, null, new TaggedSuspendBlock(this_square, null, (byte) 7), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaggedSuspendBlock(this_square, null, (byte) 7));
                 }
                 return Boolean.TRUE;
             case 8:

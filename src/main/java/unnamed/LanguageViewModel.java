@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,7 +29,7 @@ public final class LanguageViewModel extends BaseViewModel {
         this.state = s;
         // Both load jobs, variants 0 and 1, receive this and start only after mutableState is
         // assigned.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LanguageLoadJob(this, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LanguageLoadJob(this, null, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageLoadJob(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageLoadJob(this, null, (byte) 1));
     }
 }

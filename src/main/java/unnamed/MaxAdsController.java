@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -32,6 +33,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -290,14 +292,14 @@ public final class MaxAdsController implements RenderContext {
             // Each AtomicBoolean lets its job launch at most once per controller. Neither flag is
             // cleared, even by reset().
             if (this.initStarted.compareAndSet(false, true)) {
-                BuildersKt.launch$default(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 1), 3, null);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerLaunch(this, null, (byte) 1));
             }
             StateProvider provider = (StateProvider) this.preferences;
             provider.scheduleRestore();
             AdsConfig config = this.adConfig;
             if (config == null) {
                 if (this.loadStarted.compareAndSet(false, true)) {
-                    BuildersKt.launch$default(this.coroutineScope, null, null, new ControllerLaunch(this, null, (byte) 0), 3, null);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerLaunch(this, null, (byte) 0));
                     return;
                 }
                 return;

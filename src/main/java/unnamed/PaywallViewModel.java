@@ -3,7 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Optional;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -32,6 +34,6 @@ public final class PaywallViewModel extends BaseViewModel {
         // Runs after the eager stateIn call, so the refreshed repository state flows into the
         // combined state.
         playBillingRepository.refresh();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PaywallTask((byte) 5, null, this), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaywallTask((byte) 5, null, this));
     }
 }

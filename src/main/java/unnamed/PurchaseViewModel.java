@@ -10,8 +10,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -39,7 +41,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         this.restoringFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.restoringFlow = FlowKt.asStateFlow(restoringFlag);
         ((PlayBillingRepository) repository).refresh();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PurchaseTask(this, null, (byte) 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(this, null, (byte) 0));
     }
 
     public final void purchase(Activity activity) {
@@ -89,7 +91,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         PlayBillingRepository billingRepository = playBillingRepository;
         billingRepository.getClass();
         // Launched in the repository's own scope, not in this view model's scope.
-        BuildersKt.launch$default(billingRepository.scope, null, null, new LaunchPurchaseTask(billingRepository, activity, str, null, (byte) 0), 3, null);
+        BuildersKt.launch(billingRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchPurchaseTask(billingRepository, activity, str, null, (byte) 0));
     }
 
 
@@ -120,7 +122,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         restoringValue.getClass();
         // Set before the launch, so a second tap during the task returns early.
         restoringValue.updateState(null, trueVal);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PurchaseTask(this, null, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(this, null, (byte) 1));
     }
 
     public final void selectPlan(String productId) {

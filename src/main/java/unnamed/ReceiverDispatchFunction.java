@@ -11,8 +11,10 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes a one-argument call to one of many receivers, chosen by kind. Each kind casts receiver
@@ -75,7 +77,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                                             // Each occupied entry gets its own kind-0 task in
                                             // session.scope(). All of them start before
                                             // openPasswords.a() runs below.
-                                            BuildersKt.launch$default(session.scope(), null, null, new SessionEntryTask(session, wrapper, null, (byte) 0), 3, null);
+                                            BuildersKt.launch(session.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionEntryTask(session, wrapper, null, (byte) 0));
                                         }
                                         word >>= 8;
                                     }
@@ -97,7 +99,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                         // set to null below.
                         LongWrapper pending = session.pending;
                         if (pending != null) {
-                            BuildersKt.launch$default(session.scope(), null, null, new SessionEntryTask(session, pending, null, (byte) 1), 3, null);
+                            BuildersKt.launch(session.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionEntryTask(session, pending, null, (byte) 1));
                         }
                     }
                     // This runs whether or not a listener exists. Without one no tasks start, but
@@ -241,7 +243,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                         // result.
                         desired = draft != null ? FilterState.copy(draft, null, null, false, null, 63) : null;
                     } while (!draftState.j(expected, desired));
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new FilterApplyTask((byte) 0, null, vm, updated), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterApplyTask((byte) 0, null, vm, updated));
                     return Unit.INSTANCE;
                 }
                 if (event.equals(CancelEvent.INSTANCE)) {
@@ -360,7 +362,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (action2.equals(SubmitClick.INSTANCE)) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm2), null, null, new SignInTask((byte) 1, null, vm2), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask((byte) 1, null, vm2));
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -415,7 +417,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     if (!current2.isSaving) {
                         return Unit.INSTANCE;
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm5), null, null, new ActionBlock((byte) 4, null, vm5, current2), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock((byte) 4, null, vm5, current2));
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -454,7 +456,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 selectionState.l(null, updated);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm6), null, null, new ActionBlock((byte) 5, null, vm6, updated), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock((byte) 5, null, vm6, updated));
                 return Unit.INSTANCE;
             case 17:
                 ConsentEvent event4 = (ConsentEvent) obj;
@@ -484,7 +486,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     // The task gets the inverse of current membership: an id already in
                     // acceptedIds is sent as false.
                     boolean accepted = !((ConsentState) currentEventState.getValue()).acceptedIds.contains(((ToggleItem) event4).id);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentToggleTask(vm7, group, item, accepted, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentToggleTask(vm7, group, item, accepted, null, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 if (event4.equals(ToggleAll.INSTANCE)) {
@@ -493,15 +495,15 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     if (!((ConsentState) currentEventState.getValue()).editable) {
                         return Unit.INSTANCE;
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentAllTask(vm7, !((ConsentState) currentEventState.getValue()).allAccepted, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentAllTask(vm7, !((ConsentState) currentEventState.getValue()).allAccepted, null, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 if (event4 instanceof OpenDetail) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentDetailTask(vm7, event4, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 if (event4 instanceof CloseDetail) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm7), null, null, new ConsentDetailTask(vm7, event4, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentDetailTask(vm7, event4, null, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -535,20 +537,20 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                     // The task gets the inverse of menuOpen. The help branch below does the same
                     // with helpOpen.
                     boolean open = !((ToolbarState) toolbarState.getValue()).menuOpen;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarToggleTask(vm8, open, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 if (action4.equals(HelpPressed.INSTANCE)) {
                     boolean open2 = !((ToolbarState) toolbarState.getValue()).helpOpen;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarToggleTask(vm8, open2, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarToggleTask(vm8, open2, null, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuOpen) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarMenuTask(vm8, action4, null, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 if (action4 instanceof MenuClose) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm8), null, null, new ToolbarMenuTask(vm8, action4, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolbarMenuTask(vm8, action4, null, (byte) 1));
                     return Unit.INSTANCE;
                 }
                 Errors.unhandled();
@@ -633,7 +635,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 card.getClass();
                 LogViewModel logVm = (LogViewModel) this.receiver;
                 logVm.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(logVm), null, null, new ActionBlock((byte) 14, null, logVm, card), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(logVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock((byte) 14, null, logVm, card));
                 return Unit.INSTANCE;
             case 26:
                 SkillEvent skill = (SkillEvent) obj;

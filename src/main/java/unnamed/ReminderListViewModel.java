@@ -8,8 +8,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -48,7 +50,7 @@ public final class ReminderListViewModel extends BaseViewModel {
         Flow builtFlow = FlowOps.wrap(combined);
         
         LoadDecksAction action = new LoadDecksAction((byte) 2, null, this, builtFlow);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, action, 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 
     public static SearchResult buildState(FilterState filterState, List list, Long l, Map map) {

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import java.time.LocalTime;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowKt;
@@ -57,6 +59,6 @@ public final class ReminderViewModel extends BaseViewModel {
         this.channelFlow = new ChannelFlow(channel);
         
         LoadReminderAction action = new LoadReminderAction((byte) 8, null, this);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, action, 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 }

@@ -16,11 +16,13 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code first} and
@@ -434,7 +436,7 @@ public final class ResultDispatchFunction implements Function1 {
                   // loader's scope; the typeface found so far goes with them, and the completion
                   // callback is passed on.
                   PendingFontLoad fontLoad = new PendingFontLoad(stillPending, resolved, request, asyncLoader.cache, onAsyncCompletion, platformLoader);
-                  BuildersKt.launch$default(asyncLoader.scope, null, LaunchMode.UNDISPATCHED, new LaunchBlock((byte) 20, null, fontLoad), 1, null);
+                  BuildersKt.launch(asyncLoader.scope, EmptyCoroutineContext.INSTANCE, LaunchMode.UNDISPATCHED, new LaunchBlock((byte) 20, null, fontLoad));
                   result = new AsyncTypefaceResult(fontLoad);
                   break;
                }
@@ -525,7 +527,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryItem item = (EntryItem) o;
             // The item goes both to the launched block and, in kind 12, straight to the callback;
             // here the visible flag is cleared after launching.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionBlock((byte) 15, null, viewModel, item), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock((byte) 15, null, viewModel, item));
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
@@ -533,7 +535,7 @@ public final class ResultDispatchFunction implements Function1 {
             EntryListViewModel viewModel = (EntryListViewModel) this.first;
             Function1 callback = (Function1) this.second;
             EntryItem item = (EntryItem) o;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionBlock((byte) 18, null, viewModel, item), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock((byte) 18, null, viewModel, item));
             callback.invoke(item);
             return Unit.INSTANCE;
          }

@@ -22,9 +22,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -54,7 +56,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 // The add flag comes from the state at dispatch time. The coroutine then applies
                 // that decision even if the set changes before it runs.
                 final boolean add = !((WordDeckState)practiceViewModel.state.getValue()).bookmarkedItems.contains(s);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(practiceViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(practiceViewModel, s, add, null, (byte)8), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(practiceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionViewModel$MultiStepCoroutine(practiceViewModel, s, add, null, (byte)8));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -144,7 +146,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 24: {
                 final long longValue = ((Number)o).longValue();
                 final TripTimer tripTimer = (TripTimer)super.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(tripTimer), null, null, new TripTimer$TripTickCoroutine(tripTimer, longValue, null, (byte)5), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripTimer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripTimer$TripTickCoroutine(tripTimer, longValue, null, (byte)5));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -238,7 +240,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                         break;
                                     }
                                 }
-                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(searchState), null, null, new CoroutineStepTask((byte)22, null, searchState, id), 3, null);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(searchState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStepTask((byte)22, null, searchState, id));
                             }
                         }
                     }
@@ -408,20 +410,20 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     }
                 }
                 else if (statusAction instanceof StatusLoad) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)0), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(statusState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusCoroutine(statusState, statusAction, null, (byte)0));
                 }
                 else if (statusAction instanceof StatusStart) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(statusState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusCoroutine(statusState, statusAction, null, (byte)1));
                 }
                 else if (statusAction instanceof StatusStop) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new StatusCoroutine(statusState, statusAction, null, (byte)2), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(statusState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusCoroutine(statusState, statusAction, null, (byte)2));
                 }
                 else {
                     if (!(statusAction instanceof StatusCancel)) {
                         Errors.unreachable();
                         break;
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusState), null, null, new CoroutineTask((byte)9, null, statusAction, statusState), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(statusState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte)9, null, statusAction, statusState));
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -484,7 +486,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     final boolean enabled = toggleEnabled.enabled;
                     // Enabled and disabled toggles are handled by different coroutines. Both are
                     // tied to the view-model scope and end when it is cleared.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(feedState2), null, null, new FeedState$ToggleCoroutine(feedState2, toggleId, enabled, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(feedState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedState$ToggleCoroutine(feedState2, toggleId, enabled, null));
                 }
                 else {
                     if (!(toggleContract instanceof ToggleDisabled)) {
@@ -492,7 +494,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         break;
                     }
                     final ToggleDisabled toggleDisabled = (ToggleDisabled)toggleContract;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(feedState2), null, null, new CoroutineStepTask((byte)11, null, feedState2, toggleDisabled), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(feedState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStepTask((byte)11, null, feedState2, toggleDisabled));
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -595,7 +597,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         final boolean enabled = value21.reminderEnabled && !days.isEmpty();
                         final boolean sound = value21.soundEnabled;
                         final RawEvent rawEvent = new RawEvent(scheduleId, title, time, days, enabled, sound);
-                        reminderViewModel.saveJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent), 3, null);
+                        reminderViewModel.saveJob = BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent));
                     }
                 }
                 else if (shiftAmount.equals(ResetAction.INSTANCE)) {
@@ -634,7 +636,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         reminderViewModel.closeEvents.send(Unit.INSTANCE);
                     }
                     else {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new CoroutineStepTask((byte)10, null, reminderViewModel, reminderId), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStepTask((byte)10, null, reminderViewModel, reminderId));
                     }
                 }
                 result = Unit.INSTANCE;
@@ -706,7 +708,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 // The add-or-remove choice is made from the current selection before launching, as
                 // in the bookmark case.
                 final boolean add = !((SelectionState)selectionViewModel.state.getValue()).selected.contains(selectionEvent.key);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectionViewModel$MultiStepCoroutine(selectionViewModel, selectionEvent, add, null, (byte)4), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionViewModel$MultiStepCoroutine(selectionViewModel, selectionEvent, add, null, (byte)4));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -803,7 +805,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 final String text = kanaCharacter.text;
                 // The item is selected when its text is not yet selected and deselected when it
                 // is. The XOR with true negates contains.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(scriptViewModel), null, null, new ScriptViewModel$ItemSelector(scriptViewModel, kanaPager, kanaCharacter, selectedTexts.contains(text) ^ true, null, (byte)2), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scriptViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScriptViewModel$ItemSelector(scriptViewModel, kanaPager, kanaCharacter, selectedTexts.contains(text) ^ true, null, (byte)2));
                 result = Unit.INSTANCE;
                 break;
             }

@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -317,8 +318,8 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                   }
                   // appTag can be null here when no app locale is set, and the task receives it as
                   // is.
-                  BuildersKt.launch$default(
-                        ViewModelKt.getViewModelScope(subjectStore), null, null, new SuspendTask((byte) 9, null, subjectStore, appTag), 3, null);
+                  BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(subjectStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask((byte) 9, null, subjectStore, appTag));
                }
 
                return unit;
@@ -373,8 +374,8 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                // task exactly once, and no other caller can pick it up in the meantime.
                Job previous = (Job) jobSlot.pending.getAndSet(null);
                AtomicReference pending = jobSlot.pending;
-               Job launched = BuildersKt.launch$default(
-                     scope, null, null, new SlotTask((byte) 1, null, previous, jobSlot), 3, null);
+               Job launched = BuildersKt.launch(
+                     scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotTask((byte) 1, null, previous, jobSlot));
                // store the new job unless another one took the slot first
                while (true) {
                   // Returns true only when this job landed in the slot. If another job is already

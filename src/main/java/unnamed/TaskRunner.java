@@ -17,9 +17,11 @@ import java.io.File;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
@@ -52,7 +54,7 @@ public final class TaskRunner implements Function0 {
                         UiState uiState = (UiState) state.getValue();
                         if ((uiState instanceof LoadingState) && !((LoadingState) uiState).isLoading) {
                             state.update(null, new LoadingState(true));
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loadStore), null, null, new RefreshAction((byte) 14, null, loadStore), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(loadStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction((byte) 14, null, loadStore));
                         }
                         unit = Unit.INSTANCE;
                     } else {

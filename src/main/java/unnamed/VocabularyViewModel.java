@@ -9,8 +9,10 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,8 +66,8 @@ public final class VocabularyViewModel extends BaseViewModel {
         // Both sets start empty, so nothing counts as completed or skipped until loaded.
         skippedWordIds = completedWordIds = EmptySet.INSTANCE;
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new VocabularyCoroutine(this, null, (byte) 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new VocabularyCoroutine(this, null, (byte) 0));
     }
 
     /**
@@ -88,8 +90,8 @@ public final class VocabularyViewModel extends BaseViewModel {
 
             // Elapsed time shown in the result is measured from this moment.
             startTime = System.currentTimeMillis();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new VocabularyCoroutine(this, null, (byte) 4), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new VocabularyCoroutine(this, null, (byte) 4));
 
             // Build questions from the scoped, shuffled word list
             QuizBuilder builder = buildRequest();
@@ -178,8 +180,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // Emitted after the update so the snapshot carries the new selection.
             emitState((VocabularyQuizUiState) state.getValue());
 
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new MultiStepCoroutine(this, question, isCorrect, null, (byte) 9), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new MultiStepCoroutine(this, question, isCorrect, null, (byte) 9));
 
             // Auto-next if enabled
             int autoNext = currentState.settings.autoNextSeconds;
@@ -187,8 +189,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // pending.
             if (autoNext > 0) {
                 cancelJob();
-                answerTimerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                        new ItemLoaderCoroutine(autoNext, this, null), 3, null);
+                answerTimerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ItemLoaderCoroutine(autoNext, this, null));
             }
         } else if (event.equals(NextQuestionEvent.INSTANCE)) {
             advance();
@@ -288,8 +290,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             // a fresh selection would do.
             if (phase == QuizPhase.QUESTION && s.hasSelection() && autoNext > 0) {
                 cancelJob();
-                answerTimerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                        new ItemLoaderCoroutine(autoNext, this, null), 3, null);
+                answerTimerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ItemLoaderCoroutine(autoNext, this, null));
             }
         } else if (event.equals(ResumeEvent.INSTANCE)) {
             final PendingResume resume = ((VocabularyQuizUiState) state.getValue()).pendingResume;
@@ -309,8 +311,8 @@ public final class VocabularyViewModel extends BaseViewModel {
                     resume.answers,
                     null, null, resume.settings, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 16742656)));
         } else if (event.equals(ReloadWordsEvent.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new VocabularyCoroutine(this, null, (byte) 1), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new VocabularyCoroutine(this, null, (byte) 1));
 
             // Drop the pending resume
             Object expected;
@@ -394,8 +396,8 @@ public final class VocabularyViewModel extends BaseViewModel {
             }
 
             // Only correctly answered words not yet completed are sent to sync.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new SyncCoroutine(missAndInterrupted, this, currentState, elapsedSeconds, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SyncCoroutine(missAndInterrupted, this, currentState, elapsedSeconds, null));
 
             // Update pending sync count
             while (!state.compareAndSet(expected = state.getValue(), VocabularyQuizUiState.copy((VocabularyQuizUiState) expected,
@@ -414,8 +416,8 @@ public final class VocabularyViewModel extends BaseViewModel {
     public final void reload(boolean forceRefresh) {
         // Skipped while a refresh is running, so loads do not overlap.
         if (((VocabularyQuizUiState) _uiState.getValue()).isRefreshing) return;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new ResumableLambda(this, forceRefresh, null, (byte) 9), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ResumableLambda(this, forceRefresh, null, (byte) 9));
     }
 
     /**
@@ -434,8 +436,8 @@ public final class VocabularyViewModel extends BaseViewModel {
     }
 
     public final void emitState(VocabularyQuizUiState state) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new StateSnapshotCoroutine((byte) 2, null, this, state), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StateSnapshotCoroutine((byte) 2, null, this, state));
     }
 
 }
