@@ -33,7 +33,7 @@ public final class AnnotationsAndReportContent implements Function3
      * Annotations list. flag true shows bookmarks and flag false shows notes. state must hold an
      * AnnotationsState, because invoke reads it through getValue.
      */
-    public AnnotationsAndReportContent(boolean flag, Callback callback, MutableStateHolder mutableStateHolder, EventDispatcher eventDispatcher, ActionState actionState, ComposeFunction composeFunction, EventDispatcher eventDispatcher2) {
+    public AnnotationsAndReportContent(boolean flag, Callback callback, MutableStateHolder mutableStateHolder, EventDispatcher eventDispatcher, ActionState actionState, Function3 composeFunction, EventDispatcher eventDispatcher2) {
         this.kind = 0;
         this.flag = flag;
         this.target = callback;
@@ -79,7 +79,7 @@ public final class AnnotationsAndReportContent implements Function3
                     StateHolder annotationsHolder = (MutableStateHolder) state;
                     EventDispatcher bookmarkDispatcher = (EventDispatcher) primaryAction;
                     ActionState actionState = (ActionState) extra;
-                    ComposeFunction afterItemsContent = (ComposeFunction) secondaryAction;
+                    Function3 afterItemsContent = (Function3) secondaryAction;
                     EventDispatcher noteDispatcher = (EventDispatcher) tertiaryAction;
                     ContentPadding content = (ContentPadding) object;
                     Composer composer = (Composer) object2;

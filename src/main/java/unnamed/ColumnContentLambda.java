@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColumnContentLambda implements Function2
 {
     public final byte kind;
-    public final ComposeFunction content;
+    public final Function3 content;
 
-    public ColumnContentLambda(ComposeFunction content, byte kind) {
+    public ColumnContentLambda(Function3 content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -24,7 +25,7 @@ public final class ColumnContentLambda implements Function2
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
-        ComposeFunction content = this.content;
+        Function3 content = this.content;
         switch (kind) {
             case 0:
                 {

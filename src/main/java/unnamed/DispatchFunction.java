@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchFunction implements ComposeFunction {
+public final class DispatchFunction implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
-    public final ComposeFunction next;
+    public final Function2 next;
     public final Function0 action;
     public final Object extra;
     public final boolean flag;
     public final int count;
     public final byte mask;
 
-    public DispatchFunction(String title, String subtitle, ComposeFunction content, Function0 onClick, TextItemOptions options, boolean flag, int changed, int defaults) {
+    public DispatchFunction(String title, String subtitle, Function2 content, Function0 onClick, TextItemOptions options, boolean flag, int changed, int defaults) {
         this.variant = 1;
         this.first = title;
         this.second = subtitle;
@@ -26,7 +27,7 @@ public final class DispatchFunction implements ComposeFunction {
         this.mask = (byte) defaults;
     }
 
-    public DispatchFunction(Function0 onClick, ModifierChain modifier, boolean flag, ActionOptions options, ActionLayout layout, ComposeFunction content, int changed, int defaults) {
+    public DispatchFunction(Function0 onClick, ModifierChain modifier, boolean flag, ActionOptions options, ActionLayout layout, Function2 content, int changed, int defaults) {
         this.variant = 0;
         this.action = onClick;
         this.first = modifier;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable content blocks merged into one class; {@code $r8$classId} selects which one runs.
@@ -46,7 +47,7 @@ public final class ScreenContent implements ComposeSlotFunction {
      * missing-deck message. onPrimaryClick is the back navigator, onSecondaryClick the stats
      * state, onBack the extra content and onTertiaryClick the answer handler.
      */
-    public ScreenContent(Deck data, BackNavigator onPrimaryClick, DeckStatsState onSecondaryClick, ComposableLambda2 onBack, ComposeFunction onTertiaryClick, Action unusedCallback) {
+    public ScreenContent(Deck data, BackNavigator onPrimaryClick, DeckStatsState onSecondaryClick, ComposableLambda2 onBack, Function3 onTertiaryClick, Action unusedCallback) {
         this.$r8$classId = 2;
         this.data = data;
         this.onPrimaryClick = onPrimaryClick;
@@ -897,7 +898,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     BackNavigator back = (BackNavigator) onPrimaryClick;
                     DeckStatsState stats = (DeckStatsState) onSecondaryClick;
                     ComposableLambda2 extraContent = (ComposableLambda2) onBack;
-                    ComposeFunction answerHandler = (ComposeFunction) onTertiaryClick;
+                    Function3 answerHandler = (Function3) onTertiaryClick;
                     ContentPadding padding = (ContentPadding) localColumnScope;
                     Composer composer = (Composer) rememberedValueEffect;
                     int changed = (Integer) reusing;

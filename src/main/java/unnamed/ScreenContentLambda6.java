@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda6 implements ComposeFunction {
+public final class ScreenContentLambda6 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdater2 implements ComposeFunction {
+public final class StateUpdater2 implements Function2 {
     public final byte kind;
     public final Factory factory;
 
@@ -42,7 +43,7 @@ public final class StateUpdater2 implements ComposeFunction {
             }
             default: {
                 LayoutNode layoutNode = (LayoutNode) object;
-                ComposeFunction block = (ComposeFunction) object2;
+                Function2 block = (Function2) object2;
                 MeasureState measureState = obj.a();
                 String key = measureState.p;
                 layoutNode.d0(new StateTask(measureState, block, key));
