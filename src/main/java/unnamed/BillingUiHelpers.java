@@ -900,7 +900,7 @@ public abstract class BillingUiHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
 			// The switch's description joins the non-null parts with ". ". For example, ("Sound",
 			// "On tap") gives "Sound. On tap", and a null subtitle gives only the title.
-			String description = Collections2.joinToString(CollectionsKt.listOfNotNull(new String[]{title, subtitle}), ". ", null, null, null, 62);
+			String description = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{title, subtitle}), ". ", "", "", -1, "...", null);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ModifierChain rowModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 10.0F, 8.0F);
 			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

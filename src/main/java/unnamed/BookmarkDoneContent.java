@@ -154,14 +154,14 @@ public final class BookmarkDoneContent implements Function2 {
                     // Joins the first line and the space-joined fixed lines, dropping blank parts.
                     // With firstLine "A" and fixed lines "B" and "C" the summary is "A B C"; with
                     // no done-and-fixed items it is just "A".
-                    Iterable parts = CollectionsKt.listOf(new String[]{firstLine, IterableJoins.joinToString(fixedLines, " ", null, null, null, 62)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{firstLine, CollectionsKt.joinToString(fixedLines, " ", "", "", -1, "...", null)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    String summary = IterableJoins.joinToString(nonBlankParts, " ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                     TextStyleState noteStyle = ThemeColors.noteStyle();
                     long noteLineHeight = ColorUtils.sp(18);
                     long noteColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).subdued;

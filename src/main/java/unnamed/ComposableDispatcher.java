@@ -10,6 +10,7 @@ import com.nextkhit.jlpt.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -265,7 +266,7 @@ public final class ComposableDispatcher implements Function2 {
                     String stringRes = wz6.t(!correct ? R.string.bookmark_done_wrong_now : bookmarkDetail.wrongBefore ? R.string.bookmark_done_wrong_before : R.string.bookmark_done_right_before, composer2);
                     // Note and status are joined with the practice_meta_separator string between
                     // them.
-                    String joinToString$default = lu0.y0(mv.n0(new String[]{nonBlank, stringRes}), wz6.t(R.string.practice_meta_separator, composer2), null, null, null, 62);
+                    String joinToString$default = CollectionsKt.joinToString(mv.n0(new String[]{nonBlank, stringRes}), wz6.t(R.string.practice_meta_separator, composer2), "", "", -1, "...", null);
                     ot7 u2 = ava.u();
                     long fontSize = a77.e(16);
                     long metaColor = xh4.G(composer2);

@@ -251,7 +251,7 @@ public abstract class ComposeUtil {
                 selected.add(entry);
             }
         }
-        return Collections2.joinToString(selected, ",", null, null, new SwitchInvoker((byte) 29), 30);
+        return CollectionsKt.joinToString(selected, ",", "", "", -1, "...", new SwitchInvoker((byte) 29));
     }
 
     public static final ModifierChain withAnimationModifier(ModifierChain animateContentSize) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class EventDispatcher implements Function2 {
@@ -132,7 +133,7 @@ public final class EventDispatcher implements Function2 {
                 List items = (List) arg2;
                 name.getClass();
                 items.getClass();
-                ListEvent result = new ListEvent(name, ListOps.joinToString(items, ",", null, null, null, 62));
+                ListEvent result = new ListEvent(name, CollectionsKt.joinToString(items, ",", "", "", -1, "...", null));
                 sink.send(new ListKey((byte) 6), result);
                 return unit;
             }
@@ -150,7 +151,7 @@ public final class EventDispatcher implements Function2 {
                 List entries = (List) arg2;
                 name.getClass();
                 entries.getClass();
-                EventSink.emit(sink, new TextListEvent(name, ListOps.joinToString(entries, "\n", null, null, null, 62)));
+                EventSink.emit(sink, new TextListEvent(name, CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", null)));
                 return unit;
             }
             case 18: {

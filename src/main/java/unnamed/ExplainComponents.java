@@ -589,7 +589,7 @@ public abstract class ExplainComponents {
             ArrayList details = ArrayUtils.filterNotNull(new String[]{trapText, testPointText});
             if (!details.isEmpty()) {
                 composer.startReplaceGroup(-92633864);
-                String detailText = JoinUtils.joinToString(details, " \u00b7 ", null, null, null, 62);
+                String detailText = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                 TypeStyle detailStyle = TypeScale.bodySmall();
                 long detailSize = TextUnits.sp(17);
                 Weight semiBold = Weight.semiBold;

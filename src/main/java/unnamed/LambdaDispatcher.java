@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements Function0 {
                 // The registration line is added when at least one of the two dates is set.
                 if (str3 != null || str4 != null) {
                     parts.add(formatter.invoke(Integer.valueOf(R.string.schedule_share_registration),
-                            lu0.y0(CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.toList(new String[]{str3, str4}))), " – ", null, null, null, 62)));
+                            CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.toList(new String[]{str3, str4}))), " – ", "", "", -1, "...", null)));
                 }
                 String str5 = exam.resultsDate;
                 if (str5 != null) {
@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements Function0 {
                     parts.add(formatter.invoke(Integer.valueOf(R.string.schedule_share_location), str6));
                 }
                 // Lines are joined with newlines; only the title is always present.
-                intent.putExtra("android.intent.extra.TEXT", lu0.y0(Errors2.build(parts), "\n", null, null, null, 62));
+                intent.putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(Errors2.build(parts), "\n", "", "", -1, "...", null));
                 $context.startActivity(Intent.createChooser(intent, null));
                 return Unit.INSTANCE;
             case 25:

@@ -561,7 +561,7 @@ public abstract class MiscUtils implements kl0 {
         for (int column = 0; column < columnCount; column++) {
             columnNames.add(statement.getColumnName(column));
         }
-        String joined = lu0.y0(columnNames, null, null, null, null, 63);
+        String joined = CollectionsKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + joined + "]");
     }
 

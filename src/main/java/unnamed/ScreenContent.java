@@ -503,7 +503,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                 // Example: 3 grammar, 0 expressions and 2 questions give the total 5 and the list
                 // "grammar label, questions label".
                 savedArgs[0] = grammar + expressions + questions;
-                savedArgs[1] = Lists.joinToString(parts, ", ", null, null, null, 62);
+                savedArgs[1] = CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
                 bookmarksSubtitle = AppStrings.formattedString(R.string.jlpt_learning_bookmarks_saved, savedArgs, composer);
             }
             composer.endGroup(false);
@@ -963,7 +963,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             parts[2] = AppStrings.pluralString(R.plurals.flashcard_cards_count, cardCount, cardArgs, composer);
                             // Example: label, word-count text and card-count text are joined with
                             // middle dots.
-                            subtitle = Lists.joinToString(Helpers.listOf(parts), " \u00b7 ", null, null, null, 62);
+                            subtitle = CollectionsKt.joinToString(Helpers.listOf(parts), " \u00b7 ", "", "", -1, "...", null);
                             composer.endGroup(false);
                         }
                         StatsHeaders.topBar(title, back, NavIcons.back(), AppStrings.string(R.string.flashcard_navigate_back, composer), null, subtitle, null, composer, 0, 80);

@@ -8,6 +8,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -399,8 +400,8 @@ public final class ScreenContentLambda implements BinaryFunction {
                 String relativeTime = savedAt > 0L
                         ? DateUtils.getRelativeTimeSpanString(savedAt, System.currentTimeMillis(), 86400000L).toString()
                         : null;
-                meta = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{ResourceStrings.formatString(R.string.saved_question_short, new Object[]{question.questionId}, composer), relativeTime}),
-                        " \u00b7 ", null, null, null, 62);
+                meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{ResourceStrings.formatString(R.string.saved_question_short, new Object[]{question.questionId}, composer), relativeTime}),
+                        " \u00b7 ", "", "", -1, "...", null);
                 composer.endGroup(false);
             }
             if (meta == null) {

@@ -614,8 +614,7 @@ public final class ScreenContentLambda3 implements l33 {
                 }
                 $composer.p(false);
             }
-            String subtitle = lu0.y0(mv.n0(new String[]{meta, completedText}), wz6.t(R.string.practice_meta_separator, $composer), null, null,
-                    null, 62);
+            String subtitle = CollectionsKt.joinToString(mv.n0(new String[]{meta, completedText}), wz6.t(R.string.practice_meta_separator, $composer), "", "", -1, "...", null);
             HeaderBar.show(headerTitle, wz6.t(R.string.summary_back, $composer), back, headerModifier, subtitle, headerTitleSize, null, null, $composer, 196608, 192);
             ModifierChain bodyModifier = av6.H(av6.F(base, 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
             jv0 bodyPolicy = iv0.a(top, start, $composer, 0);
@@ -1413,7 +1412,7 @@ public final class ScreenContentLambda3 implements l33 {
                 meta = null;
             } else {
                 $composer.b0(-305210111);
-                meta = lu0.y0(metaParts, wz6.t(R.string.practice_meta_separator, $composer), null, null, null, 62);
+                meta = CollectionsKt.joinToString(metaParts, wz6.t(R.string.practice_meta_separator, $composer), "", "", -1, "...", null);
                 $composer.p(false);
             }
             CompactHeaderBar.show(headerTitle, wz6.t(R.string.writing_score_back, $composer), back, headerModifier, meta, null, null, $composer, 0, 96);
@@ -1594,7 +1593,7 @@ public final class ScreenContentLambda3 implements l33 {
                         // The title and the grammar_week text are joined with " · ". Unlike the
                         // other screens, this separator is fixed in code rather than read from
                         // practice_meta_separator.
-                        String subtitle = parts != null ? lu0.y0(parts, " \u00b7 ", null, null, null, 62) : null;
+                        String subtitle = parts != null ? CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null) : null;
                         boolean bookmarked = state.bookmarked;
                         boolean hasDetail = detail != null;
                         boolean bookmarkChanged = $composer.f(onEvent);

@@ -350,7 +350,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                     }
                     // Up to four non-blank labels; falls back to the group description
-                    String summary = lu0.y0(CollectionsKt.take(labels, 4), " \u00b7 ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.take(labels, 4), " \u00b7 ", "", "", -1, "...", null);
                     // When the joined text is empty, the group description is used instead. It
                     // goes through the same null and re7.c0 test, so summary may still end up
                     // null.
@@ -727,7 +727,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             prefix = null;
                         }
-                        badge = lu0.y0(mv.n0(new String[]{prefix, level}), " ", null, null, null, 62);
+                        badge = CollectionsKt.joinToString(mv.n0(new String[]{prefix, level}), " ", "", "", -1, "...", null);
                     } else if (levelName == null || StringsKt.isBlank(levelName)) {
                         if (trimmedCode.equals("1")) {
                             badge = "TOPIK I";

@@ -416,7 +416,7 @@ public abstract class SummaryScreenKt {
     public static final String joinQuestionNumbers(LinkedHashMap linkedHashMap, ArrayList list) {
         // At most six entries are shown, each looked up through linkedHashMap. An ellipsis marks
         // that more exist, so 8 ids show 6 followed by "…".
-        return ListUtils.joinToString(CollectionsKt.take(list, 6), ", ", null, null, new ScoreFormatter(linkedHashMap, (byte) 2), 30) + (list.size() > 6 ? "…" : "");
+        return CollectionsKt.joinToString(CollectionsKt.take(list, 6), ", ", "", "", -1, "...", new ScoreFormatter(linkedHashMap, (byte) 2)) + (list.size() > 6 ? "…" : "");
     }
 
     public static final void SummaryViewModelScreen(Function0 callback, ReportArgs reportArgs, ScreenContentLambda6 screenContentLambda6, ModifierChain modifier, Function2 function2, Function1 function1, Function0 function0, ReportState reportState, Composer composer, int i2) {
@@ -688,7 +688,7 @@ public abstract class SummaryScreenKt {
                         } else {
                             // For example, Q3, Q7, Q9 becomes "Q3, Q7" + and + "Q9". No spaces are
                             // added around "and", so they must come from the string resource.
-                            String head = ListUtils.joinToString(ListUtils.dropLast(labels), ", ", null, null, null, 62);
+                            String head = CollectionsKt.joinToString(ListUtils.dropLast(labels), ", ", "", "", -1, "...", null);
                             Object last = CollectionsKt.last(labels);
                             blankList = new StringBuilder(head).append(and).append(last).toString();
                         }
@@ -711,8 +711,7 @@ public abstract class SummaryScreenKt {
             // Null notes are dropped. The fixed time description always comes last, and all parts
             // are joined with ". ".
             ArrayList notes = ArrayUtils.nonNullList(new String[]{slowText, blankText});
-            String description = ListUtils.joinToString(ListUtils.plus(notes, CollectionsKt.listOf(StringResources.get(R.string.summary_time_description, composer))), ". ", null, null, null,
-                    62);
+            String description = CollectionsKt.joinToString(ListUtils.plus(notes, CollectionsKt.listOf(StringResources.get(R.string.summary_time_description, composer))), ". ", "", "", -1, "...", null);
             LocalKey colors = ThemeLocals.COLORS;
             long chartAccent = ((ColorTokens) composer.readLocal(colors)).chartAccent;
             long chartTrack = ((ColorTokens) composer.readLocal(colors)).chartTrack;
@@ -818,9 +817,9 @@ public abstract class SummaryScreenKt {
             if (i4 > 0) {
                 composer.openReplaceGroup(-350941908);
                 String u2 = StringResources.format(R.string.summary_wrong_count, new Object[]{Integer.valueOf(i5)}, composer);
-                details = ListUtils.joinToString(ArrayUtils.nonNullList(new String[]{i5 <= 0 ? null : u2,
+                details = CollectionsKt.joinToString(ArrayUtils.nonNullList(new String[]{i5 <= 0 ? null : u2,
                         StringResources.format(R.string.summary_legend_skipped, new Object[]{Integer.valueOf(i4)}, composer)}),
-                        StringResources.get(R.string.practice_meta_separator, composer), null, null, null, 62);
+                        StringResources.get(R.string.practice_meta_separator, composer), "", "", -1, "...", null);
                 composer.closeGroup(false);
             } else {
                 composer.openReplaceGroup(-350591608);
@@ -831,7 +830,7 @@ public abstract class SummaryScreenKt {
                     P = new SkippedWordsFormatter((byte) 6);
                     composer.storeSlotValue(P);
                 }
-                details = ListUtils.joinToString(list, ", ", null, null, (Function1) P, 30);
+                details = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) P);
                 composer.closeGroup(false);
             }
             TextStyleState body = TextStyles.bodyStyle();
@@ -905,6 +904,6 @@ public abstract class SummaryScreenKt {
         if (arrayList.size() == 1) {
             return (String) arrayList.get(0);
         }
-        return ListUtils.joinToString(ListUtils.dropLast(arrayList), ", ", null, null, null, 62) + str + CollectionsKt.last(arrayList);
+        return CollectionsKt.joinToString(ListUtils.dropLast(arrayList), ", ", "", "", -1, "...", null) + str + CollectionsKt.last(arrayList);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -254,7 +255,7 @@ public final class TableInsertAdapter extends BackgroundKt {
                 // Skill tags are joined with ":::" between elements, so a tag that itself contains
                 // ":::" cannot be split back into one element. A null list is not passed to the
                 // join; z52.a is joined in its place.
-                statement.bindText(15, ListUtils2.joinToString(skillTags == null ? emptyList : skillTags, ":::", null, null, null, 62));
+                statement.bindText(15, CollectionsKt.joinToString(skillTags == null ? emptyList : skillTags, ":::", "", "", -1, "...", null));
                 String snapshotJson = question.snapshotJson;
                 if (snapshotJson == null) {
                     statement.bindNull(16);
@@ -506,7 +507,7 @@ public final class TableInsertAdapter extends BackgroundKt {
                 List tags = test.tags;
                 // This uses the same ":::" join and z52.a fallback as the question skill tags.
                 // Anything that splits this column must use the same separator.
-                statement.bindText(15, ListUtils2.joinToString(tags == null ? emptyList : tags, ":::", null, null, null, 62));
+                statement.bindText(15, CollectionsKt.joinToString(tags == null ? emptyList : tags, ":::", "", "", -1, "...", null));
                 Integer questionCount = test.questionCount;
                 if (questionCount == null) {
                     statement.bindNull(16);
