@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the outlined step of a generated hashCode that its callers reach under this name:
+ * combine adds a field's hash to the running hash, then multiplies by the factor (31).
+ */
+public final class BuilderHelper {
+    private BuilderHelper() {
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Stands in for the Compose precondition reporter that its callers reach under this name: error
+ * logs a failed precondition's message, and the caller carries on (the callers say so).
+ */
+public final class Logger3 {
+    private static final String TAG = "Compose";
+
+    private Logger3() {
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+}
