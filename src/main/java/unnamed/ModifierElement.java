@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierElement extends UiNodeElement {
     public final boolean enabled;
-    public final ColorSpec color;
+    public final Interactions color;
     public final boolean selected;
     public final boolean visible;
-    public final ShapeSpec shape;
+    public final SemanticsRole shape;
     public final Function1 onChange;
 
-    public ModifierElement(boolean enabled, ColorSpec color, boolean selected, boolean visible, ShapeSpec shape, Function1 onChange) {
+    public ModifierElement(boolean enabled, Interactions color, boolean selected, boolean visible, SemanticsRole shape, Function1 onChange) {
         this.enabled = enabled;
         this.color = color;
         this.selected = selected;
@@ -58,7 +58,7 @@ final class ModifierElement extends UiNodeElement {
         // The node's job is cancelled only when enabled actually flips.
         if (current != enabled) {
             selectionNode.enabled = enabled;
-            AppUtils2.cancelJob(selectionNode);
+            NodeInvalidation.invalidate(selectionNode);
         }
         // onChange is replaced on every update, even when it is unchanged.
         selectionNode.onChange = this.onChange;
