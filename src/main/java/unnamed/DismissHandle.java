@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class DismissHandle {
     public final AdError key;
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public DismissHandle(AdError key, PendingContinuation continuation) {
+    public DismissHandle(AdError key, CancellableContinuation continuation) {
         this.key = key;
         this.continuation = continuation;
     }
@@ -16,7 +17,7 @@ public final class DismissHandle {
      * nothing.
      */
     public final void dismiss() {
-        PendingContinuation pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         Object state = pending.state();
         if (state instanceof NotCompleted) {
             pending.resumeWith(DismissResult.Dismissed);

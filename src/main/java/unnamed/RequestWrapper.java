@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 
 public final class RequestWrapper {
-    public final BoundsProvider currentBounds;
-    public final PendingContinuation continuation;
+    public final Function0 currentBounds;
+    public final CancellableContinuation continuation;
 
-    public RequestWrapper(BoundsProvider currentBounds, PendingContinuation continuation) {
+    public RequestWrapper(Function0 currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        PendingContinuation pending = this.continuation;
-        NameElement nameElement = (NameElement) pending.context.get(NameElement.KEY);
-        String str = nameElement == null ? null : nameElement.name;
+        CancellableContinuation pending = this.continuation;
+        CoroutineName nameElement = (CoroutineName) pending.getContext().get(CoroutineName.Key);
+        String str = nameElement == null ? null : nameElement.getName();
         StringBuilder sb = new StringBuilder("Request@");
         int hashCode = hashCode();
         CharsKt.checkRadix(16);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ResolvingAttachment extends LifecycleNode implements BoundsRequestHandler, AttachListener {
     public NodeState state;
     public boolean attached;
 
-    public static final Bounds resolveWith(ResolvingAttachment attachment, NodeWrapper target, BoundsProvider provider) {
+    public static final Bounds resolveWith(ResolvingAttachment attachment, NodeWrapper target, Function0 provider) {
         if (attachment.active && attachment.attached) {
             NodeWrapper wrapper = BuiltinSerializers.requireWrapper(attachment);
             if (!target.tailNode().active) {
@@ -38,7 +39,7 @@ public final class ResolvingAttachment extends LifecycleNode implements BoundsRe
     }
 
     @Override
-    public final Object runWithSubscription(NodeWrapper target, BoundsProvider provider, ContinuationImpl continuation) {
+    public final Object runWithSubscription(NodeWrapper target, Function0 provider, ContinuationImpl continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new ResolveTask(this, target, provider, new DispatchAction(this, target, provider, (byte) 6), null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

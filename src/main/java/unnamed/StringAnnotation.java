@@ -26,6 +26,6 @@ public final class StringAnnotation implements SpanTag {
    }
 
    public String toString() {
-      return TextUtil.concat("StringAnnotation(value=", this.value, ")");
+      return ComposeStringUtils.concat("StringAnnotation(value=", this.value, ")");
    }
 }
