@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The int step of the app's hashCode (Hashing holds the others), under the name its callers use:
+ * adds an int field's hash to the running result and multiplies by the factor for the fields still
+ * to come. mix is its other name.
+ */
+public final class BuilderHelper {
+    private BuilderHelper() {
+    }
+
+    public static final int combine(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static final int mix(int value, int result, int factor) {
+        return combine(value, result, factor);
+    }
+}
