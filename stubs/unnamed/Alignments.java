@@ -44,6 +44,15 @@ public final class Alignments {
             this.verticalBias = verticalBias;
         }
 
+        /** As Compose's BiasAlignment: the bias picks a point between the two edges, mirrored in Rtl. */
+        @Override
+        public final long align(long size, long space, LayoutDir layoutDirection) {
+            float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+            float centerY = ((int) space - (int) size) / 2.0F;
+            float horizontal = layoutDirection == LayoutDir.Ltr ? this.horizontalBias : -this.horizontalBias;
+            return IntOffsets.pack(Math.round(centerX * (1.0F + horizontal)), Math.round(centerY * (1.0F + this.verticalBias)));
+        }
+
         @Override
         public final String toString() {
             return "Alignment(" + this.horizontalBias + ", " + this.verticalBias + ")";

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class NestedScrollOffset implements PositionProvider {
-   public final AlignmentRule offsetSource;
+   public final Alignment offsetSource;
    public final OffsetSource timeSource;
    public long lastValue;
 
-   public NestedScrollOffset(AlignmentRule offsetSource, OffsetSource timeSource) {
+   public NestedScrollOffset(Alignment offsetSource, OffsetSource timeSource) {
       this.offsetSource = offsetSource;
       this.timeSource = timeSource;
       this.lastValue = 0L;
