@@ -114,7 +114,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
             FirebaseAnalytics firebaseInstance = analyticsLogger.getFirebaseAnalytics();
             if (firebaseInstance != null) {
                 // This event is logged with no parameters.
-                Bundle paramBundle = ItemMapper2.toBundle(ParameterMapConverter.sanitizeMap(EmptyMap.INSTANCE));
+                Bundle paramBundle = ItemMapper2.toBundle(ParameterMapConverter.sanitizeMap(EmptyMapHolder.INSTANCE));
                 firebaseInstance.a.e(paramBundle, null, eventNameStr, false);
             }
         }

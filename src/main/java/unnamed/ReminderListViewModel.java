@@ -39,7 +39,7 @@ public final class ReminderListViewModel extends BaseViewModel {
         this.rawItems = StateFlowKt.MutableStateFlow(emptyList);
         this.requestState = StateFlowKt.MutableStateFlow(null);
         int limit = reminders.limit;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMapHolder.INSTANCE;
         this.resultsState = StateFlowKt.MutableStateFlow(new ResultsState(emptyList, emptyMap, null, limit, null));
         this.uiState = FlowKt.asStateFlow(resultsState);
         this.channel = ChannelFactory.create(-2, 6, null);

@@ -238,7 +238,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         labelMapRaw_raw = LabelMapper.toLabelMap(reportConfig);
                     }
                     if (labelMapRaw_raw == null) {
-                        labelMapRaw_raw = EmptyMap.INSTANCE;
+                        labelMapRaw_raw = EmptyMapHolder.INSTANCE;
                     }
 
                     ArrayList intensivePoints_raw = new ArrayList();
