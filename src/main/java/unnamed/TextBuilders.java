@@ -26,7 +26,7 @@ public abstract class TextBuilders {
         return (Long.hashCode(value) + seed) * mul;
     }
 
-    public static int hashObject(HashableItem obj, int seed, int mul) {
+    public static int hashObject(Object obj, int seed, int mul) {
         return (obj.hashCode() + seed) * mul;
     }
 
@@ -58,6 +58,10 @@ public abstract class TextBuilders {
         sb.append(sep);
         sb.append(y);
         return sb.toString();
+    }
+
+    public static String formatPair(int x, int y, String px, String sep, String sx) {
+        return concatIntsAndStrings(x, y, px, sep, sx);
     }
 
     public static String concatWithInt(int i, String a, String b) {
