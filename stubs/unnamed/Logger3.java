@@ -15,4 +15,8 @@ public final class Logger3 {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    public static void a(String message) {
+        error(message);
+    }
 }

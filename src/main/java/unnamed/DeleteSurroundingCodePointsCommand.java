@@ -35,8 +35,8 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 		for (i = 0; i < lengthAfter; i++) {
 			afterCursor++;
 			// Clamps at the buffer end, so a length past the end deletes only what remains.
-			if (editingBuffer.c + afterCursor >= ((CodedOutput) editingBuffer.f).b()) {
-				afterCursor = ((CodedOutput) editingBuffer.f).b() - editingBuffer.c;
+			if (editingBuffer.c + afterCursor >= ((PartialGapBuffer) editingBuffer.f).b()) {
+				afterCursor = ((PartialGapBuffer) editingBuffer.f).b() - editingBuffer.c;
 				break;
 			}
 			char charAt3 = editingBuffer.b((editingBuffer.c + afterCursor) - 1);
