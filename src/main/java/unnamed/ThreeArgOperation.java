@@ -9,7 +9,7 @@ public final class ThreeArgOperation extends BaseOperation {
 
 
     @Override
-    public final void apply(OperationArgs values, NodeApplier funcOutput, TableWriter argsLenOutput, SessionState seqState, OperationContext argsSplitOutput) {
+    public final void apply(OperationArgs values, NodeApplier funcOutput, TableWriter argsLenOutput, RememberManager seqState, OperationContext argsSplitOutput) {
         // Only the first three ints are read, in order; the other outputs go unused.
         funcOutput.perform(values.getInt(0), values.getInt(1), values.getInt(2));
     }
