@@ -16,4 +16,9 @@ public final class BuilderHelper {
     public static final int mix(int value, int result, int factor) {
         return combine(value, result, factor);
     }
+
+    /** The same step for a float field. */
+    public static final int combineFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
 }
