@@ -11,7 +11,7 @@ public interface AdError {
   String getMessage();
 
   /** Returns the duration. */
-  AdDuration getDuration();
+  MessageDuration getDuration();
 
   /** Returns the error domain. */
   String getDomain();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.NotCompleted;
 
 public final class DismissHandle {
     public final AdError key;
@@ -18,7 +20,7 @@ public final class DismissHandle {
      */
     public final void dismiss() {
         CancellableContinuation pending = this.continuation;
-        Object state = pending.state();
+        Object state = ((CancellableContinuationImpl) pending).getState$kotlinx_coroutines_core();
         if (state instanceof NotCompleted) {
             pending.resumeWith(DismissResult.Dismissed);
         }

@@ -21,7 +21,7 @@ class ResourceGate {
         return loadResource(ResourceRequest(key, payload, context))
     }
 
-    suspend fun loadResource(request: ResourceSpec): Any? =
+    suspend fun loadResource(request: AdError): Any? =
         mutex.withLock {
             try {
                 suspendCancellableCoroutine<Any?> { cont ->
