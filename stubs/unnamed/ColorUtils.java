@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.graphics.Color;
+
 /**
  * Stands in for the Compose constants and helpers that callers reach under this name. Color: g is
  * Color.Unspecified (the packed value 16: all channels 0 in the unspecified color space); h is the
  * stability flag that the Compose compiler gives the class (0, stable), which compiled callers read
  * and drop. WindowInsetsSides: START, END, LEFT, RIGHT are the side flags (each a left or right
  * flag for left-to-right and one for right-to-left), and appendSide writes one side's name into
- * the sides' text.
+ * the sides' text. toArgb and colorString are Color's toArgb and toString; a Color packs its value
+ * as Android's color longs do (sRGB: ARGB in the upper 32 bits).
  */
 public final class ColorUtils {
     public static final long g = 16L;
@@ -22,6 +25,19 @@ public final class ColorUtils {
     public static final int RIGHT = ALLOW_RIGHT_IN_LTR | ALLOW_RIGHT_IN_RTL;
 
     private ColorUtils() {
+    }
+
+    public static int toArgb(long color) {
+        if ((color & 0x3fL) == 0) {
+            return (int) (color >>> 32);
+        }
+        return Color.toArgb(color);
+    }
+
+    /** "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
+    public static String colorString(long color) {
+        return "Color(" + Color.red(color) + ", " + Color.green(color) + ", " + Color.blue(color) + ", "
+                + Color.alpha(color) + ", " + Color.colorSpace(color).getName() + ")";
     }
 
     /** Sides are joined with '+': "Start+Top". */

@@ -15,9 +15,9 @@ public final class BlendModeColorFilter {
         // filter.
         if (Build.VERSION.SDK_INT >= 29) {
             BlendModeApi.ensureLoaded();
-            colorFilter = BlendModeApi.createFilter(FontRequestCallback.toArgb(color), CloseableUtils.toBlendMode(blendMode));
+            colorFilter = BlendModeApi.createFilter(ColorUtils.toArgb(color), BlendModes.toBlendMode(blendMode));
         } else {
-            colorFilter = new PorterDuffColorFilter(FontRequestCallback.toArgb(color), CloseableUtils.toPorterDuffMode(blendMode));
+            colorFilter = new PorterDuffColorFilter(ColorUtils.toArgb(color), BlendModes.toPorterDuffMode(blendMode));
         }
         this.filter = colorFilter;
         this.color = color;
