@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose runtime helpers that the callers reach under this name: s is
  * updateChangedFlags (also called by that name and as changedFlags), which turns a caller's change
- * flags into those a restarted body gets.
+ * flags into those a restarted body gets. invalidateDraw is NodeInvalidation's.
  */
 public final class MathUtils {
     /** The low bit of each parameter's three change bits (bit 0 is the force bit). */
@@ -27,5 +27,9 @@ public final class MathUtils {
 
     public static final int updateChangedFlags(int flags) {
         return s(flags);
+    }
+
+    public static final void invalidateDraw(LifecycleNode node) {
+        NodeInvalidation.invalidateDraw(node);
     }
 }

@@ -59,7 +59,7 @@ final class PainterElement extends UiNodeElement {
         painterNode.colorFilter = colorFilter;
 
         if (sizeChanged) {
-            ComposeUtils.invalidateLayout(painterNode);
+            NodeInvalidation.invalidateLayout(painterNode);
         }
 
         MathUtils.invalidateDraw(painterNode);
@@ -81,10 +81,10 @@ final class PainterElement extends UiNodeElement {
     @Override
     public final int hashCode() {
         int hash = painter.hashCode();
-        hash = HashCombiner.hashBoolean(hash * 31, 31, true);
+        hash = Hashing.mixBoolean(hash * 31, 31, true);
         hash = (alignment.hashCode() + hash) * 31;
         hash = (ContentScaleHolder.DEFAULT.hashCode() + hash) * 31;
-        hash = IntHashing.hashFloat(alpha, hash, 31);
+        hash = BuilderHelper.combineFloat(alpha, hash, 31);
         if (colorFilter == null) {
             hash += 0;
         } else {

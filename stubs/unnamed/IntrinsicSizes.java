@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's Size helpers under this name: sameSize is Size's equality. */
+public final class IntrinsicSizes {
+    private IntrinsicSizes() {
+    }
+
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
+}
