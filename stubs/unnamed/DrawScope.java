@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's DrawScope: the size being drawn into and the image call painters make.
+ * The stand-in draws nothing, so nothing implements it; the static drawImage is the call with its
+ * defaults filled (offsets 0, fill style, SrcOver).
+ */
+public interface DrawScope {
+    int BLEND_SRC_OVER = 3;
+
+    /** The packed Size being drawn into. */
+    long getSize();
+
+    void drawImage(ImageBitmapWrapper image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            BlendModeColorFilter colorFilter, int blendMode, int filterQuality);
+
+    /** drawImage with the defaults: srcOffset and dstOffset 0, the fill style and SrcOver. */
+    static void drawImage(DrawScope scope, ImageBitmapWrapper image, long srcSize, long dstSize, float alpha,
+            BlendModeColorFilter colorFilter, int filterQuality, int defaultsMask) {
+        scope.drawImage(image, 0L, srcSize, 0L, dstSize, alpha, colorFilter, BLEND_SRC_OVER, filterQuality);
+    }
+}
