@@ -1,15 +1,30 @@
 package unnamed;
 
 /**
- * Stands in for Compose's DrawScope: the size being drawn into and the image call painters make.
- * The stand-in draws nothing, so nothing implements it; the static drawImage is the call with its
- * defaults filled (offsets 0, fill style, SrcOver).
+ * Stands in for Compose's DrawScope: the size being drawn into, its density and layout direction,
+ * and the draw calls its callers make. The stand-in draws nothing, so nothing implements it; the
+ * static drawImage is the call with its defaults filled (offsets 0, fill style, SrcOver). e and h0
+ * are the obfuscated names of size and Float.toDp.
  */
-public interface DrawScope {
+public interface DrawScope extends DensityProvider {
     int BLEND_SRC_OVER = 3;
 
     /** The packed Size being drawn into. */
     long getSize();
+
+    LayoutDir getLayoutDirection();
+
+    default long e() {
+        return getSize();
+    }
+
+    /** Pixels to dp. */
+    default float h0(float px) {
+        return px / getDensity();
+    }
+
+    /** A line from start to end (packed Offsets), strokeWidth pixels wide, with its StrokeCap. */
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     void drawImage(ImageBitmapWrapper image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
             BlendModeColorFilter colorFilter, int blendMode, int filterQuality);

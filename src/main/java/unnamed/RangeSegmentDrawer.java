@@ -26,7 +26,7 @@ public final class RangeSegmentDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        xz1 drawScope = (xz1) obj;
+        DrawScope drawScope = (DrawScope) obj;
 
         float canvasWidth = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
         int flipped = this.flipped ? 1 : 0;

@@ -600,7 +600,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 10: {
                 j47 colors = (j47) payload;
-                xz1 drawScope = (xz1) first;
+                DrawScope drawScope = (DrawScope) first;
                 a95 position = (a95) second;
                 o47 defaults = o47.a;
                 // colors.a receives the selection and true. The radius is half of stroke width
@@ -609,7 +609,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 long color = colors.a(selectedFlag != 0, true);
                 float strokeWidth = o47.b;
                 long center = position.a;
-                xz1.G(drawScope, color, drawScope.k0(strokeWidth) / 2.0F, center, null, 120);
+                DrawScope.G(drawScope, color, drawScope.k0(strokeWidth) / 2.0F, center, null, 120);
                 return unit;
             }
             case 11: {
