@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the color-science constants of Material's color utilities that the default
  * viewing conditions (CAM16) are derived from: the D65 white point, the XYZ to cone (CAM16 RGB)
- * matrix, and the luminance of a mid-grey background (L* 50).
+ * matrix, and the luminance of a mid-grey background (L* 50). isSame is ColorEquality's.
  */
 public final class ColorMath {
     public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};
@@ -14,6 +14,10 @@ public final class ColorMath {
             {-0.002079F, 0.048952F, 0.953127F}};
 
     private ColorMath() {
+    }
+
+    public static boolean isSame(long color, long other) {
+        return ColorEquality.equal(color, other);
     }
 
     /** Y (0 to 100) of the background, L* 50 turned back through CIELAB's inverse f. */

@@ -42,7 +42,7 @@ public final class MutableTextStyle implements DensityProvider {
 
     public long letterSpacingUnit;
 
-    public FontFamilySpec fontFamily;
+    public ShapeSpec fontFamily;
 
     public boolean underline;
 
@@ -54,7 +54,7 @@ public final class MutableTextStyle implements DensityProvider {
 
     public DensityProvider density;
 
-    public TextDirection layoutDirection;
+    public LayoutDir layoutDirection;
 
     public ShadowSpec shadow;
 
@@ -74,12 +74,12 @@ public final class MutableTextStyle implements DensityProvider {
         this.textColor = j;
         this.fontSize = 8.0f;
         this.letterSpacingUnit = OriginValues.DEFAULT;
-        this.fontFamily = CommonDefaults.defaultFontFamily;
+        this.fontFamily = Shapes.rectangle;
         this.fontStyle = 0;
         this.brushColor = 9205357640488583168L;
         this.geometricTransform = TransformMode.DEFAULT;
         this.density = DensityDefaults.create();
-        this.layoutDirection = TextDirection.Ltr;
+        this.layoutDirection = LayoutDir.Ltr;
         this.textAlign = 3;
     }
 
@@ -110,7 +110,7 @@ public final class MutableTextStyle implements DensityProvider {
         setLetterScale(0.0f);
         setFontSize(8.0f);
         setLetterSpacingUnit(OriginValues.DEFAULT);
-        setFontFamily(CommonDefaults.defaultFontFamily);
+        setFontFamily(Shapes.rectangle);
         setUnderline(false);
         setShadow(null);
         if (!Intrinsics.areEqual(this.colorFilter, null)) {
@@ -232,7 +232,7 @@ public final class MutableTextStyle implements DensityProvider {
         this.skew = f;
     }
 
-    public final void setFontFamily(FontFamilySpec fontFamilySpec) {
+    public final void setFontFamily(ShapeSpec fontFamilySpec) {
         if (!Intrinsics.areEqual(this.fontFamily, fontFamilySpec)) {
             this.changeFlags |= 8192;
             this.fontFamily = fontFamilySpec;
