@@ -97,7 +97,7 @@ public final class DrawCommandAction implements Function1 {
                if (isVertical) {
                   PlacementArea.placeWithLayer(scope, placeable, offset);
                } else {
-                  RetryPolicy layerBlock = LayerBlocks.DEFAULT_LAYER;
+                  Function1 layerBlock = LayerBlocks.DEFAULT_LAYER;
                   if (scope.layoutDirection() != LayoutDir.Ltr && scope.parentWidth() != 0) {
                      // Mirror the x position for right-to-left layouts.
                      int availableX = scope.parentWidth() - placeable.a;
