@@ -58,6 +58,12 @@ public abstract class NavType {
 
     public abstract void putValue(String str, Object value, Bundle bundle);
 
+    /** The value stored under the key, as this type reads it. */
+    public abstract Object get(Bundle bundle, String str);
+
+    /** The value that the text of a route or deep link argument stands for. */
+    public abstract Object parseValue(String str);
+
     @Override
     public final String toString() {
         // Yields getName, so logging and string concatenation show the type name.

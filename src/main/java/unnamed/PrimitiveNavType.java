@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * type selects the kind: 0 boolean, 1 float, 2 integer, 3 long, and any other value string.
  */
-public final class PrimitiveNavType extends NavArgType {
+public final class PrimitiveNavType extends NavType {
     public final byte type;
 
     public PrimitiveNavType(byte b, boolean z) {
@@ -26,7 +26,7 @@ public final class PrimitiveNavType extends NavArgType {
             case 0:
                 // A stored false reads false under both defaults. If the second read yields true,
                 // the key holds no boolean and the value counts as missing.
-                if (MiscUtils.hasKey(str, bundle, str) && !AppHelpers.containsNullValue(bundle, str)) {
+                if (SavedStates.contains(str, bundle, str) && !SavedStates.isNull(bundle, str)) {
                     boolean flag = bundle.getBoolean(str, false);
                     if (!flag && bundle.getBoolean(str, true)) {
                         NavErrors.missingValue(str);
@@ -53,7 +53,7 @@ public final class PrimitiveNavType extends NavArgType {
             case 2:
                 bundle.getClass();
                 str.getClass();
-                return Integer.valueOf(AppHelpers.requireInt(bundle, str));
+                return Integer.valueOf(SavedStates.requireInt(bundle, str));
             case 3:
                 bundle.getClass();
                 str.getClass();
@@ -66,8 +66,8 @@ public final class PrimitiveNavType extends NavArgType {
                 }
                 return Long.valueOf(j);
             default:
-                if (MiscUtils.hasKey(str, bundle, str) && !AppHelpers.containsNullValue(bundle, str)) {
-                    return AppHelpers.requireString(bundle, str);
+                if (SavedStates.contains(str, bundle, str) && !SavedStates.isNull(bundle, str)) {
+                    return SavedStates.requireString(bundle, str);
                 }
                 return value;
         }
