@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class PointerEventInfo {
     public final List pointers;
-    public final PointerSource eventSource;
+    public final InternalPointerEvent eventSource;
     public final int classification;
     public final int buttonState;
     public final int metaState;
     public int actionType;
 
-    public PointerEventInfo(List pointers, PointerSource eventSource) {
+    public PointerEventInfo(List pointers, InternalPointerEvent eventSource) {
         this.pointers = pointers;
         this.eventSource = eventSource;
         int sdkVersion = Build.VERSION.SDK_INT;
@@ -123,9 +123,9 @@ public final class PointerEventInfo {
     }
 
     public final MotionEvent getMotionEvent() {
-        PointerSource source = this.eventSource;
+        InternalPointerEvent source = this.eventSource;
         if (source != null) {
-            return (MotionEvent) ((HolderScope) source.holder).motionEvent;
+            return (MotionEvent) ((PointerInputEvent) source.holder).motionEvent;
         }
         return null;
     }
