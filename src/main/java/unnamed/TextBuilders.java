@@ -68,6 +68,10 @@ public abstract class TextBuilders {
         return concatIntsAndStrings(x, y, px, sep, sx);
     }
 
+    public static String interleave(int x, int y, String px, String sep, String sx) {
+        return concatIntsAndStrings(x, y, px, sep, sx);
+    }
+
     public static String concatWithInt(int i, String a, String b) {
         return new StringBuilder(a).append(i).append(b).toString();
     }
