@@ -13,4 +13,9 @@ public abstract class TypefaceCallback {
 
     public void onTypefaceRequestFailed(int reason) {
     }
+
+    /** The failure under the name CodeDispatchTask calls it. */
+    public final void onFailed(int reason) {
+        onTypefaceRequestFailed(reason);
+    }
 }
