@@ -23,7 +23,7 @@ public final class PagerListInfo implements PagerInfoSource {
       if(state.getLayoutInfo().visiblePagesInfo.size() == 0) {
          result = 0;
       } else {
-         int viewportSize = MiscUtils.mainAxisCoord(state.getLayoutInfo());
+         int viewportSize = PagerLayoutInfo.mainAxisViewportSize(state.getLayoutInfo());
          result = state.getLayoutInfo().pageSize + state.getLayoutInfo().pageSpacing;
          if(result != 0) {
             result = viewportSize / result;
