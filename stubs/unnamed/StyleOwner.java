@@ -5,8 +5,4 @@ package unnamed;
  * belong to. Its destinations are built for it and keep it; nothing in the build navigates yet.
  */
 public class StyleOwner {
-    public static final String NAME = "composable";
-
-    public StyleOwner() {
-    }
 }

@@ -16,7 +16,6 @@ public final class StyledResultImpl extends StyledResult {
     public Function1 quaternaryAction;
 
     public StyledResultImpl(StyleOwner navigator, ComposableLambda2 content) {
-        super(StyleOwner.NAME);
         this.navigator = navigator;
         this.content = content;
     }
