@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.JobSupportKt;
  * Resumes the continuation with the job's final state once the job completes.
  */
 public final class AwaitResumer extends PredicateReceiver {
-    public final CancellableResumable block;
+    public final CancellableContinuation block;
 
-    public AwaitResumer(CancellableResumable block) {
+    public AwaitResumer(CancellableContinuation block) {
         this.block = block;
     }
 
