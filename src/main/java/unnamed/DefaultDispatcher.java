@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 public final class DefaultDispatcher extends SchedulerBackedDispatcher {
 
@@ -9,10 +12,10 @@ public final class DefaultDispatcher extends SchedulerBackedDispatcher {
     public WorkScheduler executor;
 
     static {
-        int CORE_POOL_SIZE = SchedulerConfig.CORE_POOL_SIZE;
-        int MAX_POOL_SIZE = SchedulerConfig.MAX_POOL_SIZE;
-        long IDLE_WORKER_KEEP_ALIVE_NS = SchedulerConfig.IDLE_WORKER_KEEP_ALIVE_NS;
-        String SCHEDULER_NAME = SchedulerConfig.SCHEDULER_NAME;
+        int CORE_POOL_SIZE = TasksKt.CORE_POOL_SIZE;
+        int MAX_POOL_SIZE = TasksKt.MAX_POOL_SIZE;
+        long IDLE_WORKER_KEEP_ALIVE_NS = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+        String SCHEDULER_NAME = TasksKt.DEFAULT_SCHEDULER_NAME;
         DefaultDispatcher dispatcher = new DefaultDispatcher();
         WorkScheduler scheduler = new WorkScheduler(CORE_POOL_SIZE, IDLE_WORKER_KEEP_ALIVE_NS, MAX_POOL_SIZE, SCHEDULER_NAME);
         dispatcher.executor = scheduler;
@@ -35,9 +38,9 @@ public final class DefaultDispatcher extends SchedulerBackedDispatcher {
     }
 
     @Override
-    public TaskDispatcher limitedParallelism(int i) {
-        NavigationHelper.checkParallelism(i);
-        return i >= SchedulerConfig.CORE_POOL_SIZE ? this : super.limitedParallelism(i);
+    public CoroutineDispatcher limitedParallelism(int i) {
+        LimitedDispatcherKt.checkParallelism(i);
+        return i >= TasksKt.CORE_POOL_SIZE ? this : super.limitedParallelism(i);
     }
 
     @Override
