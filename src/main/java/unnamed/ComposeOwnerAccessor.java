@@ -38,7 +38,7 @@ public final class ComposeOwnerAccessor implements OneArgFunction {
                     // When the owner has no handler and the current thread has a looper, the
                     // action is neither run nor posted.
                     if (handler2 != null) {
-                        handler2.post(new RunnableAdapter(action, (byte) 1));
+                        handler2.post(new InvokeRunnable(action, (byte) 1));
                     }
                 }
                 return Unit.INSTANCE;
