@@ -166,12 +166,12 @@ public final class ChainedTransition extends Transition2 {
     }
 
     @Override
-    public final ColorUtils apply() {
+    public final SnapshotApplyResult apply() {
         return this.resolvedUpstream().apply();
     }
 
     @Override
-    public final TransitionNode getRoot() {
+    public final BaseSnapshot getRoot() {
         return this.resolvedUpstream().getRoot();
     }
 
@@ -181,7 +181,7 @@ public final class ChainedTransition extends Transition2 {
     }
 
     @Override
-    public final void nestedActivated(TransitionNode transitionNode) {
+    public final void nestedActivated(BaseSnapshot transitionNode) {
         ButtonsKt.unsupported();
         throw null;
     }

@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GlobalSnapshot extends Transition2 {
   public GlobalSnapshot(long snapshotId,
-      SnapshotIdSet invalid,
+      TransitionType invalid,
       Function1 readObserver,
       Function1 writeObserver) {
     super(snapshotId, invalid, readObserver, writeObserver);
   }
 
   @Override
-  public final ColorUtils apply() {
+  public final SnapshotApplyResult apply() {
     throw new IllegalStateException(
         "Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
   }
 
   @Override
   public final void advanceGlobal() {
-    SnapshotSupport.advanceGlobalSnapshot();
+    TransitionFactories.advanceGlobalSnapshot();
   }
 
   @Override
@@ -31,13 +31,13 @@ public final class GlobalSnapshot extends Transition2 {
       Function1 writeObserver) {
     IndexedRenderer renderer = new IndexedRenderer(readObserver, writeObserver, (byte) 11);
     // Nested snapshots are built through SnapshotSupport.createSnapshot, not directly.
-    return (Transition2) SnapshotSupport.createSnapshot(new SnapshotTask(renderer, (byte) 10));
+    return (Transition2) TransitionFactories.createSnapshot(new SnapshotTask(renderer, (byte) 10));
   }
 
   @Override
   public final void commit() {
     // Commit only releases this snapshot, while holding the shared snapshot lock.
-    synchronized (SnapshotSupport.lock) {
+    synchronized (TransitionFactories.lock) {
       releaseLocked();
     }
   }
@@ -61,6 +61,6 @@ public final class GlobalSnapshot extends Transition2 {
   public final BaseSnapshot createWritableSnapshot(
       Function1 readObserver) {
     SnapshotFactory factory = new SnapshotFactory(readObserver, (byte) 0);
-    return (WritableSnapshot) SnapshotSupport.createSnapshot(new SnapshotTask(factory, (byte) 10));
+    return (ObservedTransition) TransitionFactories.createSnapshot(new SnapshotTask(factory, (byte) 10));
   }
 }
