@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stands in for Compose ui's AndroidComposeView (the Owner) as its service lambdas read it: the
  * view's text input service, focus owner and text toolbar. Its other services are held as given,
- * since no compiled caller reads them further.
+ * since no compiled caller reads them further. runInputSession is textInputSession: the session
+ * block runs with a new input session of this view.
  */
-public class ComposeOwnerView extends FrameLayout {
+public class ComposeOwnerView extends FrameLayout implements TextInputOwner {
     public final TextInputService textInputService;
     public final DefaultFocusController focusOwner;
     public final ActionHost textToolbar;
@@ -55,5 +58,11 @@ public class ComposeOwnerView extends FrameLayout {
 
     public Object getPointerIconService() {
         return this.pointerIconService;
+    }
+
+    public Object runInputSession(ComposeFunction session, ContinuationImpl frame) {
+        InputAdapterHolder inputSession =
+                new InputAdapterHolder(this, this.textInputService, CoroutineScopeKt.CoroutineScope(frame.getContext()));
+        return session.invoke(inputSession, frame);
     }
 }

@@ -25,6 +25,8 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** The view the tree is attached to, where there is one (the text-printed tree has none). */
+    public TextInputOwner owner;
     private final ArrayList<ModifierChain> elements = new ArrayList<>();
     private final ArrayList<LifecycleNode> modifierNodes = new ArrayList<>();
 
@@ -62,6 +64,7 @@ public final class LayoutNode {
         }
         for (LifecycleNode node : nodes) {
             if (node != null) {
+                node.layoutNode = this;
                 node.attach();
             }
         }

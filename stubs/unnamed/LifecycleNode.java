@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class LifecycleNode {
     public boolean isAttached;
+    /** The layout node whose modifier made this node. */
+    public LayoutNode layoutNode;
 
     /** Called once the node is attached to its layout node. */
     public void onAttached() {

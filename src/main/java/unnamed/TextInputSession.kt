@@ -4,7 +4,7 @@ package unnamed
 @JvmField
 val LocalSessionInterceptor: LocalKey = LocalKey(DefaultProvider(6), 1)
 
-fun establishTextInputSession(node: InputModifierNode, block: SessionBlock, continuation: BaseContinuation) {
+fun establishTextInputSession(node: InputModifierNode, block: ComposeFunction, continuation: BaseContinuation) {
     val frame: EstablishSessionFrame
     // Reuse the frame when resuming; the sign bit marks a resumption.
     if (continuation is EstablishSessionFrame && (continuation.label and Int.MIN_VALUE) != 0) {

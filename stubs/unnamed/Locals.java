@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for CompositionLocalMap's get as callers reach it under this name: read gives the provided value, else the key's default. */
+public final class Locals {
+    private Locals() {
+    }
+
+    public static Object read(CompositionLocalMap locals, CompositionLocalKey key) {
+        return locals.values.containsKey(key) ? locals.values.get(key) : key.defaultValue();
+    }
+}
