@@ -14,35 +14,35 @@ public abstract class PlacementArea {
 
     public abstract int parentWidth();
 
-    public void notePlacement(rk5 placeable) {
+    public void notePlacement(Placeable placeable) {
     }
 
     /** place: at x, y, not mirrored. */
-    public static void place(PlacementArea scope, rk5 placeable, int x, int y) {
+    public static void place(PlacementArea scope, Placeable placeable, int x, int y) {
         scope.notePlacement(placeable);
         placeable.c0(IntOffsets.plus(IntOffsets.pack(x, y), placeable.e), 0.0f, null);
     }
 
     /** placeRelative: at x, y, mirrored right to left. */
-    public static void placeRelative(PlacementArea scope, rk5 placeable, int x, int y) {
+    public static void placeRelative(PlacementArea scope, Placeable placeable, int x, int y) {
         scope.placeAutoMirrored(placeable, IntOffsets.pack(x, y), null);
     }
 
     /** placeWithLayer: at the packed position, not mirrored, with the default layer. */
-    public static void placeWithLayer(PlacementArea scope, rk5 placeable, long position) {
+    public static void placeWithLayer(PlacementArea scope, Placeable placeable, long position) {
         scope.notePlacement(placeable);
         placeable.c0(IntOffsets.plus(position, placeable.e), 0.0f, LayerBlocks.DEFAULT_LAYER);
     }
 
     /** placeWithLayer at x, y. */
-    public static void placeWithLayerAt(PlacementArea scope, rk5 placeable, int x, int y) {
+    public static void placeWithLayerAt(PlacementArea scope, Placeable placeable, int x, int y) {
         placeWithLayer(scope, placeable, IntOffsets.pack(x, y));
     }
 
-    private void placeAutoMirrored(rk5 placeable, long position, Function1 layerBlock) {
+    private void placeAutoMirrored(Placeable placeable, long position, Function1 layerBlock) {
         long at = position;
         if (layoutDirection() != LayoutDir.Ltr && parentWidth() != 0) {
-            at = IntOffsets.pack(parentWidth() - placeable.a - (int) (position >> 32), (int) position);
+            at = IntOffsets.pack(parentWidth() - placeable.width - (int) (position >> 32), (int) position);
         }
         notePlacement(placeable);
         placeable.c0(IntOffsets.plus(at, placeable.e), 0.0f, layerBlock);

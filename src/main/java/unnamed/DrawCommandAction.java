@@ -30,7 +30,7 @@ public final class DrawCommandAction implements Function1 {
                return unit;
             }
 
-            rk5 placeable = (rk5)commands.get(index);
+            Placeable placeable = (Placeable)commands.get(index);
             PlacementArea.placeRelative(scope, placeable, 0, 0);
             ++index;
          }
@@ -44,7 +44,7 @@ public final class DrawCommandAction implements Function1 {
                return unit;
             }
 
-            rk5 placeable = (rk5)commands.get(index);
+            Placeable placeable = (Placeable)commands.get(index);
             PlacementArea.placeRelative(scope, placeable, 0, 0);
             ++index;
          }
@@ -59,9 +59,9 @@ public final class DrawCommandAction implements Function1 {
                return unit;
             }
 
-            rk5 placeable = (rk5)commands.get(index);
+            Placeable placeable = (Placeable)commands.get(index);
             PlacementArea.placeRelative(scope, placeable, x, 0);
-            x += placeable.a;
+            x += placeable.width;
             ++index;
          }
       }
@@ -90,7 +90,7 @@ public final class DrawCommandAction implements Function1 {
             int placeableCount = placeables.size();
 
             for(int i = 0; i < placeableCount; ++i) {
-               rk5 placeable = (rk5)placeables.get(i);
+               Placeable placeable = (Placeable)placeables.get(i);
                int[] offsets = item.placeableOffsets;
                int x = offsets[i * 2];
                long offset = IntOffsets.plus(offsets[i * 2 + 1] & 4294967295L | (long)x << 32, item.visualOffset);
@@ -100,7 +100,7 @@ public final class DrawCommandAction implements Function1 {
                   Function1 layerBlock = LayerBlocks.DEFAULT_LAYER;
                   if (scope.layoutDirection() != LayoutDir.Ltr && scope.parentWidth() != 0) {
                      // Mirror the x position for right-to-left layouts.
-                     int availableX = scope.parentWidth() - placeable.a;
+                     int availableX = scope.parentWidth() - placeable.width;
                      scope.notePlacement(placeable);
                      placeable.c0(IntOffsets.plus((long)(availableX - (int)(offset >> 32)) << 32 | (int)(offset & 4294967295L) & 4294967295L, placeable.e), 0.0F, layerBlock);
                   } else {
@@ -122,7 +122,7 @@ public final class DrawCommandAction implements Function1 {
                return unit;
             }
 
-            PlacementArea.place(scope, (rk5)commands.get(index), 0, 0);
+            PlacementArea.place(scope, (Placeable)commands.get(index), 0, 0);
             ++index;
          }
       }
@@ -135,7 +135,7 @@ public final class DrawCommandAction implements Function1 {
                return unit;
             }
 
-            PlacementArea.placeWithLayerAt(scope, (rk5)commands.get(index), 0, 0);
+            PlacementArea.placeWithLayerAt(scope, (Placeable)commands.get(index), 0, 0);
             ++index;
          }
       }

@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements Function0 {
             case 0:
                 ContentSource this$0 = (ContentSource) this.f$0;
                 ContentOwner owner = (ContentOwner) this.f$1;
-                ContentNode contentNode = new ContentNode(this$0, EmptyEntries.INSTANCE, owner);
+                ContentNode contentNode = new ContentNode(this$0, EmptyMapHolder.INSTANCE, owner);
                 return contentNode;
             case 1:
                 return LegacyLoadUseCase.b((LegacyLoadUseCase) this.f$0, (AdObject) this.f$1);

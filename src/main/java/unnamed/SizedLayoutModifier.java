@@ -11,10 +11,10 @@ public final class SizedLayoutModifier extends LifecycleNode implements Measurin
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // Measures the child with the incoming constraints unchanged and reports its exact size;
         // the callback does the placing.
-        final MeasureResult measureResult = measurable.measure(constraints);
-        return scope.layout(measureResult.width, measureResult.height, EmptyEntries.INSTANCE, new TaggedCallback(this, measureResult, (byte) 5));
+        final Placeable measureResult = measurable.measure(constraints);
+        return scope.layout(measureResult.width, measureResult.height, EmptyMapHolder.INSTANCE, new TaggedCallback(this, measureResult, (byte) 5));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds width, height, extras and callback fixed at construction; reset does nothing, so the
  * fields keep these values.
  */
-public final class ViewportSpec implements ViewportSource {
+public final class ViewportSpec implements LayoutResult {
    public final int width;
    public final int height;
    public final Map extras;
