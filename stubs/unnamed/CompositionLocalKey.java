@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * compositionLocalOf): a key whose value Composer.consume looks up, with the default that the
  * factory makes when no provider gives one.
  */
-public final class CompositionLocalKey {
+public class CompositionLocalKey {
     private final Function0 defaultFactory;
     /** 1 for a static local, 0 for one whose readers track changes; both read the same way. */
     public final byte kind;
