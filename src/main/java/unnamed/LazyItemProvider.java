@@ -62,7 +62,7 @@ public final class LazyItemProvider implements ItemProvider {
     // The body runs unless index, key and provider are all unchanged (0x92) with bit 0 clear.
     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
       // Key bits shift down and index bits shift up to match render's key, index argument order.
-      ItemContent.render(
+      PinnableItems.render(
           key,
           index,
           state.pinnedItems,
@@ -75,7 +75,7 @@ public final class LazyItemProvider implements ItemProvider {
     RestartScope scopeUpdateScope = composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // The restart passes the original changed, not the computed flags.
-      scopeUpdateScope.restartBlock = new RestartLambda(this, index, key, changed, (byte) 10);
+      scopeUpdateScope.block = new RestartLambda(this, index, key, changed, (byte) 10);
     }
   }
 
