@@ -5,8 +5,8 @@ public final class DensityDefaults {
     private DensityDefaults() {
     }
 
-    public static DensityProvider create() {
-        return new DensityProvider() {
+    public static Density create() {
+        return new Density() {
             @Override
             public float getDensity() {
                 return 1.0f;

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Stands in for Compose ui's SuspendingPointerInputElement (Modifier.pointerInput with two keys):
+ * its node runs the handler on the pointer events that reach it. The stand-in delivers no pointer
+ * events, so the node only keeps the keys and the handler.
+ */
+class PointerInputNode(val key1: Any?, val key2: Any?, val handler: Any) : UiNodeElement() {
+    class Node(var handler: Any) : LifecycleNode()
+
+    override fun createNode(): LifecycleNode = Node(handler)
+
+    override fun updateNode(node: LifecycleNode) {
+        (node as Node).handler = handler
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is PointerInputNode && other.key1 == key1 && other.key2 == key2 && other.handler === handler
+
+    override fun hashCode(): Int = ((key1?.hashCode() ?: 0) * 31 + (key2?.hashCode() ?: 0)) * 31 + handler.hashCode()
+}
+
+/**
+ * Stands in for the pointer input block of Compose foundation's overscroll effect: each gesture
+ * keeps its pointer and position on the controller (the loop ActiveItemLoader's kind 0 runs). The
+ * stand-in delivers no pointer events, so the block only keeps its controller.
+ */
+class PointerInputHandler(val target: Any, val kind: Int)
