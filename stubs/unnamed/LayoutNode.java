@@ -25,6 +25,10 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** A SubcomposeLayout's state (subcompositionsState). */
+    public MeasureState H;
+    /** How many times a remeasure was asked for; the stand-in measures nothing, so only counts. */
+    public int remeasureRequests;
     private final ArrayList<ModifierChain> elements = new ArrayList<>();
     private final ArrayList<LifecycleNode> modifierNodes = new ArrayList<>();
 
@@ -69,6 +73,16 @@ public final class LayoutNode {
         this.elements.addAll(next);
         this.modifierNodes.clear();
         this.modifierNodes.addAll(nodes);
+    }
+
+    /** requestRemeasure (with its default arguments). */
+    public static final void V(LayoutNode node, boolean forceRequest, int defaults) {
+        node.remeasureRequests++;
+    }
+
+    /** Sets the measure policy. */
+    public final void d0(MeasurePolicy policy) {
+        this.measurePolicy = policy;
     }
 
     /** The handler a tap runs: the node's own, else the first of its modifier's nodes. */

@@ -19,7 +19,7 @@ public final class StateUpdater2 implements Function2 {
         final Factory obj = this.factory;
         switch (b) {
             case 0: {
-                LayoutScope layoutScope = obj.a;
+                SlotReusePolicy layoutScope = obj.a;
                 LayoutNode layoutNode = (LayoutNode) object;
                 MeasureState state = layoutNode.H;
                 if (state == null) {
@@ -37,7 +37,7 @@ public final class StateUpdater2 implements Function2 {
                 return unit;
             }
             case 1: {
-                StateListener listener = (StateListener) object2;
+                CompositionLocalMap listener = (CompositionLocalMap) object2;
                 obj.a().b = listener;
                 return unit;
             }
