@@ -31,6 +31,13 @@ public final class LayoutNode {
     public MeasureState H;
     /** How many times a remeasure was asked for; the stand-in measures nothing, so only counts. */
     public int remeasureRequests;
+    /** The chain of coordinators (NodeChain). */
+    public final CoordinatorChain nodeChain = new CoordinatorChain();
+    /** The layout state and measure pass (LayoutNodeLayoutDelegate). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    /** The lookahead root (lookaheadRoot), where there is one; the text-printed tree has none. */
+    public LayoutNode modifierDelegate;
+    private HolderScope holder;
     private final ArrayList<ModifierChain> elements = new ArrayList<>();
     private final ArrayList<LifecycleNode> modifierNodes = new ArrayList<>();
 
@@ -86,6 +93,56 @@ public final class LayoutNode {
     /** Sets the measure policy. */
     public final void d0(MeasurePolicy policy) {
         this.measurePolicy = policy;
+    }
+
+    /** The intrinsics policy, made once. */
+    public final HolderScope getHolder() {
+        if (this.holder == null) {
+            this.holder = new HolderScope(this);
+        }
+        return this.holder;
+    }
+
+    /** The measure policy, as one that measures. */
+    public final IntrinsicMeasurer getMeasurePolicy() {
+        return (IntrinsicMeasurer) this.measurePolicy;
+    }
+
+    /** childMeasurables: the children's outermost coordinators. */
+    public final List getMeasureScope() {
+        ArrayList<NodeWrapper> measurables = new ArrayList<>(this.children.size());
+        for (LayoutNode child : this.children) {
+            measurables.add(child.nodeChain.outerWrapper);
+        }
+        return measurables;
+    }
+
+    public final NodeArray getChildren() {
+        NodeArray vector = new NodeArray(new Object[Math.max(16, this.children.size())]);
+        for (LayoutNode child : this.children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /** zSortedChildren: by the z index each child's outermost coordinator was placed with, ties in tree order. */
+    public final NodeArray getZSortedChildren() {
+        ArrayList<LayoutNode> sorted = new ArrayList<>(this.children);
+        sorted.sort((a, b) -> Float.compare(a.zIndex(), b.zIndex()));
+        NodeArray vector = new NodeArray(new Object[Math.max(16, sorted.size())]);
+        for (LayoutNode child : sorted) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    private float zIndex() {
+        NodeWrapper outer = this.nodeChain.outerWrapper;
+        return outer != null ? outer.zIndex : 0.0F;
+    }
+
+    public final boolean isPlaced() {
+        return this.layoutDelegate.nodeCoordinator.isPlaced;
     }
 
     /** The handler a tap runs: the node's own, else the first of its modifier's nodes. */

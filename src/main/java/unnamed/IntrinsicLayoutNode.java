@@ -42,7 +42,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
     }
 
     @Override
-    public final MeasuredNode measure(long constraints) {
+    public final Placeable measure(long constraints) {
         this.performMeasure(constraints);
         LayoutNode layoutNode = this.layoutNode;
         NodeArray children = layoutNode.getChildren();
@@ -51,7 +51,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
         for (int i = 0; i < count; i++) {
             ((LayoutNode) content[i]).layoutDelegate.nodeCoordinator.usage = UsageState.NotUsed;
         }
-        this.setMeasureResult(layoutNode.measureScope.measure(this, layoutNode.getMeasureScope(), constraints));
+        this.setMeasureResult(layoutNode.getMeasurePolicy().measure(this, layoutNode.getMeasureScope(), constraints));
         this.finishMeasure();
         return this;
     }
@@ -131,7 +131,7 @@ public final class IntrinsicLayoutNode extends NodeWrapper {
             return nodeDelegate.getAlignmentLine(line);
         } else {
             PassCoordinator coordinator = this.layoutNode.layoutDelegate.nodeCoordinator;
-            AlignmentData lines = coordinator.alignmentLines;
+            AlignmentLines lines = coordinator.alignmentLines;
             if (!coordinator.measurePending) {
                 if (coordinator.layoutState.state == NodeLayoutState.Measuring) {
                     lines.required = true;

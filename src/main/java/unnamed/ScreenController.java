@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getParent returns another ScreenController, so controllers can be chained.
  */
-public interface ScreenController extends ControllerBase {
+public interface ScreenController extends Measurable {
     int getCount();
 
     void clearState();

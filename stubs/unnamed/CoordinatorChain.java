@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose ui's NodeChain as a layout node holds it: its outermost coordinator, once one is given. */
+public final class CoordinatorChain {
+    public NodeWrapper outerWrapper;
+}
