@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionLambda implements Function1 {
    public final byte kind;
    public final wt6 state;
-   public final kt6 container;
+   public final SelectionManager container;
 
-   public SelectionLambda(wt6 state, kt6 container, byte kind) {
+   public SelectionLambda(wt6 state, SelectionManager container, byte kind) {
       this.kind = kind;
       this.state = state;
       this.container = container;
@@ -24,11 +24,11 @@ public final class SelectionLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      kt6 container = this.container;
+      SelectionManager container = this.container;
       wt6 state = this.state;
       switch (kind) {
          case 0:
-            ls6 selection = (ls6)value;
+            SelectionRange selection = (SelectionRange)value;
             state.a.setValue(selection);
             ut6 registrar = container.a;
             Object selectedTexts;
@@ -37,7 +37,7 @@ public final class SelectionLambda implements Function1 {
             if (container.i() == null || registrar.a().e == 0) {
                selectedTexts = EmptyList.INSTANCE;
             } else {
-               ArrayList<xn> texts = new ArrayList<>();
+               ArrayList<AnnotatedText> texts = new ArrayList<>();
                selectedTexts = texts;
                ArrayList sorted = registrar.e(container.m());
                ListIterator iterator = sorted.listIterator(sorted.size());
@@ -46,9 +46,9 @@ public final class SelectionLambda implements Function1 {
                while(true) {
                   // Look from the end for a selectable whose selection is not collapsed.
                   if (iterator.hasPrevious()) {
-                     kx4 selectable = (kx4)iterator.previous();
-                     ls6 part = (ls6)registrar.a().e(selectable.a);
-                     if (part == null || part.a.b == part.b.b) {
+                     AnchorPositionProvider selectable = (AnchorPositionProvider)iterator.previous();
+                     SelectionRange part = (SelectionRange)registrar.a().e(selectable.a);
+                     if (part == null || part.start.offset == part.end.offset) {
                         continue;
                      }
 
@@ -65,10 +65,10 @@ public final class SelectionLambda implements Function1 {
                      // Once any non-collapsed selection exists, every selectable with a part is
                      // collected in sorted order, collapsed ones included.
                      while(index < count) {
-                        kx4 selectable = (kx4)sorted.get(index);
-                        ls6 part = (ls6)registrar.a().e(selectable.a);
+                        AnchorPositionProvider selectable = (AnchorPositionProvider)sorted.get(index);
+                        SelectionRange part = (SelectionRange)registrar.a().e(selectable.a);
                         if (part != null) {
-                           long range = x57.c(part.a.b, part.b.b);
+                           long range = x57.c(part.start.offset, part.end.offset);
                            texts.add(selectable.e().subSequence(ws7.f(range), ws7.e(range)));
                         }
 
@@ -83,7 +83,7 @@ public final class SelectionLambda implements Function1 {
             state.c.setValue(selectedTexts);
             return Unit.INSTANCE;
          default:
-            pw1 scope = (pw1)value;
+            WorkScope scope = (WorkScope)value;
             SelectionBinder binder = null;
             // A state binds to one container only. For a different container, binder stays null
             // and null is returned.
