@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the state checks that callers reach under this outlined name: fail is a failed
- * check, an IllegalStateException with the message; illegalState is its other name.
+ * check, an IllegalStateException with the message; illegalState is its other name. lineOf is
+ * a selectable text's line height at an offset (MultiWidgetSelectionDelegate.getLineHeight).
  */
 public final class Checks {
     private Checks() {
@@ -14,5 +15,14 @@ public final class Checks {
 
     public static void illegalState(String message) {
         fail(message);
+    }
+
+    /** The height of the line holding offset in layout; -1 when there is no such line. */
+    public static float lineOf(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
+        if (line >= layout.getLineCount()) {
+            return -1.0F;
+        }
+        return layout.getLineBottom(line) - layout.getLineTop(line);
     }
 }

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeBlockLambda implements Function2 {
     public final byte kind;
     public final ComposableLambda2 content;
-    public final SelectionState state;
+    public final SelectionManager state;
 
-    public ComposeBlockLambda(ComposableLambda2 composableLambda, SelectionState selectionState) {
+    public ComposeBlockLambda(ComposableLambda2 composableLambda, SelectionManager selectionState) {
         this.kind = (byte) 2;
         this.content = composableLambda;
         this.state = selectionState;
     }
 
-    public ComposeBlockLambda(SelectionState selectionState, ComposableLambda2 composableLambda, int i, byte kind) {
+    public ComposeBlockLambda(SelectionManager selectionState, ComposableLambda2 composableLambda, int i, byte kind) {
         this.kind = kind;
         this.state = selectionState;
         this.content = composableLambda;
@@ -35,7 +35,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object invoke(Object arg, Object changedFlags) {
         byte b = this.kind;
         Object result = Unit.INSTANCE;
-        SelectionState selectionState = this.state;
+        SelectionManager selectionState = this.state;
         ComposableLambda2 contentLambda = this.content;
         switch (b) {
             case 0: {

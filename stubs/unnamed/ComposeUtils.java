@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for an outlined Compose helper facade under the name its callers use: compositeKey
+ * is updateChangedFlags (MathUtils.s), the flags a restarted body gets.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static final int compositeKey(int flags) {
+        return MathUtils.updateChangedFlags(flags);
+    }
+}
