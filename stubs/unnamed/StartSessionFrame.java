@@ -1,27 +1,10 @@
 package unnamed;
 
-import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/**
- * Stands in for the continuation frame of Compose ui's Owner.textInputSession: its result and
- * label (the sign bit marks a resumption). A session never returns normally, so a resumed frame
- * throws its failure, else KotlinNothingValueException, as the function's own resumed branch does.
- */
-public final class StartSessionFrame extends ContinuationImpl {
-    public Object result;
-    public int label;
-
+/** Stands in for the continuation frame of Compose ui's Owner.textInputSession. */
+public final class StartSessionFrame extends SessionFrame {
     public StartSessionFrame(Continuation completion) {
         super(completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        kotlin.ResultKt.throwOnFailure(result);
-        throw new KotlinNothingValueException();
     }
 }
