@@ -9,7 +9,7 @@ class ActiveItemLoader(val kind: Byte, val argument: Any) {
         if (kind == 0.toByte()) {
             loadEdgeEffects(scope, argument as EdgeEffectController)
         } else {
-            loadItem(scope, argument as Function1<a95, Unit>)
+            loadItem(scope, argument as Function1<Offset, Unit>)
         }
     }
 
@@ -37,10 +37,10 @@ class ActiveItemLoader(val kind: Byte, val argument: Any) {
         controller.lastSize = -1L
     }
 
-    private suspend fun loadItem(scope: zj7, onOffset: Function1<a95, Unit>) {
+    private suspend fun loadItem(scope: zj7, onOffset: Function1<Offset, Unit>) {
         val down = u49.v(scope)
         down.a()
-        onOffset.invoke(a95(down.c))
+        onOffset.invoke(Offset(down.c))
         sl7.j(scope, fo5.Main)?.a()
     }
 }

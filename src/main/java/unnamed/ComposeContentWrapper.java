@@ -138,9 +138,9 @@ public final class ComposeContentWrapper implements Function2 {
                     // extractKeyword gets the raw pattern, which may be null or blank even though
                     // no pattern box was drawn. A null range falls back to the unstyled example.
                     bq3 range = ExplainComponents.extractKeyword(example, pattern);
-                    xn exampleText;
+                    AnnotatedText exampleText;
                     if (range == null) {
-                        exampleText = new xn(example);
+                        exampleText = new AnnotatedText(example);
                     } else {
                         // Field b is the end and a is the start. Because the end is inclusive,
                         // start 3 and end 5 split the example into [0,3), a styled [3,6), and [6,
@@ -628,7 +628,7 @@ public final class ComposeContentWrapper implements Function2 {
                             builder.e(style);
                         }
                         builder.d(hardestText.substring(term.length() + start));
-                        xn annotated = builder.g();
+                        AnnotatedText annotated = builder.g();
                         ot7 textStyle = ava.u();
                         js7.c(annotated, weight, ((i32) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, textStyle, composer, 0, 0, 262136);
@@ -803,7 +803,7 @@ public final class ComposeContentWrapper implements Function2 {
                     }
                     builder.d(text.substring(term.length() + start));
                 }
-                xn annotated = builder.g();
+                AnnotatedText annotated = builder.g();
                 ot7 ruleStyle = ava.q();
                 long lineHeight = a77.e(17);
                 js7.c(annotated, ruleModifier, ((i32) composer.j(colors)).j, 0L, null, null, 0L, null, null,

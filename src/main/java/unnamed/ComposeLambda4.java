@@ -382,11 +382,11 @@ public final class ComposeLambda4 implements l33 {
         // The hl is seeded once, with the current value of targetState and with ht6.c wrapped as
         // its threshold.
         if (animatableSlot == empty) {
-            a95 initial = (a95) targetState.getValue();
-            long packed = initial.a;
+            Offset initial = (Offset) targetState.getValue();
+            long packed = initial.packedValue;
             s18 converter = ht6.b;
             long threshold = ht6.c;
-            a95 thresholdValue = new a95(threshold);
+            Offset thresholdValue = new Offset(threshold);
             animatableSlot = new hl(initial, converter, thresholdValue, 8);
             composer.k0(animatableSlot);
         }
@@ -941,7 +941,7 @@ public final class ComposeLambda4 implements l33 {
                                 composer.b0(608598766);
                                 ModifierChain noteModifier = av6.H(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                                 // The note is highlighted against tip.text in color m.
-                                xn highlighted = TimeUtils.highlight(note, 12, tip.text, ((i32) composer.j(colorLocal)).m);
+                                AnnotatedText highlighted = TimeUtils.highlight(note, 12, tip.text, ((i32) composer.j(colorLocal)).m);
                                 ot7 noteStyle = w46.b(ava.u(), 0L, composer, 1);
                                 js7.c(highlighted, noteModifier, ((i32) composer.j(colorLocal)).h, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, noteStyle, composer, 48, 0, 262136);

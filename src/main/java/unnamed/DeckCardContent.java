@@ -135,7 +135,7 @@ public final class DeckCardContent implements Function2 {
                 }
 
                 // Built only after the span is closed.
-                xn annotatedLabel = textBuilder.g();
+                AnnotatedText annotatedLabel = textBuilder.g();
                 ot7 labelStyle = ava.q();
 
                 long labelColor = ((i32) composer1.j(o42.d)).j;

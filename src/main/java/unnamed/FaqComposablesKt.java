@@ -538,7 +538,7 @@ public abstract class FaqComposablesKt {
     }
 
     // Highlights the first case-insensitive occurrence of the query in the text
-    public static final xn highlightSearchMatches(String text, String query, Composer composer) {
+    public static final AnnotatedText highlightSearchMatches(String text, String query, Composer composer) {
         composer.b0(-292804365);
         int matchStart;
         if (StringsKt.isBlank(query)) {
@@ -547,7 +547,7 @@ public abstract class FaqComposablesKt {
             matchStart = re7.a0(text, query, 0, true, 2);
         }
         if (matchStart < 0) {
-            xn plainText = new xn(text);
+            AnnotatedText plainText = new AnnotatedText(text);
             composer.p(false);
             return plainText;
         }
@@ -565,7 +565,7 @@ public abstract class FaqComposablesKt {
             builder.e(styleIndex);
         }
         builder.d(text.substring(query.length() + matchStart));
-        xn highlighted = builder.g();
+        AnnotatedText highlighted = builder.g();
         composer.p(false);
         return highlighted;
     }

@@ -300,7 +300,7 @@ public abstract class KanaQuizScreens {
                 } finally {
                     builder.e(styleIndex);
                 }
-                xn progressText = builder.g();
+                AnnotatedText progressText = builder.g();
                 ot7 progressStyle = ot7.a(ava.n(), 0L, 0L, uz2.h, null, 0L, 0L, null, 16777211);
                 long progressColor = xh4.E(composer);
                 if (!(1.0F > 0.0)) {

@@ -351,7 +351,7 @@ public final class QuizResultComposable implements Function2 {
                         mInputs.add(span.a(builder.length()));
                     }
 
-                    xn annotatedText = new xn(textString, mInputs);
+                    AnnotatedText annotatedText = new AnnotatedText(textString, mInputs);
                     TextStyleState summaryStyle = ThemeColors.u();
                     long summaryLineHeight = a77.e(17);
                     TextBlock.c(annotatedText, summaryModifier, AppColors.K(composer), 0L, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null, summaryStyle, composer, 48, 48, 260088);

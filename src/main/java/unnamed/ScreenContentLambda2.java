@@ -289,13 +289,13 @@ public final class ScreenContentLambda2 implements l33 {
                     for (int annIdx = 0, annSize = annotations.size(); annIdx < annSize; ++annIdx)
                         rangesCopy.add(((un) annotations.get(annIdx))
                                 .a(gloss.length()));
-                    final xn builtAnnotated = new xn(baseText, rangesCopy);
+                    final AnnotatedText builtAnnotated = new AnnotatedText(baseText, rangesCopy);
                     annotatedStringSlot = builtAnnotated;
                     // The built xn is stored so later passes with the same item and font size
                     // reuse it instead of rescanning the title.
                     c.k0(builtAnnotated);
                 }
-                final xn annotated = (xn) annotatedStringSlot;
+                final AnnotatedText annotated = (AnnotatedText) annotatedStringSlot;
 
                 final xy2 glossStyle = o32.b;
 

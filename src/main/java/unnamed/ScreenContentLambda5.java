@@ -601,14 +601,14 @@ public final class ScreenContentLambda5 implements Function2 {
             case 10: {
                 j47 colors = (j47) payload;
                 DrawScope drawScope = (DrawScope) first;
-                a95 position = (a95) second;
+                Offset position = (Offset) second;
                 o47 defaults = o47.a;
                 // colors.a receives the selection and true. The radius is half of stroke width
                 // o47.b after drawScope.k0, so a width converting to 4 gives a radius of 2,
                 // centred at position.a.
                 long color = colors.a(selectedFlag != 0, true);
                 float strokeWidth = o47.b;
-                long center = position.a;
+                long center = position.packedValue;
                 DrawScope.G(drawScope, color, drawScope.k0(strokeWidth) / 2.0F, center, null, 120);
                 return unit;
             }

@@ -13,7 +13,7 @@ public final class TtsNetworkReleaser implements ow1 {
     public final ConnectivityManager connectivityManager;
     public final NetworkCallback networkCallback;
 
-    public TtsNetworkReleaser(d76 stopState, lc4 registry, Stopper listener, pw1 scope,
+    public TtsNetworkReleaser(d76 stopState, lc4 registry, Stopper listener, WorkScope scope,
                               TtsState viewModel, TextToSpeechManager stateHolder, i76 ttsHolder,
                               ConnectivityManager connectivityManager, NetworkCallback networkCallback) {
         this.stopState = stopState;
