@@ -30,7 +30,7 @@ public final class GlobalSnapshot extends Transition2 {
       Function1 readObserver,
       Function1 writeObserver) {
     IndexedRenderer renderer = new IndexedRenderer(readObserver, writeObserver, (byte) 11);
-    // Nested snapshots are built through SnapshotSupport.createSnapshot, not directly.
+    // Nested snapshots are built through TransitionFactories.createSnapshot, not directly.
     return (Transition2) TransitionFactories.createSnapshot(new SnapshotTask(renderer, (byte) 10));
   }
 
