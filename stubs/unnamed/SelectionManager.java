@@ -30,10 +30,6 @@ public final class SelectionManager {
         return selection();
     }
 
-    public final void setSelection(SelectionRange selection) {
-        this.selectionState.setValue(selection);
-    }
-
     public final boolean isActive() {
         return this.touchMode;
     }

@@ -10,15 +10,6 @@ public final class ut6 {
     public final ArrayList<AnchorPositionProvider> selectables = new ArrayList<>();
     public final SubselectionMap subselections = new SubselectionMap();
 
-    public final void subscribe(AnchorPositionProvider selectable) {
-        this.selectables.add(selectable);
-    }
-
-    public final void unsubscribe(AnchorPositionProvider selectable) {
-        this.selectables.remove(selectable);
-        this.subselections.remove(selectable.a);
-    }
-
     public final SubselectionMap a() {
         return this.subselections;
     }
