@@ -374,7 +374,7 @@ public abstract class ComposeUtil {
                 CornerShape shape = Shapes.rounded(20.0F);
                 PaddingSpec padding = PaddingModifiers.contentPadding(8.0F, 2);
                 PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                LocalKey colorsKey = ThemeLocals.COLORS;
+                CompositionLocalKey colorsKey = ThemeLocals.COLORS;
                 // dirty >> 6 & 0xe moves the onClick slot (0x380) into the button's first slot, so
                 // 256 becomes 4.
                 ButtonComposables.FilledButton(onClick, sized, false, shape,
@@ -390,7 +390,7 @@ public abstract class ComposeUtil {
                 CornerShape shape = Shapes.rounded(20.0F);
                 PaddingSpec padding = PaddingModifiers.contentPadding(8.0F, 2);
                 StrokeSpec defaultBorder = ButtonStyles.outlinedBorder(true, composer);
-                LocalKey colorsKey = ThemeLocals.COLORS;
+                CompositionLocalKey colorsKey = ThemeLocals.COLORS;
                 // The outlined border keeps the default width but is recoloured to onSurface at
                 // 12% alpha.
                 ColorFill borderFill = new ColorFill(
@@ -1145,7 +1145,7 @@ public abstract class ComposeUtil {
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             TextStyleSpec titleStyle = ThemeColors.titleMedium();
             FontFamilyHolder regular = FontFamilyHolder.REGULAR;
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocalKey colorsKey = ThemeLocals.COLORS;
             TextBlock.text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, regular, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             ModifierChain subtitleModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);

@@ -350,7 +350,7 @@ public final class ScoreSummaryContent implements Function2 {
                         }
                         // paletteLocal is assigned in both branches so that the colour lookups
                         // further down can reuse it.
-                        LocalKey paletteLocal;
+                        CompositionLocalKey paletteLocal;
                         long iconColor;
                         if (increased != 0) {
                             composer.startReplaceGroup(-1414063070);

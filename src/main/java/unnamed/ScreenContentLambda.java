@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             String title = point.title;
             TypeStyle titleStyle = AppTypography.headingStyle();
             long letterSpacing = TextUnits.em(-0.18);
-            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             TextBlock.render(title, titleWeight, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, null, null, letterSpacing, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110328);
             String level = point.level;
             // A blank level is treated the same as a missing one, so no badge is shown for it.
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             String kindLabel = GroupedStrings.groupedString(composer, groupKey, kindRes, composer, false);
             TypeStyle kindStyle = AppTypography.overlineStyle();
             long kindSpacing = TextUnits.em(1.26);
-            LocalKey colorsKey;
+            CompositionLocalKey colorsKey;
             long kindColor;
             // colorsKey is assigned in every branch because the meta, title and detail texts below
             // all read it.
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                                 icon = builder.build();
                                 TouchAppIcon.cached = icon;
                             }
-                            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                            CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                             long hintColor = ((ColorPalette) composer.consume(colorsKey)).hintColor;
                             IconViews.icon(icon, null, SizeModifiers.size(hintBase, 16.0F), hintColor, composer, 432, 0);
                             ModifierChain hintModifier = PaddingModifiers.paddingOnly(hintBase, 7.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ComposeNodeSetter.set(setLocals, composer, stagesLocals);
                         ComposeNodeSetter.setCompositeKeyHash(stagesKeyHash, composer, setCompositeKey, composer);
                         ComposeNodeSetter.set(setModifier, composer, stagesMaterialized);
-                        LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         // The four stage rows each take weight 1, so they split the width into
                         // equal quarters whatever their counts.
                         FlashcardUi.StatRow(((ColorPalette) composer.consume(colorsKey)).newStageColor, record.newCount, ResourceStrings.getString(R.string.flashcard_stage_new, composer), rowScope.weight(cardBase, 1.0F, true), highlighted,
@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         StyledText title = SearchHighlighter.highlight(section.title, query, composer);
                         TypeStyle titleStyle = AppTypography.titleStyle();
                         long titleLineHeight = TextUnits.sp(20);
-                        LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         TextBlock.renderAnnotated(title, titleModifier, ((ColorPalette) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
                                 null, titleStyle, composer, 0, 48, 260088);
                         ModifierChain exampleModifier = PaddingModifiers.paddingOnly(sectionBase, 0.0F, 6.0F, 0.0F, 0.0F, 13);

@@ -123,7 +123,7 @@ public abstract class SummaryScreenKt {
                 String str = (String) iterator.next();
                 FontFamilyList fontFamilies = FontFamilies.PRIMARY;
                 long d = TextUnits.sp(12.5);
-                LocalKey colors = ThemeLocals.COLORS;
+                CompositionLocalKey colors = ThemeLocals.COLORS;
                 long j = ((ColorTokens) composer.readLocal(colors)).mutedText;
                 TextStyleState textStyleState = new TextStyleState(j, d, null, fontFamilies, 0L, null, 0, 0L, 16777180);
                 long color = ((ColorTokens) composer.readLocal(colors)).mutedText;
@@ -220,7 +220,7 @@ public abstract class SummaryScreenKt {
                 // A 13-unit circle at the outer box's top end, shifted 4 right and 4 up, so it
                 // overhangs the corner.
                 ModifierChain offsetted = Sizes.size(OffsetHelper.offset(appColors.align(empty, topEnd), 4.0F, -4.0F), 13.0F);
-                LocalKey colors = ThemeLocals.COLORS;
+                CompositionLocalKey colors = ThemeLocals.COLORS;
                 ModifierChain u3 = Backgrounds.background(offsetted, ((ColorTokens) composer.readLocal(colors)).surface, CornerShapes.ROUND);
                 IntrinsicMeasurer c3 = Boxes.boxPolicy(horizontalAlignment, false);
                 int hashCode3 = Long.hashCode(composer.keyHash);
@@ -712,7 +712,7 @@ public abstract class SummaryScreenKt {
             // are joined with ". ".
             ArrayList notes = ArrayUtils.nonNullList(new String[]{slowText, blankText});
             String description = CollectionsKt.joinToString(ListUtils.plus(notes, CollectionsKt.listOf(StringResources.get(R.string.summary_time_description, composer))), ". ", "", "", -1, "...", null);
-            LocalKey colors = ThemeLocals.COLORS;
+            CompositionLocalKey colors = ThemeLocals.COLORS;
             long chartAccent = ((ColorTokens) composer.readLocal(colors)).chartAccent;
             long chartTrack = ((ColorTokens) composer.readLocal(colors)).chartTrack;
             long neutralContainer = ((ColorTokens) composer.readLocal(colors)).neutralContainer;
@@ -809,7 +809,7 @@ public abstract class SummaryScreenKt {
             int i4 = wrongQuestionData.skippedCount;
             String a2 = Strings.displayName(label);
             TextStyleState u = TextStyles.titleStyle();
-            LocalKey colors = ThemeLocals.COLORS;
+            CompositionLocalKey colors = ThemeLocals.COLORS;
             TextBlock.text(a2, null, ((ColorTokens) composer.readLocal(colors)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, u, composer, 0, 24576, 114682);
             String details;
             // With skipped answers, the wrong count (omitted when zero) and the skipped count are
@@ -863,7 +863,7 @@ public abstract class SummaryScreenKt {
     public static final Pair2 statusColors(AnswerStatus answerStatus, Composer composer) {
         Pair2 pair2;
         int ordinal = answerStatus.ordinal();
-        LocalKey colors = ThemeLocals.COLORS;
+        CompositionLocalKey colors = ThemeLocals.COLORS;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 4) {
