@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the state checks that callers reach under this outlined name: fail is a failed
  * check, an IllegalStateException with the message; illegalState is its other name. lineOf is
- * a selectable text's line height at an offset (MultiWidgetSelectionDelegate.getLineHeight).
+ * a selectable text's line height at an offset (MultiWidgetSelectionDelegate.getLineHeight);
+ * noSuchElement is an iterator run past its end.
  */
 public final class Checks {
     private Checks() {
@@ -24,5 +25,10 @@ public final class Checks {
             return -1.0F;
         }
         return layout.getLineBottom(line) - layout.getLineTop(line);
+    }
+
+    /** Kotlin's NoSuchElementException from an iterator that has no next element. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

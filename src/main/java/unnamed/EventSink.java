@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a component's events go; ComponentLifecycle.provideState is handed one. */
+public final class EventSink {
+}
