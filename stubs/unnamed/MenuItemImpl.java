@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** Stands in for appcompat's MenuItemImpl: an item of a MenuBuilder. */
+public interface MenuItemImpl extends MenuItem {
+}
