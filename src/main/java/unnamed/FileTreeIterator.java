@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Walks depth first, keeping one walker per open directory on the stack.
@@ -28,7 +29,7 @@ public final class FileTreeIterator extends AbstractIterator {
 
     public final DirectoryWalker createWalker(File file) {
         // Ordinal 0 walks top-down and ordinal 1 walks bottom-up. Any other value fails.
-        int ordinal = ((WalkDirection) this.config.direction).ordinal();
+        int ordinal = ((FileWalkDirection) this.config.direction).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return new BottomUpWalker(file);

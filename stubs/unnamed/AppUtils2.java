@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for outlined helpers that the code calls under this name: requireNonNull is a
+ * precondition check (NullPointerException with the message when the value is null).
+ */
+public final class AppUtils2 {
+    private AppUtils2() {
+    }
+
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

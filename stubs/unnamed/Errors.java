@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stands in for the throws that Kotlin outlines into one helper class: fail is an exhaustive when
+ * that matched no branch (NoWhenBranchMatchedException).
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
