@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.collect.ForwardingObject;
+
+/**
+ * Guava's ForwardingObject as the bundled copy's subclasses reach it: built with a kind, the
+ * object they forward to is C() (delegate); toString forwards to it.
+ */
+public abstract class u49 extends ForwardingObject {
+    public final byte kind;
+
+    public u49(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract Object C();
+
+    @Override
+    protected final Object delegate() {
+        return C();
+    }
+}
