@@ -16,4 +16,12 @@ public class UnsafeAccess {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    public static Unsafe getUnsafe() {
+        return UNSAFE;
+    }
+
+    public static Unsafe unsafe() {
+        return UNSAFE;
+    }
 }
