@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.text.Regex;
+
+/** Stands in for Kotlin's Regex as the compiled code builds it from a pattern string (kotlin.text.Regex is final, so it is held). */
+public final class RegexPattern {
+    public final Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+}
