@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Stands in for the precondition throws that callers reach under this outlined name:
+ * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
