@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.IInterface;
+
 /**
- * Result listener functional interface.
+ * Binder interface that receives a single result parcel.
  */
-public interface ResultListener {
+public interface ResultListener extends IInterface {
     /**
-     * Has a single abstract method, so a lambda can implement it.
+     * The one callback; asBinder comes with IInterface.
      */
     void onResult(j31 result);
 }
