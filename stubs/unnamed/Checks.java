@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the state checks that callers reach under this outlined name: fail is a failed
- * check, an IllegalStateException with the message; illegalState is its other name. lineOf is
+ * check, an IllegalStateException with the message; illegalState is its other name; check fails
+ * when its state is false. lineOf is
  * a selectable text's line height at an offset (MultiWidgetSelectionDelegate.getLineHeight).
  */
 public final class Checks {
@@ -15,6 +16,13 @@ public final class Checks {
 
     public static void illegalState(String message) {
         fail(message);
+    }
+
+    /** A state that must hold: IllegalStateException when it does not. */
+    public static void check(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
     }
 
     /** The height of the line holding offset in layout; -1 when there is no such line. */

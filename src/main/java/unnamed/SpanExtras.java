@@ -51,7 +51,7 @@ public abstract class SpanExtras {
         final var sb = new StringBuilder("SpanExtras<");
         SpanExtras obj = this;
         do {
-            for (var i = 0; i < obj.keys.size; i++) {
+            for (var i = 0; i < obj.keys.size(); i++) {
                 sb.append("[");
                 sb.append(obj.keys.itemAt(i));
                 sb.append("], ");
