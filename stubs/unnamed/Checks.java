@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for the state checks that callers reach under this outlined name: fail is a failed
- * check, an IllegalStateException with the message; illegalState is its other name. lineOf is
- * a selectable text's line height at an offset (MultiWidgetSelectionDelegate.getLineHeight);
- * noSuchElement is an iterator run past its end.
+ * check, an IllegalStateException with the message; illegalState is its other name; check fails
+ * when its state is false. lineOf is a selectable text's line height at an offset
+ * (MultiWidgetSelectionDelegate.getLineHeight); noSuchElement is an iterator run past its end.
  */
 public final class Checks {
     private Checks() {
@@ -16,6 +16,13 @@ public final class Checks {
 
     public static void illegalState(String message) {
         fail(message);
+    }
+
+    /** A state that must hold: IllegalStateException when it does not. */
+    public static void check(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
     }
 
     /** The height of the line holding offset in layout; -1 when there is no such line. */

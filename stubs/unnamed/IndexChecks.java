@@ -1,14 +1,22 @@
 package unnamed;
 
-/** Stands in for Guava's Preconditions.checkElementIndex as the app's bundled copy names it. */
+/**
+ * Stands in for the bundled Guava index checks as the lists call them: an index outside the list,
+ * or a range outside it or reversed, is an IndexOutOfBoundsException.
+ */
 public final class IndexChecks {
     private IndexChecks() {
     }
 
-    public static int checkElementIndex(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+            throw new IndexOutOfBoundsException("index " + index + " out of size " + size);
         }
-        return index;
+    }
+
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") out of size " + size);
+        }
     }
 }
