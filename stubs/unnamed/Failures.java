@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for the throw helpers that the minifier outlined from the bundled libraries, under the
+ * name their callers use. rethrow is Guava's answer to a MessageDigest that cannot be made: an
+ * AssertionError carrying the cause.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void rethrow(Throwable cause) {
+        throw new AssertionError(cause);
+    }
+}

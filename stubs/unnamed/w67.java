@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for the base of the hash functions that the app bundled from Guava (AbstractHashFunction)
+ * under its minified name: isb, SHA-256 by MessageDigest, extends it. The int is the kind that the
+ * minifier's merged constructor takes.
+ */
+public abstract class w67 {
+    public w67(int kind) {
+    }
+}
