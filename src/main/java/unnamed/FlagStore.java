@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where ConfigFlags are kept.
+ */
+public interface FlagStore {
+}
