@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a FailureCallback is handed when the operation succeeds.
+ */
+public interface CallbackResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WrapperSource under the name Wrapper takes it by.
+ */
+public interface Delegate extends WrapperSource {
+}
