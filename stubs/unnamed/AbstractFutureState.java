@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Stands in for androidx.concurrent's AbstractResolvableFuture as the app bundled it, whose
  * internals its callers reach by name: a value set once through helper's compare-and-set (NULL_VALUE
- * for null, a FailureWrapper for a failure), after which releaseWaiters runs the listeners added.
+ * for null, a FutureFailure for a failure), after which releaseWaiters runs the listeners added.
  */
 public abstract class AbstractFutureState {
     public static final Object NULL_VALUE = new Object();
@@ -31,7 +31,7 @@ public abstract class AbstractFutureState {
     }
 
     public final boolean setException(Throwable failure) {
-        if (helper.compareAndSetValue(this, null, new FailureWrapper(failure))) {
+        if (helper.compareAndSetValue(this, null, new FutureFailure(failure))) {
             releaseWaiters(this);
             return true;
         }

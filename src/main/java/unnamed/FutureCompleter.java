@@ -42,7 +42,7 @@ public final class FutureCompleter {
                 StringBuilder sb = new StringBuilder(121);
                 sb.append("The completer object was garbage collected - this future would otherwise never complete. The tag was: ");
                 sb.append(this.tag);
-                futureTask.setException(new CancellationFailure(sb.toString(), (byte) 2));
+                futureTask.setException(new FailureException(sb.toString(), (byte) 2));
             }
         }
         // After an explicit completion, the other future is left as is.

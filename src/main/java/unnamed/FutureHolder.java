@@ -32,8 +32,8 @@ public final class FutureHolder {
         if (localCompleter != null) {
             AbstractFutureState abstractFutureState = localCompleter.future;
             if (!abstractFutureState.isDone()) {
-                CancellationFailure failure = new CancellationFailure("The completer object was garbage collected - this future would otherwise never complete. The tag was: ".concat(String.valueOf(tag)), (byte) 4);
-                FailureWrapper failureWrapper = new FailureWrapper(failure);
+                FailureException failure = new FailureException("The completer object was garbage collected - this future would otherwise never complete. The tag was: ".concat(String.valueOf(tag)), (byte) 4);
+                FutureFailure failureWrapper = new FutureFailure(failure);
                 if (AbstractFutureState.helper.compareAndSetValue(abstractFutureState, null, failureWrapper)) {
                     AbstractFutureState.releaseWaiters(abstractFutureState);
                 }
