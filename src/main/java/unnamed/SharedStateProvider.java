@@ -3,11 +3,11 @@ package unnamed;
 public final class SharedStateProvider implements StateSupplier {
     public static final SharedStateProvider INSTANCE = new SharedStateProvider();
 
-    public final StateHolder holder;
+    public final LazyHolder holder;
 
     public SharedStateProvider() {
         SharedStateValue value = new SharedStateValue();
-        holder = new StateHolder(value);
+        holder = new LazyHolder(value);
     }
 
     @Override
