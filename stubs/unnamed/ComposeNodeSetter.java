@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Stands in for Compose's Updater, under the name the callers use: it writes values onto the node
- * of the composer's current node group.
+ * of the composer's current node group. checkElementIndex and checkPositionIndexes are the bundled
+ * Guava index checks (IndexChecks) under this outlined name.
  */
 public final class ComposeNodeSetter {
     private ComposeNodeSetter() {
@@ -100,5 +101,13 @@ public final class ComposeNodeSetter {
 
     public static final void h(Composer composer) {
         updateCompositeKeyHash(composer);
+    }
+
+    public static final void checkElementIndex(int index, int size) {
+        IndexChecks.checkElementIndex(index, size);
+    }
+
+    public static final void checkPositionIndexes(int start, int end, int size) {
+        IndexChecks.checkRange(start, end, size);
     }
 }

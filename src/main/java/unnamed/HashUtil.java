@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Hashing's steps under the name some callers use: combine is Hashing.mixBoolean.
+ * Hashing's steps under the name some callers use: combine is Hashing.mixBoolean. concat is the
+ * outlined template of a text followed by a number (a thread's name, an index message);
+ * concatIndex is its other name.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -9,5 +11,13 @@ public final class HashUtil {
 
     public static final int combine(int result, int factor, boolean value) {
         return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final String concat(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static final String concatIndex(int number, String prefix) {
+        return concat(number, prefix);
     }
 }
