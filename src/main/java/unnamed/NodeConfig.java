@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a FlagsHolder carries beside its two flags. */
+public final class NodeConfig {
+}
