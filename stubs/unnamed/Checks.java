@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stands in for the state checks that callers reach under this outlined name: fail is a failed
- * check, an IllegalStateException with the message; illegalState is its other name. lineOf is
- * a selectable text's line height at an offset (MultiWidgetSelectionDelegate.getLineHeight).
+ * check, an IllegalStateException with the message; illegalState is its other name; check fails
+ * when its state is false. lineOf is a selectable text's line height at an offset
+ * (MultiWidgetSelectionDelegate.getLineHeight); noSuchElement is an iterator run past its end.
  */
 public final class Checks {
     private Checks() {
@@ -17,6 +18,13 @@ public final class Checks {
         fail(message);
     }
 
+    /** A state that must hold: IllegalStateException when it does not. */
+    public static void check(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** The height of the line holding offset in layout; -1 when there is no such line. */
     public static float lineOf(TextLayoutResult layout, int offset) {
         int line = layout.getLineForOffset(offset);
@@ -24,5 +32,10 @@ public final class Checks {
             return -1.0F;
         }
         return layout.getLineBottom(line) - layout.getLineTop(line);
+    }
+
+    /** Kotlin's NoSuchElementException from an iterator that has no next element. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }
