@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stands in for the merged safe-parcel creator under the name KeyedBundle gives it: ParcelCreator. */
+/**
+ * ParcelCreator under the name KeyedBundle's CREATOR is made with (kind 23).
+ */
 public final class KeyedBundleCreator<T> extends ParcelCreator<T> {
     public KeyedBundleCreator(byte kind) {
         super(kind);

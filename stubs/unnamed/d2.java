@@ -1,14 +1,8 @@
 package unnamed;
 
-import android.os.Parcelable;
-
 /**
- * Stands in for Play services' AbstractSafeParcelable under its minified name: a Parcelable that
- * writes itself in the safe-parcel layout (v0d) and whose contents are nothing special.
+ * Stands in for Play services' AbstractSafeParcelable under its minified name: BaseParcelable, a
+ * Parcelable that writes itself in the safe-parcel layout (ParcelWriter, v0d).
  */
-public abstract class d2 implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class d2 extends BaseParcelable {
 }
