@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.AbstractSet;
-
 /**
- * Stands in for the bundled Guava ImmutableSet: an unmodifiable set that copies itself into an
- * array (e, copyIntoArray: returns how many it copied), iterates unmodifiably (k) and makes a list
- * of its elements (p, createAsList).
+ * Stands in for the bundled Guava ImmutableSet under this minified name: a FrozenSetBase whose
+ * copyIntoArray is e (a points at it), whose list of its elements is p (createAsList; h points at
+ * it), and which iterates unmodifiably (k).
  */
-public abstract class uia extends AbstractSet {
+public abstract class uia extends FrozenSetBase {
     public uia(byte kind) {
     }
 
@@ -16,4 +14,14 @@ public abstract class uia extends AbstractSet {
     public abstract m48 k();
 
     public abstract wga p();
+
+    @Override
+    public final int a(Object[] target) {
+        return e(target);
+    }
+
+    @Override
+    public final FrozenCollectionView h() {
+        return p();
+    }
 }

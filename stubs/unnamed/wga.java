@@ -1,18 +1,18 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Arrays;
-import java.util.RandomAccess;
 
 /**
- * Stands in for the bundled Guava ImmutableList: an unmodifiable list. p makes one over the first
- * length elements of an array, n is its reverse view (qfa), subList an unmodifiable copy of the
- * range, f the iterator of the empty list.
+ * Stands in for the bundled Guava ImmutableList under this minified name: a FrozenListBase (so a
+ * CompactList, the one ImmutableList stand-in). p makes one over the first length elements of an
+ * array, n is its reverse view (qfa), subList an unmodifiable copy of the range (a wga, as qfa
+ * reverses it), f the iterator of the empty list.
  */
-public abstract class wga extends AbstractList implements RandomAccess {
+public abstract class wga extends FrozenListBase {
     public static final wda f = new wda(p(0, new Object[0]), 0);
 
     public wga(byte kind) {
+        super(kind);
     }
 
     public static wga p(int length, Object[] elements) {
