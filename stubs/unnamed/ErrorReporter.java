@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the throws that callers reach under this outlined name: fail is a required value
  * that is missing, a NullPointerException with the message; failState is a failed state check
- * without a message, an IllegalStateException.
+ * without a message (Checks.check).
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -14,6 +14,6 @@ public final class ErrorReporter {
     }
 
     public static void failState() {
-        throw new IllegalStateException();
+        Checks.check(false);
     }
 }
