@@ -44,8 +44,8 @@ public final class DatabaseKeyManager {
     public final byte[] loadOrCreateKey() {
         try {
             DatabaseKeyWrapper keyProvider = this.keyProvider;
-            String alias = keyProvider.alias;
-            LazyValue keyStore = keyProvider.keyStore;
+            String alias = keyProvider.keyAlias;
+            LazyValue keyStore = keyProvider.keyStoreHolder;
             File file = this.file;
             if (file.isFile()) {
                 try {
@@ -94,7 +94,7 @@ public final class DatabaseKeyManager {
                 }
             }
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
-            cipher.updateAAD(DatabaseKeyWrapper.associatedData);
+            cipher.updateAAD(DatabaseKeyWrapper.ADDITIONAL_DATA);
             byte[] iv = cipher.getIV();
             byte[] encrypted = cipher.doFinal(key);
             int ivLength = iv.length;
@@ -130,6 +130,11 @@ public final class DatabaseKeyManager {
         } catch (Throwable e) {
             throw rethrow(e);
         }
+    }
+
+    /** DatabaseKeyProvider's name for loadOrCreateKey. */
+    public final byte[] readKey() {
+        return loadOrCreateKey();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -82,7 +82,7 @@ public final class DatabaseKeyProvider implements SecretSource {
     byte[] hexKey;
     // The key is read and encoded once under the manager's lock, then reused from hexKey.
     synchronized (keyManager) {
-      hexKey = keyManager.hexKey;
+      hexKey = keyManager.cachedKey;
       if (hexKey == null) {
         byte[] rawKey = keyManager.readKey();
         int hexLength = rawKey.length * 2;
@@ -103,7 +103,7 @@ public final class DatabaseKeyProvider implements SecretSource {
         hexKey[hexLength + 2] = '\'';
         // The raw key is zeroed once encoded, so only the hex form stays cached.
         Arrays.fill(rawKey, 0, rawKey.length, (byte) 0);
-        keyManager.hexKey = hexKey;
+        keyManager.cachedKey = hexKey;
       }
     }
     // Every caller gets the cached array itself, so changing it changes the stored key.

@@ -31,7 +31,7 @@ public final class DatabaseKeyWrapper {
 
     public DatabaseKeyWrapper(Context context) {
         this.context = context;
-        this.keyAlias = "";
+        this.keyAlias = "edu-database-master-key";
         this.keyStoreHolder = new MutableState2(new IndexedSupplier((byte) 10));
     }
 
@@ -88,5 +88,15 @@ public final class DatabaseKeyWrapper {
         byte[] bytes = "edu-database-passphrase".getBytes(TextCharsets.DEFAULT);
         bytes.getClass();
         ADDITIONAL_DATA = bytes;
+    }
+
+    /** DatabaseKeyManager's name for unwrapKey. */
+    public final byte[] decrypt(byte[] wrapped) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, DatabaseKeyException {
+        return unwrapKey(wrapped);
+    }
+
+    /** DatabaseKeyManager's name for createMasterKey. */
+    public final SecretKey generateKey(boolean strongBox) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
+        return createMasterKey(strongBox);
     }
 }

@@ -2,6 +2,7 @@ package com.nextkhit.jlpt;
 
 import android.app.Application;
 
+import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppComponent;
 
 /** The Application that the manifest names: it builds the app's DI component once. */
@@ -11,6 +12,9 @@ public final class JlptApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The database master key lives in the AndroidKeyStore; on a host without one (Robolectric)
+        // its in-memory stand-in takes its place.
+        AndroidKeyStoreProvider.install();
         this.component = new AppComponent(this);
     }
 }

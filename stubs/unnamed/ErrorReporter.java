@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Stands in for the throws that callers reach under this outlined name: fail is a required value
+ * that is missing, a NullPointerException with the message; reportError is Tink's failed check, a
+ * GeneralSecurityException with the message. An instance is Firebase Crashlytics as
+ * DatabaseKeyProvider reports to it: its log (reportLog), whose current session records exceptions.
+ */
+public final class ErrorReporter {
+    public final ReportLog reportLog;
+
+    public ErrorReporter(ReportLog reportLog) {
+        this.reportLog = reportLog;
+    }
+
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void reportError(String message) {
+        ErrorReporter.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

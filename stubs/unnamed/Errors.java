@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stands in for the throws that Kotlin outlines into one helper class: fail is an exhaustive when
+ * that matched no branch (NoWhenBranchMatchedException); report is Kotlin's error(message), an
+ * IllegalStateException.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a Crashlytics session: its exception recorder. */
+public final class ReportSession {
+    public final ExceptionRecorder recorder;
+
+    public ReportSession(ExceptionRecorder recorder) {
+        this.recorder = recorder;
+    }
+}
