@@ -25,7 +25,7 @@ public final class MultiKeyDecrypter implements Decrypter {
             }
         }
         // Reached when lookup is empty or every candidate failed; individual errors are discarded.
-        ErrorReporter.fail("decryption failed");
+        ErrorReporter.reportError("decryption failed");
         return null;
     }
 }
