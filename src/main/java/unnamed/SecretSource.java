@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Where the encrypted databases' cipher factory reads their passphrase from. */
+/**
+ * What the encrypted databases' open-helper factory asks for their passphrase
+ * (DatabaseKeyProvider implements it).
+ */
 public interface SecretSource {
     byte[] getPassphrase();
 }
