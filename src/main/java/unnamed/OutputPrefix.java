@@ -30,6 +30,8 @@ public final class OutputPrefix implements ProtoValueWriter {
     public static final OutputPrefix CRUNCHY_VARIANT = new OutputPrefix("CRUNCHY", (byte) 3);
     public static final OutputPrefix LEGACY_VARIANT = new OutputPrefix("LEGACY", (byte) 3);
     public static final OutputPrefix NO_PREFIX_VARIANT = new OutputPrefix("NO_PREFIX", (byte) 3);
+    /** KeyTemplates' name for the default prefix, Tink's TINK. */
+    public static final OutputPrefix DEFAULT = TINK_PREFIX;
 
     public OutputPrefix(Context context, OutputConfig outputConfig) {
         this.category = (byte) 4;
