@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +40,24 @@ public class DatabaseKeyProviderTest {
         assertArrayEquals(first, next);
     }
 
-    /** A key file in an unknown format is reported and replaced by a new key, which then stays. */
+    /**
+     * A stored key that the master key does not unwrap (a damaged file) is reported and replaced by
+     * a new key, which the next start then reads back.
+     */
     @Test
-    public void unreadableKeyFileIsReportedAndReplaced() throws Exception {
+    public void keyFileThatDoesNotUnwrapIsReportedAndReplaced() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        byte[] first = new DatabaseKeyProvider(context, Optional.empty()).getPassphrase().clone();
         File keyFile = new File(context.getNoBackupFilesDir(), "db_key.bin");
-        keyFile.getParentFile().mkdirs();
-        Files.write(keyFile.toPath(), new byte[] {7, 1, 2, 3});
+        byte[] damaged = Files.readAllBytes(keyFile.toPath());
+        damaged[damaged.length - 1] ^= 1;
+        Files.write(keyFile.toPath(), damaged);
         ReportLog log = new ReportLog();
 
         byte[] replaced = new DatabaseKeyProvider(context, Optional.of(new ErrorReporter(log))).getPassphrase();
 
         assertEquals(1, log.lines.size());
-        assertEquals(1, Files.readAllBytes(keyFile.toPath())[0]);
+        assertFalse(Arrays.equals(first, replaced));
         assertArrayEquals(replaced, new DatabaseKeyProvider(context, Optional.empty()).getPassphrase());
-        assertNotEquals(7, Files.readAllBytes(keyFile.toPath())[0]);
     }
 }
