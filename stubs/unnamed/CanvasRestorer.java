@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Stands in for the outlined helpers callers reach under this name: methodOrdinal is MethodIndex.ordinalOf. */
+import java.util.Iterator;
+
+/**
+ * Stands in for outlined helpers that callers reach under this merged name. createException is
+ * what a TrackedInputStream throws when a read reaches a listener: no listener type is kept here,
+ * so it is an IllegalStateException naming the iterator's next listener. methodOrdinal is
+ * MethodIndex.ordinalOf.
+ */
 public final class CanvasRestorer {
     private CanvasRestorer() {
+    }
+
+    public static RuntimeException createException(Iterator listeners) {
+        return new IllegalStateException("No read listener can be told of " + listeners.next());
     }
 
     public static int methodOrdinal(int method) {
