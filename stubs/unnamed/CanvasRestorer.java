@@ -5,7 +5,8 @@ import java.util.Iterator;
 /**
  * Stands in for outlined helpers that callers reach under this merged name. createException is
  * what a TrackedInputStream throws when a read reaches a listener: no listener type is kept here,
- * so it is an IllegalStateException naming the iterator's next listener.
+ * so it is an IllegalStateException naming the iterator's next listener. methodOrdinal is
+ * MethodIndex.ordinalOf.
  */
 public final class CanvasRestorer {
     private CanvasRestorer() {
@@ -13,5 +14,9 @@ public final class CanvasRestorer {
 
     public static RuntimeException createException(Iterator listeners) {
         return new IllegalStateException("No read listener can be told of " + listeners.next());
+    }
+
+    public static int methodOrdinal(int method) {
+        return MethodIndex.ordinalOf(method);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Stands in for the throws that Kotlin outlines into one helper class: fail is an exhaustive when
  * that matched no branch (NoWhenBranchMatchedException); indexOutOfBounds is an
- * IndexOutOfBoundsException with the message.
+ * IndexOutOfBoundsException with the message; report is Kotlin's error(message), an
+ * IllegalStateException.
  */
 public final class Errors {
     private Errors() {
@@ -17,5 +18,9 @@ public final class Errors {
 
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
     }
 }
