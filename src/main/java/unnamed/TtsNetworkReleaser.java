@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import android.net.ConnectivityManager.NetworkCallback;
 import android.speech.tts.TextToSpeech;
 
 public final class TtsNetworkReleaser implements ow1 {
@@ -46,7 +47,7 @@ public final class TtsNetworkReleaser implements ow1 {
         viewModel.engineStatus = StatusDefaults.initialEngine;
         viewModel.speechStatus = StatusDefaults.initialSpeech;
         viewModel.errorStatus = ErrorDefaults.initial;
-        viewModel.ttsInstance = null;
+        viewModel.engine = null;
         this.stateHolder.tts = null;
 
         i76 r = this.ttsHolder;

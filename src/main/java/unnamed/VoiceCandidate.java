@@ -8,6 +8,7 @@ public final class VoiceCandidate {
     public final String language;
     public final String country;
     public final boolean networkRequired;
+    public final boolean requiresNetwork;
     public final boolean notInstalled;
     public final int quality;
     public final int latency;
@@ -19,6 +20,7 @@ public final class VoiceCandidate {
         this.language = language;
         this.country = country;
         this.networkRequired = networkRequired;
+        this.requiresNetwork = networkRequired;
         this.notInstalled = notInstalled;
         this.quality = quality;
         this.latency = latency;

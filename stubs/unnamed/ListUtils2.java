@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for Kotlin's collection functions as the app's code calls them, outlined. */
+public final class ListUtils2 {
+    private ListUtils2() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The first element in the comparator's order (minWithOrNull), or null when there is none. */
+    public static Object bestOrNull(Iterable items, Comparator comparator) {
+        return CollectionsKt.minWithOrNull(items, comparator);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle's LifecycleObserver: an observer a lifecycle holds. */
+public interface Stopper {
+}
