@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the outlined three-part string template under this name too: concat is
- * ComposeStringUtils.concat.
+ * ComposeStringUtils.concat; format(int, prefix, builder) is the template "prefix + int" on a
+ * builder sized for it.
  */
 public final class MessageFormatter {
     private MessageFormatter() {
@@ -10,5 +11,11 @@ public final class MessageFormatter {
 
     public static String concat(String a, String b, String c) {
         return ComposeStringUtils.concat(a, b, c);
+    }
+
+    public static String format(int value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
     }
 }

@@ -21,4 +21,12 @@ public final class BuilderHelper {
     public static final int combineFloat(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;
     }
+
+    /** Appends the four parts of an outlined string template in order. */
+    public static final void append(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+
+/**
+ * The app's language codes: code is the default one, English. normalize is the form media
+ * metadata keeps a language code in (Media3's normalizeLanguageCode); DEFAULT and EMPTY_BYTES are
+ * constants its users read.
+ */
+public final class LanguageCodes {
+    public static final String code = "en";
+    public static final String DEFAULT = code;
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    private LanguageCodes() {
+    }
+
+    /**
+     * Lower case with '-' between the parts, and a three-letter language given its two-letter code
+     * where it has one ("jpn_JP" gives "ja-jp"); null stays null.
+     */
+    public static String normalize(String language) {
+        if (language == null) {
+            return null;
+        }
+        String normalized = language.replace('_', '-').toLowerCase(Locale.ROOT);
+        if (normalized.isEmpty() || normalized.equals("und")) {
+            return normalized;
+        }
+        int dash = normalized.indexOf('-');
+        String main = dash < 0 ? normalized : normalized.substring(0, dash);
+        if (main.length() == 3) {
+            for (String two : Locale.getISOLanguages()) {
+                try {
+                    if (new Locale(two).getISO3Language().equals(main)) {
+                        return two + normalized.substring(main.length());
+                    }
+                } catch (MissingResourceException e) {
+                    // no three-letter code for this language
+                }
+            }
+        }
+        return normalized;
+    }
+}
