@@ -4,7 +4,8 @@ import java.util.NoSuchElementException;
 
 /**
  * Stands in for the precondition throws that callers reach under this outlined name:
- * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message.
+ * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message;
+ * checkState is Media3's Assertions.checkState (IllegalStateException).
  */
 public final class Preconditions {
     private Preconditions() {
@@ -12,5 +13,11 @@ public final class Preconditions {
 
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -5,12 +5,13 @@ import java.util.MissingResourceException;
 
 /**
  * The app's language codes: code is the default one, English. normalize is the form media
- * metadata keeps a language code in (Media3's normalizeLanguageCode); DEFAULT and EMPTY_BYTES are
- * constants its users read.
+ * metadata keeps a language code in (Media3's normalizeLanguageCode); EMPTY_BYTES is the empty
+ * byte array; DEFAULT and DEFAULT_STRING are read only to have the class initialized.
  */
 public final class LanguageCodes {
     public static final String code = "en";
     public static final String DEFAULT = code;
+    public static final String DEFAULT_STRING = code;
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     private LanguageCodes() {
