@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Media3's Id3Frame under its obfuscated name: a is the frame's id. */
+public abstract class bk3 {
+    public final String a;
+
+    public bk3(String id) {
+        this.a = id;
+    }
+}
