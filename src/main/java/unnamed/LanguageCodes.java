@@ -44,4 +44,9 @@ public final class LanguageCodes {
         }
         return normalized;
     }
+
+    /** Microseconds as milliseconds (Media3's usToMs); the unset time stays unset. */
+    public static long toMillis(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000L;
+    }
 }
