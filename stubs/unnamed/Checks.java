@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for the state checks that callers reach under this outlined name: fail is a failed
  * check, an IllegalStateException with the message; illegalState is its other name; check fails
  * when its state is false. lineOf is a selectable text's line height at an offset
- * (MultiWidgetSelectionDelegate.getLineHeight); noSuchElement is an iterator run past its end.
+ * (MultiWidgetSelectionDelegate.getLineHeight); noSuchElement is an iterator run past its end;
+ * checkNotNull is Media3's checkStateNotNull.
  */
 public final class Checks {
     private Checks() {
@@ -37,5 +38,13 @@ public final class Checks {
     /** Kotlin's NoSuchElementException from an iterator that has no next element. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** Media3's checkStateNotNull: a missing value here is a wrong state. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+        return value;
     }
 }

@@ -55,7 +55,7 @@ public abstract class SeekingExtractor {
         TimestampSeeker timestampSeeker = (TimestampSeeker) this.dataSource;
         long seekPosition;
         while (true) {
-            SearchState state = (SearchState) this.searchState;
+            SeekOperation state = (SeekOperation) this.searchState;
             Checks.checkNotNull(state);
             long start = state.floorPosition;
             long end = state.ceilingPosition;
@@ -106,12 +106,12 @@ public abstract class SeekingExtractor {
                 }
                 state.ceilingTimestamp = timestamp;
                 state.ceilingPosition = bytePosition;
-                state.nextSearchPosition = SearchState.calculateNextSearchPosition(state.targetTimestamp, state.floorTimestamp, timestamp, state.floorPosition, bytePosition, state.bytesPerFrame);
+                state.nextSearchPosition = SeekOperation.calculateNextSearchPosition(state.targetTimestamp, state.floorTimestamp, timestamp, state.floorPosition, bytePosition, state.bytesPerFrame);
                 continue;
             }
             state.floorTimestamp = timestamp;
             state.floorPosition = bytePosition;
-            state.nextSearchPosition = SearchState.calculateNextSearchPosition(state.targetTimestamp, timestamp, state.ceilingTimestamp, bytePosition, state.ceilingPosition, state.bytesPerFrame);
+            state.nextSearchPosition = SeekOperation.calculateNextSearchPosition(state.targetTimestamp, timestamp, state.ceilingTimestamp, bytePosition, state.ceilingPosition, state.bytesPerFrame);
         }
         this.searchState = null;
         timestampSeeker.onSeekFinished();
@@ -122,13 +122,13 @@ public abstract class SeekingExtractor {
      * Asking again for the same time keeps the current search state, so progress is not lost.
      */
     public void setSeekTargetUs(long timeUs) {
-        SearchState state = (SearchState) this.searchState;
+        SeekOperation state = (SeekOperation) this.searchState;
         if (state != null && state.seekTimeUs == timeUs) {
             return;
         }
         // This cast holds only for an instance built with the TargetTimeConverter constructor.
         SeekBounds seekMapContext = (SeekBounds) this.seekMap;
-        this.searchState = new SearchState(timeUs,
+        this.searchState = new SeekOperation(timeUs,
                 seekMapContext.converter.timeUsToTargetTime(timeUs),
                 seekMapContext.dataStartPosition,
                 seekMapContext.dataEndPosition,
@@ -138,13 +138,13 @@ public abstract class SeekingExtractor {
     }
 
     public void setBufferedSeekTargetUs(long timeUs) {
-        SearchState state = (SearchState) this.searchState;
+        SeekOperation state = (SeekOperation) this.searchState;
         if (state != null && state.seekTimeUs == timeUs) {
             return;
         }
         // This cast holds only for an instance built with the buffered constructor.
         BufferedSeekBounds seekMapContext = (BufferedSeekBounds) this.seekMap;
-        this.searchState = new SearchState(timeUs,
+        this.searchState = new SeekOperation(timeUs,
                 seekMapContext.converter.timeUsToTargetTime(timeUs),
                 seekMapContext.dataStartPosition,
                 seekMapContext.dataEndPosition,
@@ -161,7 +161,7 @@ public abstract class SeekingExtractor {
         BufferedTimestampSeeker blockDataSource = (BufferedTimestampSeeker) this.dataSource;
         long seekPosition;
         while (true) {
-            SearchState state = (SearchState) this.searchState;
+            SeekOperation state = (SeekOperation) this.searchState;
             long start = state.floorPosition;
             long end = state.ceilingPosition;
             seekPosition = state.nextSearchPosition;
@@ -198,12 +198,12 @@ public abstract class SeekingExtractor {
                 }
                 state.ceilingTimestamp = timestamp;
                 state.ceilingPosition = bytePosition;
-                state.nextSearchPosition = SearchState.estimateNextSearchPosition(state.targetTimestamp, state.floorTimestamp, timestamp, state.floorPosition, bytePosition, state.bytesPerFrame);
+                state.nextSearchPosition = SeekOperation.estimateNextSearchPosition(state.targetTimestamp, state.floorTimestamp, timestamp, state.floorPosition, bytePosition, state.bytesPerFrame);
                 continue;
             }
             state.floorTimestamp = timestamp;
             state.floorPosition = bytePosition;
-            state.nextSearchPosition = SearchState.estimateNextSearchPosition(state.targetTimestamp, timestamp, state.ceilingTimestamp, bytePosition, state.ceilingPosition, state.bytesPerFrame);
+            state.nextSearchPosition = SeekOperation.estimateNextSearchPosition(state.targetTimestamp, timestamp, state.ceilingTimestamp, bytePosition, state.ceilingPosition, state.bytesPerFrame);
         }
         this.searchState = null;
         blockDataSource.onSeekFinished();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Media3's BinarySearchSeeker.SeekTimestampConverter: a time as the stream's timestamp. */
+public interface BufferedTargetTimeConverter {
+    long timeUsToTargetTime(long timeUs);
+}
