@@ -10,6 +10,8 @@ import java.util.Objects;
 public abstract class TtsService {
     public final MutableStateHolder voiceAvailable = new MutableStateHolder(Boolean.FALSE);
     public final MutableStateHolder installNeeded = new MutableStateHolder(Boolean.FALSE);
+    /** voiceAvailable under the name ActionFunction's install action writes (the same state). */
+    public final MutableStateHolder isAvailable = this.voiceAvailable;
 
     public final boolean isVoiceAvailable() {
         return Objects.equals(this.voiceAvailable.getValue(), Boolean.TRUE);
