@@ -5,7 +5,8 @@ import java.util.NoSuchElementException;
 /**
  * Stands in for the precondition throws that callers reach under this outlined name:
  * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message;
- * checkState is Media3's Assertions.checkState (IllegalStateException).
+ * checkState is Media3's Assertions.checkState (IllegalStateException); check is Media3's
+ * checkArgument (IllegalArgumentException).
  */
 public final class Preconditions {
     private Preconditions() {
@@ -18,6 +19,12 @@ public final class Preconditions {
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
+        }
+    }
+
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
         }
     }
 }
