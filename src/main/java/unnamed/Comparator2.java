@@ -4,7 +4,9 @@ import java.util.Comparator;
 
 /**
  * An order that follows the inner one and breaks its ties by the kind's own rule (Kotlin's thenBy
- * lambdas). Kinds 13 to 18 order voices: higher quality, lower latency, then name.
+ * lambdas). Kinds 13 to 18 order voices: higher quality, lower latency, then name. The kinds that
+ * StateUpdateEmitter (8, 9) and StateMachineContinuation2 (7) build come with those files; until
+ * then they keep the inner order.
  */
 public final class Comparator2 implements Comparator {
     public final Comparator inner;
