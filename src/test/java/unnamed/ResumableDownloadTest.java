@@ -110,4 +110,44 @@ public class ResumableDownloadTest {
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
         assertFalse(storage.tempFile(done).exists());
     }
+
+    /**
+     * A partial download whose file changed on the server (the 206 carries another ETag) is not
+     * appended to: its kept bytes are dropped, and the next run fetches the whole new file.
+     */
+    @Test
+    public void changedFileRestartsFromZero() throws Exception {
+        byte[] content = new byte[3000];
+        for (int i = 0; i < content.length; i++) {
+            content[i] = (byte) (i * 7);
+        }
+        MemoryDao dao = new MemoryDao();
+        DownloadStorage storage = new DownloadStorage(folder.getRoot());
+        String url = server.url("/media/a2.mp3").toString();
+        DownloadEntity partial = new DownloadEntity("a2", url, NetworkType.CONNECTED, DownloadStatus.QUEUED, "g1", 1000L, 3000L, "\"v1\"", DownloadError.NETWORK, 1, false);
+        dao.rows.put("a2", partial);
+        Files.write(storage.tempFile(partial).toPath(), new byte[1000]);
+        Downloader downloader = new Downloader(new DownloadManager(dao, storage, new OkHttpClient()));
+
+        server.enqueue(new MockResponse.Builder()
+                .code(206)
+                .addHeader("ETag", "\"v2\"")
+                .addHeader("Content-Range", "bytes 1000-2999/3000")
+                .body(new Buffer().write(content, 1000, 2000))
+                .build());
+        assertEquals(DownloadResult.RETRY, run(downloader, "a2", "g1"));
+        assertEquals(0L, dao.rows.get("a2").downloadedBytes);
+        assertFalse(storage.tempFile(partial).exists());
+
+        server.enqueue(new MockResponse.Builder()
+                .code(200)
+                .addHeader("ETag", "\"v2\"")
+                .body(new Buffer().write(content))
+                .build());
+        assertEquals(DownloadResult.SUCCESS, run(downloader, "a2", "g1"));
+        server.takeRequest();
+        assertEquals(null, server.takeRequest().getHeaders().get("Range"));
+        assertEquals(DownloadStatus.COMPLETED, dao.rows.get("a2").status);
+        assertArrayEquals(content, Files.readAllBytes(storage.targetFile(partial).toPath()));
+    }
 }
