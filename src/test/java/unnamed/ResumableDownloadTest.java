@@ -83,7 +83,7 @@ public class ResumableDownloadTest {
         DownloadStorage storage = new DownloadStorage(folder.getRoot());
         String url = server.url("/media/a1.mp3").toString();
         dao.rows.put("a1", new DownloadEntity("a1", url, NetworkType.CONNECTED, DownloadStatus.QUEUED, "g1", 0L, null, null, null, 0, false));
-        Downloader downloader = new Downloader(new DownloadManager(dao, storage, new OkHttpClient()));
+        Downloader downloader = new Downloader(new DownloadApi(dao, storage, new OkHttpClient()));
 
         assertEquals(DownloadResult.RETRY, run(downloader, "a1", "g1"));
         DownloadEntity broken = dao.rows.get("a1");
@@ -127,7 +127,7 @@ public class ResumableDownloadTest {
         DownloadEntity partial = new DownloadEntity("a2", url, NetworkType.CONNECTED, DownloadStatus.QUEUED, "g1", 1000L, 3000L, "\"v1\"", DownloadError.NETWORK, 1, false);
         dao.rows.put("a2", partial);
         Files.write(storage.tempFile(partial).toPath(), new byte[1000]);
-        Downloader downloader = new Downloader(new DownloadManager(dao, storage, new OkHttpClient()));
+        Downloader downloader = new Downloader(new DownloadApi(dao, storage, new OkHttpClient()));
 
         server.enqueue(new MockResponse.Builder()
                 .code(206)

@@ -12,12 +12,16 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.internal.connection.RealCall
 
+/** FileDownloadTask's name for the download API. */
+typealias DownloadManager = DownloadApi
+
 /**
  * Runs media downloads (runFileDownload, in FileDownloadTask): one run at a time for a download's
  * generation, its record changed under the asset's lock, the bytes fetched resumably
- * (ResumableDownload) into the storage's temporary file.
+ * (ResumableDownload) into the storage's temporary file. ServiceProvider builds it from the
+ * download DAO, the storage and the media HTTP client.
  */
-class DownloadManager(
+class DownloadApi(
     val store: DownloadDao,
     val files: DownloadStorage,
     val client: OkHttpClient,
@@ -102,7 +106,7 @@ class DownloadManager(
 }
 
 /** The download worker's work: one run of the asset's generation. */
-class Downloader(val manager: DownloadManager) {
+class Downloader(val manager: DownloadApi) {
     suspend fun download(assetId: String, generation: String): DownloadResult =
         when (manager.runFileDownload(generation, assetId)) {
             Outcome.FINISHED -> DownloadResult.SUCCESS
