@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for outlined helpers that callers reach under this name: concat is Kotlin's string
- * template of two strings; classify and toMethodIndex are MethodIndex.ordinalOf.
+ * template of two strings; classify and toMethodIndex are MethodIndex.ordinalOf; capacityOf is the
+ * capacity an outlined string template gives its builder (the parts' lengths summed).
  */
 public final class CacheKeys {
     private CacheKeys() {
@@ -18,5 +19,9 @@ public final class CacheKeys {
 
     public static int toMethodIndex(int method) {
         return MethodIndex.ordinalOf(method);
+    }
+
+    public static int capacityOf(int first, int second, int third, int fourth) {
+        return first + second + third + fourth;
     }
 }
