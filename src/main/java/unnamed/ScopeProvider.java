@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The application's coroutine scope: a supervisor job on the holder's context, so one failing
+ * child does not cancel the others.
+ */
+public final class ScopeProvider {
+    public final CoroutineScope scope;
+
+    public ScopeProvider(DispatcherHolder dispatchers) {
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatchers.context));
+    }
+}
