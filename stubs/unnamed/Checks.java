@@ -18,6 +18,14 @@ public final class Checks {
         fail(message);
     }
 
+    /** Preconditions.checkNotNull: NullPointerException for a null reference, else the reference. */
+    public static <T> T notNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     /** A state that must hold: IllegalStateException when it does not. */
     public static void check(boolean state) {
         if (!state) {
