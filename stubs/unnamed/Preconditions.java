@@ -4,10 +4,24 @@ import java.util.NoSuchElementException;
 
 /**
  * Stands in for the precondition throws that callers reach under this outlined name:
- * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message.
+ * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message;
+ * reportMissing a table lookup that found nothing; checkNotNull a required reference.
  */
 public final class Preconditions {
     private Preconditions() {
+    }
+
+    /** A value missing from a table that must hold it: IllegalArgumentException naming it. */
+    public static void reportMissing(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** Play services' checkNotNull: NullPointerException with the message for a null reference. */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
     }
 
     public static void throwNoSuchElement(String message) {

@@ -17,6 +17,35 @@ public final class BuilderHelper {
         return combine(value, result, factor);
     }
 
+    /** A toString's start: the five parts in order. */
+    public static final StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Four more parts of a toString. */
+    public static final void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** A toString's end: the last long field and the closing text. appendAndBuild is its other name. */
+    public static final String finishWithLong(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static final String appendAndBuild(long value, String end, StringBuilder builder) {
+        return finishWithLong(value, end, builder);
+    }
+
     /** The same step for a float field. */
     public static final int combineFloat(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Stands in for Kotlin's string functions as the app's code calls them, outlined. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    /** removePrefix: the text without the prefix, or the text as it is when it doesn't start so. */
+    public static String removePrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** take: the first count characters, or the whole text when it is shorter. */
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    /** split(vararg delimiters) with ignoreCase and limit left at their defaults. */
+    public static List split(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
