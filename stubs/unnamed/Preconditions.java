@@ -16,6 +16,14 @@ public final class Preconditions {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Play services' checkNotNull: NullPointerException for a null reference. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     /** Play services' checkNotNull: NullPointerException with the message for a null reference. */
     public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
