@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Subscriber: adds and removes event listeners.
+package unnamed;
+
+public interface Registrar {
+}
