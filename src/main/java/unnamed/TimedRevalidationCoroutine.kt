@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
+
+import unnamed.KotlinUnit as Unit
+import unnamed.RawFunction1 as Function1
 
 // Refreshes the data unless the stored timestamp is still younger than the allowed age and validation passes.
 class TimedRevalidationCoroutine(
@@ -48,15 +53,15 @@ class TimedRevalidationCoroutine(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var maxAge = 0L
         var now = 0L
-        keyWrite@ run {
-            checkKeyWritten@ run {
-                revalidated@ run {
-                    refreshFailed@ run {
-                        refresh@ run {
-                            validated@ run {
+        run keyWrite@{
+            run checkKeyWritten@{
+                run revalidated@{
+                    run refreshFailed@{
+                        run refresh@{
+                            run validated@{
                                 var stored: Long? = null
-                                ageChosen@ run {
-                                    secondRead@ run {
+                                run ageChosen@{
+                                    run secondRead@{
                                         when (label.toInt()) {
                                             0 -> {
                                                 ResultKt.throwOnFailure(outcome)
