@@ -5,4 +5,13 @@ package unnamed;
  * nothing.
  */
 public interface Listener {
+    /** A status event of the call it listens to; null when the status is cleared. */
+    default void onStatus(StatusInfo status) {
+    }
+
+    default void onComplete() {
+    }
+
+    default void onReset() {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the callback slot of Play services' auth API call that gets its other events; other
+// files hand events to a handler of this name.
+package unnamed;
+
+public interface EventHandler {
+}
