@@ -2,7 +2,23 @@ package unnamed;
 
 /**
  * Stands in for the bundled registry that SingletonProvider creates once and ArrayLayout hands
- * out; no caller reads a member of it.
+ * out; no caller reads a member of it. The measurement SDK's task manager makes one over its
+ * pointer source and result holder (kind 18), kept as given.
  */
 public final class Registry {
+    public final Object source;
+    public final boolean flag;
+    public final Object holder;
+    public final byte kind;
+
+    public Registry() {
+        this(null, false, null, (byte) 0);
+    }
+
+    public Registry(Object source, boolean flag, Object holder, byte kind) {
+        this.source = source;
+        this.flag = flag;
+        this.holder = holder;
+        this.kind = kind;
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class ViewActionCallback implements Function1 {
     public final byte kind;
     public final ActionHost host;
+    /** The stream a varint is written to when this stands as a coded output (MeasurementFlag.writeVarint). */
+    public Object output;
 
     public ViewActionCallback(ActionHost actionHost, byte kind) {
         this.kind = kind;
