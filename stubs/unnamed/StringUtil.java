@@ -13,6 +13,11 @@ public final class StringUtil {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    /** take: the first count characters, or the whole text when it is shorter. */
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
     /** split(vararg delimiters) with ignoreCase and limit left at their defaults. */
     public static List split(CharSequence text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
