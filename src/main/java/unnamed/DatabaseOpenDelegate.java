@@ -4,8 +4,13 @@ import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 import com.torrotec.edu.feature.reminder.data.local.ReminderDatabase;
 import com.torrotec.edu.feature.schedule.data.local.ScheduleDatabase;
+import com.torrotec.edu.feature.vocabulary.data.local.VocabularyDatabase;
 
 /**
  * The open delegate that the RoomDatabase-based generated databases return: one schema per
@@ -22,25 +27,44 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
     }
 
     private DatabaseOpenDelegate(Database database, String[][] schema) {
-        super(1, schema[0][0], schema[0][1]);
+        super(1, identityHash(schema[1]), identityHash(schema[1]));
         this.database = database;
-        this.tableNames = schema[1];
-        this.createStatements = schema[2];
+        this.tableNames = schema[0];
+        this.createStatements = schema[1];
     }
 
-    /** {identity hash, legacy hash}, table names, create statements. */
+    private static String identityHash(String[] createStatements) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(String.join("\n", createStatements).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 0xFF));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Table names, create statements. */
     private static String[][] schemaOf(Database database) {
         if (database instanceof ReminderDatabase) {
             return new String[][]{
-                {"5d0d1c4f2b8e4b7f9a3d51d7a3b0c6e1", "5d0d1c4f2b8e4b7f9a3d51d7a3b0c6e1"},
                 {"reminders"},
                 {"CREATE TABLE IF NOT EXISTS `reminders` (`id` TEXT NOT NULL, `message` TEXT NOT NULL, `minuteOfDay` INTEGER NOT NULL, `daysMask` INTEGER NOT NULL, `isEnabled` INTEGER NOT NULL, `snoozeEnabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))"}};
         }
         if (database instanceof ScheduleDatabase) {
             return new String[][]{
-                {"a6f3e0b9c1d24e8f8b7c3a2d9e5f1b04", "a6f3e0b9c1d24e8f8b7c3a2d9e5f1b04"},
                 {"schedules"},
                 {"CREATE TABLE IF NOT EXISTS `schedules` (`id` TEXT NOT NULL, `no` INTEGER NOT NULL, `year` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT, `testStartDate` TEXT, `testEndDate` TEXT, `resultDate` TEXT, `location` TEXT, `registerStartDate` TEXT, `registerEndDate` TEXT, PRIMARY KEY(`id`))"}};
+        }
+        if (database instanceof VocabularyDatabase) {
+            return new String[][]{
+                {"vocabulary_sets", "vocabulary_word_progress", "vocabulary_quiz_attempts", "vocabulary_quiz_sessions"},
+                {"CREATE TABLE IF NOT EXISTS `vocabulary_sets` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, `title` TEXT NOT NULL, `type` TEXT, `code` TEXT, `explanation` TEXT, `tags` TEXT NOT NULL, `richContentJson` TEXT NOT NULL, `detailFetchedAt` INTEGER, `wordCount` INTEGER, `premium` INTEGER NOT NULL, PRIMARY KEY(`id`, `language`))",
+                 "CREATE TABLE IF NOT EXISTS `vocabulary_word_progress` (`wordKey` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`wordKey`))",
+                 "CREATE TABLE IF NOT EXISTS `vocabulary_quiz_attempts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `vocabularyId` TEXT NOT NULL, `vocabularyTitle` TEXT NOT NULL, `correctCount` INTEGER NOT NULL, `wrongCount` INTEGER NOT NULL, `totalCount` INTEGER NOT NULL, `elapsedSeconds` INTEGER NOT NULL, `completedAt` INTEGER NOT NULL, `mistakesJson` TEXT NOT NULL, `direction` TEXT, `scope` TEXT, `askedWordsJson` TEXT NOT NULL)",
+                 "CREATE TABLE IF NOT EXISTS `vocabulary_quiz_sessions` (`vocabularyId` TEXT NOT NULL, `vocabularyTitle` TEXT NOT NULL, `settingsJson` TEXT NOT NULL, `questionsJson` TEXT NOT NULL, `answersJson` TEXT NOT NULL, `currentIndex` INTEGER NOT NULL, `selectedChoiceIndex` INTEGER, `correctCount` INTEGER NOT NULL, `wrongCount` INTEGER NOT NULL, `startTimeMillis` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`vocabularyId`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }

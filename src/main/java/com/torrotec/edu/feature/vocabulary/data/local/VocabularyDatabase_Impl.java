@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.OpenDelegate;
 import unnamed.QuizAttemptDao;
 import unnamed.QuizSessionDao;
