@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase_Impl;
 import com.torrotec.edu.feature.reminder.data.local.ReminderDatabase_Impl;
 import com.torrotec.edu.feature.schedule.data.local.ScheduleDatabase_Impl;
 
@@ -20,6 +21,8 @@ public final class DaoProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 17:
+                return new ProgressBackupDao((ProgressBackupDatabase_Impl) this.receiver);
             case 19:
                 return new ReminderDao((ReminderDatabase_Impl) this.receiver);
             case 28:

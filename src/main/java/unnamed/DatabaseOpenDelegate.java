@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
 import com.torrotec.edu.feature.reminder.data.local.ReminderDatabase;
 import com.torrotec.edu.feature.schedule.data.local.ScheduleDatabase;
 import com.torrotec.edu.feature.vocabulary.data.local.VocabularyDatabase;
@@ -65,6 +66,14 @@ public final class DatabaseOpenDelegate extends OpenDelegate {
                  "CREATE TABLE IF NOT EXISTS `vocabulary_word_progress` (`wordKey` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`wordKey`))",
                  "CREATE TABLE IF NOT EXISTS `vocabulary_quiz_attempts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `vocabularyId` TEXT NOT NULL, `vocabularyTitle` TEXT NOT NULL, `correctCount` INTEGER NOT NULL, `wrongCount` INTEGER NOT NULL, `totalCount` INTEGER NOT NULL, `elapsedSeconds` INTEGER NOT NULL, `completedAt` INTEGER NOT NULL, `mistakesJson` TEXT NOT NULL, `direction` TEXT, `scope` TEXT, `askedWordsJson` TEXT NOT NULL)",
                  "CREATE TABLE IF NOT EXISTS `vocabulary_quiz_sessions` (`vocabularyId` TEXT NOT NULL, `vocabularyTitle` TEXT NOT NULL, `settingsJson` TEXT NOT NULL, `questionsJson` TEXT NOT NULL, `answersJson` TEXT NOT NULL, `currentIndex` INTEGER NOT NULL, `selectedChoiceIndex` INTEGER, `correctCount` INTEGER NOT NULL, `wrongCount` INTEGER NOT NULL, `startTimeMillis` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`vocabularyId`))"}};
+        }
+        if (database instanceof ProgressBackupDatabase) {
+            return new String[][]{
+                {"uploaded_answer_events", "restored_answer_events", "pending_learning_events", "restored_learning_events"},
+                {"CREATE TABLE IF NOT EXISTS `uploaded_answer_events` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
+                 "CREATE TABLE IF NOT EXISTS `restored_answer_events` (`id` TEXT NOT NULL, `qid` TEXT NOT NULL, `skill` TEXT, `format` TEXT, `section` TEXT, `level` TEXT, `choice` INTEGER, `correct` INTEGER NOT NULL, `millisSpent` INTEGER NOT NULL, `attemptId` TEXT, `mode` TEXT, `answeredAt` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+                 "CREATE TABLE IF NOT EXISTS `pending_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, `uploaded` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+                 "CREATE TABLE IF NOT EXISTS `restored_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, PRIMARY KEY(`id`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }
