@@ -14,11 +14,12 @@ import com.torrotec.edu.feature.schedule.data.local.ScheduleDatabase;
 import com.torrotec.edu.feature.vocabulary.data.local.VocabularyDatabase;
 
 /**
- * The open delegate that the RoomDatabase-based generated databases return: one schema per
- * database, picked by the database's class. Version 1 of each; the identity hash is the MD5 of
- * its create statements, which Room keeps in room_master_table and checks on every open.
+ * The open delegate that the generated databases return (`DbOpenDelegate` is its other name):
+ * one schema per database, picked by the database's class. Version 1 of each; the identity hash
+ * is the MD5 of its create statements, which Room keeps in room_master_table and checks on every
+ * open.
  */
-public final class DatabaseOpenDelegate extends OpenDelegate {
+public class DatabaseOpenDelegate extends jh6 {
     public final Database database;
     public final String[] tableNames;
     public final String[] createStatements;
