@@ -1,35 +1,16 @@
 package unnamed
 
-import androidx.room.EntityInsertAdapter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
 /**
  * DAO of the progress backup database, in the form Room generates: the pending learning events
- * that ProgressBackupManager records, lists for upload and clears. The insert keeps
- * TableInsertAdapter's SQL for that table.
+ * that ProgressBackupManager records, lists for upload and clears. Inserts go through
+ * TableInsertAdapter (kind 26: INSERT OR IGNORE).
  */
 class ProgressBackupDao(val database: Database) {
-    val pendingEventInsertAdapter = object : EntityInsertAdapter<PendingLearningEventEntity>() {
-        override fun createQuery(): String =
-            "INSERT OR IGNORE INTO `pending_learning_events` (`id`,`kind`,`targetId`,`activity`,`correct`,`qid`,`at`,`millisSpent`,`uploaded`) VALUES (?,?,?,?,?,?,?,?,?)"
-
-        override fun bind(statement: SQLiteStatement, entity: PendingLearningEventEntity) {
-            statement.bindText(1, entity.id)
-            statement.bindText(2, entity.kind)
-            statement.bindText(3, entity.targetId)
-            statement.bindText(4, entity.activity)
-            val correct = entity.correct
-            if (correct == null) statement.bindNull(5) else statement.bindLong(5, if (correct) 1L else 0L)
-            val qid = entity.qid
-            if (qid == null) statement.bindNull(6) else statement.bindText(6, qid)
-            statement.bindLong(7, entity.at)
-            val millisSpent = entity.millisSpent
-            if (millisSpent == null) statement.bindNull(8) else statement.bindLong(8, millisSpent)
-            statement.bindLong(9, if (entity.uploaded) 1L else 0L)
-        }
-    }
+    val pendingEventInsertAdapter = TableInsertAdapter(26)
 
     suspend fun insertPendingEvent(event: PendingLearningEventEntity) {
         performSuspending(database, false, true) { pendingEventInsertAdapter.insert(it, event) }

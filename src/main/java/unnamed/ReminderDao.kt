@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.EntityInsertAdapter
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
@@ -10,25 +9,13 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * DAO of the reminders table, in the form Room generates: statements run on a connection of
- * [database]; the flow re-queries whenever the table changes. The insert and the id queries keep
- * the SQL that TableInsertAdapter (its default kind) and SqlOperation (kind 27) hold;
- * those merged classes still wait for the entities of other features.
+ * [database]; the flow re-queries whenever the table changes. Inserts go through TableInsertAdapter;
+ * the id query keeps the SQL of SqlOperation's kind 27, which still waits for names of other
+ * features.
  */
 class ReminderDao(val database: Database) {
-    val insertAdapter = object : EntityInsertAdapter<ReminderEntity>() {
-        override fun createQuery(): String =
-            "INSERT INTO `reminders` (`id`,`message`,`minuteOfDay`,`daysMask`,`isEnabled`,`snoozeEnabled`,`createdAt`) VALUES (?,?,?,?,?,?,?)"
-
-        override fun bind(statement: SQLiteStatement, entity: ReminderEntity) {
-            statement.bindText(1, entity.id)
-            statement.bindText(2, entity.message)
-            statement.bindLong(3, entity.minuteOfDay.toLong())
-            statement.bindLong(4, entity.daysMask.toLong())
-            statement.bindLong(5, if (entity.isEnabled) 1L else 0L)
-            statement.bindLong(6, if (entity.snoozeEnabled) 1L else 0L)
-            statement.bindLong(7, entity.createdAt)
-        }
-    }
+    /** TableInsertAdapter's reminders insert (the kind past its numbered tables). */
+    val insertAdapter = TableInsertAdapter(29)
 
     suspend fun insert(reminder: ReminderEntity) {
         performSuspending(database, false, true) { insertAdapter.insert(it, reminder) }

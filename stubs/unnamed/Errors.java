@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched
+ * is its other name) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
+ * report is Kotlin's error(message), an IllegalStateException; indexOutOfBounds is an
+ * IndexOutOfBoundsException with the message.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        fail();
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
