@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
+import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
 import com.torrotec.edu.feature.reminder.data.local.ReminderDatabase;
 import com.torrotec.edu.feature.schedule.data.local.ScheduleDatabase;
@@ -75,6 +77,17 @@ public class DatabaseOpenDelegate extends jh6 {
                  "CREATE TABLE IF NOT EXISTS `restored_answer_events` (`id` TEXT NOT NULL, `qid` TEXT NOT NULL, `skill` TEXT, `format` TEXT, `section` TEXT, `level` TEXT, `choice` INTEGER, `correct` INTEGER NOT NULL, `millisSpent` INTEGER NOT NULL, `attemptId` TEXT, `mode` TEXT, `answeredAt` INTEGER NOT NULL, PRIMARY KEY(`id`))",
                  "CREATE TABLE IF NOT EXISTS `pending_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, `uploaded` INTEGER NOT NULL, PRIMARY KEY(`id`))",
                  "CREATE TABLE IF NOT EXISTS `restored_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, PRIMARY KEY(`id`))"}};
+        }
+        if (database instanceof KanaDatabase) {
+            return new String[][]{
+                {"kana_learned"},
+                {"CREATE TABLE IF NOT EXISTS `kana_learned` (`script` TEXT NOT NULL, `character` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`script`, `character`))"}};
+        }
+        if (database instanceof KanjiDatabase) {
+            return new String[][]{
+                {"kanji_cards", "kanji_learned"},
+                {"CREATE TABLE IF NOT EXISTS `kanji_cards` (`language` TEXT NOT NULL, `level` TEXT NOT NULL, `kid` TEXT NOT NULL, `position` INTEGER NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`language`, `level`, `kid`))",
+                 "CREATE TABLE IF NOT EXISTS `kanji_learned` (`kid` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`kid`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }
