@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Hashing's steps under the name some callers use: combine and mixBoolean are Hashing.mixBoolean,
  * mixString is Hashing.mixString. concat is the outlined template of a text followed by a number
- * (a thread's name, an index message); concatIndex and withInt are its other names.
+ * (a thread's name, an index message); concatIndex and withInt are its other names. mixHash is
+ * mixString's other name.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -26,6 +27,10 @@ public final class HashUtil {
     }
 
     public static final int mixString(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int mixHash(int result, int factor, String value) {
         return Hashing.mixString(result, factor, value);
     }
 
