@@ -43,7 +43,7 @@ public final class KanjiExampleSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ElementDescriptor desc = KanjiExampleSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
