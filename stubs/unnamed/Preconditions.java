@@ -7,7 +7,9 @@ import java.util.NoSuchElementException;
  * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message;
  * checkState is Media3's Assertions.checkState (IllegalStateException); check is Media3's
  * checkArgument (IllegalArgumentException);
- * reportMissing a table lookup that found nothing; checkNotNull a required reference.
+ * reportMissing a table lookup that found nothing; checkNotNull a required reference;
+ * throwUnknownIndex is a generated serializer's unknown element index (kotlinx.serialization's
+ * UnknownFieldException).
  */
 public final class Preconditions {
     private Preconditions() {
@@ -48,5 +50,9 @@ public final class Preconditions {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }
