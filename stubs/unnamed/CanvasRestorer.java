@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Stands in for outlined helpers that callers reach under this merged name. createException is
  * what a TrackedInputStream throws when a read reaches a listener: no listener type is kept here,
  * so it is an IllegalStateException naming the iterator's next listener. methodOrdinal is
- * MethodIndex.ordinalOf.
+ * MethodIndex.ordinalOf, getMethodKind its other name.
  */
 public final class CanvasRestorer {
     private CanvasRestorer() {
@@ -17,6 +17,10 @@ public final class CanvasRestorer {
     }
 
     public static int methodOrdinal(int method) {
+        return MethodIndex.ordinalOf(method);
+    }
+
+    public static int getMethodKind(int method) {
         return MethodIndex.ordinalOf(method);
     }
 }
