@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for outlined helpers that callers reach under this name: concat is Kotlin's string
- * template of two strings; classify and toMethodIndex are MethodIndex.ordinalOf.
+ * template of two strings; classify, toMethodIndex, methodIndex and switchIndex are MethodIndex.ordinalOf.
  */
 public final class CacheKeys {
     private CacheKeys() {
@@ -17,6 +17,14 @@ public final class CacheKeys {
     }
 
     public static int toMethodIndex(int method) {
+        return MethodIndex.ordinalOf(method);
+    }
+
+    public static int methodIndex(int method) {
+        return MethodIndex.ordinalOf(method);
+    }
+
+    public static int switchIndex(int method) {
         return MethodIndex.ordinalOf(method);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for protobuf's Parser under a second name: a Parser. */
+public interface LiteParser extends Parser {
+}
