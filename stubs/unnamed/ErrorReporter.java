@@ -6,7 +6,8 @@ import java.security.GeneralSecurityException;
  * Stands in for the throws that callers reach under this outlined name: fail is a required value
  * that is missing, a NullPointerException with the message; failState is a failed state check
  * without a message (Checks.check); reportError is Tink's failed check, a
- * GeneralSecurityException with the message. An instance is Firebase Crashlytics as
+ * GeneralSecurityException with the message; report is a failure that should never
+ * happen (a message failing to serialize to an array), a RuntimeException with its cause. An instance is Firebase Crashlytics as
  * DatabaseKeyProvider reports to it: its log (reportLog), whose current session records exceptions.
  */
 public final class ErrorReporter {
@@ -31,5 +32,9 @@ public final class ErrorReporter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static void report(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 }
