@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stands in for Compose's Updater, under the name the callers use: it writes values onto the node
  * of the composer's current node group. checkElementIndex and checkPositionIndexes are the bundled
- * Guava index checks (IndexChecks) under this outlined name.
+ * Guava index checks (IndexChecks) under this outlined name; write is JsonElementWriter.write.
  */
 public final class ComposeNodeSetter {
     private ComposeNodeSetter() {
@@ -109,5 +109,9 @@ public final class ComposeNodeSetter {
 
     public static final void checkPositionIndexes(int start, int end, int size) {
         IndexChecks.checkRange(start, end, size);
+    }
+
+    public static final void write(JsonWriter writer, JsonElement element) throws java.io.IOException {
+        JsonElementWriter.write(writer, element);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the throw helpers that the minifier outlined from the bundled libraries, under the
  * name their callers use. rethrow is Guava's answer to a MessageDigest that cannot be made: an
- * AssertionError carrying the cause.
+ * AssertionError carrying the cause. raise is the JSON library's refused
+ * conversion, an UnsupportedOperationException with the message.
  */
 public final class Failures {
     private Failures() {
@@ -11,5 +12,9 @@ public final class Failures {
 
     public static void rethrow(Throwable cause) {
         throw new AssertionError(cause);
+    }
+
+    public static void raise(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }
