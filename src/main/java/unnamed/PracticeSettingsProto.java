@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PracticeSettingsProto extends ProtoMessage {
+public final class PracticeSettingsProto extends ProtoMessageBase {
    private static volatile MessageParser PARSER;
    private static final PracticeSettingsProto DEFAULT_INSTANCE = new PracticeSettingsProto();
    private int bitField0_;
@@ -8,11 +8,11 @@ public final class PracticeSettingsProto extends ProtoMessage {
    private int limit_ = 1000;
 
    static {
-      ProtoMessage.registerDefault(PracticeSettingsProto.class, DEFAULT_INSTANCE);
+      ProtoMessageBase.registerDefault(PracticeSettingsProto.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(int method, ProtoMessage message) {
+   public final Object dynamicMethod(int method, ProtoMessageBase message) {
       switch (Ordinals.ordinalOf(method)) {
          case 0:
             return (byte)1;
