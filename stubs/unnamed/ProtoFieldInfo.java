@@ -14,10 +14,6 @@ public abstract class ProtoFieldInfo extends AbstractList implements ProtoList {
         this.mutable = value;
     }
 
-    public final void makeImmutable() {
-        setMutable(false);
-    }
-
     protected final void ensureIsMutable() {
         if (!this.mutable) {
             throw new UnsupportedOperationException();
