@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Hashing's steps under the name some callers use: combine is Hashing.mixBoolean. concat is the
- * outlined template of a text followed by a number (a thread's name, an index message);
- * concatIndex is its other name.
+ * Hashing's steps under the name some callers use: combine and mixBoolean are Hashing.mixBoolean,
+ * mixString is Hashing.mixString. concat is the outlined template of a text followed by a number
+ * (a thread's name, an index message); concatIndex and withInt are its other names. mixHash is
+ * mixString's other name.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -19,5 +20,22 @@ public final class HashUtil {
 
     public static final String concatIndex(int number, String prefix) {
         return concat(number, prefix);
+    }
+
+    public static final int mixBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int mixString(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int mixHash(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    /** An outlined string template: the text followed by the int. */
+    public static final String withInt(int value, String text) {
+        return text + value;
     }
 }
