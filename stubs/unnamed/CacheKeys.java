@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for outlined helpers that callers reach under this name: concat is Kotlin's string
- * template of two strings; classify and toMethodIndex are MethodIndex.ordinalOf; capacityOf is the
- * capacity an outlined string template gives its builder (the parts' lengths summed);
- * appendStrings appends three strings to a builder.
+ * template of two strings; classify, toMethodIndex, methodIndex and switchIndex are
+ * MethodIndex.ordinalOf; capacityOf is the capacity an outlined string template gives its builder
+ * (the parts' lengths summed); appendStrings appends three strings to a builder.
  */
 public final class CacheKeys {
     private CacheKeys() {
@@ -19,6 +19,14 @@ public final class CacheKeys {
     }
 
     public static int toMethodIndex(int method) {
+        return MethodIndex.ordinalOf(method);
+    }
+
+    public static int methodIndex(int method) {
+        return MethodIndex.ordinalOf(method);
+    }
+
+    public static int switchIndex(int method) {
         return MethodIndex.ordinalOf(method);
     }
 

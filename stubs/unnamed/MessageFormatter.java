@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the outlined three-part string template under this name too: concat is
- * ComposeStringUtils.concat; format(int, prefix, builder) is the template "prefix + int" on a
- * builder sized for it.
+ * ComposeStringUtils.concat, and format(a, b, c) its other name; format(int, prefix, builder) is
+ * the template "prefix + int" on a builder sized for it.
  */
 public final class MessageFormatter {
     private MessageFormatter() {
@@ -11,6 +11,10 @@ public final class MessageFormatter {
 
     public static String concat(String a, String b, String c) {
         return ComposeStringUtils.concat(a, b, c);
+    }
+
+    public static String format(String a, String b, String c) {
+        return concat(a, b, c);
     }
 
     public static String format(int value, String prefix, StringBuilder builder) {
