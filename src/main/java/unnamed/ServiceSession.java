@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of a ServiceBundle. */
-public final class ServiceSession {
+public class ServiceSession {
 }
