@@ -8,4 +8,16 @@ public final class NonNullChecks {
     public static long currentStamp() {
         return Thread.currentThread().getId();
     }
+
+    // The ad SDK's DI check that a provider gave a value: NullPointerException otherwise.
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static Object z(Object value) {
+        return checkNotNull(value);
+    }
 }
