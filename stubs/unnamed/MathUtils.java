@@ -3,16 +3,19 @@ package unnamed;
 /**
  * Stands in for Compose runtime helpers that the callers reach under this name: s is
  * updateChangedFlags (also called by that name and as changedFlags), which turns a caller's change
- * flags into those a restarted body gets. invalidateDraw is NodeInvalidation's.
+ * flags into those a restarted body gets. invalidateDraw is NodeInvalidation's. R8 also merged the
+ * ad SDK's provider base into this name: a subclass (ProviderBridge) gives its provider.
  */
-public final class MathUtils {
+public abstract class MathUtils {
     /** The low bit of each parameter's three change bits (bit 0 is the force bit). */
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
-    private MathUtils() {
+    protected MathUtils() {
     }
+
+    public abstract ValueProvider getProvider();
 
     /** A "different" (high bit) parameter becomes "same" for the restart; "same" stays "same". */
     public static final int s(int flags) {

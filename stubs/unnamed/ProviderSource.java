@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the ad SDK's owner of a ValueProvider that a ProviderBridge hands on.
+public interface ProviderSource {
+  ValueProvider provider();
+}
