@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class FieldValueFactory implements ValueProvider {
+public final class FieldValueFactory implements SdkVersionSource {
    public final byte kind;
    public final ValueSource source;
 
