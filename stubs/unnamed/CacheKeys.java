@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for outlined helpers that callers reach under this name: concat is Kotlin's string
  * template of two strings; appendStrings appends three strings to a builder; classify and
  * toMethodIndex are MethodIndex.ordinalOf; capacityOf is the capacity an outlined string template
- * gives its builder (the parts' lengths summed).
+ * gives its builder (the parts' lengths summed); appendBoolean ends a toString with its last
+ * boolean field and the closing text.
  */
 public final class CacheKeys {
     private CacheKeys() {
@@ -31,5 +32,11 @@ public final class CacheKeys {
         builder.append(first);
         builder.append(second);
         builder.append(third);
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

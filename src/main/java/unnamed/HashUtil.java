@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Hashing's steps under the name some callers use: combine and mixBoolean are Hashing.mixBoolean, mixString and
  * mixHash are Hashing.mixString. concat is the outlined template of a text followed by a number (a
- * thread's name, an index message); concatIndex and withInt are its other names.
+ * thread's name, an index message); concatIndex and withInt are its other names. combineBoolean is
+ * mixBoolean's other name; addString mixString's; combineInt, combineList and hashWithList are
+ * Hashing.mixList, hashWithMap is Hashing.mixMap.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -36,5 +38,29 @@ public final class HashUtil {
     /** An outlined string template: the text followed by the int. */
     public static final String withInt(int value, String text) {
         return text + value;
+    }
+
+    public static final int combineBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int addString(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int combineInt(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int combineList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int hashWithList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int hashWithMap(java.util.Map value, int result, int factor) {
+        return Hashing.mixMap(value, result, factor);
     }
 }

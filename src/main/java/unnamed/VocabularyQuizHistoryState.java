@@ -85,6 +85,6 @@ public final class VocabularyQuizHistoryState {
         sb.append(", missedWords=");
         sb.append(this.missedWords);
         sb.append(", isLoading=");
-        return MiscUtils.appendClosing(sb, this.isLoading, ")");
+        return CacheKeys.appendBoolean(sb, this.isLoading, ")");
     }
 }

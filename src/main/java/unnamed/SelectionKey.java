@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SelectChoice's name for a vocabulary quiz event. */
+public interface SelectionKey extends VocabularyEvent {
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * One word of a vocabulary set as the screens, the quiz and the stats read it. wordId is id under
+ * the name the stats read.
+ */
+data class WordItem @JvmOverloads constructor(
+    @JvmField val id: Int,
+    @JvmField val word: String,
+    @JvmField val meaning: String,
+    @JvmField val example: String? = null,
+    @JvmField val category: String? = null,
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val reversed: Boolean? = null,
+) {
+    @JvmField
+    val wordId: Int = id
+}

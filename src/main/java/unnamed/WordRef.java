@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** The previous or next word the word detail screen links to. */
+public final class WordRef {
+    public final int id;
+    public final String word;
+
+    public WordRef(int id, String word) {
+        this.id = id;
+        this.word = word;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WordRef)) {
+            return false;
+        }
+        WordRef that = (WordRef) other;
+        return this.id == that.id && Intrinsics.areEqual(this.word, that.word);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id) * 31 + (this.word == null ? 0 : this.word.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "WordRef(id=" + this.id + ", word=" + this.word + ")";
+    }
+}
