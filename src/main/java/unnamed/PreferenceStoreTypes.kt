@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+/** The app's preferences store as the DI graph hands it out (ServiceProvider's (uf1) casts). */
+interface uf1 : DataStore<Preferences>
+
+/** A preferences key under the names the compiled code uses. */
+typealias xq5 = Preferences.Key<Any?>
+typealias PreferenceKey = Preferences.Key<Any?>
+
+/** A continuation and a flow under the names the compiled Kotlin code uses. */
+typealias d71 = Continuation<Any?>
+typealias kv2 = Flow<Any?>
+
+/** putFilter called as a suspend function: runs the continuation-passing member. */
+suspend fun HideFinishedRepository.putFilter(key: xq5, value: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { putFilter(key, value, it) }
+}
+
+/** putHideFlag called as a suspend function: runs the continuation-passing member. */
+suspend fun HideFinishedRepository.putHideFlag(wordListId: String, value: Boolean) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { putHideFlag(wordListId, value, it) }
+}
