@@ -4,7 +4,7 @@ package unnamed;
  * Hashing's steps under the name some callers use: combine and mixBoolean are Hashing.mixBoolean, mixString and
  * mixHash are Hashing.mixString. concat is the outlined template of a text followed by a number (a
  * thread's name, an index message); concatIndex and withInt are its other names. combineBoolean is
- * mixBoolean's other name; addString mixString's; combineInt, combineList and hashWithList are
+ * mixBoolean's other name; addString mixString's; combineInt, combineList, hashWithList and mixList are
  * Hashing.mixList, hashWithMap is Hashing.mixMap.
  */
 public final class HashUtil {
@@ -62,5 +62,9 @@ public final class HashUtil {
 
     public static final int hashWithMap(java.util.Map value, int result, int factor) {
         return Hashing.mixMap(value, result, factor);
+    }
+
+    public static final int mixList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
     }
 }

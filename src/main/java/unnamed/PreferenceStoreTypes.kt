@@ -26,3 +26,6 @@ suspend fun HideFinishedRepository.putFilter(key: xq5, value: String) {
 suspend fun HideFinishedRepository.putHideFlag(wordListId: String, value: Boolean) {
     suspendCoroutineUninterceptedOrReturn<Any?> { putHideFlag(wordListId, value, it) }
 }
+
+/** The preferences store the DI graph hands out as uf1: a DataStore file's store under that type. */
+class AppDataStore(private val delegate: DataStore<Preferences>) : uf1, DataStore<Preferences> by delegate
