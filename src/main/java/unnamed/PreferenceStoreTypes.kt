@@ -29,3 +29,6 @@ suspend fun HideFinishedRepository.putHideFlag(wordListId: String, value: Boolea
 
 /** The preferences store the DI graph hands out as uf1: a DataStore file's store under that type. */
 class AppDataStore(private val delegate: DataStore<Preferences>) : uf1, DataStore<Preferences> by delegate
+
+/** A store snapshot being edited, under the name the compiled code uses: DataStore's MutablePreferences. */
+typealias Bindable = androidx.datastore.preferences.core.MutablePreferences

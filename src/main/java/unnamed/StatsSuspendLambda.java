@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.time.Instant;
 import java.time.YearMonth;
 import java.time.ZoneId;
@@ -27,7 +30,7 @@ import kotlin.math.MathKt;
  * with the same tag and runs invokeSuspend there, so this instance's first and second are never
  * overwritten by a call.
  */
-public final class StatsSuspendLambda extends SuspendLambda implements Function3 {
+public final class StatsSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Object first;
    public final byte tag;
    public Object second;
@@ -73,7 +76,7 @@ public final class StatsSuspendLambda extends SuspendLambda implements Function3
          }
          case 2: {
             PreferenceSnapshot snapshot = (PreferenceSnapshot) p1;
-            Bindable current = (Bindable) p2;
+            MutablePreferences current = (MutablePreferences) p2;
             Continuation completion = (Continuation) p3;
             StatsSuspendLambda func = new StatsSuspendLambda(3, completion, (byte) 2);
             func.first = snapshot;
@@ -155,13 +158,13 @@ public final class StatsSuspendLambda extends SuspendLambda implements Function3
          case 2: {
             ResultKt.throwOnFailure(result);
             PreferenceSnapshot snapshot = (PreferenceSnapshot) this.first;
-            Bindable current = (Bindable) this.second;
+            MutablePreferences current = (MutablePreferences) this.second;
             // These names are the keys already in current. A preference that is already present is
             // never overwritten by the snapshot.
-            Iterable existingKeys = (Iterable) current.toMap().keySet();
+            Iterable existingKeys = (Iterable) current.asMap().keySet();
             ArrayList existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingKeys, 10));
-            for (PreferenceKey key : (Iterable<PreferenceKey>) existingKeys) {
-               existingNames.add(key.name);
+            for (Preferences.Key key : (Iterable<Preferences.Key>) existingKeys) {
+               existingNames.add(key.getName());
             }
             Map<String, ?> all = snapshot.preferences.getAll();
             // keep only the requested keys, or all of them when no key set is given
@@ -198,35 +201,35 @@ public final class StatsSuspendLambda extends SuspendLambda implements Function3
             }
             // The merge starts from a copy of current. Only missing Boolean, Float, Integer, Long,
             // String and Set values are added; other types are silently dropped.
-            Bindable merged = new Bindable(new LinkedHashMap<>(current.toMap()), false);
+            MutablePreferences merged = new MutablePreferences(new LinkedHashMap<>(current.asMap()), false);
             for (Map.Entry entry : (Set<Map.Entry>) missing.entrySet()) {
                String key = (String) entry.getKey();
                Object value = entry.getValue();
                if (value instanceof Boolean) {
-                  merged.set(new PreferenceKey(key), value);
+                  merged.set(new Preferences.Key(key), value);
                   continue;
                }
                if (value instanceof Float) {
-                  merged.set(new PreferenceKey(key), value);
+                  merged.set(new Preferences.Key(key), value);
                   continue;
                }
                if (value instanceof Integer) {
-                  merged.set(new PreferenceKey(key), value);
+                  merged.set(new Preferences.Key(key), value);
                   continue;
                }
                if (value instanceof Long) {
-                  merged.set(new PreferenceKey(key), value);
+                  merged.set(new Preferences.Key(key), value);
                   continue;
                }
                if (value instanceof String) {
-                  merged.set(new PreferenceKey(key), value);
+                  merged.set(new Preferences.Key(key), value);
                   continue;
                }
                if (value instanceof Set) {
-                  merged.set(new PreferenceKey(key), (Set) value);
+                  merged.set(new Preferences.Key(key), (Set) value);
                }
             }
-            return new Bindable(new LinkedHashMap<>(merged.toMap()), true);
+            return new MutablePreferences(new LinkedHashMap<>(merged.asMap()), true);
          }
          case 3: {
             List attempts = (List) this.first;

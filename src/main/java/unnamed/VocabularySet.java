@@ -19,6 +19,8 @@ public final class VocabularySet {
     public final Long detailFetchedAt;
     public final Integer wordCount;
     public final boolean premium;
+    /** detailFetchedAt under the name the sets' merge reads: when the detail was last fetched. */
+    public final Long last;
 
     public VocabularySet(String id, String language, int sortOrder, String title, String type, String code, String explanation, List tags, String richContentJson, Long detailFetchedAt, Integer wordCount, boolean premium) {
         id.getClass();
@@ -38,6 +40,7 @@ public final class VocabularySet {
         this.detailFetchedAt = detailFetchedAt;
         this.wordCount = wordCount;
         this.premium = premium;
+        this.last = detailFetchedAt;
     }
 
     @Override

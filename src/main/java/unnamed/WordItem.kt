@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * One word of a vocabulary set as the screens, the quiz and the stats read it. wordId is id under
- * the name the stats read.
+ * One word of a vocabulary set as the screens, the quiz and the stats read it. wordId is the word
+ * itself: the quiz history's mistakes name their words by it.
  */
 data class WordItem @JvmOverloads constructor(
     @JvmField val id: Int,
@@ -14,5 +14,5 @@ data class WordItem @JvmOverloads constructor(
     @JvmField val reversed: Boolean? = null,
 ) {
     @JvmField
-    val wordId: Int = id
+    val wordId: String = word
 }

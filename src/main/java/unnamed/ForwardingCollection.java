@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The quiz history's counts over attempts: words asked in total, and attempts per direction (null when none). */
+public final class ForwardingCollection {
+    private ForwardingCollection() {
+    }
+
+    public static int totalCount(List attempts) {
+        int total = 0;
+        for (Object attempt : attempts) {
+            total += ((VocabularyQuizAttempt) attempt).questionCount;
+        }
+        return total;
+    }
+
+    public static Integer countByMode(List attempts, QuizDirection direction) {
+        int count = 0;
+        for (Object attempt : attempts) {
+            if (((VocabularyQuizAttempt) attempt).direction == direction) {
+                count++;
+            }
+        }
+        return count == 0 ? null : Integer.valueOf(count);
+    }
+}
