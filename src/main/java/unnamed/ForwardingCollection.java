@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The quiz history's counts over attempts: words asked in total, and attempts per direction (null when none). */
+/** The quiz history's counts over attempts: time spent in total (seconds), and attempts per direction (null when none). */
 public final class ForwardingCollection {
     private ForwardingCollection() {
     }
@@ -10,7 +10,7 @@ public final class ForwardingCollection {
     public static int totalCount(List attempts) {
         int total = 0;
         for (Object attempt : attempts) {
-            total += ((VocabularyQuizAttempt) attempt).questionCount;
+            total += ((VocabularyQuizAttempt) attempt).elapsedSeconds;
         }
         return total;
     }

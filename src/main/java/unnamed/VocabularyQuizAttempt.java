@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A finished vocabulary quiz as its history reads it: when, how it went, the words it asked
- * (reviewedWords) and the ones missed.
+ * A finished vocabulary quiz as its history reads it: when, how it went, how long it took, the
+ * words it asked (reviewedWords) and the ones missed.
  */
 public final class VocabularyQuizAttempt {
     public final String title;
@@ -14,11 +14,12 @@ public final class VocabularyQuizAttempt {
     public final int correctCount;
     public final int questionCount;
     public final int score;
+    public final int elapsedSeconds;
     public final QuizDirection direction;
     public final ArrayList mistakes;
     public final List reviewedWords;
 
-    public VocabularyQuizAttempt(String title, long timestamp, int correctCount, int questionCount, int score, QuizDirection direction, ArrayList mistakes, List reviewedWords) {
+    public VocabularyQuizAttempt(String title, long timestamp, int correctCount, int questionCount, int score, int elapsedSeconds, QuizDirection direction, ArrayList mistakes, List reviewedWords) {
         mistakes.getClass();
         reviewedWords.getClass();
         this.title = title;
@@ -26,6 +27,7 @@ public final class VocabularyQuizAttempt {
         this.correctCount = correctCount;
         this.questionCount = questionCount;
         this.score = score;
+        this.elapsedSeconds = elapsedSeconds;
         this.direction = direction;
         this.mistakes = mistakes;
         this.reviewedWords = reviewedWords;
@@ -41,14 +43,14 @@ public final class VocabularyQuizAttempt {
         }
         VocabularyQuizAttempt that = (VocabularyQuizAttempt) other;
         return Intrinsics.areEqual(this.title, that.title) && this.timestamp == that.timestamp && this.correctCount == that.correctCount
-                && this.questionCount == that.questionCount && this.score == that.score && this.direction == that.direction
+                && this.questionCount == that.questionCount && this.score == that.score && this.elapsedSeconds == that.elapsedSeconds && this.direction == that.direction
                 && this.mistakes.equals(that.mistakes) && this.reviewedWords.equals(that.reviewedWords);
     }
 
     @Override
     public final int hashCode() {
         int result = (this.title == null ? 0 : this.title.hashCode()) * 31 + Long.hashCode(this.timestamp);
-        result = BuilderHelper.combine(this.score, BuilderHelper.combine(this.questionCount, BuilderHelper.combine(this.correctCount, result * 31, 31), 31), 31);
+        result = BuilderHelper.combine(this.elapsedSeconds, BuilderHelper.combine(this.score, BuilderHelper.combine(this.questionCount, BuilderHelper.combine(this.correctCount, result * 31, 31), 31), 31), 31);
         result = (result + (this.direction == null ? 0 : this.direction.hashCode())) * 31;
         return Hashing.mixList(Hashing.mixList(result, 31, this.mistakes), 1, this.reviewedWords);
     }
@@ -56,6 +58,6 @@ public final class VocabularyQuizAttempt {
     @Override
     public final String toString() {
         return "VocabularyQuizAttempt(title=" + this.title + ", timestamp=" + this.timestamp + ", correctCount=" + this.correctCount + ", questionCount="
-                + this.questionCount + ", score=" + this.score + ", direction=" + this.direction + ", mistakes=" + this.mistakes + ", reviewedWords=" + this.reviewedWords + ")";
+                + this.questionCount + ", score=" + this.score + ", elapsedSeconds=" + this.elapsedSeconds + ", direction=" + this.direction + ", mistakes=" + this.mistakes + ", reviewedWords=" + this.reviewedWords + ")";
     }
 }

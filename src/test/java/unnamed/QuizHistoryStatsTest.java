@@ -14,7 +14,7 @@ import org.junit.Test;
 public class QuizHistoryStatsTest {
 
     private static VocabularyQuizAttempt attempt(String title, long at, int correct, QuizDirection direction, List<String> asked, VocabularyQuizMistake... mistakes) {
-        return new VocabularyQuizAttempt(title, at, correct, 10, correct * 10, direction, new ArrayList<>(Arrays.asList(mistakes)), asked);
+        return new VocabularyQuizAttempt(title, at, correct, 10, correct * 10, 60 + correct, direction, new ArrayList<>(Arrays.asList(mistakes)), asked);
     }
 
     private static VocabularyQuizMistake miss(Integer wordNo, String word) {
@@ -37,15 +37,16 @@ public class QuizHistoryStatsTest {
 
         assertEquals("Food", state.vocabularyTitle);
         VocabularyQuizStats stats = (VocabularyQuizStats) state.summary;
-        assertEquals(2, stats.attemptCount);
-        assertEquals(20, stats.total);
-        assertEquals(1, stats.recoveredCount);
-        assertEquals(85, stats.averageScore);
+        assertEquals(2, stats.checkCount);
+        assertEquals(137, stats.total);
+        assertEquals(68, stats.averageTime);
+        assertEquals(1, stats.fixedWordCount);
+        assertEquals(85, stats.averagePercent);
         assertNull(stats.change);
-        assertEquals(YearMonth.now().minusMonths(1), stats.previousMonth);
-        assertEquals(Arrays.asList(80, 90), stats.accuracies);
-        assertEquals(now - 2000, stats.firstTimestamp);
-        assertEquals(now - 1000, stats.lastTimestamp);
+        assertEquals(YearMonth.now().minusMonths(1), stats.month);
+        assertEquals(Arrays.asList(80, 90), stats.points);
+        assertEquals(now - 2000, stats.rangeStart);
+        assertEquals(now - 1000, stats.rangeEnd);
         assertEquals(new VocabularyQuizTotals(1, 1), state.directions);
         assertEquals(Collections.singletonList(new WordMissCount("食べる", 3, 2)), state.missedMostOften);
         assertEquals(Collections.singletonMap("食べる", eat), state.missedWords);
