@@ -38,4 +38,32 @@ public final class HashUtil {
     public static final String withInt(int value, String text) {
         return text + value;
     }
+
+    public static final int combineBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int addString(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int combineInt(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int combineList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int hashWithList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int hashWithMap(java.util.Map value, int result, int factor) {
+        return Hashing.mixMap(value, result, factor);
+    }
+
+    public static final int mixList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
 }
