@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the outlined three-part string template under this name too: concat is
  * ComposeStringUtils.concat; format(int, prefix, builder) is the template "prefix + int" on a
- * builder sized for it.
+ * builder sized for it; builderOf(prefix, int, text, text, text) starts a toString with an int field.
  */
 public final class MessageFormatter {
     private MessageFormatter() {
@@ -17,5 +17,14 @@ public final class MessageFormatter {
         builder.append(prefix);
         builder.append(value);
         return builder.toString();
+    }
+
+    public static StringBuilder builderOf(String prefix, int value, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder;
     }
 }

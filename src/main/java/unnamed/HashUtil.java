@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Hashing's steps under the name some callers use: combine and mixBoolean are Hashing.mixBoolean,
  * mixString is Hashing.mixString. concat is the outlined template of a text followed by a number
- * (a thread's name, an index message); concatIndex and withInt are its other names. mixHash is
- * mixString's other name.
+ * (a thread's name, an index message); concatIndex and withInt are its other names. mixHash and
+ * hashWithString are mixString's other names, hashBoolean is mixBoolean's.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -31,6 +31,14 @@ public final class HashUtil {
     }
 
     public static final int mixHash(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int hashBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int hashWithString(int result, int factor, String value) {
         return Hashing.mixString(result, factor, value);
     }
 
