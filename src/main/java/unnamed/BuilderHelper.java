@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The int step of the app's hashCode (Hashing holds the others), under the name its callers use:
  * adds an int field's hash to the running result and multiplies by the factor for the fields still
- * to come. mix and hashInt are its other names; builderOf is startBuilder's.
+ * to come. mix, hashInt and addInt are its other names; builderOf is startBuilder's.
  */
 public final class BuilderHelper {
     private BuilderHelper() {
@@ -18,6 +18,10 @@ public final class BuilderHelper {
     }
 
     public static final int hashInt(int value, int result, int factor) {
+        return combine(value, result, factor);
+    }
+
+    public static final int addInt(int value, int result, int factor) {
         return combine(value, result, factor);
     }
 

@@ -4,7 +4,8 @@ package unnamed;
  * Hashing's steps under the name some callers use: combine and mixBoolean are Hashing.mixBoolean,
  * mixString is Hashing.mixString. concat is the outlined template of a text followed by a number
  * (a thread's name, an index message); concatIndex and withInt are its other names. mixHash and
- * hashWithString are mixString's other names, hashBoolean is mixBoolean's.
+ * hashWithString are mixString's other names, hashBoolean and addBoolean
+ * are mixBoolean's; m ends a toString with an int field.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -36,6 +37,17 @@ public final class HashUtil {
 
     public static final int hashBoolean(int result, int factor, boolean value) {
         return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int addBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    /** A toString's end: the int field, then the closing text. */
+    public static final String m(int value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
     public static final int hashWithString(int result, int factor, String value) {
