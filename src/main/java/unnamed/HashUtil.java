@@ -5,7 +5,8 @@ package unnamed;
  * mixString is Hashing.mixString. concat is the outlined template of a text followed by a number
  * (a thread's name, an index message); concatIndex and withInt are its other names. mixHash and
  * hashWithString are mixString's other names, hashBoolean and addBoolean
- * are mixBoolean's; m ends a toString with an int field.
+ * are mixBoolean's; m ends a toString with an int field;
+ * combineList is Hashing.mixList.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -48,6 +49,14 @@ public final class HashUtil {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static final int combineList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int combineBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
     }
 
     public static final int hashWithString(int result, int factor, String value) {
