@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torrotec.edu.core.exam.data.local.ExamProgressDatabase_Impl;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase_Impl;
 import com.torrotec.edu.feature.reminder.data.local.ReminderDatabase_Impl;
 import com.torrotec.edu.feature.schedule.data.local.ScheduleDatabase_Impl;
@@ -27,6 +28,8 @@ public final class DaoProvider implements Function0 {
                 return new ReminderDao((ReminderDatabase_Impl) this.receiver);
             case 28:
                 return new ScheduleDao((ScheduleDatabase_Impl) this.receiver);
+            case 40:
+                return new AttemptDao((ExamProgressDatabase_Impl) this.receiver);
             default:
                 throw new IllegalStateException("No DAO of kind " + this.kind);
         }

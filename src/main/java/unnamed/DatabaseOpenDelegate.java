@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.torrotec.edu.core.exam.data.local.ExamProgressDatabase;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
 import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
@@ -88,6 +89,13 @@ public class DatabaseOpenDelegate extends jh6 {
                 {"kanji_cards", "kanji_learned"},
                 {"CREATE TABLE IF NOT EXISTS `kanji_cards` (`language` TEXT NOT NULL, `level` TEXT NOT NULL, `kid` TEXT NOT NULL, `position` INTEGER NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`language`, `level`, `kid`))",
                  "CREATE TABLE IF NOT EXISTS `kanji_learned` (`kid` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`kid`))"}};
+        }
+        if (database instanceof ExamProgressDatabase) {
+            return new String[][]{
+                {"attempts", "attempt_questions", "question_annotations"},
+                {"CREATE TABLE IF NOT EXISTS `attempts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `testId` TEXT NOT NULL, `mode` TEXT NOT NULL, `creationKey` TEXT, `no` INTEGER, `task` INTEGER, `code` TEXT, `course` TEXT, `section` TEXT, `current` INTEGER NOT NULL, `score` REAL NOT NULL, `correct` INTEGER NOT NULL, `incorrect` INTEGER NOT NULL, `elapsedMillis` INTEGER NOT NULL, `timed` INTEGER NOT NULL, `practiceType` TEXT NOT NULL, `hintsUsed` INTEGER NOT NULL, `contentVersion` TEXT, `status` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `startedAt` INTEGER, `finishedAt` INTEGER, `pausedAt` INTEGER)",
+                 "CREATE TABLE IF NOT EXISTS `attempt_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `attemptId` INTEGER NOT NULL, `no` INTEGER NOT NULL, `label` TEXT NOT NULL, `selectedJson` TEXT, `point` REAL NOT NULL, `awardedPoints` REAL, `startedAt` INTEGER NOT NULL, `finishedAt` INTEGER NOT NULL, `type` TEXT, `example` INTEGER NOT NULL, `checked` INTEGER NOT NULL, `flagged` INTEGER NOT NULL, `hintsUsed` INTEGER NOT NULL, `skillTags` TEXT NOT NULL, `snapshotJson` TEXT, `answersJson` TEXT)",
+                 "CREATE TABLE IF NOT EXISTS `question_annotations` (`testId` TEXT NOT NULL, `questionNo` INTEGER NOT NULL, `bookmarked` INTEGER NOT NULL, `note` TEXT, `updatedAt` INTEGER NOT NULL, `noteTag` TEXT, `noteAttemptId` INTEGER, PRIMARY KEY(`testId`, `questionNo`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }
