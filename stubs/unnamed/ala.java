@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stands in for a kotlinx.serialization format's encoder under its minified name, as
+ * AnswerDtoSerializer writes through it: z is beginStructure, E0 the one-argument
+ * shouldEncodeElementDefault, Y encodeIntElement (index first), c0
+ * encodeNullableSerializableElement, j0 endStructure.
+ */
+public interface ala extends StructureEncoder {
+    default ala z(SerialDescriptor descriptor) {
+        return AlaViews.of(beginStructure(descriptor));
+    }
+
+    default boolean E0(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    default void Y(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void c0(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void j0(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}
