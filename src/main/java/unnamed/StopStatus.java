@@ -3,6 +3,6 @@ package unnamed;
 /** How a question of an attempt ended: answered correctly, answered wrongly, or left unanswered. */
 public enum StopStatus {
     Correct,
-    Incorrect,
+    Wrong,
     Unanswered
 }
