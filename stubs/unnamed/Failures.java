@@ -17,4 +17,8 @@ public final class Failures {
     public static void raise(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static void unknownIndex(int index) {
+        Preconditions.throwUnknownIndex(index);
+    }
 }

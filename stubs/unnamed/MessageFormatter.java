@@ -22,4 +22,13 @@ public final class MessageFormatter {
         builder.append(value);
         return builder.toString();
     }
+
+    public static StringBuilder builderOf(String prefix, int value, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder;
+    }
 }

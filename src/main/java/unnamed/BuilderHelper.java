@@ -78,4 +78,8 @@ public final class BuilderHelper {
         builder.append(third);
         builder.append(fourth);
     }
+
+    public static final int addInt(int value, int result, int factor) {
+        return combine(value, result, factor);
+    }
 }
