@@ -68,19 +68,11 @@ public final class HashUtil {
         return text + value;
     }
 
-    public static final int combineBoolean(int result, int factor, boolean value) {
-        return Hashing.mixBoolean(result, factor, value);
-    }
-
     public static final int addString(int result, int factor, String value) {
         return Hashing.mixString(result, factor, value);
     }
 
     public static final int combineInt(int result, int factor, java.util.List value) {
-        return Hashing.mixList(result, factor, value);
-    }
-
-    public static final int combineList(int result, int factor, java.util.List value) {
         return Hashing.mixList(result, factor, value);
     }
 
