@@ -1,7 +1,16 @@
 // Stand-in for the analytics connector's listener for an origin (AnalyticsConnectorListener), as
 // MeasurementEventLogger registers it; other files name other things BoundedCache and add what they
-// call.
+// call. FlashRelationLoader builds its flash_cards upsert adapter under this name.
 package unnamed;
 
 public class BoundedCache {
+    /** FlashRelationLoader's: the flash_cards upsert, as its generated code builds it. */
+    public UpsertAdapter upsert;
+
+    public BoundedCache() {
+    }
+
+    public BoundedCache(TableInsertAdapter insert, DateRules update, byte kind) {
+        this.upsert = new UpsertAdapter(insert, update.adapter, kind);
+    }
 }

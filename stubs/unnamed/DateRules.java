@@ -3,10 +3,17 @@ package unnamed;
 /**
  * Stands in for Compose helpers that callers reach under this outlined name: isDown and isUp are
  * PointerInputChange's changedToDown and changedToUp (an unconsumed press or release); defaultStyle
- * is graphics' Paint().
+ * is graphics' Paint(). FlashRelationLoader builds an UpdateAdapter under this name.
  */
 public final class DateRules {
+    /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */
+    public UpdateAdapter adapter;
+
     private DateRules() {
+    }
+
+    public DateRules(byte kind) {
+        this.adapter = new UpdateAdapter(kind);
     }
 
     public static boolean isDown(PointerInputEntry change) {

@@ -21,6 +21,11 @@ public final class BuilderHelper {
         return combine(value, result, factor);
     }
 
+    /** A builder that starts with text (a generated query's head). */
+    public static final StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
     /** A toString's start: the five parts in order. */
     public static final StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A row of flash_cards: one card of a word in a deck, of a card type.
  */
-public final class CardEntity {
+public class CardEntity {
     public final long id;
     public final long deckId;
     public final long wordId;

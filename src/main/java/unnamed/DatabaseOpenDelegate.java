@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
 import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
@@ -88,6 +89,18 @@ public class DatabaseOpenDelegate extends jh6 {
                 {"kanji_cards", "kanji_learned"},
                 {"CREATE TABLE IF NOT EXISTS `kanji_cards` (`language` TEXT NOT NULL, `level` TEXT NOT NULL, `kid` TEXT NOT NULL, `position` INTEGER NOT NULL, `payload` TEXT NOT NULL, PRIMARY KEY(`language`, `level`, `kid`))",
                  "CREATE TABLE IF NOT EXISTS `kanji_learned` (`kid` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`kid`))"}};
+        }
+        if (database instanceof FlashcardDatabase) {
+            return new String[][]{
+                {"decks", "flash_words", "flash_cards", "flash_examples", "card_review_states", "card_review_logs", "starter_decks", "starter_imports"},
+                {"CREATE TABLE IF NOT EXISTS `decks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `isShuffle` INTEGER NOT NULL, `isRomanizationVisible` INTEGER NOT NULL, `newCardsPerDay` INTEGER NOT NULL, `reviewsPerDay` INTEGER NOT NULL, `enabledCardTypes` TEXT NOT NULL, `keepWordCardsApart` INTEGER NOT NULL)",
+                 "CREATE TABLE IF NOT EXISTS `flash_words` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deckId` INTEGER NOT NULL, `term` TEXT NOT NULL, `romanization` TEXT, `meaning` TEXT NOT NULL, `note` TEXT, `partOfSpeech` TEXT, `language` TEXT, `difficulty` TEXT, `tags` TEXT NOT NULL)",
+                 "CREATE TABLE IF NOT EXISTS `flash_cards` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deckId` INTEGER NOT NULL, `wordId` INTEGER NOT NULL, `type` TEXT NOT NULL)",
+                 "CREATE TABLE IF NOT EXISTS `flash_examples` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wordId` INTEGER NOT NULL, `text` TEXT NOT NULL, `translation` TEXT, `romanization` TEXT)",
+                 "CREATE TABLE IF NOT EXISTS `card_review_states` (`cardId` INTEGER NOT NULL, `dueAt` INTEGER NOT NULL, `intervalDays` INTEGER NOT NULL, `ease` REAL NOT NULL, `streak` INTEGER NOT NULL, `lapses` INTEGER NOT NULL, `lastReviewedAt` INTEGER, `learningStep` INTEGER NOT NULL, PRIMARY KEY(`cardId`))",
+                 "CREATE TABLE IF NOT EXISTS `card_review_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cardId` INTEGER NOT NULL, `reviewedAt` INTEGER NOT NULL, `grade` TEXT, `intervalDays` INTEGER NOT NULL)",
+                 "CREATE TABLE IF NOT EXISTS `starter_decks` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `level` TEXT, `cardCount` INTEGER NOT NULL, `tags` TEXT NOT NULL, PRIMARY KEY(`id`))",
+                 "CREATE TABLE IF NOT EXISTS `starter_imports` (`sourceId` TEXT NOT NULL, `deckId` INTEGER NOT NULL, PRIMARY KEY(`sourceId`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }

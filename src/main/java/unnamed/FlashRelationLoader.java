@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -39,7 +40,7 @@ public final class FlashRelationLoader {
             }
 
             try {
-               int keyColumn = MiscUtils.getColumnIndex(statement, "cardId");
+               int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "cardId");
                // Without a cardId column no row is read, but the finally block still closes the
                // statement.
                if (keyColumn != -1) {
@@ -94,7 +95,7 @@ public final class FlashRelationLoader {
             }
 
             try {
-               int keyColumn = MiscUtils.getColumnIndex(statement, "wordId");
+               int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "wordId");
                if (keyColumn != -1) {
                   while(statement.step()) {
                      // Every example sharing a wordId is appended to that word's list. Keys with
@@ -151,7 +152,7 @@ public final class FlashRelationLoader {
       }
 
       try {
-         int keyColumn = MiscUtils.getColumnIndex(statement, "id");
+         int keyColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
          // This returns early without reading, but the finally block still closes the statement.
          if (keyColumn == -1) {
             return;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A review's answer grade, weakest first; the stats screen counts reviews per grade in this order.
+ */
+public enum GradeValue {
+    AGAIN,
+    HARD,
+    GOOD,
+    EASY;
+}
