@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static final int compositeKey(int flags) {
         return MathUtils.updateChangedFlags(flags);
     }
+
+    /** SerializerFunctions.nullable under the outlined name a generated serializer calls. */
+    public static SerializerType ensureSnapshotState(kotlinx.serialization.KSerializer serializer) {
+        return SerializerFunctions.nullable(serializer);
+    }
 }

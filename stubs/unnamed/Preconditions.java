@@ -49,4 +49,13 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    /** A generated serializer's unknown element index (kotlinx.serialization's UnknownFieldException). */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throwUnknownIndex(index);
+    }
 }

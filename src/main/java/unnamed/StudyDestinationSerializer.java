@@ -14,13 +14,13 @@ public final class StudyDestinationSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final void serialize(MathUtils encoder, Object value) {
+   public final void serialize(StructureEncoder encoder, Object value) {
       StudyDestination destination = (StudyDestination)value;
       destination.getClass();
       boolean studyAll = destination.studyAll;
       Long deckId = destination.deckId;
       dv6 descriptor = StudyDestinationSerializer.descriptor;
-      MathUtils output = encoder.beginStructure(descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       if (output.shouldEncodeDefault(descriptor) || deckId != null) {
          output.encodeNullableElement(descriptor, 0, LongCodec.INSTANCE, deckId);
       }
@@ -33,7 +33,7 @@ public final class StudyDestinationSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final Object deserialize(dm1 decoder) {
+   public final Object deserialize(Decoder decoder) {
       dv6 descriptor = StudyDestinationSerializer.descriptor;
       g01 input = decoder.k(descriptor);
       boolean reading = true;
