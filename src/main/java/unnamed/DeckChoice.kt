@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The deck that words are added to, as the deck chooser offers it: an existing deck, or a new
+ * deck by name (made when the words are added). ErrorInfo is the name its callers give it.
+ */
+sealed interface ErrorInfo {
+    fun getTitle(): String
+}
+
+/** An existing deck. */
+data class DeckItem(@JvmField val id: Long, @JvmField val title: String) : ErrorInfo {
+    override fun getTitle(): String = title
+}
+
+/** A deck not made yet, by the name it will get. */
+data class NamedDeck(@JvmField val name: String) : ErrorInfo {
+    override fun getTitle(): String = name
+}
