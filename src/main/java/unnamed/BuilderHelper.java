@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The int step of the app's hashCode (Hashing holds the others), under the name its callers use:
  * adds an int field's hash to the running result and multiplies by the factor for the fields still
- * to come. mix and hashInt are its other names; builderOf is startBuilder's.
+ * to come. mix and hashInt are its other names; builderOf and newBuilder are startBuilder's; appendFields and appendPairs are append's.
  */
 public final class BuilderHelper {
     private BuilderHelper() {
@@ -19,11 +19,6 @@ public final class BuilderHelper {
 
     public static final int hashInt(int value, int result, int factor) {
         return combine(value, result, factor);
-    }
-
-    /** A builder that starts with text (a generated query's head). */
-    public static final StringBuilder newBuilder(String text) {
-        return new StringBuilder(text);
     }
 
     /** A toString's start: the five parts in order. */
@@ -68,11 +63,37 @@ public final class BuilderHelper {
         return (result + Float.hashCode(value)) * factor;
     }
 
+    public static final StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
     /** Appends the four parts of an outlined string template in order. */
     public static final void append(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    public static final void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    /** A builder that starts with text (a generated query's head). */
+    public static final StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** A toString's start whose first value is a long: prefix, the value, the next label, the text. */
+    public static final StringBuilder startBuilder(long value, String prefix, String label, String text) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        builder.append(text);
+        return builder;
+    }
+
+    public static final void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
     }
 }
