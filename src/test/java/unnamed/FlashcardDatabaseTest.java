@@ -86,6 +86,38 @@ public class FlashcardDatabaseTest {
         assertEquals(Arrays.asList("n4-en", "n5-en"), starterIds());
     }
 
+    @Test
+    public void aDeckOfMoreThan999CardsGetsEveryReviewStateLoaded() throws Exception {
+        FlashRelationLoader cards = database.cardDao();
+        KeyedList states = new KeyedList(null);
+        Suspending.run(c -> DBUtil.performSuspending(database, false, true, connection -> {
+            SQLiteStatement insert = connection.prepare("INSERT INTO card_review_states (cardId, dueAt, intervalDays, ease, streak, lapses, lastReviewedAt, learningStep) VALUES (?, ?, 1, 2.5, 0, 0, NULL, 0)");
+            try {
+                for (long cardId = 1; cardId <= 1200; cardId++) {
+                    insert.bindLong(1, cardId);
+                    insert.bindLong(2, 1000 + cardId);
+                    insert.step();
+                    insert.reset();
+                }
+            } finally {
+                insert.close();
+            }
+            return null;
+        }, c));
+        for (long cardId = 1; cardId <= 1201; cardId++) {
+            states.put(null, cardId);
+        }
+        Suspending.run(c -> DBUtil.performSuspending(database, true, false, connection -> {
+            cards.loadCardReviewStates(connection, states);
+            return null;
+        }, c));
+        assertEquals(1201, states.size());
+        assertEquals(2000L, ((CardReviewState) states.get(1000L)).dueAt);
+        assertEquals(2200L, ((CardReviewState) states.get(1200L)).dueAt);
+        // A card with no stored state keeps no value.
+        assertEquals(null, states.get(1201L));
+    }
+
     private static StarterDeck deck(String id, String language, String sourceId) {
         return new StarterDeck(id, language, sourceId, 0, "JLPT " + sourceId, null, sourceId, 10, "");
     }
