@@ -6,4 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     @Override
     StructureDecoder beginStructure(SerialDescriptor descriptor);
+
+    /** beginStructure under its minified name, as the minified CompositeDecoder g01. */
+    default g01 k(SerialDescriptor descriptor) {
+        StructureDecoder structure = beginStructure(descriptor);
+        return structure instanceof g01 ? (g01) structure : StructureEncoders.asG01(structure);
+    }
 }

@@ -55,4 +55,8 @@ public final class Preconditions {
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static void throwUnknownField(int index) {
+        throwUnknownIndex(index);
+    }
 }

@@ -29,7 +29,7 @@ private class DecoderView(private val decoder: kotlinx.serialization.encoding.De
     }
 }
 
-private class CompositeDecoderView(composite: CompositeDecoder) : StructureDecoder, CompositeDecoder by composite
+private class CompositeDecoderView(composite: CompositeDecoder) : g01, CompositeDecoder by composite
 
 /** The encoder as a StructureEncoder; a format's encoders are also its composite encoders. */
 fun of(encoder: Encoder): StructureEncoder =
@@ -39,3 +39,6 @@ fun of(encoder: Encoder): StructureEncoder =
     )
 
 fun of(decoder: kotlinx.serialization.encoding.Decoder): Decoder = decoder as? Decoder ?: DecoderView(decoder)
+
+/** The structure's decoder under the minified name g01. */
+fun asG01(decoder: CompositeDecoder): g01 = decoder as? g01 ?: CompositeDecoderView(decoder)

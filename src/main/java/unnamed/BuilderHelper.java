@@ -82,4 +82,30 @@ public final class BuilderHelper {
     public static final int addInt(int value, int result, int factor) {
         return combine(value, result, factor);
     }
+
+    public static final StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static final void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    /** A builder that starts with text (a generated query's head). */
+    public static final StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** A toString's start whose first value is a long: prefix, the value, the next label, the text. */
+    public static final StringBuilder startBuilder(long value, String prefix, String label, String text) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        builder.append(text);
+        return builder;
+    }
+
+    public static final void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
 }

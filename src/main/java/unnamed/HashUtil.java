@@ -87,4 +87,12 @@ public final class HashUtil {
     public static final int mixList(int result, int factor, java.util.List value) {
         return Hashing.mixList(result, factor, value);
     }
+
+    public static final int hashStep(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int hashStepObject(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
 }
