@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for outlined helpers that the code calls under this name: requireNonNull is a
- * precondition check (NullPointerException with the message when the value is null).
+ * precondition check (NullPointerException with the message when the value is null);
+ * checkSelfPermission is androidx.core's ContextCompat.checkSelfPermission.
  */
 public final class AppUtils2 {
     private AppUtils2() {
@@ -13,5 +14,9 @@ public final class AppUtils2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

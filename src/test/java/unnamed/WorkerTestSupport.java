@@ -15,7 +15,16 @@ final class WorkerTestSupport {
     private WorkerTestSupport() {
     }
 
-    static WorkManager start(Context context, BiFunction<Context, WorkerParameters, ListenableWorker> build) {
+    /**
+     * Workers of the classes the factory gives none for (null) are built by WorkManager itself from
+     * their (Context, WorkerParameters) constructor. A WorkManager of an earlier test is dropped.
+     */
+    static WorkManager start(Context context, BiFunction<Context, WorkerParameters, ListenableWorker> build) throws Exception {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters parameters) {

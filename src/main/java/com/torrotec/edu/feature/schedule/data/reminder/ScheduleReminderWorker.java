@@ -36,11 +36,11 @@ public final class ScheduleReminderWorker extends CoroutineWorker {
         // A missing id or title ends the work as failed without posting, while a missing body only
         // leaves the text empty.
         if (scheduleId == null) {
-            return new FailureResult();
+            return ResultFactory.failure();
         }
         String title = getInputData().getString("title");
         if (title == null) {
-            return new FailureResult();
+            return ResultFactory.failure();
         }
         String body = getInputData().getString("body");
         if (body == null) {
