@@ -19,4 +19,9 @@ public final class CanvasRestorer {
     public static int methodOrdinal(int method) {
         return MethodIndex.ordinalOf(method);
     }
+
+    /** A toString's start: the prefix, the int, the separator, the text, the next label. */
+    public static StringBuilder start(String prefix, int value, String text, String separator, String next) {
+        return new StringBuilder(prefix).append(value).append(separator).append(text).append(next);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeStringUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A toString's end: the last value and the closing text. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

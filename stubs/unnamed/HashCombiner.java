@@ -8,4 +8,9 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A hashCode step: (result + value's hash) * factor. */
+    public static int combine(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
 }

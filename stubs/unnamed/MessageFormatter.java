@@ -18,4 +18,9 @@ public final class MessageFormatter {
         builder.append(value);
         return builder.toString();
     }
+
+    /** A hashCode step: (result + value's hash) * factor. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 }

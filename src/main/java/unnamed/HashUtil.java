@@ -20,4 +20,9 @@ public final class HashUtil {
     public static final String concatIndex(int number, String prefix) {
         return concat(number, prefix);
     }
+
+    /** A toString's end: the last int and the closing text. */
+    public static final String finishInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
