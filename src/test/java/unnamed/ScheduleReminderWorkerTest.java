@@ -29,7 +29,9 @@ public class ScheduleReminderWorkerTest {
     public void postsTheScheduleReminder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        WorkManager workManager = WorkerTestSupport.start(app, (context, parameters) -> null);
+        // The app's own WorkManager, started on demand from JlptApplication's configuration.
+        WorkerTestSupport.reset();
+        WorkManager workManager = WorkManager.getInstance(app);
 
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ScheduleReminderWorker.class)
                 .setInputData(new Data.Builder().putString("schedule_id", "2026-7").putString("title", "JLPT N3")

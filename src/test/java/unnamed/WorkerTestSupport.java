@@ -20,11 +20,7 @@ final class WorkerTestSupport {
      * their (Context, WorkerParameters) constructor. A WorkManager of an earlier test is dropped.
      */
     static WorkManager start(Context context, BiFunction<Context, WorkerParameters, ListenableWorker> build) throws Exception {
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        reset();
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters parameters) {
@@ -36,6 +32,15 @@ final class WorkerTestSupport {
                 .build();
         WorkManager.initialize(context, configuration);
         return WorkManager.getInstance(context);
+    }
+
+    /** Drops the WorkManager an earlier test of this JVM set up. */
+    static void reset() throws Exception {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** Waits until the work has finished (or is enqueued again for a retry) and gives its state. */

@@ -2,11 +2,17 @@ package com.nextkhit.jlpt;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppComponent;
 
-/** The Application that the manifest names: it builds the app's DI component once. */
-public final class JlptApplication extends Application {
+/**
+ * The Application that the manifest names: it builds the app's DI component once, and gives
+ * WorkManager its configuration (WorkManager starts on demand from it: the app's workers run when
+ * their work is enqueued).
+ */
+public final class JlptApplication extends Application implements Configuration.Provider {
     public AppComponent component;
 
     @Override
@@ -16,5 +22,14 @@ public final class JlptApplication extends Application {
         // its in-memory stand-in takes its place.
         AndroidKeyStoreProvider.install();
         this.component = new AppComponent(this);
+    }
+
+    /**
+     * Workers without dependencies are built by WorkManager itself; the ones built with the
+     * component's dependencies (WorkerFactory2) join here with ServiceProvider.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }
