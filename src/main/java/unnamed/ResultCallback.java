@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 public interface ResultCallback {
    /**
     * Receives a work spec together with the completer for its outcome.

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 public interface WorkerFactory {
-    AppWorker createWorker(Context context, WorkerParameters params);
+    ListenableWorker createWorker(Context context, WorkerParameters params);
 }
