@@ -24,4 +24,11 @@ public final class CacheKeys {
     public static int capacityOf(int first, int second, int third, int fourth) {
         return first + second + third + fourth;
     }
+
+    /** Appends three strings to a toString's builder. */
+    public static void appendStrings(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+    }
 }

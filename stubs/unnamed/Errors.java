@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Stands in for the throws that Kotlin outlines into one helper class: fail is an exhaustive when
+ * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched
+ * is its other name) is an exhaustive when
  * that matched no branch (NoWhenBranchMatchedException); indexOutOfBounds is an
  * IndexOutOfBoundsException with the message; report is Kotlin's error(message), an
  * IllegalStateException.
@@ -22,5 +23,9 @@ public final class Errors {
 
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        fail();
     }
 }

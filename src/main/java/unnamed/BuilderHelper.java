@@ -29,4 +29,45 @@ public final class BuilderHelper {
         builder.append(third);
         builder.append(fourth);
     }
+
+    public static final int hashInt(int value, int result, int factor) {
+        return combine(value, result, factor);
+    }
+
+    /** A toString's start: the five parts in order. */
+    public static final StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** Four more parts of a toString. appendAll is its other name. */
+    public static final void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static final void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPair(builder, first, second, third, fourth);
+    }
+
+    /** A toString's end: the last long field and the closing text. appendAndBuild is its other name. */
+    public static final String finishWithLong(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static final String appendAndBuild(long value, String end, StringBuilder builder) {
+        return finishWithLong(value, end, builder);
+    }
 }

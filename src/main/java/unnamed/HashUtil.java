@@ -25,4 +25,21 @@ public final class HashUtil {
     public static final String finishInt(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static final int mixBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int mixString(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int mixHash(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    /** An outlined string template: the text followed by the int. */
+    public static final String withInt(int value, String text) {
+        return text + value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A lazy value whose initializer runs once, under this object's lock, on the first getValue();
  * the generated database classes keep their DAOs in these.
  */
-public final class jk7 implements Lazy {
+public class jk7 implements Lazy {
     private Function0 initializer;
     private volatile Object value = UNSET;
     private static final Object UNSET = new Object();

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+
+/**
+ * DAO of the progress backup database, in the form Room generates: the pending learning events
+ * that ProgressBackupManager records, lists for upload and clears. Inserts go through
+ * TableInsertAdapter (kind 26: INSERT OR IGNORE).
+ */
+class ProgressBackupDao(val database: Database) {
+    val pendingEventInsertAdapter = TableInsertAdapter(26)
+
+    suspend fun insertPendingEvent(event: PendingLearningEventEntity) {
+        performSuspending(database, false, true) { pendingEventInsertAdapter.insert(it, event) }
+    }
+
+    /** Every pending event, oldest first. */
+    suspend fun getAllPendingEvents(): List<PendingLearningEventEntity> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM pending_learning_events ORDER BY at ASC")
+            try {
+                val rows = ArrayList<PendingLearningEventEntity>()
+                while (statement.step()) {
+                    rows.add(readRow(statement))
+                }
+                rows
+            } finally {
+                statement.close()
+            }
+        }
+
+    suspend fun getAllPendingEventIds(): List<String> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT id FROM pending_learning_events ORDER BY at ASC")
+            try {
+                val ids = ArrayList<String>()
+                while (statement.step()) {
+                    ids.add(statement.getText(0))
+                }
+                ids
+            } finally {
+                statement.close()
+            }
+        }
+
+    suspend fun deleteAllPendingEvents() {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM pending_learning_events")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    private fun readRow(statement: SQLiteStatement): PendingLearningEventEntity {
+        fun index(name: String) = getColumnIndexOrThrow(statement, name)
+        val correct = index("correct")
+        val qid = index("qid")
+        val millisSpent = index("millisSpent")
+        return PendingLearningEventEntity(
+            statement.getText(index("id")),
+            statement.getText(index("kind")),
+            statement.getText(index("targetId")),
+            statement.getText(index("activity")),
+            if (statement.isNull(correct)) null else statement.getLong(correct).toInt() != 0,
+            if (statement.isNull(qid)) null else statement.getText(qid),
+            statement.getLong(index("at")),
+            if (statement.isNull(millisSpent)) null else statement.getLong(millisSpent),
+            statement.getLong(index("uploaded")).toInt() != 0,
+        )
+    }
+}

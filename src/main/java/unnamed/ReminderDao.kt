@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * DAO of the reminders table, in the form Room generates: statements run on a connection of
+ * [database]; the flow re-queries whenever the table changes. Inserts go through TableInsertAdapter;
+ * the id query keeps the SQL of SqlOperation's kind 27, which still waits for names of other
+ * features.
+ */
+class ReminderDao(val database: Database) {
+    /** TableInsertAdapter's reminders insert (the kind past its numbered tables). */
+    val insertAdapter = TableInsertAdapter(29)
+
+    suspend fun insert(reminder: ReminderEntity) {
+        performSuspending(database, false, true) { insertAdapter.insert(it, reminder) }
+    }
+
+    suspend fun getById(id: String): ReminderEntity? =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM reminders WHERE id = ? LIMIT 1")
+            try {
+                statement.bindText(1, id)
+                if (statement.step()) readRow(statement) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** Every reminder in the order of the day, re-emitted after each write to the table. */
+    fun observeAll(): Flow<List<ReminderEntity>> =
+        createFlow(database, false, arrayOf("reminders")) { connection -> queryAll(connection) }
+
+    private fun queryAll(connection: SQLiteConnection): List<ReminderEntity> {
+        val statement = connection.prepare("SELECT * FROM reminders ORDER BY minuteOfDay ASC, createdAt ASC")
+        try {
+            val rows = ArrayList<ReminderEntity>()
+            while (statement.step()) {
+                rows.add(readRow(statement))
+            }
+            return rows
+        } finally {
+            statement.close()
+        }
+    }
+
+    private fun readRow(statement: SQLiteStatement): ReminderEntity =
+        ReminderEntity(
+            statement.getText(getColumnIndexOrThrow(statement, "id")),
+            statement.getText(getColumnIndexOrThrow(statement, "message")),
+            statement.getLong(getColumnIndexOrThrow(statement, "minuteOfDay")).toInt(),
+            statement.getLong(getColumnIndexOrThrow(statement, "daysMask")).toInt(),
+            statement.getLong(getColumnIndexOrThrow(statement, "isEnabled")).toInt() != 0,
+            statement.getLong(getColumnIndexOrThrow(statement, "snoozeEnabled")).toInt() != 0,
+            statement.getLong(getColumnIndexOrThrow(statement, "createdAt")),
+        )
+}
