@@ -11,6 +11,7 @@ import unnamed.AppClock
 import unnamed.CloseableUtils
 import unnamed.ReminderRepository
 import unnamed.ReminderStore
+import unnamed.ReminderTiming
 
 @HiltWorker
 class ReminderSnoozeWorker @AssistedInject constructor(
@@ -31,7 +32,7 @@ class ReminderSnoozeWorker @AssistedInject constructor(
         // A missing fired_at reads as 0.
         val firedAtMillis = inputData.keyValueMap["fired_at"] as? Long ?: 0L
         val nowMillis = clock.nowMillis()
-        if (nowMillis >= firedAtMillis) {
+        if (nowMillis >= firedAtMillis + ReminderTiming.SNOOZE_DELAY.toMillis() + ReminderTiming.LATE_THRESHOLD.toMillis()) {
             return Result.success()
         }
 

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.nextkhit.jlpt.R;
+
+/**
+ * Helpers the app's code calls under this outlined name. show posts a study reminder's
+ * notification on the study_reminders channel (the channel the reminder settings open), under the
+ * reminder id's hash, so a later one of the same reminder replaces it.
+ */
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static void show(Context context, String reminderId, String message) {
+        // Nothing is posted when notifications are off or not permitted.
+        if (!new NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled()
+                || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && AppUtils2.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+                        != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        NotificationChannel channel = new NotificationChannel("study_reminders",
+                context.getString(R.string.reminder_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
+        channel.setDescription(context.getString(R.string.reminder_channel_description));
+        manager.createNotificationChannel(channel);
+
+        NotificationBuilder builder = new NotificationBuilder(context, "study_reminders");
+        builder.mNotification.icon = R.drawable.ic_schedule_notification;
+        builder.mContentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.app_name));
+        builder.mContentText = NotificationBuilder.limitCharSequenceLength(message);
+        BigTextStyle style = new BigTextStyle();
+        style.mBigText = NotificationBuilder.limitCharSequenceLength(message);
+        builder.setStyle(style);
+        builder.setAutoCancel(true);
+        Notification notification = builder.build();
+        new NotificationManagerWrapper(context).notify(notification, reminderId.hashCode());
+    }
+}
