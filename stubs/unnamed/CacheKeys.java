@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stands in for outlined helpers that callers reach under this name: concat is Kotlin's string
- * template of two strings; classify and toMethodIndex are MethodIndex.ordinalOf; capacityOf is the
- * capacity an outlined string template gives its builder (the parts' lengths summed).
+ * template of two strings; classify, toMethodIndex, methodIndex and switchIndex are
+ * MethodIndex.ordinalOf; capacityOf is the capacity an outlined string template gives its builder
+ * (the parts' lengths summed); appendStrings appends three strings to a builder.
  */
 public final class CacheKeys {
     private CacheKeys() {
@@ -21,6 +22,14 @@ public final class CacheKeys {
         return MethodIndex.ordinalOf(method);
     }
 
+    public static int methodIndex(int method) {
+        return MethodIndex.ordinalOf(method);
+    }
+
+    public static int switchIndex(int method) {
+        return MethodIndex.ordinalOf(method);
+    }
+
     public static int capacityOf(int first, int second, int third, int fourth) {
         return first + second + third + fourth;
     }
@@ -30,5 +39,11 @@ public final class CacheKeys {
         builder.append(first);
         builder.append(second);
         builder.append(third);
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the outlined three-part string template under this name too: concat is
- * ComposeStringUtils.concat; format(int, prefix, builder) is the template "prefix + int" on a
- * builder sized for it.
+ * ComposeStringUtils.concat, and format(a, b, c) its other name; format(int, prefix, builder) is
+ * the template "prefix + int" on a builder sized for it.
  */
 public final class MessageFormatter {
     private MessageFormatter() {
@@ -13,10 +13,23 @@ public final class MessageFormatter {
         return ComposeStringUtils.concat(a, b, c);
     }
 
+    public static String format(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static String format(int value, String prefix, StringBuilder builder) {
         builder.append(prefix);
         builder.append(value);
         return builder.toString();
+    }
+
+    public static StringBuilder builderOf(String prefix, int value, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder;
     }
 
     /** A hashCode step: (result + value's hash) * factor. */

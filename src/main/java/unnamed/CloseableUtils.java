@@ -11,12 +11,15 @@ import android.os.Build;
 import com.nextkhit.jlpt.R;
 
 /**
- * Helpers the app's code calls under this outlined name. show posts a study reminder's
- * notification on the study_reminders channel (the channel the reminder settings open), under the
- * reminder id's hash, so a later one of the same reminder replaces it.
+ * discard: a value computed for its effect only (a log call's return). show posts a study
+ * reminder's notification on the study_reminders channel (the channel the reminder settings open),
+ * under the reminder id's hash, so a later one of the same reminder replaces it.
  */
 public final class CloseableUtils {
     private CloseableUtils() {
+    }
+
+    public static void discard(int value) {
     }
 
     public static void show(Context context, String reminderId, String message) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Hashing's steps under the name some callers use: combine is Hashing.mixBoolean. concat is the
- * outlined template of a text followed by a number (a thread's name, an index message);
- * concatIndex is its other name.
+ * Hashing's steps under the name some callers use: combine and mixBoolean are Hashing.mixBoolean,
+ * mixString is Hashing.mixString. concat is the outlined template of a text followed by a number
+ * (a thread's name, an index message); concatIndex and withInt are its other names. mixHash and
+ * hashWithString are mixString's other names, hashBoolean and addBoolean
+ * are mixBoolean's; m ends a toString with an int field;
+ * combineList is Hashing.mixList.
  */
 public final class HashUtil {
     private HashUtil() {
@@ -21,11 +24,6 @@ public final class HashUtil {
         return concat(number, prefix);
     }
 
-    /** A toString's end: the last int and the closing text. */
-    public static final String finishInt(int value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
-
     public static final int mixBoolean(int result, int factor, boolean value) {
         return Hashing.mixBoolean(result, factor, value);
     }
@@ -38,8 +36,68 @@ public final class HashUtil {
         return Hashing.mixString(result, factor, value);
     }
 
+    public static final int hashBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int addBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    /** A toString's end: the int field, then the closing text. */
+    public static final String m(int value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static final int combineList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int combineBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    public static final int hashWithString(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
     /** An outlined string template: the text followed by the int. */
     public static final String withInt(int value, String text) {
         return text + value;
+    }
+
+    public static final int addString(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int combineInt(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int hashWithList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int hashWithMap(java.util.Map value, int result, int factor) {
+        return Hashing.mixMap(value, result, factor);
+    }
+
+    public static final int mixList(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    public static final int hashStep(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
+
+    public static final int hashStepObject(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
+
+    /** A toString's end: the last int and the closing text. */
+    public static final String finishInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 }
