@@ -31,4 +31,9 @@ public final class MessageFormatter {
         builder.append(fourth);
         return builder;
     }
+
+    /** A hashCode step: (result + value's hash) * factor. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 }

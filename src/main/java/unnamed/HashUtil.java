@@ -95,4 +95,9 @@ public final class HashUtil {
     public static final int hashStepObject(int result, int factor, java.util.List value) {
         return Hashing.mixList(result, factor, value);
     }
+
+    /** A toString's end: the last int and the closing text. */
+    public static final String finishInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
