@@ -1,44 +1,17 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for Kotlin's synchronized lazy (SynchronizedLazyImpl): the initializer runs once, under
- * the lock, on the first getValue; later calls return the same value. Made from a value, it holds
- * that value from the start (lazyOf), and value reads it.
+ * Stands in for Kotlin's synchronized lazy (SynchronizedLazyImpl) under the name the bundled code
+ * uses: jk7, whose initializer runs once under its lock; made from a value, it holds it (lazyOf).
  */
-public class LazyValue implements Lazy {
-    private static final Object UNSET = new Object();
-    private Function0 initializer;
-    public volatile Object value = UNSET;
-
+public class LazyValue extends jk7 {
     public LazyValue(Function0 initializer) {
-        this.initializer = initializer;
+        super(initializer);
     }
 
-    /** Kotlin's lazyOf: already holding its value. */
     public LazyValue(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public final Object getValue() {
-        Object current = this.value;
-        if (current != UNSET) {
-            return current;
-        }
-        synchronized (this) {
-            if (this.value == UNSET) {
-                this.value = this.initializer.invoke();
-                this.initializer = null;
-            }
-            return this.value;
-        }
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return this.value != UNSET;
+        super(value);
     }
 }
