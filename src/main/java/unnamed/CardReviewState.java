@@ -1,53 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * A row of card_review_states: a card's spaced-repetition state.
+ * A card's spaced-repetition state as the flashcard queries read it: the card_review_states row
+ * (CardReviewStateEntity) under the name they use.
  */
-public final class CardReviewState {
-    public final long cardId;
-    public final long dueAt;
-    public final int intervalDays;
-    public final double ease;
-    public final int streak;
-    public final int lapses;
-    public final Long lastReviewedAt;
-    public final int learningStep;
-
+public final class CardReviewState extends CardReviewStateEntity {
     public CardReviewState(long cardId, long dueAt, int intervalDays, double ease, int streak, int lapses, Long lastReviewedAt, int learningStep) {
-        this.cardId = cardId;
-        this.dueAt = dueAt;
-        this.intervalDays = intervalDays;
-        this.ease = ease;
-        this.streak = streak;
-        this.lapses = lapses;
-        this.lastReviewedAt = lastReviewedAt;
-        this.learningStep = learningStep;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof CardReviewState)) {
-            return false;
-        }
-        CardReviewState state = (CardReviewState) other;
-        return cardId == state.cardId && dueAt == state.dueAt && intervalDays == state.intervalDays
-                && Double.compare(ease, state.ease) == 0 && streak == state.streak && lapses == state.lapses
-                && Objects.equals(lastReviewedAt, state.lastReviewedAt) && learningStep == state.learningStep;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Objects.hash(cardId, dueAt, intervalDays, ease, streak, lapses, lastReviewedAt, learningStep);
-    }
-
-    @Override
-    public final String toString() {
-        return "CardReviewState(cardId=" + cardId + ", dueAt=" + dueAt + ", intervalDays=" + intervalDays + ", ease=" + ease
-                + ", streak=" + streak + ", lapses=" + lapses + ", lastReviewedAt=" + lastReviewedAt + ", learningStep=" + learningStep + ")";
+        super(cardId, dueAt, intervalDays, ease, streak, lapses, lastReviewedAt, learningStep);
     }
 }

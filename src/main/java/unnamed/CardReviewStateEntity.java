@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A row of card_review_states: a flash card's spaced-repetition state.
  */
-public final class CardReviewStateEntity {
+public class CardReviewStateEntity {
     public final long cardId;
     public final long dueAt;
     public final int intervalDays;
