@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stands in for kotlinx.serialization's String serializer as a SerializerType. */
-public final class StringSerializer implements SerializerType {
+public class StringSerializer implements SerializerType {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private final KSerializer serializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 
-    private StringSerializer() {
+    protected StringSerializer() {
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class ExpressionMistakeSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final void serialize(MathUtils encoder, Object value) {
+   public final void serialize(StructureEncoder encoder, Object value) {
       ExpressionMistakeDto dto = (ExpressionMistakeDto) value;
       String explanation = dto.explanation;
       String correct = dto.correct;
       String wrong = dto.wrong;
       TypeDescriptor desc = getDescriptor();
-      MathUtils output = encoder.beginStructure(desc);
+      StructureEncoder output = encoder.beginStructure(desc);
       if (output.shouldEncodeElementDefault(desc) || wrong != null) {
          StringCodec codec = StringCodec.INSTANCE;
          output.encodeNullableSerializableElement(desc, 0, codec, wrong);
@@ -37,7 +37,7 @@ public final class ExpressionMistakeSerializer implements ObjectSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor desc = getDescriptor();
       StructureDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
