@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the throw helpers that the minifier outlined from the bundled libraries, under the
  * name their callers use. rethrow is Guava's answer to a MessageDigest that cannot be made: an
- * AssertionError carrying the cause.
+ * AssertionError carrying the cause. illegalArgumentOf is Kotlin's require failing.
  */
 public final class Failures {
     private Failures() {
@@ -11,5 +11,9 @@ public final class Failures {
 
     public static void rethrow(Throwable cause) {
         throw new AssertionError(cause);
+    }
+
+    public static void illegalArgumentOf(Object message) {
+        throw new IllegalArgumentException(message.toString());
     }
 }

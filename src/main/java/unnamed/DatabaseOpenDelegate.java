@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.torrotec.edu.feature.expression.data.local.ExpressionDatabase;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
 import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
@@ -69,6 +70,13 @@ public class DatabaseOpenDelegate extends jh6 {
                  "CREATE TABLE IF NOT EXISTS `vocabulary_word_progress` (`wordKey` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`wordKey`))",
                  "CREATE TABLE IF NOT EXISTS `vocabulary_quiz_attempts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `vocabularyId` TEXT NOT NULL, `vocabularyTitle` TEXT NOT NULL, `correctCount` INTEGER NOT NULL, `wrongCount` INTEGER NOT NULL, `totalCount` INTEGER NOT NULL, `elapsedSeconds` INTEGER NOT NULL, `completedAt` INTEGER NOT NULL, `mistakesJson` TEXT NOT NULL, `direction` TEXT, `scope` TEXT, `askedWordsJson` TEXT NOT NULL)",
                  "CREATE TABLE IF NOT EXISTS `vocabulary_quiz_sessions` (`vocabularyId` TEXT NOT NULL, `vocabularyTitle` TEXT NOT NULL, `settingsJson` TEXT NOT NULL, `questionsJson` TEXT NOT NULL, `answersJson` TEXT NOT NULL, `currentIndex` INTEGER NOT NULL, `selectedChoiceIndex` INTEGER, `correctCount` INTEGER NOT NULL, `wrongCount` INTEGER NOT NULL, `startTimeMillis` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`vocabularyId`))"}};
+        }
+        if (database instanceof ExpressionDatabase) {
+            return new String[][]{
+                {"expression_points", "expression_item_progress", "expression_saved"},
+                {"CREATE TABLE IF NOT EXISTS `expression_points` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `no` INTEGER NOT NULL, `title` TEXT NOT NULL, `level` TEXT, `explanation` TEXT, `tags` TEXT NOT NULL, `richContentJson` TEXT NOT NULL, PRIMARY KEY(`id`, `language`))",
+                 "CREATE TABLE IF NOT EXISTS `expression_item_progress` (`pointId` TEXT NOT NULL, `sectionNo` INTEGER NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`pointId`, `sectionNo`))",
+                 "CREATE TABLE IF NOT EXISTS `expression_saved` (`pointId` TEXT NOT NULL, `savedAt` INTEGER NOT NULL, PRIMARY KEY(`pointId`))"}};
         }
         if (database instanceof ProgressBackupDatabase) {
             return new String[][]{

@@ -17,6 +17,11 @@ public final class ExpressionItemProgressEntity {
         this.learnedAt = learnedAt;
     }
 
+    /** The order ExpressionProgressRepository passes them in: section, time, point. */
+    public ExpressionItemProgressEntity(int sectionNo, long learnedAt, String pointId) {
+        this(pointId, sectionNo, learnedAt);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

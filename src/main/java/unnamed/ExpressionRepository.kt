@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
+
+/** The points DAO's flows, under the name its callers read them by. */
+private typealias DbAction<T> = Flow<T>
 
 class ExpressionRepository(
     val dao: Database,
