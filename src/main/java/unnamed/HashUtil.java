@@ -14,6 +14,11 @@ public final class HashUtil {
         return Hashing.mixBoolean(result, factor, value);
     }
 
+    /** A nullable list's step: a null list adds 0 (Explanation's keys). */
+    public static final int combine(int result, int factor, java.util.List value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static final String concat(int number, String prefix) {
         return prefix + number;
     }
