@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched
- * is its other name) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
+ * and unreachable are its other names) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
  * report is Kotlin's error(message), an IllegalStateException; indexOutOfBounds is an
  * IndexOutOfBoundsException with the message.
  */
@@ -14,6 +14,10 @@ public final class Errors {
 
     public static void fail() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        fail();
     }
 
     public static void noWhenBranchMatched() {

@@ -8,6 +8,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** isNullOrBlank: null, empty or only whitespace. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     /** removePrefix: the text without the prefix, or the text as it is when it doesn't start so. */
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * An item of an expression group, with the members the expression list reads: its id (the section
+ * number that learned progress keys), the texts b, c and e that a search matches, and d, its
+ * aliases. The item screens' other members come with those screens.
+ */
+public final class Item2 {
+    public final int id;
+    public final String b;
+    public final String c;
+    public final List d;
+    public final String e;
+
+    public Item2(int id, String b, String c, List d, String e) {
+        d.getClass();
+        this.id = id;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Item2)) {
+            return false;
+        }
+        Item2 item = (Item2) other;
+        return this.id == item.id && Objects.equals(this.b, item.b) && Objects.equals(this.c, item.c) && this.d.equals(item.d) && Objects.equals(this.e, item.e);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.id, this.b, this.c, this.d, this.e);
+    }
+
+    @Override
+    public final String toString() {
+        return "Item2(id=" + this.id + ", b=" + this.b + ", c=" + this.c + ", d=" + this.d + ", e=" + this.e + ")";
+    }
+}
