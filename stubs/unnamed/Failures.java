@@ -21,4 +21,8 @@ public final class Failures {
     public static void unknownIndex(int index) {
         Preconditions.throwUnknownIndex(index);
     }
+
+    public static void illegalArgumentOf(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
 }
