@@ -29,4 +29,23 @@ public final class BuilderHelper {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** appendFields is append's other name. */
+    public static final void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    /** A toString's start: the five parts in order. newBuilder is its other name. */
+    public static final StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static final StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
 }

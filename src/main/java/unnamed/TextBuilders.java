@@ -34,6 +34,11 @@ public abstract class TextBuilders {
         return (list.hashCode() + seed) * mul;
     }
 
+    /** hashList's other name. */
+    public static int mixCollection(ArrayList list, int seed, int mul) {
+        return hashList(list, seed, mul);
+    }
+
     /**
      * The char goes last even though it is the first parameter: concatWithChar('!', "a", "b") is
      * "ab!". A null a throws in the StringBuilder constructor; a null b appends "null".
