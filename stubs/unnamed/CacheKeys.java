@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for outlined helpers that callers reach under this name: concat is Kotlin's string
  * template of two strings; classify and toMethodIndex are MethodIndex.ordinalOf; capacityOf is the
- * capacity an outlined string template gives its builder (the parts' lengths summed).
+ * capacity an outlined string template gives its builder (the parts' lengths summed);
+ * appendStrings appends three strings to a builder.
  */
 public final class CacheKeys {
     private CacheKeys() {
@@ -23,5 +24,12 @@ public final class CacheKeys {
 
     public static int capacityOf(int first, int second, int third, int fourth) {
         return first + second + third + fourth;
+    }
+
+    /** Appends three strings to a toString's builder. */
+    public static void appendStrings(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Stands in for the throws that Kotlin outlines into one helper class: fail is an exhaustive when
- * that matched no branch (NoWhenBranchMatchedException); indexOutOfBounds is an
- * IndexOutOfBoundsException with the message; report is Kotlin's error(message), an
- * IllegalStateException.
+ * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched
+ * is its other name) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
+ * report is Kotlin's error(message), an IllegalStateException; indexOutOfBounds is an
+ * IndexOutOfBoundsException with the message.
  */
 public final class Errors {
     private Errors() {
@@ -16,11 +16,15 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void indexOutOfBounds(String message) {
-        throw new IndexOutOfBoundsException(message);
+    public static void noWhenBranchMatched() {
+        fail();
     }
 
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

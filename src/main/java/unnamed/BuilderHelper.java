@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The int step of the app's hashCode (Hashing holds the others), under the name its callers use:
  * adds an int field's hash to the running result and multiplies by the factor for the fields still
- * to come. mix is its other name.
+ * to come. mix and hashInt are its other names; builderOf and newBuilder are startBuilder's; appendFields is append's.
  */
 public final class BuilderHelper {
     private BuilderHelper() {
@@ -17,9 +17,54 @@ public final class BuilderHelper {
         return combine(value, result, factor);
     }
 
+    public static final int hashInt(int value, int result, int factor) {
+        return combine(value, result, factor);
+    }
+
+    /** A toString's start: the five parts in order. */
+    public static final StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** Four more parts of a toString. appendAll is its other name. */
+    public static final void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static final void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPair(builder, first, second, third, fourth);
+    }
+
+    /** A toString's end: the last long field and the closing text. appendAndBuild is its other name. */
+    public static final String finishWithLong(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static final String appendAndBuild(long value, String end, StringBuilder builder) {
+        return finishWithLong(value, end, builder);
+    }
+
     /** The same step for a float field. */
     public static final int combineFloat(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static final StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
     }
 
     /** Appends the four parts of an outlined string template in order. */
@@ -30,22 +75,7 @@ public final class BuilderHelper {
         builder.append(fourth);
     }
 
-    /** appendFields is append's other name. */
     public static final void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
         append(builder, first, second, third, fourth);
-    }
-
-    /** A toString's start: the five parts in order. newBuilder is its other name. */
-    public static final StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
-    }
-
-    public static final StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
-        return startBuilder(first, second, third, fourth, fifth);
     }
 }

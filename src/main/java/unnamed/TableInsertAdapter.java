@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.collections.EmptyList;
  * in bind, so the two switches must stay aligned case by case. Within each case, the bind indexes
  * start at 1 and follow the column order of that case's query.
  */
-public final class TableInsertAdapter extends BackgroundKt {
+public class TableInsertAdapter extends EntityInsertAdapter {
     // Selects the table this adapter inserts into, and with it the query and the binding.
     public final byte kind;
 

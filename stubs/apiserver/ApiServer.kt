@@ -1,0 +1,68 @@
+// Stand-in for the maker's API server, which can't be had: a MockWebServer on this machine's
+// loopback address that answers the app's routes from the data files in data/ beside this file.
+// start() points the app's base-address setting (the api.baseUrl system property, which ApiConfig
+// reads) at it.
+package apiserver
+
+import java.io.File
+import java.net.InetAddress
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.Headers
+
+class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
+    private val server = MockWebServer()
+
+    /** Starts the server and points the api.baseUrl setting at it; returns that base URL. */
+    fun start(): String {
+        server.dispatcher = this
+        server.start(InetAddress.getLoopbackAddress(), 0)
+        val baseUrl = server.url("/").toString()
+        System.setProperty("api.baseUrl", baseUrl)
+        return baseUrl
+    }
+
+    override fun close() {
+        server.close()
+    }
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.url.pathSegments.filter { it.isNotEmpty() }
+        return when {
+            request.method == "GET" && path.size == 2 && path[0] == "translations" ->
+                json(JsonArray(records("translations").filter { it.field("locale") == path[1] }))
+            request.method == "GET" && path.size == 3 && path[0] == "translations" ->
+                json(records("translations").firstOrNull { it.field("namespace") == path[1] && it.field("key") == path[2] })
+            else -> MockResponse(404, Headers.headersOf(), "")
+        }
+    }
+
+    /** The records of one data file, data/<name>.json (a JSON array). */
+    private fun records(name: String): List<JsonObject> =
+        Json.parseToJsonElement(File(dataDir, "$name.json").readText()).let { it as JsonArray }.map { it as JsonObject }
+
+    private fun JsonObject.field(name: String): String? = this[name]?.jsonPrimitive?.content
+
+    private fun json(body: JsonElement?): MockResponse =
+        MockResponse(200, Headers.headersOf("Content-Type", "application/json"), body?.toString() ?: "null")
+
+    companion object {
+        /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */
+        fun locateData(): File {
+            var dir: File? = File(System.getProperty("user.dir")).absoluteFile
+            while (dir != null) {
+                val data = File(dir, "stubs/apiserver/data")
+                if (data.isDirectory) return data
+                dir = dir.parentFile
+            }
+            throw IllegalStateException("stubs/apiserver/data not found above " + System.getProperty("user.dir"))
+        }
+    }
+}

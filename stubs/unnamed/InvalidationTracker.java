@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stands in for Room's InvalidationTracker as the generated databases create it (`vs3` is its
+ * other name): Room 2.7's tracker over the tables given.
+ */
+public class InvalidationTracker extends androidx.room.InvalidationTracker {
+
+    public InvalidationTracker(Database database, Map shadowTables, Map viewTables, String... tableNames) {
+        super(database, shadowTables, viewTables, tableNames);
+    }
+}
