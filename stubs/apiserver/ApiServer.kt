@@ -40,6 +40,18 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
                 json(JsonArray(records("translations").filter { it.field("locale") == path[1] }))
             request.method == "GET" && path.size == 3 && path[0] == "translations" ->
                 json(records("translations").firstOrNull { it.field("namespace") == path[1] && it.field("key") == path[2] })
+            // The grammar content service (TranslationService): translations of comma-joined keys
+            // in a language, the catalog of grammar titles, one language's grammar points.
+            request.method == "GET" && path == listOf("grammar", "translations") -> {
+                val keys = request.url.queryParameter("keys").orEmpty().split(",")
+                json(JsonArray(records("grammar_translations")
+                    .filter { it.field("lang") == request.url.queryParameter("lang") && it.field("key") in keys }
+                    .map { JsonObject(it - "lang") }))
+            }
+            request.method == "GET" && path == listOf("grammar", "catalog") && File(dataDir, "grammar_catalog.json").isFile ->
+                json(JsonArray(records("grammar_catalog")))
+            request.method == "GET" && path.size == 3 && path[0] == "grammar" && path[1] == "points" ->
+                json(JsonArray(records("grammar_points").filter { it.field("lang") == path[2] }.map { JsonObject(it - "lang") }))
             else -> MockResponse(404, Headers.headersOf(), "")
         }
     }

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One grammar point of a language as the content service sends it; its fields are the columns
+ * grammar_points keeps for a point (GrammarPointEntity), the language aside.
+ */
+@Serializable
+data class ItemBody(
+    val id: String,
+    val title: String,
+    val level: String? = null,
+    val no: Int? = null,
+    val meaning: String? = null,
+    val explanation: String? = null,
+    val usage: String? = null,
+    val difficulty: String? = null,
+    val tags: List<String> = emptyList(),
+)
