@@ -11,4 +11,12 @@ public final class ComposeFormatter {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Two boolean fields of a toString with the labels after each. */
+    public static void appendPair(StringBuilder builder, boolean first, String firstEnd, boolean second, String secondEnd) {
+        builder.append(first);
+        builder.append(firstEnd);
+        builder.append(second);
+        builder.append(secondEnd);
+    }
 }

@@ -8,4 +8,14 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A data class's hash step for a boolean field: Hashing.mixBoolean. */
+    public static int addBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    /** The same step for an object field. */
+    public static int addObject(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
 }

@@ -17,4 +17,9 @@ public final class ListUtils2 {
     public static Object bestOrNull(Iterable items, Comparator comparator) {
         return CollectionsKt.minWithOrNull(items, comparator);
     }
+
+    /** The elements of first followed by those of second. */
+    public static List plus(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }
