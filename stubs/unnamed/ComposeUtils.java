@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for an outlined Compose helper facade under the name its callers use: compositeKey
- * is updateChangedFlags (MathUtils.s), the flags a restarted body gets.
+ * is updateChangedFlags (MathUtils.s), the flags a restarted body gets. ensureSnapshotState is
+ * SerializerFunctions.nullable under the outlined name a generated serializer calls.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -10,5 +11,9 @@ public final class ComposeUtils {
 
     public static final int compositeKey(int flags) {
         return MathUtils.updateChangedFlags(flags);
+    }
+
+    public static SerializerType ensureSnapshotState(kotlinx.serialization.KSerializer serializer) {
+        return SerializerFunctions.nullable(serializer);
     }
 }

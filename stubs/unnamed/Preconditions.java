@@ -6,7 +6,8 @@ import java.util.NoSuchElementException;
  * Stands in for the precondition throws that callers reach under this outlined name:
  * throwNoSuchElement is a read of an empty value, a NoSuchElementException with the message;
  * checkState is Media3's Assertions.checkState (IllegalStateException); check is Media3's
- * checkArgument (IllegalArgumentException).
+ * checkArgument (IllegalArgumentException); throwUnknownIndex is a generated serializer's unknown element
+ * index (kotlinx.serialization's UnknownFieldException); throwUnknownField is its other name.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -26,5 +27,13 @@ public final class Preconditions {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throwUnknownIndex(index);
     }
 }

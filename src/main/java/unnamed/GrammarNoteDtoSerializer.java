@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class GrammarNoteDtoSerializer implements ObjectSerializer {
     public static final GrammarNoteDtoSerializer INSTANCE = new GrammarNoteDtoSerializer();
@@ -15,13 +18,13 @@ public final class GrammarNoteDtoSerializer implements ObjectSerializer {
     }
 
     @Override
-    public void serialize(MathUtils encoder, Object value) {
+    public void serialize(StructureEncoder encoder, Object value) {
         GrammarNoteDto grammarNoteDto = (GrammarNoteDto) value;
         grammarNoteDto.getClass();
         NoteExample noteExample = grammarNoteDto.example;
         String str = grammarNoteDto.text;
         SerialDescriptor serialDescriptor = descriptor;
-        MathUtils mathUtilsZ = encoder.beginStructure(serialDescriptor);
+        StructureEncoder mathUtilsZ = encoder.beginStructure(serialDescriptor);
         // text is skipped when empty unless the format asks for defaults to be written.
         if (mathUtilsZ.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
             mathUtilsZ.encodeStringElement(serialDescriptor, 0, str);

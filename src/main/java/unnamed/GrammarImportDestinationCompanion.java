@@ -1,0 +1,8 @@
+package unnamed;
+
+/** GrammarImportDestination's companion: its serializer. */
+public final class GrammarImportDestinationCompanion {
+    public final SerializerType serializer() {
+        return GrammarImportDestinationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stands in for kotlinx.serialization's KSerializer under the name the app's generated serializers use. */
+public interface SerializerType extends KSerializer {
+}

@@ -1,0 +1,41 @@
+// Stands in for nothing of its own: views of a kotlinx.serialization format's encoder and decoder
+// as the generated serializers' StructureEncoder and Decoder, passing every call on.
+@file:JvmName("StructureEncoders")
+
+package unnamed
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.modules.SerializersModule
+
+/** A format's encoder; its structure part is the composite it began (the encoder itself at the top). */
+private class EncoderView(private val encoder: Encoder, composite: CompositeEncoder) :
+    StructureEncoder, Encoder by encoder, CompositeEncoder by composite {
+    override val serializersModule: SerializersModule get() = encoder.serializersModule
+
+    override fun beginStructure(descriptor: SerialDescriptor): StructureEncoder {
+        val composite = encoder.beginStructure(descriptor)
+        return composite as? StructureEncoder ?: EncoderView(composite as? Encoder ?: encoder, composite)
+    }
+}
+
+private class DecoderView(private val decoder: kotlinx.serialization.encoding.Decoder) :
+    Decoder, kotlinx.serialization.encoding.Decoder by decoder {
+    override fun beginStructure(descriptor: SerialDescriptor): StructureDecoder {
+        val composite = decoder.beginStructure(descriptor)
+        return composite as? StructureDecoder ?: CompositeDecoderView(composite)
+    }
+}
+
+private class CompositeDecoderView(composite: CompositeDecoder) : StructureDecoder, CompositeDecoder by composite
+
+/** The encoder as a StructureEncoder; a format's encoders are also its composite encoders. */
+fun of(encoder: Encoder): StructureEncoder =
+    encoder as? StructureEncoder ?: EncoderView(
+        encoder,
+        encoder as? CompositeEncoder ?: throw IllegalArgumentException("${encoder::class} is no CompositeEncoder"),
+    )
+
+fun of(decoder: kotlinx.serialization.encoding.Decoder): Decoder = decoder as? Decoder ?: DecoderView(decoder)
