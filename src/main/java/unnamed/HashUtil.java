@@ -105,4 +105,8 @@ public final class HashUtil {
     public static final String finishInt(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static final int mix(int result, int factor, String value) {
+        return Hashing.mixString(result, factor, value);
+    }
 }
