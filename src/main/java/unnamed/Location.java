@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * A section of a test (the JLPT's vocabulary, grammar, reading and listening, and the app's
- * writing practice). id is what saved state keeps; code is what the tests' rows and filters carry.
+ * A section of a test: the two that the code names, grammar and the writing practice. id is what
+ * saved state keeps; code is what the tests' rows and filters carry.
  */
 public enum Location {
-    Vocabulary("vocabulary", "vocabulary"),
     Grammar("grammar", "grammar"),
-    Reading("reading", "reading"),
-    Listening("listening", "listening"),
     Writing("writing", "writing");
 
     public final String id;
