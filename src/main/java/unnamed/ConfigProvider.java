@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's configuration flags. */
+public final class ConfigProvider {
+
+    public ConfigProvider() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The exam schedules' endpoints (ScheduleRepository reads them) (Retrofit; ServiceProvider builds it through kd6). No route of it is called by a file in
+ * the build yet: each comes with its caller.
+ */
+interface ScheduleApi
