@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import com.torrotec.edu.core.exam.data.local.ExamProgressDatabase;
+import com.torrotec.edu.core.media.download.data.DownloadDatabase;
 import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
 import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
@@ -109,6 +110,11 @@ public class DatabaseOpenDelegate extends jh6 {
                  "CREATE TABLE IF NOT EXISTS `card_review_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cardId` INTEGER NOT NULL, `reviewedAt` INTEGER NOT NULL, `grade` TEXT, `intervalDays` INTEGER NOT NULL)",
                  "CREATE TABLE IF NOT EXISTS `starter_decks` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `sortOrder` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `level` TEXT, `cardCount` INTEGER NOT NULL, `tags` TEXT NOT NULL, PRIMARY KEY(`id`))",
                  "CREATE TABLE IF NOT EXISTS `starter_imports` (`sourceId` TEXT NOT NULL, `deckId` INTEGER NOT NULL, PRIMARY KEY(`sourceId`))"}};
+        }
+        if (database instanceof DownloadDatabase) {
+            return new String[][]{
+                {"downloads"},
+                {"CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `network` TEXT NOT NULL, `status` TEXT NOT NULL, `generation` TEXT NOT NULL, `downloadedBytes` INTEGER NOT NULL, `totalBytes` INTEGER, `eTag` TEXT, `error` TEXT, `retryCount` INTEGER NOT NULL, `transferComplete` INTEGER NOT NULL, PRIMARY KEY(`id`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }
