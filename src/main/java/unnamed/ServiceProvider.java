@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
@@ -131,7 +132,7 @@ public final class ServiceProvider implements ax5 {
                     httpApi.getClass();
                     return (HttpApi) httpApi;
                 case 13:
-                    return RemoteConfigHolder.buildApi((ApiConfig) appComponent.apiConfig.get(), (OkHttpClient) appComponent.httpClient.get(), (ww3) appComponent.jsonParser.get());
+                    return RemoteConfigHolder.buildApi((ApiConfig) appComponent.apiConfig.get(), (OkHttpClient) appComponent.httpClient.get(), (Json) appComponent.jsonParser.get());
                 case 14:
                     RemoteConfigHolder.loadConfig();
                     return new ApiConfig("production");
@@ -153,17 +154,17 @@ public final class ServiceProvider implements ax5 {
                     timeUnit.getClass();
                     // The shared client gets three timeouts: 10 seconds here, then 30 seconds for
                     // the next two. The download client in case 21 sets only two, both 30 seconds.
-                    builder.x = _UtilJvmKt.b(10L, timeUnit);
+                    builder.connectTimeout(10L, timeUnit);
                     TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                    builder.y = _UtilJvmKt.b(30L, timeUnit2);
-                    builder.z = _UtilJvmKt.b(30L, timeUnit2);
-                    builder.l = cache;
+                    builder.readTimeout(30L, timeUnit2);
+                    builder.writeTimeout(30L, timeUnit2);
+                    builder.cache(cache);
                     TokenInterceptor tokenInterceptor = new TokenInterceptor(requestInterceptor, tokenProvider);
                     // Every request through this client passes through TokenInterceptor. The
                     // separate download client in case 21 does not have it.
-                    builder.c.add(tokenInterceptor);
+                    builder.interceptors().add(tokenInterceptor);
                     Object lock = new Object();
-                    builder.h = new CallListener(lock, tokenProvider, (byte) 13);
+                    builder.authenticator(new CallListener(lock, tokenProvider, (byte) 13));
                     if (apiConfig.debug) {
                         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(logger);
                         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
@@ -189,7 +190,7 @@ public final class ServiceProvider implements ax5 {
                         // comes after TokenInterceptor. The logger therefore sees each request as
                         // TokenInterceptor passes it on, and the two redacted headers keep those
                         // values out of the log.
-                        builder.c.add(httpLoggingInterceptor);
+                        builder.interceptors().add(httpLoggingInterceptor);
                     }
                     return new OkHttpClient(builder);
                 case 16:
@@ -218,10 +219,10 @@ public final class ServiceProvider implements ax5 {
                     OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
                     TimeUnit timeUnit3 = TimeUnit.SECONDS;
                     timeUnit3.getClass();
-                    builder2.x = _UtilJvmKt.b(30L, timeUnit3);
+                    builder2.connectTimeout(30L, timeUnit3);
                     TimeUnit timeUnit4 = TimeUnit.SECONDS;
-                    builder2.y = _UtilJvmKt.b(30L, timeUnit4);
-                    builder2.f = false;
+                    builder2.readTimeout(30L, timeUnit4);
+                    builder2.retryOnConnectionFailure(false);
                     return new DownloadApi(downloadDao, downloadStorage, mediaClient, new MediaHelper(new OkHttpClient(builder2), (byte) 12));
                 case 22:
                     Context context4 = appComponent.app.context;
@@ -253,9 +254,9 @@ public final class ServiceProvider implements ax5 {
                 case 25:
                     // ProviderFactory receives this provider itself. Cases 26, 51 and 55 differ
                     // from this one only in the byte they pass.
-                    return new ProviderFactory(this, (byte) 0);
+                    return new WorkerFactory2(this, (byte) 0);
                 case 26:
-                    return new ProviderFactory(this, (byte) 1);
+                    return new WorkerFactory2(this, (byte) 1);
                 case 27:
                     // Reading Companion initializes the ProgressBackupManager class before the
                     // dependencies below are resolved. Cases 33, 66, 67, 70, 76, 85, 102, 113 and
@@ -327,7 +328,7 @@ public final class ServiceProvider implements ax5 {
                 case 40:
                     ExamContentDatabase examContentDatabase = (ExamContentDatabase) appComponent.examContentDatabase.get();
                     kd6 registry5 = (kd6) appComponent.serviceRegistry.get();
-                    ww3 json = (ww3) appComponent.jsonParser.get();
+                    Json json = (Json) appComponent.jsonParser.get();
                     DiskCacheStore diskCache = (DiskCacheStore) appComponent.diskCache.get();
                     ScopeProvider scopeProvider2 = (ScopeProvider) appComponent.scopeProvider.get();
                     examContentDatabase.getClass();
@@ -360,7 +361,7 @@ public final class ServiceProvider implements ax5 {
                     examProgressDatabase.getClass();
                     AttemptDao attemptDao = examProgressDatabase.attemptDao();
                     c1c.p(attemptDao);
-                    ww3 json2 = (ww3) appComponent.jsonParser.get();
+                    Json json2 = (Json) appComponent.jsonParser.get();
                     DispatcherHolder dispatcherHolder2 = (DispatcherHolder) appComponent.dispatchers.get();
                     json2.getClass();
                     dispatcherHolder2.getClass();
@@ -383,7 +384,7 @@ public final class ServiceProvider implements ax5 {
                     c1c.p(levelItemDao);
                     LocalStore localStore = (LocalStore) appComponent.localStore.get();
                     DiskCacheStore diskCache2 = (DiskCacheStore) appComponent.diskCache.get();
-                    ww3 json3 = (ww3) appComponent.jsonParser.get();
+                    Json json3 = (Json) appComponent.jsonParser.get();
                     // Optional.of throws NullPointerException on a null DispatcherProvider, before
                     // the getClass() checks below. The orElse(null) at the end therefore always
                     // yields the provider.
@@ -399,7 +400,7 @@ public final class ServiceProvider implements ax5 {
                     return new ContentRepository(levelItemDao, localStore, diskCache2, json3, (DispatcherProvider) dispatcherProviderOptional.orElse(null), dispatcherHolder3.dispatcher, examContentDatabase2.questionItemDao());
                 case 46:
                     ContentApi contentApi = (ContentApi) appComponent.contentApi.get();
-                    ww3 json4 = (ww3) appComponent.jsonParser.get();
+                    Json json4 = (Json) appComponent.jsonParser.get();
                     contentApi.getClass();
                     json4.getClass();
                     return new LocalStore(contentApi, json4);
@@ -434,7 +435,7 @@ public final class ServiceProvider implements ax5 {
                     databaseBuilder4.h = new CipherFactory(databaseKeyProvider4, (byte) 16);
                     return (ProgressBackupDatabase) databaseBuilder4.b();
                 case 51:
-                    return new ProviderFactory(this, (byte) 2);
+                    return new WorkerFactory2(this, (byte) 2);
                 case 52:
                     ReminderDatabase reminderDatabase = (ReminderDatabase) appComponent.reminderDatabase.get();
                     reminderDatabase.getClass();
@@ -451,7 +452,7 @@ public final class ServiceProvider implements ax5 {
                 case 54:
                     return new ReminderPreferences((uf1) appComponent.dataStore.get(), (ScopeProvider) appComponent.scopeProvider.get());
                 case 55:
-                    return new ProviderFactory(this, (byte) 3);
+                    return new WorkerFactory2(this, (byte) 3);
                 case 56:
                     NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatus.get();
                     networkStatus.getClass();
@@ -598,7 +599,7 @@ public final class ServiceProvider implements ax5 {
                     return (ExpressionDatabase) databaseBuilder7.b();
                 case 82:
                     ExpressionApi expressionApi = (ExpressionApi) appComponent.expressionApi.get();
-                    ww3 json5 = (ww3) appComponent.jsonParser.get();
+                    Json json5 = (Json) appComponent.jsonParser.get();
                     return new ExpressionSource(expressionApi, json5);
                 case 83:
                     kd6 registry9 = (kd6) appComponent.serviceRegistry.get();
@@ -637,7 +638,7 @@ public final class ServiceProvider implements ax5 {
                     return (FaqDatabase) databaseBuilder8.b();
                 case 89:
                     FaqApi faqApi = (FaqApi) appComponent.faqApi.get();
-                    ww3 json6 = (ww3) appComponent.jsonParser.get();
+                    Json json6 = (Json) appComponent.jsonParser.get();
                     return new FaqRemoteSource(faqApi, json6);
                 case 90:
                     kd6 registry10 = (kd6) appComponent.serviceRegistry.get();
@@ -675,7 +676,7 @@ public final class ServiceProvider implements ax5 {
                     return new FlashStarterRepository(starterDao, remoteFetcher, studyPreferences, new PreferenceStore("flashcard-starters", appPreferences3, 604800000L), dispatcherHolder8);
                 case 96:
                     FlashStarterApi flashStarterApi = (FlashStarterApi) appComponent.flashStarterApi.get();
-                    ww3 json7 = (ww3) appComponent.jsonParser.get();
+                    Json json7 = (Json) appComponent.jsonParser.get();
                     return new RemoteFetcher(flashStarterApi, json7);
                 case 97:
                     kd6 registry12 = (kd6) appComponent.serviceRegistry.get();
@@ -722,7 +723,7 @@ public final class ServiceProvider implements ax5 {
         }
         switch (index) {
             case 100:
-                return new RemoteDataSource((TranslationService) appComponent.translationService.get(), (ww3) appComponent.jsonParser.get());
+                return new RemoteDataSource((TranslationService) appComponent.translationService.get(), (Json) appComponent.jsonParser.get());
             case 101:
                 kd6 registry13 = (kd6) appComponent.serviceRegistry.get();
                 registry13.getClass();
@@ -768,7 +769,7 @@ public final class ServiceProvider implements ax5 {
                 databaseBuilder10.h = new CipherFactory(databaseKeyProvider10, (byte) 16);
                 return (VocabularyDatabase) databaseBuilder10.b();
             case 105:
-                return new ApiResponseParser((ApiService) appComponent.apiService.get(), (ww3) appComponent.jsonParser.get());
+                return new ApiResponseParser((ApiService) appComponent.apiService.get(), (Json) appComponent.jsonParser.get());
             case 106:
                 kd6 registry14 = (kd6) appComponent.serviceRegistry.get();
                 registry14.getClass();
@@ -795,7 +796,7 @@ public final class ServiceProvider implements ax5 {
                 c1c.p(kanjiDao);
                 KanjiRepository kanjiRepository = (KanjiRepository) appComponent.kanjiRepository.get();
                 AppPreferences appPreferences6 = (AppPreferences) appComponent.appPreferences.get();
-                ww3 json8 = (ww3) appComponent.jsonParser.get();
+                Json json8 = (Json) appComponent.jsonParser.get();
                 DispatcherHolder dispatcherHolder11 = (DispatcherHolder) appComponent.dispatchers.get();
                 kanjiRepository.getClass();
                 appPreferences6.getClass();
@@ -811,7 +812,7 @@ public final class ServiceProvider implements ax5 {
                 return (KanjiDatabase) databaseBuilder12.b();
             case 111:
                 KanjiApi kanjiApi = (KanjiApi) appComponent.kanjiApi.get();
-                ww3 json9 = (ww3) appComponent.jsonParser.get();
+                Json json9 = (Json) appComponent.jsonParser.get();
                 return new KanjiRepository(kanjiApi, json9);
             case 112:
                 kd6 registry15 = (kd6) appComponent.serviceRegistry.get();
@@ -844,7 +845,7 @@ public final class ServiceProvider implements ax5 {
                 return (ScheduleDatabase) databaseBuilder13.b();
             case 116:
                 ScheduleApi scheduleApi = (ScheduleApi) appComponent.scheduleApi.get();
-                ww3 json10 = (ww3) appComponent.jsonParser.get();
+                Json json10 = (Json) appComponent.jsonParser.get();
                 return new ScheduleRepository(scheduleApi, json10);
             case 117:
                 kd6 registry16 = (kd6) appComponent.serviceRegistry.get();
