@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FirebaseTokenProvider {
+public class FirebaseTokenProvider {
     public final MutableState2 authHolder;
     public final Object lock;
     public volatile Long lastFailureTime;
