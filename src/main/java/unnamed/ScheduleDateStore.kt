@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import unnamed.ScheduleRepository as CacheKeys
 
 class ScheduleDateStore(
     val clientStore: ScheduleDao,
