@@ -18,4 +18,9 @@ public final class DispatchUtils {
     public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** safeDispatch under the name the bundled LimitedDispatcher calls it. */
+    public static void submit(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        dispatch(dispatcher, context, block);
+    }
 }

@@ -66,6 +66,13 @@ public final class BuilderHelper {
         return finishWithLong(value, end, builder);
     }
 
+    /** A toString's end: an int field and one closing character. */
+    public static final String appendIntAndChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** The same step for a float field. */
     public static final int combineFloat(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;

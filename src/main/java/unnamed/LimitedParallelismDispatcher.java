@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 /**
  * Runs tasks on the wrapped dispatcher with at most parallelism workers at once. Extra tasks wait
@@ -93,7 +93,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
 
     @Override // unnamed.CoroutineDispatcher
     public final CoroutineDispatcher limitedParallelism(int i) {
-        NavigationHelper.checkParallelism(i);
+        LimitedDispatcherKt.checkParallelism(i);
         // A limit equal to or above the current one returns this, since the cap cannot grow past
         // it.
         return i >= this.parallelism ? this : super.limitedParallelism(i);

@@ -14,4 +14,8 @@ public interface Listener {
 
     default void onReset() {
     }
+
+    /** A change of two flags, as DispatchTask hands it on. */
+    default void onEvent(boolean first, boolean second) {
+    }
 }

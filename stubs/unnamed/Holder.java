@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's debug-menu owner as DispatchTask hands it on: it keeps the Creator
+// (the menu's state) that a dispatched task starts with two flags.
+package unnamed;
+
+public class Holder {
+    public Creator creator;
+}
