@@ -82,6 +82,8 @@ public final class Alignments {
     public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment BOTTOM = bottom;
     public static final Alignment TOP_START = topStart;
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final Alignment boxAlignment = topStart;
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;
 

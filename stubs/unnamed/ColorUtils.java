@@ -9,7 +9,7 @@ import android.graphics.Color;
  * and drop. WindowInsetsSides: START, END, LEFT, RIGHT are the side flags (each a left or right
  * flag for left-to-right and one for right-to-left), and appendSide writes one side's name into
  * the sides' text. toArgb and colorString are Color's toArgb and toString; a Color packs its value
- * as Android's color longs do (sRGB: ARGB in the upper 32 bits).
+ * as Android's color longs do (sRGB: ARGB in the upper 32 bits). sp is TextUnit's Double.sp.
  */
 public final class ColorUtils {
     public static final long g = 16L;
@@ -25,6 +25,11 @@ public final class ColorUtils {
     public static final int RIGHT = ALLOW_RIGHT_IN_LTR | ALLOW_RIGHT_IN_RTL;
 
     private ColorUtils() {
+    }
+
+    /** A size in sp (TextUnit's Double.sp). */
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static int toArgb(long color) {

@@ -3,9 +3,12 @@ package unnamed;
 /**
  * Stands in for Compose helpers that callers reach under this outlined name: isDown and isUp are
  * PointerInputChange's changedToDown and changedToUp (an unconsumed press or release); defaultStyle
- * is graphics' Paint(). FlashRelationLoader builds an UpdateAdapter under this name.
+ * is graphics' Paint(); top is Arrangement.Top. FlashRelationLoader builds an UpdateAdapter under this name.
  */
 public final class DateRules {
+    /** Arrangement.Top. */
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
+
     /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */
     public UpdateAdapter adapter;
 

@@ -8,6 +8,11 @@ import java.util.List;
  * the size the coordinator (scope) last measured to.
  */
 public interface IntrinsicMeasurer extends MeasurePolicy {
+    /** Compose foundation's rememberBoxMeasurePolicy, reached under this name. */
+    static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     LayoutResult measure(MeasureScope scope, List measurables, long constraints);
 
     default int minWidth(Placeable scope, List measurables, int height) {

@@ -7,4 +7,8 @@ public class ValueHolder {
   public ValueHolder(Object value) {
     this.value = value;
   }
+
+  public Object getValue() {
+    return this.value;
+  }
 }

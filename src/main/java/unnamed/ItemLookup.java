@@ -40,7 +40,7 @@ public final class ItemLookup implements Function1 {
                 return null;
             }
             case 4: {
-                PaperItem paperItem = (PaperItem) items.get(((Number) object).intValue());
+                PaperRow paperItem = (PaperRow) items.get(((Number) object).intValue());
                 return "paper";
             }
             case 5: {

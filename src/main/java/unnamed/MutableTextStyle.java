@@ -262,4 +262,9 @@ public final class MutableTextStyle implements DensityProvider {
         this.changeFlags |= 8;
         this.letterSpacing = f;
     }
+
+    /** setLetterSpacing under the name ScaleUpdater calls (bit 8 is the layer's translationX). */
+    public final void setTranslationX(float f) {
+        setLetterSpacing(f);
+    }
 }

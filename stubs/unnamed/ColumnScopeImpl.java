@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose foundation's ColumnScopeInstance: the one ColumnScope a column hands its content. */
+public final class ColumnScopeImpl implements ColumnScopeReceiver {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}

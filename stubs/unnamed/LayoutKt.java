@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose foundation's columnMeasurePolicy (Column's remembered measure policy). */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

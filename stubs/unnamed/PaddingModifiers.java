@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's padding helpers reached under this outlined name. padding is
+ * Modifier.padding(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8: start, top,
+ * end, bottom left at 0); ensureSpacing is PaddingValues(horizontal, vertical) given one value, with
+ * its defaults mask (bits 1, 2).
+ */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new PaddingElement((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    public static ke5 ensureSpacing(float value, int defaults) {
+        float horizontal = (defaults & 1) != 0 ? 0.0F : value;
+        float vertical = (defaults & 2) != 0 ? 0.0F : value;
+        return new ke5(horizontal, vertical, horizontal, vertical);
+    }
+}
