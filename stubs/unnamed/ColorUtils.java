@@ -9,7 +9,8 @@ import android.graphics.Color;
  * and drop. WindowInsetsSides: START, END, LEFT, RIGHT are the side flags (each a left or right
  * flag for left-to-right and one for right-to-left), and appendSide writes one side's name into
  * the sides' text. toArgb and colorString are Color's toArgb and toString; a Color packs its value
- * as Android's color longs do (sRGB: ARGB in the upper 32 bits). sp is TextUnit's Double.sp.
+ * as Android's color longs do (sRGB: ARGB in the upper 32 bits). sp and fromInt are TextUnit's Double.sp and
+ * Int.sp, check and pack its checkArithmetic and pack.
  */
 public final class ColorUtils {
     public static final long g = 16L;
@@ -30,6 +31,23 @@ public final class ColorUtils {
     /** A size in sp (TextUnit's Double.sp). */
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** An Int's sp (TextUnit's Int.sp). */
+    public static long fromInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit's checkArithmetic: arithmetic on an unspecified size fails. */
+    public static void check(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit's pack: a unit type (its bits as a TextUnit keeps them) with a value. */
+    public static long pack(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 
     public static int toArgb(long color) {

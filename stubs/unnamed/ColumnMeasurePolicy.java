@@ -15,7 +15,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ColumnMeasurePolicy && ((ColumnMeasurePolicy) other).arrangement == this.arrangement
+        return other instanceof ColumnMeasurePolicy && java.util.Objects.equals(((ColumnMeasurePolicy) other).arrangement, this.arrangement)
                 && ((ColumnMeasurePolicy) other).alignment == this.alignment;
     }
 

@@ -6,8 +6,9 @@ package unnamed;
  * is graphics' Paint(); top is Arrangement.Top. FlashRelationLoader builds an UpdateAdapter under this name.
  */
 public final class DateRules {
-    /** Arrangement.Top. */
+    /** Arrangement.Top (TOP is its other name). */
     public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final VerticalArrangement TOP = top;
 
     /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */
     public UpdateAdapter adapter;

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stands in for Compose foundation's columnMeasurePolicy (Column's remembered measure policy). */
+/**
+ * Stands in for Compose foundation's columnMeasurePolicy (Column's remembered measure policy);
+ * rememberMeasurePolicy is its other name.
+ */
 public final class LayoutKt {
     private LayoutKt() {
     }
 
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

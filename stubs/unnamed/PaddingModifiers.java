@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose foundation's padding helpers reached under this outlined name. padding is
  * Modifier.padding(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8: start, top,
- * end, bottom left at 0); ensureSpacing is PaddingValues(horizontal, vertical) given one value, with
+ * end, bottom left at 0; paddingWithOffset is the same); ensureSpacing is PaddingValues(horizontal, vertical) given one value, with
  * its defaults mask (bits 1, 2).
  */
 public final class PaddingModifiers {
@@ -13,6 +13,14 @@ public final class PaddingModifiers {
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new PaddingElement((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static ModifierChain paddingWithOffset(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ke5 ensureSpacing(float value, int defaults) {

@@ -150,7 +150,7 @@ public final class StatusMessageRow implements Function2 {
             // (U+3000).
             String shownTitle = StringsKt.isBlank(title) ? null : title;
             String subtitle = this.subtitle;
-            String joined = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{shownTitle, subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null}), "\u3000", "", "", -1, "...", null);
+            String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{shownTitle, subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null}), "\u3000", "", "", -1, "...", null);
             MeasurePolicy innerPolicy = LayoutKt.rememberMeasurePolicy(DateRules.TOP, Alignments.START, composer, 0);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap5 = composer.currentCompositionLocalScope();
