@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's BorderStroke as a surface takes it (yf0 is one): passed on, not drawn. */
+public interface BrushValue {
+}

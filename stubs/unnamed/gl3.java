@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose ui's ImageVector under its obfuscated type name. */
+public final class gl3 extends IconVector {
+    public gl3(String name) {
+        super(name);
+    }
+}

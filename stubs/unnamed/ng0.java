@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose foundation's box measure policy factory (maybeCachedBoxMeasurePolicy) under its obfuscated name: c. */
+public final class ng0 {
+    private ng0() {
+    }
+
+    public static gn4 c(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stands in for Material3's Surface under its obfuscated name (a): a node with the modifier, in
+ * which the content runs. Shape, colours, elevations and border are taken and not drawn.
+ */
+public final class pj7 {
+    private pj7() {
+    }
+
+    public static void a(ModifierChain modifier, th6 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BrushValue border, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-513881741);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (next, ignored) -> {
+                a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (Composer) next,
+                        MathUtils.s(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
