@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Alignments {
     /** A horizontal alignment by its bias. */
-    static final class Horizontal implements HorizontalAlignment {
+    static final class Horizontal implements HorizontalAlignment, gb0 {
         final float bias;
 
         Horizontal(float bias) {
@@ -21,7 +21,7 @@ public final class Alignments {
     }
 
     /** A vertical alignment by its bias. */
-    static final class Vertical implements VerticalAlignment {
+    static final class Vertical implements VerticalAlignment, hb0 {
         final float bias;
 
         Vertical(float bias) {
@@ -35,7 +35,7 @@ public final class Alignments {
     }
 
     /** A two-way alignment by its horizontal and vertical biases. */
-    static final class Both implements Alignment {
+    static final class Both implements Alignment, ib0 {
         final float horizontalBias;
         final float verticalBias;
 

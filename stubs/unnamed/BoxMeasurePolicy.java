@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose foundation's BoxMeasurePolicy: a box's content alignment and whether it
  * passes its minimum constraints on, kept by its node (the stand-in measures nothing).
  */
-public final class BoxMeasurePolicy implements MeasurePolicy, gn4 {
+public final class BoxMeasurePolicy implements gn4 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose foundation's ColumnMeasurePolicy: a column's arrangement and alignment,
  * kept by its node (the stand-in measures nothing). Equal for equal arguments, as remembered ones are.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements jv0 {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stands in for Compose's ComposableLambda (ComposableLambdaImpl): a composable lambda object that
  * keeps its key and hands each call to its current block, which a recomposition may replace.
  */
-public final class ComposableLambda2 implements Function2, Function3, Function4 {
+public final class ComposableLambda2 implements Function2, Function3, Function4, fy0 {
     public final int key;
     public final boolean tracked;
     Object block;

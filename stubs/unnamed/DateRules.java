@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DateRules {
     /** Arrangement.Top (TOP is its other name). */
-    public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final VerticalArrangement top = fo0.d;
     public static final VerticalArrangement TOP = top;
 
     /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Stands in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy), under the
  * name the callers give it: a space in dp between children, whether it mirrors right to left, and
  * the alignment of the whole (size, layout direction to offset; null for none). Compared by value.
+ * vu is its obfuscated name.
  */
-public final class RoundedShape implements VerticalArrangement, HorizontalArrangement {
+public class RoundedShape implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;
@@ -21,7 +22,7 @@ public final class RoundedShape implements VerticalArrangement, HorizontalArrang
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof RoundedShape)) {
+        if (!(other instanceof RoundedShape) || other.getClass() != getClass()) {
             return false;
         }
         RoundedShape that = (RoundedShape) other;
