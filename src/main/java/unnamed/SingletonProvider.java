@@ -10,9 +10,18 @@ public final class SingletonProvider
 
     public final LazyHolder holder;
 
+    /** The value held; SingletonSupplier makes one around a value of its own and reads it here. */
+    public final Object instance;
+
     public SingletonProvider() {
         Registry registry = new Registry();
         holder = new LazyHolder(registry);
+        instance = registry;
+    }
+
+    public SingletonProvider(Object instance) {
+        this.instance = instance;
+        this.holder = new LazyHolder(instance);
     }
 
     @Override
