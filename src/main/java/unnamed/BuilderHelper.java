@@ -39,6 +39,10 @@ public final class BuilderHelper {
         return builder;
     }
 
+    public static final StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
     public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return startBuilder(first, second, third, fourth, fifth);
     }

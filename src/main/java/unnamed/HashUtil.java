@@ -109,4 +109,8 @@ public final class HashUtil {
     public static final int mix(int result, int factor, String value) {
         return Hashing.mixString(result, factor, value);
     }
+
+    public static final int hashObject(int result, int factor, java.util.List value) {
+        return Hashing.mixList(result, factor, value);
+    }
 }
