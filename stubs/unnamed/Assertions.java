@@ -35,6 +35,11 @@ public final class Assertions implements Function2<Object, Object, Object> {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's require: the message of a failed argument check. */
+    public static void require(String message) {
+        fail(message);
+    }
+
     public static void rethrow(Throwable cause) {
         throw new AssertionError(cause);
     }

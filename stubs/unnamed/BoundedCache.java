@@ -6,6 +6,8 @@ package unnamed;
 public class BoundedCache {
     /** FlashRelationLoader's: the flash_cards upsert, as its generated code builds it. */
     public UpsertAdapter upsert;
+    /** TaskRunner kind 20's: the view whose input method manager it looks up. */
+    public Object view;
 
     public BoundedCache() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose runtime helpers that callers reach under this outlined name: stateOf is
- * mutableStateOf.
+ * mutableStateOf, and so is wrap; fromContext is CoroutineScope(context).
  */
 public final class Coroutines {
     private Coroutines() {
@@ -10,5 +10,13 @@ public final class Coroutines {
 
     public static <T> MutableStateHolder stateOf(T value) {
         return new MutableStateHolder(value);
+    }
+
+    public static MutableStateHolder wrap(Object value) {
+        return stateOf(value);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope fromContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

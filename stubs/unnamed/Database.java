@@ -16,6 +16,16 @@ public abstract class Database extends androidx.room.RoomDatabase {
         internalInitInvalidationTracker(connection);
     }
 
+    /** Room's inCompatibilityMode (internal there). */
+    public final boolean inCompatibilityMode() {
+        return inCompatibilityMode$room_runtime_release();
+    }
+
+    /** Room's isOpenInternal under its internal name. */
+    public final boolean isOpenInternal$room_runtime() {
+        return isOpenInternal();
+    }
+
     @Override
     public void clearAllTables() {
         performClear(false, getInvalidationTracker().getTableNames$room_runtime_release());

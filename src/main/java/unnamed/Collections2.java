@@ -4,9 +4,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin collection helpers under the name the compiled code calls: plus, average, takeLast. */
+/** Kotlin collection helpers under the name the compiled code calls: copyOf (toList), plus, average, takeLast. */
 public final class Collections2 {
     private Collections2() {
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static List plus(Collection first, Iterable second) {

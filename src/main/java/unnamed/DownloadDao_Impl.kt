@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
  * id, update a stored row by id (a row not stored is left unwritten, as Room's @Update does).
  * Enums are stored by name.
  */
-class DownloadDao_Impl(val database: Database) : DownloadDao {
+open class DownloadDao_Impl(val database: Database) : DownloadDao {
     override suspend fun find(id: String): DownloadEntity? =
         performSuspending(database, true, false) { connection ->
             val statement = connection.prepare("SELECT * FROM downloads WHERE id = ?")

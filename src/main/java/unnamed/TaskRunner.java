@@ -109,13 +109,13 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 16:
                     Http2Connection http2Connection = (Http2Connection) this.receiver;
-                    Settings settings = Http2Connection.z;
+                    Settings settings = Http2Connection.Companion.getDEFAULT_SETTINGS();
                     http2Connection.getClass();
                     try {
-                        http2Connection.w.l(false, 2, 0);
+                        http2Connection.getWriter().ping(false, 2, 0);
                     } catch (IOException e) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        http2Connection.a(errorCode, errorCode, e);
+                        http2Connection.close$okhttp(errorCode, errorCode, e);
                     }
                     return Unit.INSTANCE;
                 case 17:
@@ -166,7 +166,7 @@ public final class TaskRunner implements Function0 {
                 case 24:
                     return Integer.valueOf(((ListHolder) this.receiver).items.size());
                 case 25:
-                    NodeChain nodeChain = ((LayoutNode) this.receiver).owner;
+                    NodeChain nodeChain = ((LayoutNode) this.receiver).nodeChain;
                     nodeChain.pending.dirty = true;
                     AnimationHandler animationHandler = nodeChain.animator;
                     if (animationHandler != null) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that TaskRunner kind 3 closes. */
+public interface Resource {
+    void close() throws Exception;
+}
