@@ -11,6 +11,7 @@ import java.security.NoSuchAlgorithmException;
 import com.torrotec.edu.core.exam.data.local.ExamProgressDatabase;
 import com.torrotec.edu.core.media.download.data.DownloadDatabase;
 import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase;
+import com.torrotec.edu.feature.grammar.data.local.GrammarDatabase;
 import com.torrotec.edu.feature.expression.data.local.ExpressionDatabase;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
 import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
@@ -80,6 +81,13 @@ public class DatabaseOpenDelegate extends jh6 {
                 {"CREATE TABLE IF NOT EXISTS `expression_points` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `no` INTEGER NOT NULL, `title` TEXT NOT NULL, `level` TEXT, `explanation` TEXT, `tags` TEXT NOT NULL, `richContentJson` TEXT NOT NULL, PRIMARY KEY(`id`, `language`))",
                  "CREATE TABLE IF NOT EXISTS `expression_item_progress` (`pointId` TEXT NOT NULL, `sectionNo` INTEGER NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`pointId`, `sectionNo`))",
                  "CREATE TABLE IF NOT EXISTS `expression_saved` (`pointId` TEXT NOT NULL, `savedAt` INTEGER NOT NULL, PRIMARY KEY(`pointId`))"}};
+        }
+        if (database instanceof GrammarDatabase) {
+            return new String[][]{
+                {"grammar_points", "grammar_progress", "grammar_saved"},
+                {"CREATE TABLE IF NOT EXISTS `grammar_points` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `title` TEXT NOT NULL, `level` TEXT, `no` INTEGER, `meaning` TEXT, `explanation` TEXT, `usage` TEXT, `difficulty` TEXT, `tags` TEXT NOT NULL, `richContentJson` TEXT NOT NULL, PRIMARY KEY(`id`, `language`))",
+                 "CREATE TABLE IF NOT EXISTS `grammar_progress` (`id` TEXT NOT NULL, `learnedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+                 "CREATE TABLE IF NOT EXISTS `grammar_saved` (`id` TEXT NOT NULL, `savedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))"}};
         }
         if (database instanceof ProgressBackupDatabase) {
             return new String[][]{
