@@ -52,6 +52,12 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
                 json(JsonArray(records("grammar_catalog")))
             request.method == "GET" && path.size == 3 && path[0] == "grammar" && path[1] == "points" ->
                 json(JsonArray(records("grammar_points").filter { it.field("lang") == path[2] }.map { JsonObject(it - "lang") }))
+            // The flashcard starter decks (FlashStarterApi): a language's decks, one deck of a
+            // language by id (JSON null when there is none).
+            request.method == "GET" && path.size == 3 && path[0] == "flashcards" && path[1] == "starter" ->
+                json(JsonArray(records("flashcard_starters").filter { it.field("lang") == path[2] }.map { JsonObject(it - "lang") }))
+            request.method == "GET" && path.size == 3 && path[0] == "flashcards" ->
+                json(records("flashcard_starters").firstOrNull { it.field("lang") == path[1] && it.field("id") == path[2] }?.let { JsonObject(it - "lang") })
             else -> MockResponse(404, Headers.headersOf(), "")
         }
     }

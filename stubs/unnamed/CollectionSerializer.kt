@@ -7,3 +7,6 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class CollectionSerializer<E>(element: KSerializer<E>, val kind: Int) :
     KSerializer<List<E>> by ListSerializer(element)
+
+/** The same serializers under the name RemoteFetcher gives them. */
+typealias ElementListSerializer<E> = CollectionSerializer<E>

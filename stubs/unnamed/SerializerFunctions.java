@@ -11,22 +11,22 @@ public final class SerializerFunctions {
     private SerializerFunctions() {
     }
 
-    public static SerializerType nullable(KSerializer serializer) {
+    public static <T> SerializerType<T> nullable(KSerializer<T> serializer) {
         KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
-        return new SerializerType() {
+        return new SerializerType<T>() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return nullable.getDescriptor();
             }
 
             @Override
-            public void serialize(Encoder encoder, Object value) {
+            public void serialize(Encoder encoder, T value) {
                 nullable.serialize(encoder, value);
             }
 
             @Override
-            public Object deserialize(Decoder decoder) {
-                return nullable.deserialize(decoder);
+            public T deserialize(Decoder decoder) {
+                return (T) nullable.deserialize(decoder);
             }
         };
     }

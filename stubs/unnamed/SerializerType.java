@@ -3,5 +3,5 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** Stands in for kotlinx.serialization's KSerializer under the name the app's generated serializers use. */
-public interface SerializerType extends KSerializer {
+public interface SerializerType<T> extends KSerializer<T> {
 }

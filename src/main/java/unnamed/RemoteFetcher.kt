@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StarterDeckDto as MetadataDecoder
+
 /**
  * Fetches items from [api] and decodes the JSON bodies; a blank or `null` body yields no result.
  */
