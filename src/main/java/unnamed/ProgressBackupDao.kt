@@ -74,3 +74,6 @@ class ProgressBackupDao(val database: Database) {
         )
     }
 }
+
+/** The progress backup DAO under the name ServiceProvider and ProgressBackupManager give it. */
+typealias SyncConfig = ProgressBackupDao

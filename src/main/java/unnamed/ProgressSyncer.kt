@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+
+/**
+ * The progress backup's sync as the app calls it (ProgressBackupManager implements it; the sync
+ * worker and WorkerFactory2 take it under this name): local learning events recorded, all of
+ * them uploaded and restored in one run, local progress cleared.
+ */
+interface ProgressSyncer {
+    suspend fun clearLocalProgress(): Preferences
+
+    suspend fun createSyncRecord(account: AccountInfo, sessionId: String, mode: PracticeMode, correct: Boolean?)
+
+    suspend fun syncAll(): SyncProgressResult
+
+    /** The sync worker's name for [syncAll]. */
+    suspend fun syncProgress(): SyncProgressResult = syncAll()
+}
+
+/**
+ * How a sync run ended: Completed with the events uploaded and restored (the worker's SyncTotals),
+ * Skipped (nobody signed in, access refused, or the account changed) and PartialFailure (a step
+ * failed). The sync worker matches the two objects as SyncOutcome (its work done) and SyncSuccess
+ * (it retries), so those are their class names.
+ */
+sealed interface SyncProgressResult {
+    data class Completed(val uploaded: Int, val restored: Int) : SyncProgressResult
+
+    companion object {
+        val Skipped: SyncProgressResult
+            get() = SyncOutcome
+
+        val PartialFailure: SyncProgressResult
+            get() = SyncSuccess
+    }
+}
+
+/** The sync worker's name for [SyncProgressResult.Completed]. */
+typealias SyncTotals = SyncProgressResult.Completed
+
+/** [SyncProgressResult.Skipped]. */
+data object SyncOutcome : SyncProgressResult
+
+/** [SyncProgressResult.PartialFailure]: the worker retries. */
+data object SyncSuccess : SyncProgressResult
+
+/** One step of a sync run: Success with its event count, Failed, or Forbidden (HTTP 403). */
+sealed interface SyncStepResult {
+    data class Success(val count: Int) : SyncStepResult
+
+    data object Failed : SyncStepResult
+
+    data object Forbidden : SyncStepResult
+}
+
+/** What a learning event is about (the pending event's kind column). */
+enum class AccountInfo(val accountId: String) {
+    Grammar("grammar"),
+    Word("word"),
+}
+
+/** What the learner did (the pending event's activity column). */
+enum class PracticeMode(val wireName: String) {
+    View("view"),
+}
