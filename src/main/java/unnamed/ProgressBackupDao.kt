@@ -56,6 +56,29 @@ class ProgressBackupDao(val database: Database) {
         }
     }
 
+    // ProgressBackupManager.clearLocalProgress calls these three together with
+    // deleteAllPendingEvents, emptying the database's four tables; no caller calls one alone.
+
+    /** Clears the learning events restored from the backup. */
+    suspend fun deleteAllStatsEvents() = deleteAll("restored_learning_events")
+
+    /** Clears the record of answer events already uploaded. */
+    suspend fun deleteAllAchievements() = deleteAll("uploaded_answer_events")
+
+    /** Clears the answer events restored from the backup. */
+    suspend fun deleteAllSessionStats() = deleteAll("restored_answer_events")
+
+    private suspend fun deleteAll(table: String) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM `$table`")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
     private fun readRow(statement: SQLiteStatement): PendingLearningEventEntity {
         fun index(name: String) = getColumnIndexOrThrow(statement, name)
         val correct = index("correct")
