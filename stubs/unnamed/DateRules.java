@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Compose helpers that callers reach under this outlined name: isDown and isUp are
  * PointerInputChange's changedToDown and changedToUp (an unconsumed press or release); defaultStyle
- * is graphics' Paint(); top is Arrangement.Top. FlashRelationLoader builds an UpdateAdapter under this name.
+ * is graphics' Paint(); top is Arrangement.Top; attach is kotlinx's Job.invokeOnCompletion.
+ * FlashRelationLoader builds an UpdateAdapter under this name.
  */
 public final class DateRules {
     /** Arrangement.Top (TOP is its other name). */
@@ -12,6 +13,11 @@ public final class DateRules {
 
     /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */
     public UpdateAdapter adapter;
+
+    /** kotlinx's Job.invokeOnCompletion under this name: the handler runs when the job completes, or as it is cancelled. */
+    public static kotlinx.coroutines.DisposableHandle attach(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 
     private DateRules() {
     }

@@ -21,6 +21,11 @@ public final class HashUtil {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** The outlined two-part string template under this name too (a download's tag): HashCombiner.concat. */
+    public static final String combine(String first, String second) {
+        return HashCombiner.concat(first, second);
+    }
+
     public static final String concat(int number, String prefix) {
         return prefix + number;
     }
