@@ -14,7 +14,7 @@ enum class DownloadError { NETWORK, HTTP, INVALID_RESPONSE, EMPTY_FILE, STORAGE,
  * already written to its temporary file, the total once known, the server's ETag that a resume
  * must match, the last failure, the attempts in a row without progress, and whether every byte
  * has arrived. The Java code reads some fields under their second names (assetId, etag, failure,
- * consecutiveFailures, readyToPublish).
+ * consecutiveFailures, readyToPublish, meteredPolicy).
  */
 data class DownloadEntity(
     @JvmField val id: String,
@@ -34,4 +34,5 @@ data class DownloadEntity(
     @JvmField val failure: DownloadError? = error
     @JvmField val consecutiveFailures: Int = retryCount
     @JvmField val readyToPublish: Boolean = transferComplete
+    @JvmField val meteredPolicy: NetworkType = network
 }
