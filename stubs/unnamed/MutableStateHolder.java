@@ -28,6 +28,11 @@ public final class MutableStateHolder implements ObservedState, pg5, ObservableV
         return this.value;
     }
 
+    /** kotlinx's StateFlow updateState(expected, value) under this state's name; callers pass no expected value: it sets. */
+    public final void updateState(Object expected, Object value) {
+        setValue(value);
+    }
+
     public final void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;
