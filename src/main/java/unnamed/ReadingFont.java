@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The reading font of the study screens; the display settings store its name. */
+/** The reading font of the study screens; the display settings store its name (name, as a field too). */
 public enum ReadingFont {
-    Default
+    Default;
+
+    public final String name = name();
 }
