@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stands in for Compose's MutableState (mutableStateOf): a value whose readers during composition
  * are recomposed after a write that changes it.
  */
-public final class MutableStateHolder implements ObservedState, pg5, ObservableValue {
+public final class MutableStateHolder implements ObservedState, pg5, ObservableValue, StateValue {
     private Object value;
     private final Set<ComposeTree> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -26,6 +26,11 @@ public final class MutableStateHolder implements ObservedState, pg5, ObservableV
             }
         }
         return this.value;
+    }
+
+    /** kotlinx's StateFlow updateState(expected, value) under this state's name; callers pass no expected value: it sets. */
+    public final void updateState(Object expected, Object value) {
+        setValue(value);
     }
 
     public final void setValue(Object value) {
