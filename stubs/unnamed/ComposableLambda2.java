@@ -1,36 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-/**
- * Stands in for Compose's ComposableLambda (ComposableLambdaImpl): a composable lambda object that
- * keeps its key and hands each call to its current block, which a recomposition may replace.
- */
-public final class ComposableLambda2 implements Function2, Function3, Function4, fy0 {
-    public final int key;
-    public final boolean tracked;
-    Object block;
-
+/** Stands in for Compose's ComposableLambda (ComposableLambdaImpl) under the name rememberLambda gives it: an fy0. */
+public final class ComposableLambda2 extends fy0 {
     public ComposableLambda2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return ((Function2) this.block).invoke(composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object first, Object composer, Object changed) {
-        return ((Function3) this.block).invoke(first, composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object composer, Object changed) {
-        return ((Function4) this.block).invoke(first, second, composer, changed);
+        super(key, block, tracked);
     }
 }

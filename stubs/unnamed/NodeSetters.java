@@ -9,22 +9,22 @@ import kotlin.Unit;
 public final class NodeSetters {
     /** The companion itself, which callers null-check before taking its setters. */
     public static final NodeSetters COMPANION = new NodeSetters();
-    public static final NodeSetter SET_MODIFIER = (node, value) -> {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.of((node, value) -> {
         ((LayoutNode) node).setModifier((ModifierChain) value);
         return Unit.INSTANCE;
-    };
-    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
+    });
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.of((node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return Unit.INSTANCE;
-    };
-    public static final NodeSetter SET_LOCAL_MAP = (node, value) -> {
+    });
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.of((node, value) -> {
         ((LayoutNode) node).locals = value;
         return Unit.INSTANCE;
-    };
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> {
+    });
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.of((node, value) -> {
         ((LayoutNode) node).keyHash = ((Integer) value).intValue();
         return Unit.INSTANCE;
-    };
+    });
 
     private NodeSetters() {
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * are taken and not drawn.
  */
 public final class TextBlock {
-    private static final NodeSetter SET_TEXT = (node, value) -> {
+    private static final NodeSetter SET_TEXT = NodeSetter.of((node, value) -> {
         ((LayoutNode) node).text = (String) value;
         return Unit.INSTANCE;
-    };
+    });
 
     private TextBlock() {
     }

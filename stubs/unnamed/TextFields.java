@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * handler (ComposeTree.enter calls it with new text).
  */
 public final class TextFields {
-    private static final NodeSetter SET_VALUE = (node, value) -> {
+    private static final NodeSetter SET_VALUE = NodeSetter.of((node, value) -> {
         ((LayoutNode) node).text = (String) value;
         return Unit.INSTANCE;
-    };
-    private static final NodeSetter SET_ON_VALUE_CHANGE = (node, value) -> {
+    });
+    private static final NodeSetter SET_ON_VALUE_CHANGE = NodeSetter.of((node, value) -> {
         ((LayoutNode) node).onValueChange = (Function1) value;
         return Unit.INSTANCE;
-    };
+    });
 
     private TextFields() {
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stands in for Kotlin's ResultKt under the name the app's compiled code calls: v is throwOnFailure. */
+/** Stands in for Kotlin's ResultKt under the name the app's compiled code calls: v is throwOnFailure; s is MathKt's roundToLong. */
 public final class lm4 {
     private lm4() {
     }
 
     public static void v(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static long s(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -7,4 +7,9 @@ public class u12 extends CompositionLocalKey {
     public u12(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    /** provides: this local with the value given for it. */
+    public final ProvidedLocal a(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

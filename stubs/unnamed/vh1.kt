@@ -1,12 +1,22 @@
 // Stands in for an outlined helper class the app bundled under this name (its members reach
-// several libraries): n is kotlinx.coroutines' delay.
+// several libraries): n is kotlinx.coroutines' delay, B is runBlocking
+// (its block in the JVM form of a suspend lambda).
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 
 object vh1 {
     @JvmStatic
     suspend fun n(timeMillis: Long) {
         delay(timeMillis)
     }
+
+    @JvmStatic
+    fun B(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        runBlocking(context) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) } }
 }

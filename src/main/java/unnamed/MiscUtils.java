@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 public abstract class MiscUtils implements kl0 {
     public static gl3 bookmarkBorderCache;
@@ -312,7 +313,7 @@ public abstract class MiscUtils implements kl0 {
     }
 
     // Results saturate at 4611686018427387903.
-    public static final long durationMultiply(long value, g12 unit) {
+    public static final long durationMultiply(long value, DurationUnit unit) {
         long multiplier;
         int ordinal = unit.ordinal();
         // Ordinals 2 to 6 map to the millisecond factors 1, 1000, 60000, 3600000 and 86400000. Any

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Stands in for Kotlin's StringsKt under a minified owner: q0 is split(delimiters) with its default flags (6). */
+public final class re7 {
+    private re7() {
+    }
+
+    public static List q0(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
