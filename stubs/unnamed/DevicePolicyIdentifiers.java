@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 /**
  * Stands in for Compose's SemanticsConfiguration (under the name its callers use): the semantics
- * a node's block fills in, and whether its children's semantics merge into it.
+ * a node's block fills in (by key), and whether its children's semantics merge into it.
  */
-public final class DevicePolicyIdentifiers {
+public final class DevicePolicyIdentifiers implements DatabaseWriter {
     public boolean mergeDescendants;
+    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public void set(Object key, Object value) {
+        this.values.put(key, value);
+    }
 }

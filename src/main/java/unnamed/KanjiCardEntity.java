@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A row of kanji_cards: a kanji card of a language and level at its position, its payload as text.
  */
-public final class KanjiCardEntity {
+public class KanjiCardEntity {
     public final String language;
     public final String level;
     public final String kid;

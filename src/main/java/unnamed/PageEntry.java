@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A row of tests: one test's listing (course, section, title, flags, tags) and its content once fetched.
  */
-public final class PageEntry {
+public class PageEntry {
     public final String id;
     public final String contentKey;
     public final String language;
