@@ -4,16 +4,36 @@ import java.util.Collections;
 
 /**
  * Stands in for Compose ui's SemanticsPropertiesKt (the semantics setters) under the name the
- * compiled blocks call: record is the contentDescription setter, which gives
- * ContentDescription a one-element list.
+ * compiled blocks call. record is the contentDescription setter, which gives ContentDescription a
+ * one-element list. properties are the delegated properties the inlined setters name; [0] is
+ * stateDescription, the one DbQueryTask's putPreference sets through PreferenceKeys. setState,
+ * setVersion and setValue are three further setters whose semantics property no file names (no
+ * caller builds the DbQueryTask opcodes that reach them): each keeps its value under a key of its
+ * own name.
  */
 public final class DbUtil {
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey STATE = new SemanticsKey("State");
+    public static final SemanticsKey VERSION = new SemanticsKey("Version");
+    public static final SemanticsKey VALUE = new SemanticsKey("Value");
+    public static final PropertyRef[] properties = {new PropertyRef("stateDescription")};
 
     private DbUtil() {
     }
 
     public static void record(DatabaseWriter writer, String value) {
         writer.set(CONTENT_DESCRIPTION, Collections.singletonList(value));
+    }
+
+    public static void setState(DatabaseWriter writer, int value) {
+        writer.set(STATE, Integer.valueOf(value));
+    }
+
+    public static void setVersion(DatabaseWriter writer, String value) {
+        writer.set(VERSION, value);
+    }
+
+    public static void setValue(DatabaseWriter writer, String value) {
+        writer.set(VALUE, value);
     }
 }

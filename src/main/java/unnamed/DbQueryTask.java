@@ -137,7 +137,7 @@ public final class DbQueryTask implements UnaryFunction {
      */
     private final Object putPreference(Object o) {
         DatabaseWriter writer = (DatabaseWriter) o;
-        PreferenceKey key = PreferenceKeys.preferenceKey;
+        SemanticsKey key = PreferenceKeys.preferenceKey;
         PropertyRef[] properties = DbUtil.properties;
         PropertyRef property = properties[0];
         writer.set(key, this.argument);

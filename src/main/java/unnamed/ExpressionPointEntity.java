@@ -16,6 +16,11 @@ public final class ExpressionPointEntity {
     public final List tags;
     public final String richContentJson;
 
+    /** The order DbQueryTask builds it in: no first, id second, the rich content before the tags. */
+    public ExpressionPointEntity(int no, String id, String language, String title, String level, String explanation, String richContentJson, List tags) {
+        this(id, language, no, title, level, explanation, tags, richContentJson);
+    }
+
     public ExpressionPointEntity(String id, String language, int no, String title, String level, String explanation, List tags, String richContentJson) {
         id.getClass();
         language.getClass();

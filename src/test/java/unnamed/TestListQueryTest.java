@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The rule job 1 (the test list for a level and skill) rests on: ContentQueryAction opcode 0 reads
  * a course's tests as TableInsertAdapter kind 7 stored them, leaving out translations and other
- * courses, filtering by section only when one is given, highest number first.
+ * courses, filtering by section only when one is given, highest number first; and the one job 2
+ * (a test's overview) rests on: DbQueryTask opcode 18 reads one test back by id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestListQueryTest {
@@ -73,5 +74,15 @@ public class TestListQueryTest {
         Object grammar = new ContentQueryAction("n3", "grammar", (byte) 0).invoke(connection);
         assertEquals(Arrays.asList("a", "e"), ids(grammar));
         assertEquals(Arrays.asList("grammar", "particles"), ((PageEntry) ((List) grammar).get(0)).tags);
+    }
+
+    @Test
+    public void aTestIsReadBackByIdAsStoredAndAnUnknownIdGivesNothing() {
+        store("a", false, "n3", 2, "grammar", Arrays.asList("grammar", "particles"));
+
+        PageEntry test = (PageEntry) new DbQueryTask((byte) 18, null, "a").invoke(connection);
+        assertEquals(new PageEntry("a", "key-a", "en", false, "n3", null, 2, 1, "grammar", "Test a", null, null, false, false,
+                Arrays.asList("grammar", "particles"), 10, 30, "{}", null), test);
+        assertEquals(null, new DbQueryTask((byte) 18, null, "zz").invoke(connection));
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+/** Stands in for Room's SQLiteStatementUtil under another name: indexOf is getColumnIndexOrThrow (MiscUtils holds it). */
+public final class StatementColumns {
+    private StatementColumns() {
+    }
+
+    public static int indexOf(SQLiteStatement statement, String name) {
+        return MiscUtils.getColumnIndexOrThrow(statement, name);
+    }
+}
