@@ -6,9 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /** LanguageCodes.normalize as the Kotlin repositories call it. */
 fun String.normalizeLanguage(): String = LanguageCodes.normalize(this)
 
-/** The localized expressions, or the English ones while the language has none stored. */
+/**
+ * The localized rows, or the English ones while the language has none stored (expressions, and
+ * grammar points under the name LocalizationUtils).
+ */
 object LanguageFallback {
-    fun cachedOrFallback(localized: List<ExpressionPointEntity>, english: List<ExpressionPointEntity>): List<ExpressionPointEntity> =
+    fun <T> cachedOrFallback(localized: List<T>, english: List<T>): List<T> =
         if (localized.isNotEmpty()) localized else english
 }
 

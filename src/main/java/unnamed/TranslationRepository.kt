@@ -89,7 +89,7 @@ class TranslationRepository(
         )
     }
 
-    fun getLocalizedStrings(lang: String): Flow<List<Pair2>> {
+    fun getLocalizedStrings(lang: String): Flow<List<GrammarPointEntity>> {
         val normalized = ClampUtils.normalizeLocale(lang)
         // English needs no fallback stream.
         return (if (normalized == "en") {
