@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Compose foundation's padding helpers reached under this outlined name. padding is
  * Modifier.padding(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8: start, top,
- * end, bottom left at 0; paddingWithOffset is the same); ensureSpacing is PaddingValues(horizontal, vertical) given one value, with
+ * end, bottom left at 0; paddingWithOffset and paddingDefault are the same); symmetric is
+ * Modifier.padding(horizontal, vertical), symmetricDefault the same with its defaults mask (bits 1, 2); ensureSpacing is PaddingValues(horizontal, vertical) given one value, with
  * its defaults mask (bits 1, 2).
  */
 public final class PaddingModifiers {
@@ -27,5 +28,17 @@ public final class PaddingModifiers {
         float horizontal = (defaults & 1) != 0 ? 0.0F : value;
         float vertical = (defaults & 2) != 0 ? 0.0F : value;
         return new ke5(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingDefault(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain symmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static ModifierChain symmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 }

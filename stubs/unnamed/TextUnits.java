@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose's TextUnit as a packed long (the unit type in bits 32 to 39: 0 unspecified,
- * 1 sp, 2 em; the value's float bits below): value reads the value, UNSPECIFIED is TextUnit.Unspecified.
+ * 1 sp, 2 em; the value's float bits below): value reads the value, UNSPECIFIED is TextUnit.Unspecified;
+ * spInt and spDouble are Int.sp and Double.sp (ColorUtils.fromInt and sp).
  */
 public final class TextUnits {
     public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
@@ -12,5 +13,13 @@ public final class TextUnits {
 
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
+    }
+
+    public static long spInt(int value) {
+        return ColorUtils.fromInt(value);
+    }
+
+    public static long spDouble(double value) {
+        return ColorUtils.sp(value);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class fo0 {
     /** An arrangement that is only kept: its name. */
-    static final class Named implements tu, su {
+    public static final class Named implements tu, su {
         private final String name;
 
         Named(String name) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's Arrangement under this name: top and start are fo0's
+ * Arrangement.Top and Arrangement.Start; center is Arrangement.Center, which serves rows and columns.
+ */
+public final class Arrangements {
+    public static final tu top = fo0.d;
+    public static final su start = fo0.b;
+    public static final fo0.Named center = new fo0.Named("Arrangement#Center");
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose foundation's maybeCachedBoxMeasurePolicy under this name: BoxKt.measurePolicy. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.measurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose foundation's rowMeasurePolicy under this name: IconFactory.rowPolicy. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static Icon measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

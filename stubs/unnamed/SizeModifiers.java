@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's size modifiers under this name: fillMaxSize is
+ * Modifier.fillMaxSize() (a FillElement of both axes), fillMaxWidth(fraction), height(dp) (a
+ * SizeElement whose width is unspecified, NaN) and size(dp).
+ */
+public final class SizeModifiers {
+    public static final ModifierChain fillMaxSize = new FillElement(2, 1.0F);
+
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier.then(new FillElement(0, fraction));
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+// Stands in for names that the writing practice's compiled Compose code (AppUtils.kt) gives to
+// outside code that other stand-ins already hold.
+
+/** Modifier.Companion. */
+typealias ModifierRoot = EmptyModifier
+
+/** Compose's FontWeight. */
+typealias FontWeightSpec = FontFamilyHolder
+
+/** Arrangement.spacedBy's SpacedAligned. */
+typealias SpacedArrangement = RoundedShape
+
+/** Lambdas of no, two and three arguments, as the compiled code types them. */
+typealias Action0 = Function0<Any?>
+typealias Action2 = Function2<Any?, Any?, Any?>
+typealias Action3 = Function3<Any?, Any?, Any?, Any?>
+
+/** Kotlin's list helpers under this outlined name. */
+object ListOps {
+    @JvmStatic
+    fun first(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    @JvmStatic
+    fun drop(list: List<*>, count: Int): List<*> = list.drop(count)
+}
+
+/** Kotlin's Pair and Triple under the names the compiled code gives them. */
+typealias ValuePair = Pair<Any?, Any?>
+typealias ValueTriple = Triple<Any?, Any?, Any?>
+
+/**
+ * Compose's Color: its packed long, boxed (value); Black, White, and copy(alpha = ...) on a
+ * packed long.
+ */
+class PackedColor(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is PackedColor && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = Color(value.toULong()).toString()
+
+    companion object {
+        @JvmField
+        val black: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val white: Long = Color.White.value.toLong()
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
