@@ -35,6 +35,10 @@ public final class ComposeTree {
     /** Composes content for owner (an activity or a view) and keeps the tree under it. */
     public static ComposeTree setContent(Object owner, Function2 content) {
         ComposeTree tree = new ComposeTree(content);
+        // The host provides LocalContext, as a ComposeView does.
+        if (owner instanceof android.content.Context) {
+            tree.provide(AndroidLocals.CONTEXT, owner);
+        }
         synchronized (TREES) {
             TREES.put(owner, tree);
         }

@@ -57,3 +57,6 @@ class PackedColor(@JvmField val value: Long) {
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
+
+/** Compose's MutableState. */
+typealias ComposeState = MutableStateHolder

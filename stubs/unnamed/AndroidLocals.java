@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Compose ui's Android composition locals: CONTEXT is LocalContext, which the host
+ * provides (ComposeTree.setContent gives it the activity); read without a host it fails as
+ * Compose's does.
+ */
+public final class AndroidLocals {
+    public static final CompositionLocalKey CONTEXT = new CompositionLocalKey(new Function0() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalContext not present");
+        }
+    }, (byte) 1);
+
+    private AndroidLocals() {
+    }
+}

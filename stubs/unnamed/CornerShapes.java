@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose foundation's RoundedCornerShape(dp) and CircleShape (50 percent corners). */
+public final class CornerShapes {
+    public static final CornerShape CIRCLE = new CornerShape(50.0F, true);
+
+    private CornerShapes() {
+    }
+
+    public static CornerShape rounded(float size) {
+        return new CornerShape(size, false);
+    }
+}
