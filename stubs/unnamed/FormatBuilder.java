@@ -5,4 +5,5 @@ public final class FormatBuilder {
     public int delay;
     public int padding;
     public int sampleRate = -1;
+    public MetadataBatch metadata;
 }
