@@ -1,7 +1,7 @@
 package unnamed
 
 // Stands in for names that the MP4 metadata parser and sniffer bundled in AppUtils.kt give to
-// Media3 and Guava code that other stand-ins already hold.
+// Media3, Guava and Tink code that other stand-ins already hold.
 
 /** Media3's ParsableByteArray. */
 typealias ParsableBuffer = ByteReader
@@ -31,3 +31,6 @@ object ByteArrays {
     @JvmField
     val empty = ByteArray(0)
 }
+
+/** Tink's proto OutputPrefixType, as the ChaCha20-Poly1305 serialization names it. */
+typealias PrefixType = OutputPrefixType
