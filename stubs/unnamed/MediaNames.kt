@@ -1,7 +1,7 @@
 package unnamed
 
 // Stands in for names that the MP4 metadata parser and sniffer bundled in AppUtils.kt give to
-// Media3, Guava and Tink code that other stand-ins already hold.
+// Media3, Guava, Tink and kotlinx.serialization code that other stand-ins already hold.
 
 /** Media3's ParsableByteArray. */
 typealias ParsableBuffer = ByteReader
@@ -34,3 +34,6 @@ object ByteArrays {
 
 /** Tink's proto OutputPrefixType, as the ChaCha20-Poly1305 serialization names it. */
 typealias PrefixType = OutputPrefixType
+
+/** kotlinx.serialization's SerialDescriptor. */
+typealias SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor
