@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.PathMeasure
+import androidx.compose.ui.graphics.vector.PathNode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -43,4 +45,33 @@ class KanaWritingViewModel : BaseViewModel() {
     val state = MutableStateFlow(KanaWritingState())
 
     val uiState: StateFlow<KanaWritingState> get() = state
+}
+
+/**
+ * Samples a stroke's SVG path data into points along its length: count points, evenly spaced from
+ * its start to its end (one point for a path of no length).
+ */
+object StrokeSampler {
+    @JvmField
+    val defaultSampler: StrokeSampler = this
+
+    @JvmStatic
+    fun samplePoints(count: Int, pathData: String): List<StrokePoint> {
+        val parser = SvgPathParser(count)
+        parser.parse(pathData)
+        val path = PathConversion.toPath(parser.nodes ?: emptyList<PathNode>(), GraphicsPaths.create()).androidPath
+        val measure = PathMeasure(path, false)
+        val length = measure.length
+        val position = FloatArray(2)
+        if (length == 0f || count < 2) {
+            measure.getPosTan(0f, position, null)
+            return listOf(StrokePoint(position[0], position[1]))
+        }
+        val points = ArrayList<StrokePoint>(count)
+        for (i in 0 until count) {
+            measure.getPosTan(length * i / (count - 1), position, null)
+            points.add(StrokePoint(position[0], position[1]))
+        }
+        return points
+    }
 }
