@@ -15,8 +15,7 @@ import kotlin.math.sqrt
 // AppUtils.kt give them. Parsing and the node types are the served Compose ui-graphics classes; the
 // stand-in's paths are the platform's android.graphics.Path (GraphicsPath).
 
-/** Compose's PathBuilder and path nodes. */
-typealias PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder
+/** Compose's path nodes. */
 typealias MoveToNode = PathNode.MoveTo
 typealias RelativeLineToNode = PathNode.RelativeLineTo
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's vector defaults under this name: defaultFillType is PathFillType.NonZero (0). */
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
