@@ -72,3 +72,19 @@ object EmptyValues {
     @JvmField
     val instance: List<Any?> = emptyList()
 }
+
+/** Kotlin reflection's KClass and KType as kotlinx.serialization's helpers name them. */
+typealias KClassInfo = kotlin.reflect.KClass<*>
+typealias KTypeRef = kotlin.reflect.KType
+
+/** Reflection.getOrCreateKotlinClass. */
+object KClasses {
+    @JvmStatic
+    fun kotlinClassOf(type: Class<*>): KClassInfo = type.kotlin
+}
+
+/** An outlined require failure whose message ends with a value: IllegalArgumentException. */
+object ErrorHelpers {
+    @JvmStatic
+    fun failWithValue(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+}
