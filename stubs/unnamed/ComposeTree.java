@@ -35,9 +35,12 @@ public final class ComposeTree {
     /** Composes content for owner (an activity or a view) and keeps the tree under it. */
     public static ComposeTree setContent(Object owner, Function2 content) {
         ComposeTree tree = new ComposeTree(content);
-        // The host provides LocalContext, as a ComposeView does.
+        // The host provides LocalContext and LocalViewModelStoreOwner, as a ComposeView does.
         if (owner instanceof android.content.Context) {
             tree.provide(AndroidLocals.CONTEXT, owner);
+        }
+        if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            tree.provide(ViewModelLocals.OWNER, owner);
         }
         synchronized (TREES) {
             TREES.put(owner, tree);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stands in for lifecycle-viewmodel's defaults for an owner (ViewModelProviders.defaultFactory and
+ * defaultCreationExtras): the owner's own default factory and extras where it has them, else the
+ * no-argument factory and empty extras.
+ */
+public final class ViewModelDefaults {
+    private ViewModelDefaults() {
+    }
+
+    public static ViewModelProvider.Factory factoryOf(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}
