@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * an exception that cannot happen (the JSON library writing to a StringBuilder), an AssertionError.
  * R8 merged a lambda class into this name too: an instance is that lambda, by kind.
  */
-public final class Assertions implements Function2<Object, Object, Object> {
+public class Assertions implements Function2<Object, Object, Object> {
     /** Which outlined lambda an instance is: 10 is Arrangement.spacedBy's alignment (Alignment.Start). */
     public final byte kind;
 
