@@ -60,3 +60,6 @@ class PackedColor(@JvmField val value: Long) {
 
 /** Compose's MutableState. */
 typealias ComposeState = MutableStateHolder
+
+/** Compose's TextStyle. */
+typealias TextStyleSpec = TextStyleState

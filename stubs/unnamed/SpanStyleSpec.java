@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stands in for Compose text's SpanStyle as the compiled code builds it (the constructor with its
+ * defaults mask): the colour, font size and weight it sets; the rest is taken and not drawn.
+ */
+public final class SpanStyleSpec {
+    public final long color;
+    public final long fontSize;
+    public final FontFamilyHolder fontWeight;
+
+    public SpanStyleSpec(long color, long fontSize, FontFamilyHolder fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.color = (defaults & 1) != 0 ? ColorUtils.g : color;
+        this.fontSize = (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
+        this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof SpanStyleSpec)) {
+            return false;
+        }
+        SpanStyleSpec that = (SpanStyleSpec) other;
+        return that.color == this.color && that.fontSize == this.fontSize && java.util.Objects.equals(that.fontWeight, this.fontWeight);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Long.hashCode(this.color) * 31 + Long.hashCode(this.fontSize)) * 31 + java.util.Objects.hashCode(this.fontWeight);
+    }
+}
