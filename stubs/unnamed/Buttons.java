@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for Material's Button, in the argument order its callers pass: a node that takes taps
+ * (onClick, while enabled) around its content, which is given the row scope. Shape, colours,
+ * elevation, border and padding are taken and not drawn.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors,
+            Object elevation, BorderSpec border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(650121315);
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ModifierChain clickable = base.then(new ClickableElement(enabled, null, onClick));
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, clickable));
+        content.invoke(RowScopeImpl.instance, composer, Integer.valueOf(6));
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (next, ignored) -> {
+                button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (Composer) next,
+                        MathUtils.s(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

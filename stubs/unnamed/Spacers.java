@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose foundation's Spacer: an empty leaf node with its modifier. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        LeafNodes.leaf(composer, modifier);
+    }
+}
