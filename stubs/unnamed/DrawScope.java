@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Compose's DrawScope: the size being drawn into, its density and layout direction,
  * and the draw calls its callers make. The stand-in draws nothing, so nothing implements it; the
- * static drawImage is the call with its defaults filled (offsets 0, fill style, SrcOver). e and h0
+ * static drawImage is the call with its defaults filled (offsets 0, fill style, SrcOver), and so are
+ * drawCircleDefault and drawPathDefault (alpha 1, SrcOver; the circle in the fill style). e and h0
  * are the obfuscated names of size and Float.toDp.
  */
 public interface DrawScope extends DensityProvider {
@@ -33,5 +34,18 @@ public interface DrawScope extends DensityProvider {
     static void drawImage(DrawScope scope, ImageBitmapWrapper image, long srcSize, long dstSize, float alpha,
             BlendModeColorFilter colorFilter, int filterQuality, int defaultsMask) {
         scope.drawImage(image, 0L, srcSize, 0L, dstSize, alpha, colorFilter, BLEND_SRC_OVER, filterQuality);
+    }
+
+    /** A circle of radius pixels around center (a packed Offset); style is null for the fill style. */
+    void drawCircle(long color, float radius, long center, float alpha, StrokeStyle style, int blendMode);
+
+    void drawPath(GraphicsPath path, long color, float alpha, StrokeStyle style, int blendMode);
+
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, StrokeStyle style, int defaultsMask) {
+        scope.drawCircle(color, radius, center, 1.0F, style, BLEND_SRC_OVER);
+    }
+
+    static void drawPathDefault(DrawScope scope, GraphicsPath path, long color, StrokeStyle style, int defaultsMask) {
+        scope.drawPath(path, color, 1.0F, style, BLEND_SRC_OVER);
     }
 }
