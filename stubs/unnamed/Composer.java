@@ -343,6 +343,11 @@ public final class Composer {
         return top().parentNode;
     }
 
+    /** The context effects of this composition run in (the recomposer's: the main looper). */
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
+
     // Composition locals
 
     /** The value provided for local by the nearest enclosing provider, else its default. */
