@@ -3,9 +3,12 @@ package unnamed
 /**
  * Stands in for Compose ui's SuspendingPointerInputElement (Modifier.pointerInput with two keys):
  * its node runs the handler on the pointer events that reach it. The stand-in delivers no pointer
- * events, so the node only keeps the keys and the handler.
+ * events, so the node only keeps the keys and the handler. PointerInputElement is its other name
+ * (its constructor takes the keys array's defaults mask as well).
  */
 class PointerInputNode(val key1: Any?, val key2: Any?, val handler: Any) : UiNodeElement() {
+    constructor(key1: Any?, key2: Any?, handler: Any, defaults: Int) : this(key1, key2, handler)
+
     class Node(var handler: Any) : LifecycleNode()
 
     override fun createNode(): LifecycleNode = Node(handler)
@@ -26,3 +29,11 @@ class PointerInputNode(val key1: Any?, val key2: Any?, val handler: Any) : UiNod
  * stand-in delivers no pointer events, so the block only keeps its controller.
  */
 class PointerInputHandler(val target: Any, val kind: Int)
+
+typealias PointerInputElement = PointerInputNode
+
+/** Stands in for Compose ui's pointer input keys: emptyKey is the key of a pointerInput given none. */
+object PointerInputs {
+    @JvmField
+    val emptyKey: Any = Any()
+}
