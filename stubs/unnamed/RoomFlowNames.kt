@@ -28,3 +28,9 @@ class QueryFlow(
         }
     }
 }
+
+/**
+ * RoomDatabase.getInvalidationTracker() as the bundled createFlow calls it: Kotlin sees Room's
+ * getter only as the property invalidationTracker, which Database gives the app's tracker type.
+ */
+fun Database.getInvalidationTracker(): InvalidationTracker = invalidationTracker as InvalidationTracker
