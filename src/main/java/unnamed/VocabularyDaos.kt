@@ -83,6 +83,45 @@ class VocabularySetDao(val database: Database) {
             }
         }
 
+    /** One set of a language, re-emitted after each write to the table; null while it is not stored. */
+    fun observe(id: String, language: String): Flow<VocabularySet?> =
+        createFlow(database, false, arrayOf("vocabulary_sets")) { connection ->
+            val statement = connection.prepare("SELECT * FROM vocabulary_sets WHERE id = ? AND language = ?")
+            try {
+                statement.bindText(1, id)
+                statement.bindText(2, language)
+                if (statement.step()) readRow(statement) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** A set whose detail is fetched, in any language (SqlQueryFunction 16's SQL). */
+    suspend fun findDetailed(id: String): VocabularySet? =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM vocabulary_sets WHERE id = ? AND detailFetchedAt IS NOT NULL LIMIT 1")
+            try {
+                statement.bindText(1, id)
+                if (statement.step()) readRow(statement) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** A language's sets replaced in one transaction (SqlQueryFunction 15's delete, then the inserts). */
+    suspend fun replaceAll(language: String, sets: List<VocabularySet>) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM vocabulary_sets WHERE language = ?")
+            try {
+                statement.bindText(1, language)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            insertAdapter.insert(connection, sets)
+        }
+    }
+
     private fun readRow(statement: SQLiteStatement): VocabularySet {
         val wordCount = getColumnIndexOrThrow(statement, "wordCount")
         return VocabularySet(
