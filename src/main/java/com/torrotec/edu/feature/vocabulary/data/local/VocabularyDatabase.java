@@ -17,4 +17,17 @@ public abstract class VocabularyDatabase extends RoomDatabase {
     public abstract QuizAttemptDao quizAttemptDao();
 
     public abstract QuizSessionDao quizSessionDao();
+
+    /** ServiceProvider's names for the DAOs (case 103). */
+    public final VocabularySetDao testDao() {
+        return vocabularySetDao();
+    }
+
+    public final WordProgressDao levelDao() {
+        return wordProgressDao();
+    }
+
+    public final QuizAttemptDao questionItemDao() {
+        return quizAttemptDao();
+    }
 }
