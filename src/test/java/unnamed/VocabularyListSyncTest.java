@@ -11,6 +11,8 @@ import com.torrotec.edu.feature.vocabulary.data.local.VocabularyDatabase;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
@@ -66,5 +68,37 @@ public class VocabularyListSyncTest {
         Suspending.run(continuation -> repository.syncLanguage("vi", false, continuation));
         VocabularySet nomu = (VocabularySet) Suspending.run(continuation -> repository.getTranslationDao().find("nomu", "vi", continuation));
         assertEquals("uống", nomu.title);
+    }
+
+    private void keep(String language, String wordsJson) throws Exception {
+        VocabularySet set = new VocabularySet("n5-verbs", language, 0, "N5 verbs", null, null, null, Collections.emptyList(), wordsJson, 1L, 1, false);
+        Suspending.run(continuation -> repository.getTranslationDao().insertAll(Collections.singletonList(set), continuation));
+    }
+
+    /** A set's words show in English until the chosen language has the set's own detail. */
+    @Test
+    public void aSetsWordsFallBackToEnglish() throws Exception {
+        keep("en", "{\"words\":[{\"id\":1,\"word\":\"食べる\",\"meaning\":\"to eat\"}]}");
+        BlockingQueue<Object> shown = Suspending.watch(repository.getWords("n5-verbs", "vi"), 4);
+        assertEquals(Collections.singletonList(new WordItem(1, "食べる", "to eat")), Suspending.next(shown));
+
+        keep("vi", "{\"words\":[{\"id\":1,\"word\":\"食べる\",\"meaning\":\"ăn\"}]}");
+        Object now = Suspending.next(shown);
+        // Both languages' streams re-read on the insert, so the English words may come once more first.
+        if (now.equals(Collections.singletonList(new WordItem(1, "食べる", "to eat")))) {
+            now = Suspending.next(shown);
+        }
+        assertEquals(Collections.singletonList(new WordItem(1, "食べる", "ăn")), now);
+    }
+
+    /** A right answer marks the word learned, a wrong one takes the mark back. */
+    @Test
+    public void answersMarkWordsLearnedAndUnlearned() throws Exception {
+        BlockingQueue<Object> learned = Suspending.watch(repository.observeWordProgress(), 3);
+        assertEquals(Collections.emptySet(), Suspending.next(learned));
+        Suspending.run(continuation -> repository.recordWordAttempt("n5-verbs:1", true, continuation));
+        assertEquals(Collections.singleton("n5-verbs:1"), Suspending.next(learned));
+        Suspending.run(continuation -> repository.recordWordAttempt("n5-verbs:1", false, continuation));
+        assertEquals(Collections.emptySet(), Suspending.next(learned));
     }
 }
