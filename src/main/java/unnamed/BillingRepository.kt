@@ -9,8 +9,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.first
+import unnamed.cachedBillingState as CachedBillingState
 
-internal class BillingRepository(
+class BillingRepository(
     private val context: Context,
     private val dataSource: DataStore<Preferences>,
 ) {
@@ -89,11 +90,11 @@ internal class BillingRepository(
         }
     }
 
-    suspend fun persistState(entitlement: EntitlementState, productId: String) {
+    suspend fun persistState(entitlement: EntitlementState, productId: String?) {
         // Entitlement, pending id and checked flag change together in one edit.
         dataSource.edit { prefs ->
             storeState(prefs, activeKey, entitlement)
-            prefs[pendingProductIdKey] = productId
+            productId?.let { prefs[pendingProductIdKey] = it } ?: prefs.remove(pendingProductIdKey)
             prefs[serverCheckedKey] = true
         }
     }
@@ -101,6 +102,21 @@ internal class BillingRepository(
     suspend fun saveState(entitlement: EntitlementState) {
         dataSource.edit { prefs ->
             storeState(prefs, activeKey, entitlement)
+        }
+    }
+
+    /** Stores the entitlement the server verified; null forgets it (unchecked again). */
+    suspend fun setVerifiedEntitlement(entitlement: EntitlementState?) {
+        dataSource.edit { prefs ->
+            storeState(prefs, serverKey, entitlement ?: Unentitled)
+            prefs[serverCheckedKey] = entitlement != null
+        }
+    }
+
+    /** Forgets which purchase tokens the server verified. */
+    suspend fun clearVerification() {
+        dataSource.edit { prefs ->
+            prefs.remove(verifiedTokensKey)
         }
     }
 

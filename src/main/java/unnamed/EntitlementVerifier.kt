@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import com.android.billingclient.api.Purchase
+import unnamed.SyncRequest as PendingPurchase
 
 class EntitlementVerifier(
     val service: EntitlementApi,
@@ -42,5 +44,10 @@ class EntitlementVerifier(
                 Log.w("ServerEntitlements", "Entitlement verify failed for ${purchase.productId}", e)
             }
         }
+    }
+
+    /** Verifies the owned purchases with the server, each under its first product. */
+    suspend fun verify(purchases: List<Purchase>) {
+        verifyPurchases(ArrayList(purchases.map { PendingPurchase(it.products.first(), it.purchaseToken) }))
     }
 }

@@ -30,6 +30,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.BillingError as ErrorCode
+import unnamed.EntitlementSource as ObserverHolder
 
 /**
  * Real Google Play Billing implementation.
@@ -78,6 +80,10 @@ class PlayBillingRepository(
     private var syncJob: Job? = null
 
     val uiState: StateFlow<BillingState> = stateFlow.asStateFlow()
+
+    /** The entitlement check premium features read: an owned plan, as last synced or restored. */
+    override val hasPremium: Boolean
+        get() = stateFlow.value.entitlement is ActiveEntitlement
 
     /**
      * The listener launches into scope because onPurchasesUpdated suspends; null purchases become
