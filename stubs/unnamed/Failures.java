@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for the throw helpers that the minifier outlined from the bundled libraries, under the
  * name their callers use. rethrow is Guava's answer to a MessageDigest that cannot be made: an
  * AssertionError carrying the cause. raise is the JSON library's refused
- * conversion, an UnsupportedOperationException with the message.
+ * conversion, an UnsupportedOperationException with the message. unexpected is a failed check
+ * (IllegalStateException).
  */
 public final class Failures {
     private Failures() {
@@ -16,5 +17,10 @@ public final class Failures {
 
     public static void raise(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    /** A value where none may be (an outlined Kotlin check with no message): IllegalStateException. */
+    public static void unexpected() {
+        throw new IllegalStateException("Check failed.");
     }
 }

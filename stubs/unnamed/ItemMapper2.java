@@ -19,4 +19,26 @@ public final class ItemMapper2 {
         }
         return false;
     }
+
+    /** Kotlin's bundleOf over a map's entries (strings, longs, doubles and nulls, as analytics parameters are). */
+    public static android.os.Bundle toBundle(Map map) {
+        android.os.Bundle bundle = new android.os.Bundle(map.size());
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -190,12 +190,12 @@ class BillingRepository(
                     // entitlement is never restored with this one.
                     entitlement.expiresAt
                         ?.let { prefs[keys.expiresAt] = it }
-                        ?: run { prefs.remove(keys.expiresAt) }
+                        ?: run { prefs -= keys.expiresAt }
                     prefs[keys.verified] = entitlement.verified
                     // Same rule as the expiry: no grace time removes any earlier stored one.
                     entitlement.graceExpiresAt
                         ?.let { prefs[keys.graceExpiresAt] = it }
-                        ?: run { prefs.remove(keys.graceExpiresAt) }
+                        ?: run { prefs -= keys.graceExpiresAt }
                 }
                 // Expired is stored exactly like Unentitled; with productId gone, restoreState
                 // returns null and the state reloads as Unentitled.

@@ -47,10 +47,10 @@ class PlayBillingRepository(
     /**
      * SupervisorJob keeps one failing child from cancelling the other launched syncs.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val restoreQueued = AtomicBoolean(false)
     private val syncMutex = Mutex()
-    private val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         BillingState(
             ConnectionState.DISCONNECTED,
             emptyList(),
@@ -79,11 +79,16 @@ class PlayBillingRepository(
     private var pendingPurchaseFlow: PendingPurchase? = null
     private var syncJob: Job? = null
 
-    val uiState: StateFlow<BillingState> = stateFlow.asStateFlow()
+    @JvmField val uiState = ReadonlyStateFlow<BillingState>(stateFlow)
 
     /** The entitlement check premium features read: an owned plan, as last synced or restored. */
     override val hasPremium: Boolean
         get() = stateFlow.value.entitlement is ActiveEntitlement
+
+    /** Syncs with Play in the background; a sync within 30 seconds of a healthy one does nothing. */
+    fun refresh() {
+        scope.launch { syncBilling(true) }
+    }
 
     /**
      * The listener launches into scope because onPurchasesUpdated suspends; null purchases become

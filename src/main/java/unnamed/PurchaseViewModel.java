@@ -121,7 +121,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
         Boolean trueVal = Boolean.TRUE;
         restoringValue.getClass();
         // Set before the launch, so a second tap during the task returns early.
-        restoringValue.updateState(null, trueVal);
+        restoringValue.setValue(trueVal);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(this, null, (byte) 1));
     }
 
@@ -139,7 +139,7 @@ public abstract class PurchaseViewModel extends BaseViewModel {
             } while (!((PlanOption) it.next()).productId.equals(productId));
             MutableStateFlow selectedIdSrc = selectedProductId;
             selectedIdSrc.getClass();
-            selectedIdSrc.updateState(null, productId);
+            selectedIdSrc.setValue(productId);
             MutableStateFlow stateFlow = playBillingRepository.stateFlow;
             Object current;
             // Retries compare-and-set until the copy is applied without an interleaved update.

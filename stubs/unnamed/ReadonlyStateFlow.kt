@@ -1,0 +1,9 @@
+// Stands in for kotlinx's ReadonlyStateFlow (what asStateFlow returns) as the app's Java code
+// reads it: source is the state flow it shows read-only.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadonlyStateFlow<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source
