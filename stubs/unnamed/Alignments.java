@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Alignments {
     /** A horizontal alignment by its bias. */
-    static final class Horizontal implements HorizontalAlignment {
+    static final class Horizontal implements HorizontalAlignment, gb0 {
         final float bias;
 
         Horizontal(float bias) {
@@ -21,7 +21,7 @@ public final class Alignments {
     }
 
     /** A vertical alignment by its bias. */
-    static final class Vertical implements VerticalAlignment {
+    static final class Vertical implements VerticalAlignment, hb0 {
         final float bias;
 
         Vertical(float bias) {
@@ -35,7 +35,7 @@ public final class Alignments {
     }
 
     /** A two-way alignment by its horizontal and vertical biases. */
-    static final class Both implements Alignment {
+    static final class Both implements Alignment, ib0 {
         final float horizontalBias;
         final float verticalBias;
 
@@ -82,6 +82,8 @@ public final class Alignments {
     public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment BOTTOM = bottom;
     public static final Alignment TOP_START = topStart;
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final Alignment boxAlignment = topStart;
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;
 

@@ -40,4 +40,10 @@ public final class CacheKeys {
         builder.append(second);
         builder.append(third);
     }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -11,4 +11,17 @@ public final class ComposeFormatter {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The template "prefix + value + suffix". */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Two boolean fields of a toString with the labels after each. */
+    public static void appendPair(StringBuilder builder, boolean first, String firstEnd, boolean second, String secondEnd) {
+        builder.append(first);
+        builder.append(firstEnd);
+        builder.append(second);
+        builder.append(secondEnd);
+    }
 }

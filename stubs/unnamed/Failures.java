@@ -23,4 +23,12 @@ public final class Failures {
     public static void unexpected() {
         throw new IllegalStateException("Check failed.");
     }
+
+    public static void unknownIndex(int index) {
+        Preconditions.throwUnknownIndex(index);
+    }
+
+    public static void illegalArgumentOf(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -8,4 +8,19 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A hashCode step: (result + value's hash) * factor. */
+    public static int combine(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    /** A data class's hash step for a boolean field: Hashing.mixBoolean. */
+    public static int addBoolean(int result, int factor, boolean value) {
+        return Hashing.mixBoolean(result, factor, value);
+    }
+
+    /** The same step for an object field. */
+    public static int addObject(int result, int factor, Object value) {
+        return (result + value.hashCode()) * factor;
+    }
 }

@@ -22,4 +22,18 @@ public final class MessageFormatter {
         builder.append(value);
         return builder.toString();
     }
+
+    public static StringBuilder builderOf(String prefix, int value, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder;
+    }
+
+    /** A hashCode step: (result + value's hash) * factor. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 }
