@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The ad settings in the app's data store. */
-public final class AdPreferences {
+/** The ad settings in the app's data store; the review prompt keeps its record there too. */
+public final class AdPreferences implements ReviewManagerHolder {
     public final uf1 dataStore;
 
     public AdPreferences(uf1 dataStore) {
@@ -9,4 +9,9 @@ public final class AdPreferences {
     }
 
     public static final Object Companion = new Object();
+
+    @Override
+    public final androidx.datastore.core.DataStore getReviewStore() {
+        return this.dataStore;
+    }
 }
