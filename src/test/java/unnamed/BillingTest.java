@@ -145,7 +145,12 @@ public class BillingTest {
         ActiveEntitlement held = (ActiveEntitlement) state().getEntitlement();
         assertEquals("based.monthly", held.getProductId());
         assertEquals(EntitlementType.SUBSCRIPTION, held.getType());
-        Object cached = Suspending.run(continuation -> billingRepository.loadState(catalog, continuation));
+        // Read off the main thread, which keeps running the repository's coroutines meanwhile.
+        java.util.concurrent.FutureTask<Object> read = new java.util.concurrent.FutureTask<>(
+            () -> Suspending.run(continuation -> billingRepository.loadState(catalog, continuation)));
+        new Thread(read).start();
+        waitUntil(read::isDone);
+        Object cached = read.get();
         assertEquals("based.monthly", ((ActiveEntitlement) ((CachedBillingState) cached).entitlement).getProductId());
     }
 }
