@@ -24,6 +24,10 @@ public final class ReminderViewModel extends BaseViewModel {
     public final Channel channel;
     public final ChannelFlow channelFlow;
     public Job job;
+    /** id and initialId under the names the editor's actions read; closeEvents sends on channel. */
+    public final String scheduleId;
+    public final String reminderId;
+    public final EventSender closeEvents;
 
     public ReminderViewModel(Arguments args, ReminderRepository repository, ReminderAlarmScheduler scheduler) {
         super();
@@ -57,6 +61,9 @@ public final class ReminderViewModel extends BaseViewModel {
         this.uiState = FlowKt.asStateFlow(state);
         this.channel = ChannelFactory.create(-1, 6, null);
         this.channelFlow = new ChannelFlow(channel);
+        this.scheduleId = this.id;
+        this.reminderId = this.initialId;
+        this.closeEvents = new EventSender(channel);
         
         LoadReminderAction action = new LoadReminderAction((byte) 8, null, this);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);

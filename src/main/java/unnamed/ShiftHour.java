@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class ShiftHour implements ShiftAmount {
     public final int hours;
+    /** hours under the name the editor reads. */
+    public final int amount;
 
     public ShiftHour(int hours) {
         this.hours = hours;
+        this.amount = hours;
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -574,7 +575,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                     }
                 }
                 else if (shiftAmount.equals(SaveAction.INSTANCE)) {
-                    final Job saveJob = reminderViewModel.saveJob;
+                    final Job saveJob = reminderViewModel.job;
                     // A save is started only when no earlier save job is still active. Repeated
                     // Save actions during a write therefore launch no duplicates.
                     if (saveJob == null || !saveJob.isActive()) {
@@ -597,7 +598,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         final boolean enabled = value21.reminderEnabled && !days.isEmpty();
                         final boolean sound = value21.soundEnabled;
                         final RawEvent rawEvent = new RawEvent(scheduleId, title, time, days, enabled, sound);
-                        reminderViewModel.saveJob = BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent));
+                        reminderViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent));
                     }
                 }
                 else if (shiftAmount.equals(ResetAction.INSTANCE)) {
