@@ -3,7 +3,7 @@ package unnamed;
 import androidx.work.OneTimeWorkRequest;
 
 /** Stands in for WorkManager's OneTimeWorkRequest under this name: the served request it was built as. */
-public final class OneTimeWork {
+public class OneTimeWork {
     public final OneTimeWorkRequest request;
 
     public OneTimeWork(OneTimeWorkRequest request) {

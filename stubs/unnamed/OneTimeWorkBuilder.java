@@ -5,7 +5,7 @@ import androidx.work.OneTimeWorkRequest;
 import java.util.concurrent.TimeUnit;
 
 /** Stands in for WorkManager's OneTimeWorkRequest.Builder under this name: build gives a OneTimeWork. */
-public final class OneTimeWorkBuilder extends WorkBuilder {
+public class OneTimeWorkBuilder extends WorkRequestBuilder {
     public OneTimeWorkBuilder(Class workerClass) {
         super(workerClass);
     }
@@ -14,6 +14,9 @@ public final class OneTimeWorkBuilder extends WorkBuilder {
     public Object build() {
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(this.workerClass);
         builder.setInputData(this.inputData);
+        if (this.initialDelay != null) {
+            builder.setInitialDelay(this.initialDelay);
+        }
         if (this.spec.constraints != null) {
             builder.setConstraints(this.spec.constraints.toConstraints());
         }

@@ -21,6 +21,8 @@ public abstract class WorkBuilder {
     public Data inputData = Data.EMPTY;
     /** The first retry's delay; 0 keeps WorkManager's default. */
     public long backoffDelayMillis;
+    /** The delay before the first run; null runs it as soon as it may. */
+    public java.time.Duration initialDelay;
 
     protected WorkBuilder(Class workerClass) {
         this.workerClass = workerClass;
@@ -28,6 +30,15 @@ public abstract class WorkBuilder {
 
     public WorkBuilder setInputData(Data inputData) {
         this.inputData = inputData;
+        return this;
+    }
+
+    public WorkBuilder setInputData(WorkData inputData) {
+        return setInputData(inputData.data);
+    }
+
+    public WorkBuilder setInitialDelay(java.time.Duration delay) {
+        this.initialDelay = delay;
         return this;
     }
 
