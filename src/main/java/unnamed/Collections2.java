@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin collection helpers under the name the compiled code calls: copyOf (toList), plus, average, takeLast. */
+/** Kotlin collection helpers under the name the compiled code calls: copyOf (toList), plus (its result is the ArrayList Kotlin's plus builds), average, takeLast, getOrNull. */
 public final class Collections2 {
     private Collections2() {
     }
@@ -13,8 +14,8 @@ public final class Collections2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static double average(Iterable numbers) {
@@ -23,5 +24,9 @@ public final class Collections2 {
 
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

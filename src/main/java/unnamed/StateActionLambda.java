@@ -566,10 +566,10 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         }
                     }
                 }
-                else if (shiftAmount instanceof ToggleAction) {
+                else if (shiftAmount instanceof SoundToggle) {
                     while (true) {
                         final Object value20 = state2.getValue();
-                        if (state2.compareAndSet(value20, ReminderState.copy$default((ReminderState)value20, false, null, null, null, false, ((ToggleAction)shiftAmount).value, false, 191))) {
+                        if (state2.compareAndSet(value20, ReminderState.copy$default((ReminderState)value20, false, null, null, null, false, ((SoundToggle)shiftAmount).value, false, 191))) {
                             break;
                         }
                     }
