@@ -127,7 +127,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 filterSortViewModel.savedState.putString(sortOption.name(), "selectedSort");
                 final MutableStateFlow selectedSort = filterSortViewModel.selectedSort;
                 // The saved-state entry is written before the holder is updated.
-                selectedSort.updateState(null, sortOption);
+                selectedSort.setValue(sortOption);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -139,7 +139,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 if (filterSortViewModel2.sections.contains(location)) {
                     filterSortViewModel2.savedState.putString(location.id, "selectedSection");
                     final MutableStateFlow selectedSection = filterSortViewModel2.selectedSection;
-                    selectedSection.updateState(null, location);
+                    selectedSection.setValue(location);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -283,7 +283,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         // page holder is updated first, the list is emptied for the new page, and
                         // then the load starts.
                         if (selectedPage != ((Number)page.getValue()).intValue()) {
-                            page.updateState(null, selectedPage);
+                            page.setValue(selectedPage);
                             while (true) {
                                 final Object value8 = screen.getValue();
                                 if (screen.compareAndSet(value8, ListScreen.copy((ListScreen)value8, EmptyList.INSTANCE, selectedPage, null, true, false, null, null, null, 212))) {
