@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -126,7 +127,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 filterSortViewModel.savedState.putString(sortOption.name(), "selectedSort");
                 final MutableStateFlow selectedSort = filterSortViewModel.selectedSort;
                 // The saved-state entry is written before the holder is updated.
-                selectedSort.updateState(null, sortOption);
+                selectedSort.setValue(sortOption);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -138,7 +139,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 if (filterSortViewModel2.sections.contains(location)) {
                     filterSortViewModel2.savedState.putString(location.id, "selectedSection");
                     final MutableStateFlow selectedSection = filterSortViewModel2.selectedSection;
-                    selectedSection.updateState(null, location);
+                    selectedSection.setValue(location);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -282,7 +283,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         // page holder is updated first, the list is emptied for the new page, and
                         // then the load starts.
                         if (selectedPage != ((Number)page.getValue()).intValue()) {
-                            page.updateState(null, selectedPage);
+                            page.setValue(selectedPage);
                             while (true) {
                                 final Object value8 = screen.getValue();
                                 if (screen.compareAndSet(value8, ListScreen.copy((ListScreen)value8, EmptyList.INSTANCE, selectedPage, null, true, false, null, null, null, 212))) {
@@ -565,16 +566,16 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         }
                     }
                 }
-                else if (shiftAmount instanceof ToggleAction) {
+                else if (shiftAmount instanceof SoundToggle) {
                     while (true) {
                         final Object value20 = state2.getValue();
-                        if (state2.compareAndSet(value20, ReminderState.copy$default((ReminderState)value20, false, null, null, null, false, ((ToggleAction)shiftAmount).value, false, 191))) {
+                        if (state2.compareAndSet(value20, ReminderState.copy$default((ReminderState)value20, false, null, null, null, false, ((SoundToggle)shiftAmount).value, false, 191))) {
                             break;
                         }
                     }
                 }
                 else if (shiftAmount.equals(SaveAction.INSTANCE)) {
-                    final Job saveJob = reminderViewModel.saveJob;
+                    final Job saveJob = reminderViewModel.job;
                     // A save is started only when no earlier save job is still active. Repeated
                     // Save actions during a write therefore launch no duplicates.
                     if (saveJob == null || !saveJob.isActive()) {
@@ -597,7 +598,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         final boolean enabled = value21.reminderEnabled && !days.isEmpty();
                         final boolean sound = value21.soundEnabled;
                         final RawEvent rawEvent = new RawEvent(scheduleId, title, time, days, enabled, sound);
-                        reminderViewModel.saveJob = BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent));
+                        reminderViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte)8, null, reminderViewModel, rawEvent));
                     }
                 }
                 else if (shiftAmount.equals(ResetAction.INSTANCE)) {
