@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Arrangements {
     public static final tu top = fo0.d;
+    public static final tu TOP = top;
     public static final su start = fo0.b;
     public static final fo0.Named center = new fo0.Named("Arrangement#Center");
 

@@ -16,6 +16,11 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    /** Compose graphics' lerp(Color, Color, Float) on packed colours. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return ColorLerp.lerpPacked(start, stop, fraction);
+    }
+
     public static boolean isSame(long color, long other) {
         return ColorEquality.equal(color, other);
     }

@@ -35,9 +35,10 @@ public final class ComposeTree {
     /** Composes content for owner (an activity or a view) and keeps the tree under it. */
     public static ComposeTree setContent(Object owner, Function2 content) {
         ComposeTree tree = new ComposeTree(content);
-        // The host provides LocalContext and LocalViewModelStoreOwner, as a ComposeView does.
+        // The host provides LocalContext (with its resources) and LocalViewModelStoreOwner, as a ComposeView does.
         if (owner instanceof android.content.Context) {
             tree.provide(AndroidLocals.CONTEXT, owner);
+            tree.provide(PlatformLocals.RESOURCES, ((android.content.Context) owner).getResources());
         }
         if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
             tree.provide(ViewModelLocals.OWNER, owner);

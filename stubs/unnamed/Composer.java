@@ -368,14 +368,14 @@ public final class Composer {
     }
 
     /** The composition locals provided at this point, with the tree's own. */
-    public final CompositionLocalMap currentCompositionLocalMap() {
+    public final CompositionLocals currentCompositionLocalMap() {
         HashMap<Object, Object> values = new HashMap<>(this.tree.locals);
         for (Frame frame : this.frames) {
             if (frame.group.provided != null) {
                 values.putAll(frame.group.provided);
             }
         }
-        return new CompositionLocalMap(values);
+        return new CompositionLocals(values);
     }
 
     /** Provides value for local to the rest of the current group. */
@@ -515,7 +515,7 @@ public final class Composer {
         return currentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentLocalMap() {
+    public final CompositionLocals currentLocalMap() {
         return currentCompositionLocalMap();
     }
 

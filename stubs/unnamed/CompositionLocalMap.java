@@ -7,7 +7,7 @@ import java.util.Map;
  * Stands in for Compose's CompositionLocalMap: the composition locals provided where the composer
  * is, as the composer's currentCompositionLocalMap returns them and layout nodes keep them.
  */
-public final class CompositionLocalMap {
+public class CompositionLocalMap {
     final HashMap<Object, Object> values;
 
     CompositionLocalMap(Map<Object, Object> values) {

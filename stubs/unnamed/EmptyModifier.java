@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's Modifier.Companion: the chain without elements that others start from. */
-public final class EmptyModifier implements ModifierChain {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+public class EmptyModifier implements ModifierChain {
+    // One object: ModifierRoot is this chain's other name.
+    public static final EmptyModifier INSTANCE = new ModifierRoot();
     public static final EmptyModifier instance = INSTANCE;
 
-    private EmptyModifier() {
+    EmptyModifier() {
     }
 
     @Override

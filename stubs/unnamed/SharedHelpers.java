@@ -12,4 +12,14 @@ public final class SharedHelpers {
     public static int forNumber(int number) {
         return number >= 0 && number <= 4 ? number + 2 : 0;
     }
+
+    /** The outlined three-part string template under this name: TextBuilders.concat3. */
+    public static String concat3(String a, String b, String c) {
+        return TextBuilders.concat3(a, b, c);
+    }
+
+    /** A when's missing branch in its group under this name: SharedCalls.unexpectedBranch. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        return SharedCalls.unexpectedBranch(key, composer, isNode);
+    }
 }

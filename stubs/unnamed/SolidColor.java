@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose graphics' SolidColor brush: one packed colour, compared by value. */
-public final class SolidColor extends ShaderRef {
+public class SolidColor extends ShaderRef {
     public final long value;
 
     public SolidColor(long value) {

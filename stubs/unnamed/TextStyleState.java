@@ -6,7 +6,7 @@ package unnamed;
  * size, weight, font style, letter spacing, line height, text align; bits 1, 2 and 4 of the mask
  * keep this style's colour, size and weight); TextStyleSpec is its other name.
  */
-public final class TextStyleState {
+public class TextStyleState {
     public final long color;
     public final long fontSize;
     public final FontFamilyHolder fontWeight;

@@ -5,14 +5,8 @@ import androidx.compose.ui.graphics.Color
 // Stands in for names that the writing practice's compiled Compose code (AppUtils.kt) gives to
 // outside code that other stand-ins already hold.
 
-/** Modifier.Companion. */
-typealias ModifierRoot = EmptyModifier
-
 /** Compose's FontWeight. */
 typealias FontWeightSpec = FontFamilyHolder
-
-/** Arrangement.spacedBy's SpacedAligned. */
-typealias SpacedArrangement = RoundedShape
 
 /** Lambdas of no, two and three arguments, as the compiled code types them. */
 typealias Action0 = Function0<Any?>
@@ -61,5 +55,3 @@ class PackedColor(@JvmField val value: Long) {
 /** Compose's MutableState. */
 typealias ComposeState = MutableStateHolder
 
-/** Compose's TextStyle. */
-typealias TextStyleSpec = TextStyleState

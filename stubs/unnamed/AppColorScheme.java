@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stands in for Material 3's ColorScheme with the roles the quiz settings read, as packed colours.
+ * LIGHT holds the library's baseline light scheme, the default of ThemeLocals.COLORS.
+ */
+public final class AppColorScheme {
+    public static final AppColorScheme LIGHT = new AppColorScheme(pack(0xFF6750A4L), pack(0xFFFEF7FFL), pack(0xFFF3EDF7L),
+            pack(0xFFCAC4D0L), pack(0xFF1D1B20L), pack(0xFF49454FL), pack(0xFFB3261EL));
+
+    public final long primary;
+    public final long surface;
+    public final long surfaceContainer;
+    public final long outlineVariant;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long error;
+
+    public AppColorScheme(long primary, long surface, long surfaceContainer, long outlineVariant, long onSurface,
+            long onSurfaceVariant, long error) {
+        this.primary = primary;
+        this.surface = surface;
+        this.surfaceContainer = surfaceContainer;
+        this.outlineVariant = outlineVariant;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+    }
+
+    /** An sRGB colour as Compose packs it: the ARGB bits in the high word. */
+    static long pack(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose foundation's columnMeasurePolicy under this name: ColumnLayouts.measurePolicy. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy create(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

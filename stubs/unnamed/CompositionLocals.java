@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stands in for Compose's CompositionLocalMap under the name the quiz settings' layouts give it (currentLocalMap's type). */
+public final class CompositionLocals extends CompositionLocalMap {
+    CompositionLocals(Map<Object, Object> values) {
+        super(values);
+    }
+}

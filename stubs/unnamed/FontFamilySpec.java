@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's FontFamily: a named family (the stand-in draws nothing, so only its name is kept). */
+public final class FontFamilySpec {
+    public final String name;
+
+    public FontFamilySpec(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

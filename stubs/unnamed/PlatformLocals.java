@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Compose ui's LocalResources: the host's Resources (ComposeTree.setContent provides
+ * the activity's); read without a host it fails as Compose's does.
+ */
+public final class PlatformLocals {
+    public static final CompositionLocalKey RESOURCES = new CompositionLocalKey(new Function0() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalResources not present");
+        }
+    }, (byte) 1);
+
+    private PlatformLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose foundation's rowMeasurePolicy under this name: RowLayouts.measurePolicy. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

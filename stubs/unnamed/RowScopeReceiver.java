@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose foundation's RowScopeInstance under this name: weight is RowScopeImpl's. */
+public final class RowScopeReceiver {
+    public static final RowScopeReceiver INSTANCE = new RowScopeReceiver();
+
+    private RowScopeReceiver() {
+    }
+
+    public final ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {
+        return RowScopeImpl.instance.weight(modifier, weight, fill);
+    }
+}
