@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for Compose foundation's FlowRow in the argument order its callers pass (modifier,
+ * horizontal and vertical arrangement, item alignment, max items a row, max lines, content): a node
+ * whose content gets the row scope; nothing is measured.
+ */
+public final class FlowLayouts {
+    private FlowLayouts() {
+    }
+
+    public static void flowRow(ModifierChain modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
+                ComposedModifiers.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE));
+        content.invoke(RowScopeReceiver.INSTANCE, composer, Integer.valueOf(6));
+        composer.endNode();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for the quiz settings' section header as outside code gives it: the title as a text
+ * node in the title-small style (14 sp, medium) and the scheme's primary colour. CONTENT_PADDING is
+ * the padding passed to a clickable card.
+ */
+public final class SectionHeaders {
+    public static final Object CONTENT_PADDING = new float[] {16.0F, 14.0F, 16.0F, 14.0F};
+
+    private SectionHeaders() {
+    }
+
+    public static void header(String title, ModifierChain modifier, Composer composer, int changed, int defaults) {
+        ModifierChain base = modifier != null && (defaults & 2) == 0 ? modifier : EmptyModifier.INSTANCE;
+        long color = ((AppColorScheme) composer.consume(ThemeLocals.COLORS)).primary;
+        TextBlock.text(title, base, color, TextUnits.spInt(14), FontFamilyHolder.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131056);
+    }
+}

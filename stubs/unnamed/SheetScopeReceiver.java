@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's ColumnScopeInstance as the quiz settings pass it to their
+ * sections' content; defaultModifier() is the plain Modifier a column in it starts from.
+ */
+public final class SheetScopeReceiver {
+    public static final SheetScopeReceiver INSTANCE = new SheetScopeReceiver();
+
+    private SheetScopeReceiver() {
+    }
+
+    public static ModifierChain defaultModifier() {
+        return EmptyModifier.INSTANCE;
+    }
+}

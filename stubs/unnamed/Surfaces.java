@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Material 3's Surface in the argument order its callers pass (modifier, shape,
+ * colour, content colour, tonal and shadow elevation, border, content): a node around its content;
+ * shape, colours and elevation are not drawn. clickableSurface is Surface(onClick) through
+ * ToolButtons.button, enabled where the mask marks it defaulted.
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
+                ComposedModifiers.materialize(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE));
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+    }
+
+    public static void clickableSurface(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color,
+            long contentColor, float tonalElevation, BorderSpec border, Object interactionSource, Function2 content, Composer composer,
+            int changed, int defaults) {
+        ToolButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, color, contentColor, tonalElevation, border,
+                interactionSource, content, composer, changed, 0);
+    }
+}

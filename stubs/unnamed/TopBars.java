@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Material 3's TopAppBar as the quiz screens call it (title, back label, onBack, ...,
+ * subtitle): a row node with the title, the subtitle where given, and a back button whose content
+ * description is the back label and whose tap calls onBack.
+ */
+public final class TopBars {
+    private static final kotlin.jvm.functions.Function2 EMPTY_ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private TopBars() {
+    }
+
+    public static void topBar(String title, String backLabel, Function0 onBack, ModifierChain modifier, String subtitle, Object actions,
+            Object colors, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
+                ComposedModifiers.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE));
+        if (onBack != null) {
+            ModifierChain back = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, new ContentDescriptionSetter(backLabel, (byte) 24));
+            IconButtons.iconButton(onBack, back, true, null, null, EMPTY_ICON, composer, 0, 0);
+        }
+        TextBlock.text(title, null, ((AppColorScheme) composer.consume(ThemeLocals.COLORS)).onSurface, TextUnits.spInt(22), null, null,
+                0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131064);
+        if (subtitle != null) {
+            TextBlock.text(subtitle, null, ((AppColorScheme) composer.consume(ThemeLocals.COLORS)).onSurfaceVariant, TextUnits.spInt(14),
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131064);
+        }
+        composer.endNode();
+    }
+}

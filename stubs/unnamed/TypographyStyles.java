@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Material 3's Typography read by the quiz settings: body() is bodyMedium (14 sp, regular). */
+public final class TypographyStyles {
+    private TypographyStyles() {
+    }
+
+    public static TextStyleSpec body() {
+        return new TextStyleSpec(0L, TextUnits.spInt(14), new FontFamilyHolder(400), FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
+    }
+}
