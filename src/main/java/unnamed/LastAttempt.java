@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The last finished attempt a vocabulary quiz's setup shows. Nothing reads its members yet. */
-public interface LastAttempt {
+public interface LastAttempt extends LastCheckResult {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load failure categories, with UNKNOWN as the catch-all.
  */
-public enum LoadErrorType {
+public enum LoadErrorType implements UiText {
   NETWORK,
   INVALID_RESPONSE,
   UNKNOWN

@@ -29,6 +29,15 @@ public final class VocabularyQuizUiState {
     public final int markedLearnedCount;
     public final int learnedAfterCount;
     public final int setWordCount;
+    // The names the quiz settings screen reads these by.
+    public final String deckTitle;
+    public final boolean loading;
+    public final UiText error;
+    public final QuizProgress progress;
+    public final LastCheckResult lastCheck;
+    public final int totalCount;
+    public final int markedCount;
+    public final int weakCount;
 
     public VocabularyQuizUiState(String vocabularyTitle, VocabularyPhase phase, List questions, int currentIndex, Integer selectedChoiceIndex, int correctCount, int wrongCount, List answers, Integer elapsedSeconds, Long finishedAt, VocabularyQuizSettings settings, Integer autoNextCountdownSeconds, boolean isInitialLoading, boolean isRefreshing, LoadErrorType refreshFailure, PendingResume pendingResume, int eligibleCount, int notLearnedCount, int missedBeforeCount, LastAttempt lastAttempt, int attemptCount, int markedLearnedCount, int learnedAfterCount, int setWordCount) {
         phase.getClass();
@@ -58,6 +67,14 @@ public final class VocabularyQuizUiState {
         this.markedLearnedCount = markedLearnedCount;
         this.learnedAfterCount = learnedAfterCount;
         this.setWordCount = setWordCount;
+        this.deckTitle = vocabularyTitle == null ? "" : vocabularyTitle;
+        this.loading = isInitialLoading || isRefreshing;
+        this.error = refreshFailure;
+        this.progress = pendingResume == null ? null : new QuizProgress(pendingResume);
+        this.lastCheck = lastAttempt;
+        this.totalCount = eligibleCount;
+        this.markedCount = notLearnedCount;
+        this.weakCount = missedBeforeCount;
     }
 
     // Each set bit of mask takes that field from source instead of the given argument.
