@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for the error banner the quiz screens show: a node with the message in the scheme's error colour, tapped to dismiss. */
+/** Stands in for the error banner the quiz screens show: a node with the message in the scheme's error colour; a tap calls its action. */
 public final class Banners {
     private Banners() {
     }

@@ -34,6 +34,11 @@ public final class ErrorReporter {
         throw (T) thrown;
     }
 
+    /** Guava's checkEntryNotNull failure (a null key or value in a map entry): fail's NullPointerException. */
+    public static void report(String message) {
+        fail(message);
+    }
+
     public static void report(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

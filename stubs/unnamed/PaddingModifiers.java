@@ -41,4 +41,21 @@ public final class PaddingModifiers {
     public static ModifierChain symmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return symmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
+
+    // The names the vocabulary quiz settings call these by.
+    public static ModifierChain paddingEdgesDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingHV(ModifierChain modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingHVDefaults(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return symmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

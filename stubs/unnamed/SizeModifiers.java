@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose foundation's size modifiers under this name: fillMaxSize is
  * Modifier.fillMaxSize() (a FillElement of both axes), fillMaxWidth(fraction), height(dp) (a
- * SizeElement whose width is unspecified, NaN) and size(dp).
+ * SizeElement whose width is unspecified, NaN), size(dp) and size(width, height).
  */
 public final class SizeModifiers {
     public static final ModifierChain fillMaxSize = new FillElement(2, 1.0F);
@@ -21,5 +21,15 @@ public final class SizeModifiers {
 
     public static ModifierChain size(ModifierChain modifier, float size) {
         return modifier.then(new SizeElement(size, size));
+    }
+
+    /** size(width, height). */
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
+
+    /** size(dp) under the name the quiz settings' round buttons call it by. */
+    public static ModifierChain squareSize(ModifierChain modifier, float size) {
+        return size(modifier, size);
     }
 }

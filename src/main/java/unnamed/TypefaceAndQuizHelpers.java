@@ -699,7 +699,7 @@ public abstract class TypefaceAndQuizHelpers {
                 boolean dismissChanged = (dirty & 0x380) == 256;
                 Object obj4 = composer.rememberedValue();
                 if(dismissChanged || obj4 == emptymarker) {
-                    obj4 = new EventDispatcher(dbaction, (byte) 4);
+                    obj4 = new QuizEventAction(dbaction, (byte) 4);
                     composer.updateRememberedValue(obj4);
                 }
                 Banners.errorBanner(message, (Function0)obj4, null, composer, 0);
@@ -719,14 +719,14 @@ public abstract class TypefaceAndQuizHelpers {
                 boolean resumeChanged = callbackBits == 256;
                 Object obj4 = composer.rememberedValue();
                 if(resumeChanged || obj4 == emptymarker) {
-                    obj4 = new EventDispatcher(dbaction, (byte) 5);
+                    obj4 = new QuizEventAction(dbaction, (byte) 5);
                     composer.updateRememberedValue(obj4);
                 }
                 Function0 onResume = (Function0)obj4;
                 boolean discardChanged = callbackBits == 256;
                 Object obj5 = composer.rememberedValue();
                 if(discardChanged || obj5 == emptymarker) {
-                    obj5 = new EventDispatcher(dbaction, (byte) 6);
+                    obj5 = new QuizEventAction(dbaction, (byte) 6);
                     composer.updateRememberedValue(obj5);
                 }
                 ProgressSummary(wordCount, markedCount, onResume, (Function0)obj5, PaddingModifiers.paddingEdgesDefaults(root, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 24576);
