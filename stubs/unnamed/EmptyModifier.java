@@ -4,8 +4,8 @@ import java.util.List;
 
 /** Stands in for Compose's Modifier.Companion: the chain without elements that others start from. */
 public class EmptyModifier implements ModifierChain {
-    // One object: ModifierRoot is this chain's other name.
-    public static final EmptyModifier INSTANCE = new ModifierRoot();
+    // ModifierRoot is this chain's other name: its EMPTY equals INSTANCE.
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 
     EmptyModifier() {
@@ -18,6 +18,16 @@ public class EmptyModifier implements ModifierChain {
 
     @Override
     public final void collectElements(List<ModifierChain> out) {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof EmptyModifier;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
     }
 
     @Override

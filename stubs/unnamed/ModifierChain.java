@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface ModifierChain {
     default ModifierChain then(ModifierChain other) {
-        if (other == null || other == EmptyModifier.INSTANCE) {
+        if (other == null || other instanceof EmptyModifier) {
             return this;
         }
         return new Combined(this, other);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's Modifier.Companion under its other name: EmptyModifier.INSTANCE is this one object (EMPTY, instance). */
+/** Stands in for Compose's Modifier.Companion under its other name: EMPTY (and instance) equal EmptyModifier.INSTANCE. */
 public final class ModifierRoot extends EmptyModifier {
-    public static final ModifierRoot EMPTY = (ModifierRoot) EmptyModifier.INSTANCE;
+    public static final ModifierRoot EMPTY = new ModifierRoot();
 
     ModifierRoot() {
     }

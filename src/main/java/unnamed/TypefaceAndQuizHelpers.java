@@ -576,7 +576,7 @@ public abstract class TypefaceAndQuizHelpers {
             boolean draftChanged = composer.changed((VocabularyQuizSettings)mutablestateholder.getValue());
             // Recount when the ui state slot says changed, when the state differs by changed(), or
             // when the draft settings changed. The available count depends on all three.
-            boolean recount = ((dirty & 0x70) == 32 || composer.changed(vocabularyquizuistate)) | draftChanged;
+            boolean recount = ((dirty & 0x70) == 32 | composer.changed(vocabularyquizuistate)) | draftChanged;
             Object obj1 = composer.rememberedValue();
             if(recount || obj1 == emptymarker) {
                 QuizScope scope = ((VocabularyQuizSettings)mutablestateholder.getValue()).scope;
