@@ -58,4 +58,12 @@ public final class PaddingModifiers {
     public static ModifierChain paddingHVDefaults(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return symmetricDefault(modifier, horizontal, vertical, defaults);
     }
+
+    public static ModifierChain paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * The int step of the app's hashCode (Hashing holds the others), under the name its callers use:
  * adds an int field's hash to the running result and multiplies by the factor for the fields still
@@ -118,5 +121,15 @@ public final class BuilderHelper {
 
     public static final void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
         append(builder, first, second, third, fourth);
+    }
+
+    /**
+     * Sets a column's modifier on its node, then opens the replace group (key) of its items and
+     * gives their iterator; the caller ends the group and the node.
+     */
+    public static final Iterator applyModifierAndIterate(Composer composer, ModifierChain modifier, NodeSetter setModifier, int key, List items) {
+        ComposeNodeSetter.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 }

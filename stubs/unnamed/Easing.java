@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's Modifier.Companion under this (R8-merged) name: base equals EmptyModifier.INSTANCE. */
+public final class Easing extends EmptyModifier {
+    public static final Easing base = new Easing();
+
+    private Easing() {
+    }
+}
