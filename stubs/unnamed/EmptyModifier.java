@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's Modifier.Companion: the chain without elements that others start from. */
-public final class EmptyModifier implements ModifierChain {
+public class EmptyModifier implements ModifierChain {
+    // ModifierRoot is this chain's other name: its EMPTY equals INSTANCE.
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 
-    private EmptyModifier() {
+    EmptyModifier() {
     }
 
     @Override
@@ -17,6 +18,16 @@ public final class EmptyModifier implements ModifierChain {
 
     @Override
     public final void collectElements(List<ModifierChain> out) {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof EmptyModifier;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
     }
 
     @Override
