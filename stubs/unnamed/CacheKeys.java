@@ -46,4 +46,9 @@ public final class CacheKeys {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The string resource read inside a replace group (AndroidHelpers.stringInGroup under this name). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return AndroidHelpers.stringInGroup(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -14,6 +14,8 @@ import android.graphics.Color;
  */
 public final class ColorUtils {
     public static final long g = 16L;
+    /** Color.Black packed (ARGB 0xFF000000 in the upper 32 bits, sRGB). */
+    public static final long BLACK = 0xFF000000L << 32;
     public static final int h = 0;
 
     private static final int ALLOW_LEFT_IN_LTR = 8;

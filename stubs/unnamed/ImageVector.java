@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for Compose's ImageVector: its name, default size and viewport in dp, and its paths.
  * The stand-in draws nothing, so an icon is passed on and its name printed.
  */
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -14,7 +14,7 @@ public final class ImageVector {
     public final float viewportHeight;
     public final List<ImageVectorBuilder.VectorPath> paths;
 
-    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<ImageVectorBuilder.VectorPath> paths) {
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<ImageVectorBuilder.VectorPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

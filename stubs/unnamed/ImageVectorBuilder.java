@@ -10,7 +10,7 @@ import java.util.List;
  * addPathDefault (addPath$default: the path's nodes, fill, stroke and fill alpha; the rest is left
  * as given) and build.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     /** One path of the vector. */
     public static final class VectorPath {
         public final List<?> nodes;
@@ -58,7 +58,7 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public final ImageVector build() {
+    public ImageVector build() {
         if (this.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }

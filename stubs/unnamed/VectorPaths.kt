@@ -16,7 +16,7 @@ import kotlin.math.sqrt
 // stand-in's paths are the platform's android.graphics.Path (GraphicsPath).
 
 /** Compose's path nodes. */
-typealias MoveToNode = PathNode.MoveTo
+
 typealias RelativeLineToNode = PathNode.RelativeLineTo
 
 object PathNodeTypes {

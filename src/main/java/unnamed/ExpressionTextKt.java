@@ -100,7 +100,7 @@ public abstract class ExpressionTextKt {
    }
 
    // Icons are built on first use and cached in their holder fields.
-   public static final VectorIcon iconFor(ExpressionKind kind) {
+   public static final VectorIcon iconFor(GroupKind kind) {
       kind.getClass();
       int ordinal = kind.ordinal();
       if (ordinal == 0) {
@@ -281,7 +281,7 @@ public abstract class ExpressionTextKt {
     * Uses the same ordinal order as iconFor: 0 writing, 1 speaking, 2 conversation, 3 functional,
     * 4 patterns.
     */
-   public static final int kindLabelResId(ExpressionKind kind) {
+   public static final int kindLabelResId(GroupKind kind) {
       kind.getClass();
       int ordinal = kind.ordinal();
       if (ordinal == 0) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for Compose's ImageVector under the name the icon code gives it (VectorBuilder.build). */
+public final class VectorIcon extends ImageVector {
+    VectorIcon(ImageVector built) {
+        super(built.name, built.defaultWidth, built.defaultHeight, built.viewportWidth, built.viewportHeight, built.paths);
+    }
+}
