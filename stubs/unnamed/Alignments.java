@@ -86,6 +86,19 @@ public final class Alignments {
     public static final Alignment boxAlignment = topStart;
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;
+    /** Alignment.Center, CenterVertically, Bottom and Start under their minified names (f, l, m, n). */
+    public static final Alignment f = center;
+    public static final VerticalAlignment l = centerVertically;
+    public static final VerticalAlignment m = bottom;
+    public static final VerticalAlignment n = new StartAcross();
+
+    /** Alignment.Start as compiled callers hold it: typed as a VerticalAlignment and passed on as a column's gb0. */
+    static final class StartAcross implements VerticalAlignment, gb0 {
+        @Override
+        public final String toString() {
+            return "Horizontal(-1.0)";
+        }
+    }
 
     private Alignments() {
     }

@@ -41,6 +41,14 @@ public final class CacheKeys {
         builder.append(third);
     }
 
+    /** An outlined stringResource(id) in a replaceable group of the given key (the group closes with end). */
+    public static String g(Composer composer, int key, int id, Composer current, boolean end) {
+        composer.b0(key);
+        String text = TypefaceAndQuizHelpers.getStringRes(id, current);
+        current.p(end);
+        return text;
+    }
+
     public static String appendBoolean(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);

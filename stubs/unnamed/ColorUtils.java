@@ -28,6 +28,15 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Color.copy(alpha) under its minified name: an sRGB colour with its alpha replaced; other colour spaces (Unspecified) unchanged. */
+    public static long b(long color, float alpha) {
+        if ((color & 0x3FL) != 0L) {
+            return color;
+        }
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
     /** A size in sp (TextUnit's Double.sp). */
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

@@ -5,6 +5,9 @@ public class FontFamilyHolder {
     public static final FontFamilyHolder medium = new FontFamilyHolder(500);
     public static final FontFamilyHolder semiBold = new FontFamilyHolder(600);
     public static final FontFamilyHolder bold = new FontWeightValue(700);
+    /** SemiBold and Bold under their minified names (g, h), read as the companion's weights in order. */
+    public static final FontFamilyHolder g = semiBold;
+    public static final FontFamilyHolder h = bold;
 
     public final int value;
 

@@ -20,6 +20,25 @@ public final class PaddingModifiers {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
+    /** Modifier.padding(start, top, end, bottom) under its minified names: G without, H with its defaults mask. */
+    public static ModifierChain G(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain H(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /**
+     * The vocabulary quiz result's add-word-to-deck icon under this merged name. No file shows its
+     * paths, so it is an ImageVector with a name only.
+     */
+    public static gl3 v() {
+        return ADD_TO_DECK_ICON;
+    }
+
+    private static final gl3 ADD_TO_DECK_ICON = new gl3("PaddingModifiers.v");
+
     public static ModifierChain paddingWithOffset(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

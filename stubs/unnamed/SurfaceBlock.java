@@ -9,6 +9,14 @@ public final class SurfaceBlock {
         }
     };
 
+    /** The shape of the vocabulary quiz result's 44 dp icon surface (b). No file shows which shape; it is passed on, not drawn. */
+    public static final th6 b = new th6() {
+        @Override
+        public String toString() {
+            return "SurfaceBlock.b";
+        }
+    };
+
     private SurfaceBlock() {
     }
 

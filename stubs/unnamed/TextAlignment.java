@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's TextAlign as Text takes it (its value: 1 Left, 2 Right, 3 Center, 4
  * Justify, 5 Start, 6 End); nothing is drawn, so it is only kept and compared.
  */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

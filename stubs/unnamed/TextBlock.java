@@ -42,6 +42,16 @@ public final class TextBlock {
 
     // text under the other names its callers use.
 
+    /** Text(AnnotatedString) under its minified name (c): the leaf carries the annotated string's text. */
+    public static final void c(AnnotatedText text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
+            FontFamily2 fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyleState style, Composer composer, int changed, int changed1,
+            int defaults) {
+        text(text.text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static final void b(String text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
             FontFamily2 fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleState style, Composer composer,

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stands in for Compose foundation's size modifiers under their obfuscated name: i is Modifier.size(dp). */
+/** Stands in for Compose foundation's size modifiers under their obfuscated name: i is Modifier.size(dp), d fillMaxWidth, e height. */
 public final class c47 {
     private c47() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction) (d) and Modifier.height(dp) (e) under their minified names. */
+    public static ModifierChain d(ModifierChain modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain e(ModifierChain modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
 
     public static ModifierChain i(ModifierChain modifier, float size) {

@@ -5,6 +5,23 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /** Stands in for kotlinx.coroutines' flow operators under the name the app's compiled code calls: D is distinctUntilChanged. */
 public final class cqa {
+    /**
+     * The contents of the vocabulary quiz result's icon surface (k) and divider (l), composable
+     * singletons under this merged owner. No file shows either body, so each emits nothing.
+     */
+    public static final ComposableLambda2 k = new ComposableLambda2(0, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+    public static final ComposableLambda2 l = new ComposableLambda2(0, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
     private cqa() {
     }
 

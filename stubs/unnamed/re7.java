@@ -8,6 +8,11 @@ public final class re7 {
     private re7() {
     }
 
+    /** indexOf(other, startIndex, ignoreCase) with its defaults mask, under its minified name. */
+    public static int a0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     public static List q0(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }

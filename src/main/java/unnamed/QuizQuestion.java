@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One question of the vocabulary quiz: the word, which side is asked, its choices and the right one. */
-public final class QuizQuestion {
+public final class QuizQuestion extends vf8 {
     public final WordItem item;
     public final boolean reversed;
     public final List choices;
     public final int correctIndex;
 
     public QuizQuestion(WordItem item, boolean reversed, List choices, int correctIndex) {
+        super(item);
         item.getClass();
         choices.getClass();
         this.item = item;

@@ -45,7 +45,7 @@ public final class QuizResultComposable implements Function2 {
                 // flags 2 and 6 give false, while 0, 1 and 3 give true. When S returns false, only
                 // V() runs and nothing is emitted.
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    IntrinsicMeasurer boxPolicy = ng0.c(Alignments.f, false);
+                    gn4 boxPolicy = ng0.c(Alignments.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;

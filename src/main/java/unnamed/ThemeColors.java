@@ -5,7 +5,7 @@ package unnamed;
  * styles (textStyle is the one a status row's note uses). Where no theme provides them (no theme
  * composable in this build does), each colour is Color.Unspecified.
  */
-public class ThemeColors {
+public class ThemeColors extends i32 {
     public final long fill;
     public final long outline;
     public final long tint;
@@ -17,6 +17,23 @@ public class ThemeColors {
     }
 
     public static TextStyleState textStyle() {
+        return new TextStyleState();
+    }
+
+    /**
+     * Typography styles under their minified names, as the vocabulary quiz result reads them (A its
+     * headline, o the of-total line, u the small texts). No theme in this build gives their values,
+     * so each is the default style, like textStyle.
+     */
+    public static TextStyleState A() {
+        return new TextStyleState();
+    }
+
+    public static TextStyleState o() {
+        return new TextStyleState();
+    }
+
+    public static TextStyleState u() {
         return new TextStyleState();
     }
 }

@@ -38,6 +38,15 @@ public final class VocabularyQuizUiState {
     public final int totalCount;
     public final int markedCount;
     public final int weakCount;
+    // The minified names the quiz result reads, by the fields' order: c questions, d currentIndex,
+    // f correctCount, i elapsedSeconds, v markedLearnedCount, w learnedAfterCount, x setWordCount.
+    public final List c;
+    public final int d;
+    public final int f;
+    public final Integer i;
+    public final int v;
+    public final int w;
+    public final int x;
 
     public VocabularyQuizUiState(String vocabularyTitle, VocabularyPhase phase, List questions, int currentIndex, Integer selectedChoiceIndex, int correctCount, int wrongCount, List answers, Integer elapsedSeconds, Long finishedAt, VocabularyQuizSettings settings, Integer autoNextCountdownSeconds, boolean isInitialLoading, boolean isRefreshing, LoadErrorType refreshFailure, PendingResume pendingResume, int eligibleCount, int notLearnedCount, int missedBeforeCount, LastAttempt lastAttempt, int attemptCount, int markedLearnedCount, int learnedAfterCount, int setWordCount) {
         phase.getClass();
@@ -75,6 +84,13 @@ public final class VocabularyQuizUiState {
         this.totalCount = eligibleCount;
         this.markedCount = notLearnedCount;
         this.weakCount = missedBeforeCount;
+        this.c = questions;
+        this.d = currentIndex;
+        this.f = correctCount;
+        this.i = elapsedSeconds;
+        this.v = markedLearnedCount;
+        this.w = learnedAfterCount;
+        this.x = setWordCount;
     }
 
     // Each set bit of mask takes that field from source instead of the given argument.

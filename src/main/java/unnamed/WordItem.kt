@@ -15,4 +15,8 @@ data class WordItem @JvmOverloads constructor(
 ) {
     @JvmField
     val wordId: String = word
+
+    /** The word under its minified name (c), as the quiz result's add-word-to-deck label reads it. */
+    @JvmField
+    val c: String = word
 }

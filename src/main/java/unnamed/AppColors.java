@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The app's palette as the vocabulary quiz result reads it under minified names: I its main text
+ * and divider, K its secondary text, o its icon surface. No file shows the palette's values and no
+ * theme in this build provides them, so each is Color.Unspecified (as o42.d's default).
+ */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    public static long I(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long K(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long o(Composer composer) {
+        return ColorUtils.g;
+    }
+}
