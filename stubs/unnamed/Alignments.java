@@ -87,6 +87,9 @@ public final class Alignments {
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;
     /** Alignment.Center, CenterVertically, Bottom and Start under their minified names (f, l, m, n). */
+    /** The quiz history's header row and percent row alignments (CenterVertically and Bottom, the header's title beside its badge and the percent on its baseline row, as the names say). */
+    public static final VerticalAlignment headerVertical = centerVertically;
+    public static final VerticalAlignment percentVertical = bottom;
     public static final Alignment f = center;
     public static final VerticalAlignment l = centerVertically;
     public static final VerticalAlignment m = bottom;

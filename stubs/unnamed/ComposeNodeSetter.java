@@ -12,6 +12,15 @@ public final class ComposeNodeSetter {
     }
 
     /** Writes value onto the current node with setter when the node is new or the value changed. */
+    /** set and setCompositeKeyHash where the compiled caller holds the setter as a ComposeSetterKey. */
+    public static final void set(ComposeSetterKey setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
+
+    public static final void setCompositeKeyHash(int hash, Composer composer, ComposeSetterKey setter, Composer sameComposer) {
+        setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
+    }
+
     public static final void set(NodeSetter setter, Composer composer, Object value) {
         Object old = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(old, value)) {

@@ -12,6 +12,7 @@ public final class DateRules {
     public static final VerticalArrangement TOP = top;
     /** Arrangement.Start and Arrangement.Top under their minified names (fo0.b, fo0.d). */
     public static final su b = fo0.b;
+    public static final HorizontalArrangement start = fo0.b;
     public static final tu d = fo0.d;
 
     /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */

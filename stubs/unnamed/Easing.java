@@ -3,6 +3,8 @@ package unnamed;
 /** Stands in for Compose's Modifier.Companion under this (R8-merged) name: base equals EmptyModifier.INSTANCE. */
 public final class Easing extends EmptyModifier {
     public static final Easing base = new Easing();
+    /** The same object under the name QuizHistoryContent reads. */
+    public static final Easing INSTANCE = base;
 
     private Easing() {
     }

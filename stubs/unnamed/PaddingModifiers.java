@@ -21,6 +21,11 @@ public final class PaddingModifiers {
     }
 
     /** Modifier.padding(start, top, end, bottom) under its minified names: G without, H with its defaults mask. */
+    /** padding with its defaults mask under the name QuizHistoryContent calls. */
+    public static ModifierChain paddingOptional(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain G(ModifierChain modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }

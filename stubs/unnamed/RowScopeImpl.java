@@ -3,6 +3,7 @@ package unnamed;
 /** Stands in for Compose foundation's RowScopeInstance: the one RowScope a row hands its content; weight is RowScope.weight. */
 public final class RowScopeImpl {
     public static final RowScopeImpl instance = new RowScopeImpl();
+    public static final RowScopeImpl INSTANCE = instance;
 
     private RowScopeImpl() {
     }

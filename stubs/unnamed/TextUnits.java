@@ -15,6 +15,15 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
     }
 
+    /** Int.sp and Double.em under the names QuizHistoryContent calls. */
+    public static long sp(int value) {
+        return spInt(value);
+    }
+
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
     public static long spInt(int value) {
         return ColorUtils.fromInt(value);
     }

@@ -10,7 +10,7 @@ public final class pj7 {
     private pj7() {
     }
 
-    public static void a(ModifierChain modifier, th6 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             BrushValue border, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
         composer.startReusableNode();

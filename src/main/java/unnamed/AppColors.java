@@ -9,6 +9,15 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */
+    public static long textColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long accentColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
     public static long I(Composer composer) {
         return ColorUtils.g;
     }

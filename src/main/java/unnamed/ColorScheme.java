@@ -8,6 +8,16 @@ public final class ColorScheme {
     public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(
             () -> new ColorSet(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g), (byte) 1);
 
+    public final long positiveColor;
+    public final long negativeColor;
+
     private ColorScheme() {
+        this(ColorUtils.g, ColorUtils.g);
+    }
+
+    /** The quiz history badge's colours for a rise (positive) and a fall (negative); ColorLocals.COLOR_SCHEME provides them. */
+    public ColorScheme(long positiveColor, long negativeColor) {
+        this.positiveColor = positiveColor;
+        this.negativeColor = negativeColor;
     }
 }

@@ -9,6 +9,30 @@ public class StateBase {
      * The vocabulary quiz result's time spent, from its seconds (D). No file shows its body; it is
      * the platform's elapsed-time text (MM:SS, or H:MM:SS from an hour).
      */
+    /** The quiz history's range dates (formatRangeStart, formatRangeEnd): no file shows them; the medium date format. */
+    public static String formatRangeStart(long millis) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(millis));
+    }
+
+    public static String formatRangeEnd(long millis, Composer composer) {
+        return formatRangeStart(millis);
+    }
+
+    /** One stat of the quiz history's row: its value and label as texts (no file shows more of its body). */
+    public static void StatItem(String value, String label, ModifierChain modifier, Composer composer, int changed) {
+        TextBlock.text(value, modifier, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextBlock.text(label, null, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The quiz history's accuracy chart: no file shows its body, and the stand-in draws nothing, so it emits nothing. */
+    public static void HistoryChart(java.util.List points, int averagePercent, ModifierChain modifier, Composer composer, int changed) {
+    }
+
+    /** The quiz history card that QuizHistoryContent's kind 1 restarts: no file shows its body, so a restart fails saying so. */
+    public static void QuizHistoryCard(QuizStats stats, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No file shows StateBase.QuizHistoryCard's body (the quiz history card)");
+    }
+
     public static String D(int seconds, Composer composer) {
         return android.text.format.DateUtils.formatElapsedTime(seconds);
     }
