@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The app's palette as the vocabulary quiz result reads it under minified names: I its main text
+ * and divider, K its secondary text, o its icon surface. No file shows the palette's values and no
+ * theme in this build provides them, so each is Color.Unspecified (as o42.d's default).
+ */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */
+    public static long textColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long accentColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long I(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long K(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long o(Composer composer) {
+        return ColorUtils.g;
+    }
+}
