@@ -25,6 +25,11 @@ public final class DbUtil {
         writer.set(CONTENT_DESCRIPTION, Collections.singletonList(value));
     }
 
+    /** write: the same contentDescription setter under its other compiled name (SummaryScreenKt's description). */
+    public static void write(DatabaseWriter writer, String value) {
+        record(writer, value);
+    }
+
     public static void setState(DatabaseWriter writer, int value) {
         writer.set(STATE, Integer.valueOf(value));
     }

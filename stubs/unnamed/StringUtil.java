@@ -27,4 +27,9 @@ public final class StringUtil {
     public static List split(CharSequence text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The + of two strings, as Kotlin compiles it (a null side prints as "null"). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

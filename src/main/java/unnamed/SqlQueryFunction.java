@@ -59,7 +59,7 @@ public final class SqlQueryFunction implements Function1 {
             ArrayList result;
             try {
                statement.bindText(1, word);
-               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "");
+               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "id");
                int languageIndex = MiscUtils.getColumnIndexOrThrow(statement, "language");
                int sourceIdIndex = MiscUtils.getColumnIndexOrThrow(statement, "sourceId");
                int sortOrderIndex = MiscUtils.getColumnIndexOrThrow(statement, "sortOrder");
@@ -218,7 +218,7 @@ public final class SqlQueryFunction implements Function1 {
             ArrayList result;
             try {
                statement.bindText(1, word);
-               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "");
+               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "id");
                int languageIndex = MiscUtils.getColumnIndexOrThrow(statement, "language");
                int sortOrderIndex = MiscUtils.getColumnIndexOrThrow(statement, "sortOrder");
                int titleIndex = MiscUtils.getColumnIndexOrThrow(statement, "title");
@@ -312,7 +312,7 @@ public final class SqlQueryFunction implements Function1 {
             VocabularySet vocabularySet;
             try {
                statement.bindText(1, word);
-               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "");
+               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "id");
                int languageIndex = MiscUtils.getColumnIndexOrThrow(statement, "language");
                int sortOrderIndex = MiscUtils.getColumnIndexOrThrow(statement, "sortOrder");
                int titleIndex = MiscUtils.getColumnIndexOrThrow(statement, "title");
@@ -409,7 +409,7 @@ public final class SqlQueryFunction implements Function1 {
             ArrayList result;
             try {
                statement.bindText(1, word);
-               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "");
+               int idIndex = MiscUtils.getColumnIndexOrThrow(statement, "id");
                int vocabularyIdIndex = MiscUtils.getColumnIndexOrThrow(statement, "vocabularyId");
                int vocabularyTitleIndex = MiscUtils.getColumnIndexOrThrow(statement, "vocabularyTitle");
                int correctCountIndex = MiscUtils.getColumnIndexOrThrow(statement, "correctCount");
