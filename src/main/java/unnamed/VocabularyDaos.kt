@@ -8,8 +8,8 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 
 // The vocabulary database's four DAOs, in the form Room generates. Where the first commit holds a
-// query of these tables (SqlQueryFunction, ContentQueryAction, both still waiting for names of
-// other features), the DAO keeps its SQL.
+// query of these tables (SqlQueryFunction 14 to 22, ContentQueryAction), the DAO keeps its SQL
+// word for word in its own block (pointing it at those blocks is more than a one-line change).
 
 private fun SQLiteStatement.text(name: String): String = getText(getColumnIndexOrThrow(this, name))
 
