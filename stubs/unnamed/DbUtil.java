@@ -16,6 +16,7 @@ public final class DbUtil {
     public static final SemanticsKey STATE = new SemanticsKey("State");
     public static final SemanticsKey VERSION = new SemanticsKey("Version");
     public static final SemanticsKey VALUE = new SemanticsKey("Value");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final PropertyRef[] properties = {new PropertyRef("stateDescription")};
 
     private DbUtil() {
@@ -28,6 +29,11 @@ public final class DbUtil {
     /** write: the same contentDescription setter under its other compiled name (SummaryScreenKt's description). */
     public static void write(DatabaseWriter writer, String value) {
         record(writer, value);
+    }
+
+    /** setFlag: the role setter (Image's semantics pass 5, Role.Image). */
+    public static void setFlag(DatabaseWriter writer, int role) {
+        writer.set(ROLE, Integer.valueOf(role));
     }
 
     public static void setState(DatabaseWriter writer, int value) {

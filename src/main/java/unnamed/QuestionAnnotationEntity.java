@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A row of question_annotations: a test question's bookmark and note.
  */
-public final class QuestionAnnotationEntity {
+public class QuestionAnnotationEntity {
     public final String testId;
     public final int questionNo;
     public final boolean bookmarked;

@@ -10,9 +10,6 @@ public final class TagsJson {
     private TagsJson() {
     }
 
-    public static final class Codec {
-        public Object decode(DeserializationStrategy serializer, String text) {
-            return ExpressionPointConverters.json.decodeFromString(serializer, text);
-        }
+    public static final class Codec extends JsonCodec {
     }
 }
