@@ -93,7 +93,7 @@ public final class SqlOperation implements Function1 {
                     int columnIndex9 = StatementUtil.getColumnIndexOrThrow(statement, "difficulty");
                     int columnIndex10 = StatementUtil.getColumnIndexOrThrow(statement, "tags");
                     int columnIndex11 = StatementUtil.getColumnIndexOrThrow(statement, "richContentJson");
-                    List<GrammarPoint> result = new ArrayList<>();
+                    List<GrammarPointEntity> result = new ArrayList<>();
                     while (statement.step()) {
                         String id = statement.getText(columnIndex);
                         String language = statement.getText(columnIndex2);
@@ -115,7 +115,7 @@ public final class SqlOperation implements Function1 {
                         // Blank tag text maps to an empty list, otherwise it is decoded as JSON
                         List tagList = (!StringsKt.isBlank(tags)) ? (List) Converters.JSON.decode(Converters.TAG_LIST_SERIALIZER, tags) : EmptyList.INSTANCE;
                         String richContentJson = statement.getText(columnIndex11);
-                        GrammarPoint grammarPoint = new GrammarPoint(id, language, title, level, no, meaning, explanation, usage, difficulty, tagList, richContentJson);
+                        GrammarPointEntity grammarPoint = new GrammarPointEntity(id, language, title, level, no, meaning, explanation, usage, difficulty, tagList, richContentJson);
                         result.add(grammarPoint);
                     }
                     return result;
@@ -181,7 +181,7 @@ public final class SqlOperation implements Function1 {
                     // Applies the same blank-to-empty-list rule for tags as the list query.
                     List list13 = (!StringsKt.isBlank(tags)) ? (List) Converters.JSON.decode(Converters.TAG_LIST_SERIALIZER, tags) : EmptyList.INSTANCE;
                     String richContentJson2 = statement.getText(columnIndex22);
-                    GrammarPoint grammarPoint2 = new GrammarPoint(id2, language2, title2, level2, no2, meaning2, explanation2, usage2, difficulty2, list13, richContentJson2);
+                    GrammarPointEntity grammarPoint2 = new GrammarPointEntity(id2, language2, title2, level2, no2, meaning2, explanation2, usage2, difficulty2, list13, richContentJson2);
                     return grammarPoint2;
                 } finally {
                     statement.close();
