@@ -39,6 +39,11 @@ public final class ColorUtils {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
+    /** withAlpha: b under the name DbQueryFunction calls. */
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
+    }
+
     /** A size in sp (TextUnit's Double.sp). */
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

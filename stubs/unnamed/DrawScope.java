@@ -19,6 +19,16 @@ public interface DrawScope extends DensityProvider {
         return getSize();
     }
 
+    /** size: getSize under the name DbQueryFunction calls. */
+    default long size() {
+        return getSize();
+    }
+
+    /** Dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** Pixels to dp. */
     default float h0(float px) {
         return px / getDensity();
@@ -47,5 +57,40 @@ public interface DrawScope extends DensityProvider {
 
     static void drawPathDefault(DrawScope scope, GraphicsPath path, long color, StrokeStyle style, int defaultsMask) {
         scope.drawPath(path, color, 1.0F, style, BLEND_SRC_OVER);
+    }
+
+    /** A rectangle at topLeft of size (packed Offset and Size); style is null for the fill style. */
+    void drawRect(long color, long topLeft, long size, float alpha, StrokeStyle style, int blendMode);
+
+    /** A rounded rectangle at topLeft of size, with cornerRadius (a packed CornerRadius); style is null for the fill style. */
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, StrokeStyle style, float alpha, int blendMode);
+
+    /**
+     * drawRect with its defaults filled: bit 1 of defaultsMask is topLeft (Offset.Zero), bit 2 the
+     * size (the scope's size less topLeft); always the fill style and SrcOver.
+     */
+    static void drawFill(DrawScope scope, long color, long topLeft, long size, float alpha, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaultsMask & 4) != 0) {
+            size = remaining(scope.getSize(), topLeft);
+        }
+        scope.drawRect(color, topLeft, size, alpha, null, BLEND_SRC_OVER);
+    }
+
+    /**
+     * drawRoundRect with its defaults filled: style (when its bit 4 is set: the fill style), alpha
+     * 1 and SrcOver.
+     */
+    static void drawGradient(DrawScope scope, long color, long topLeft, long size, long cornerRadius, GradientSpec style, int defaultsMask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, (defaultsMask & 16) != 0 ? null : style, 1.0F, BLEND_SRC_OVER);
+    }
+
+    /** A packed Size less a packed Offset, per axis. */
+    static long remaining(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(width)) << 32 | ((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL;
     }
 }

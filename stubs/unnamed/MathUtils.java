@@ -17,6 +17,11 @@ public abstract class MathUtils {
 
     public abstract ValueProvider getProvider();
 
+    /** Kotlin's coerceIn for floats: value kept within [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
     /** A "different" (high bit) parameter becomes "same" for the restart; "same" stays "same". */
     public static final int s(int flags) {
         int low = flags & CHANGED_LOW_BITS;

@@ -1,10 +1,10 @@
-// Stand-in for Room's SQLiteStatementUtil under the name SqlOperation calls.
+// Stand-in for Room's SQLiteStatementUtil under the name SqlOperation calls (CursorUtil is the same under DbQueryFunction's name).
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class StatementUtil {
-    private StatementUtil() {
+public class StatementUtil {
+    StatementUtil() {
     }
 
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {

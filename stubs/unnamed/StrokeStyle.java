@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Stroke draw style: the line width in pixels, miter limit, cap and join. */
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

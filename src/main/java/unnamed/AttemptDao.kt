@@ -18,6 +18,9 @@ class AttemptDao(val db: Database) {
     val attemptInsertAdapter = InsertAdapter(0)
     val questionInsertAdapter = InsertAdapter(this, 1)
 
+    /** loadQuestions: fetchAttemptQuestions under the name DbQueryFunction's attempt query calls. */
+    fun loadQuestions(connection: SQLiteConnection, map: LongSparseArray<MutableList<AttemptQuestion>>) = fetchAttemptQuestions(connection, map)
+
     /**
      * Columns are read by position 0–16 in SELECT order. Columns 10–12 become true when non-zero,
      * and no is narrowed with toInt.

@@ -61,6 +61,12 @@ class FlashDao(val db: Database) {
         }
     }
 
+    /** loadCards: fetchFlashCards under the name DbQueryFunction's word query calls. */
+    fun loadCards(connection: SQLiteConnection, map: LongSparseArray<MutableList<FlashCard>>) = fetchFlashCards(connection, map)
+
+    /** loadExamples: fetchFlashExamples under the name DbQueryFunction's word query calls. */
+    fun loadExamples(connection: SQLiteConnection, map: LongSparseArray<MutableList<FlashExample>>) = fetchFlashExamples(connection, map)
+
     /**
      * This uses the same batching as fetchFlashCards. NULL translation or romanization becomes
      * null, and text is always read as non-null.

@@ -1,0 +1,7 @@
+// Stand-in for Room's SQLiteStatementUtil under the name DbQueryFunction calls: StatementUtil.
+package unnamed;
+
+public final class CursorUtil extends StatementUtil {
+    private CursorUtil() {
+    }
+}
