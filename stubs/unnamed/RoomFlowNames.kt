@@ -19,12 +19,11 @@ class QueryFlow(
     val upstream: Flow<*>,
     val database: Database,
     val inTransaction: Boolean,
-    val block: ClickHandler,
+    val block: (SQLiteConnection) -> Any?,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect {
-            @Suppress("UNCHECKED_CAST")
-            collector.emit(performSuspending(database, true, inTransaction, block as (SQLiteConnection) -> Any?))
+            collector.emit(performSuspending(database, true, inTransaction, block))
         }
     }
 }

@@ -2356,14 +2356,3 @@ fun asKClass(dz: KTypeRef): KClassInfo? {
     ErrorHelpers.failWithValue(classifier, "Only KClass supported as classifier, got ")
     return null
 }
-
-/**
- * createTableFlow as its callers name it: Kotlin callers (ContentRepository, EntryStore,
- * FaqRepository, SearchCoroutine) call AppUtils.createTableFlow, which needs an object, and Java
- * callers (FlashCardStore, FlashCardRepository) call it statically.
- */
-object AppUtils {
-    @JvmStatic
-    fun createTableFlow(database: DatabaseBase, inTransaction: Boolean, tables: Array<String>, block: ClickHandler): QueryFlow =
-        unnamed.createTableFlow(database, inTransaction, tables, block)
-}
