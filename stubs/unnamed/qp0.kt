@@ -17,7 +17,7 @@ class qp0(
     capacity: Int,
     onBufferOverflow: BufferOverflow,
     kind: Byte,
-) : Flow<Any?> {
+) : BufferedFlow {
     @Suppress("UNCHECKED_CAST")
     private val flow: Flow<Any?> =
         channelFlow(block as suspend ProducerScope<Any?>.() -> Unit).buffer(capacity, onBufferOverflow).flowOn(context)
