@@ -75,6 +75,8 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
     public static final HorizontalAlignment ALIGN_END = end;
     public static final VerticalAlignment TOP = top;
+    /** Row's default vertical alignment (Top), as DetailContentLambda names it. */
+    public static final VerticalAlignment ROW_ALIGNMENT = top;
     public static final VerticalAlignment VERTICAL_TOP = top;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;

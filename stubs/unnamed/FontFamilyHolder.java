@@ -8,6 +8,8 @@ public class FontFamilyHolder {
     /** SemiBold and Bold under their minified names (g, h), read as the companion's weights in order. */
     public static final FontFamilyHolder g = semiBold;
     public static final FontFamilyHolder h = bold;
+    /** The app's title weight (the schedule detail's title); no file shows it, so it is unset (null: inherited). */
+    public static final FontFamilyHolder TITLE_WEIGHT = null;
 
     public final int value;
 

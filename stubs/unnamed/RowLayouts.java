@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static Icon measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name DetailContentLambda calls. */
+    public static Icon policyFor(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,6 +21,15 @@ public class TextStyleState {
         this.fontWeight = fontWeight;
     }
 
+    /**
+     * TextStyle's constructor with its defaults mask as DetailContentLambda calls it (colour, font
+     * size, weight, family, letter spacing, ...): only the colour, size and weight are kept.
+     */
+    public TextStyleState(long color, long fontSize, FontFamilyHolder fontWeight, FontFamilySpec fontFamily, long letterSpacing,
+            Object fontStyle, int textAlign, long lineHeight, int defaults) {
+        this(color, fontSize, fontWeight);
+    }
+
     public static TextStyleState copyDefault(TextStyleState style, long color, long fontSize, FontFamilyHolder fontWeight,
             Object fontStyle, long letterSpacing, long lineHeight, TextAlignment textAlign, int defaults) {
         return new TextStyleState((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,

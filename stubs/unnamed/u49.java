@@ -15,6 +15,13 @@ public abstract class u49 extends ForwardingObject {
 
     public abstract Object C();
 
+    /**
+     * Another thing under this minified name: the app's composable that shows a schedule exam's
+     * detail text (DetailContentLambda). Its body is in no file, so it emits nothing.
+     */
+    public static void n(int changed, Composer composer, String detail) {
+    }
+
     @Override
     protected final Object delegate() {
         return C();

@@ -9,6 +9,9 @@ public class ThemeColors extends i32 {
     public final long fill;
     public final long outline;
     public final long tint;
+    /** The title and subtitle text colours the schedule detail reads; no theme in this build gives them: unspecified. */
+    public final long titleColor = ColorUtils.g;
+    public final long subtitleColor = ColorUtils.g;
 
     public ThemeColors(long fill, long outline, long tint) {
         this.fill = fill;
