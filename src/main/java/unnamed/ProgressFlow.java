@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * cards (11), SearchCoroutine's word search (12) and ScheduleDateStore's schedules of a year (23:
  * Schedule rows). No file shows what any kind makes of its rows (their readers, the schedule and
  * study view models, are in no file either), so none is written: the first value of any kind fails,
- * saying so. CollectContinuation3, 7 and 9 are the continuations of collect.
+ * saying so. CollectContinuation3, 7 and 9 are collect's continuations for kinds that suspend in
+ * collect itself; no file shows which kinds those are, so collect here hands its continuation on.
  */
 public final class ProgressFlow implements Flow {
     public final Flow upstream;
