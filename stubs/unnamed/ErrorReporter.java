@@ -42,4 +42,9 @@ public final class ErrorReporter {
     public static void report(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** A Handler.Callback given a message it does not handle (Media3's renderers throw). */
+    public static void onUnexpectedMessage() {
+        throw new IllegalStateException();
+    }
 }

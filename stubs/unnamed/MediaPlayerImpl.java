@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Media3's ExoPlayer as the bundled code reads it: a plain player that renders
  * nothing. Its state, play-when-ready, suppression, timeline and position are what was last set;
- * a reported error is kept (lastError) and ends playback (state 1, idle).
+ * a reported error is kept (lastError) and ends playback (state 1, idle). Its listeners are told
+ * of metadata; its metadata is what the renderers set (staticMetadata), there being no media item.
  */
 public final class MediaPlayerImpl {
     public int playbackState = 1;
@@ -15,6 +16,9 @@ public final class MediaPlayerImpl {
     public int currentAdIndexInAdGroup = -1;
     public long contentPositionMs;
     public PlaybackFailure lastError;
+    public final ListenerSet listeners = new ListenerSet();
+    public MediaInfo staticMetadata = new MediaInfo(new MediaInfoBuilder());
+    public MediaInfo mediaMetadata = this.staticMetadata;
 
     public MediaPlayerImpl(MediaTimeline timeline) {
         this.timeline = timeline;
@@ -50,6 +54,10 @@ public final class MediaPlayerImpl {
 
     public long getContentPosition() {
         return this.contentPositionMs;
+    }
+
+    public MediaInfo buildMediaMetadata() {
+        return this.staticMetadata;
     }
 
     public void reportError(PlaybackFailure error) {

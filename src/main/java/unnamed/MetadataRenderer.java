@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class MetadataRenderer extends RendererBase implements Handler.Callback {
     public final RendererContext output;
     public final Handler outputHandler;
-    public final Alignments decoderFactory;
+    public final MetadataDecoderFactory decoderFactory;
     public final DecoderInput buffer;
     public MetadataBatch pendingMetadata;
     public boolean inputStreamEnded;
@@ -21,7 +21,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
 
     public MetadataRenderer(RendererContext output, Looper looper) {
         super(5);
-        Alignments factory = Alignments.DEFAULT;
+        MetadataDecoderFactory factory = MetadataDecoderFactory.DEFAULT;
         this.output = output;
         this.outputHandler = looper == null ? null : new Handler(looper, this);
         this.decoderFactory = factory;
@@ -66,7 +66,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
 
     public final void invokeRenderer(MetadataBatch metadata) {
         RendererContext output = this.output;
-        LongSource player = output.player;
+        MediaPlayerImpl player = output.player;
         MediaInfo staticMetadata = player.staticMetadata;
         ListenerSet listeners = player.listeners;
         MediaInfoBuilder builder = staticMetadata.buildUpon();
@@ -174,7 +174,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
                     }
                 }
                 else if(result == -5) {
-                    Format format = (Format)formatHolder.format;
+                    Format format = (Format)formatHolder.value;
                     format.getClass();
                     this.subsampleOffsetUs = format.subsampleOffsetUs;
                 }
