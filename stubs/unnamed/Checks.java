@@ -27,6 +27,11 @@ public final class Checks {
         return reference;
     }
 
+    /** Media3's checkState: check under its name. */
+    public static void checkState(boolean state) {
+        check(state);
+    }
+
     /** A state that must hold: IllegalStateException when it does not. */
     public static void check(boolean state) {
         if (!state) {

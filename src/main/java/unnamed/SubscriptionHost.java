@@ -75,7 +75,7 @@ public abstract class SubscriptionHost extends Subscriber {
         subscriptions.put(num, new SourceEntry(source, caller, listener));
         Handler handler = this.handler;
         handler.getClass();
-        Creator creator = source.creator;
+        SourceEventDispatcher creator = source.creator;
 
         HandlerListener handlerListener = new HandlerListener(handler, listener);
         ((CopyOnWriteArrayList) creator.listeners).add(handlerListener);
