@@ -7,9 +7,10 @@ package unnamed;
  * The MP4 metadata parser and sniffer call it ParsableBuffer and PeekBuffer: readInt,
  * readUnsignedInt, readUnsignedIntToInt, readUnsignedInt24, readUnsignedShort, readUnsignedByte,
  * readUnsignedLongToLong, readString (UTF-8), readBytes, skipBytes, bytesLeft, reset and setLimit
- * as Media3 names them (limit is the readable end).
+ * as Media3 names them (limit is the readable end). The Ogg extractor also reads little-endian
+ * fields, sets the position and hands in a new array (setData).
  */
-public final class ByteReader {
+public class ByteReader {
     public byte[] data;
     public int position;
     public int limit;
@@ -117,5 +118,31 @@ public final class ByteReader {
 
     public void skip(int count) {
         this.position += count;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void setData(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public int readLittleEndianUnsignedShort() {
+        return readTag() | (readTag() << 8);
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        return (readTag() | ((long) readTag() << 8) | ((long) readTag() << 16) | ((long) readTag() << 24)) & 0xffffffffL;
+    }
+
+    public long readLittleEndianLong() {
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value |= (long) readTag() << (8 * i);
+        }
+        return value;
     }
 }

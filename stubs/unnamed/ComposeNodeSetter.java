@@ -5,7 +5,9 @@ import java.util.Objects;
 /**
  * Stands in for Compose's Updater, under the name the callers use: it writes values onto the node
  * of the composer's current node group. checkElementIndex and checkPositionIndexes are the bundled
- * Guava index checks (IndexChecks) under this outlined name; write is JsonElementWriter.write.
+ * Guava index checks (IndexChecks) under this outlined name; write is JsonElementWriter.write;
+ * isFlac is Media3's VorbisUtil.verifyVorbisHeaderCapturePattern (the Ogg extractor's sniff calls
+ * it so): the header type byte, then "vorbis".
  */
 public final class ComposeNodeSetter {
     private ComposeNodeSetter() {
@@ -122,5 +124,30 @@ public final class ComposeNodeSetter {
 
     public static final void write(JsonWriter writer, JsonElement element) throws java.io.IOException {
         JsonElementWriter.write(writer, element);
+    }
+
+    public static final boolean isFlac(int headerType, ParsableBuffer header, boolean quiet) throws ParserException {
+        if (header.bytesLeft() < 7) {
+            if (quiet) {
+                return false;
+            }
+            throw ParserException.createForMalformedContainer(null, "too short header: " + header.bytesLeft());
+        }
+        if (header.readUnsignedByte() != headerType) {
+            if (quiet) {
+                return false;
+            }
+            throw ParserException.createForMalformedContainer(null, "expected header type " + Integer.toHexString(headerType));
+        }
+        byte[] pattern = {'v', 'o', 'r', 'b', 'i', 's'};
+        for (byte expected : pattern) {
+            if (header.readUnsignedByte() != expected) {
+                if (quiet) {
+                    return false;
+                }
+                throw ParserException.createForMalformedContainer(null, "expected characters 'vorbis'");
+            }
+        }
+        return true;
     }
 }

@@ -3,8 +3,7 @@ package unnamed
 // Stands in for names that the MP4 metadata parser and sniffer bundled in AppUtils.kt give to
 // Media3, Guava, Tink and kotlinx.serialization code that other stand-ins already hold.
 
-/** Media3's ParsableByteArray. */
-typealias ParsableBuffer = ByteReader
+/** Media3's ParsableByteArray (ParsableBuffer, the Java class over ByteReader, is the one Java callers see). */
 typealias PeekBuffer = ByteReader
 
 /** Media3's Metadata. */

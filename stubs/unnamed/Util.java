@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for Media3's Util.intToStringMaxRadix (a Bundle key from a field number). */
+/**
+ * Stands in for Media3's Util.intToStringMaxRadix (a Bundle key from a field number) and
+ * DEVICE_DEBUG_INFO (DESCRIPTION, which BuildInfo holds).
+ */
 public final class Util {
+    public static final String DESCRIPTION = BuildInfo.DEVICE_INFO;
+
     private Util() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class StreamExtractor implements Extractor {
-    public SampleReader sampleReader;
+    public StreamReader sampleReader;
     public ExtractorOutput output;
     public boolean outputCreated;
 
@@ -32,7 +32,7 @@ public final class StreamExtractor implements Extractor {
         input.peekFully(buffer.data, 0, bytes);
         buffer.setPosition(0);
         if (buffer.bytesLeft() >= 5 && buffer.readUnsignedByte() == 0x7F &&
-                buffer.readLittleEndianUnsignedInt() == 1179402563L) {
+                buffer.readUnsignedInt() == 1179402563L) {
             sampleReader = new OggSampleReader((byte) 0);
             return true;
         }
@@ -64,7 +64,7 @@ public final class StreamExtractor implements Extractor {
 
     @Override
     public final void seek(long j, long j2) {
-        SampleReader reader = sampleReader;
+        StreamReader reader = sampleReader;
         if (reader != null) {
             Packetizer packetizer = (Packetizer) reader.packetizer;
             StreamHeader header = (StreamHeader) packetizer.header;
@@ -101,13 +101,13 @@ public final class StreamExtractor implements Extractor {
         if (!outputCreated) {
             TrackOutput trackOutput = output.track(0, 1);
             output.endTracks();
-            SampleReader reader = sampleReader;
+            StreamReader reader = sampleReader;
             reader.extractorOutput = output;
             reader.track = trackOutput;
             reader.reset(true);
             outputCreated = true;
         }
-        SampleReader reader = sampleReader;
+        StreamReader reader = sampleReader;
         Packetizer packetizer = (Packetizer) reader.packetizer;
         ParsableBuffer buffer = (ParsableBuffer) packetizer.buffer;
         TrackOutput trackOutput2 = (TrackOutput) reader.track;
