@@ -32,11 +32,20 @@ public abstract class StreamReader {
         }
         this.seekTarget = -1L;
         this.granules = 0L;
+        onReset(headerData);
     }
 
     /** A seek ended on the page that starts at granule. */
     public final void seekToPosition(long granule) {
         this.granules = granule;
+        onSeekEnd(granule);
+    }
+
+    /** What a reader keeps of the stream is dropped when headerData (the headers are read again). */
+    protected void onReset(boolean headerData) {
+    }
+
+    protected void onSeekEnd(long granule) {
     }
 
     public final long granuleToTimeUs(long granule) {

@@ -84,6 +84,37 @@ public class StreamExtractorTest {
         assertEquals(List.of(40000L, 60000L, 80000L, 90000L, 100000L, 120000L), output.times);
     }
 
+    /**
+     * A Vorbis stream: the setup header's modes give each audio packet's block size, and a packet
+     * adds a quarter of its own and the previous block's size in samples (the first adds none).
+     */
+    @Test
+    public void aVorbisPacketsSamplesFollowItsModesBlockSize() throws Exception {
+        byte[] identification = concat(new byte[] {1, 'v', 'o', 'r', 'b', 'i', 's', 0, 0, 0, 0, 2, 0x44, (byte) 0xAC, 0, 0},
+                new byte[12], new byte[] {(byte) 0xB8, 1});
+        byte[] comment = {3, 'v', 'o', 'r', 'b', 'i', 's', 0, 0, 0, 0, 0, 0, 0, 0, 1};
+        Bits setup = new Bits();
+        // One codebook (1 dimension, 2 entries of length 1, no lookup), one time transform.
+        setup.put(0, 8).put(0x564342, 24).put(1, 16).put(2, 24).put(0, 1).put(0, 1).put(0, 5).put(0, 5).put(0, 4);
+        setup.put(0, 6).put(0, 16);
+        // One floor of type 1 with no partitions, one residue of type 0, one mapping.
+        setup.put(0, 6).put(1, 16).put(0, 5).put(0, 2).put(0, 4);
+        setup.put(0, 6).put(0, 16).put(0, 24).put(0, 24).put(0, 24).put(0, 6).put(0, 8).put(0, 3).put(0, 1);
+        setup.put(0, 6).put(0, 16).put(0, 1).put(0, 1).put(0, 2).put(0, 8).put(0, 8).put(0, 8);
+        // Two modes: short blocks (256) and long blocks (2048); the framing bit.
+        setup.put(1, 6).put(0, 1).put(0, 16).put(0, 16).put(0, 8).put(1, 1).put(0, 16).put(0, 16).put(0, 8).put(1, 1);
+        byte[] setupHeader = concat(new byte[] {5, 'v', 'o', 'r', 'b', 'i', 's'}, setup.bytes());
+        byte[] shortBlock = {0, 9};
+        byte[] longBlock = {2, 9};
+        byte[] stream = concat(page(2, 0L, 0, identification), page(0, 0L, 1, comment, setupHeader),
+                page(4, 1600L, 2, shortBlock, longBlock, longBlock));
+
+        Recorder output = extract(stream);
+
+        assertEquals(44100, output.format.sampleRate);
+        assertEquals(List.of(0L, 0L, 13061L), output.times);
+    }
+
     private static Recorder extract(byte[] stream) throws ParserException {
         return extract(new StreamExtractor(), new Recorder(), stream);
     }
@@ -139,6 +170,32 @@ public class StreamExtractorTest {
             out.writeBytes(part);
         }
         return out.toByteArray();
+    }
+
+    /** Bits packed from the least significant bit of each byte on, as Vorbis writes them. */
+    private static final class Bits {
+        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        private int current;
+        private int count;
+
+        Bits put(int value, int bits) {
+            for (int i = 0; i < bits; i++) {
+                current |= ((value >> i) & 1) << count;
+                if (++count == 8) {
+                    out.write(current);
+                    current = 0;
+                    count = 0;
+                }
+            }
+            return this;
+        }
+
+        byte[] bytes() {
+            if (count > 0) {
+                out.write(current);
+            }
+            return out.toByteArray();
+        }
     }
 
     /** An extractor input over bytes, starting at position. */
