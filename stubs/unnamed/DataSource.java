@@ -12,6 +12,11 @@ public interface DataSource {
 
     void addTransferListener(TransferListener transferListener);
 
+    /** addTransferListener under its R8 name. */
+    default void h(TransferListener transferListener) {
+        addTransferListener(transferListener);
+    }
+
     Map getResponseHeaders();
 
     Uri getUri();

@@ -5,7 +5,8 @@ import java.util.HashSet;
 
 /**
  * Stands in for Media3's BaseMediaSource under the names the composite source calls: sources are
- * bound by callers (bind, with the transfer listener and player id it hands on), started and
+ * bound by callers (bind, with the transfer listener and player id it hands on; the first bind
+ * prepares the source, onPrepare), started and
  * stopped per caller (onStart when the first caller starts, onStop when the last stops) and
  * unbound (onClear when the last caller goes). A refreshed timeline goes to every bound caller.
  * creator and observable hold the media and DRM event listeners.
@@ -24,9 +25,10 @@ public abstract class Subscriber {
         this.executor = executor;
         this.config = config;
         Timeline info = this.info;
-        if (info == null) {
+        if (this.callers.size() == 1) {
             this.pending.add(caller);
-        } else {
+            onPrepare(executor, config);
+        } else if (info != null) {
             start(caller);
             caller.onSourceInfoRefreshed(this, info);
         }
@@ -74,6 +76,10 @@ public abstract class Subscriber {
         for (EntryCaller caller : this.callers) {
             caller.onSourceInfoRefreshed(this, info);
         }
+    }
+
+    /** prepareSourceInternal: the first caller bound the source. */
+    protected void onPrepare(PlaybackExecutor executor, SourceConfig config) {
     }
 
     /** maybeThrowSourceInfoRefreshError: throws what kept the source from giving its timeline. */

@@ -6,7 +6,8 @@ import java.util.MissingResourceException;
 /**
  * The app's language codes: code is the default one, English. normalize is the form media
  * metadata keeps a language code in (Media3's normalizeLanguageCode); EMPTY_BYTES is the empty
- * byte array; DEFAULT and DEFAULT_STRING are read only to have the class initialized.
+ * byte array; DEFAULT and DEFAULT_STRING are read only to have the class initialized. u is
+ * Media3's msToUs (its R8 name): the unset and end-of-source markers stay as they are.
  */
 public final class LanguageCodes {
     public static final String code = "en";
@@ -15,6 +16,10 @@ public final class LanguageCodes {
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     private LanguageCodes() {
+    }
+
+    public static long u(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
     }
 
     /**

@@ -15,9 +15,9 @@ public final class SinglePeriodMediaSource extends BaseMediaSource {
 	public final Loader loader;
 	public final int flags;
 	public boolean pendingUpdate;
-	public Timeline playlist;
+	public MediaItemRef playlist;
 
-	public SinglePeriodMediaSource(Timeline timeline, DataSourceFactory dataSourceFactory, Loader loaderErrorThrower,
+	public SinglePeriodMediaSource(MediaItemRef timeline, DataSourceFactory dataSourceFactory, Loader loaderErrorThrower,
 			DrmSessionManager drmSessionManager, int loadErrorHandlingPolicy) {
 		playlist = timeline;
 		factory = dataSourceFactory;
@@ -33,7 +33,7 @@ public final class SinglePeriodMediaSource extends BaseMediaSource {
 	}
 
 	@Override
-	public final synchronized void a(Timeline newTimeline) {
+	public final synchronized void a(MediaItemRef newTimeline) {
 		playlist = newTimeline;
 	}
 
@@ -55,13 +55,13 @@ public final class SinglePeriodMediaSource extends BaseMediaSource {
 		CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) d.c;
 		DrmEventDispatcher eventDispatcher = new DrmEventDispatcher(copyOnWriteArrayList, false, mediaPeriodId, (byte) 25);
 		CopyOnWriteArrayList copyOnWriteArrayList2 = (CopyOnWriteArrayList) c.c;
-		Creator loadEventInfo = new Creator(copyOnWriteArrayList2, false, mediaPeriodId, (byte) 27);
+		SourceEventDispatcher loadEventInfo = new SourceEventDispatcher(copyOnWriteArrayList2, false, mediaPeriodId, (byte) 27);
 		long timeUs = LanguageCodes.u(-9223372036854775807L);
 		return new SinglePeriodMediaPeriod(uri, dataSource, canvasState, eventDispatcher, loadEventInfo, this, allocator, flags, timeUs);
 	}
 
 	@Override
-	public final synchronized Timeline f() {
+	public final synchronized MediaItemRef f() {
 		return playlist;
 	}
 
@@ -104,7 +104,7 @@ public final class SinglePeriodMediaSource extends BaseMediaSource {
 		long durationUs = lastTimeUs;
 		boolean dynamic = isDynamic;
 		boolean liveEdge = isLiveEdge;
-		Timeline timeline = f();
+		MediaItemRef timeline = f();
 		Manifest manifest = null;
 		// The manifest is only passed on when isLiveEdge, the isSeekable argument, is true.
 		if (liveEdge) {
