@@ -8,7 +8,7 @@ package unnamed;
  */
 public abstract class BaseMediaSource extends Subscriber {
     public final SourceEventDispatcher d = this.creator;
-    public final ObserverRegistry c = this.observable;
+    public final DrmEventDispatcher c = this.observable;
     public SourceConfig g;
 
     public abstract void a(MediaItemRef mediaItem);

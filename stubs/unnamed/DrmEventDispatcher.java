@@ -2,12 +2,23 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stands in for Media3's DrmSessionEventListener.EventDispatcher made for a period: the source's listeners and the period. */
-public final class DrmEventDispatcher extends ObserverRegistry {
+/**
+ * Stands in for Media3's DrmSessionEventListener.EventDispatcher: its listeners (c is the same
+ * list under its R8 name) and, when made for a period, the period; one made for a period shares
+ * the source's listeners.
+ */
+public final class DrmEventDispatcher {
+    public final CopyOnWriteArrayList<Object> listeners;
+    public final CopyOnWriteArrayList<Object> c;
     public final Value mediaPeriodId;
 
+    public DrmEventDispatcher() {
+        this(new CopyOnWriteArrayList<>(), false, null, (byte) 25);
+    }
+
     public DrmEventDispatcher(CopyOnWriteArrayList listeners, boolean unused, Value mediaPeriodId, byte kind) {
-        super(listeners);
+        this.listeners = listeners;
+        this.c = listeners;
         this.mediaPeriodId = mediaPeriodId;
     }
 }

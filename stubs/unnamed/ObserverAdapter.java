@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a DRM event listener entry of ObserverRegistry: the listener it tells. */
+/** Stands in for a DRM event listener entry of DrmEventDispatcher: the listener it tells. */
 public final class ObserverAdapter {
     public final EntryListener listener;
 

@@ -15,7 +15,7 @@ public abstract class Subscriber {
     public final ArrayList<EntryCaller> callers = new ArrayList<>();
     public final HashSet<EntryCaller> pending = new HashSet<>();
     public final SourceEventDispatcher creator = new SourceEventDispatcher();
-    public final ObserverRegistry observable = new ObserverRegistry();
+    public final DrmEventDispatcher observable = new DrmEventDispatcher();
     public PlaybackExecutor executor;
     public SourceConfig config;
     public Timeline info;

@@ -80,7 +80,7 @@ public abstract class SubscriptionHost extends Subscriber {
         HandlerListener handlerListener = new HandlerListener(handler, listener);
         ((CopyOnWriteArrayList) creator.listeners).add(handlerListener);
         this.handler.getClass();
-        ObserverRegistry observable = source.observable;
+        DrmEventDispatcher observable = source.observable;
         ObserverAdapter adapter = new ObserverAdapter(listener);
         ((CopyOnWriteArrayList) observable.listeners).add(adapter);
         PlaybackExecutor executor = this.executor;
