@@ -75,12 +75,12 @@ public abstract class SubscriptionHost extends Subscriber {
         subscriptions.put(num, new SourceEntry(source, caller, listener));
         Handler handler = this.handler;
         handler.getClass();
-        Creator creator = source.creator;
+        SourceEventDispatcher creator = source.creator;
 
         HandlerListener handlerListener = new HandlerListener(handler, listener);
         ((CopyOnWriteArrayList) creator.listeners).add(handlerListener);
         this.handler.getClass();
-        ObserverRegistry observable = source.observable;
+        DrmEventDispatcher observable = source.observable;
         ObserverAdapter adapter = new ObserverAdapter(listener);
         ((CopyOnWriteArrayList) observable.listeners).add(adapter);
         PlaybackExecutor executor = this.executor;
