@@ -32,3 +32,7 @@ class AppDataStore(private val delegate: DataStore<Preferences>) : uf1, DataStor
 
 /** A store snapshot being edited, under the name the compiled code uses: DataStore's MutablePreferences. */
 typealias Bindable = androidx.datastore.preferences.core.MutablePreferences
+
+/** xq5 with its value type named (xq5<Boolean>("...")): a preferences key of that type. */
+@Suppress("UNCHECKED_CAST")
+fun <T> xq5(name: String): Preferences.Key<T> = PreferenceKey(name) as Preferences.Key<T>

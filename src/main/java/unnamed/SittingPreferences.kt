@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.map
 
 class SittingPreferences(val dataStore: uf1) {
     companion object {
-        val textSizeKey = xq5<SittingTextSize>("sitting.text_size")
+        val textSizeKey = xq5<String>("sitting.text_size")
         val checkAsYouGoKey = xq5<Boolean>("sitting.check_as_you_go")
         val keepScreenOnKey = xq5<Boolean>("sitting.keep_screen_on")
         val showTranscriptEarlyKey = xq5<Boolean>("sitting.show_transcript_early")
@@ -18,7 +18,7 @@ class SittingPreferences(val dataStore: uf1) {
         dataStore.data
             .map { preferences ->
                 SittingSettings(
-                    textSize = preferences.get(textSizeKey)?.size ?: SittingTextSize.MEDIUM.size,
+                    textSize = preferences.get(textSizeKey) ?: SittingTextSize.MEDIUM.size,
                     checkAsYouGo = preferences.get(checkAsYouGoKey) ?: false,
                     keepScreenOn = preferences.get(keepScreenOnKey) ?: false,
                     showTranscriptEarly = preferences.get(showTranscriptEarlyKey) ?: false,
@@ -31,7 +31,7 @@ class SittingPreferences(val dataStore: uf1) {
      */
     suspend fun setTextSize(size: SittingTextSize) {
         ooc.B(dataStore) { preferences ->
-            preferences.set(textSizeKey, size)
+            preferences.set(textSizeKey, size.size)
         }
     }
 

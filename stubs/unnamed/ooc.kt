@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+
+/**
+ * Stands in for DataStore's preferences helpers under the name the app's compiled code calls: B is
+ * edit. Kotlin callers pass the edit block as a suspend lambda; compiled callers (Java, and Kotlin
+ * written in the JVM form) pass the block and their continuation by hand.
+ */
+object ooc {
+    private val edit: suspend (DataStore<Preferences>, suspend (MutablePreferences) -> Unit) -> Preferences =
+        { dataStore, transform -> dataStore.edit(transform) }
+
+    @JvmStatic
+    @JvmName("editSuspending")
+    suspend fun B(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        dataStore.edit(transform)
+
+    /** The JVM form: a suspend lambda is a Function3 of its two arguments and the continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(dataStore: DataStore<*>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        (edit as Function3<Any?, Any?, Any?, Any?>).invoke(dataStore, transform, continuation)
+}
