@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static SerializerType ensureSnapshotState(kotlinx.serialization.KSerializer serializer) {
         return SerializerFunctions.nullable(serializer);
     }
+
+    /** SerializerFunctions.nullable under its own name, as QuestionDtoSerializer calls it. */
+    public static SerializerType nullable(kotlinx.serialization.KSerializer serializer) {
+        return SerializerFunctions.nullable(serializer);
+    }
 }

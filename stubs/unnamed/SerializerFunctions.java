@@ -12,7 +12,17 @@ public final class SerializerFunctions {
     }
 
     public static <T> SerializerType<T> nullable(KSerializer<T> serializer) {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+        return of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ListSerializer: a list of the element serializer's values. */
+    public static SerializerType list(KSerializer element) {
+        return of(BuiltinSerializersKt.ListSerializer(element));
+    }
+
+    /** A serializer as a SerializerType, passing every call on. */
+    public static <T> SerializerType<T> of(KSerializer serializer) {
+        KSerializer nullable = serializer;
         return new SerializerType<T>() {
             @Override
             public SerialDescriptor getDescriptor() {

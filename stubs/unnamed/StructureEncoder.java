@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -25,5 +26,21 @@ public interface StructureEncoder extends Encoder, CompositeEncoder {
 
     default void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement with the descriptor last, as QuestionDtoSerializer calls it. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /**
+     * A format's AbstractEncoder step that starts an element (writes its key), after which the
+     * element's value is encoded as a plain value (encodeDouble ...).
+     */
+    default boolean encodeElement(SerialDescriptor descriptor, int index) {
+        if (this instanceof AbstractEncoder) {
+            return ((AbstractEncoder) this).encodeElement(descriptor, index);
+        }
+        throw new UnsupportedOperationException(getClass() + " starts no element on its own");
     }
 }

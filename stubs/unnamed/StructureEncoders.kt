@@ -5,15 +5,19 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.AbstractEncoder
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.modules.SerializersModule
 
 /** A format's encoder; its structure part is the composite it began (the encoder itself at the top). */
-private class EncoderView(private val encoder: Encoder, composite: CompositeEncoder) :
+private class EncoderView(private val encoder: Encoder, private val composite: CompositeEncoder) :
     StructureEncoder, Encoder by encoder, CompositeEncoder by composite {
     override val serializersModule: SerializersModule get() = encoder.serializersModule
+
+    override fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean =
+        (composite as? AbstractEncoder)?.encodeElement(descriptor, index) ?: super.encodeElement(descriptor, index)
 
     override fun beginStructure(descriptor: SerialDescriptor): StructureEncoder {
         val composite = encoder.beginStructure(descriptor)

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class QuestionDtoSerializer implements ObjectSerializer {
     public static final QuestionDtoSerializer INSTANCE;
@@ -13,7 +16,7 @@ public final class QuestionDtoSerializer implements ObjectSerializer {
         INSTANCE = questionDtoSerializer;
         // The element count of 22 must equal the number of addElement calls below. Each element's
         // position in this list is its index in serialize, deserialize and
-        // typeParametersSerializers, and its bit in the decode mask.
+        // childSerializers, and its bit in the decode mask.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.torrotec.edu.core.exam.data.remote.QuestionDto", questionDtoSerializer, 22);
         // Every element is added as optional, so input may leave out any key without failing the
         // decode.
@@ -54,10 +57,10 @@ public final class QuestionDtoSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void serialize(MathUtils encoder, Object obj) {
+    public final void serialize(StructureEncoder encoder, Object obj) {
         QuestionDto value = (QuestionDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        MathUtils structure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = QuestionDto.$childSerializers$delegate;
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.no != 0) {
             structure.encodeIntElement(0, value.no, serialDescriptor);
@@ -287,7 +290,7 @@ public final class QuestionDtoSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final SerializerType[] childSerializers() {
         LazyValue[] childSerializers = QuestionDto.$childSerializers$delegate;
         return new SerializerType[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(ItemSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), (SerializerType) childSerializers[10].getValue(), ComposeUtils.nullable(ExplanationSerializer.INSTANCE), (SerializerType) childSerializers[12].getValue(), (SerializerType) childSerializers[13].getValue(), (SerializerType) childSerializers[14].getValue(), ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), ComposeUtils.nullable(StringSerializer.INSTANCE), (SerializerType) childSerializers[18].getValue(), ComposeUtils.nullable(IntSerializer.INSTANCE), (SerializerType) childSerializers[20].getValue(), ComposeUtils.nullable(StringSerializer.INSTANCE)};
     }
