@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for Kotlin's Ref.BooleanRef under the name the compiled code uses: a flag that a
+ * lambda sets for its caller. Its callers still out of the build name its one field isSet and
+ * registered; none in the build reads it yet.
+ */
+public final class DoneFlag {
+    public DoneFlag() {
+    }
+}
