@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torrotec.edu.core.exam.data.local.ExamContentDatabase_Impl;
 import com.torrotec.edu.core.exam.data.local.ExamProgressDatabase_Impl;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase_Impl;
 import com.torrotec.edu.feature.reminder.data.local.ReminderDatabase_Impl;
@@ -30,6 +31,8 @@ public final class DaoProvider implements Function0 {
                 return new ScheduleDao((ScheduleDatabase_Impl) this.receiver);
             case 40:
                 return new AttemptDao((ExamProgressDatabase_Impl) this.receiver);
+            case 41:
+                return new EntryStore((ExamContentDatabase_Impl) this.receiver);
             default:
                 throw new IllegalStateException("No DAO of kind " + this.kind);
         }

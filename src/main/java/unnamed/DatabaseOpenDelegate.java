@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.torrotec.edu.core.exam.data.local.ExamContentDatabase;
 import com.torrotec.edu.core.exam.data.local.ExamProgressDatabase;
 import com.torrotec.edu.core.media.download.data.DownloadDatabase;
 import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase;
@@ -114,6 +115,11 @@ public class DatabaseOpenDelegate extends jh6 {
                 {"CREATE TABLE IF NOT EXISTS `attempts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `testId` TEXT NOT NULL, `mode` TEXT NOT NULL, `creationKey` TEXT, `no` INTEGER, `task` INTEGER, `code` TEXT, `course` TEXT, `section` TEXT, `current` INTEGER NOT NULL, `score` REAL NOT NULL, `correct` INTEGER NOT NULL, `incorrect` INTEGER NOT NULL, `elapsedMillis` INTEGER NOT NULL, `timed` INTEGER NOT NULL, `practiceType` TEXT NOT NULL, `hintsUsed` INTEGER NOT NULL, `contentVersion` TEXT, `status` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `startedAt` INTEGER, `finishedAt` INTEGER, `pausedAt` INTEGER)",
                  "CREATE TABLE IF NOT EXISTS `attempt_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `attemptId` INTEGER NOT NULL, `no` INTEGER NOT NULL, `label` TEXT NOT NULL, `selectedJson` TEXT, `point` REAL NOT NULL, `awardedPoints` REAL, `startedAt` INTEGER NOT NULL, `finishedAt` INTEGER NOT NULL, `type` TEXT, `example` INTEGER NOT NULL, `checked` INTEGER NOT NULL, `flagged` INTEGER NOT NULL, `hintsUsed` INTEGER NOT NULL, `skillTags` TEXT NOT NULL, `snapshotJson` TEXT, `answersJson` TEXT)",
                  "CREATE TABLE IF NOT EXISTS `question_annotations` (`testId` TEXT NOT NULL, `questionNo` INTEGER NOT NULL, `bookmarked` INTEGER NOT NULL, `note` TEXT, `updatedAt` INTEGER NOT NULL, `noteTag` TEXT, `noteAttemptId` INTEGER, PRIMARY KEY(`testId`, `questionNo`))"}};
+        }
+        if (database instanceof ExamContentDatabase) {
+            return new String[][]{
+                {"tests"},
+                {"CREATE TABLE IF NOT EXISTS `tests` (`id` TEXT NOT NULL, `contentKey` TEXT NOT NULL, `language` TEXT NOT NULL, `isTranslation` INTEGER NOT NULL, `course` TEXT, `code` TEXT, `no` INTEGER, `task` INTEGER, `section` TEXT, `title` TEXT, `description` TEXT, `audio` TEXT, `premium` INTEGER NOT NULL, `hasAsset` INTEGER NOT NULL, `tags` TEXT NOT NULL, `questionCount` INTEGER, `durationMinutes` INTEGER, `contentJson` TEXT NOT NULL, `detailFetchedAt` INTEGER, PRIMARY KEY(`id`))"}};
         }
         if (database instanceof FlashcardDatabase) {
             return new String[][]{

@@ -51,6 +51,7 @@ class EntryStore(val db: Database) {
     }
 
     companion object {
+        @JvmStatic
         suspend fun resolveItems(store: EntryStore, key: String, scope: String, list: ArrayList<Item3>) {
             // Keep the stored copies that already carry a source id
             val cached = ArrayList<Pair<String, Item3>>()

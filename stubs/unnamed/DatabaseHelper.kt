@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * Stands in for several outlined helpers merged under one name. Compose geometry's
+ * Float.toStringAsFixed(1), which Offset's text reaches as formatFloat: the value rounded to one
+ * decimal, NaN and the infinities by name. showLabel is the app's own label composable. execute and
+ * runInTransaction are Room's performSuspending and withTransaction as the generated DAOs call
+ * them.
+ */
+object DatabaseHelper {
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN()) {
+            return "NaN"
+        }
+        if (value.isInfinite()) {
+            return if (value < 0.0f) "-Infinity" else "Infinity"
+        }
+        // Ties round to even, as Kotlin's round does.
+        return (Math.rint((value * 10.0f).toDouble()).toFloat() / 10.0f).toString()
+    }
+
+    /**
+     * The app's label at the top of a status row's text column (R8 merged it into this name): the
+     * label's text in a node of its own; title is the row's title, which the label stands beside.
+     */
+    @JvmStatic
+    fun showLabel(label: String, title: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(1127705398)
+        val shown: ModifierChain = if ((defaults and 4) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+        TextBlock.text(label, shown, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1,
+            ThemeColors.textStyle(), composer, 0, 0, 0)
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = { next: Any?, _: Any? ->
+                showLabel(label, title, modifier, next as Composer, MathUtils.s(changed or 1), defaults)
+                Unit
+            }
+        }
+    }
+
+    /** Room's performSuspending: runs the query on a reader (or, in a transaction, the writer) connection. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(db: Database, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): T =
+        performSuspending(db, readOnly, inTransaction, block) as T
+
+    /** performSuspending for a write whose result nobody reads (EntryStore.writeAll's). */
+    suspend fun execute(db: Database, readOnly: Boolean, inTransaction: Boolean, block: WriteAllTask): Any? =
+        performSuspending(db, readOnly, inTransaction, block)
+
+    /** Room's withTransaction: runs the block in one transaction. */
+    suspend fun runInTransaction(db: Database, block: suspend () -> Any?): Any? = db.withTransaction(block)
+}
