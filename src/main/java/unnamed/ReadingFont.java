@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reading font of the study screens; the display settings store its name (name, as a field too). */
-public enum ReadingFont {
+public enum ReadingFont implements FontFamily {
     Default;
 
     public final String name = name();

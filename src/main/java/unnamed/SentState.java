@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feedback state's mark that a message was sent. */
+public final class SentState {
+}
