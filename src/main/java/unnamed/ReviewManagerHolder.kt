@@ -12,37 +12,33 @@ interface ReviewManagerHolder {
     val reviewStore: DataStore<Preferences>
 }
 
-/** The review prompt's record: launches counted since the first, the last prompt, whether the flow completed. */
-data class ReviewPromptState(
+/** The review prompt's record: launches counted since the first, the first launch, the last prompt, whether the flow completed. */
+data class SessionInfo(
     val launchCount: Int,
     val firstLaunchAt: Long,
     val lastPromptAt: Long,
     val completed: Boolean,
 )
 
-private val launchCountKey = intPreferencesKey("review.launch_count")
-private val firstLaunchAtKey = longPreferencesKey("review.first_launch_at")
-private val lastPromptAtKey = longPreferencesKey("review.last_prompt_at")
-private val completedKey = booleanPreferencesKey("review.completed")
+/** The record's keys, as UpdateSessionCoroutine reads and writes them. */
+object SessionKeys {
+    @JvmField val counter = intPreferencesKey("review.launch_count")
+    @JvmField val firstTimestamp = longPreferencesKey("review.first_launch_at")
+    @JvmField val lastTimestamp = longPreferencesKey("review.last_prompt_at")
+    @JvmField val flagged = booleanPreferencesKey("review.completed")
+}
 
-/** Counts this launch (the first one's time is kept) and returns the record. */
-suspend fun ReviewManagerHolder.loadState(now: Long): ReviewPromptState {
-    val prefs = reviewStore.edit { prefs ->
-        prefs[launchCountKey] = (prefs[launchCountKey] ?: 0) + 1
-        if (prefs[firstLaunchAtKey] == null) prefs[firstLaunchAtKey] = now
-    }
-    return ReviewPromptState(
-        prefs[launchCountKey] ?: 0,
-        prefs[firstLaunchAtKey] ?: 0L,
-        prefs[lastPromptAtKey] ?: 0L,
-        prefs[completedKey] ?: false,
-    )
+/** Counts this launch (the first one's time is kept) and returns the record: UpdateSessionCoroutine's edit. */
+suspend fun ReviewManagerHolder.loadState(now: Long): SessionInfo {
+    val holder = ValueHolder(null)
+    ChannelRunner.edit(reviewStore, UpdateSessionCoroutine(now, holder, null))
+    return holder.value as SessionInfo
 }
 
 suspend fun ReviewManagerHolder.markPrompted(now: Long) {
-    reviewStore.edit { it[lastPromptAtKey] = now }
+    reviewStore.edit { it[SessionKeys.lastTimestamp] = now }
 }
 
 suspend fun ReviewManagerHolder.markCompleted() {
-    reviewStore.edit { it[completedKey] = true }
+    reviewStore.edit { it[SessionKeys.flagged] = true }
 }
