@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ReportResponseSerializer implements ObjectSerializer {
     public static final ReportResponseSerializer INSTANCE = new ReportResponseSerializer();
@@ -14,12 +17,12 @@ public final class ReportResponseSerializer implements ObjectSerializer {
     }
 
     @Override 
-    public final void serialize(MathUtils encoder, Object obj) {
+    public final void serialize(StructureEncoder encoder, Object obj) {
         ReportResponse dto = (ReportResponse) obj;
         dto.getClass();
         String str = dto.reference;
         SerialDescriptor serialDesc = descriptor;
-        MathUtils encoderFlow = encoder.beginStructure(serialDesc);
+        StructureEncoder encoderFlow = encoder.beginStructure(serialDesc);
         // A reference equal to "" is written only when the encoder asks for default values.
         if (encoderFlow.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(str, "")) {
             encoderFlow.encodeStringElement(serialDesc, 0, str);
