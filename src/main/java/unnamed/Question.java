@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The question a bookmark practice session shows; its id is what an answer is sent for. */
+public final class Question {
+    public final int id;
+
+    public Question(int id) {
+        this.id = id;
+    }
+}
