@@ -14,6 +14,10 @@ class AppLanguageStore(
     companion object {
         @JvmField
         val appLanguageKey = PreferenceKey("display.app_language")
+
+        /** The same key under the name ServiceProvider and SuspendWork read. */
+        @JvmField
+        val displayLanguageKey = appLanguageKey
     }
     /**
      * Without a provided set, every supported language counts as available.
