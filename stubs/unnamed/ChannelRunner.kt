@@ -30,12 +30,12 @@ object ChannelRunner {
         return builder.build().also { icon = it }
     }
 
-    suspend fun edit(store: DataStore<Preferences>, block: Function2<*, *, *>): Preferences =
+    suspend fun edit(store: DataStore<Preferences>, block: Any): Preferences =
         store.edit { prefs -> runBlock(block, EditedPreferences(prefs)) }
 
     /** Runs a compiled suspend block (a Function2 taking its continuation last) on one value. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun runBlock(block: Function2<*, *, *>, value: Any?): Any? =
+    private suspend fun runBlock(block: Any, value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             (block as Function2<Any?, Any?, Any?>).invoke(value, continuation)
         }

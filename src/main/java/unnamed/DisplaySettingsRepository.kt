@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import unnamed.prefs.PreferenceKey
 
 class DisplaySettingsRepository(val dataStore: DataStore<Preferences>) {
     val settingsFlow = FlowOps.distinct(FlowMapper(dataStore.data, 3))
@@ -9,14 +10,19 @@ class DisplaySettingsRepository(val dataStore: DataStore<Preferences>) {
     companion object {
         // These strings are the stored key names; renaming one leaves values saved under the old
         // name unread.
+        @JvmField
         val themeModeKey: PreferenceKey = PreferenceKey("display.theme_mode")
 
+        @JvmField
         val pureBlackKey: PreferenceKey = PreferenceKey("display.pure_black")
 
+        @JvmField
         val nightScheduleKey: PreferenceKey = PreferenceKey("display.night_schedule")
 
+        @JvmField
         val readingTextSizeKey: PreferenceKey = PreferenceKey("display.reading_text_size")
 
+        @JvmField
         val readingFontKey: PreferenceKey = PreferenceKey("display.reading_font")
     }
 

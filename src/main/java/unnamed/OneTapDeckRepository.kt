@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import unnamed.prefs.PreferenceKey
 
 class OneTapDeckRepository(val dataStore: DataStore<Preferences>) {
     val deckFlow = FlowOps.distinct(FlowMapper(dataStore.data, 23))
@@ -9,8 +10,10 @@ class OneTapDeckRepository(val dataStore: DataStore<Preferences>) {
     companion object {
         // Id and title are stored as separate entries; renaming either key leaves previously saved
         // values unread.
+        @JvmField
         val oneTapDeckIdKey: PreferenceKey = PreferenceKey("flashcard.one_tap_deck_id")
 
+        @JvmField
         val oneTapDeckTitleKey: PreferenceKey = PreferenceKey("flashcard.one_tap_deck_title")
     }
 

@@ -39,6 +39,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
+import unnamed.prefs.Bindable;
+import unnamed.prefs.PreferenceKey;
 
 /**
  * Single suspend lambda class whose behaviour is picked by $$id; each id pairs a fixed provider
