@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
@@ -19,6 +20,9 @@ import okhttp3.Headers
 
 class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
     private val server = MockWebServer()
+
+    /** What the app backed up: "answers" and "learning" events, as uploaded. */
+    private val backups = mapOf("answers" to ArrayList<JsonObject>(), "learning" to ArrayList<JsonObject>())
 
     /** Starts the server and points the api.baseUrl setting at it; returns that base URL. */
     fun start(): String {
@@ -58,6 +62,30 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
                 json(JsonArray(records("flashcard_starters").filter { it.field("lang") == path[2] }.map { JsonObject(it - "lang") }))
             request.method == "GET" && path.size == 3 && path[0] == "flashcards" ->
                 json(records("flashcard_starters").firstOrNull { it.field("lang") == path[1] && it.field("id") == path[2] }?.let { JsonObject(it - "lang") })
+            // The progress backup (ApiClient2): answer and learning events uploaded in batches are
+            // kept, each id once, in upload order; a restore reads them back 500 a page, the
+            // cursor being the index of the next page's first event.
+            request.method == "POST" && path.size == 2 && path[0] == "backup" && path[1] in backups -> {
+                val kept = backups.getValue(path[1])
+                synchronized(kept) {
+                    Json.parseToJsonElement(request.body?.utf8().orEmpty()).let { it as JsonArray }
+                        .map { it as JsonObject }
+                        .forEach { event -> if (kept.none { it.field("id") == event.field("id") }) kept.add(event) }
+                }
+                MockResponse(204, Headers.headersOf(), "")
+            }
+            request.method == "GET" && path.size == 2 && path[0] == "backup" && path[1] in backups -> {
+                val kept = backups.getValue(path[1])
+                synchronized(kept) {
+                    val from = request.url.queryParameter("cursor")?.toIntOrNull() ?: 0
+                    val page = kept.drop(from).take(BACKUP_PAGE)
+                    val next = from + page.size
+                    json(JsonObject(buildMap {
+                        put("events", JsonArray(page))
+                        if (next < kept.size) put("cursor", JsonPrimitive(next.toString()))
+                    }))
+                }
+            }
             else -> MockResponse(404, Headers.headersOf(), "")
         }
     }
@@ -72,6 +100,8 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
         MockResponse(200, Headers.headersOf("Content-Type", "application/json"), body?.toString() ?: "null")
 
     companion object {
+        private const val BACKUP_PAGE = 500
+
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */
         fun locateData(): File {
             var dir: File? = File(System.getProperty("user.dir")).absoluteFile

@@ -8,6 +8,8 @@ public class BoundedCache {
     public UpsertAdapter upsert;
     /** TaskRunner kind 20's: the view whose input method manager it looks up. */
     public Object view;
+    /** TextLoader.loadScoped's: the drag scope (GestureHandler) it runs a block on. */
+    public Object value;
 
     public BoundedCache() {
     }

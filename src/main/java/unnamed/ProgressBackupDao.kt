@@ -56,6 +56,21 @@ class ProgressBackupDao(val database: Database) {
         }
     }
 
+    val restoredAnswerInsertAdapter = TableInsertAdapter(25)
+    val restoredLearningInsertAdapter = TableInsertAdapter(27)
+
+    /** Keeps restored answer events, each id once (the first copy stays); returns how many were new. */
+    suspend fun insertRestoredAnswerEvents(events: List<RestoredAnswerEventEntity>): Int =
+        performSuspending(database, false, true) { connection ->
+            events.count { restoredAnswerInsertAdapter.insertAndReturnId(connection, it) != -1L }
+        }
+
+    /** Keeps a restored learning event unless its id is kept already; true when it was new. */
+    suspend fun insertRestoredLearningEvent(event: RestoredLearningEventEntity): Boolean =
+        performSuspending(database, false, true) { connection ->
+            restoredLearningInsertAdapter.insertAndReturnId(connection, event) != -1L
+        }
+
     // ProgressBackupManager.clearLocalProgress calls these three together with
     // deleteAllPendingEvents, emptying the database's four tables; no caller calls one alone.
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class ProgressBackupManager(
+class ProgressBackupManager(
     private val accountStore: AuthManager,
     private val eventRepository: EventRepository,
     private val apiClient: ApiClient2,
@@ -174,7 +174,7 @@ internal class ProgressBackupManager(
         }
         if (failed) SyncProgressResult.PartialFailure else SyncProgressResult.Completed(uploaded, restored)
     }
-    private suspend fun pruneAndUpload(installId: String): Int {
+    internal suspend fun pruneAndUpload(installId: String): Int {
         if (dataStore.data.first()[backupFullKey] == true) return 0
         val eventIds = syncConfig.getAllPendingEventIds()
         val pruned = eventRepository.prune(
@@ -220,7 +220,23 @@ internal class ProgressBackupManager(
         }
         return result
     }
+    // The names the compiled step lambdas (RepositoryFetchLambda, BackupPrepareLambda,
+    // BackupUploadLambda) reach syncAll's parts by: a paged restore takes its send step before
+    // its fetch step.
+    internal suspend fun <T> runBackup(
+        resultName: Preferences.Key<String>,
+        send: suspend (List<T>) -> Int,
+        fetch: suspend (String?) -> Pair<List<T>, String?>,
+    ): Int = sendPagedEvents(resultName, fetch, send)
+    internal val events: EventRepository
+        get() = eventRepository
+    internal val api: ApiClient2
+        get() = apiClient
     companion object {
+        internal val LEARNING_BACKUP: Preferences.Key<String>
+            get() = learningRestoreCursorKey
+        internal val PROGRESS_SYNC: Preferences.Key<String>
+            get() = restoreCursorKey
         /**
          * These key names are persisted, and renaming one loses its stored value.
          */

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The progress backup's events beyond the pending learning queue, as ProgressBackupManager calls
+ * it: the exam answer events to back up (prune), and the answer and learning events that a
+ * restore brings back, kept in ProgressBackupDatabase's restored tables, each id once.
+ *
+ * ServiceProvider's case 27 builds it from the exam side (ColorResolver, AttemptRepository,
+ * ContentRepository), where the answers to back up are read; none of the three is in the build
+ * yet, so it takes the backup DAO that its restores write to, and prune says what it waits for.
+ */
+class EventRepository(private val syncConfig: SyncConfig) {
+    /** The answer events of this install to upload (the learning events of [retainEventIds] stay queued). */
+    suspend fun prune(installId: String, retainEventIds: Set<String>): List<AnswerEventDto> =
+        throw UnsupportedOperationException(
+            "The exam answers to back up come from AttemptRepository and ContentRepository, not yet in the build",
+        )
+
+    /** Keeps the restored answer events; returns how many were new. */
+    suspend fun restoreProgress(events: List<AnswerEventDto>): Int =
+        syncConfig.insertRestoredAnswerEvents(events.map {
+            RestoredAnswerEventEntity(it.id, it.qid, it.skill, it.format, it.section, it.level, it.choice, it.correct,
+                it.millisSpent, it.attemptId, it.mode, it.answeredAt)
+        })
+
+    /** Keeps a restored learning event unless it is kept already; true when it was new. */
+    suspend fun upsertStatsEventIfMissing(event: LearningEventDto): Boolean =
+        syncConfig.insertRestoredLearningEvent(
+            RestoredLearningEventEntity(event.id, event.kind, event.targetId, event.activity, event.correct, event.qid,
+                event.at, event.millisSpent),
+        )
+}
