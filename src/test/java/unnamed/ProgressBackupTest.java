@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.database.Cursor;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import apiserver.ApiServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
+import com.torrotec.edu.feature.progress.data.sync.ProgressSyncWorker;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgressBackupTest {
+    private final ApiServer server = new ApiServer(ApiServer.Companion.locateData());
+    private final List<ProgressBackupDatabase> databases = new ArrayList<>();
+    private Application app;
+    private ApiClient2 api;
+    private AuthManager auth;
+    private File dir;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server.start();
+        dir = Files.createTempDirectory("backup").toFile();
+        // As ServiceProvider wires them: the API from the registry at the config's base URL (cases
+        // 13 and 49), the sign-in (case 28), whose token provider signs a user in when asked.
+        api = RemoteConfigHolder.buildApi(new ApiConfig("production"), new OkHttpClient(), Json.Default).b(ApiClient2.class);
+        FirebaseAuth.getInstance().signOut();
+        DispatcherHolder dispatchers = new DispatcherHolder();
+        FirebaseTokenProvider tokens = new FirebaseTokenProvider();
+        auth = new AuthManager(app, Optional.empty(), new AuthApi() {
+        }, java.util.Collections::emptySet, new ScopeProvider(dispatchers), dispatchers, tokens);
+        tokens.getToken(false);
+    }
+
+    @After
+    public void tearDown() {
+        databases.forEach(ProgressBackupDatabase::close);
+        server.close();
+    }
+
+    /** One install: its backup database (case 50), its preferences, and the manager over them (case 27). */
+    private ProgressBackupManager install(String name) {
+        xg6 builder = f99.h(app, ProgressBackupDatabase.class, name + ".db");
+        builder.h = new CipherFactory(() -> new byte[] {7}, (byte) 16);
+        ProgressBackupDatabase database = (ProgressBackupDatabase) builder.b();
+        databases.add(database);
+        DataStore<Preferences> preferences = PreferenceDataStoreFactory.INSTANCE.create(() -> new File(dir, name + ".preferences_pb"));
+        ProgressBackupDao dao = database.progressBackupDao();
+        return new ProgressBackupManager(auth, new EventRepository(dao), api, dao, preferences);
+    }
+
+    private static List<String> rows(ProgressBackupDatabase database, String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query(sql)) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(0) + " " + cursor.getString(1));
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * Grammar and word views queued on one install are uploaded by the sync worker; a fresh
+     * install of the same account restores them once, and a second sync restores nothing again.
+     */
+    @Test
+    public void learningEventsAreBackedUpByTheWorkerAndRestoredOnAFreshInstall() throws Exception {
+        ProgressBackupManager first = install("first");
+        Suspending.run(continuation -> TextLoader.INSTANCE.loadGrammar(first, "n5-te-form", continuation));
+        Suspending.run(continuation -> TextLoader.INSTANCE.loadWord(first, "n5-verbs:3", continuation));
+        Suspending.run(continuation -> TextLoader.INSTANCE.loadWord(first, " ", continuation));
+
+        // The worker as WorkerFactory2 builds it (kind 1).
+        WorkManager workManager = WorkerTestSupport.start(app, (context, parameters) -> new ProgressSyncWorker(context, parameters, first));
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ProgressSyncWorker.class).build();
+        workManager.enqueue(request);
+        // Until the exam answers' step (EventRepository.prune) has its source, the run ends as a
+        // partial failure that the worker retries; the learning events go up all the same.
+        WorkerTestSupport.awaitSettled(workManager, request.getId());
+
+        ProgressBackupManager fresh = install("fresh");
+        Suspending.run(fresh::syncAll);
+        List<String> restored = rows(databases.get(1), "SELECT kind, targetId FROM restored_learning_events ORDER BY kind");
+        assertEquals(Arrays.asList("grammar n5-te-form", "word n5-verbs:3"), restored);
+        assertEquals(List.of(), rows(databases.get(1), "SELECT id, kind FROM pending_learning_events"));
+
+        // Cleared local progress restores from the start again, each event once.
+        Suspending.run(fresh::clearLocalProgress);
+        Suspending.run(fresh::syncAll);
+        Suspending.run(fresh::syncAll);
+        assertEquals(restored, rows(databases.get(1), "SELECT kind, targetId FROM restored_learning_events ORDER BY kind"));
+    }
+}
