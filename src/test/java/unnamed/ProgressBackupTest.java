@@ -111,4 +111,22 @@ public class ProgressBackupTest {
         Suspending.run(fresh::syncAll);
         assertEquals(restored, rows(databases.get(1), "SELECT kind, targetId FROM restored_learning_events ORDER BY kind"));
     }
+
+    /**
+     * Uploads go up 500 a batch and a restore reads 500 a page, following the cursor while a
+     * page is full: 501 events come back whole.
+     */
+    @Test
+    public void moreThanAPageOfEventsIsUploadedAndRestoredWhole() throws Exception {
+        ProgressBackupManager first = install("many");
+        for (int i = 0; i < 501; i++) {
+            String key = "n4-verbs:" + i;
+            Suspending.run(continuation -> TextLoader.INSTANCE.loadWord(first, key, continuation));
+        }
+        Suspending.run(first::syncAll);
+
+        ProgressBackupManager fresh = install("restored");
+        Suspending.run(fresh::syncAll);
+        assertEquals(501, rows(databases.get(1), "SELECT kind, targetId FROM restored_learning_events").size());
+    }
 }
