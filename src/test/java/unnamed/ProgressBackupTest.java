@@ -14,12 +14,18 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
 import com.torrotec.edu.feature.progress.data.sync.ProgressSyncWorker;
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 import kotlinx.serialization.json.Json;
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -128,5 +134,43 @@ public class ProgressBackupTest {
         ProgressBackupManager fresh = install("restored");
         Suspending.run(fresh::syncAll);
         assertEquals(501, rows(databases.get(1), "SELECT kind, targetId FROM restored_learning_events").size());
+    }
+
+    /**
+     * A server that refuses an upload as event_limit (403) marks the backup full: later syncs send
+     * nothing until local progress is cleared, and then upload again.
+     */
+    @Test
+    public void aFullBackupStopsUploadsUntilLocalProgressIsCleared() throws Exception {
+        List<String> uploads = new ArrayList<>();
+        MockWebServer refusing = new MockWebServer();
+        refusing.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                Headers json = Headers.of("Content-Type", "application/json");
+                if (request.getMethod().equals("POST")) {
+                    uploads.add(request.getUrl().encodedPath());
+                    return new MockResponse(403, json, "{\"error\":\"event_limit\"}");
+                }
+                return new MockResponse(200, json, "{\"events\":[]}");
+            }
+        });
+        refusing.start(InetAddress.getLoopbackAddress(), 0);
+        try {
+            System.setProperty("api.baseUrl", refusing.url("/").toString());
+            api = RemoteConfigHolder.buildApi(new ApiConfig("production"), new OkHttpClient(), Json.Default).b(ApiClient2.class);
+            ProgressBackupManager manager = install("full");
+            Suspending.run(continuation -> TextLoader.INSTANCE.loadWord(manager, "n3-verbs:1", continuation));
+            Suspending.run(manager::syncAll);
+            Suspending.run(manager::syncAll);
+            assertEquals(List.of("/backup/learning"), uploads);
+
+            Suspending.run(manager::clearLocalProgress);
+            Suspending.run(continuation -> TextLoader.INSTANCE.loadWord(manager, "n3-verbs:2", continuation));
+            Suspending.run(manager::syncAll);
+            assertEquals(List.of("/backup/learning", "/backup/learning"), uploads);
+        } finally {
+            refusing.close();
+        }
     }
 }
