@@ -28,4 +28,10 @@ public final class CanvasRestorer {
     public static StringBuilder start(String prefix, int value, String text, String separator, String next) {
         return new StringBuilder(prefix).append(value).append(separator).append(text).append(next);
     }
+
+    /** Compose's withTransform closing step: the canvas restored, then the size saved before it. */
+    public static void restore(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -8,4 +8,9 @@ package unnamed;
  */
 public interface DatabaseWriter {
     void set(Object key, Object value);
+
+    /** set under the name DatabaseOperation kind 9 calls. */
+    default void write(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for WorkManager's NetworkRequestCompat under this name: a platform network request,
  * or none (defaultValue), that a work request's constraints may carry.
  */
-public final class OptionalString {
+public class OptionalString {
     public static final OptionalString defaultValue = new OptionalString(null);
 
     public final Object value;

@@ -4,5 +4,8 @@ package unnamed;
 public enum Priority {
     DEFAULT,
     VERY_LOW,
-    HIGHEST
+    HIGHEST;
+
+    /** Compose foundation's SelectionHandleAnchor.Middle, which DatabaseOperation kind 9 reaches under this merged name. */
+    public static final String Middle = "Middle";
 }

@@ -34,6 +34,15 @@ public final class WorkConstraints {
         this.contentUriTriggers = contentUriTriggers;
     }
 
+    /** The constraints as a stored workspec row gives them: the served WorkManager's network type. */
+    public WorkConstraints(OptionalString networkRequest, androidx.work.NetworkType networkType, boolean requiresCharging,
+            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+        this(networkRequest, NetworkKind.valueOf(networkType.name()), requiresCharging, requiresDeviceIdle,
+                requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis,
+                contentUriTriggers);
+    }
+
     public Constraints toConstraints() {
         Constraints.Builder builder = new Constraints.Builder();
         if (this.networkRequest != null && this.networkRequest.value instanceof NetworkRequest) {

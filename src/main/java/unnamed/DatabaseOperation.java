@@ -2,11 +2,16 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -259,7 +264,7 @@ public final class DatabaseOperation implements Function1 {
             }
             case 9: {
                 DatabaseWriter writer = (DatabaseWriter) target;
-                PreferenceKey key = HandleSemantics.handleInfoKey;
+                SemanticsKey key = HandleSemantics.handleInfoKey;
                 WriteRequest request = new WriteRequest(Origin.Cursor, this.argument, Priority.Middle, true);
                 writer.write(key, request);
                 return Unit.INSTANCE;
@@ -462,7 +467,7 @@ public final class DatabaseOperation implements Function1 {
                 }
             }
             case 17: {
-                ((Bindable) target).bind(Schema.ID, this.argument);
+                ((MutablePreferences) target).set(Schema.ID, this.argument);
                 // Unlike the other branches, this one returns null rather than Unit.
                 return null;
             }
