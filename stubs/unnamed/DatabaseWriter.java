@@ -13,4 +13,9 @@ public interface DatabaseWriter {
     default void write(Object key, Object value) {
         set(key, value);
     }
+
+    /** set under the name SqlOperation kind 21 calls. */
+    default void put(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -9,7 +9,8 @@ import java.util.Collections;
  * stateDescription, the one DbQueryTask's putPreference sets through PreferenceKeys. setState,
  * setVersion and setValue are three further setters whose semantics property no file names (no
  * caller builds the DbQueryTask opcodes that reach them): each keeps its value under a key of its
- * own name.
+ * own name. clear is the paneTitle setter (a sheet's semantics, SqlOperation kind 21, sets it
+ * before its traversalIndex). PROPERTIES is properties under SqlOperation's name.
  */
 public final class DbUtil {
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
@@ -17,7 +18,11 @@ public final class DbUtil {
     public static final SemanticsKey VERSION = new SemanticsKey("Version");
     public static final SemanticsKey VALUE = new SemanticsKey("Value");
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
-    public static final PropertyRef[] properties = {new PropertyRef("stateDescription")};
+    public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
+    /** [11] is traversalIndex (SqlOperation kind 21, ResultDispatchFunction 27); the entries between are named in no file. */
+    public static final PropertyRef[] properties = {new PropertyRef("stateDescription"), null, null, null, null, null, null,
+            null, null, null, null, new PropertyRef("traversalIndex")};
+    public static final PropertyRef[] PROPERTIES = properties;
 
     private DbUtil() {
     }
@@ -46,5 +51,10 @@ public final class DbUtil {
 
     public static void setValue(DatabaseWriter writer, String value) {
         writer.set(VALUE, value);
+    }
+
+    /** clear: the paneTitle setter. */
+    public static void clear(DatabaseWriter writer, String paneTitle) {
+        writer.set(PANE_TITLE, paneTitle);
     }
 }

@@ -74,27 +74,8 @@ class InsertEntityBlock(private val dao: AppDatabase, private val entity: Any, p
     }
 }
 
-/**
- * SqlOperation's deletes by id (its SQL as given): 7 grammar_saved, 8 grammar_progress.
- * SqlOperation is pending; once it compiles, this becomes `typealias DeleteByKeyBlock = SqlOperation`.
- */
-class DeleteByKeyBlock(private val key: String, private val kind: Byte) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? {
-        val sql = when (kind.toInt()) {
-            7 -> "DELETE FROM grammar_saved WHERE id = ?"
-            8 -> "DELETE FROM grammar_progress WHERE id = ?"
-            else -> throw IllegalStateException("No delete of kind $kind")
-        }
-        val statement = connection.prepare(sql)
-        try {
-            statement.bindText(1, key)
-            statement.step()
-        } finally {
-            statement.close()
-        }
-        return Unit
-    }
-}
+/** SqlOperation's deletes by id (its SQL as given): 7 grammar_saved, 8 grammar_progress. */
+typealias DeleteByKeyBlock = SqlOperation
 
 /**
  * What a pending progress update of [key] is recorded under: the id of the grammar point that

@@ -15,9 +15,8 @@ interface KanaDao {
 }
 
 /**
- * KanaDao as Room generates it. The insert goes through TableInsertAdapter; the queries keep the
- * SQL of SqlOperation's kind 16 and ContentQueryAction's kind 7, which still wait for names of
- * other features.
+ * KanaDao as Room generates it. The insert goes through TableInsertAdapter, the delete through
+ * ContentQueryAction's kind 7 and the query through SqlOperation's kind 16.
  */
 class KanaDaoImpl(val database: Database) : KanaDao {
     val insertAdapter = TableInsertAdapter(19)
@@ -27,30 +26,10 @@ class KanaDaoImpl(val database: Database) : KanaDao {
     }
 
     override suspend fun unmarkLearned(script: String, character: String) {
-        performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM kana_learned WHERE script = ? AND character = ?")
-            try {
-                statement.bindText(1, script)
-                statement.bindText(2, character)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        }
+        performSuspending(database, false, true, ContentQueryAction(script, character, 7))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeLearned(script: String): Flow<List<String>> =
-        createFlow(database, false, arrayOf("kana_learned")) { connection ->
-            val statement = connection.prepare("SELECT character FROM kana_learned WHERE script = ?")
-            try {
-                statement.bindText(1, script)
-                val characters = ArrayList<String>()
-                while (statement.step()) {
-                    characters.add(statement.getText(0))
-                }
-                characters
-            } finally {
-                statement.close()
-            }
-        }
+        createFlow(database, false, arrayOf("kana_learned"), SqlOperation(script, 16)) as Flow<List<String>>
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
@@ -20,9 +19,8 @@ interface KanjiDao {
 }
 
 /**
- * KanjiDao as Room generates it. Inserts go through TableInsertAdapter; the queries keep the SQL
- * of ContentQueryAction's kind 8 and SqlOperation's kind 18, which still wait for names of other
- * features.
+ * KanjiDao as Room generates it. Inserts go through TableInsertAdapter, the cards query through
+ * ContentQueryAction's kind 8 and the delete through SqlOperation's kind 18.
  */
 class KanjiDaoImpl(val database: Database) : KanjiDao {
     val cardInsertAdapter = TableInsertAdapter(20)
@@ -32,49 +30,16 @@ class KanjiDaoImpl(val database: Database) : KanjiDao {
         performSuspending(database, false, true) { cardInsertAdapter.insert(it, cards) }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun cards(language: String, level: String): List<KanjiCardEntity> =
-        performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM kanji_cards WHERE language = ? AND level = ? ORDER BY position")
-            try {
-                statement.bindText(1, language)
-                statement.bindText(2, level)
-                val languageIndex = getColumnIndexOrThrow(statement, "language")
-                val levelIndex = getColumnIndexOrThrow(statement, "level")
-                val kidIndex = getColumnIndexOrThrow(statement, "kid")
-                val positionIndex = getColumnIndexOrThrow(statement, "position")
-                val payloadIndex = getColumnIndexOrThrow(statement, "payload")
-                val cards = ArrayList<KanjiCardEntity>()
-                while (statement.step()) {
-                    cards.add(
-                        KanjiCardEntity(
-                            statement.getText(languageIndex),
-                            statement.getText(levelIndex),
-                            statement.getText(kidIndex),
-                            statement.getLong(positionIndex).toInt(),
-                            statement.getText(payloadIndex),
-                        )
-                    )
-                }
-                cards
-            } finally {
-                statement.close()
-            }
-        }
+        performSuspending(database, true, false, ContentQueryAction(language, level, 8)) as List<KanjiCardEntity>
 
     override suspend fun markLearned(entity: KanjiLearnedEntity) {
         performSuspending(database, false, true) { learnedInsertAdapter.insert(it, entity) }
     }
 
     override suspend fun unmarkLearned(kid: String) {
-        performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM kanji_learned WHERE kid = ?")
-            try {
-                statement.bindText(1, kid)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        }
+        performSuspending(database, false, true, SqlOperation(kid, 18))
     }
 
     override fun observeLearned(): Flow<List<String>> =

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * DAO of the reminders table, in the form Room generates: statements run on a connection of
  * [database]; the flow re-queries whenever the table changes. Inserts go through TableInsertAdapter;
- * the id query keeps the SQL of SqlOperation's kind 27, which still waits for names of other
- * features.
+ * the id query is SqlOperation's kind 27.
  */
 class ReminderDao(val database: Database) {
     /** TableInsertAdapter's reminders insert (the kind past its numbered tables). */
@@ -22,15 +21,7 @@ class ReminderDao(val database: Database) {
     }
 
     suspend fun getById(id: String): ReminderEntity? =
-        performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM reminders WHERE id = ? LIMIT 1")
-            try {
-                statement.bindText(1, id)
-                if (statement.step()) readRow(statement) else null
-            } finally {
-                statement.close()
-            }
-        }
+        performSuspending(database, true, false, SqlOperation(id, 27)) as ReminderEntity?
 
     /** Every reminder in the order of the day, re-emitted after each write to the table. */
     fun observeAll(): Flow<List<ReminderEntity>> =

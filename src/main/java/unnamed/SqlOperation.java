@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -237,10 +238,10 @@ public final class SqlOperation implements Function1 {
                 }
             }
             case 9: {
-                Bindable bindable = (Bindable) object;
+                MutablePreferences bindable = (MutablePreferences) object;
                 // Schema.KEY is bound before Schema.bind runs. This path returns null rather than
                 // UnitResult.INSTANCE.
-                bindable.bind(Schema.KEY, this.argument);
+                bindable.set(Schema.KEY, this.argument);
                 Schema.bind(bindable, this.argument);
                 return null;
             }
@@ -333,7 +334,7 @@ public final class SqlOperation implements Function1 {
                 // Constants2.FLOAT_VALUE_KEY. Reversing the order would clear after the zero is
                 // written.
                 DbUtil.clear(databaseWriter12, this.argument);
-                Key key = Constants2.FLOAT_VALUE_KEY;
+                SemanticsKey key = Constants2.FLOAT_VALUE_KEY;
                 // The stored value is always 0.0f, independent of the argument.
                 Float value = Float.valueOf(0.0f);
                 Property property = DbUtil.PROPERTIES[11];
