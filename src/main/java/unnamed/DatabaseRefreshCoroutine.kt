@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.room.Transactor
 
 private suspend inline fun <R> RoomDatabase.refreshDatabase(
     transactor: Transactor,
