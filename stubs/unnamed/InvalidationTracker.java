@@ -11,9 +11,4 @@ public class InvalidationTracker extends androidx.room.InvalidationTracker {
     public InvalidationTracker(Database database, Map shadowTables, Map viewTables, String... tableNames) {
         super(database, shadowTables, viewTables, tableNames);
     }
-
-    /** refreshAsync under the name the bundled DBUtil calls once a write transaction has ended. */
-    public void refresh() {
-        refreshAsync();
-    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.room.TransactionScope
 import androidx.room.Transactor
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
@@ -26,4 +27,27 @@ suspend fun <R> Transactor.execute(mode: ExecutionMode, block: suspend (TrackedD
 /** Room's InvalidationTracker.sync (internal there): brings the tracker up to date before a write. */
 suspend fun androidx.room.InvalidationTracker.awaitRefresh() {
     suspendCoroutineUninterceptedOrReturn<Unit> { RoomInternals.sync(this, it) }
+}
+
+/** Room's InvalidationTracker.sync under its other bundled name. */
+suspend fun androidx.room.InvalidationTracker.awaitIdle() = awaitRefresh()
+
+/** Room's Transactor.inTransaction under the bundled name. */
+suspend fun Transactor.isInTransaction(): Boolean = inTransaction()
+
+/** A generated DAO method's body: its statements run on a connection (Room's performSuspending block). */
+typealias DbAction = (SQLiteConnection) -> Any?
+
+/**
+ * The transaction block InvalidationFlowCollector hands to withTransaction (Room's
+ * performInTransactionSuspending): [observer] run on the transaction's raw connection. [variant] is
+ * the bundled lambda class's kind, kept as given.
+ */
+class InvalidationObserver(
+    private val variant: Byte,
+    private val completion: Any?,
+    private val observer: DbAction,
+) : suspend (TransactionScope<Any?>) -> Any? {
+    override suspend fun invoke(scope: TransactionScope<Any?>): Any? =
+        observer((scope as RawConnectionAccessor).rawConnection)
 }

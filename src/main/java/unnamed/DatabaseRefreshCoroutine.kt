@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.room.Transactor
 
 private suspend inline fun <R> RoomDatabase.refreshDatabase(
@@ -34,4 +35,19 @@ private suspend inline fun <R> RoomDatabase.refreshDatabase(
         invalidationTracker.refresh()
     }
     return result
+}
+
+/**
+ * The connection block ConnectionUseCoroutine hands to useConnection (Room's internalPerform):
+ * [body] on the transactor's connection, in a transaction when [inTransaction], read-only when
+ * [readOnly], with the tracker steps of refreshDatabase above.
+ */
+class DatabaseRefreshCoroutine(
+    private val inTransaction: Boolean,
+    private val readOnly: Boolean,
+    private val database: RoomDatabase,
+    private val body: DbAction,
+) : suspend (Transactor) -> Any? {
+    override suspend fun invoke(transactor: Transactor): Any? =
+        database.refreshDatabase(transactor, inTransaction, readOnly, body)
 }

@@ -2,9 +2,8 @@ package unnamed
 
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
-
-/** The points DAO's flows, under the name its callers read them by. */
-private typealias DbAction<T> = Flow<T>
+// The points DAO's flows, under the name this file reads them by.
+import kotlinx.coroutines.flow.Flow as DbAction
 
 class ExpressionRepository(
     val dao: Database,
