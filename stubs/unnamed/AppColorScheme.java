@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Material 3's ColorScheme with the roles the quiz settings read, as packed colours.
- * LIGHT holds the library's baseline light scheme, the default of ThemeLocals.COLORS.
+ * LIGHT holds the library's baseline light scheme, the default of ThemeLocals.COLORS. The primary and
+ * error containers and the colours on them (the writing practice's) are the baseline's in every scheme.
  */
 public final class AppColorScheme {
     public static final AppColorScheme LIGHT = new AppColorScheme(pack(0xFF6750A4L), pack(0xFFFEF7FFL), pack(0xFFF3EDF7L),
@@ -15,6 +16,11 @@ public final class AppColorScheme {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long error;
+    public final long onPrimary = pack(0xFFFFFFFFL);
+    public final long primaryContainer = pack(0xFFEADDFFL);
+    public final long onPrimaryContainer = pack(0xFF21005DL);
+    public final long errorContainer = pack(0xFFF9DEDCL);
+    public final long onErrorContainer = pack(0xFF410E0BL);
 
     public AppColorScheme(long primary, long surface, long surfaceContainer, long outlineVariant, long onSurface,
             long onSurfaceVariant, long error) {

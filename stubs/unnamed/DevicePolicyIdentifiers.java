@@ -14,4 +14,12 @@ public final class DevicePolicyIdentifiers implements DatabaseWriter {
     public void set(Object key, Object value) {
         this.values.put(key, value);
     }
+
+    public Object getOrNull(Object key) {
+        return this.values.get(key);
+    }
+
+    public boolean contains(Object key) {
+        return this.values.containsKey(key);
+    }
 }

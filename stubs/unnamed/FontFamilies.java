@@ -3,6 +3,9 @@ package unnamed;
 /** Stands in for Compose's FontFamily companion: DEFAULT is FontFamily.Default. */
 public final class FontFamilies {
     public static final FontFamilySpec DEFAULT = new FontFamilySpec("FontFamily.Default");
+    /** The app theme's title and secondary families; its font files are in no file, so both are the default family. */
+    public static final FontFamilySpec primary = DEFAULT;
+    public static final FontFamilySpec secondary = DEFAULT;
 
     private FontFamilies() {
     }

@@ -2,12 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for Material 3's LocalColorScheme: COLORS gives the AppColorScheme in force, by default the light baseline. */
+/** Stands in for Material 3's LocalColorScheme: COLORS gives the AppColorScheme in force, by default the light baseline; palette is the app theme's text palette local. */
 public final class ThemeLocals {
     public static final CompositionLocalKey COLORS = new CompositionLocalKey(new Function0() {
         @Override
         public Object invoke() {
             return AppColorScheme.LIGHT;
+        }
+    }, (byte) 1);
+
+    /** The app theme's text palette (strong and subtle text), by default the light scheme's. */
+    public static final CompositionLocalKey palette = new CompositionLocalKey(new Function0() {
+        @Override
+        public Object invoke() {
+            return ColorPalette.DEFAULT;
         }
     }, (byte) 1);
 

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for Material 3's Typography read by the quiz settings: body() is bodyMedium (14 sp, regular). */
+/** Stands in for Material 3's Typography read by the quiz settings: body() is bodyMedium (14 sp, regular), label() labelMedium. */
 public final class TypographyStyles {
     private TypographyStyles() {
+    }
+
+    /** labelMedium (12 sp, medium). */
+    public static TextStyleSpec label() {
+        return new TextStyleSpec(0L, TextUnits.spInt(12), new FontFamilyHolder(500), FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
     }
 
     public static TextStyleSpec body() {

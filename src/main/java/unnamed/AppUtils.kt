@@ -12,6 +12,11 @@ import java.time.LocalTime
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ReminderSchedule as Schedule
+import unnamed.TaskCompletionListener as CompletionListener
+import unnamed.TaskResultListener as ResultListener
+import unnamed.WritingCloseAction as CloseAction
+import unnamed.WritingScreenContent as ScreenContent
 
 var cachedArrowDropDown: ImageVector? = null
 
