@@ -1,16 +1,25 @@
 package unnamed
 
 import androidx.sqlite.SQLiteConnection
+import unnamed.createTableFlow as bundledCreateTableFlow
 
 /**
  * createTableFlow as its callers name it: Kotlin callers (ContentRepository, EntryStore,
  * FaqRepository, SearchCoroutine) call AppUtils.createTableFlow, which needs an object, and Java
- * callers (FlashCardStore, FlashCardRepository) call it statically. It is Room's createFlow: the
- * tables' invalidation flow (Room's own, while the bundled copy in AppUtils.kt is pending), each
- * emission mapped through block over a read connection.
+ * callers (FlashCardStore, FlashCardRepository) call it statically. It is AppUtils.kt's own
+ * createTableFlow (Room's createFlow as the app bundled it), whose block type, ClickHandler, the
+ * callers' query functions (DbQueryTask, ContentQueryAction, DatabaseOperation, ...) do not
+ * implement: they are handed to it as the one-argument block they are.
  */
 object AppUtils {
     @JvmStatic
     fun createTableFlow(database: DatabaseBase, inTransaction: Boolean, tables: Array<String>, block: (SQLiteConnection) -> Any?): QueryFlow =
-        QueryFlow(database.invalidationTracker.createFlow(*tables), database, inTransaction, block)
+        bundledCreateTableFlow(database, inTransaction, tables, TableQueryBlock(block))
+}
+
+/** A query function as the bundled createTableFlow takes its block. */
+private class TableQueryBlock(private val block: (SQLiteConnection) -> Any?) : ClickHandler {
+    override fun invoke(): Any? = throw IllegalStateException("A query block needs its connection")
+
+    override fun invoke(connection: Any?): Any? = block(connection as SQLiteConnection)
 }

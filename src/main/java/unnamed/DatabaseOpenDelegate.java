@@ -130,7 +130,7 @@ public class DatabaseOpenDelegate extends jh6 {
         if (database instanceof DownloadDatabase) {
             return new String[][]{
                 {"downloads"},
-                {"CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `network` TEXT NOT NULL, `status` TEXT NOT NULL, `generation` TEXT NOT NULL, `downloadedBytes` INTEGER NOT NULL, `totalBytes` INTEGER, `eTag` TEXT, `error` TEXT, `retryCount` INTEGER NOT NULL, `transferComplete` INTEGER NOT NULL, PRIMARY KEY(`id`))"}};
+                {"CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `network` TEXT NOT NULL, `status` TEXT NOT NULL, `generation` TEXT NOT NULL, `downloadedBytes` INTEGER NOT NULL, `totalBytes` INTEGER, `etag` TEXT, `failure` TEXT, `consecutiveFailures` INTEGER NOT NULL, `readyToPublish` INTEGER NOT NULL, PRIMARY KEY(`id`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }

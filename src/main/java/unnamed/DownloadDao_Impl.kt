@@ -7,7 +7,9 @@ import androidx.sqlite.SQLiteStatement
 /**
  * The downloads table's DAO in the form Room generates (DownloadDatabase's downloadDao()): find by
  * id, update a stored row by id (a row not stored is left unwritten, as Room's @Update does).
- * Enums are stored by name.
+ * Enums are stored by name. The columns are those of the first commit's downloads SQL (TableInsertAdapter
+ * kind 6, DbQueryTask kind 13, TaskDispatcher kind 8): eTag, error, retryCount and transferComplete
+ * are stored as etag, failure, consecutiveFailures and readyToPublish.
  */
 open class DownloadDao_Impl(val database: Database) : DownloadDao {
     override suspend fun find(id: String): DownloadEntity? =
@@ -24,7 +26,7 @@ open class DownloadDao_Impl(val database: Database) : DownloadDao {
     override suspend fun update(download: DownloadEntity) {
         performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(
-                "UPDATE OR ABORT `downloads` SET `id` = ?,`url` = ?,`network` = ?,`status` = ?,`generation` = ?,`downloadedBytes` = ?,`totalBytes` = ?,`eTag` = ?,`error` = ?,`retryCount` = ?,`transferComplete` = ? WHERE `id` = ?"
+                "UPDATE OR ABORT `downloads` SET `id` = ?,`url` = ?,`network` = ?,`status` = ?,`generation` = ?,`downloadedBytes` = ?,`totalBytes` = ?,`etag` = ?,`failure` = ?,`consecutiveFailures` = ?,`readyToPublish` = ? WHERE `id` = ?"
             )
             try {
                 statement.bindText(1, download.id)
@@ -60,10 +62,10 @@ open class DownloadDao_Impl(val database: Database) : DownloadDao {
             statement.getText(index("generation")),
             statement.getLong(index("downloadedBytes")),
             if (statement.isNull(index("totalBytes"))) null else statement.getLong(index("totalBytes")),
-            text("eTag"),
-            text("error")?.let { DownloadError.valueOf(it) },
-            statement.getLong(index("retryCount")).toInt(),
-            statement.getLong(index("transferComplete")) != 0L,
+            text("etag"),
+            text("failure")?.let { DownloadError.valueOf(it) },
+            statement.getLong(index("consecutiveFailures")).toInt(),
+            statement.getLong(index("readyToPublish")) != 0L,
         )
     }
 }
