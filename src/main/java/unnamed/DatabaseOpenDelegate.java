@@ -13,6 +13,7 @@ import com.torrotec.edu.core.media.download.data.DownloadDatabase;
 import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase;
 import com.torrotec.edu.feature.grammar.data.local.GrammarDatabase;
 import com.torrotec.edu.feature.expression.data.local.ExpressionDatabase;
+import com.torrotec.edu.feature.faq.data.local.FaqDatabase;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
 import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
@@ -96,6 +97,11 @@ public class DatabaseOpenDelegate extends jh6 {
                  "CREATE TABLE IF NOT EXISTS `restored_answer_events` (`id` TEXT NOT NULL, `qid` TEXT NOT NULL, `skill` TEXT, `format` TEXT, `section` TEXT, `level` TEXT, `choice` INTEGER, `correct` INTEGER NOT NULL, `millisSpent` INTEGER NOT NULL, `attemptId` TEXT, `mode` TEXT, `answeredAt` INTEGER NOT NULL, PRIMARY KEY(`id`))",
                  "CREATE TABLE IF NOT EXISTS `pending_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, `uploaded` INTEGER NOT NULL, PRIMARY KEY(`id`))",
                  "CREATE TABLE IF NOT EXISTS `restored_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, PRIMARY KEY(`id`))"}};
+        }
+        if (database instanceof FaqDatabase) {
+            return new String[][]{
+                {"faqs"},
+                {"CREATE TABLE IF NOT EXISTS `faqs` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `no` INTEGER NOT NULL, `code` TEXT NOT NULL, `question` TEXT NOT NULL, `answer` TEXT NOT NULL, `created` INTEGER NOT NULL, `category` TEXT, PRIMARY KEY(`id`))"}};
         }
         if (database instanceof KanaDatabase) {
             return new String[][]{
