@@ -179,7 +179,12 @@ class ProtoKeyParseLambda(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = throw UnsupportedOperationException("ProtoKeyParseLambda kind $kind: its body is in no file")
 }
 
-/** A setting key with its default value, and the override maps that resolveSetting reads. */
+/**
+ * The image loader's (coil's) extras as resolveSetting and resolveNodeSetting read them (its
+ * getExtra): Extras.Key with its default, Extras (values), ImageRequest.Defaults (settings) and the
+ * request (its own extras, overrides, and its defaults, owner). BitmapHeaderListener's
+ * AppUtils.lookupValue(options, key) is the same lookup on the decode options.
+ */
 class ConfigKey(@JvmField val defaultValue: Any?)
 
 class ConfigValues {

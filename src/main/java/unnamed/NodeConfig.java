@@ -2,6 +2,6 @@ package unnamed;
 
 /** The configuration a FlagsHolder carries beside its two flags. */
 public final class NodeConfig {
-    /** Its own setting overrides (resolveNodeSetting in AppUtils.kt). */
+    /** Its own extras (resolveNodeSetting in AppUtils.kt reads a key there, else the key's default). */
     public final ConfigValues overrides = new ConfigValues();
 }
