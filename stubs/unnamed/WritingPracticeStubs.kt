@@ -249,11 +249,6 @@ class MultiInstanceFlow(private val invalidations: Flow<Set<String>>, private va
         throw UnsupportedOperationException("MultiInstanceFlow kind $kind: its body is in no file")
 }
 
-object FlowOps {
-    @JvmStatic
-    fun merge(first: Flow<Any?>, second: Flow<Any?>): Flow<Any?> = kotlinx.coroutines.flow.merge(first, second)
-}
-
 /**
  * The tracker's start (kind 7) and completion (kind 13) hooks. Room's own tracker flow, which
  * TableFlowBody collects, syncs its triggers when collection starts and ends, so they have nothing
