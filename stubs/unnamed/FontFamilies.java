@@ -5,6 +5,9 @@ public final class FontFamilies {
     public static final FontFamilySpec DEFAULT = new FontFamilySpec("FontFamily.Default");
     /** The app's title family (the schedule detail's title); no file shows it, so it is unset (null: inherited). */
     public static final FontFamilySpec TITLE_FAMILY = null;
+    /** The app theme's title and secondary families; its font files are in no file, so both are the default family. */
+    public static final FontFamilySpec primary = DEFAULT;
+    public static final FontFamilySpec secondary = DEFAULT;
 
     private FontFamilies() {
     }

@@ -14,6 +14,7 @@ import com.torrotec.edu.core.media.download.data.DownloadDatabase;
 import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase;
 import com.torrotec.edu.feature.grammar.data.local.GrammarDatabase;
 import com.torrotec.edu.feature.expression.data.local.ExpressionDatabase;
+import com.torrotec.edu.feature.faq.data.local.FaqDatabase;
 import com.torrotec.edu.feature.kana.data.local.KanaDatabase;
 import com.torrotec.edu.feature.kanji.data.local.KanjiDatabase;
 import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
@@ -98,6 +99,11 @@ public class DatabaseOpenDelegate extends jh6 {
                  "CREATE TABLE IF NOT EXISTS `pending_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, `uploaded` INTEGER NOT NULL, PRIMARY KEY(`id`))",
                  "CREATE TABLE IF NOT EXISTS `restored_learning_events` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `targetId` TEXT NOT NULL, `activity` TEXT NOT NULL, `correct` INTEGER, `qid` TEXT, `at` INTEGER NOT NULL, `millisSpent` INTEGER, PRIMARY KEY(`id`))"}};
         }
+        if (database instanceof FaqDatabase) {
+            return new String[][]{
+                {"faqs"},
+                {"CREATE TABLE IF NOT EXISTS `faqs` (`id` TEXT NOT NULL, `language` TEXT NOT NULL, `no` INTEGER NOT NULL, `code` TEXT NOT NULL, `question` TEXT NOT NULL, `answer` TEXT NOT NULL, `created` INTEGER NOT NULL, `category` TEXT, PRIMARY KEY(`id`))"}};
+        }
         if (database instanceof KanaDatabase) {
             return new String[][]{
                 {"kana_learned"},
@@ -136,7 +142,7 @@ public class DatabaseOpenDelegate extends jh6 {
         if (database instanceof DownloadDatabase) {
             return new String[][]{
                 {"downloads"},
-                {"CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `network` TEXT NOT NULL, `status` TEXT NOT NULL, `generation` TEXT NOT NULL, `downloadedBytes` INTEGER NOT NULL, `totalBytes` INTEGER, `eTag` TEXT, `error` TEXT, `retryCount` INTEGER NOT NULL, `transferComplete` INTEGER NOT NULL, PRIMARY KEY(`id`))"}};
+                {"CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `network` TEXT NOT NULL, `status` TEXT NOT NULL, `generation` TEXT NOT NULL, `downloadedBytes` INTEGER NOT NULL, `totalBytes` INTEGER, `etag` TEXT, `failure` TEXT, `consecutiveFailures` INTEGER NOT NULL, `readyToPublish` INTEGER NOT NULL, PRIMARY KEY(`id`))"}};
         }
         throw new IllegalArgumentException("No schema for " + database.getClass().getName());
     }
