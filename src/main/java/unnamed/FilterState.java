@@ -13,6 +13,10 @@ public final class FilterState {
     public final String topic;
     public final boolean hideFinished;
     public final List items;
+    /** level, topic and hideFinished under the names the vocabulary list's StateUpdater reads. */
+    public final String query;
+    public final String sortOrder;
+    public final boolean onlyFavorites;
 
     public FilterState(String status, String level, String topic, boolean hideFinished, List items) {
         this.status = status;
@@ -20,6 +24,9 @@ public final class FilterState {
         this.topic = topic;
         this.hideFinished = hideFinished;
         this.items = items;
+        this.query = level;
+        this.sortOrder = topic;
+        this.onlyFavorites = hideFinished;
     }
 
     public FilterState(String status, String level, String topic, boolean hideFinished) {
