@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -19,9 +17,6 @@ class VocabularyRepository(
 ) : BaseViewModel() {
     @JvmField
     val state: MutableStateFlow<Any?> = MutableStateFlow(VocabularyState.initial())
-
-    @JvmField
-    val uiState: StateFlow<Any?> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
