@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stands in for Compose text's AnnotatedString.Builder: appended text, and span styles pushed over
  * what is appended until they are popped (pop(index) closes that style and the ones pushed after it).
  */
-public final class AnnotatedBuilder {
+public class AnnotatedBuilder {
     private final StringBuilder text = new StringBuilder();
     private final ArrayList<Object> ranges = new ArrayList<>();
     private final ArrayList<int[]> open = new ArrayList<>();

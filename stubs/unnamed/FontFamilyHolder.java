@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stands in for Compose's FontWeight: a weight from 1 to 1000; medium, semiBold and bold are FontWeight.Medium, SemiBold and Bold. */
+/**
+ * Stands in for Compose's FontWeight: a weight from 1 to 1000, equal by its value; medium, semiBold
+ * and bold are FontWeight.Medium, SemiBold and Bold (uz2 is its obfuscated name, with the constants).
+ */
 public class FontFamilyHolder {
     public static final FontFamilyHolder medium = new FontFamilyHolder(500);
     public static final FontFamilyHolder semiBold = new FontFamilyHolder(600);
-    public static final FontFamilyHolder bold = new FontWeightValue(700);
+    public static final FontFamilyHolder bold = new FontFamilyHolder(700);
     /** SemiBold and Bold under their minified names (g, h), read as the companion's weights in order. */
     public static final FontFamilyHolder g = semiBold;
     public static final FontFamilyHolder h = bold;
@@ -15,5 +18,15 @@ public class FontFamilyHolder {
 
     public FontFamilyHolder(int value) {
         this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof FontFamilyHolder && ((FontFamilyHolder) other).value == this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
     }
 }

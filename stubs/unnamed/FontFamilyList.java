@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's FontListFontFamily (a FontFamily made of fonts); the stand-in draws no text, so it holds nothing. */
-public class FontFamilyList extends FontFamily2 {
+public class FontFamilyList extends xy2 {
     public FontFamilyList() {
     }
 }

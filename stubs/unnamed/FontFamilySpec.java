@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's FontFamily: a named family (the stand-in draws nothing, so only its name is kept). */
-public final class FontFamilySpec {
+/** Stands in for Compose's FontFamily (xy2): a named family (the stand-in draws nothing, so only its name is kept). */
+public final class FontFamilySpec extends xy2 {
     public final String name;
 
     public FontFamilySpec(String name) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose text's SpanStyle as the compiled code builds it (the constructor with its
  * defaults mask): the colour, font size and weight it sets; the rest is taken and not drawn.
  */
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final FontFamilyHolder fontWeight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight): a weight and whether it fills, compared by value. */
-public final class WeightElement implements ModifierChain {
+public class WeightElement implements ModifierChain {
     public final float weight;
     public final boolean fill;
 

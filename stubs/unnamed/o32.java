@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class o32 {
     public static final FontFamilyList a = new FontFamilyList();
+    /** The family several labels are set in (b); no file shows its fonts either. */
+    public static final xy2 b = new FontFamilyList();
 
     private o32() {
     }

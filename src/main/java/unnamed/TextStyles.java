@@ -7,4 +7,9 @@ public final class TextStyles {
     public TextStyles(TextStyleState subtitleStyle) {
         this.subtitleStyle = subtitleStyle;
     }
+
+    /** The style a chip's label (LambdaInvoker) is set in; no file shows its values: the default style. */
+    public static ot7 style() {
+        return new ot7();
+    }
 }

@@ -19,8 +19,8 @@ public class ThemeColors extends i32 {
         this.tint = tint;
     }
 
-    public static TextStyleState textStyle() {
-        return new TextStyleState();
+    public static ot7 textStyle() {
+        return new ot7();
     }
 
     /**
@@ -28,15 +28,49 @@ public class ThemeColors extends i32 {
      * headline, o the of-total line, u the small texts). No theme in this build gives their values,
      * so each is the default style, like textStyle.
      */
-    public static TextStyleState A() {
-        return new TextStyleState();
+    public static ot7 A() {
+        return new ot7();
     }
 
-    public static TextStyleState o() {
-        return new TextStyleState();
+    public static ot7 o() {
+        return new ot7();
     }
 
-    public static TextStyleState u() {
-        return new TextStyleState();
+    public static ot7 u() {
+        return new ot7();
+    }
+
+    // The other typography styles the screens read under ava (its obfuscated name): B, n, p, q, s, t, v, x.
+    // No theme in this build gives their values either: each is the default style.
+    public static ot7 B() {
+        return new ot7();
+    }
+
+    public static ot7 n() {
+        return new ot7();
+    }
+
+    public static ot7 p() {
+        return new ot7();
+    }
+
+    public static ot7 q() {
+        return new ot7();
+    }
+
+    public static ot7 s() {
+        return new ot7();
+    }
+
+    public static ot7 t(Composer composer) {
+        return new ot7();
+    }
+
+    public static ot7 v() {
+        return new ot7();
+    }
+
+    public static ot7 x() {
+        return new ot7();
     }
 }
