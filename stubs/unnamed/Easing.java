@@ -5,6 +5,8 @@ public final class Easing extends EmptyModifier {
     public static final Easing base = new Easing();
     /** The same object under the name QuizHistoryContent reads. */
     public static final Easing INSTANCE = base;
+    /** The same object under its minified name (the test list's count section). */
+    public static final Easing b = base;
 
     private Easing() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's RowScopeInstance: the one RowScope a row hands its content; weight is RowScope.weight. */
-public final class RowScopeImpl {
+public final class RowScopeImpl implements ComposableReceiver {
     public static final RowScopeImpl instance = new RowScopeImpl();
     public static final RowScopeImpl INSTANCE = instance;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bounds a quiz's question count may take (both inclusive). */
-public final class CountRange {
+public class CountRange {
     public final int min;
     public final int max;
 

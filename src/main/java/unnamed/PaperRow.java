@@ -18,6 +18,13 @@ public final class PaperRow {
    public final Long lastAttemptTime;
    public final boolean isNewest;
    public final Integer paperQuestionCount;
+   // The same values under the names the test list's row reads (TestListRowLambda).
+   public final int tries;
+   public final Integer bestScore;
+   public final int maxScore;
+   public final boolean unscored;
+   public final int currentQuestion;
+   public final Integer questionCount;
 
    public PaperRow(
       String testId,
@@ -52,6 +59,12 @@ public final class PaperRow {
       this.lastAttemptTime = lastAttemptTime;
       this.isNewest = isNewest;
       this.paperQuestionCount = paperQuestionCount;
+      this.tries = attemptCount;
+      this.bestScore = bestCorrect;
+      this.maxScore = bestOutOf;
+      this.unscored = isUnscored;
+      this.currentQuestion = pausedAnswered;
+      this.questionCount = paperQuestionCount;
    }
 
    @Override

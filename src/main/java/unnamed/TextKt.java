@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The test list's row texts under their merged owner: f is a summary line (the row scope it is laid
+ * out in, the text, whether it is the plain not-started line), T the colour of a best score by its
+ * fraction. Their bodies are in no file: f shows its text as a Text leaf; no theme in this build gives
+ * colours, so T is Color.Unspecified.
+ */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void f(ComposableReceiver scope, AnnotatedText text, boolean plain, Composer composer, int changed, int defaults) {
+        TextBlock.c(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0);
+    }
+
+    public static long T(Float fraction, Composer composer) {
+        return ColorUtils.g;
+    }
+}
