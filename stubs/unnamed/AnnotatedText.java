@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Stands in for Compose text's AnnotatedString (xn is its obfuscated name): a text and the ranges
  * (styles, annotations) laid over it. A part of it keeps the ranges that reach into the part,
- * cut to it.
+ * cut to it. StyledText is its other name.
  */
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String text;
     public final List ranges;
 

@@ -7,6 +7,9 @@ package unnamed;
  */
 public final class SizeModifiers {
     public static final ModifierChain fillMaxSize = new FillElement(2, 1.0F);
+    /** fillMaxSize() and fillMaxWidth() as FillModifier constants, under the names other callers read. */
+    public static final FillModifier FILL_MAX_SIZE = new FillElement(2, 1.0F);
+    public static final FillModifier FILL_WIDTH = new FillElement(0, 1.0F);
 
     private SizeModifiers() {
     }
