@@ -3,13 +3,15 @@ package unnamed;
 import java.util.concurrent.Executors;
 
 // Stands in for the ad SDK's shared executors: DEFAULT runs tasks on background daemon threads;
-// a is the thread-pool settings its services take.
+// a is the thread-pool settings its services take; EXECUTOR is DEFAULT under the name the
+// native ad's future steps run on.
 public final class Schedulers {
   public static final Scheduler DEFAULT = new Scheduler(Executors.newCachedThreadPool(task -> {
     Thread thread = new Thread(task, "AdsBackground");
     thread.setDaemon(true);
     return thread;
   }));
+  public static final Scheduler EXECUTOR = DEFAULT;
   public static final Parallelism a = new Parallelism();
 
   private Schedulers() {

@@ -17,10 +17,12 @@ interface AnalyticsHolder {
 class ApplicationSettings(val context: Context)
 
 /** The device's analytics identity: hands out the Firebase Analytics instance. */
-class DeviceIdStore(val context: Context, val settings: ApplicationSettings) : AnalyticsHelper, AnalyticsHolder {
+class DeviceIdStore(val context: Context, val settings: ApplicationSettings) : AnalyticsHelper, AnalyticsHolder, AnalyticsBridge {
     override fun firebaseAnalytics(): FirebaseAnalytics? = FirebaseAnalytics.getInstance(context)
 
     override fun firebase(): FirebaseAnalytics? = firebaseAnalytics()
+
+    override fun getAnalytics(): FirebaseAnalytics? = firebaseAnalytics()
 }
 
 /** The billing dispatcher (PlayBillingRepository's ProductDispatcher); holds nothing here. */

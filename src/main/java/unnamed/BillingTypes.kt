@@ -26,7 +26,7 @@ data class ActiveEntitlement(
     val expiresAt: Long?,
     val verified: Boolean,
     val graceExpiresAt: Long?,
-) : Entitlement, ProductHandler {
+) : Entitlement, ProductHandler, EntitlementPremium {
     val period: BillingPeriod get() = planType
     val type: EntitlementType get() = tier
 }
@@ -98,7 +98,7 @@ data class PurchaseUiState(
     val products: List<PlanOption>,
     val subscriptions: List<PlanOption>,
     val loading: Boolean,
-    val entitlement: Entitlement,
+    @JvmField val entitlement: Entitlement,
     val subscriptionProductId: String?,
     val autoRenewing: Boolean,
     val syncCount: Int,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Ads may not be shown, for the reason given. */
-public final class Ineligible extends Eligibility {
+public class Ineligible extends Eligibility {
     public final IneligibleReason reason;
 
     public Ineligible(IneligibleReason reason) {

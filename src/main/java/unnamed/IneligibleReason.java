@@ -4,5 +4,7 @@ package unnamed;
 public enum IneligibleReason {
     GLOBALLY_DISABLED,
     CONFIGURATION,
-    NO_ENABLED_FORMATS
+    NO_ENABLED_FORMATS,
+    // The user has premium: MaxAdsController.reset turns ads off.
+    PREMIUM
 }

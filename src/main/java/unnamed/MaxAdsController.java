@@ -107,7 +107,7 @@ public final class MaxAdsController implements RenderContext {
             MutableStateFlow mutableState = this.adState;
             mutableState.getClass();
 
-            mutableState.set(null, AdsIdle.INSTANCE);
+            mutableState.setValue(AdsIdle.INSTANCE);
             return;
         }
         if (!Intrinsics.areEqual(entitlement, EntitlementFree.INSTANCE)) {
@@ -135,7 +135,7 @@ public final class MaxAdsController implements RenderContext {
             MutableStateFlow mutableState = this.adState;
             mutableState.getClass();
 
-            mutableState.set(null, configState);
+            mutableState.setValue(configState);
             return;
         }
         // Stops a second initialization while one is running or has finished.
@@ -145,7 +145,7 @@ public final class MaxAdsController implements RenderContext {
         MutableStateFlow mutableState = this.adState;
 
         // Initializing is set before the SDK call, so a reentrant call returns at the guard above.
-        mutableState.set(null, initializing);
+        mutableState.setValue(initializing);
         final String str = config.privacyPolicyUrl;
         // Each attempt gets a new number, which is handed to the callback together with the
         // config.
@@ -172,7 +172,7 @@ public final class MaxAdsController implements RenderContext {
             Log.e("MaxAdsController", "MAX initialization failed", failure);
             String message = failure.getMessage();
             // Uses fixed text when the exception carries no message.
-            mutableState.set(null, new AdsFailed(message != null ? message : "MAX initialization failed"));
+            mutableState.setValue(new AdsFailed(message != null ? message : "MAX initialization failed"));
         }
     }
 
@@ -230,7 +230,7 @@ public final class MaxAdsController implements RenderContext {
         AdsDisabled disabled = new AdsDisabled(DisabledReason.PREMIUM);
         MutableStateFlow mutableState = this.adState;
         mutableState.getClass();
-        mutableState.set(null, disabled);
+        mutableState.setValue(disabled);
     }
 
     /**
@@ -294,7 +294,7 @@ public final class MaxAdsController implements RenderContext {
             if (this.initStarted.compareAndSet(false, true)) {
                 BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerLaunch(this, null, (byte) 1));
             }
-            StateProvider provider = (StateProvider) this.preferences;
+            PlayBillingRepository provider = (PlayBillingRepository) this.preferences;
             provider.scheduleRestore();
             AdsConfig config = this.adConfig;
             if (config == null) {
@@ -307,13 +307,13 @@ public final class MaxAdsController implements RenderContext {
 
             // Only enabled and isConfigured are checked here; onAdRequest also checks isValid.
             if (config.enabled && config.isConfigured()) {
-                onAdRequest(((AccountState) ((MutableStateFlow) provider.state.flow).getValue()).entitlement);
+                onAdRequest(((PurchaseUiState) ((MutableStateFlow) provider.state.flow).getValue()).entitlement);
             } else {
                 AdsState configState = MiscUtils.validateConfig(config);
                 MutableStateFlow mutableState = this.adState;
                 mutableState.getClass();
 
-                mutableState.set(null, configState);
+                mutableState.setValue(configState);
             }
         }
     }

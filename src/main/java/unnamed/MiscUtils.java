@@ -732,6 +732,11 @@ public abstract class MiscUtils implements kl0 {
         return normalized.toLowerCase(Locale.ROOT);
     }
 
+    // MaxAdsController's name for availability: the config's eligibility is the ads' state.
+    public static AdsState validateConfig(AdsConfig config) {
+        return availability(config);
+    }
+
     public static Eligibility availability(EligibilityConfig config) {
         // The checks run in priority order, so a disabled config always reports GLOBALLY_DISABLED
         // before any configuration problem.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Two values kept together; callers read the fields directly. */
-public final class Pair2 {
+public class Pair2 {
     public final Object first;
     public final Object second;
 

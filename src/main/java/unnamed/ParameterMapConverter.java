@@ -82,4 +82,7 @@ public abstract class ParameterMapConverter {
         IDENTIFIER_PATTERN = new RegexMatcher("^[A-Za-z][A-Za-z0-9_]*$");
         SNAKE_CASE_PATTERN = new RegexMatcher("^[a-z][a-z0-9_]*$");
     }
+
+    // The event-name check under MaxAdsController's name (AnalyticsEvents' eventNamePattern).
+    public static final RegexMatcher EVENT_NAME_PATTERN = IDENTIFIER_PATTERN;
 }

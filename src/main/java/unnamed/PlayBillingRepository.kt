@@ -81,6 +81,9 @@ class PlayBillingRepository(
 
     @JvmField val uiState = ReadonlyStateFlow<BillingState>(stateFlow)
 
+    /** The billing state as the ad controller reads it (state.flow): uiState. */
+    @JvmField val state = uiState
+
     /** The entitlement check premium features read: an owned plan, as last synced or restored. */
     override val hasPremium: Boolean
         get() = stateFlow.value.entitlement is ActiveEntitlement
@@ -687,6 +690,9 @@ class PlayBillingRepository(
         if (!restoreQueued.compareAndSet(false, true)) return
         scope.launch { syncBilling(false) }
     }
+
+    /** The ad controller's name for requestRestore. */
+    fun scheduleRestore() = requestRestore()
 
     fun logPurchaseEvent(name: String, pending: PendingPurchase?, errorCode: Int?) {
         val params = mapOf("product_id" to pending?.productId, "error_code" to errorCode)

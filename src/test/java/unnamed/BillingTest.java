@@ -112,14 +112,14 @@ public class BillingTest {
     @Test
     public void purchaseFlowStartsAndAnswersUnpaidSoPremiumStaysLocked() throws Exception {
         PurchaseViewModel viewModel = purchaseViewModel();
-        waitUntil(() -> state().getEntitlement() == Expired.INSTANCE);
+        waitUntil(() -> state().entitlement == Expired.INSTANCE);
         viewModel.selectPlan("based.yearly");
         viewModel.purchase(Robolectric.buildActivity(Activity.class).get());
         waitUntil(() -> !PlayStore.launchedFlows().isEmpty() && !state().getPurchasePending());
 
         assertEquals(Arrays.asList("based.yearly"), PlayStore.launchedFlows());
         assertFalse(repository.getHasPremium());
-        assertEquals(Expired.INSTANCE, state().getEntitlement());
+        assertEquals(Expired.INSTANCE, state().entitlement);
     }
 
     @Test
@@ -130,19 +130,19 @@ public class BillingTest {
         waitUntil(() -> !(Boolean) viewModel.restoringFlow.getValue());
 
         assertFalse(repository.getHasPremium());
-        assertEquals(Expired.INSTANCE, state().getEntitlement());
+        assertEquals(Expired.INSTANCE, state().entitlement);
     }
 
     @Test
     public void onlyAPaymentOnPlayUnlocksPremiumAndTheEntitlementIsCached() throws Exception {
         new PaywallViewModel(repository, Optional.empty());
-        waitUntil(() -> state().getEntitlement() == Expired.INSTANCE);
+        waitUntil(() -> state().entitlement == Expired.INSTANCE);
         assertFalse(repository.getHasPremium());
 
         PlayStore.pay("based.monthly");
         waitUntil(repository::getHasPremium);
 
-        ActiveEntitlement held = (ActiveEntitlement) state().getEntitlement();
+        ActiveEntitlement held = (ActiveEntitlement) state().entitlement;
         assertEquals("based.monthly", held.getProductId());
         assertEquals(EntitlementType.SUBSCRIPTION, held.getType());
         // Read off the main thread, which keeps running the repository's coroutines meanwhile.

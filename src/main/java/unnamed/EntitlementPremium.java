@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MaxAdsController's name for an owned plan (billing's ActiveEntitlement): premium, no ads. */
+public interface EntitlementPremium {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ShowInProgress extends ShowResult {
+    public static final ShowInProgress INSTANCE = new ShowInProgress();
+
+    private ShowInProgress() {
+    }
+
+    public String toString() {
+        return "InProgress";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ShowNotLoaded extends ShowResult {
+    public static final ShowNotLoaded INSTANCE = new ShowNotLoaded();
+
+    private ShowNotLoaded() {
+    }
+
+    public String toString() {
+        return "NotLoaded";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ShowStarted extends ShowResult {
+    public static final ShowStarted INSTANCE = new ShowStarted();
+
+    private ShowStarted() {
+    }
+
+    public String toString() {
+        return "Started";
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for AppLovin MAX's interstitial ad as the app calls it. No network serves ads here,
+// so none is ever loaded: isReady stays false, and a show with nothing loaded shows nothing.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+
+public final class MaxInterstitialAd {
+    private final String adUnitId;
+    private boolean destroyed;
+
+    public MaxInterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public void showAd(String placement, Activity activity) {
+        if (this.destroyed) {
+            throw new IllegalStateException("Interstitial " + this.adUnitId + " is destroyed");
+        }
+    }
+
+    public void destroy() {
+        this.destroyed = true;
+    }
+}

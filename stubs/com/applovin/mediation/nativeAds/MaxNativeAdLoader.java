@@ -1,0 +1,16 @@
+// Stands in for AppLovin MAX's native ad loader as the app calls it: it holds no ads (no fill),
+// and destroy releases it.
+package com.applovin.mediation.nativeAds;
+
+public final class MaxNativeAdLoader {
+    private final String adUnitId;
+    private boolean destroyed;
+
+    public MaxNativeAdLoader(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void destroy() {
+        this.destroyed = true;
+    }
+}
