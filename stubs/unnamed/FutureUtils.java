@@ -19,7 +19,8 @@ public final class FutureUtils {
         return of(Futures.immediateFailedFuture(failure));
     }
 
-    private static FutureResult of(ListenableFuture future) {
+    // A Guava future as a FutureResult (it completes as the future does).
+    static FutureResult of(ListenableFuture future) {
         Forwarding result = new Forwarding();
         result.setFuture(future);
         return result;

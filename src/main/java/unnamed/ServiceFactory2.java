@@ -18,4 +18,10 @@ public final class ServiceFactory2 implements SdkVersionSource {
         Service scheduler = new Service(parallelism, context, (byte) 1);
         return scheduler;
     }
+
+    // create is createService under the name ZebFactory calls (typed, as its callers assign it).
+    @Override
+    public final Service create() {
+        return createService();
+    }
 }
