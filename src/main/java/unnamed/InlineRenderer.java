@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The inline native ad composable that the list and detail screens place (InlineContentLambda's
+ * kinds): the ad controller, the placement's display mode, the modifier, two options, the
+ * composer and its change flags. Its body is in no file, so it says so.
+ */
+public final class InlineRenderer {
+    private InlineRenderer() {
+    }
+
+    public static void renderContent(RenderContext controller, DisplayMode2 mode, ModifierChain modifier, boolean first,
+            boolean second, Object extra, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("The inline native ad composable (InlineRenderer.renderContent): its body is in no file");
+    }
+}
