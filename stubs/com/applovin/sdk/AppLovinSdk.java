@@ -35,9 +35,6 @@ public final class AppLovinSdk {
 
     /** Initializes once; each listener is told on the main looper. */
     public void initialize(AppLovinSdkInitializationConfiguration initConfiguration, SdkInitializationListener listener) {
-        if (initConfiguration.getSdkKey() == null || initConfiguration.getSdkKey().trim().isEmpty()) {
-            throw new IllegalArgumentException("No SDK key given");
-        }
         final AppLovinSdkConfiguration config;
         synchronized (this) {
             if (this.configuration == null) {

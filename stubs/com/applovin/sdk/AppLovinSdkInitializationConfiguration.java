@@ -15,10 +15,6 @@ public final class AppLovinSdkInitializationConfiguration {
         return new Builder(sdkKey);
     }
 
-    public String getSdkKey() {
-        return this.sdkKey;
-    }
-
     public String getMediationProvider() {
         return this.mediationProvider;
     }

@@ -16,10 +16,8 @@ public final class MaxInterstitialAd {
         return false;
     }
 
+    // Nothing is loaded, so there is nothing to show.
     public void showAd(String placement, Activity activity) {
-        if (this.destroyed) {
-            throw new IllegalStateException("Interstitial " + this.adUnitId + " is destroyed");
-        }
     }
 
     public void destroy() {
