@@ -62,6 +62,12 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
                 json(JsonArray(records("flashcard_starters").filter { it.field("lang") == path[2] }.map { JsonObject(it - "lang") }))
             request.method == "GET" && path.size == 3 && path[0] == "flashcards" ->
                 json(records("flashcard_starters").firstOrNull { it.field("lang") == path[1] && it.field("id") == path[2] }?.let { JsonObject(it - "lang") })
+            // The exam content (ContentApi): a course's tests in a language (the course and
+            // language fields are this server's own, not sent).
+            request.method == "GET" && path.size == 2 && path[0] == "tests" ->
+                json(JsonArray(records("tests")
+                    .filter { it.field("course") == path[1] && it.field("lang") == request.url.queryParameter("lang") }
+                    .map { JsonObject(it - "course" - "lang") }))
             // The progress backup (ApiClient2): answer and learning events uploaded in batches are
             // kept, each id once, in upload order; a restore reads them back 500 a page, the
             // cursor being the index of the next page's first event.

@@ -1,7 +1,17 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
- * The exam content's endpoints (LocalStore reads them) (Retrofit; ServiceProvider builds it through kd6). No route of it is called by a file in
- * the build yet: each comes with its caller.
+ * The exam content's endpoints (LocalStore reads them) (Retrofit; ServiceProvider builds it through kd6).
+ * The path of the tests listing is in no file: tests/{course} is this app's choice, served by the
+ * stand-in API server.
  */
-interface ContentApi
+interface ContentApi {
+    /** A course's tests in a language, as TestDto objects. */
+    @GET("tests/{course}")
+    suspend fun tests(@Path("course") course: String, @Query("lang") language: String): JsonArray
+}

@@ -1,6 +1,7 @@
 package com.torrotec.edu.core.exam.data.local;
 
 import unnamed.EntryStore;
+import unnamed.QuestionItemDao;
 import unnamed.RoomDatabase;
 
 /**
@@ -9,4 +10,9 @@ import unnamed.RoomDatabase;
  */
 public abstract class ExamContentDatabase extends RoomDatabase {
     public abstract EntryStore testDao();
+
+    /** The question items' DAO (ServiceProvider case 45 hands it to ContentRepository). */
+    public QuestionItemDao questionItemDao() {
+        return new QuestionItemDao(this);
+    }
 }

@@ -1,0 +1,191 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transform
+import kotlinx.serialization.json.Json
+
+/*
+ * The names ContentRepository and its loaders give to things held elsewhere, and the parts of the
+ * exam content repository that no file holds. Where a part's body is in no file it throws saying
+ * so.
+ */
+
+/** The cached exam content's bookkeeping (ServiceProvider case 45 hands ContentRepository a DiskCacheStore). */
+typealias DiskCache = DiskCacheStore
+
+/** What a load of the exam content came to: FetchResult (FreshResult, DoneResult, ErrorResult). */
+typealias TestResult = FetchResult
+
+/** Why a load failed: FailureReason. */
+typealias FetchError = FailureReason
+
+/** An HTTP error answer of the content API (Retrofit's HttpException): a network failure to the loaders. */
+typealias ResponseException = retrofit2.HttpException
+
+/** An answer of the content API that can't be read: kotlinx's SerializationException. */
+typealias MalformedResponseException = kotlinx.serialization.SerializationException
+
+/** The content API's answer was refused: blank or repeated ids. */
+class ServerException : Exception("The content API's answer was refused")
+
+/** The stored key of a test: its contentKey, which its translations share (ContentRepository's lock key). */
+val PageEntry.key: String get() = contentKey
+
+/** The key a fetched listing row was fetched under: its course. */
+val PageEntry.testId: String? get() = course
+
+/** A test's section, as ContentRepository.matchesFilter compares it. */
+val PageEntry.location: String? get() = section
+
+/** A test's number, as ContentRepository.matchesFilter compares it. */
+val PageEntry.number: Int? get() = no
+
+/** matchesFilter reads a level of the stored test; the tests table has no level column. */
+val PageEntry.level: String?
+    get() = throw UnsupportedOperationException("A stored test's level: the tests table has no such column")
+
+/** The shared key of the content API's test (the stored row's contentKey). */
+val TestDto.key: String? get() = testId
+
+/** A test's section as the content API sends it. */
+val TestDto.location: String? get() = section
+
+/** A test's number as the content API sends it. */
+val TestDto.number: Int? get() = no
+
+/** matchesFilter reads a course of the API's test; TestDto has no such field in any file. */
+val TestDto.course: String?
+    get() = throw UnsupportedOperationException("TestDto.course: the API's test has no such field in any file")
+
+/** matchesFilter reads a level of the API's test; TestDto has no such field in any file. */
+val TestDto.level: String?
+    get() = throw UnsupportedOperationException("TestDto.level: the API's test has no such field in any file")
+
+/** ContentRepository's row flows, by kind: 0 a course's tests with filters, 1 a course's tests, 2 one test's rows. */
+class RepositoryFlow(val source: Flow<Any?>, val repository: ContentRepository, val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw UnsupportedOperationException("RepositoryFlow kind $kind: what it makes of the tests rows is in no file")
+    }
+}
+
+/** A segment spec's tests (a course's section) made into its course view. */
+class CourseRefFlow(val source: Flow<Any?>, val spec: CourseRef, val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw UnsupportedOperationException("CourseRefFlow kind $kind: its body is in no file")
+    }
+}
+
+/** The component tests of a synthetic layout, observed together. */
+class MergedFlow(val sources: Array<Flow<Any?>>, val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw UnsupportedOperationException("MergedFlow kind $kind: its body is in no file")
+    }
+}
+
+/** The question items of the given tests (bound as the IN list's arguments). */
+class QueryWithArgs(val query: String, val ids: List<String>, val kind: Int) : (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? =
+        throw UnsupportedOperationException("QueryWithArgs kind $kind: the question_items columns are in no file")
+}
+
+/** Builds a synthetic layout from its component tests and their questions (CombinedFlow kind 1's transform). */
+class LayoutTransform(
+    val layout: SyntheticLayout,
+    val course: String,
+    val repository: ContentRepository,
+    val continuation: Continuation<*>?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(tests: Any?, questions: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("LayoutTransform: its body is in no file")
+}
+
+/** A course made of parts of other tests: its component tests. */
+class SyntheticLayout(val components: List<LayoutComponent>)
+
+/** One component of a synthetic layout: the test it takes. */
+class LayoutComponent(val testId: String)
+
+/** The synthetic layouts by course. */
+object LayoutIndex {
+    fun lookup(course: String): SyntheticLayout? =
+        throw UnsupportedOperationException("LayoutIndex.lookup: the synthetic layouts are in no file")
+}
+
+/** A segment spec (a course and section named in one string). */
+object SegmentSpecs {
+    fun parseSegmentSpec(course: String): CourseRef? =
+        throw UnsupportedOperationException("SegmentSpecs.parseSegmentSpec: what a segment spec looks like is in no file")
+}
+
+/** The `?,?,?` list of an IN clause (Room's appendPlaceholders), count first. */
+object Placeholders {
+    fun append(count: Int, builder: StringBuilder) {
+        androidx.room.util.appendPlaceholders(builder, count)
+    }
+}
+
+/** kotlinx's Flow.transform with its block as the compiled lambda classes are. */
+object FlowTransforms {
+    fun transform(flow: Flow<Any?>, block: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
+        flow.transform { block(this, it) }
+}
+
+/**
+ * ContentRepository.observeLocalized's step: SearchCoroutine kind 1 (a test's row made into its
+ * translation's tests) over this repository and language. SearchCoroutine.kt is pending.
+ */
+fun SearchCoroutine(kind: Int, continuation: Continuation<*>?, repository: ContentRepository, language: String): suspend (FlowCollector<Any?>, Any?) -> Unit =
+    { _, _ -> throw UnsupportedOperationException("SearchCoroutine kind $kind: SearchCoroutine.kt is pending") }
+
+/** loadCourse's step on the repository's dispatcher: FetchCacheCoroutine.kt's fetchCache. */
+fun FetchCacheCoroutine(repository: ContentRepository, course: String, forceRefresh: Boolean, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
+    { repository.fetchCache(course, forceRefresh) }
+
+/** loadTest's step on the repository's dispatcher: CachedRefreshTask.kt's run, which is pending. */
+fun CachedRefreshTask(repository: ContentRepository, testId: String, forceRefresh: Boolean, allowStale: Boolean, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
+    { throw UnsupportedOperationException("loadTest: CachedRefreshTask.kt is pending") }
+
+/** loadLayer's step on the repository's dispatcher: PageLoader.kt's load, which is pending. */
+fun PageLoader(repository: ContentRepository, testId: String, language: String, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
+    { throw UnsupportedOperationException("loadLayer: PageLoader.kt is pending") }
+
+/** Where fetchCache keeps each course's last fetch time. */
+val ContentRepository.cacheStore: DiskCacheStore get() = preferences
+
+/** Where fetchCache keeps a course's listing: the tests DAO. */
+val ContentRepository.localSource: EntryStore get() = database
+
+/** The Json the listing is read with. */
+val ContentRepository.sessionToken: Json get() = session
+
+/** ContentRepository.validateIds as the loaders call it on the repository. */
+fun ContentRepository.validateIds(ids: List<String>) = ContentRepository.validateIds(ids)
+
+/** Records when a key was last fetched. */
+suspend fun DiskCacheStore.setLastFetch(key: String, time: Long) {
+    dataStore.edit { it[longPreferencesKey(key)] = time }
+}
+
+/** How many English tests of a course are stored (0 when none). */
+suspend fun EntryStore.getSourceVersion(course: String): Int = fetchSource(course) ?: 0
+
+/** saveList over any list of rows. */
+suspend fun EntryStore.saveList(course: String, items: List<Item3>) = saveList(course, ArrayList(items))
+
+/** Makes the content API's tests into rows of tests, by field name. */
+object ItemMapper {
+    /**
+     * A listing row of the course: the API's test under its id, joined to its translations by its
+     * testId, with no content fetched yet. The Json and the time have no column in the row.
+     */
+    fun toEntry(dto: TestDto, json: Json, course: String, language: String, isTranslation: Boolean, now: Long): Item3 =
+        PageEntry(dto.id, dto.testId ?: dto.id, language, isTranslation, course, dto.code, dto.no, dto.task, dto.section,
+            dto.title, dto.description, dto.audio, dto.premium, dto.hasAsset, dto.tags, dto.questionCount,
+            dto.durationMinutes, "", null)
+}
