@@ -19,7 +19,7 @@ internal class CachedRefreshTask(
             // One timestamp feeds the freshness check, the new entry and lastFetchTimes, so all
             // three agree.
             val timestamp = System.currentTimeMillis()
-            val entry: ItemEntry? = repository.database.fetchSource(name)
+            val entry: Item3? = repository.database.fetchEntry(name)
             val isValid = entry != null && ItemMapper2.isEntryValid(entry, repository.session)
             // A valid cached entry is kept unless a refresh is forced or it has expired
             val freshCheck =

@@ -189,3 +189,28 @@ object ItemMapper {
             dto.title, dto.description, dto.audio, dto.premium, dto.hasAsset, dto.tags, dto.questionCount,
             dto.durationMinutes, "", null)
 }
+
+/** The loaders' results as CachedRefreshTask names them: FetchResult's three. */
+val FreshResult: FetchResult get() = FetchResult.FreshResult
+
+val DoneResult: FetchResult get() = FetchResult.DoneResult
+
+fun ErrorResult(reason: FailureReason): FetchResult = FetchResult.ErrorResult(reason)
+
+/** CachedRefreshTask's refused answer (caught where the listing's loader catches ServerException). */
+typealias StorageException = ServerException
+
+/** CachedRefreshTask's unreadable answer (caught where the listing's loader catches SerializationException). */
+typealias NetworkException = kotlinx.serialization.SerializationException
+
+/** When a test's content was fetched. */
+val PageEntry.fetchedAt: Long? get() = detailFetchedAt
+
+/** The row with another content fetch time. */
+fun PageEntry.copy(fetchedAt: Long?): PageEntry =
+    PageEntry(id, contentKey, language, isTranslation, course, code, no, task, section, title, description, audio,
+        premium, hasAsset, tags, questionCount, durationMinutes, contentJson, fetchedAt)
+
+/** One test's content from the content API (CachedRefreshTask); its route is in no file. */
+suspend fun LocalStore.fetchItem(testId: String, language: String): TestDto? =
+    throw UnsupportedOperationException("LocalStore.fetchItem: the content API's route for one test is in no file")

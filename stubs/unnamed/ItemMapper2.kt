@@ -1,0 +1,46 @@
+// Stands in for outlined helpers that the code calls under this name: mapEquals is Guava's
+// Maps.equalsImpl (a map equals another map with the same entries), toBundle is Kotlin's bundleOf.
+// The exam content's test mapper (isEntryValid, toEntry) is merged under the same name; its bodies
+// are in no file and throw saying so.
+package unnamed
+
+import android.os.Bundle
+import kotlinx.serialization.json.Json
+
+object ItemMapper2 {
+    @JvmStatic
+    fun mapEquals(other: Any?, map: Map<*, *>): Boolean {
+        if (map === other) {
+            return true
+        }
+        if (other is Map<*, *>) {
+            return map.entries == other.entries
+        }
+        return false
+    }
+
+    /** Kotlin's bundleOf over a map's entries (strings, longs, doubles and nulls, as analytics parameters are). */
+    @JvmStatic
+    fun toBundle(map: Map<*, *>): Bundle {
+        val bundle = Bundle(map.size)
+        for ((k, value) in map) {
+            val key = k as String
+            when (value) {
+                null -> bundle.putString(key, null)
+                is String -> bundle.putString(key, value)
+                is Long -> bundle.putLong(key, value)
+                is Double -> bundle.putDouble(key, value)
+                else -> throw IllegalArgumentException("Illegal value type " + value.javaClass.canonicalName + " for key \"" + key + "\"")
+            }
+        }
+        return bundle
+    }
+
+    /** Whether a stored test's content is usable (CachedRefreshTask). */
+    fun isEntryValid(entry: Item3, session: Json): Boolean =
+        throw UnsupportedOperationException("ItemMapper2.isEntryValid: its body is in no file")
+
+    /** A test's content as the API sent it, made into its stored row (CachedRefreshTask). */
+    fun toEntry(dto: TestDto, session: Json, level: String, language: String, isFavorite: Boolean, timestamp: Long): Item3 =
+        throw UnsupportedOperationException("ItemMapper2.toEntry: its body is in no file")
+}
