@@ -147,9 +147,9 @@ fun SearchCoroutine(kind: Int, continuation: Continuation<*>?, repository: Conte
 fun FetchCacheCoroutine(repository: ContentRepository, course: String, forceRefresh: Boolean, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
     { repository.fetchCache(course, forceRefresh) }
 
-/** loadTest's step on the repository's dispatcher: CachedRefreshTask.kt's run, which is pending. */
+/** loadTest's step on the repository's dispatcher: CachedRefreshTask's run. */
 fun CachedRefreshTask(repository: ContentRepository, testId: String, forceRefresh: Boolean, allowStale: Boolean, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
-    { throw UnsupportedOperationException("loadTest: CachedRefreshTask.kt is pending") }
+    { CachedRefreshTask(repository, testId, forceRefresh, allowStale).run() }
 
 /** loadLayer's step on the repository's dispatcher: PageLoader.kt's load, which is pending. */
 fun PageLoader(repository: ContentRepository, testId: String, language: String, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
