@@ -1,6 +1,6 @@
 // Stands in for outlined helpers that the code calls under this name: mapEquals is Guava's
 // Maps.equalsImpl (a map equals another map with the same entries), toBundle is Kotlin's bundleOf.
-// The exam content's test mapper (isEntryValid, toEntry) is merged under the same name; its bodies
+// The exam content's test mapper (isEntryValid, toEntry, needsFrequentRefresh, decodeItems, isValid) is merged under the same name; its bodies
 // are in no file and throw saying so.
 package unnamed
 
@@ -43,4 +43,16 @@ object ItemMapper2 {
     /** A test's content as the API sent it, made into its stored row (CachedRefreshTask). */
     fun toEntry(dto: TestDto, session: Json, level: String, language: String, isFavorite: Boolean, timestamp: Long): Item3 =
         throw UnsupportedOperationException("ItemMapper2.toEntry: its body is in no file")
+
+    /** Whether a stored layer is refreshed every minute rather than every ten (PageLoader). */
+    fun needsFrequentRefresh(entry: Item3, session: Json, language: String): Boolean =
+        throw UnsupportedOperationException("ItemMapper2.needsFrequentRefresh: its body is in no file")
+
+    /** A stored layer's items (PageLoader). */
+    fun decodeItems(entry: Item3, session: Json): List<ItemRecord> =
+        throw UnsupportedOperationException("ItemMapper2.decodeItems: its body is in no file")
+
+    /** Whether a made row may be stored (PageLoader). */
+    fun isValid(entry: Item3, session: Json): Boolean =
+        throw UnsupportedOperationException("ItemMapper2.isValid: its body is in no file")
 }

@@ -151,9 +151,9 @@ fun FetchCacheCoroutine(repository: ContentRepository, course: String, forceRefr
 fun CachedRefreshTask(repository: ContentRepository, testId: String, forceRefresh: Boolean, allowStale: Boolean, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
     { CachedRefreshTask(repository, testId, forceRefresh, allowStale).run() }
 
-/** loadLayer's step on the repository's dispatcher: PageLoader.kt's load, which is pending. */
+/** loadLayer's step on the repository's dispatcher: PageLoader's load. */
 fun PageLoader(repository: ContentRepository, testId: String, language: String, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
-    { throw UnsupportedOperationException("loadLayer: PageLoader.kt is pending") }
+    { PageLoader(repository, testId, language).load() }
 
 /** Where fetchCache keeps each course's last fetch time. */
 val ContentRepository.cacheStore: DiskCacheStore get() = preferences
@@ -206,11 +206,80 @@ typealias NetworkException = kotlinx.serialization.SerializationException
 /** When a test's content was fetched. */
 val PageEntry.fetchedAt: Long? get() = detailFetchedAt
 
-/** The row with another content fetch time. */
-fun PageEntry.copy(fetchedAt: Long?): PageEntry =
+/**
+ * The row with another content fetch time, named fetchedAt (CachedRefreshTask) or timestamp
+ * (PageLoader).
+ */
+fun PageEntry.copy(fetchedAt: Long? = detailFetchedAt, timestamp: Long? = fetchedAt): PageEntry =
     PageEntry(id, contentKey, language, isTranslation, course, code, no, task, section, title, description, audio,
-        premium, hasAsset, tags, questionCount, durationMinutes, contentJson, fetchedAt)
+        premium, hasAsset, tags, questionCount, durationMinutes, contentJson, timestamp)
 
 /** One test's content from the content API (CachedRefreshTask); its route is in no file. */
 suspend fun LocalStore.fetchItem(testId: String, language: String): TestDto? =
     throw UnsupportedOperationException("LocalStore.fetchItem: the content API's route for one test is in no file")
+
+/** What a layer load came to (PageLoader): FetchResult. */
+typealias LoadResult = FetchResult
+
+/** PageLoader's failed request (caught as a network failure, as ResponseException is): Retrofit's HttpException. */
+typealias RequestTimeoutException = retrofit2.HttpException
+
+/** PageLoader's unreadable answer (caught as an invalid response): kotlinx's SerializationException. */
+typealias TimeoutException2 = kotlinx.serialization.SerializationException
+
+/** The key a test shares with its translations (PageLoader's base entry). */
+val PageEntry.baseId: String get() = contentKey
+
+/** When a translation's content was fetched (PageLoader's timestamp of a layer). */
+val PageEntry.timestamp: Long? get() = detailFetchedAt
+
+/** The row under another id and base key (PageLoader's saved layer). */
+fun PageEntry.copy(id: String, contentKey: String): PageEntry =
+    PageEntry(id, contentKey, language, isTranslation, course, code, no, task, section, title, description, audio,
+        premium, hasAsset, tags, questionCount, durationMinutes, contentJson, detailFetchedAt)
+
+/** The stored content of a test, as PageLoader reads its items. */
+val PageEntry.itemsJson: String get() = contentJson
+
+/** The reference PageLoader keeps of a stored test; the tests table has no such column. */
+val PageEntry.reference: String?
+    get() = throw UnsupportedOperationException("A stored test's reference: the tests table has no such column")
+
+/** The id of the API's test, as PageLoader names it. */
+val TestDto.name: String get() = id
+
+/** The items of the API's test (PageLoader); which field holds them is in no file. */
+val TestDto.items: List<ItemRecord>
+    get() = throw UnsupportedOperationException("TestDto.items: the API's test has no such field in any file")
+
+/** The reference of the API's test (PageLoader); TestDto has no such field in any file. */
+val TestDto.reference: String?
+    get() = throw UnsupportedOperationException("TestDto.reference: the API's test has no such field in any file")
+
+/** A test's translation row in a language: ContentQueryAction kind 1 (contentKey, language, isTranslation = 1). */
+suspend fun EntryStore.fetchLocalizedEntry(baseId: String, language: String): Item3? =
+    DatabaseHelper.execute(db, true, false, ContentQueryAction(baseId, language, this, 1))
+
+/** One test's layer (its translation) from the content API (PageLoader); its route is in no file. */
+suspend fun LocalStore.fetch(testId: String, language: String): TestDto? =
+    throw UnsupportedOperationException("LocalStore.fetch: the content API's route for a test's layer is in no file")
+
+/** ContentRepository.matchesFilter as PageLoader calls it on the repository, with the stored row as the filters. */
+fun ContentRepository.matchesFilter(tracker: TestDto, courseSlug: String, filters: PageEntry?): Boolean =
+    ContentRepository.matchesFilter(tracker, courseSlug, filters?.let {
+        TestEntry(it.id, it.contentKey, it.language, it.isTranslation, it.course, it.code, it.no, it.task, it.section, it.title,
+            it.description, it.audio, it.premium, it.hasAsset, it.tags, it.questionCount, it.durationMinutes, it.contentJson,
+            it.detailFetchedAt)
+    })
+
+/** One item of a test's layer (PageLoader's stored and fetched items); its fields are in no file. */
+class ItemRecord {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<ItemRecord> =
+            throw UnsupportedOperationException("ItemRecord's serializer: its fields are in no file")
+    }
+}
+
+/** A layer's items resolved against the stored ones and the API (PageLoader); its body is in no file. */
+suspend fun resolveMetadata(metadata: TestDto, storedItems: List<ItemRecord>, remote: LocalStore, layerItems: List<ItemRecord>): TestDto =
+    throw UnsupportedOperationException("resolveMetadata: its body is in no file")
