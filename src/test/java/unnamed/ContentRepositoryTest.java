@@ -84,4 +84,12 @@ public class ContentRepositoryTest {
         assertEquals(FailureReason.NETWORK, ((FetchFailure) failed).reason);
         assertEquals(2, Suspending.run(c -> store.fetchSource("n3", c)));
     }
+
+    /** A listing that repeats a test's id is refused as an invalid response, and nothing of it is stored. */
+    @Test
+    public void aListingWithRepeatedIdsIsRefused() throws Exception {
+        FetchResult refused = (FetchResult) Suspending.run(c -> repository.loadCourse("n5", false, c));
+        assertEquals(FailureReason.INVALID_RESPONSE, ((FetchFailure) refused).reason);
+        assertEquals(0, Suspending.run(c -> repository.getDatabase().fetchSource("n5", c)));
+    }
 }
