@@ -36,3 +36,19 @@ suspend fun Database.runConnection(
         )
     }
 }
+
+/**
+ * The bundled coroutine class of this file's runConnection, as TimedRunner builds it: [body] on a
+ * connection of [database], read-only or not, in a transaction or not. [completion] is the JVM
+ * lambda's continuation, kept as given.
+ */
+class ConnectionUseCoroutine(
+    private val database: Database,
+    private val readOnly: Boolean,
+    private val useTransaction: Boolean,
+    private val body: DbAction,
+    private val completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        database.runConnection(readOnly, useTransaction, body)
+}

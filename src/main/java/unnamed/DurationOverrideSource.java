@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DurationOverrideSource extends DelegatingSeekMap {
-    public final StreamExtractor source;
+    public final SinglePeriodMediaPeriod source;
 
-    public DurationOverrideSource(StreamExtractor extractor, SeekIndex seekIndex) {
+    public DurationOverrideSource(SinglePeriodMediaPeriod extractor, SeekIndex seekIndex) {
         super(seekIndex);
         this.source = extractor;
     }

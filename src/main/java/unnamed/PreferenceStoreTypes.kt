@@ -17,6 +17,9 @@ typealias PreferenceKey = Preferences.Key<Any?>
 typealias d71 = Continuation<Any?>
 typealias kv2 = Flow<Any?>
 
+/** Kotlin's CoroutineContext under the name the compiled code uses (TimedRunner). */
+typealias d81 = kotlin.coroutines.CoroutineContext
+
 /** putFilter called as a suspend function: runs the continuation-passing member. */
 suspend fun HideFinishedRepository.putFilter(key: xq5, value: String) {
     suspendCoroutineUninterceptedOrReturn<Any?> { putFilter(key, value, it) }

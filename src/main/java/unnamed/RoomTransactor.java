@@ -3,6 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RoomTransactor implements Transactor {
     public final Function2 block;
@@ -40,6 +41,6 @@ public final class RoomTransactor implements Transactor {
         }
         SQLiteConnection sQLiteConnection = (SQLiteConnection) this.connection.getValue();
         TransactionContext transactionContext2 = new TransactionContext(this.block, sQLiteConnection);
-        return BillingUiHelpers.runCoroutine(new TransactionElement(transactionContext2), new CoroutineStepTask((byte) 1, null, composeLambda2, transactionContext2), continuation);
+        return BuildersKt.withContext(new TransactionElement(transactionContext2), new CoroutineStepTask((byte) 1, null, composeLambda2, transactionContext2), continuation);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend lambda of the app, one class by kind, with its completion and two captured values.
+ * Kind 1 runs a pooled connection's block on it (RoomTransactor.withTransaction). Kinds 9, 10, 11,
+ * 18 and 22 (ComposeUtil, StateActionLambda, SliderState) have their bodies in no file.
+ */
+public final class CoroutineStepTask implements Function2 {
+    public final byte kind;
+    public final Continuation completion;
+    public final Object first;
+    public final Object second;
+
+    public CoroutineStepTask(byte kind, Continuation completion, Object first, Object second) {
+        this.kind = kind;
+        this.completion = completion;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 1:
+                return ((Function2) this.first).invoke(this.second, continuation);
+            default:
+                throw new UnsupportedOperationException("CoroutineStepTask kind " + this.kind + ": its body is in no file");
+        }
+    }
+}
