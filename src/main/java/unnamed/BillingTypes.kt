@@ -34,8 +34,8 @@ data class ActiveEntitlement(
 /** The held entitlement as launchPurchaseFlow's continuation frame keeps it (ActiveEntitlement). */
 interface ProductHandler
 
-/** A plan's billing period; rank orders upgrades, isoPeriod is Play's billing period. */
-enum class BillingPeriod(val rank: Int, val isoPeriod: String) {
+/** A plan's billing period; rank orders upgrades, isoPeriod is Play's billing period. Java's PlanPeriod. */
+enum class BillingPeriod(val rank: Int, val isoPeriod: String) : PlanPeriod {
     WEEKLY(0, "P1W"),
     MONTHLY(1, "P1M"),
     YEARLY(2, "P1Y"),
@@ -44,7 +44,7 @@ enum class BillingPeriod(val rank: Int, val isoPeriod: String) {
 
 typealias PlanType = BillingPeriod
 
-enum class EntitlementType { SUBSCRIPTION, LIFETIME }
+enum class EntitlementType : PurchaseType { SUBSCRIPTION, LIFETIME }
 
 typealias PlanTier = EntitlementType
 
