@@ -26,6 +26,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
+import unnamed.LoadStore.LoadingState;
+import unnamed.LoadStore.RefreshAction;
+import unnamed.LoadStore.UiState;
 
 public final class TaskRunner implements Function0 {
     public final byte kind;
@@ -53,7 +56,7 @@ public final class TaskRunner implements Function0 {
                     if (idle.equals(idle)) {
                         UiState uiState = (UiState) state.getValue();
                         if ((uiState instanceof LoadingState) && !((LoadingState) uiState).isLoading) {
-                            state.update(null, new LoadingState(true));
+                            state.setValue(new LoadingState(true));
                             BuildersKt.launch(ViewModelKt.getViewModelScope(loadStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction((byte) 14, null, loadStore));
                         }
                         unit = Unit.INSTANCE;

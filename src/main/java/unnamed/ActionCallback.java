@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' remembered callbacks, one class for several, picked by kind: kinds 0, 6 and 9 are
+ * text-field change handlers (ComposeLambda4: a field's onChange, the expression search, the FAQ
+ * search), kind 12 a click handler (a practice controller's, a consent dialog's). TaskRunner's
+ * 4-argument form runs one. The callers give only the captured value: every kind's body is in no
+ * file, so each throws saying so.
+ */
+public final class ActionCallback implements Function0, Function1 {
+    public final byte kind;
+    public final Object receiver;
+
+    public ActionCallback(Object obj, byte b) {
+        this.kind = b;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ActionCallback kind " + this.kind + ": its body is in no file");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("ActionCallback kind " + this.kind + ": its body is in no file");
+    }
+}
