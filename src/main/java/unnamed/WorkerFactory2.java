@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.torrotec.edu.core.media.download.data.DownloadWorker;
@@ -24,7 +25,7 @@ public final class WorkerFactory2 implements et8 {
     }
 
     @Override
-    public final uf4 a(Context appContext, WorkerParameters workerParams) {
+    public final ListenableWorker a(Context appContext, WorkerParameters workerParams) {
         int subgraph = this.kind;
         ServiceProvider appGraph = this.graph;
 

@@ -6,6 +6,7 @@ import androidx.work.Configuration;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppComponent;
+import unnamed.AssistedWorkerFactory;
 
 /**
  * The Application that the manifest names: it builds the app's DI component once, and gives
@@ -26,10 +27,10 @@ public final class JlptApplication extends Application implements Configuration.
 
     /**
      * Workers without dependencies are built by WorkManager itself; the ones built with the
-     * component's dependencies (WorkerFactory2) join here with ServiceProvider.
+     * component's dependencies come from their assisted factories (WorkerFactory2).
      */
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setWorkerFactory(new AssistedWorkerFactory(component.workerFactories())).build();
     }
 }
