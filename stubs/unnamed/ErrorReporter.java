@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
  * happen (a message failing to serialize to an array), a RuntimeException with its cause. An instance is Firebase Crashlytics as
  * DatabaseKeyProvider reports to it: its log (reportLog), whose current session records exceptions.
  */
-public final class ErrorReporter {
+public class ErrorReporter {
     public final ReportLog reportLog;
 
     public ErrorReporter(ReportLog reportLog) {

@@ -3,9 +3,16 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-/** Stands in for Room's statement helpers under a minified owner: r is SQLiteStatementUtil.getColumnIndex (-1 when absent). */
+/** Stands in for Room's statement helpers under a minified owner: r is SQLiteStatementUtil.getColumnIndex (-1 when absent); p is Dagger's checkNotNullFromProvides. */
 public final class c1c {
     private c1c() {
+    }
+
+    /** Dagger's checkNotNullFromProvides: a binding that built null fails here. */
+    public static void p(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
     }
 
     public static int r(SQLiteStatement statement, String name) {

@@ -24,4 +24,9 @@ public final class mk0 implements kotlin.jvm.functions.Function2<Object, Object,
     public static final void o(String message) {
         Checks.fail(message);
     }
+
+    /** A failed requirement (Kotlin's require): IllegalArgumentException with the message. */
+    public static final void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class u49 extends ForwardingObject {
         this.kind = kind;
     }
 
+    /** Kotlin's lazy(initializer) under this outlined name (ServiceProvider's case 19). */
+    public static kotlin.Lazy h(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public abstract Object C();
 
     /**

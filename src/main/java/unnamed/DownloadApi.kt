@@ -26,6 +26,9 @@ class DownloadApi(
     val files: DownloadStorage,
     val client: OkHttpClient,
 ) {
+    /** As ServiceProvider's case 21 builds it: the media client and the downloads' HTTP client. */
+    constructor(store: DownloadDao, files: DownloadStorage, media: MediaClient, helper: MediaHelper) : this(store, files, helper.client)
+
     /** The job running each generation. */
     val pending = ConcurrentHashMap<String, Job>()
     private val locks = ConcurrentHashMap<String, Mutex>()

@@ -14,8 +14,18 @@ public final class LanguageCodes {
     public static final String DEFAULT = code;
     public static final String DEFAULT_STRING = code;
     public static final byte[] EMPTY_BYTES = new byte[0];
+    /** The app languages offered (their keys, in order: ServiceProvider's case 0), each to its language tag. */
+    public static final java.util.Map<Subject, String> languages = languageTags();
 
     private LanguageCodes() {
+    }
+
+    private static java.util.Map<Subject, String> languageTags() {
+        java.util.Map<Subject, String> tags = new java.util.LinkedHashMap<>();
+        for (Subject subject : Subject.supportedLanguages) {
+            tags.put(subject, subject.languageTag);
+        }
+        return java.util.Collections.unmodifiableMap(tags);
     }
 
     public static long u(long timeMs) {

@@ -14,6 +14,15 @@ public final class RemoteConfigHolder {
     private RemoteConfigHolder() {
     }
 
+    /**
+     * The app's built-in configuration (ServiceProvider's cases 6, 14 and 63 read it first). Ads are
+     * a plain stand-in here: the ad config is off, each unit blank (not configured).
+     */
+    public static RemoteConfig loadConfig() {
+        AdUnit none = new AdUnit("");
+        return new RemoteConfig(new AdConfig(false, "", none, none, none, none, "", new AdPlacementFlags(0)));
+    }
+
     public static kd6 buildApi(ApiConfig config, OkHttpClient client, Json json) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(config.baseUrl)

@@ -6,6 +6,8 @@ package unnamed;
  * composable in this build does), each colour is Color.Unspecified.
  */
 public class ThemeColors extends i32 {
+    /** The wall clock, as WorkerFactory2 hands it to ReminderWorker. */
+    public static final Clock clock = new Clock((byte) 0);
     public final long fill;
     public final long outline;
     public final long tint;

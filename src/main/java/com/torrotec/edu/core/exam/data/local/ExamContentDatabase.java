@@ -9,4 +9,9 @@ import unnamed.RoomDatabase;
  */
 public abstract class ExamContentDatabase extends RoomDatabase {
     public abstract EntryStore testDao();
+
+    /** The exam levels' DAO (ServiceProvider's case 40). */
+    public unnamed.LevelDao levelDao() {
+        return new unnamed.LevelDao(this);
+    }
 }

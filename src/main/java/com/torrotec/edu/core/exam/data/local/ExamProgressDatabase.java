@@ -8,4 +8,14 @@ import unnamed.RoomDatabase;
  */
 public abstract class ExamProgressDatabase extends RoomDatabase {
     public abstract AttemptDao attemptDao();
+
+    /** The attempt_questions DAO (ServiceProvider's case 72). */
+    public unnamed.AttemptQuestionDao attemptQuestionDao() {
+        return new unnamed.AttemptQuestionDao(this);
+    }
+
+    /** The question_annotations DAO (ServiceProvider's case 121). */
+    public unnamed.AnnotationDao annotationDao() {
+        return new unnamed.AnnotationDao(this);
+    }
 }
