@@ -95,7 +95,6 @@ public final class AppComponent {
     public final Provider expressionSource;
     public final Provider expressionApi;
     public final Provider appPreferences;
-    public final Provider translationRepository;
     public final Provider faqDatabase;
     public final Provider faqRemoteSource;
     public final Provider faqApi;
@@ -233,7 +232,6 @@ public final class AppComponent {
         this.expressionSource = scoped(82);
         this.expressionApi = scoped(83);
         this.appPreferences = scoped(84);
-        this.translationRepository = scoped(85);
         this.faqDatabase = scoped(88);
         this.faqRemoteSource = scoped(89);
         this.faqApi = scoped(90);
@@ -280,7 +278,9 @@ public final class AppComponent {
         this.scheduleDateStoreProvider = this.scheduleDateStore;
         this.stateStoreProvider = this.syncInterceptor;
         this.studyPreferencesProvider = this.studyPreferences;
-        this.translationRepositoryProvider = this.translationRepository;
+        // The grammar repository (the first commit's TranslationRepository) is case 98, which
+        // ServiceProvider builds under the name GrammarRepository.
+        this.translationRepositoryProvider = scoped(98);
         this.progressSyncerProvider = this.progressBackupManager;        final Provider syncInterceptorSet = this.syncInterceptors;
         this.serviceProvider = () -> (Set) syncInterceptorSet.get();
         final Provider downloadApiProvider = this.downloadApi;

@@ -24,7 +24,7 @@ public final class DaoProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 17:
-                return new ProgressBackupDao((ProgressBackupDatabase_Impl) this.receiver);
+                return new SyncConfig((ProgressBackupDatabase_Impl) this.receiver);
             case 19:
                 return new ReminderDao((ReminderDatabase_Impl) this.receiver);
             case 28:

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
  * that ProgressBackupManager records, lists for upload and clears. Inserts go through
  * TableInsertAdapter (kind 26: INSERT OR IGNORE).
  */
-class ProgressBackupDao(val database: Database) {
+open class ProgressBackupDao(val database: Database) {
     val pendingEventInsertAdapter = TableInsertAdapter(26)
 
     suspend fun insertPendingEvent(event: PendingLearningEventEntity) {
@@ -113,5 +113,8 @@ class ProgressBackupDao(val database: Database) {
     }
 }
 
-/** The progress backup DAO under the name ServiceProvider and ProgressBackupManager give it. */
-typealias SyncConfig = ProgressBackupDao
+/**
+ * The progress backup DAO under the name ServiceProvider and ProgressBackupManager give it: the one
+ * the database builds (ProgressBackupDatabase.syncConfig()).
+ */
+class SyncConfig(database: Database) : ProgressBackupDao(database)

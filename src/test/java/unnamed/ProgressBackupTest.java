@@ -72,7 +72,7 @@ public class ProgressBackupTest {
         ProgressBackupDatabase database = (ProgressBackupDatabase) builder.b();
         databases.add(database);
         DataStore<Preferences> preferences = PreferenceDataStoreFactory.INSTANCE.create(() -> new File(dir, name + ".preferences_pb"));
-        ProgressBackupDao dao = database.progressBackupDao();
+        SyncConfig dao = database.syncConfig();
         return new ProgressBackupManager(auth, new EventRepository(dao), api, dao, preferences);
     }
 

@@ -8,4 +8,9 @@ import unnamed.RoomDatabase;
  */
 public abstract class ProgressBackupDatabase extends RoomDatabase {
     public abstract ProgressBackupDao progressBackupDao();
+
+    /** The same DAO under the name ServiceProvider's case 27 reads. */
+    public unnamed.SyncConfig syncConfig() {
+        return (unnamed.SyncConfig) progressBackupDao();
+    }
 }
