@@ -13,6 +13,14 @@ public final class fp3 implements KSerializer {
         this.serializer = BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** kotlinx's CoroutineScope(context) under this outlined name: a scope whose context has a Job (one is added if missing). */
+    public static a71 c(kotlin.coroutines.CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new a71(context);
+    }
+
     public static KSerializer A(kotlinx.serialization.KSerializer serializer) {
         return new fp3(serializer);
     }

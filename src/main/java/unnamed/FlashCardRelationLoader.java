@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection;
  * FlashcardDatabase's deckDao: the relation loaders its due-card and deck queries call, by either
  * of the names they call them.
  */
-public class FlashCardRelationLoader extends DeckRelationLoader implements DueCardsDao {
+public class FlashCardRelationLoader extends DeckRelationLoader {
 
     public FlashCardRelationLoader(Database db) {
         super(db);

@@ -9,9 +9,9 @@ import kotlinx.coroutines.SupervisorKt;
  * child does not cancel the others.
  */
 public final class ScopeProvider {
-    public final CoroutineScope scope;
+    public final a71 scope;
 
     public ScopeProvider(DispatcherHolder dispatchers) {
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatchers.context));
+        this.scope = fp3.c(SupervisorKt.SupervisorJob(null).plus(dispatchers.context));
     }
 }

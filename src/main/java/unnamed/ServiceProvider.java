@@ -566,7 +566,7 @@ public final class ServiceProvider implements ax5 {
                 case 79:
                     FlashcardDatabase flashcardDatabase5 = (FlashcardDatabase) appComponent.flashcardDatabase.get();
                     flashcardDatabase5.getClass();
-                    DueCardsDao deckDao = flashcardDatabase5.deckDao();
+                    FlashCardRelationLoader deckDao = flashcardDatabase5.deckDao();
                     c1c.p(deckDao);
                     DispatcherHolder dispatcherHolder6 = (DispatcherHolder) appComponent.dispatchers.get();
                     dispatcherHolder6.getClass();
@@ -703,7 +703,7 @@ public final class ServiceProvider implements ax5 {
                     appPreferences4.getClass();
                     dispatcherHolder9.getClass();
                     backupManagerOptional.getClass();
-                    return new GrammarRepository(grammarPointDao, grammarProgressDao, remoteDataSource, new PreferenceStore("grammar.v2", appPreferences4, 1296000000L), dispatcherHolder9.dispatcher, (ProgressBackupManager) backupManagerOptional.orElse(null));
+                    return new TranslationRepository(grammarPointDao, grammarProgressDao, remoteDataSource, new PreferenceStore("grammar.v2", appPreferences4, 1296000000L), dispatcherHolder9.dispatcher, (ProgressBackupManager) backupManagerOptional.orElse(null));
                 case 99:
                     Context context15 = appComponent.app.context;
                     DatabaseKeyProvider databaseKeyProvider9 = (DatabaseKeyProvider) appComponent.databaseKeyProvider.get();

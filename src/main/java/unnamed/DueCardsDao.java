@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The flashcard decks' DAO under the name FlashCardStore takes it (ServiceProvider's case 79): FlashcardDatabase.deckDao()'s FlashCardRelationLoader. */
-public interface DueCardsDao {
-}
