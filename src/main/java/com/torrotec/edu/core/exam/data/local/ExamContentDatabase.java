@@ -15,4 +15,9 @@ public abstract class ExamContentDatabase extends RoomDatabase {
     public QuestionItemDao questionItemDao() {
         return new QuestionItemDao(this);
     }
+
+    /** The exam levels' DAO (ServiceProvider's case 40). */
+    public unnamed.LevelDao levelDao() {
+        return new unnamed.LevelDao(this);
+    }
 }
