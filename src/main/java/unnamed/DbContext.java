@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A context-bound lambda by kind, as ServiceProvider builds it: kind 0 is the preferences
  * DataStore's file (case 1, read through ExpressionSourceHolder kind 4), kind 2 the media client's
- * (case 21). Neither body is in any file (the DataStore file's name appears nowhere), so each
- * refuses saying so when first run. SqlOperation's unused three-argument constructor also takes one.
+ * (case 21). The DataStore file's name appears in no file: it is the app's settings file where
+ * DataStore's preferencesDataStoreFile puts one (files/datastore/settings.preferences_pb, the
+ * example LambdaDispatcher's delegate names). Kind 2's body is in no file, so it refuses saying so.
+ * SqlOperation's unused three-argument constructor also takes one.
  */
 public final class DbContext implements Function0 {
     public final Context context;
@@ -21,7 +23,9 @@ public final class DbContext implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("DbContext kind " + kind + " has its body in no file"
-                + (kind == 0 ? " (the preferences DataStore file's name appears nowhere)" : ""));
+        if (kind == 0) {
+            return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
+        }
+        throw new UnsupportedOperationException("DbContext kind " + kind + " has its body in no file");
     }
 }
