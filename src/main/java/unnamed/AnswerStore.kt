@@ -11,6 +11,14 @@ class AnswerStore(val dataStore: uf1) {
     suspend fun loadAnswers(attemptId: Long, section: Int, question: Int): Any? =
         throw UnsupportedOperationException("AnswerStore.loadAnswers: how answers are kept is in no file of the first commit")
 
+    /** Waits for the answers of an attempt's question to be in sync (the body is in no file). */
+    suspend fun awaitSyncCompletion(attemptId: Long, section: Int, question: Int): Any? =
+        throw UnsupportedOperationException("AnswerStore.awaitSyncCompletion: its body is in no file of the first commit")
+
+    /** Releases the store (the body is in no file). */
+    fun close(): Unit =
+        throw UnsupportedOperationException("AnswerStore.close: its body is in no file of the first commit")
+
     /** One stored answer: the item it belongs to and its value. */
     class Entry(val itemId: Long, val value: Any?)
 

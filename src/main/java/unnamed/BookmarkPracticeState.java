@@ -18,6 +18,17 @@ public final class BookmarkPracticeState {
     public final boolean isBookmarked;
     public final FieldError report;
     public final Audio audio;
+    // The open unlock prompt and the error shown, beside the 14 fields above; null unless the
+    // 16-argument constructor sets them.
+    public UnlockPromptState unlockPrompt;
+    public Object error;
+
+    public BookmarkPracticeState(String testId, Integer paperNo, Location section, int position, int total, Question question, Integer selectedNo, Boolean isCorrect, Explanation explain, boolean isLoading, boolean isFinishing, boolean isBookmarked, FieldError report, Audio audio, UnlockPromptState unlockPrompt, Object error) {
+        this(testId, paperNo, section, position, total, question, selectedNo, isCorrect, explain, isLoading, isFinishing, isBookmarked, report, audio);
+        this.unlockPrompt = unlockPrompt;
+        this.error = error;
+    }
+
     public BookmarkPracticeState(String testId, Integer paperNo, Location section, int position, int total, Question question, Integer selectedNo, Boolean isCorrect, Explanation explain, boolean isLoading, boolean isFinishing, boolean isBookmarked, FieldError report, Audio audio) {
         // Throws NullPointerException when testId is null, so testId is never null after
         // construction; every other reference field may be null.
@@ -97,6 +108,8 @@ public final class BookmarkPracticeState {
         if (this.isBookmarked != that.isBookmarked) return false;
         if (!Intrinsics.areEqual(this.report, that.report)) return false;
         if (!Intrinsics.areEqual(this.audio, that.audio)) return false;
+        if (!Intrinsics.areEqual(this.unlockPrompt, that.unlockPrompt)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
 

@@ -60,12 +60,12 @@ public final class ConnectionTask
                 Http2Connection context = (Http2Connection) target;
                 int streamId = this.streamId;
                 long amount = this.amount;
-                Settings AltSvcCalc = Http2Connection.z;
+                Settings AltSvcCalc = Http2Connection.Companion.getDEFAULT_SETTINGS();
                 try {
-                    context.w.o(streamId, amount);
+                    context.getWriter().windowUpdate(streamId, amount);
                 } catch (IOException e) {
                     ErrorCode errorreporting = ErrorCode.PROTOCOL_ERROR;
-                    context.a(errorreporting, errorreporting, e);
+                    context.close$okhttp(errorreporting, errorreporting, e);
                 }
                 return result;
             }

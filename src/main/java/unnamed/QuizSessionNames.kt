@@ -1,0 +1,217 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+
+// The names QuizSessionViewModel (the bookmark practice session) calls that no other file holds.
+// Where a body is in no file of the first commit, the member refuses, saying so.
+
+private fun absent(what: String): Nothing =
+    throw UnsupportedOperationException("$what: its body is in no file of the first commit")
+
+/** androidx.lifecycle's viewModelScope, under the same package as the Kotlin view models. */
+val ViewModel.viewModelScope: CoroutineScope
+    get() = lifecycleScope
+
+/** The wall clock. */
+object SystemTimeProvider : TimeProvider {
+    override fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
+
+/** The session's one-off events, read from its channel. */
+fun EventsFlow(channel: Channel<Any>): Flow<Any> = channel.receiveAsFlow()
+
+/** The first value of a flow, read as the type the caller expects. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> Flow<*>.collectOnce(): T = first() as T
+
+/** The session's clock (built by ServiceProvider2 case 4; no member is called). */
+class SessionClock
+
+/** A question's progress entry: its number and whether it is active (bookmarked). */
+data class ProgressEntry(val questionNo: Int, val isActive: Boolean)
+
+/** The progress entries of a test's questions. */
+class ProgressEntries(private val source: Flow<List<ProgressEntry>>) : Flow<List<ProgressEntry>> by source {
+    suspend fun collectOnce(): List<ProgressEntry> = source.first()
+}
+
+/** The learner's per-question progress (the bookmarks the practice session opens). */
+class ProgressTracker {
+    fun observe(testId: String): ProgressEntries = absent("ProgressTracker.observe")
+}
+
+/** An answer reference of a question: the option number as text. */
+class AnswerRef(val value: String?)
+
+/** An option of a question or of its group. */
+class OptionEntry(val number: Int, val label: String?, val text: String?, val imageKey: String?)
+
+/** A group of questions sharing a title, a passage and maybe options. */
+class QuestionGroup(
+    val title: String?,
+    val passage: String?,
+    val questions: List<Explanation>,
+    val options: List<OptionEntry>,
+)
+
+// A test's question as the practice session reads it. The Explanation class holds none of these.
+val Explanation.number: Int get() = absent("Explanation.number")
+val Explanation.label: String? get() = absent("Explanation.label")
+val Explanation.category: String? get() = absent("Explanation.category")
+val Explanation.body: String? get() = absent("Explanation.body")
+val Explanation.answerRefs: List<AnswerRef> get() = absent("Explanation.answerRefs")
+val Explanation.options: List<OptionEntry> get() = absent("Explanation.options")
+
+/** A test's content as stored: its identity, its questions and their groups. */
+class TestContent(
+    val id: Long,
+    val bankId: Int?,
+    val sectionId: String?,
+    val title: String,
+    val subtitle: String?,
+    val format: Location?,
+    val groups: List<QuestionGroup>,
+    private val items: List<Explanation>,
+    private val complete: Boolean,
+) {
+    fun questions(): List<Explanation> = items
+
+    fun isComplete(): Boolean = complete
+}
+
+/** Re-fetches one test's content (loadTest). */
+suspend fun ContentRepository.refreshCourse(testId: String): TestResult? = loadTest(testId)
+
+/** Fetches a test's translation (loadLayer). */
+suspend fun ContentRepository.syncTranslation(testId: String, lang: String): TestResult? = loadLayer(testId, lang)
+
+/** A test's translation as stored (observeLocalized). */
+fun ContentRepository.observeTranslation(testId: String, lang: String): Flow<Any?> = observeLocalized(testId, lang)
+
+/** The app's current language code. */
+fun currentLanguage(): String = java.util.Locale.getDefault().language
+
+/** Where an attempt comes from. */
+enum class AttemptSource { Bookmarks }
+
+/** A stored answer of an attempt. */
+class AttemptAnswer(val questionNo: Int, val isAnswered: Boolean)
+
+/** An attempt at a test as the session creates and resumes it. */
+class RouteEntry(
+    val id: Long,
+    val source: AttemptSource,
+    val bankId: Int?,
+    val sectionId: String?,
+    val title: String,
+    val subtitle: String?,
+    val format: Location?,
+    val currentQuestionNo: Int,
+    val answers: List<AttemptAnswer> = emptyList(),
+)
+
+/** A question of a new attempt. */
+data class ProgressAction(val questionNo: Int, val label: String, val category: String?, val answerKey: String?)
+
+fun AttemptRepository.load(attemptId: Long): Flow<RouteEntry?> = absent("AttemptRepository.load")
+
+suspend fun AttemptRepository.create(attempt: RouteEntry, questions: List<ProgressAction>): Long =
+    absent("AttemptRepository.create")
+
+/** The answer key a question is scored by, for a test section. */
+fun answerKey(question: Explanation, format: Location?): String? = absent("answerKey")
+
+/** A content asset (text, image or audio) resolved by its key. */
+fun resolveAsset(content: TestContent, key: String?, dispatcherProvider: DispatcherProvider): String? =
+    absent("resolveAsset")
+
+/** The explanations of a test's questions, by question number. */
+fun explanationsOf(content: TestContent): Map<Int, Explanation> = absent("explanationsOf")
+
+/** The hint shown above a question. */
+fun questionHint(question: Explanation): String? = absent("questionHint")
+
+/** The audio key of a question, or of its group. */
+fun audioSourceOf(group: QuestionGroup?, question: Explanation, content: TestContent): String? =
+    absent("audioSourceOf")
+
+/** Comparators by kind; kind 16 orders a question's options. */
+class SortOrders(val kind: Int) : Comparator<OptionEntry> {
+    override fun compare(a: OptionEntry, b: OptionEntry): Int = absent("SortOrders kind $kind")
+}
+
+/** An option as shown: its number, label, text, image and whether it is correct. */
+data class OptionItem(val number: Int, val label: String, val text: String?, val image: String?, val isCorrect: Boolean)
+
+/** The question a bookmark practice session shows, with its id as its number. */
+class QuestionItem(
+    val number: Int,
+    val label: String,
+    val title: String?,
+    val hint: String?,
+    val body: String?,
+    val passage: String?,
+    val explanation: Explanation?,
+    val options: List<OptionItem>,
+) : Question(number)
+
+/** The shown question's number (its id). */
+val Question.number: Int get() = id
+
+/** How a question is unlocked. */
+enum class UnlockState { Locked, FreeQuestion, UnlockedByAd, Premium }
+
+/** The unlock prompt of a locked question. */
+data class UnlockPromptState(
+    val isLoading: Boolean = false,
+    val unlockState: UnlockState = UnlockState.Locked,
+    val adsRemaining: Int = 0,
+    val isUnlockInProgress: Boolean = false,
+)
+
+/** The state copied with the session's names for BookmarkPracticeState's fields. */
+fun BookmarkPracticeState.copy(
+    bankId: Int? = paperNo,
+    format: Location? = section,
+    currentIndex: Int = position,
+    questionCount: Int = total,
+    question: Question? = this.question,
+    selectedOptionNo: Int? = selectedNo,
+    feedback: Boolean? = isCorrect,
+    unlockPrompt: UnlockPromptState? = this.unlockPrompt,
+    isLoading: Boolean = this.isLoading,
+    isBookmarked: Boolean = this.isBookmarked,
+    error: Any? = this.error,
+): BookmarkPracticeState = BookmarkPracticeState(
+    testId, bankId, format, currentIndex, questionCount, question, selectedOptionNo, feedback, explain,
+    isLoading, isFinishing, isBookmarked, report, audio, unlockPrompt, error,
+)
+
+/** The session's audio: the player it was built with, the scope and the callback it reports to. */
+class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Function0<Unit>) {
+    /** The player, as the screen's seek actions read it. */
+    val audio: Any get() = store
+
+    fun open(source: String?): Unit = absent("ReportLauncher.open")
+
+    fun set(ratio: Float): Unit = absent("ReportLauncher.set")
+}
+
+/** A view model's callback by kind. */
+class ViewModelCallback(val owner: Any?, val kind: Byte) : Function0<Unit> {
+    override fun invoke(): Unit = absent("ViewModelCallback kind $kind")
+}
+
+/** The session's jobs that its constructor launches, by kind (0 to 3). */
+fun QuizSessionJob(viewModel: QuizSessionViewModel, kind: Int): suspend CoroutineScope.() -> Unit =
+    { absent("QuizSessionJob kind $kind") }
+
+/** A view model's task by kind, with its argument; kind 14 unlocks a question. */
+fun ViewModelTask(kind: Int, viewModel: Any, argument: Any?): suspend CoroutineScope.() -> Unit =
+    { absent("ViewModelTask kind $kind") }
