@@ -1,6 +1,13 @@
 package unnamed
 
-/** The text size of a test sitting's questions; size is what SittingPreferences stores. */
-enum class SittingTextSize(val size: String) {
-    MEDIUM("medium")
+/**
+ * The text size of a test sitting's questions; value (also read as size) is what
+ * SittingPreferences stores. SuspendWork kind 26 names it SittingValue.
+ */
+enum class SittingValue(@JvmField val value: String) {
+    MEDIUM("medium");
+
+    val size: String get() = value
 }
+
+typealias SittingTextSize = SittingValue

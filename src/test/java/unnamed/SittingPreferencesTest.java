@@ -23,7 +23,7 @@ public class SittingPreferencesTest {
                 Suspending.run(c -> FlowKt.first(preferences.getSettingsFlow(), c)));
 
         Suspending.run(c -> preferences.setKeepScreenOn(true, c));
-        Suspending.run(c -> preferences.setTextSize(SittingTextSize.MEDIUM, c));
+        Suspending.run(c -> preferences.setTextSize(SittingValue.MEDIUM, c));
 
         assertEquals(new SittingSettings("medium", false, true, false),
                 Suspending.run(c -> FlowKt.first(preferences.getSettingsFlow(), c)));
