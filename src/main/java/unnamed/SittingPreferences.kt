@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.map
 
 class SittingPreferences(val dataStore: uf1) {
     companion object {
+        @JvmField
         val textSizeKey = xq5<String>("sitting.text_size")
         val checkAsYouGoKey = xq5<Boolean>("sitting.check_as_you_go")
         val keepScreenOnKey = xq5<Boolean>("sitting.keep_screen_on")
