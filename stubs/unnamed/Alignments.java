@@ -85,6 +85,8 @@ public final class Alignments {
     public static final VerticalAlignment BOTTOM = bottom;
     public static final Alignment TOP_START = topStart;
     public static final HorizontalAlignment columnAlignment = start;
+    /** Row's default vertical alignment (Alignment.Top). */
+    public static final VerticalAlignment rowAlignment = top;
     public static final Alignment boxAlignment = topStart;
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;

@@ -12,6 +12,11 @@ public final class CanvasRestorer {
     private CanvasRestorer() {
     }
 
+    /** A string resource read inside its own replace group (AndroidHelpers.stringInGroup), as the bookmark done card calls it. */
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return AndroidHelpers.stringInGroup(composer, key, id, sameComposer, isNode);
+    }
+
     public static RuntimeException createException(Iterator listeners) {
         return new IllegalStateException("No read listener can be told of " + listeners.next());
     }

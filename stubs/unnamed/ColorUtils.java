@@ -49,6 +49,11 @@ public final class ColorUtils {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** A size in em (TextUnit's Double.em). */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
     /** An Int's sp (TextUnit's Int.sp). */
     public static long fromInt(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

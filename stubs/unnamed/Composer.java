@@ -511,7 +511,7 @@ public final class Composer {
         return consume(local);
     }
 
-    public final CompositionLocalMap currentLocals() {
+    public final CompositionLocals currentLocals() {
         return currentCompositionLocalMap();
     }
 

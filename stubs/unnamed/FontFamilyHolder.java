@@ -11,8 +11,11 @@ public class FontFamilyHolder {
     /** SemiBold and Bold under their minified names (g, h), read as the companion's weights in order. */
     public static final FontFamilyHolder g = semiBold;
     public static final FontFamilyHolder h = bold;
-    /** The app's title weight (the schedule detail's title); no file shows it, so it is unset (null: inherited). */
-    public static final FontFamilyHolder TITLE_WEIGHT = null;
+    /** The app's title weight (the schedule title): Bold, as BookmarkDoneContent's copy of the same title style gives it. */
+    public static final FontFamilyHolder TITLE_WEIGHT = bold;
+    /** Medium and Bold under the names the bookmark done card reads. */
+    public static final FontFamilyHolder MEDIUM = medium;
+    public static final FontFamilyHolder BOLD = bold;
 
     public final int value;
 

@@ -25,7 +25,7 @@ public class TextStyleState {
      * TextStyle's constructor with its defaults mask as DetailContentLambda calls it (colour, font
      * size, weight, family, letter spacing, ...): only the colour, size and weight are kept.
      */
-    public TextStyleState(long color, long fontSize, FontFamilyHolder fontWeight, FontFamilySpec fontFamily, long letterSpacing,
+    public TextStyleState(long color, long fontSize, FontFamilyHolder fontWeight, xy2 fontFamily, long letterSpacing,
             Object fontStyle, int textAlign, long lineHeight, int defaults) {
         this(color, fontSize, fontWeight);
     }

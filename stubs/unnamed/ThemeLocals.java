@@ -19,6 +19,9 @@ public final class ThemeLocals {
         }
     }, (byte) 1);
 
+    /** The same palette local under the name the bookmark screens read it by. */
+    public static final CompositionLocalKey colors = palette;
+
     private ThemeLocals() {
     }
 }

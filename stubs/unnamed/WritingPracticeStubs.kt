@@ -79,8 +79,18 @@ object ComposeSupport {
     @JvmStatic fun track(composer: Composer): Long = scheme(composer).surfaceContainer
 }
 
-/** The app theme's text palette (ThemeLocals.palette): strong and subtle text. */
-class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) {
+/**
+ * The app theme's palette (ThemeLocals.palette, also served as ThemeLocals.colors): strong and
+ * subtle text; heading, subdued and highlight are the names the bookmark done card reads them
+ * under (the heading is the strong text, subdued the subtle text, highlight the scheme's primary).
+ * It is the ThemeColors that other screens read from the same local; no theme in this build gives
+ * their fill, outline and tint, so those are unspecified.
+ */
+class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
+    ThemeColors(ColorUtils.g, ColorUtils.g, ColorUtils.g) {
+    @JvmField val heading: Long = strong
+    @JvmField val subdued: Long = subtle
+    @JvmField val highlight: Long = AppColorScheme.LIGHT.primary
     companion object {
         @JvmField
         val DEFAULT = ColorPalette(AppColorScheme.LIGHT.onSurface, AppColorScheme.LIGHT.onSurfaceVariant)

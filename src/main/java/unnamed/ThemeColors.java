@@ -73,4 +73,18 @@ public class ThemeColors extends i32 {
     public static ot7 x() {
         return new ot7();
     }
+
+    // The bookmark done card's styles (its count, its line and its note). No theme in this build
+    // gives their values: each is the default style.
+    public static ot7 numberStyle() {
+        return new ot7();
+    }
+
+    public static ot7 bodyStyle() {
+        return new ot7();
+    }
+
+    public static ot7 noteStyle() {
+        return new ot7();
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's font families. The font files are in no file of the first commit, so TITLE (the
+ * screen titles' family) is a family the stand-in holds no fonts for.
+ */
+public final class AppFonts {
+    public static final FontFamilyList TITLE = new FontFamilyList();
+
+    private AppFonts() {
+    }
+}
