@@ -21,6 +21,7 @@ public final class ThemeLocals {
 
     /** The same palette local under the name the bookmark screens read it by. */
     public static final CompositionLocalKey colors = palette;
+    public static final CompositionLocalKey LOCAL_COLORS = palette;
 
     private ThemeLocals() {
     }

@@ -91,6 +91,35 @@ class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
     @JvmField val heading: Long = strong
     @JvmField val subdued: Long = subtle
     @JvmField val highlight: Long = AppColorScheme.LIGHT.primary
+
+    // The names the other screens read it under. Text colours are the strong and subtle text;
+    // scheme colours are the light scheme's own. No theme in this build gives the app's own
+    // accents (success, tertiary, the new stage, increase and decrease, badges, accent and
+    // neutral backgrounds): those are unspecified.
+    @JvmField val textPrimary: Long = strong
+    @JvmField val primaryText: Long = strong
+    @JvmField val textBody: Long = strong
+    @JvmField val textSecondary: Long = subtle
+    @JvmField val textTertiary: Long = subtle
+    @JvmField val mutedText: Long = subtle
+    @JvmField val hintColor: Long = subtle
+    @JvmField val highlightColor: Long = highlight
+    @JvmField val primary: Long = AppColorScheme.LIGHT.primary
+    @JvmField val onPrimary: Long = AppColorScheme.LIGHT.onPrimary
+    @JvmField val surface: Long = AppColorScheme.LIGHT.surface
+    @JvmField val background: Long = AppColorScheme.LIGHT.surface
+    @JvmField val onSurface: Long = AppColorScheme.LIGHT.onSurface
+    @JvmField val onSurfaceVariant: Long = AppColorScheme.LIGHT.onSurfaceVariant
+    @JvmField val errorColor: Long = AppColorScheme.LIGHT.error
+    @JvmField val errorText: Long = AppColorScheme.LIGHT.error
+    @JvmField val successColor: Long = ColorUtils.g
+    @JvmField val tertiaryColor: Long = ColorUtils.g
+    @JvmField val newStageColor: Long = ColorUtils.g
+    @JvmField val increase: Long = ColorUtils.g
+    @JvmField val decrease: Long = ColorUtils.g
+    @JvmField val accentBackground: Long = ColorUtils.g
+    @JvmField val neutralBackground: Long = ColorUtils.g
+    @JvmField val badgeText: Long = ColorUtils.g
     companion object {
         @JvmField
         val DEFAULT = ColorPalette(AppColorScheme.LIGHT.onSurface, AppColorScheme.LIGHT.onSurfaceVariant)
