@@ -40,22 +40,27 @@ fun ContentQueryAction(language: String, title: String): (SQLiteConnection) -> S
 data class GrammarMark(val id: String, val lastPracticed: Long?, val savedAt: Long?)
 
 /**
- * The progress DAO's reads: 10 a grammar_progress row, 11 a grammar_saved row, or null when the
- * table is empty. The repository's flows pass no point id, so the row is the table's first.
+ * The progress DAO's reads, every row of the table: 10 grammar_progress (learned points), 11
+ * grammar_saved (saved points). The list and the detail read them as the sets of marked ids.
  */
-class ProgressQuery(private val kind: Byte) : (SQLiteConnection) -> GrammarMark? {
-    override fun invoke(connection: SQLiteConnection): GrammarMark? {
+class ProgressQuery(private val kind: Byte) : (SQLiteConnection) -> List<GrammarMark> {
+    override fun invoke(connection: SQLiteConnection): List<GrammarMark> {
         val sql = when (kind.toInt()) {
-            10 -> "SELECT id, learnedAt FROM grammar_progress LIMIT 1"
-            11 -> "SELECT id, savedAt FROM grammar_saved LIMIT 1"
+            10 -> "SELECT id, learnedAt FROM grammar_progress"
+            11 -> "SELECT id, savedAt FROM grammar_saved"
             else -> throw IllegalStateException("No query of kind $kind")
         }
         val statement = connection.prepare(sql)
         try {
-            if (!statement.step()) return null
-            val time = statement.getLong(1)
-            return if (kind.toInt() == 10) GrammarMark(statement.getText(0), time, null)
-            else GrammarMark(statement.getText(0), null, time)
+            val marks = ArrayList<GrammarMark>()
+            while (statement.step()) {
+                val time = statement.getLong(1)
+                marks.add(
+                    if (kind.toInt() == 10) GrammarMark(statement.getText(0), time, null)
+                    else GrammarMark(statement.getText(0), null, time)
+                )
+            }
+            return marks
         } finally {
             statement.close()
         }

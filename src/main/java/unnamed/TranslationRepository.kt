@@ -107,7 +107,7 @@ class TranslationRepository(
     }
 
     /**
-     * Re-queries whenever grammar_progress changes, and emits true only for a row with
+     * Re-queries whenever grammar_progress changes, and emits the ids of the rows with
      * lastPracticed set.
      */
     fun getGrammarProgress() = createFlow(
@@ -115,14 +115,14 @@ class TranslationRepository(
         inTransaction = false,
         tableNames = arrayOf("grammar_progress"),
         block = ProgressQuery(10)
-    ).map { it?.lastPracticed != null }
+    ).map { marks -> marks.filter { it.lastPracticed != null }.mapTo(LinkedHashSet()) { it.id } }
 
     fun getSavedGrammar() = createFlow(
         database.store,
         inTransaction = false,
         tableNames = arrayOf("grammar_saved"),
         block = ProgressQuery(11)
-    ).map { it?.savedAt != null }
+    ).map { marks -> marks.filter { it.savedAt != null }.mapTo(LinkedHashSet()) { it.id } }
 
     suspend fun applyPendingUpdate(key: String, update: suspend (DefaultSource, String) -> Unit) {
         val source = defaultSource ?: return

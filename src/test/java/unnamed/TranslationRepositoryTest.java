@@ -93,10 +93,10 @@ public class TranslationRepositoryTest {
     @Test
     public void markingAPointLearnedAndUnmarkingIt() throws Exception {
         BlockingQueue<Object> learned = Suspending.watch(repository.getGrammarProgress(), 3);
-        assertEquals(false, Suspending.next(learned));
+        assertEquals(Collections.emptySet(), Suspending.next(learned));
         Suspending.run(continuation -> repository.markDownloaded("te-iru", true, continuation));
-        assertEquals(true, Suspending.next(learned));
+        assertEquals(Collections.singleton("te-iru"), Suspending.next(learned));
         Suspending.run(continuation -> repository.markDownloaded("te-iru", false, continuation));
-        assertEquals(false, Suspending.next(learned));
+        assertEquals(Collections.emptySet(), Suspending.next(learned));
     }
 }

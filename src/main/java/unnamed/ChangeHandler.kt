@@ -1,0 +1,117 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The grammar list's view model (ServiceProvider2 case 23). From the start it follows the points
+ * in the device language (English where the language has none yet), the learned and saved marks
+ * of the grammar database, and the list's stored filters (list_filter.grammar.status and .level),
+ * which FilterUpdater kinds 2 and 4 write into its state.
+ */
+class ChangeHandler(
+    @JvmField val repository: TranslationRepository,
+    @JvmField val stateStore: StateStore,
+    @JvmField val hideFinishedRepository: HideFinishedRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<GrammarListState> = MutableStateFlow(GrammarListState())
+
+    @JvmField
+    val language: String = Locale.getDefault().language
+
+    /** How many languages FilterUpdater last loaded names for. */
+    @JvmField
+    var loadedCount: Int = 0
+
+    init {
+        viewModelScope.launch {
+            repository.getLocalizedStrings(language).collect { points ->
+                state.update { it.copy(points = points) }
+                FilterUpdater(this@ChangeHandler, 2).emit(points.map { it.id })
+            }
+        }
+        viewModelScope.launch {
+            repository.getGrammarProgress().collect { ids -> state.update { it.copy(learned = ids) } }
+        }
+        viewModelScope.launch {
+            repository.getSavedGrammar().collect { ids -> state.update { it.copy(saved = ids) } }
+        }
+        viewModelScope.launch {
+            val filters = PreferenceFlowMapper(object : Emitter {
+                override suspend fun emit(value: Any?): Any? {
+                    FilterUpdater(this@ChangeHandler, 4).emit(value)
+                    return Unit
+                }
+            }, null, LIST_KEY, 2)
+            hideFinishedRepository.dataStore.data.collect { filters.emit(it) }
+        }
+    }
+
+    /** The screen's events (ReceiverDispatchFunction kind 23, TaskRunner kind 15's ChangeAction). */
+    fun handle(event: ChangeEvent) {
+        throw UnsupportedOperationException("No file holds the grammar list's handling of $event")
+    }
+
+    companion object {
+        /** The list's key in the preferences: list_filter.grammar.status, .level. */
+        const val LIST_KEY = "grammar"
+    }
+}
+
+/** The grammar list's filter modes, stored by name under list_filter.grammar.status. */
+enum class FilterMode { ALL, LEARNED }
+
+/** The stored filters as FilterUpdater reads them: the mode's name (status) and the level. */
+typealias FilterSelection = FilterState
+
+val FilterSelection.modeName: String? get() = status
+
+val FilterSelection.value: String? get() = level
+
+/** An event of the grammar list screen. */
+interface ChangeEvent
+
+/** The lifecycle event TaskRunner kind 15 hands the grammar list. */
+object ChangeAction : ChangeEvent
+
+/** A point as the list shows it, with its marks. */
+data class GrammarListItem(val point: GrammarPointEntity, val learned: Boolean, val saved: Boolean)
+
+/**
+ * The grammar list's state. [items] are the points' ids in list order; [mode] and [filterValue]
+ * (the level) are the stored filters. The fields from [labels] on are FilterUpdater's other
+ * kinds, which nothing feeds yet.
+ */
+data class GrammarListState(
+    val points: List<GrammarPointEntity> = emptyList(),
+    val learned: Set<String> = emptySet(),
+    val saved: Set<String> = emptySet(),
+    val items: List<String?> = emptyList(),
+    val initialLoading: Boolean = true,
+    val mode: FilterMode = FilterMode.ALL,
+    val filterValue: String? = null,
+    val labels: Map<String?, Int?> = emptyMap(),
+    val isActive: Boolean = false,
+    val isLoadingLanguages: Boolean = false,
+    val languageError: Boolean = false,
+    val languageNames: Map<String, String> = emptyMap(),
+) {
+    /** The points of the chosen level (all with none chosen), only the learned ones in LEARNED mode. */
+    val shown: List<GrammarListItem>
+        get() = points
+            .filter { filterValue.isNullOrBlank() || it.level == filterValue }
+            .filter { mode != FilterMode.LEARNED || it.id in learned }
+            .map { GrammarListItem(it, it.id in learned, it.id in saved) }
+}
+
+/**
+ * The names of the languages [keys] in [language], as FilterUpdater asks for them: the
+ * translations of the keys; a key with none is left out.
+ */
+suspend fun TranslationRepository.loadLanguages(keys: List<String>, language: String): Map<String, String> =
+    getTranslations(ArrayList(keys), language).associate { it.first as String to it.second as String }
