@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Immutable state for the grammar detail view. The constructor stores the given fields, then
  * derives sectionItemIds, items, groups, extraItems and hasNotes from point once.
  */
-public final class GrammarDetailUiState {
+public class GrammarDetailUiState {
     public final GrammarPoint point;
     public final boolean isLearned;
     public final boolean isSaved;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The grammar point's detail state (GrammarDetailUiState) under the name its view model's state,
+ * SuspendingQuizSelector and ExerciseBodyRenderer give it, with the names they read: the toolbar's
+ * two toggles (menuOpen the learned mark, helpOpen the saved one) and the body's sections
+ * (usePatterns when the point has several titled groups, patterns those groups, watchOut when it
+ * has notes, contrasts its confusable points, practice its drill's test).
+ */
+public final class ToolbarState extends GrammarDetailUiState {
+    public final boolean menuOpen;
+    public final boolean helpOpen;
+    public final boolean usePatterns;
+    public final ArrayList patterns;
+    public final boolean watchOut;
+    public final List contrasts;
+    public final String practice;
+
+    public ToolbarState(GrammarPoint point, boolean isLearned, boolean isSaved, GrammarLink previous, GrammarLink next, Placement placement, boolean hasPremium, String drillTestId, ArrayList confusable, DrillScore drillLastScore, TextSize readingTextSize, ReadingFont readingFont, int defaults) {
+        super(point, isLearned, isSaved, previous, next, placement, hasPremium, drillTestId, confusable, drillLastScore, readingTextSize, readingFont, defaults);
+        this.menuOpen = this.isLearned;
+        this.helpOpen = this.isSaved;
+        this.usePatterns = this.hasMultipleGroups;
+        this.patterns = this.groups;
+        this.watchOut = this.hasNotes;
+        this.contrasts = this.confusable;
+        this.practice = this.drillTestId;
+    }
+}
