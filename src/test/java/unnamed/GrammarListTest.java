@@ -7,6 +7,7 @@ import android.os.Looper;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.ViewModelStore;
 import androidx.room.util.DBUtil;
 import com.torrotec.edu.core.exam.data.local.ExamProgressDatabase;
 import com.torrotec.edu.feature.grammar.data.local.GrammarDatabase;
@@ -37,6 +38,9 @@ public class GrammarListTest {
     private TranslationRepository repository;
     private HideFinishedRepository filters;
     private ChangeHandler viewModel;
+    private StateStore billing;
+    private AttemptRepository attempts;
+    private final ViewModelStore models = new ViewModelStore();
 
     @Before
     public void setUp() throws Exception {
@@ -57,7 +61,7 @@ public class GrammarListTest {
         AppDataStore dataStore = new AppDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> new File(dir, "app.preferences_pb")));
         PreferenceStore store = new PreferenceStore("grammar.v2", new AppPreferences(dataStore), 1296000000L);
         repository = new TranslationRepository(database.grammarPointDao(), database.grammarProgressDao(), source, store, Dispatchers.getIO(), null);
-        StateStore billing = new StateStore() {
+        billing = new StateStore() {
             @Override
             public Object initialize(Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
@@ -69,12 +73,15 @@ public class GrammarListTest {
             }
         };
         filters = new HideFinishedRepository(dataStore);
-        AttemptRepository attempts = new AttemptRepository(examDatabase.attemptDao(), Json.Default, Dispatchers.getIO());
+        attempts = new AttemptRepository(examDatabase.attemptDao(), Json.Default, Dispatchers.getIO());
         viewModel = new ChangeHandler(repository, billing, filters, attempts);
+        models.put("list", viewModel);
     }
 
     @After
     public void close() {
+        // Clearing the store cancels the view models' collectors before the databases close.
+        models.clear();
         database.close();
         examDatabase.close();
     }
@@ -135,5 +142,27 @@ public class GrammarListTest {
 
         Suspending.run(c -> repository.markDownloaded("tai", false, c));
         assertEquals(Collections.emptyList(), shown(await(s -> s.getLearned().isEmpty())));
+    }
+
+    /**
+     * The detail's toolbar toggles (ToolbarToggleTask, as ReceiverDispatchFunction launches it)
+     * mark the point learned and saved in the grammar database, and the list shows both marks.
+     */
+    @Test
+    public void theDetailsTogglesMarkThePointInTheList() throws Exception {
+        store(point("te-iru", "N5", 1), point("tai", "N5", 2));
+        await(s -> s.getPoints().size() == 2);
+        Arguments route = new Arguments(Collections.singletonMap("grammarId", "tai"));
+        SettingsHolder detail = new SettingsHolder(route, repository, new GrammarChecker(), billing, new Object(), attempts);
+        models.put("detail", detail);
+
+        Suspending.run(c -> new ToolbarToggleTask(detail, true, null, (byte) 0).invoke(null, c));
+        assertEquals(Arrays.asList("te-iru", "tai+"), shown(await(s -> s.getLearned().contains("tai"))));
+        Suspending.run(c -> new ToolbarToggleTask(detail, true, null, (byte) 1).invoke(null, c));
+        GrammarListItem tai = await(s -> s.getSaved().contains("tai")).getShown().get(1);
+        assertEquals(true, tai.getSaved());
+
+        Suspending.run(c -> new ToolbarToggleTask(detail, false, null, (byte) 0).invoke(null, c));
+        assertEquals(Arrays.asList("te-iru", "tai"), shown(await(s -> s.getLearned().isEmpty())));
     }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The grammar point's detail view model (ServiceProvider2 case 21), for the point whose id the
+ * route's arguments hold under "grammarId". Its state is the detail (ToolbarState); the toolbar's
+ * learned and saved toggles are ToolbarToggleTask kinds 0 and 1 (ScopedRefresh), which mark the
+ * point in the grammar database.
+ *
+ * The detail itself comes from LocaleSyncLambda's mode 2 (the points, marks, purchases and
+ * display settings combined), which is still out of the build, as is DisplaySettingsRepository:
+ * [preferences] holds it untyped until then, and nothing fills [state] yet.
+ */
+class SettingsHolder(
+    arguments: Arguments,
+    @JvmField val repository: TranslationRepository,
+    @JvmField val checker: GrammarChecker,
+    @JvmField val billing: StateStore,
+    @JvmField val preferences: Any,
+    @JvmField val attemptRepository: AttemptRepository,
+) : BaseViewModel() {
+    /** The point's id. */
+    @JvmField
+    val key: String = requireNotNull(arguments.get<String>("grammarId")) { "grammarId is required" }
+
+    /** The id under the names LocaleSyncLambda and SuspendingQuizSelector read. */
+    @JvmField
+    val itemKey: String = key
+
+    @JvmField
+    val selectedId: String = key
+
+    /** The repository under the name ScopedRefresh reads. */
+    @JvmField
+    val engine: TranslationRepository = repository
+
+    /** The detail, loading until it is read. */
+    @JvmField
+    val state: MutableStateFlow<ToolbarState> = MutableStateFlow(
+        ToolbarState(null, false, false, null, null, null, false, null, null, null, null, null, 15359)
+    )
+
+    /** The state under the name StateCollector kind 18 writes. */
+    @JvmField
+    val toolbar: MutableStateFlow<ToolbarState> = state
+}
