@@ -14,6 +14,11 @@ public final class Collections2 {
         return CollectionsKt.toList(items);
     }
 
+    /** plus under the name ExerciseBodyRenderer joins a point's notes by. */
+    public static ArrayList concat(Collection first, Iterable second) {
+        return plus(first, second);
+    }
+
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }

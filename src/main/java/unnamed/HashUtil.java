@@ -34,6 +34,11 @@ public final class HashUtil {
         return concat(number, prefix);
     }
 
+    /** concat under the name ExerciseBodyRenderer's item keys use (pattern_0, mistake_1). */
+    public static final String prefixedIndex(int number, String prefix) {
+        return concat(number, prefix);
+    }
+
     public static final int mixBoolean(int result, int factor, boolean value) {
         return Hashing.mixBoolean(result, factor, value);
     }

@@ -6,6 +6,17 @@ package unnamed;
  */
 public class StateBase {
     /**
+     * The grammar point's section labels in ExerciseBodyRenderer's list (usage, formation, its
+     * fallback, watch out, contrast, practice). Their texts are in no file.
+     */
+    public static final ComposableLambda2 USAGE_LABEL = new ComposableLambda2(0, new SectionLabel("usage"), false);
+    public static final ComposableLambda2 FORMATION_LABEL = new ComposableLambda2(0, new SectionLabel("formation"), false);
+    public static final ComposableLambda2 FORMATION_LABEL_FALLBACK = new ComposableLambda2(0, new SectionLabel("formation (fallback)"), false);
+    public static final ComposableLambda2 WATCH_OUT_LABEL = new ComposableLambda2(0, new SectionLabel("watch out"), false);
+    public static final ComposableLambda2 CONTRAST_LABEL = new ComposableLambda2(0, new SectionLabel("contrast"), false);
+    public static final ComposableLambda2 PRACTICE_LABEL = new ComposableLambda2(0, new SectionLabel("practice"), false);
+
+    /**
      * The vocabulary quiz result's time spent, from its seconds (D). No file shows its body; it is
      * the platform's elapsed-time text (MM:SS, or H:MM:SS from an hour).
      */
