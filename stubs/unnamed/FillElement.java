@@ -5,7 +5,7 @@ package unnamed;
  * axes it fills (0 width, 1 height, 2 both) and the fraction, compared by value. The stand-in lays
  * nothing out, so the node keeps it as an element of its chain.
  */
-public final class FillElement implements FillModifier {
+public final class FillElement implements lo2 {
     public final int direction;
     public final float fraction;
 

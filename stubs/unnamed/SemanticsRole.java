@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose ui's semantics Role (Button, Checkbox, Switch, RadioButton, Tab, Image, ...
  * by number), which clickable and toggleable modifiers take; shapeId is the number.
  */
-public final class SemanticsRole {
+public class SemanticsRole {
     public final int shapeId;
 
     public SemanticsRole(int value) {

@@ -10,6 +10,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * encodeNullableSerializableElement, j0 endStructure.
  */
 public interface ala extends StructureEncoder {
+    /** Compose foundation's Modifier.selectableGroup under this merged owner (D0): semantics only, which the tree keeps none of. */
+    static ModifierChain D0(ModifierChain modifier) {
+        return modifier;
+    }
+
     default ala z(SerialDescriptor descriptor) {
         return AlaViews.of(beginStructure(descriptor));
     }

@@ -17,4 +17,7 @@ public final class c47 {
     public static ModifierChain i(ModifierChain modifier, float size) {
         return modifier.then(new SizeElement(size, size));
     }
+
+    /** Modifier.fillMaxSize() under its minified name (c). */
+    public static final lo2 c = new FillElement(2, 1.0F);
 }

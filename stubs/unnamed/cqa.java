@@ -22,6 +22,29 @@ public final class cqa {
         }
     }, false);
 
+    /**
+     * The kana quiz's close icon (d) and its result's retry (g) and done (h) labels, composable
+     * singletons under this merged owner. No file shows their bodies, so each emits nothing.
+     */
+    public static final ComposableLambda2 d = new ComposableLambda2(0, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+    public static final ComposableLambda2 g = new ComposableLambda2(0, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+    public static final ComposableLambda2 h = new ComposableLambda2(0, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
     private cqa() {
     }
 

@@ -12,4 +12,8 @@ public final class lm4 {
     public static long s(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** RectangleShape under this merged owner (r). */
+    public static final th3 r = new th3() {
+    };
 }

@@ -12,4 +12,19 @@ public final class ml4 {
     public static Object T(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, isReadOnly, inTransaction, block);
     }
+
+    /** WindowInsets.statusBars (p) and navigationBars (r) under this merged owner; both are 0 on every side here. */
+    public static final InsetsSource p = LayoutHelpers.systemBars;
+    public static final InsetsSource r = LayoutHelpers.navigationBars;
+
+    /** Modifier.windowInsetsPadding under this merged owner (l0). */
+    public static ModifierChain l0(ModifierChain modifier, InsetsSource insets) {
+        return LayoutHelpers.insetsPadding(modifier, insets);
+    }
+
+    /** Modifier.selectable under this merged owner (b0), with its defaults mask. */
+    public static ModifierChain b0(ModifierChain modifier, boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        return Clickables.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
 }

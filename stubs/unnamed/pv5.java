@@ -39,4 +39,10 @@ public final class pv5 {
     private static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Material's indeterminate CircularProgressIndicator under this merged owner (a): a leaf node with its modifier; nothing is drawn. */
+    public static void a(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        LeafNodes.leaf(composer, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier);
+    }
 }

@@ -27,4 +27,10 @@ public final class v0d {
     public static void U(Parcel parcel, int start) {
         ParcelWriter.endObjectHeader(parcel, start);
     }
+
+    /** Material's IconButton under this merged owner (a), in its callers' argument order. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

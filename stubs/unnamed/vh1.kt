@@ -1,6 +1,6 @@
 // Stands in for an outlined helper class the app bundled under this name (its members reach
 // several libraries): n is kotlinx.coroutines' delay, B is runBlocking
-// (its block in the JVM form of a suspend lambda).
+// (its block in the JVM form of a suspend lambda), b the screens' outer container.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,4 +19,18 @@ object vh1 {
     @JvmStatic
     fun B(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         runBlocking(context) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) } }
+
+    /**
+     * The screens' outer container (b: modifier, content, with the defaults mask; bit 1 leaves the
+     * modifier out): a node with the modifier, in which the content runs.
+     */
+    @JvmStatic
+    fun b(modifier: ModifierChain?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
+        val base = if ((defaults and 1) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, base))
+        content.invoke(composer, 6)
+        composer.endNode()
+    }
 }

@@ -10,6 +10,8 @@ public final class KanaCharacter {
     public final String reading;
     public final String key;
     public final String text;
+    /** The reading under the name the kana quiz reads as a question's right answer. */
+    public final String answer;
 
     public KanaCharacter(ScriptEvent script, String glyph, String reading) {
         this.script = script;
@@ -17,6 +19,7 @@ public final class KanaCharacter {
         this.reading = reading;
         this.key = glyph;
         this.text = glyph;
+        this.answer = reading;
     }
 
     @Override

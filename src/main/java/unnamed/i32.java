@@ -7,6 +7,21 @@ package unnamed;
  */
 public class i32 {
     public final long m;
+    /**
+     * The kana quiz's roles (c surface, O and X open borders, t/l picked, u/p correct, w/y wrong
+     * container and border, j the result title) and Q its card elevation: unspecified and 0, as m.
+     */
+    public final long c = ColorUtils.g;
+    public final long O = ColorUtils.g;
+    public final long X = ColorUtils.g;
+    public final long t = ColorUtils.g;
+    public final long l = ColorUtils.g;
+    public final long u = ColorUtils.g;
+    public final long p = ColorUtils.g;
+    public final long w = ColorUtils.g;
+    public final long y = ColorUtils.g;
+    public final long j = ColorUtils.g;
+    public final float Q = 0.0F;
 
     public i32() {
         this.m = ColorUtils.g;

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stands in for Compose's testTag modifier under its obfuscated name (G), and the screens' tag chip (b) merged under it. */
+public final class si0 {
+    private si0() {
+    }
+
+    public static ModifierChain G(ModifierChain modifier, String tag) {
+        return TestTags.tag(modifier, tag);
+    }
+
+    /**
+     * The screens' tag chip under this merged owner (b): text in textColor on a background of
+     * backgroundColor and shape, inside the padding given (the defaults mask's bit 8 leaves the
+     * modifier out, bit 128 the padding). Font size, letter spacing and line height are taken and
+     * not drawn.
+     */
+    public static void b(String text, long textColor, long backgroundColor, ModifierChain modifier, ShapeSpec shape, long fontSize,
+            long letterSpacing, ke5 padding, long lineHeight, Composer composer, int changed, int defaults) {
+        ModifierChain base = (defaults & 8) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ModifierChain chip = as8.u(base, backgroundColor, shape);
+        if ((defaults & 128) == 0 && padding != null) {
+            chip = PaddingModifiers.padding(chip, padding.start, padding.top, padding.end, padding.bottom);
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, chip));
+        TextBlock.text(text, null, textColor, fontSize, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
+                new ot7(), composer, 0, 0, 131070);
+        composer.endNode();
+    }
+}
