@@ -7,8 +7,21 @@ package unnamed;
  * (MultiWidgetSelectionDelegate.getLineHeight); noSuchElement is an iterator run past its end;
  * checkNotNull is Media3's checkStateNotNull.
  */
-public final class Checks {
+public final class Checks implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** R8 merged a lambda class into this name too, as into mk0: an instance is that lambda, by kind (10 is Arrangement.spacedBy's alignment). */
+    public final byte kind;
+
     private Checks() {
+        this.kind = 0;
+    }
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return new Assertions(this.kind).invoke(size, layoutDirection);
     }
 
     public static void fail(String message) {

@@ -86,4 +86,9 @@ public final class ColorUtils {
         }
         sb.append(side);
     }
+
+    /** Double.em under the kana sheet's name. */
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return LayoutKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row measure policy under the kana sheet's name (ai6.a's). */
+    public static MeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return ai6.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -150,4 +150,13 @@ public final class ComposeNodeSetter {
         }
         return true;
     }
+
+    /** The same two setters for a property typed NodeProperty (the kana sheet's; NodeSetter is one). */
+    public static final void set(NodeProperty setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
+
+    public static final void setCompositeKeyHash(int hash, Composer composer, NodeProperty setter, Composer sameComposer) {
+        setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
+    }
 }

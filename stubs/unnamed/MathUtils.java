@@ -40,4 +40,8 @@ public abstract class MathUtils {
     public static final void invalidateDraw(LifecycleNode node) {
         NodeInvalidation.invalidateDraw(node);
     }
+
+    /** The kana sheet's close and play icons, composable singletons under this merged owner. No file shows their paths, so each emits nothing. */
+    public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambda2 playIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierRoot extends EmptyModifier {
     public static final ModifierRoot EMPTY = new ModifierRoot();
     public static final ModifierRoot instance = EMPTY;
+    public static final ModifierRoot INSTANCE = EMPTY;
 
     ModifierRoot() {
     }

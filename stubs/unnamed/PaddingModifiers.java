@@ -90,4 +90,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1 leaves horizontal at 0, bit 2 vertical). */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -11,4 +11,11 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** CircleShape (circle) and RoundedCornerShape(dp) (rounded) under the kana sheet's names. */
+    public static final CornerShape circle = new CornerShape(50.0F, true);
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius, false);
+    }
 }

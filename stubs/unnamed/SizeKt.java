@@ -12,4 +12,13 @@ public final class SizeKt {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Modifier.size(dp) and fillMaxHeight(fraction) under the kana sheet's names. */
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ModifierChain fillMaxHeight(ModifierChain modifier, float fraction) {
+        return modifier.then(new FillElement(1, fraction));
+    }
 }

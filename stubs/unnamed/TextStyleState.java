@@ -49,4 +49,10 @@ public class TextStyleState {
     public final int hashCode() {
         return (Long.hashCode(this.color) * 31 + Long.hashCode(this.fontSize)) * 31 + java.util.Objects.hashCode(this.fontWeight);
     }
+
+    /** TextStyle.copy$default under the kana sheet's name: copyDefault. */
+    public static TextStyleState copy(TextStyleState style, long color, long fontSize, FontFamilyHolder fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, TextAlignment textAlign, int defaults) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
 }

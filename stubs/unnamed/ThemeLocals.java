@@ -21,4 +21,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The kana sheet's colour-scheme local: its TypefaceValues, unspecified where no theme provides them (none does). */
+    public static final FontResolver colorScheme = new FontResolver(new Function0() {
+        @Override
+        public Object invoke() {
+            return new TypefaceValues(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g);
+        }
+    }, (byte) 1);
 }

@@ -29,4 +29,41 @@ public final class AppColors {
     public static long o(Composer composer) {
         return ColorUtils.g;
     }
+
+    /** The kana sheet's colour roles: unspecified, as above. */
+    public static long accentContainer(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long actionContainer(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long outline(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long successContainer(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long successText(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long surfaceMuted(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long textPrimary(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long textSecondary(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long textTertiary(Composer composer) {
+        return ColorUtils.g;
+    }
 }

@@ -169,4 +169,11 @@ public abstract class TextBuilders {
             default: return "null";
         }
     }
+
+    /** Ends three groups, innermost first; each flag tells whether that group is a node (as the kana sheet closes its rows). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

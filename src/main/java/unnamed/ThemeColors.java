@@ -73,4 +73,21 @@ public class ThemeColors extends i32 {
     public static ot7 x() {
         return new ot7();
     }
+
+    /** The kana sheet's styles: title, caption and label are the default style, as above; display is ava.D's. */
+    public static ot7 title() {
+        return new ot7();
+    }
+
+    public static ot7 caption() {
+        return new ot7();
+    }
+
+    public static ot7 label() {
+        return new ot7();
+    }
+
+    public static ot7 display(xy2 family, float size, FontFamilyHolder weight, float letterSpacing) {
+        return new ot7(ColorUtils.g, a77.d(size), weight, family, TextUnits.em(letterSpacing), null, 0, TextUnits.UNSPECIFIED, 1);
+    }
 }

@@ -8,6 +8,6 @@ public final class ava extends ThemeColors {
 
     /** A display style built from its family, size (sp), weight and letter spacing (em), as the kana quiz's score takes it; colour unspecified. */
     public static ot7 D(xy2 family, float size, uz2 weight, float letterSpacing) {
-        return new ot7(ColorUtils.g, a77.d(size), weight, family, TextUnits.em(letterSpacing), null, 0, TextUnits.UNSPECIFIED, 1);
+        return display(family, size, weight, letterSpacing);
     }
 }

@@ -1,0 +1,83 @@
+package unnamed
+
+import com.nextkhit.jlpt.R
+
+// The kana sheet's (KanaDetailScreen's) own pieces under the names it calls.
+
+/** A kana's hint on the sheet: the hint text, a look-alike kana with its note, and example words. No file produces one. */
+class KanaHint(
+    @JvmField val text: String,
+    @JvmField val lookAlike: String?,
+    @JvmField val lookAlikeNote: String?,
+    @JvmField val words: List<KanaWord>?,
+)
+
+/** An example word of a kana's hint. Its fields are in no file. */
+class KanaWord
+
+/** The sheet's labels and rows. */
+object KanaScreenKt {
+    /** The title string of a script. */
+    @JvmStatic
+    fun scriptTitleRes(script: ScriptEvent): Int = if (script == ScriptEvent.Hiragana) R.string.kana_hiragana else R.string.kana_katakana
+
+    /** A tag chip: the text in textColor on its background. */
+    @JvmStatic
+    fun kanaLabel(text: String, backgroundColor: Long, textColor: Long, composer: Composer, changed: Int) {
+        si0.b(text, textColor, backgroundColor, null, uh6.b(6.0F), TextUnits.UNSPECIFIED, 0L, null, TextUnits.UNSPECIFIED, composer, 0, 8 or 128)
+    }
+
+    /** A twin or look-alike entry: the glyph, its title and its caption, in a column with the modifier. */
+    @JvmStatic
+    fun kanaInfoLabels(glyph: String, title: String, caption: String, modifier: ModifierChain, composer: Composer, changed: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier))
+        for (text in listOf(glyph, title, caption)) {
+            TextBlock.text(text, null, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ot7(), composer, 0, 0, 131070)
+        }
+        composer.endNode()
+    }
+
+    /** An example word's row. Its body (and the word's fields) are in no file. */
+    @JvmStatic
+    fun kanaDescription(word: KanaWord, glyph: String, canSpeak: Boolean, onSpeak: Function0<*>, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("KanaScreenKt.kanaDescription: its body is in no file")
+    }
+}
+
+/** The stroke-order drawing of a glyph (its strokes, the step shown, its size). The tree draws nothing: a leaf with the modifier. */
+object StrokeOrderView {
+    @JvmStatic
+    fun draw(glyph: String, strokes: List<*>, step: Int, size: Float, modifier: ModifierChain, composer: Composer, changed: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier))
+        composer.endNode()
+    }
+}
+
+/** The pager's taps (kind 7 previous, 9 forward in the header, 8 the bottom Next): what they hand to onNavigate is in no file. */
+class PagerAction(private val onNavigate: Function1<*, *>, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("PagerAction kind $kind: its body is in no file")
+}
+
+/** Kind 0: the play button's tap, which replays the stroke order. Its body is in no file. */
+class PlayAction(private val strokeOrder: StrokeOrderModel, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("PlayAction kind $kind: its body is in no file")
+}
+
+/** Kind 1: the speak button's tap for the sheet's kana. What it hands to onSpeak is in no file. */
+class SpeakAction(private val onSpeak: Function1<*, *>, private val kana: KanaCharacter, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("SpeakAction kind $kind: its body is in no file")
+}
+
+/** Kind 22: an example word's speak tap. What it hands to onSpeak is in no file. */
+class CellAction(private val onSpeak: Function1<*, *>, private val word: KanaWord, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("CellAction kind $kind: its body is in no file")
+}
+
+/** The header's icon contents (kind 0 previous, 1 forward, 2 speak) for a kana. No file shows their icons, so each emits nothing. */
+class KanaNavContent(private val kana: KanaCharacter, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}

@@ -1,0 +1,111 @@
+// Stand-ins for the Compose pieces the kana sheet (KanaDetailScreen) calls under these names: layout
+// modifiers the tree keeps no geometry for, Material 3's buttons, divider and scrolling, and the
+// sheet's colour-scheme local.
+package unnamed
+
+
+/** A node property setter as the sheet types it: NodeSetter is one. */
+interface NodeProperty
+
+/** The colours the sheet reads from its scheme local (ThemeLocals.colorScheme). No theme in this build gives them: unspecified. */
+class TypefaceValues(
+    @JvmField val dividerColor: Long = ColorUtils.g,
+    @JvmField val borderColor: Long = ColorUtils.g,
+    @JvmField val primaryColor: Long = ColorUtils.g,
+    @JvmField val onPrimaryColor: Long = ColorUtils.g,
+    @JvmField val mutedColor: Long = ColorUtils.g,
+)
+
+/** Compose text's TextAlign under this name (3 is Center); passed on, not drawn. */
+class TextDecorationSpec(value: Int) : TextAlignment(value)
+
+/** Material 3's ButtonDefaults object as typed. */
+open class ButtonDefaultsHolder
+
+/** ButtonDefaults: colors is buttonColors (container, content, disabled container, disabled content; defaults mask). */
+object ButtonColorDefaults : ButtonDefaultsHolder() {
+    @JvmStatic
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, defaults: Int): ButtonColorSet =
+        xi0.a(container, content, disabledContainer, disabledContent, composer, defaults)
+}
+
+/** RowScope as the sheet holds it: weight adds a LayoutWeightElement. */
+object RowWeights {
+    fun weight(modifier: ModifierChain, weight: Float, fill: Boolean): ModifierChain = modifier.then(WeightElement(weight, fill))
+}
+
+/** Modifier.offset, Modifier.height(IntrinsicSize.Min), Modifier.border and Modifier.semantics: the tree keeps no geometry, border or semantics, so each keeps the modifier as it is. */
+object OffsetModifiers {
+    @JvmStatic
+    fun offset(modifier: ModifierChain, x: Float, y: Float): ModifierChain = modifier
+}
+
+object IntrinsicModifiers {
+    @JvmStatic
+    fun heightMin(modifier: ModifierChain): ModifierChain = modifier
+}
+
+object BorderKt {
+    @JvmStatic
+    fun border(modifier: ModifierChain, width: Float, color: Long, shape: ShapeSpec): ModifierChain = modifier
+}
+
+object ClickModifiers {
+    @JvmStatic
+    fun semantics(modifier: ModifierChain, mergeDescendants: Boolean, properties: (Any?) -> Any?): ModifierChain = modifier
+}
+
+/** BorderStroke(width, color) as the sheet builds it. */
+object NavigationHelper {
+    @JvmStatic
+    fun stroke(color: Long, width: Float): BrushValue = yf0(width, color)
+}
+
+/** Kotlin's empty list under the name the sheet reads. */
+object EmptyCollections {
+    @JvmField
+    val EMPTY_LIST: List<Any?> = emptyList()
+}
+
+/** The sheet's default type family (TypeScale.base): the app's font files are in no file. */
+object TypeScale {
+    @JvmField
+    val base: xy2 = o32.a
+}
+
+/** Material 3's HorizontalDivider and foundation's scrolling under the sheet's names. */
+object DividerKt {
+    @JvmStatic
+    fun divider(modifier: ModifierChain?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        SharedWidgets.divider(modifier, thickness, color, composer, changed, defaults)
+
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: ModifierChain, state: ScrollPosition, enabled: Boolean): ModifierChain =
+        Scrolling.verticalScroll(modifier, state, enabled)
+}
+
+/** Material 3's FilledIconButton (defaults mask bit 4 leaves enabled at true): IconButton's node; shape, colours and border are taken and not drawn. */
+object CardKt {
+    @JvmStatic
+    fun filledIconButton(onClick: () -> Any?, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, containerColor: Long,
+        contentColor: Long, elevation: Float, border: BrushValue?, colors: Any?, content: ComposableLambda2, composer: Composer,
+        changed: Int, defaults: Int) {
+        IconButtons.iconButton(onClick, modifier, (defaults and 4) != 0 || enabled, colors, null, content, composer, changed, 0)
+    }
+}
+
+/** Material 3's Button and OutlinedButton under the sheet's names, as qa4's. */
+object FontRequestCallback {
+    @JvmStatic
+    fun button(onClick: () -> Any?, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, content: ComposableLambda2, composer: Composer, changed: Int, defaults: Int) =
+        qa4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun outlinedButton(onClick: () -> Any?, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, colors: Any?, border: Any?,
+        contentPadding: Any?, content: ComposableLambda2, composer: Composer, changed: Int, defaults: Int) =
+        qa4.g(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
+}
