@@ -10,4 +10,7 @@ public final class CornerShapes {
     public static CornerShape rounded(float size) {
         return new CornerShape(size, false);
     }
+
+    /** CircleShape under the name ScreenContent reads. */
+    public static final CornerShape circle = CIRCLE;
 }

@@ -42,4 +42,14 @@ public final class IconButtons {
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * IconButton with its shape and colours as ScreenContent's deck sheet passes them (the close
+     * button): the same clickable node; shape, colours and size are taken and not drawn.
+     */
+    public static final void iconButton(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long containerColor,
+            long contentColor, float size, Object border, Object interactionSource, Function2 content, Composer composer, int changed,
+            int defaults) {
+        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, interactionSource, content, composer, changed, 0);
+    }
 }

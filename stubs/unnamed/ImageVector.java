@@ -3,11 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for Compose's ImageVector: its name, default size and viewport in dp, and its paths.
+ * Stands in for Compose's ImageVector (an IconVector, the name other callers hold it under): its name, default size and viewport in dp, and its paths.
  * The stand-in draws nothing, so an icon is passed on and its name printed.
  */
-public class ImageVector {
-    public final String name;
+public class ImageVector extends IconVector {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
@@ -15,7 +14,7 @@ public class ImageVector {
     public final List<ImageVectorBuilder.VectorPath> paths;
 
     protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<ImageVectorBuilder.VectorPath> paths) {
-        this.name = name;
+        super(name);
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;

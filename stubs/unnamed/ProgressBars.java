@@ -9,4 +9,10 @@ public final class ProgressBars {
             Composer composer, int changed, int defaults) {
         LeafNodes.leaf(composer, modifier);
     }
+
+    /** Material 3's indeterminate LinearProgressIndicator with its colours, as the deck stats call it: a leaf node. */
+    public static void linearProgress(ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,
+            int defaults) {
+        LeafNodes.leaf(composer, modifier);
+    }
 }

@@ -31,4 +31,13 @@ public final class TextUnits {
     public static long spDouble(double value) {
         return ColorUtils.sp(value);
     }
+
+    /** Double.sp and Int.sp under the names ScreenContent calls. */
+    public static long sp(double value) {
+        return spDouble(value);
+    }
+
+    public static long intSp(int value) {
+        return spInt(value);
+    }
 }

@@ -21,4 +21,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The app's own colour roles (AppColors) as ScreenContent reads them; no theme in this build gives their values. */
+    public static final CompositionKey colors = new CompositionKey(new Function0() {
+        @Override
+        public Object invoke() {
+            return AppColors.DEFAULT;
+        }
+    }, (byte) 1);
 }

@@ -35,4 +35,16 @@ public final class TopBars {
         }
         composer.endNode();
     }
+
+    /**
+     * The top bar with a refresh button (ScreenContent's vocabulary screen): the bar as topBar draws
+     * it, progress as its subtitle, then a button labelled refreshLabel that calls onRefresh and is
+     * off while refreshing.
+     */
+    public static void refreshableTopBar(String title, String backLabel, Function0 onBack, ModifierChain modifier, String progress,
+            String refreshLabel, boolean isRefreshing, Function0 onRefresh, Object colors, Composer composer, int changed, int defaults) {
+        topBar(title, backLabel, onBack, modifier, progress, null, colors, composer, changed, defaults);
+        ModifierChain refresh = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, new ContentDescriptionSetter(refreshLabel, (byte) 24));
+        IconButtons.iconButton(onRefresh, refresh, !isRefreshing, null, null, EMPTY_ICON, composer, 0, 0);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose foundation's PaddingValues as the compiled code builds it: start, top, end
 // and bottom in dp, compared by value.
-public final class ke5 {
+public final class ke5 implements ContentPadding {
   public final float start;
   public final float top;
   public final float end;
@@ -27,5 +27,25 @@ public final class ke5 {
   @Override
   public int hashCode() {
     return ((Float.hashCode(this.start) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.end)) * 31 + Float.hashCode(this.bottom);
+  }
+
+  @Override
+  public float start() {
+    return this.start;
+  }
+
+  @Override
+  public float top() {
+    return this.top;
+  }
+
+  @Override
+  public float end() {
+    return this.end;
+  }
+
+  @Override
+  public float bottom() {
+    return this.bottom;
   }
 }

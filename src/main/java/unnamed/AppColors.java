@@ -6,7 +6,28 @@ package unnamed;
  * theme in this build provides them, so each is Color.Unspecified (as o42.d's default).
  */
 public final class AppColors {
-    private AppColors() {
+    /**
+     * The app's colour roles as ScreenContent reads them from ThemeLocals.colors. No theme in this
+     * build gives their values, so DEFAULT has each unspecified.
+     */
+    public static final AppColors DEFAULT = new AppColors(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g);
+
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long iconBackground;
+    public final long cardBackground;
+    public final long divider;
+    public final long accent;
+
+    public AppColors(long textPrimary, long textSecondary, long textTertiary, long iconBackground, long cardBackground, long divider, long accent) {
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.iconBackground = iconBackground;
+        this.cardBackground = cardBackground;
+        this.divider = divider;
+        this.accent = accent;
     }
 
     /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */

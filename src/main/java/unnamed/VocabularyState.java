@@ -20,7 +20,7 @@ public final class VocabularyState {
     public final String level;
     public final String topic;
     public final boolean hideFinished;
-    public final Object error;
+    public final LoadError error;
     public final boolean isRefreshing;
     public final boolean empty;
     public final boolean loaded;
@@ -38,7 +38,7 @@ public final class VocabularyState {
         this.level = level;
         this.topic = topic;
         this.hideFinished = hideFinished;
-        this.error = error;
+        this.error = (LoadError) error;
         this.isRefreshing = isRefreshing;
         this.empty = empty;
         this.loaded = loaded;

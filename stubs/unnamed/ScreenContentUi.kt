@@ -1,0 +1,311 @@
+package unnamed
+
+// Stands in for the Compose (and Kotlin) pieces that ScreenContent calls under these names: each
+// is the existing stand-in of the same thing under the name this file calls (stringResource,
+// Modifier.padding, fillMaxSize, verticalScroll, Card, DropdownMenuItem, the column and box
+// policies, TextStyle, FontWeight, FontFamily, TextAlign, ImageVector.Builder, ...). The stand-in
+// draws nothing: it builds the node tree.
+
+/** A composable lambda of one argument (Function3: argument, composer, changed). */
+interface ComposeSlotFunction : Function3<Any?, Any?, Any?, Any?>
+
+/** A one-argument callback (Kotlin's Function1) as ScreenContent's screens take it (onSelect, onRefresh...). */
+interface ValueAction : Function1<Any?, Any?>
+
+/** Compose foundation's PaddingValues as read (ke5 is the one the compiled code builds). */
+interface ContentPadding {
+    fun start(): Float
+
+    fun top(): Float
+
+    fun end(): Float
+
+    fun bottom(): Float
+}
+
+/** A composition local under this name: a CompositionLocalKey. */
+open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : CompositionLocalKey(defaultFactory, kind)
+
+/** Compose foundation's WindowInsets.only(sides) over a window's bars. */
+class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) : InsetsSource {
+    override fun getTop(density: DensityProvider?): Int = if (sides and TOP != 0) insets.getTop(density) else 0
+
+    override fun getStart(density: DensityProvider?, layoutDirection: LayoutDir?): Int =
+        if (sides and START != 0) insets.getStart(density, layoutDirection) else 0
+
+    override fun getBottom(density: DensityProvider?): Int = if (sides and BOTTOM != 0) insets.getBottom(density) else 0
+
+    override fun getEnd(density: DensityProvider?, layoutDirection: LayoutDir?): Int =
+        if (sides and END != 0) insets.getEnd(density, layoutDirection) else 0
+
+    companion object {
+        const val START = 1
+        const val TOP = 2
+        const val END = 4
+        const val BOTTOM = 8
+    }
+}
+
+/** The system bars' top and bottom insets and Modifier.windowInsetsPadding. */
+object InsetsSupport {
+    @JvmField
+    val topInsets = InsetsSpec(LayoutHelpers.systemBars, InsetsSpec.TOP)
+
+    @JvmField
+    val bottomInsets = InsetsSpec(LayoutHelpers.systemBars, InsetsSpec.BOTTOM)
+
+    @JvmStatic
+    fun insetsPadding(modifier: ModifierChain, insets: InsetsSource): ModifierChain = LayoutHelpers.insetsPadding(modifier, insets)
+}
+
+/** Compose ui's Shape as an outline (RectangleShape is one). */
+interface OutlineShape : ShapeSpec
+
+/** RectangleShape and Material's Icons.Filled.Delete (its path is in no file: a name only). */
+object UiDefaults {
+    @JvmField
+    val rectangleShape: OutlineShape = object : OutlineShape {
+        override fun toString(): String = "RectangleShape"
+    }
+
+    @JvmStatic
+    fun deleteIcon(): IconVector = IconVector("Filled.Delete")
+}
+
+/** Compose's FontFamily under this name. */
+open class TextFont : xy2()
+
+object TextFonts {
+    /** The body font family: no file gives its fonts, so it is the default family. */
+    @JvmField
+    val body = TextFont()
+}
+
+/** Compose's FontWeight under this name. */
+class TextWeight(value: Int) : FontFamilyHolder(value) {
+    companion object {
+        /** The strong weight: no file gives its value; SemiBold (600), as the app's other titles use. */
+        @JvmField
+        val strong = TextWeight(600)
+    }
+}
+
+/** Compose's TextStyle under this name: ot7's masked constructor. */
+class TextStyling(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontFamilyHolder?,
+    fontFamily: xy2?,
+    letterSpacing: Long,
+    localeList: Any?,
+    textAlign: Int,
+    lineHeight: Long,
+    defaults: Int,
+) : ot7(color, fontSize, fontWeight, fontFamily, letterSpacing, localeList, textAlign, lineHeight, defaults)
+
+/** The app's type scale: no theme in this build gives typography values, so each is the default style. */
+object TypeScale {
+    @JvmStatic
+    fun bodyStyle(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+
+    @JvmStatic
+    fun titleStyle(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+}
+
+/** Compose's TextAlign under this name. */
+class TextAlignValue(value: Int) : TextAlignment(value)
+
+/** Kotlin's Pair under this name. */
+class PairValue(first: Any?, second: Any?) : Pair2(first, second)
+
+object Palette {
+    @JvmField
+    val black: Long = PackedColor.black
+}
+
+object PathDefaults {
+    /** PathFillType.NonZero. */
+    @JvmField
+    val defaultFillType: Int = 0
+}
+
+/** ImageVector.Builder under this name (its build gives an ImageVector, which is an IconVector). */
+class IconBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    defaults: Int,
+) : ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
+    companion object {
+        @JvmStatic
+        fun addPath(
+            builder: ImageVectorBuilder,
+            nodes: List<*>,
+            fill: ShaderRef?,
+            stroke: ShaderRef?,
+            fillAlpha: Float,
+            strokeLineCap: Int,
+            strokeLineJoin: Int,
+            strokeLineMiter: Float,
+            defaults: Int,
+        ): ImageVectorBuilder =
+            ImageVectorBuilder.addPathDefault(builder, nodes, fill, stroke, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter, defaults)
+    }
+}
+
+/** Material's Icons.Filled.Edit, built once by its caller and kept here. */
+object IconCache {
+    @JvmField
+    var editIcon: IconVector? = null
+}
+
+/** Kotlin's Array.filterNotNull (an ArrayList, in order). */
+object ArrayUtils {
+    @JvmStatic
+    fun filterNotNull(values: Array<out Any?>): ArrayList<Any> = values.filterNotNullTo(ArrayList())
+}
+
+/** A string template of three parts. */
+object Strings {
+    @JvmStatic
+    fun concat(first: String?, second: String?, third: String?): String = first + second + third
+}
+
+/** stringResource, stringResource with arguments, pluralStringResource. */
+object AppStrings {
+    @JvmStatic
+    fun string(id: Int, composer: Composer): String = ResourceStrings.get(id, composer)
+
+    @JvmStatic
+    fun formattedString(id: Int, args: Array<Any?>, composer: Composer): String = ResourceStrings.format(id, args, composer)
+
+    @JvmStatic
+    fun pluralString(id: Int, count: Int, args: Array<Any?>, composer: Composer): String = ResourceStrings.plural(id, count, args, composer)
+}
+
+/** stringResource inside a replace group (GroupStrings.stringInGroup). */
+object GroupedStrings {
+    @JvmStatic
+    fun replaceGroupString(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
+        GroupStrings.stringInGroup(composer, key, id, sameComposer, isNode)
+}
+
+/** Modifier.padding: by PaddingValues, by sides with the defaults mask, on all sides, symmetric. */
+object Paddings {
+    @JvmStatic
+    fun padding(modifier: ModifierChain, padding: ContentPadding): ModifierChain =
+        PaddingModifiers.padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom())
+
+    @JvmStatic
+    fun paddingParts(modifier: ModifierChain, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingAll(modifier: ModifierChain, all: Float): ModifierChain = PaddingModifiers.padding(modifier, all, all, all, all)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: ModifierChain, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        PaddingModifiers.symmetricDefault(modifier, horizontal, vertical, defaults)
+}
+
+/** fillMaxSize, fillMaxWidth and size (SizeModifiers). */
+object Sizing {
+    @JvmField
+    val fillMaxSize: FillModifier = SizeModifiers.FILL_MAX_SIZE
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: ModifierChain, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun size(modifier: ModifierChain, size: Float): ModifierChain = SizeModifiers.size(modifier, size)
+}
+
+/** verticalScroll, rememberScrollState and HorizontalDivider under this outlined name. */
+object CommonUi {
+    @JvmStatic
+    fun verticalScroll(modifier: ModifierChain, state: ScrollPosition, enabled: Boolean): ModifierChain =
+        Scrolling.verticalScroll(modifier, state, enabled)
+
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
+
+    @JvmStatic
+    fun divider(modifier: ModifierChain?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        SharedWidgets.divider(modifier, thickness, color, composer, changed, defaults)
+
+    /** The expressions row's icon: its drawing is in no file, so it is a leaf node. */
+    @JvmField
+    val expressionsIcon = ComposableLambda2(-1, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            LeafNodes.leaf(composer as Composer, EmptyModifier.INSTANCE)
+            return Unit
+        }
+    }, false)
+}
+
+/** Material 3's indeterminate LinearProgressIndicator under this name. */
+object LoadingIndicators {
+    @JvmStatic
+    fun loadingBar(modifier: ModifierChain, composer: Composer, changed: Int) = ProgressIndicators.linear(modifier, composer, changed)
+}
+
+/** The box's measure policy (BoxKt.measurePolicy). */
+object BoxPolicies {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        BoxKt.measurePolicy(alignment, propagateMinConstraints)
+}
+
+/** BoxScope as ScreenContent holds it: align passes the modifier on (the stand-in places nothing). */
+class LayoutSupport private constructor() : BoxScopeReceiver {
+    fun align(modifier: ModifierChain, alignment: Alignment): ModifierChain = modifier
+
+    companion object {
+        @JvmField
+        val boxScope = LayoutSupport()
+    }
+}
+
+/** Material 3's Card (CardComponents.card) with its content. */
+object Cards {
+    @JvmStatic
+    fun card(modifier: ModifierChain?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        CardComponents.card(modifier, null, content, composer, changed, defaults)
+}
+
+/** Material 3's DropdownMenuItem: a clickable row node with its text content; the other arguments are taken and not drawn. */
+object Menus {
+    @JvmStatic
+    fun menuItem(
+        text: Function2<Any?, Any?, Any?>,
+        onClick: Function0<*>,
+        modifier: ModifierChain?,
+        flag: Boolean,
+        leading: Any?,
+        trailing: Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
+        val base = modifier ?: EmptyModifier.INSTANCE
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
+            ComposedModifiers.materialize(composer, base.then(ClickableElement(true, null, onClick))))
+        text.invoke(composer, 0)
+        composer.endNode()
+    }
+}
+
+/** Sets the row child's modifier on the node and gives it RowScope.weight(weight, fill). */
+object RowScopeSupport {
+    @JvmStatic
+    fun setModifierThenWeight(composer: Composer, modifier: ModifierChain, setter: NodeSetter, weight: Float, fill: Boolean): WeightModifier {
+        ComposeNodeSetter.set(setter, composer, modifier)
+        return WeightModifier(weight, fill)
+    }
+}
