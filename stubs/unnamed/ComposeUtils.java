@@ -21,4 +21,7 @@ public final class ComposeUtils {
     public static SerializerType nullable(kotlinx.serialization.KSerializer serializer) {
         return SerializerFunctions.nullable(serializer);
     }
+
+    /** The buttons' default shape (Material's ButtonDefaults.shape: fully rounded). */
+    public static final ShapeSpec DEFAULT_SHAPE = CornerShapes.CIRCLE;
 }

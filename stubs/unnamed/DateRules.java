@@ -41,4 +41,7 @@ public final class DateRules {
     public static TextStyleBuilder defaultStyle() {
         return new TextStyleBuilder();
     }
+
+    /** Arrangement.Start under the name ScreenContent2 reads. */
+    public static final Arrangement START = fo0.b;
 }

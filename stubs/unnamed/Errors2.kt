@@ -5,4 +5,10 @@ package unnamed
 object Errors2 {
     @JvmStatic
     fun <T> collectIds(element: T): List<T> = listOf(element)
+
+    /** Material's CircularProgressIndicator (ScreenContent2 kind 2, in the button's place while it works): a leaf node. */
+    @JvmStatic
+    fun show(progress: Float, size: Int, composer: Composer, modifier: ModifierChain?) {
+        LeafNodes.leaf(composer, modifier ?: EmptyModifier.INSTANCE)
+    }
 }

@@ -29,4 +29,7 @@ public class FontFamilyHolder {
     public final int hashCode() {
         return this.value;
     }
+
+    /** Bold under the name ScreenContent2 reads. */
+    public static final FontFamilyHolder BOLD = bold;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * modifier's nodes or set by a button), a text field's change handler, and its children.
  */
 public final class LayoutNode {
-    public static final Function0 CONSTRUCTOR = () -> new LayoutNode();
+    public static final LayoutNodeConstructor CONSTRUCTOR = () -> new LayoutNode();
     public static final Function0 Constructor = CONSTRUCTOR;
     public static final Function0 FACTORY = CONSTRUCTOR;
     public static final Function0 factory = CONSTRUCTOR;

@@ -49,4 +49,7 @@ public class PagerState {
         this.targetPage = page;
         this.currentPageOffsetFraction = offsetFraction;
     }
+
+    /** The pager's slot as ScreenContent2 hands it to PagerKt.pager. */
+    public final PagerSlot slot = new PagerSlot(this);
 }

@@ -132,4 +132,10 @@ public final class BuilderHelper {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** Sets the row child's modifier on the node and gives it RowScope.weight(weight, fill) (a SpacingModifier). */
+    public static SpacingModifier weight(Composer composer, ModifierChain modifier, NodeSetter setter, float weight, boolean fill) {
+        ComposeNodeSetter.set(setter, composer, modifier);
+        return new SpacingModifier(weight, fill);
+    }
 }

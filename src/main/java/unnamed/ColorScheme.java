@@ -20,4 +20,7 @@ public final class ColorScheme {
         this.positiveColor = positiveColor;
         this.negativeColor = negativeColor;
     }
+
+    /** The app's typography colour tokens (TypographyTokens) as ScreenContent2 reads them: no theme gives their values. */
+    public static final FontResolver LOCAL_TYPOGRAPHY = new FontResolver(() -> TypographyTokens.DEFAULT, (byte) 1);
 }

@@ -129,7 +129,7 @@ public final class ScreenContent2 implements Function3 {
             }
 
             case 1: {
-                Exam exam = (Exam) first;
+                ExamSession exam = (ExamSession) first;
                 LocalDate localDate = (LocalDate) second;
                 Function0 clickHandler = (Function0) third;
                 Composer composer = (Composer) composerArg;
@@ -404,9 +404,9 @@ public final class ScreenContent2 implements Function3 {
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        WordRef wordRef = (WordRef) it.next();
+                        SelectionRef wordRef = (SelectionRef) it.next();
 
-                        WordItem wordItem = (WordItem) map.get(wordRef.key);
+                        SelectionItem wordItem = (SelectionItem) map.get(wordRef.key);
                         // An entry in the map wins. Without one, the ref's own fallback is used,
                         // and it may be null.
                         Integer selectedValue = wordItem != null ? wordItem.selection : wordRef.fallback;

@@ -36,4 +36,10 @@ public class StateBase {
     public static String D(int seconds, Composer composer) {
         return android.text.format.DateUtils.formatElapsedTime(seconds);
     }
+
+    /** The quiz history's most-missed words (ScreenContent2 kind 6): its body is in no file. */
+    public static void render(java.util.List missedMostOften, java.util.Map missedWords, kotlin.jvm.functions.Function1 onWord,
+            kotlin.jvm.functions.Function1 onToggle, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateBase.render (the most-missed words): its body is in no file");
+    }
 }

@@ -73,4 +73,9 @@ public class ThemeColors extends i32 {
     public static ot7 x() {
         return new ot7();
     }
+
+    /** The body text style: no theme gives typography values, so the default style. */
+    public static ot7 bodyStyle() {
+        return textStyle();
+    }
 }

@@ -1144,4 +1144,9 @@ public abstract class TypefaceAndQuizHelpers {
         // "null=".
         ErrorReporter.report("null key in entry: null=".concat(String.valueOf(obj1)));
     }
+
+    /** The quiz settings' option selector (ScreenContent2 kind 8): its body is in no file. */
+    public static void optionSelector(HintTextGroup settings, Function1 onChange, ModifierChain modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TypefaceAndQuizHelpers.optionSelector: its body is in no file");
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings for a vocabulary quiz run.
  */
-public final class VocabularyQuizSettings {
+public final class VocabularyQuizSettings implements HintTextGroup {
     public final int choiceCount;
     public final QuizDirection direction;
     public final int autoNextSeconds;

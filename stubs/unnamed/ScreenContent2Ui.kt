@@ -1,0 +1,139 @@
+package unnamed
+
+// Stands in for the Compose pieces ScreenContent2 calls under these names (Material's Button,
+// OutlinedButton, Card, FilterChip, Modifier.border, Dp, the pager, LocalTextStyle...), each over
+// the stand-in that already holds the same thing. The stand-in draws nothing: it builds nodes.
+
+internal object NodeBuilder {
+    inline fun node(composer: Composer, modifier: ModifierChain?, content: () -> Unit) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier ?: EmptyModifier.INSTANCE))
+        content()
+        composer.endNode()
+    }
+
+    fun clickable(modifier: ModifierChain?, enabled: Boolean, onClick: Function0<*>): ModifierChain =
+        (modifier ?: EmptyModifier.INSTANCE).then(ClickableElement(enabled, null, onClick))
+}
+
+/** Compose's Color boxed (its packed value). */
+class ColorValue(@JvmField val value: Long)
+
+/** Material's Dp under its factory name: a float of dp. */
+object DpKt {
+    @JvmStatic
+    fun dp(value: Float): Float = value
+}
+
+/** A column with spaced children (the column's measure policy over an Arrangement.spacedBy). */
+object BoxMeasure {
+    @JvmStatic
+    fun measurePolicy(arrangement: RoundedShape, alignment: HorizontalAlignment, composer: Composer, changed: Int): MeasurePolicy =
+        ColumnPolicies.create(arrangement, alignment, composer, changed)
+}
+
+/** Material's Typography local as ScreenContent2 reads it: the body style (the default style: no theme gives one). */
+class TypographyLocal(@JvmField val bodyStyle: TextStyleState)
+
+object LocalTypography {
+    @JvmField
+    val TYPOGRAPHY = CompositionKey(object : Function0<Any?> {
+        override fun invoke(): Any? = TypographyLocal(ThemeColors.textStyle())
+    }, 1)
+}
+
+/** A pager's slot: the state its pager reads. */
+class PagerSlot(@JvmField val state: PagerState)
+
+/** The sort pager (ScreenContent2 kind 5): its body is in no file. */
+object PagerKt {
+    @JvmStatic
+    fun pager(pageCount: Int, slot: PagerSlot, onPage: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("PagerKt.pager: its body is in no file")
+}
+
+/** Material's Button colours as ScreenContent2 passes them (taken and not drawn). */
+object ButtonDefaults {
+    @JvmField
+    val PRIMARY_COLORS: Any = "primary"
+
+    @JvmField
+    val OUTLINE_COLORS: Any = "outline"
+}
+
+/** A button: a clickable node (its label is given by no file). */
+object ActionButtonKt {
+    @JvmStatic
+    fun actionButton(onClick: Function0<*>, modifier: ModifierChain?, enabled: Boolean, a: Any?, b: Any?, c: Any?, composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, NodeBuilder.clickable(modifier, enabled || (defaults and 4) != 0, onClick)) {}
+    }
+}
+
+/** Material's Button under this name: a clickable node (its label is given by no file). */
+object FontRequestCallback {
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: ModifierChain?, enabled: Boolean, a: Any?, b: Any?, c: Any?, colors: Any?, composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, NodeBuilder.clickable(modifier, enabled || (defaults and 4) != 0, onClick)) {}
+    }
+}
+
+/** Material's Card(onClick): a clickable node with its content. */
+object CardKt {
+    @JvmStatic
+    fun card(
+        onClick: Function0<*>,
+        modifier: ModifierChain?,
+        enabled: Boolean,
+        shape: Any?,
+        containerColor: Long,
+        contentColor: Long,
+        elevation: Float,
+        border: Any?,
+        interactionSource: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        NodeBuilder.node(composer, NodeBuilder.clickable(modifier, enabled || (defaults and 4) != 0, onClick)) {
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 6)
+        }
+    }
+}
+
+object CardShapes {
+    @JvmField
+    val DEFAULT: ShapeSpec = CornerShapes.rounded(12.0f)
+}
+
+/** Material's FilterChip: a clickable node with its label content. */
+object ChipKt {
+    @JvmStatic
+    fun chip(label: Function2<Any?, Any?, Any?>, onClick: Function0<*>, modifier: ModifierChain?, selected: Boolean, a: Any?, b: Any?, composer: Composer, changed: Int) {
+        NodeBuilder.node(composer, NodeBuilder.clickable(modifier, true, onClick)) {
+            label.invoke(composer, 0)
+        }
+    }
+}
+
+/** Modifier.border around a column with its content (the border is not drawn). */
+object BorderKt {
+    @JvmStatic
+    fun border(
+        modifier: ModifierChain,
+        shape: RoundedShape,
+        a: Any?,
+        b: Any?,
+        c: Int,
+        d: Int,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        NodeBuilder.node(composer, modifier) {
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 6)
+        }
+    }
+}
