@@ -32,4 +32,5 @@ public class FontFamilyHolder {
     public final int hashCode() {
         return this.value;
     }
+
 }

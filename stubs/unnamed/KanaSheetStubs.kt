@@ -45,10 +45,6 @@ object IntrinsicModifiers {
     fun heightMin(modifier: ModifierChain): ModifierChain = modifier
 }
 
-object BorderKt {
-    @JvmStatic
-    fun border(modifier: ModifierChain, width: Float, color: Long, shape: ShapeSpec): ModifierChain = modifier
-}
 
 object ClickModifiers {
     @JvmStatic
@@ -67,11 +63,6 @@ object EmptyCollections {
     val EMPTY_LIST: List<Any?> = emptyList()
 }
 
-/** The sheet's default type family (TypeScale.base): the app's font files are in no file. */
-object TypeScale {
-    @JvmField
-    val base: xy2 = o32.a
-}
 
 /** Material 3's HorizontalDivider and foundation's scrolling under the sheet's names. */
 object DividerKt {
@@ -87,25 +78,4 @@ object DividerKt {
         Scrolling.verticalScroll(modifier, state, enabled)
 }
 
-/** Material 3's FilledIconButton (defaults mask bit 4 leaves enabled at true): IconButton's node; shape, colours and border are taken and not drawn. */
-object CardKt {
-    @JvmStatic
-    fun filledIconButton(onClick: () -> Any?, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, containerColor: Long,
-        contentColor: Long, elevation: Float, border: BrushValue?, colors: Any?, content: ComposableLambda2, composer: Composer,
-        changed: Int, defaults: Int) {
-        IconButtons.iconButton(onClick, modifier, (defaults and 4) != 0 || enabled, colors, null, content, composer, changed, 0)
-    }
-}
 
-/** Material 3's Button and OutlinedButton under the sheet's names, as qa4's. */
-object FontRequestCallback {
-    @JvmStatic
-    fun button(onClick: () -> Any?, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, content: ComposableLambda2, composer: Composer, changed: Int, defaults: Int) =
-        qa4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
-
-    @JvmStatic
-    fun outlinedButton(onClick: () -> Any?, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, colors: Any?, border: Any?,
-        contentPadding: Any?, content: ComposableLambda2, composer: Composer, changed: Int, defaults: Int) =
-        qa4.g(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
-}

@@ -89,6 +89,7 @@ public class ThemeColors extends i32 {
     public static ot7 noteStyle() {
         return new ot7();
     }
+
     /** The kana sheet's styles: title, caption and label are the default style, as above; display is ava.D's. */
     public static ot7 title() {
         return new ot7();
