@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched
- * and unreachable are its other names) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
+ * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched,
+ * unreachable and unexpectedBranch are its other names) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
  * report is Kotlin's error(message), an IllegalStateException; indexOutOfBounds is an
  * IndexOutOfBoundsException with the message.
  */
@@ -17,6 +17,10 @@ public final class Errors {
     }
 
     public static void unreachable() {
+        fail();
+    }
+
+    public static void unexpectedBranch() {
         fail();
     }
 

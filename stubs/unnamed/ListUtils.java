@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's MapsKt.mapOf over the app's Pair2 (the outlined form the compiled code
-// calls): the pairs in order, a later key replacing an earlier one.
+// calls): the pairs in order, a later key replacing an earlier one. toMap, putAll and plus are
+// MapsKt's of the same names.
 package unnamed;
 
 import java.util.Collections;
@@ -16,5 +17,25 @@ public final class ListUtils {
             map.put(pair.first, pair.second);
         }
         return Collections.unmodifiableMap(map);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        putAll(map, pairs);
+        return map;
+    }
+
+    public static void putAll(Map map, Iterable pairs) {
+        for (Object item : pairs) {
+            Pair2 pair = (Pair2) item;
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    // The entries of first, then those of second, which replace first's under the same key.
+    public static Map plus(Map first, Map second) {
+        LinkedHashMap map = new LinkedHashMap(first);
+        map.putAll(second);
+        return map;
     }
 }
