@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend lambda of the app, one class by kind, with its completion and two captured values:
+ * kind 8 saves the reminder editor's RawEvent (StateActionLambda kind 13), 9 runs a status action
+ * (StateActionLambda), 12 undoes the deck study's pending grade (DeckStudyViewModel) and 17 is
+ * ActionFunction's. No file holds any of their bodies, so each throws saying so.
+ */
+public final class CoroutineTask implements Function2 {
+    public final byte kind;
+    public final Continuation completion;
+    public final Object first;
+    public final Object second;
+
+    public CoroutineTask(byte kind, Continuation completion, Object first, Object second) {
+        this.kind = kind;
+        this.completion = completion;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("CoroutineTask kind " + this.kind + ": its body is in no file");
+    }
+}
