@@ -1,7 +1,7 @@
 package unnamed;
 
-/** MAX failed to initialize, with the error's message. */
-public final class AdsFailed extends AdsState {
+/** MAX failed to initialize, with the error's message (ErrorState is its other name). */
+public class AdsFailed extends AdsState {
     public final String message;
 
     public AdsFailed(String message) {

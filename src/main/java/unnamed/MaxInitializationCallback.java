@@ -8,6 +8,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

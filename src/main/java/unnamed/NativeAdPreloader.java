@@ -10,7 +10,7 @@ import java.util.Map;
  * clears both when premium turns ads off. Its enqueue, cancel and reportEvent bodies are in no file,
  * so each throws saying so.
  */
-public final class NativeAdPreloader {
+public final class NativeAdPreloader implements AdLoaderHost {
     public final ControllerHook hook;
     public final IndexedLambda onPreloaded;
     public final Invokable eventSink;
@@ -29,6 +29,7 @@ public final class NativeAdPreloader {
         throw new UnsupportedOperationException("NativeAdPreloader.enqueue: its body is in no file");
     }
 
+    @Override
     public final void cancel(DisplayMode2 request) {
         throw new UnsupportedOperationException("NativeAdPreloader.cancel: its body is in no file");
     }
