@@ -33,7 +33,7 @@ public final class ListUtils {
     }
 
     // The entries of first, then those of second, which replace first's under the same key.
-    public static Map plus(Map first, Map second) {
+    public static LinkedHashMap plus(Map first, Map second) {
         LinkedHashMap map = new LinkedHashMap(first);
         map.putAll(second);
         return map;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A row of card_review_states: a flash card's spaced-repetition state.
  */
-public class CardReviewStateEntity {
+public class CardReviewStateEntity extends SchedulingState {
     public final long cardId;
     public final long dueAt;
     public final int intervalDays;
@@ -13,9 +13,9 @@ public class CardReviewStateEntity {
     public final int streak;
     public final int lapses;
     public final Long lastReviewedAt;
-    public final int learningStep;
 
     public CardReviewStateEntity(long cardId, long dueAt, int intervalDays, double ease, int streak, int lapses, Long lastReviewedAt, int learningStep) {
+        super(learningStep);
         this.cardId = cardId;
         this.dueAt = dueAt;
         this.intervalDays = intervalDays;
@@ -23,7 +23,6 @@ public class CardReviewStateEntity {
         this.streak = streak;
         this.lapses = lapses;
         this.lastReviewedAt = lastReviewedAt;
-        this.learningStep = learningStep;
     }
 
     @Override

@@ -208,7 +208,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
       }
    }
 
-   public final void handleAction(Action action) {
+   public final void handleAction(GradeLike action) {
       // Refresh and Reload make the same update and differ only in the boolean they pass.
       boolean isRefresh = action.equals(RefreshAction.INSTANCE);
       MutableStateFlow uiState = this.uiState;
@@ -418,8 +418,8 @@ public final class DeckStudyViewModel extends BaseViewModel {
                   this.loadCurrentCardDetails();
                   return;
                }
-            } else if (action instanceof GradeAction) {
-               GradeValue grade = ((GradeAction) action).grade;
+            } else if (action instanceof Grade) {
+               GradeValue grade = ((Grade) action).grade;
                StudyUiState oldState = (StudyUiState) uiState.getValue();
                // Grades are ignored while busy, outside an active session, or when there is no
                // current card.
@@ -474,7 +474,7 @@ public final class DeckStudyViewModel extends BaseViewModel {
                while (!uiState.compareAndSet(value = uiState.getValue(), StudyUiState.copy((StudyUiState) value, null, null, null, null, 0, null, null, false, false, false, null, 0, 0, 0, null, 0, null, null, null, null, null, null, 0, null, ((SetFlagAction) action).flag, null, null, null, 251658239))) {
                }
             } else {
-               if (!action.equals(ToggleAction.INSTANCE)) {
+               if (!action.equals(DeckToggleAction.INSTANCE)) {
                   // Any action type not handled above goes to the unexpected-branch handler.
                   Errors.unexpectedBranch();
                   return;
