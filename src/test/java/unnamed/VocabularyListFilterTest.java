@@ -66,7 +66,9 @@ public class VocabularyListFilterTest {
 
     private VocabularyState await(Predicate<VocabularyState> done) throws InterruptedException {
         for (int i = 0; i < 2000; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The filters reach the view model on the main looper: run what is posted there,
+            // moving its clock on.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             VocabularyState state = (VocabularyState) viewModel.state.getValue();
             if (done.test(state)) {
                 return state;
