@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class Alignments {
     /** A horizontal alignment by its bias. */
-    static final class Horizontal implements HorizontalAlignment, gb0 {
+    public static final class Horizontal implements HorizontalAlignment, gb0 {
         final float bias;
 
-        Horizontal(float bias) {
+        public Horizontal(float bias) {
             this.bias = bias;
         }
 
@@ -21,10 +21,10 @@ public final class Alignments {
     }
 
     /** A vertical alignment by its bias. */
-    static final class Vertical implements VerticalAlignment, hb0 {
+    public static final class Vertical implements VerticalAlignment, hb0 {
         final float bias;
 
-        Vertical(float bias) {
+        public Vertical(float bias) {
             this.bias = bias;
         }
 
@@ -107,4 +107,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** SubcomposeLayoutState's default slot reuse policy (no slots kept for reuse), as AppHelpers hands it on. */
+    public static final Object hostDefault = "NoOpSubcomposeSlotReusePolicy";
 }

@@ -43,4 +43,14 @@ public class Assertions implements Function2<Object, Object, Object> {
     public static void rethrow(Throwable cause) {
         throw new AssertionError(cause);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A lookup that reads past a collection's stored entries: it was changed while read. */
+    public static void fail() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

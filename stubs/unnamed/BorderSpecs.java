@@ -8,4 +8,9 @@ public final class BorderSpecs {
     public static BorderSpec of(long color, float width) {
         return new BorderSpec(width, color);
     }
+
+    /** stroke: of under the name AppHelpers calls (BorderStroke(width, color)). */
+    public static BorderSpec stroke(long color, float width) {
+        return of(color, width);
+    }
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy: rememberMeasurePolicy under the name AppHelpers calls. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

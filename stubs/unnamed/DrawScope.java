@@ -93,4 +93,29 @@ public interface DrawScope extends DensityProvider {
         float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return ((long) Float.floatToRawIntBits(width)) << 32 | ((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL;
     }
+
+    /** A path filled with a brush (a gradient); style is null for the fill style. */
+    void drawPath(GraphicsPath path, BrushValue brush, float alpha, StrokeStyle style, int blendMode);
+
+    /** The draw calls with their defaults filled under the names AppHelpers calls (alpha 1, SrcOver). */
+    static void fillPathBrush(DrawScope scope, GraphicsPath path, BrushValue brush, float alpha, StrokeStyle style, int defaultsMask) {
+        scope.drawPath(path, brush, (defaultsMask & 4) != 0 ? 1.0F : alpha, style, BLEND_SRC_OVER);
+    }
+
+    static void fillPathDefault(DrawScope scope, GraphicsPath path, long color, StrokeStyle style, int defaultsMask) {
+        drawPathDefault(scope, path, color, style, defaultsMask);
+    }
+
+    static void fillRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha, int defaultsMask) {
+        scope.drawRect(color, topLeft, size, (defaultsMask & 8) != 0 ? 1.0F : alpha, null, BLEND_SRC_OVER);
+    }
+
+    static void fillCircleDefault(DrawScope scope, long color, float radius, long center, StrokeStyle style, int defaultsMask) {
+        drawCircleDefault(scope, color, radius, center, style, defaultsMask);
+    }
+
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int defaultsMask) {
+        scope.drawLine(color, start, end, strokeWidth, cap);
+    }
 }

@@ -8,4 +8,7 @@ public final class FontWeight extends FontFamilyHolder {
     public FontWeight(int value) {
         super(value);
     }
+
+    /** The emphasized weight AppHelpers' titles use: its value is in no file; SemiBold (600) is chosen. */
+    public static final FontWeight emphasized = new FontWeight(600);
 }

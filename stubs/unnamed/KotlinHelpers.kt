@@ -83,8 +83,20 @@ object KClasses {
     fun kotlinClassOf(type: Class<*>): KClassInfo = type.kotlin
 }
 
-/** An outlined require failure whose message ends with a value: IllegalArgumentException. */
-object ErrorHelpers {
-    @JvmStatic
-    fun failWithValue(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+/**
+ * An outlined require failure whose message ends with a value: IllegalArgumentException; and
+ * throwUnchecked, Kotlin's rethrow of any Throwable (a null cause is a NullPointerException). Built
+ * with a kind, it is also a merged lambda class under this name (AppHelpers' kind 19 hands Firebase
+ * Messaging's event-to-bytes transformer to the transport): that body is in no file.
+ */
+class ErrorHelpers(@JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("ErrorHelpers kind $kind: its body is in no file")
+
+    companion object {
+        @JvmStatic
+        fun failWithValue(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+
+        @JvmStatic
+        fun throwUnchecked(cause: Throwable?): Unit = throw cause ?: NullPointerException()
+    }
 }

@@ -28,4 +28,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The one BoxScope a box hands its content, as AppHelpers reads it. */
+    public static final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 }

@@ -90,4 +90,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical);
     }
+
+    /** paddingSymmetricDefault: symmetricDefault under the name AppHelpers calls. */
+    public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return symmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

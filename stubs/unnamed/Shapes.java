@@ -11,4 +11,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(size) under the name AppHelpers calls. */
+    public static ShapeSpec rounded(float size) {
+        return RoundedShapes.rounded(size);
+    }
 }

@@ -35,4 +35,7 @@ public final class SizeModifiers {
     public static ModifierChain squareSize(ModifierChain modifier, float size) {
         return size(modifier, size);
     }
+
+    /** fillMaxSize's element under the name AppHelpers reads. */
+    public static final ModifierChain fillMaxSizeElement = fillMaxSize;
 }

@@ -8,4 +8,9 @@ public final class TestTags {
     public static ModifierChain tag(ModifierChain modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
+
+    /** testTag: tag under the name AppHelpers calls. */
+    public static ModifierChain testTag(ModifierChain modifier, String tag) {
+        return tag(modifier, tag);
+    }
 }

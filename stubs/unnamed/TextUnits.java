@@ -31,4 +31,13 @@ public final class TextUnits {
     public static long spDouble(double value) {
         return ColorUtils.sp(value);
     }
+
+    /** spFromInt and spFromDouble: sp under the names AppHelpers calls. */
+    public static long spFromInt(int value) {
+        return spInt(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return spDouble(value);
+    }
 }

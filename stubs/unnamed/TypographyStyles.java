@@ -13,4 +13,9 @@ public final class TypographyStyles {
     public static TextStyleSpec body() {
         return new TextStyleSpec(0L, TextUnits.spInt(14), new FontFamilyHolder(400), FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
     }
+
+    /** titleLarge (22 sp, regular), the practice tab's title. */
+    public static TextStyleSpec title() {
+        return new TextStyleSpec(0L, TextUnits.spInt(22), new FontFamilyHolder(400), FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
+    }
 }

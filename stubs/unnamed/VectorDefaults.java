@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** fillType: defaultFillType under the name AppHelpers reads. */
+    public static final int fillType = defaultFillType;
 }

@@ -27,4 +27,13 @@ public final class ViewModelDefaults {
         }
         return CreationExtras.Empty.INSTANCE;
     }
+
+    /** ownerKey and creationExtras: factoryOf and extrasOf under the names AppHelpers calls. */
+    public static ViewModelProvider.Factory ownerKey(ViewModelStoreOwner owner) {
+        return factoryOf(owner);
+    }
+
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return extrasOf(owner);
+    }
 }

@@ -22,4 +22,9 @@ public final class ViewModelLocals {
     public static ViewModelStoreOwner currentOwner(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(OWNER);
     }
+
+    /** current: currentOwner under the name AppHelpers calls. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return currentOwner(composer);
+    }
 }

@@ -6,8 +6,33 @@ package unnamed;
  * theme in this build provides them, so each is Color.Unspecified (as o42.d's default).
  */
 public final class AppColors {
+    /**
+     * The palette as AppHelpers' cards and texts read it from AppColorLocals.localColors: text in
+     * three strengths, and the card's background, elevation and border.
+     */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long cardBackground;
+    public final float cardElevation;
+    public final long cardBorderColor;
+
     private AppColors() {
+        this(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, 0.0F, ColorUtils.g);
     }
+
+    public AppColors(long textPrimary, long textSecondary, long textTertiary, long cardBackground, float cardElevation,
+            long cardBorderColor) {
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.cardBackground = cardBackground;
+        this.cardElevation = cardElevation;
+        this.cardBorderColor = cardBorderColor;
+    }
+
+    /** The palette no theme provides: every colour unspecified, no elevation (see above). */
+    public static final AppColors UNSPECIFIED = new AppColors();
 
     /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */
     public static long textColor(Composer composer) {

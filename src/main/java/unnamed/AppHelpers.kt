@@ -27,6 +27,34 @@ import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as PathLineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import android.os.ConditionVariable as BlockingCondition
+import com.google.firebase.FirebaseApp
+import unnamed.Alignments.Horizontal as HorizontalBias
+import unnamed.Alignments.Vertical as VerticalBias
+import unnamed.BorderSpecs as Borders
+import unnamed.BoxLayouts as BoxLayout
+import unnamed.Canvases as CanvasView
+import unnamed.ColumnLayouts as ColumnLayout
+import unnamed.CommonComposables as DefaultSlots
+import unnamed.ComposableLambda2 as ComposableLambdaInstance
+import unnamed.DrawScope as DrawArea
+import unnamed.FontFamily2 as FontFamily
+import unnamed.GraphicsPaths as Paths
+import unnamed.LevelPracticeState as PracticeUiState
+import unnamed.LevelPracticeViewModel as PracticeViewModel
+import unnamed.LifecycleStateRegistry as LifecycleRegistry
+import unnamed.RowLayouts as RowLayout
+import unnamed.SharedFunctionKinds as SharedFunctions
+import unnamed.SortedHashArrays as CacheEntry
+import unnamed.TextStyleState as TextStyle
+import unnamed.VectorDefaults as PathDefaults
+import unnamed.ViewModelLocals as ViewModelOwners
+import unnamed.ViewModelProviders as ViewModels
 
 object AppHelpers {
 
@@ -398,7 +426,7 @@ object AppHelpers {
             }
             practiceScreen(
                 practiceState, onSelect as ComposeFunction1, particleState.value as ParticleUiState,
-                onParticleClick, currentModifier, composer, (dirtyDefaults shl 6) and 0xfc00
+                onParticleClick, currentModifier!!, composer, (dirtyDefaults shl 6) and 0xfc00
             )
         } else {
             composer.skipToGroupEnd()

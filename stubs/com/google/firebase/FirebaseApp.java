@@ -2,6 +2,8 @@
 // instance, one per name, made on first use.
 package com.google.firebase;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,5 +31,38 @@ public class FirebaseApp {
 
     public String getName() {
         return this.name;
+    }
+
+    /** The app's context and options, as initializeApp gives them; nothing in this build initializes the app. */
+    private Context applicationContext;
+    private FirebaseOptions options = new FirebaseOptions(null, "");
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    public static FirebaseApp initializeApp(Context context, FirebaseOptions options) {
+        FirebaseApp app = getInstance();
+        app.applicationContext = context.getApplicationContext();
+        app.options = options;
+        return app;
+    }
+
+    /** This stand-in's apps are never deleted. */
+    public void checkNotDeleted() {
+    }
+
+    public Context getApplicationContext() {
+        return this.applicationContext;
+    }
+
+    public FirebaseOptions getOptions() {
+        return this.options;
+    }
+
+    /** The component registered for a type (installations, analytics), or null when none is. */
+    public synchronized <T> T get(Class<T> type) {
+        return type.cast(this.components.get(type));
+    }
+
+    public synchronized <T> void register(Class<T> type, T component) {
+        this.components.put(type, component);
     }
 }

@@ -8,4 +8,7 @@ public class FirebaseMessaging {
     public static FirebaseMessaging getInstance() {
         return instance;
     }
+
+    /** The datatransport factory the delivery metrics are sent through; none is registered in this build. */
+    public static final javax.inject.Provider<Object> transportFactory = () -> null;
 }

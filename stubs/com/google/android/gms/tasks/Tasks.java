@@ -37,4 +37,20 @@ public final class Tasks {
         }
         throw new ExecutionException(task.getException());
     }
+
+    /** await with no time limit: blocks until the task completes; refused on the main thread, as Play services refuses it. */
+    public static <TResult> TResult await(Task<TResult> task) throws ExecutionException, InterruptedException {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        if (!task.isComplete()) {
+            CountDownLatch latch = new CountDownLatch(1);
+            task.addOnCompleteListener(Runnable::run, done -> latch.countDown());
+            latch.await();
+        }
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        throw new ExecutionException(task.getException());
+    }
 }
