@@ -32,8 +32,8 @@ typealias ComposeFunction3 = Function3<Any?, Any?, Any?, Any?>
 /** SubcomposeLayout's measure block (SubcomposeMeasureScope, Constraints) -> MeasureResult. */
 typealias ComposeFunction2 = Function2<Any?, Any?, Any?>
 
-/** A composable callback taking one value (a click with its item, a draw block): the app's ClickHandler. */
-typealias ComposeFunction1 = ClickHandler
+/** A callback taking one value (a level chosen, a draw block on a DrawScope). */
+typealias ComposeFunction1 = Function1<Any?, Any?>
 
 /** Compose's lambda interop: Kotlin's KClass of a Java class. */
 object Reflection {

@@ -7,7 +7,28 @@ package unnamed;
  * (the parts' lengths summed); appendStrings appends three strings to a builder.
  */
 public final class CacheKeys {
+    /**
+     * Also Compose's DrawContext as DueCardsProvider reaches it under this name (drawScope.getDrawContext()):
+     * its canvas (hx9) and size; save() is withTransform's start (the size kept), getLayer() the canvas.
+     */
+    public final Object canvas;
+    public long size;
+
     private CacheKeys() {
+        this(null, 0L);
+    }
+
+    public CacheKeys(hx9 canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public long save() {
+        return this.size;
+    }
+
+    public hx9 getLayer() {
+        return (hx9) this.canvas;
     }
 
     public static String concat(String first, String second) {

@@ -5,7 +5,7 @@ public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(ModifierChain modifier, ClickHandler onDraw, Composer composer, int changed) {
+    public static void canvas(ModifierChain modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         LeafNodes.leaf(composer, modifier);
     }
 }

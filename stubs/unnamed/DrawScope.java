@@ -118,4 +118,16 @@ public interface DrawScope extends DensityProvider {
             Object pathEffect, int defaultsMask) {
         scope.drawLine(color, start, end, strokeWidth, cap);
     }
+
+    /** The draw context (canvas and size) withTransform works on. */
+    CacheKeys getDrawContext();
+
+    /** C and e0: fillPathBrush and drawPathDefault under the obfuscated names DueCardsProvider calls. */
+    static void C(DrawScope scope, GraphicsPath path, BrushValue brush, float alpha, StrokeStyle style, int defaultsMask) {
+        fillPathBrush(scope, path, brush, alpha, style, defaultsMask);
+    }
+
+    static void e0(DrawScope scope, GraphicsPath path, long color, StrokeStyle style, int defaultsMask) {
+        drawPathDefault(scope, path, color, style, defaultsMask);
+    }
 }

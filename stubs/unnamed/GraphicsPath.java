@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** Stands in for Compose ui's AndroidPath: a graphics path over the platform's Path (androidPath). */
-public final class GraphicsPath {
+public class GraphicsPath {
     public final Path androidPath;
 
     public GraphicsPath(Path androidPath) {

@@ -42,7 +42,9 @@ import unnamed.Canvases as CanvasView
 import unnamed.ColumnLayouts as ColumnLayout
 import unnamed.CommonComposables as DefaultSlots
 import unnamed.ComposableLambda2 as ComposableLambdaInstance
+import unnamed.DetailCard as JlptLevel
 import unnamed.DrawScope as DrawArea
+import unnamed.DueCardsProvider as LevelArtDrawer
 import unnamed.FontFamily2 as FontFamily
 import unnamed.GraphicsPaths as Paths
 import unnamed.LevelPracticeState as PracticeUiState
@@ -1984,4 +1986,28 @@ object AppHelpers {
             else -> null
         }
     }
+
+    /*
+     * The level art's pieces under the names DueCardsProvider kind 1 calls: drawSegment is fillRect
+     * (same arguments). Which scene each other name means is in no file; by the order of the
+     * levels (ordinal 1 to 4) and of the scenes in this file, bamboo, pagoda, mountain and
+     * cityscape are chosen.
+     */
+    @JvmStatic
+    fun drawSegment(scope: DrawArea, color: Long, left: Float, top: Float, width: Float, height: Float) =
+        fillRect(scope, color, left, top, width, height)
+
+    @JvmStatic
+    fun drawFlagShape(scope: DrawArea, color: Long, width: Float, height: Float) = drawBamboo(scope, color, width, height)
+
+    @JvmStatic
+    fun drawBackgroundWaves(scope: DrawArea, color: Long, width: Float, height: Float) = drawPagoda(scope, color, width, height)
+
+    @JvmStatic
+    fun drawIconShape(scope: DrawArea, color: Long, accent: Long, width: Float, height: Float) =
+        drawMountain(scope, color, accent, width, height)
+
+    @JvmStatic
+    fun drawIllustration(scope: DrawArea, color: Long, accent: Long, width: Float, height: Float) =
+        drawCityscape(scope, color, accent, width, height)
 }

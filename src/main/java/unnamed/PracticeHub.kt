@@ -13,10 +13,12 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 
 /**
- * The JLPT levels. AppHelpers.levelColor colours them by ordinal (0 to 4) and the cards are tagged
- * "jlpt_level_" + code; the order of the levels is in no file: N5 (easiest) to N1 is chosen.
+ * The JLPT levels (AppHelpers names them DetailCard, DueCardsProvider's level art DetailCard).
+ * AppHelpers.levelColor colours them by ordinal (0 to 4), DueCardsProvider kind 1 draws a scene per
+ * ordinal, and the cards are tagged "jlpt_level_" + code; the order of the levels is in no file: N5
+ * (easiest) to N1 is chosen.
  */
-enum class JlptLevel(@JvmField val code: String) {
+enum class DetailCard(@JvmField val code: String) {
     N5("n5"),
     N4("n4"),
     N3("n3"),
@@ -25,12 +27,12 @@ enum class JlptLevel(@JvmField val code: String) {
 
     companion object {
         @JvmField
-        val allLevels: List<JlptLevel> = entries.toList()
+        val allLevels: List<DetailCard> = entries.toList()
     }
 }
 
 /** The level picker's state: the level chosen, if any. */
-data class LevelPracticeState(@JvmField val selectedLevel: JlptLevel? = null)
+data class LevelPracticeState(@JvmField val selectedLevel: DetailCard? = null)
 
 /** The practice tab's level picker (AppHelpers.practiceRoute's PracticeViewModel): its state and the level chosen. */
 class LevelPracticeViewModel : ViewModel() {
@@ -39,7 +41,7 @@ class LevelPracticeViewModel : ViewModel() {
     @JvmField
     val uiState: StateFlow<LevelPracticeState> = state.asStateFlow()
 
-    fun selectLevel(level: JlptLevel) {
+    fun selectLevel(level: DetailCard) {
         state.value = state.value.copy(selectedLevel = level)
     }
 }
@@ -82,8 +84,8 @@ object CollapsingTitle {
 
 /** A level card's click (kind 1): the level is handed to the screen's onSelectLevel. */
 class LevelClickAction(
-    @JvmField val onSelectLevel: ClickHandler,
-    @JvmField val level: JlptLevel,
+    @JvmField val onSelectLevel: Function1<Any?, Any?>,
+    @JvmField val level: DetailCard,
     @JvmField val kind: Byte,
 ) : ClickHandler {
     override fun invoke(): Any? = onSelectLevel.invoke(level)
@@ -94,31 +96,17 @@ class LevelClickAction(
 /** practiceRoute's select action (kind 12) over the level picker and the caller's onSelectLevel: its body is in no file. */
 class LevelSelectAction(
     @JvmField val viewModel: LevelPracticeViewModel,
-    @JvmField val onSelectLevel: ClickHandler,
+    @JvmField val onSelectLevel: Function1<Any?, Any?>,
     @JvmField val kind: Byte,
-) : ClickHandler {
-    override fun invoke(): Any? = invoke(null)
-
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? =
         throw UnsupportedOperationException("LevelSelectAction kind $kind: its body is in no file")
-}
-
-/** levelArt's drawer for a level's art on the card background: its body (which scene a level draws) is in no file. */
-class LevelArtDrawer(
-    @JvmField val color: Long,
-    @JvmField val level: JlptLevel,
-    @JvmField val background: Long,
-) : ClickHandler {
-    override fun invoke(): Any? = invoke(null)
-
-    override fun invoke(p1: Any?): Any? =
-        throw UnsupportedOperationException("LevelArtDrawer: its body is in no file")
 }
 
 /** A level card's content (colour, level, selected): its body is in no file. */
 class LevelCardContent(
     @JvmField val color: Long,
-    @JvmField val level: JlptLevel,
+    @JvmField val level: DetailCard,
     @JvmField val selected: Boolean,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Kotlin's NoWhenBranchMatchedException under a merged name (kind 7: a level past the five drawn). */
+public final class IllegalShapeException extends kotlin.NoWhenBranchMatchedException {
+    public final byte kind;
+
+    public IllegalShapeException(byte kind) {
+        this.kind = kind;
+    }
+}
