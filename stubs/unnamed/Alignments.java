@@ -34,8 +34,11 @@ public final class Alignments {
         }
     }
 
-    /** A two-way alignment by its horizontal and vertical biases. */
-    static final class Both implements Alignment, ib0 {
+    /**
+     * A two-way alignment by its horizontal and vertical biases. It is also a HorizontalAlignment,
+     * as VocabularyScreenContent and SummaryScreenKt hand CENTER to a column (the stand-in keeps it).
+     */
+    static final class Both implements Alignment, HorizontalAlignment, ib0 {
         final float horizontalBias;
         final float verticalBias;
 

@@ -12,6 +12,16 @@ import androidx.sqlite.SQLiteConnection
  * them.
  */
 object DatabaseHelper {
+    /**
+     * The vocabulary bar's column modifier: Modifier.then(element). Which element defaultStyle is
+     * is in no file; fillMaxWidth (the bar spans the screen) is chosen.
+     */
+    @JvmField
+    val defaultStyle: ModifierStyle = SizeModifiers.FILL_WIDTH
+
+    @JvmStatic
+    fun applyStyle(origin: ModifierChain, style: ModifierStyle): ModifierChain = origin.then(style)
+
     @JvmStatic
     fun formatFloat(value: Float): String {
         if (value.isNaN()) {

@@ -41,4 +41,7 @@ public final class DateRules {
     public static TextStyleBuilder defaultStyle() {
         return new TextStyleBuilder();
     }
+
+    /** Column's default vertical arrangement (Arrangement.Top) under the name VocabularyScreenContent reads. */
+    public static final VerticalArrangement columnArrangement = top;
 }

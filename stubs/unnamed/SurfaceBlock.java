@@ -24,4 +24,12 @@ public final class SurfaceBlock {
             int defaults) {
         CardComponents.card(modifier, colors, content, composer, changed, defaults);
     }
+
+    /** Material 3's button shape (ButtonDefaults.shape: fully rounded corners). */
+    public static final SurfaceShape BUTTON_SHAPE = new SurfaceShape() {
+        @Override
+        public String toString() {
+            return "RoundedCornerShape(50%)";
+        }
+    };
 }

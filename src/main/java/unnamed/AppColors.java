@@ -54,4 +54,7 @@ public final class AppColors {
     public static long o(Composer composer) {
         return ColorUtils.g;
     }
+
+    /** The node setter of a layout node's composition locals (NodeSetters.SET_LOCAL_MAP) under the name VocabularyScreenContent reads. */
+    public static final NodeSetter SET_DENSITY = NodeSetters.SET_LOCAL_MAP;
 }

@@ -2010,4 +2010,8 @@ object AppHelpers {
     @JvmStatic
     fun drawIllustration(scope: DrawArea, color: Long, accent: Long, width: Float, height: Float) =
         drawCityscape(scope, color, accent, width, height)
+
+    /** getKeyboardArrowLeft under the name VocabularyScreenContent calls. */
+    @JvmStatic
+    fun getKeyboardArrowLeftIcon(): ImageVector = getKeyboardArrowLeft()
 }

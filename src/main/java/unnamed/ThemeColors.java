@@ -12,6 +12,10 @@ public class ThemeColors extends i32 {
     /** The title and subtitle text colours the schedule detail reads; no theme in this build gives them: unspecified. */
     public final long titleColor = ColorUtils.g;
     public final long subtitleColor = ColorUtils.g;
+    /** The surface, background and on-surface colours the vocabulary bar reads; no theme in this build gives them: unspecified. */
+    public final long surface = ColorUtils.g;
+    public final long background = ColorUtils.g;
+    public final long onSurface = ColorUtils.g;
 
     public ThemeColors(long fill, long outline, long tint) {
         this.fill = fill;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The previous or next word the word detail screen links to. */
-public final class WordRef {
+public final class WordRef implements NavEntry {
     public final int id;
     public final String word;
 

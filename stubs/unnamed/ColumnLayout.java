@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's Column measure policy under the name the screen bodies call (ColumnLayouts.measurePolicy). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** A two-way alignment handed as the column's horizontal one (Alignments.CENTER): its horizontal part is kept. */
+    public static MeasurePolicy measure(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement,
+                alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : Alignments.centerHorizontally, composer, changed);
+    }
+}
