@@ -14,4 +14,9 @@ public final class ColumnLayout {
         return ColumnLayouts.measurePolicy(arrangement,
                 alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : Alignments.centerHorizontally, composer, changed);
     }
+
+    /** measurePolicy: the same under the name ComposeScreenLambda2 calls. */
+    public static MeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

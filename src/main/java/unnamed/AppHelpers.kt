@@ -2014,4 +2014,18 @@ object AppHelpers {
     /** getKeyboardArrowLeft under the name VocabularyScreenContent calls. */
     @JvmStatic
     fun getKeyboardArrowLeftIcon(): ImageVector = getKeyboardArrowLeft()
+
+    /** DisplayScreen, hostLayout and currentProcessName under the names ComposeScreenLambda2 and ComposeUtil call. */
+    @JvmStatic
+    fun screenHeader(
+        title: String, subtitle: String, onBack: ClickHandler, modifier: ModifierChain?, accent: String?, content: DisplayMode?,
+        note: ComposeFunction3?, composer: Composer, changed: Int, defaults: Int,
+    ) = DisplayScreen(title, subtitle, onBack, modifier, accent, content, note, composer, changed, defaults)
+
+    @JvmStatic
+    fun subcomposeLayout(host: SubcomposeHost, modifier: ModifierChain?, content: ComposeFunction2, composer: Composer, changed: Int) =
+        hostLayout(host, modifier, content, composer, changed)
+
+    @JvmStatic
+    fun getProcessName(): String? = currentProcessName()
 }
