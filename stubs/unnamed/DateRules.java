@@ -44,4 +44,7 @@ public final class DateRules {
 
     /** Arrangement.Start under the name ScreenContent2 reads. */
     public static final Arrangement START = fo0.b;
+
+    /** Column's default vertical arrangement (Arrangement.Top) under the name VocabularyScreenContent reads. */
+    public static final VerticalArrangement columnArrangement = top;
 }

@@ -7,8 +7,10 @@ package unnamed;
  */
 public class AppColors extends ThemeColors {
     /**
-     * The app's colour roles as ScreenContent reads them from ThemeLocals.colors. No theme in this
-     * build gives their values, so DEFAULT has each unspecified.
+     * The app's colour roles as ScreenContent reads them from ThemeLocals.colors, and as AppHelpers'
+     * cards and texts read them from AppColorLocals.localColors: text in three strengths, the icon
+     * and card backgrounds, the card's elevation and border, the divider and the accent. No theme in
+     * this build gives their values, so DEFAULT has each unspecified.
      */
     public static final AppColors DEFAULT = new AppColors(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g);
 
@@ -19,6 +21,8 @@ public class AppColors extends ThemeColors {
     public final long cardBackground;
     public final long divider;
     public final long accent;
+    public final float cardElevation;
+    public final long cardBorderColor;
 
     public AppColors(long textPrimary, long textSecondary, long textTertiary, long iconBackground, long cardBackground, long divider, long accent) {
         super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
@@ -29,7 +33,30 @@ public class AppColors extends ThemeColors {
         this.cardBackground = cardBackground;
         this.divider = divider;
         this.accent = accent;
+        this.cardElevation = 0.0F;
+        this.cardBorderColor = ColorUtils.g;
     }
+
+    private AppColors() {
+        this(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, 0.0F, ColorUtils.g);
+    }
+
+    public AppColors(long textPrimary, long textSecondary, long textTertiary, long cardBackground, float cardElevation,
+            long cardBorderColor) {
+        super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.cardBackground = cardBackground;
+        this.iconBackground = ColorUtils.g;
+        this.divider = ColorUtils.g;
+        this.accent = ColorUtils.g;
+        this.cardElevation = cardElevation;
+        this.cardBorderColor = cardBorderColor;
+    }
+
+    /** The palette no theme provides: every colour unspecified, no elevation (see above). */
+    public static final AppColors UNSPECIFIED = new AppColors();
 
     /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */
     public static long textColor(Composer composer) {
@@ -88,4 +115,7 @@ public class AppColors extends ThemeColors {
     public static long textTertiary(Composer composer) {
         return ColorUtils.g;
     }
+
+    /** The node setter of a layout node's composition locals (NodeSetters.SET_LOCAL_MAP) under the name VocabularyScreenContent reads. */
+    public static final NodeSetter SET_DENSITY = NodeSetters.SET_LOCAL_MAP;
 }
