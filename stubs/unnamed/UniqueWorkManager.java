@@ -20,7 +20,8 @@ public final class UniqueWorkManager {
         return workManager.cancelUniqueWork(uniqueWorkName);
     }
 
-    public Operation enqueueUniqueWork(String uniqueWorkName, ConflictPolicy policy, OneTimeWork work) {
-        return workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.valueOf(policy.name()), work.request);
+    public EnqueuedOperation enqueueUniqueWork(String uniqueWorkName, ConflictPolicy policy, OneTimeWork work) {
+        return new EnqueuedOperation(
+                workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.valueOf(policy.name()), work.request));
     }
 }

@@ -725,7 +725,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                // pending, but a new generation is queued separately. The final get() blocks this
                // coroutine's thread until the enqueue finishes.
                OneTimeWork workRequest = (OneTimeWork) delayed.build();
-               ((ResultFuture) ((WorkScheduler) ((InstanceProvider) workManagerHolder.provider).invoke())
+               ((ResultFuture) ((UniqueWorkManager) ((InstanceProvider) workManagerHolder.provider).invoke())
                      .enqueueUniqueWork(
                            TextConcat.concat(HashUtil.combine("media-download-", assetId), "-", generation),
                            ConflictPolicy.KEEP,
