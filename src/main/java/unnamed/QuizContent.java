@@ -7,7 +7,7 @@ import java.util.Objects;
  * What the exam quiz screen shows for one step (QuizViewModel.rebuildState): the question's id,
  * title and texts, its options, verdict and revealed option, the stop entries, weights, summary,
  * diagnosis, rationale, hint and note, the marked result, and the row that holds the answer
- * (nextId). Types that no file settles yet (the verdict, the marked result, the points badge) are
+ * (nextId). Types that no file settles yet (the verdict, the marked result) are
  * held as Object.
  */
 public final class QuizContent {
@@ -38,13 +38,13 @@ public final class QuizContent {
     public final boolean locked;
     /** locked by the row itself, not only hidden */
     public final boolean unsureMixed;
-    public final Object pointsBadge;
+    public final PointsBadge pointsBadge;
 
     public QuizContent(int questionId, String title, String prompt, String script, String questionText,
             String questionLabel, String sectionLabel, String fallbackText, List options, Object verdict,
             Integer limit, List stopEntries, Long weight, Long averageWeight, String summary, String diagnosis,
             String rationale, String hint, String note, Object marked, boolean isFlagged, Long nextId,
-            boolean locked, boolean unsureMixed, Object pointsBadge) {
+            boolean locked, boolean unsureMixed, PointsBadge pointsBadge) {
         title.getClass();
         options.getClass();
         stopEntries.getClass();
