@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum LengthUnit {
     Words,
-    Chars
+    Chars;
+
+    /** Chars under the name QuizViewModel2 gives it (LanguageOverride.Characters). */
+    public static final LengthUnit Characters = Chars;
 }

@@ -159,6 +159,11 @@ class QuestionItem(
     val passage: String?,
     val explanation: Explanation?,
     val options: List<OptionItem>,
+    /** the writing question's order, answer, audio and grade (QuizViewModel2) */
+    val order: Int = 0,
+    val answer: AnswerFeedback? = null,
+    val audioId: String? = null,
+    val grade: Int? = null,
 ) : Question(number)
 
 /** The shown question's number (its id). */

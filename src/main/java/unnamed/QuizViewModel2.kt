@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.WritingQuestionUiState as WritingPracticeUiState
 
 class QuizViewModel2(
     savedState: Arguments,
