@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The grammar point's detail view model (ServiceProvider2 case 21), for the point whose id the
  * route's arguments hold under "grammarId". Its state is the detail (ToolbarState); the toolbar's
  * learned and saved toggles are ToolbarToggleTask kinds 0 and 1 (ScopedRefresh), which mark the
- * point in the grammar database.
+ * point in the grammar database. [repository] is the grammar repository as the detail reads it:
+ * the stored points mapped to GrammarPoints (GrammarDetailSource).
  *
  * The detail itself comes from LocaleSyncLambda's mode 2 (the points, marks, purchases and
  * display settings combined), which is still out of the build, as is DisplaySettingsRepository:
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SettingsHolder(
     arguments: Arguments,
-    @JvmField val repository: TranslationRepository,
+    translations: TranslationRepository,
     @JvmField val checker: GrammarChecker,
     @JvmField val billing: StateStore,
     @JvmField val preferences: Any,
@@ -31,9 +32,13 @@ class SettingsHolder(
     @JvmField
     val selectedId: String = key
 
+    /** The points as the detail reads them (LocaleSyncLambda): GrammarPoints, with the English fallback. */
+    @JvmField
+    val repository: GrammarDetailSource = GrammarDetailSource(translations)
+
     /** The repository under the name ScopedRefresh reads. */
     @JvmField
-    val engine: TranslationRepository = repository
+    val engine: TranslationRepository = translations
 
     /** The detail, loading until it is read. */
     @JvmField

@@ -21,6 +21,7 @@ import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 import org.junit.After;
@@ -164,5 +165,33 @@ public class GrammarListTest {
 
         Suspending.run(c -> new ToolbarToggleTask(detail, false, null, (byte) 0).invoke(null, c));
         assertEquals(Arrays.asList("te-iru", "tai"), shown(await(s -> s.getLearned().isEmpty())));
+    }
+
+    /**
+     * The detail's points (SettingsHolder.repository, what LocaleSyncLambda reads) as GrammarPoints:
+     * the selected point's own Vietnamese meaning and formation, and the English ones in a language
+     * with no rows stored.
+     */
+    @Test
+    public void theDetailReadsThePointInTheChosenLanguageWithTheEnglishFallback() throws Exception {
+        store(new GrammarPointEntity("tai", "en", "〜たい", "N5", 2, "want to", null, "V-stem + tai", null, Collections.emptyList(), "{}"),
+                new GrammarPointEntity("tai", "vi", "〜たい", "N5", 2, "muốn", "nói mong muốn", "V-stem + たい", null, Collections.emptyList(), "{}"));
+        Arguments route = new Arguments(Collections.singletonMap("grammarId", "tai"));
+        SettingsHolder detail = new SettingsHolder(route, repository, new GrammarChecker(), billing, new Object(), attempts);
+
+        GrammarPoint vietnamese = selected(detail, "vi");
+        assertEquals(Arrays.asList("muốn", "nói mong muốn", "V-stem + たい"), Arrays.asList(vietnamese.meaning, vietnamese.explanation, vietnamese.usage));
+        GrammarPoint khmer = selected(detail, "km");
+        assertEquals(Arrays.asList("want to", null, "V-stem + tai"), Arrays.asList(khmer.meaning, khmer.explanation, khmer.usage));
+    }
+
+    private static GrammarPoint selected(SettingsHolder detail, String language) throws InterruptedException {
+        List<GrammarPoint> points = (List<GrammarPoint>) Suspending.run(c -> FlowKt.first(detail.repository.getLocalizedStrings(language), c));
+        for (GrammarPoint point : points) {
+            if (point.id.equals(detail.selectedId)) {
+                return point;
+            }
+        }
+        throw new AssertionError(detail.selectedId + " is not among " + points);
     }
 }
