@@ -19,8 +19,9 @@ public final class ToolbarState extends GrammarDetailUiState {
     public final List contrasts;
     public final String practice;
 
-    public ToolbarState(GrammarPoint point, boolean isLearned, boolean isSaved, GrammarLink previous, GrammarLink next, Placement placement, boolean hasPremium, String drillTestId, ArrayList confusable, DrillScore drillLastScore, TextSize readingTextSize, ReadingFont readingFont, int defaults) {
-        super(point, isLearned, isSaved, previous, next, placement, hasPremium, drillTestId, confusable, drillLastScore, readingTextSize, readingFont, defaults);
+    public ToolbarState(GrammarPoint point, boolean isLearned, boolean isSaved, GrammarLink previous, GrammarLink next, Placement placement, boolean hasPremium, String drillTestId, ArrayList confusable, DrillScore drillLastScore, TextSize readingTextSize, FontFamily readingFont, int defaults) {
+        // The display preferences hold the font as a FontFamily; ReadingFont is its one kind.
+        super(point, isLearned, isSaved, previous, next, placement, hasPremium, drillTestId, confusable, drillLastScore, readingTextSize, (ReadingFont) readingFont, defaults);
         this.menuOpen = this.isLearned;
         this.helpOpen = this.isSaved;
         this.usePatterns = this.hasMultipleGroups;
