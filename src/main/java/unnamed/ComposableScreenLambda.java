@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument lambda whose body is chosen by {@code opcode}; the captured values are
  * held in generic slots and cast back to their types inside each branch.
  */
-public final class ComposableLambda implements ComposeFunction {
+public final class ComposableScreenLambda implements ComposeFunction {
     /**
      * Selects the branch in invoke. Values 0 through 24 each have a case. Every other value runs
      * the default branch, which expects a TopicScreen in captured1.
@@ -29,7 +29,7 @@ public final class ComposableLambda implements ComposeFunction {
      * Fixes opcode 13. The Modifier goes in captured1 and the billing state in captured2, which is
      * the layout case 13 reads. The trailing int is accepted but not stored.
      */
-    public ComposableLambda(BillingState billingState, PurchaseOptions purchaseOptions, ModifierChain modifier, String s, String s3, BillingLinks billingLinks, int n) {
+    public ComposableScreenLambda(BillingState billingState, PurchaseOptions purchaseOptions, ModifierChain modifier, String s, String s3, BillingLinks billingLinks, int n) {
         this.opcode = 13;
         this.captured2 = billingState;
         this.captured3 = purchaseOptions;
@@ -44,7 +44,7 @@ public final class ComposableLambda implements ComposeFunction {
      * Fixes opcode 14. The slot layout matches the casts in case 14, with the Modifier in
      * captured1 and the billing footer in captured4.
      */
-    public ComposableLambda(BillingState billingState, PurchaseOptions purchaseOptions, BillingFooter billingFooter, ModifierChain modifier, Function0 function0, BillingActions billingActions, int n) {
+    public ComposableScreenLambda(BillingState billingState, PurchaseOptions purchaseOptions, BillingFooter billingFooter, ModifierChain modifier, Function0 function0, BillingActions billingActions, int n) {
         this.opcode = 14;
         this.captured2 = billingState;
         this.captured3 = purchaseOptions;
@@ -60,7 +60,7 @@ public final class ComposableLambda implements ComposeFunction {
      * objects must have the types that the chosen branch casts to, or invoke throws
      * ClassCastException on first use.
      */
-    public ComposableLambda(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, byte b) {
+    public ComposableScreenLambda(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, byte b) {
         this.opcode = b;
         this.captured1 = o;
         this.captured2 = o2;
@@ -74,7 +74,7 @@ public final class ComposableLambda implements ComposeFunction {
     /**
      * Same as the generic constructor above. The extra int is accepted but not stored.
      */
-    public ComposableLambda(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int n, byte b) {
+    public ComposableScreenLambda(Object o, Object o2, Object o3, Object o4, Object o5, Object o6, int n, byte b) {
         this.opcode = b;
         this.captured1 = o;
         this.captured2 = o2;
@@ -91,7 +91,7 @@ public final class ComposableLambda implements ComposeFunction {
      * the Modifier in captured1 and the content function in captured6. Reordering any of these
      * assignments without changing case 20 makes that branch throw ClassCastException.
      */
-    public ComposableLambda(PracticeListViewModel practiceListViewModel, PracticeMode practiceMode, PracticeListState practiceListState, ModifierChain modifier, ComposeFunction composeFunction, MutableStateHolder mutableStateHolder) {
+    public ComposableScreenLambda(PracticeListViewModel practiceListViewModel, PracticeMode practiceMode, PracticeListState practiceListState, ModifierChain modifier, ComposeFunction composeFunction, MutableStateHolder mutableStateHolder) {
         this.opcode = 20;
         this.captured2 = practiceListViewModel;
         this.captured5 = practiceMode;
@@ -108,7 +108,7 @@ public final class ComposableLambda implements ComposeFunction {
      * (a, b, c, d, e, f) ends up with captured4 = f, captured5 = d and captured6 = e. Any branch
      * fed from this constructor must cast with that shift in mind.
      */
-    public ComposableLambda(Object captured1, Function0 captured2, Object captured3, ActionHandler captured4, Object captured5, MutableStateHolder captured6, byte opcode) {
+    public ComposableScreenLambda(Object captured1, Function0 captured2, Object captured3, ActionHandler captured4, Object captured5, MutableStateHolder captured6, byte opcode) {
         this.opcode = opcode;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -124,7 +124,7 @@ public final class ComposableLambda implements ComposeFunction {
      * fields captured2 through captured6. Branches 13, 14 and 18 read their Modifier from
      * captured1, which matches this layout.
      */
-    public ComposableLambda(Object captured1, Object captured2, Object captured3, Object captured4, ActionHandler captured5, ModifierChain captured6, int n2, byte opcode) {
+    public ComposableScreenLambda(Object captured1, Object captured2, Object captured3, Object captured4, ActionHandler captured5, ModifierChain captured6, int n2, byte opcode) {
         this.opcode = opcode;
         this.captured2 = captured1;
         this.captured3 = captured2;
