@@ -88,6 +88,8 @@ public final class Alignments {
     public static final Alignment boxAlignment = topStart;
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;
+    /** The pull-refresh indicator's content alignment (IndicatorKt): centred. */
+    public static final Alignment indicatorAlignment = center;
     /** Alignment.Center, CenterVertically, Bottom and Start under their minified names (f, l, m, n). */
     /** The quiz history's header row and percent row alignments (CenterVertically and Bottom, the header's title beside its badge and the percent on its baseline row, as the names say). */
     public static final VerticalAlignment headerVertical = centerVertically;

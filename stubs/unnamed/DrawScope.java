@@ -93,4 +93,13 @@ public interface DrawScope extends DensityProvider {
         float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return ((long) Float.floatToRawIntBits(width)) << 32 | ((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL;
     }
+
+    /** drawCircle with its defaults (G) and Dp to pixels (k0), under their obfuscated names. */
+    static void G(DrawScope scope, long color, float radius, long center, StrokeStyle style, int defaultsMask) {
+        drawCircleDefault(scope, color, radius, center, style, defaultsMask);
+    }
+
+    default float k0(float dp) {
+        return toPx(dp);
+    }
 }

@@ -59,6 +59,12 @@ object ClickModifiers {
 object NavigationHelper {
     @JvmStatic
     fun stroke(color: Long, width: Float): BrushValue = yf0(width, color)
+
+    /** A flashcard section's row (ScreenContentLambda5 kind 3): its body is in no file. */
+    @JvmStatic
+    fun render(section: FlashcardSection, selected: Boolean, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("NavigationHelper.render: the flashcard section row's body is in no file")
+    }
 }
 
 /** Kotlin's empty list under the name the sheet reads. */

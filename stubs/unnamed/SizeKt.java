@@ -21,4 +21,9 @@ public final class SizeKt {
     public static ModifierChain fillMaxHeight(ModifierChain modifier, float fraction) {
         return modifier.then(new FillElement(1, fraction));
     }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
 }

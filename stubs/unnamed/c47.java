@@ -20,4 +20,9 @@ public final class c47 {
 
     /** Modifier.fillMaxSize() under its minified name (c). */
     public static final lo2 c = new FillElement(2, 1.0F);
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) (f), recorded as the sizes it asks for (a NaN side asks none); the stand-in measures nothing. */
+    public static ModifierChain f(ModifierChain modifier, float minWidth, float minHeight) {
+        return modifier.then(new SizeElement(minWidth, minHeight));
+    }
 }

@@ -11,4 +11,17 @@ public final class e32 {
         content.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(changed));
         composer.p(isNode);
     }
+
+    /** Sets the open node's modifier, then gives RowScope.weight's element for its first child (d). */
+    public static y54 d(Composer composer, ModifierChain modifier, NodeSetter setter, float weight, boolean fill) {
+        fcc.i(setter, composer, modifier);
+        return weight(weight, fill);
+    }
+
+    static y54 weight(float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        return new y54(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }

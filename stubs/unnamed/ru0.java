@@ -13,4 +13,9 @@ public final class ru0 {
     public ru0(long value) {
         this.a = value;
     }
+
+    /** Color.copy(alpha) under its obfuscated name (b). */
+    public static long b(long color, float alpha) {
+        return ColorUtils.b(color, alpha);
+    }
 }

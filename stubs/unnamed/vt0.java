@@ -16,4 +16,10 @@ public final class vt0 {
         composer.p(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** Closes the node or group open before a row's weighted child (p(isNode)), then gives RowScope.weight's element (d). */
+    public static y54 d(Composer composer, boolean isNode, float weight, boolean fill) {
+        composer.p(isNode);
+        return e32.weight(weight, fill);
+    }
 }

@@ -6,7 +6,15 @@ package unnamed;
  * theme in this build provides them, so each is Color.Unspecified, as AppColors' are.
  */
 public final class xh4 {
+    /** BoxScopeInstance under the same obfuscated name: f is BoxScope.align. */
+    public static final xh4 d = new xh4();
+
     private xh4() {
+    }
+
+    /** Modifier.align(alignment) inside a box: the stand-in places nothing, so the modifier is kept as it is. */
+    public final ModifierChain f(ModifierChain modifier, ib0 alignment) {
+        return modifier;
     }
 
     public static long B(Composer composer) {
@@ -58,6 +66,26 @@ public final class xh4 {
     }
 
     public static long n(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long q(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long r(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long v(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long y(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long z(Composer composer) {
         return ColorUtils.g;
     }
 }

@@ -14,6 +14,8 @@ public final class Item2 {
     public final String c;
     public final List d;
     public final String e;
+    /** b under the name a group row reads when it lists its first items. */
+    public final String label;
 
     public Item2(int id, String b, String c, List d, String e) {
         d.getClass();
@@ -22,6 +24,7 @@ public final class Item2 {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.label = b;
     }
 
     @Override

@@ -27,6 +27,10 @@ public final class ItemGroup {
     public final ArrayList f;
     public final boolean g;
     public final GroupKind h;
+    /** The same values as a group row reads them: primary the key its label resolves, secondary the fallback title, description the explanation. */
+    public final String primary;
+    public final String secondary;
+    public final String description;
 
     public ItemGroup(String id, String title, String level, String explanation, List tags, ArrayList items, boolean restricted, GroupKind type) {
         id.getClass();
@@ -41,6 +45,9 @@ public final class ItemGroup {
         this.items = this.f = items;
         this.restricted = this.g = restricted;
         this.type = this.h = type;
+        this.primary = id;
+        this.secondary = title;
+        this.description = explanation;
     }
 
     @Override

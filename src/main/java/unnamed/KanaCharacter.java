@@ -12,6 +12,9 @@ public final class KanaCharacter {
     public final String text;
     /** The reading under the name the kana quiz reads as a question's right answer. */
     public final String answer;
+    /** The glyph and the reading under the names a chart cell reads. */
+    public final String symbol;
+    public final String romaji;
 
     public KanaCharacter(ScriptEvent script, String glyph, String reading) {
         this.script = script;
@@ -20,6 +23,8 @@ public final class KanaCharacter {
         this.key = glyph;
         this.text = glyph;
         this.answer = reading;
+        this.symbol = glyph;
+        this.romaji = reading;
     }
 
     @Override

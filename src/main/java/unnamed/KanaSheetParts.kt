@@ -17,6 +17,10 @@ class KanaWord
 
 /** The sheet's labels and rows. */
 object KanaScreenKt {
+    /** The kana glyph's font family in a chart cell (ScreenContentLambda5 kind 7): its font files are in no file. */
+    @JvmField
+    val emptyBuilder = ih4()
+
     /** The title string of a script. */
     @JvmStatic
     fun scriptTitleRes(script: ScriptEvent): Int = if (script == ScriptEvent.Hiragana) R.string.kana_hiragana else R.string.kana_katakana

@@ -341,7 +341,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     while (index < size) {
                         Object element = items.get(index);
                         index++;
-                        String label = ((Item) element).label;
+                        String label = ((Item2) element).label;
                         if (label == null || StringsKt.isBlank(label)) {
                             label = null;
                         }

@@ -92,4 +92,25 @@ public class ThemeColors extends i32 {
     public static ot7 display(xy2 family, float size, FontFamilyHolder weight, float letterSpacing) {
         return new ot7(ColorUtils.g, a77.d(size), weight, family, TextUnits.em(letterSpacing), null, 0, TextUnits.UNSPECIFIED, 1);
     }
+
+    /** The list rows' styles (caption, headline, item title, badge, subtitle): the default style, as above. */
+    public static ot7 captionStyle() {
+        return new ot7();
+    }
+
+    public static ot7 headlineStyle() {
+        return new ot7();
+    }
+
+    public static ot7 itemTitleStyle() {
+        return new ot7();
+    }
+
+    public static ot7 badgeStyle() {
+        return new ot7();
+    }
+
+    public static ot7 subtitleStyle() {
+        return new ot7();
+    }
 }

@@ -22,6 +22,15 @@ public class i32 {
     public final long y = ColorUtils.g;
     public final long j = ColorUtils.g;
     public final float Q = 0.0F;
+    /**
+     * The list rows' roles (g the title text, h and i secondary texts, n and E the picked label and
+     * chip text): unspecified, as m.
+     */
+    public final long g = ColorUtils.g;
+    public final long h = ColorUtils.g;
+    public final long i = ColorUtils.g;
+    public final long n = ColorUtils.g;
+    public final long E = ColorUtils.g;
 
     public i32() {
         this.m = ColorUtils.g;

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * The marks and labels at the end of the list rows (ScreenContentLambda5 kinds 2, 5 and 11) under the
+ * names the rows call. Icons and the progress ring draw only, so each is a leaf node in the tree;
+ * what no file shows throws saying so.
+ */
+/** The selected row's mark. */
+final class SelectionMark {
+    private SelectionMark() {
+    }
+
+    public static void render(int changed, int defaults, Composer composer, ModifierChain modifier) {
+        LeafNodes.leaf(composer, modifier);
+    }
+
+    /** Whether a row shows the mark for its favourite flag and selection: the rule is in no file. */
+    public static boolean shouldShow(boolean favorite, boolean selected) {
+        throw new UnsupportedOperationException("SelectionMark.shouldShow: its rule is in no file");
+    }
+}
+
+/** The done mark, with its content description. */
+final class CheckmarkIcon {
+    private CheckmarkIcon() {
+    }
+
+    public static void show(String contentDescription, ModifierChain modifier, Composer composer, int changed) {
+        LeafNodes.leaf(composer, modifier);
+    }
+}
+
+/** The row's leading and trailing icons: their paths are in no file. */
+final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static gl3 startIcon() {
+        return new gl3("start");
+    }
+
+    public static gl3 endIcon() {
+        return new gl3("end");
+    }
+}
+
+/** The progress ring of a row, of the given size and stroke. */
+final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    public static void progressBar(float progress, ModifierChain modifier, vx1 size, float strokeWidth, long trackColor, long color,
+            Composer composer, int changed, int defaults) {
+        LeafNodes.leaf(composer, modifier);
+    }
+}
+
+/** A vocabulary set's level code to its label, and the level badge. */
+final class TopikLabels {
+    private TopikLabels() {
+    }
+
+    public static String levelOf(String code) {
+        throw new UnsupportedOperationException("TopikLabels.levelOf: the level table is in no file");
+    }
+
+    /** The badge's text as a Text leaf; its styling is in no file. */
+    public static void levelBadge(int changed, Composer composer, String badge) {
+        TextBlock.text(badge, null, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, new ot7(), composer, 0, 0, 131070);
+    }
+}
+
+/** A count as a bookmark row's not-yet line shows it: the format is in no file. */
+final class ContextualExpressionKt {
+    private ContextualExpressionKt() {
+    }
+
+    public static String format(int count) {
+        throw new UnsupportedOperationException("ContextualExpressionKt.format: its body is in no file");
+    }
+}
+
+/** A word title as a vocabulary set row shows it: the format is in no file. */
+final class WordTitles {
+    private WordTitles() {
+    }
+
+    public static String format(String title, Composer composer) {
+        throw new UnsupportedOperationException("WordTitles.format: its body is in no file");
+    }
+}
+
+/** A vocabulary quiz mistake's row (ScreenContentLambda5 kind 9): its body is in no file. */
+final class QuizMistakeView {
+    private QuizMistakeView() {
+    }
+
+    public static void renderQuizMistake(VocabularyQuizMistake mistake, boolean selected, Composer composer, int changed) {
+        throw new UnsupportedOperationException("QuizMistakeView.renderQuizMistake: its body is in no file");
+    }
+}

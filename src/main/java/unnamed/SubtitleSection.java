@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A subtitle line as ScreenContentLambda5 kind 4 shows it (bold when selected). */
+public final class SubtitleSection {
+    public final String text;
+
+    public SubtitleSection(String text) {
+        text.getClass();
+        this.text = text;
+    }
+}

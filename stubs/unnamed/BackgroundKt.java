@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for a merged Compose helper under the name of foundation's BackgroundKt: render is the
+ * pull-refresh indicator's body (the state, its alignment, its content), which is in no file, so it
+ * throws saying so. The other members called under this name (background, Screen, styledBackground,
+ * expressionDetail, S) come with the pending files that call them.
+ */
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static void render(IndicatorState state, Alignment alignment, ComposableLambda2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BackgroundKt.render: the pull-refresh indicator's body is in no file");
+    }
+}
