@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose ui's stringResource under its obfuscated name: t the plain string, u formatted with arguments. */
+/** Stands in for Compose ui's stringResource under its obfuscated name: t the plain string, u formatted with arguments, r pluralStringResource (the plural for count, no arguments). */
 public final class wz6 {
     private wz6() {
     }
@@ -11,5 +11,9 @@ public final class wz6 {
 
     public static String u(int id, Object[] args, Composer composer) {
         return ResourceStrings.format(id, args, composer);
+    }
+
+    public static String r(int id, int count, Composer composer) {
+        return ResourceStrings.plural(id, count, new Object[0], composer);
     }
 }

@@ -88,4 +88,20 @@ public final class xh4 {
     public static long z(Composer composer) {
         return ColorUtils.g;
     }
+
+    public static long A(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long I(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long l(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long w(Composer composer) {
+        return ColorUtils.g;
+    }
 }
