@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose foundation's ColumnScopeInstance as the quiz settings pass it to their
  * sections' content; defaultModifier() is the plain Modifier a column in it starts from.
  */
-public final class SheetScopeReceiver implements ColumnScopeReceiver {
+public final class SheetScopeReceiver implements kv0 {
     public static final SheetScopeReceiver INSTANCE = new SheetScopeReceiver();
 
     private SheetScopeReceiver() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose foundation's padding modifiers under their obfuscated name: E symmetric, F symmetric with defaults, G all four sides, H all four sides with defaults. */
+/** Stands in for Compose foundation's padding modifiers under their obfuscated name: E symmetric, F symmetric with defaults, G all four sides, H all four sides with defaults, D the same padding on every side. */
 public final class av6 {
     private av6() {
     }
@@ -21,5 +21,9 @@ public final class av6 {
 
     public static ModifierChain H(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain D(ModifierChain modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
     }
 }

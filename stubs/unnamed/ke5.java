@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose foundation's PaddingValues as the compiled code builds it: start, top, end
 // and bottom in dp, compared by value.
-public final class ke5 {
+public final class ke5 implements ge5 {
   public final float start;
   public final float top;
   public final float end;

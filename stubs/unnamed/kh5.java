@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Stands in for Compose's vector PathBuilder under its minified name: each call adds one path
- * command to a, as {command letter, arguments...}. h moveTo, f lineTo, g lineToRelative, c
- * curveToRelative, e horizontalLineToRelative, m verticalLineToRelative, a() close.
+ * command to a, as {command letter, arguments...}. h moveTo, f lineTo, g lineToRelative, b curveTo, c
+ * curveToRelative, k reflectiveCurveToRelative, e horizontalLineToRelative, m verticalLineToRelative, a() close.
  */
 public final class kh5 {
     public final ArrayList<Object[]> a = new ArrayList<>();
@@ -46,5 +46,13 @@ public final class kh5 {
 
     public final void a() {
         add("Z");
+    }
+
+    public final void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void k(float dx2, float dy2, float dx3, float dy3) {
+        add("s", dx2, dy2, dx3, dy3);
     }
 }

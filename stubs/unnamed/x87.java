@@ -5,6 +5,9 @@ import kotlin.reflect.KClass;
 
 /** Stands in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (d): the owner's store gives the view model, made by the factory once. */
 public final class x87 {
+    /** The grammar drill card's TaskAlt icon, built once on first use and kept here (ScreenContentLambda2). */
+    public static gl3 a;
+
     private x87() {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's ColumnScope under its obfuscated type name: ColumnScopeImpl and SheetScopeReceiver are kv0s. */
+public interface kv0 extends ColumnScopeReceiver {
+}
