@@ -130,4 +130,13 @@ public interface DrawScope extends DensityProvider {
     static void e0(DrawScope scope, GraphicsPath path, long color, StrokeStyle style, int defaultsMask) {
         drawPathDefault(scope, path, color, style, defaultsMask);
     }
+
+    /** drawCircle with its defaults (G) and Dp to pixels (k0), under their obfuscated names. */
+    static void G(DrawScope scope, long color, float radius, long center, StrokeStyle style, int defaultsMask) {
+        drawCircleDefault(scope, color, radius, center, style, defaultsMask);
+    }
+
+    default float k0(float dp) {
+        return toPx(dp);
+    }
 }
