@@ -31,4 +31,9 @@ public final class Failures {
     public static void illegalArgumentOf(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** A failed require() with its message (ResumableLambda's blank language). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -100,6 +100,9 @@ data class GrammarListState(
     val isLoadingLanguages: Boolean = false,
     val languageError: Boolean = false,
     val languageNames: Map<String, String> = emptyMap(),
+    /** A refresh (ResumableLambda kind 4) is running, and how the last one failed. */
+    val isRefreshing: Boolean = false,
+    val refreshError: FailureReason? = null,
 ) {
     /** The points of the chosen level (all with none chosen), only the learned ones in LEARNED mode. */
     val shown: List<GrammarListItem>

@@ -20,6 +20,10 @@ object RoomQueries {
 object SharedFunctions {
     suspend fun <R> performOnDatabase(db: Database, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** Compose's tween with its defaults' mask (2: the delay left at its default), as ResumableLambda kind 7 calls it. */
+    fun <T> tweenSpec(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing): androidx.compose.animation.core.TweenSpec<T> =
+        androidx.compose.animation.core.tween(durationMillis, easing = easing)
 }
 
 /** Room's appendPlaceholders with the count first, as ExpressionProgressRepository calls it. */

@@ -368,4 +368,18 @@ public final class ExpressionListUiState {
     public final String toString() {
         return "ExpressionListUiState(groups=" + this.groups + ", selectedKind=" + this.selectedKind + ", statusFilter=" + this.statusFilter + ", levelFilter=" + this.levelFilter + ", searchQuery=" + this.searchQuery + ", hasPremium=" + this.hasPremium + ", isInitialLoading=" + this.isInitialLoading + ", isRefreshing=" + this.isRefreshing + ", refreshFailure=" + this.refreshFailure + ", learnedItems=" + this.learnedItems + ")";
     }
+
+    /**
+     * The data class's copy as BrowseViewModel calls it: the fields in the constructor's order,
+     * and a mask whose set bit i keeps field i of the state.
+     */
+    public static ExpressionListUiState copy(ExpressionListUiState state, List groups, GroupKind kind, LoadState statusFilter,
+            String level, String searchQuery, boolean hasPremium, boolean isInitialLoading, boolean isRefreshing,
+            LoadErrorType refreshFailure, Set learnedItems, int mask) {
+        return new ExpressionListUiState((mask & 1) != 0 ? state.groups : groups, (mask & 2) != 0 ? state.selectedKind : kind,
+                (mask & 4) != 0 ? state.statusFilter : statusFilter, (mask & 8) != 0 ? state.levelFilter : level,
+                (mask & 16) != 0 ? state.searchQuery : searchQuery, (mask & 32) != 0 ? state.hasPremium : hasPremium,
+                (mask & 64) != 0 ? state.isInitialLoading : isInitialLoading, (mask & 128) != 0 ? state.isRefreshing : isRefreshing,
+                (mask & 256) != 0 ? state.refreshFailure : refreshFailure, (mask & 512) != 0 ? state.learnedItems : learnedItems);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.Locale
+import unnamed.ContentFetchLambda as RepositoryFetchLambda
+import unnamed.FetchFailure as LoadError
+import unnamed.TextRanges as Ranges
+import unnamed.TextSelectionManager as FlashcardSection
+import unnamed.anim.RotationValue as ValueHolder
 
 /**
  * Runs one suspend body picked by kind, casting payload to the type that branch expects, so a
@@ -11,8 +16,11 @@ class ResumableLambda(
     private val kind: Byte,
     private val enabled: Boolean,
     private val payload: Any?
-) {
-    suspend operator fun invoke(scope: CoroutineScope2) {
+) : suspend (CoroutineScope2) -> Unit {
+    /** As the Java callers build it, to hand to launch: payload, flag, completion, kind. */
+    constructor(payload: Any?, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, enabled, payload)
+
+    override suspend fun invoke(scope: CoroutineScope2) {
         // Any kind outside 0 to 8 falls to the else branch, which expects a VocabularyViewModel.
         when (kind.toInt()) {
             0 -> {

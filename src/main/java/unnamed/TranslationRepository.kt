@@ -15,7 +15,7 @@ class TranslationRepository(
     private val remoteApi: ApiClient,
     private val database: AppDatabase,
     private val translationApi: TranslationApi,
-    private val preferences: PreferenceStore,
+    val preferences: PreferenceStore,
     private val dispatcher: CoroutineContext,
     private val defaultSource: DefaultSource?
 ) {

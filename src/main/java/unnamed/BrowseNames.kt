@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * The expression list's events (BrowseViewModel.dispatch; ReceiverDispatchFunction kind 18 hands
+ * them on from the screen). dispatch compares the object events by equals and the others by type.
+ */
+interface PlaybackEvent
+
+object ReloadEvent : PlaybackEvent
+
+/** A pull to refresh. ReceiverDispatchFunction compares another screen's events with it too. */
+object RefreshEvent : PlaybackEvent
+
+object DismissErrorEvent : PlaybackEvent
+
+object RetryEvent : PlaybackEvent
+
+data class KindChangedEvent(@JvmField val kind: GroupKind?) : PlaybackEvent
+
+/**
+ * dispatch writes [query] into the state's fourth field, which ExpressionListUiState's
+ * constructor names the level (and LevelChangedEvent's into the fifth, the search text).
+ */
+data class SearchChangedEvent(@JvmField val query: String?) : PlaybackEvent
+
+data class LevelChangedEvent(@JvmField val level: String?) : PlaybackEvent
+
+data class StatusChangedEvent(@JvmField val status: LoadState) : PlaybackEvent
+
+/**
+ * The lifecycle event TaskRunner kind 7 hands the expression list. dispatch has no branch of
+ * its own for it (its else is unreachable), so it is one of the handled events: the retry, which
+ * reloads only after a failed refresh.
+ */
+object LoadAction {
+    @JvmField
+    val INSTANCE: PlaybackEvent = RetryEvent
+}
+
+/** The list's status filters under the name BrowseViewModel starts from. */
+object StatusOption {
+    @JvmField
+    val ALL: LoadState = LoadState.ALL
+}

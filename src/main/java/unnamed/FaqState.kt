@@ -1,0 +1,32 @@
+package unnamed
+
+/** The FAQ screen's events (ReceiverDispatchFunction kind 19 hands them to TrackController.track). */
+interface TrackEvent
+
+/** The FAQ screen came to the front (FaqScreen's ON_RESUME, through TaskRunner kind 9). */
+object ResumeAction : TrackEvent
+
+/**
+ * The FAQ screen's state as ResumableLambda kind 3 refreshes it: the FAQs shown, the initial
+ * loader, a refresh running, and how the last refresh failed.
+ */
+data class FaqUiState(
+    val items: List<Any?> = emptyList(),
+    val isLoading: Boolean = true,
+    val isRefreshing: Boolean = false,
+    val errorMessage: FailureReason? = null,
+)
+
+/**
+ * The FAQs of a language refreshed through the 30-day "faqs.v2" store (TimedRevalidationCoroutine):
+ * fetched and kept in the FAQ database when forced, never refreshed or older than 30 days. The
+ * fetch (FaqRemoteSource's route and the mapping to FaqEntity) is in no file: it throws saying so.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun TrackRepository.refresh(language: String, force: Boolean): FetchResult =
+    preferenceStore.sync<List<FaqEntity>>(
+        language,
+        force,
+        { throw UnsupportedOperationException("No file holds the FAQ's fetch (FaqRemoteSource's route)") },
+        { faqs -> faqDao.replaceFaqs(language, ArrayList(faqs)) },
+    )
