@@ -33,4 +33,9 @@ public final class si0 {
                 new ot7(), composer, 0, 0, 131070);
         composer.endNode();
     }
+
+    /** A FAQ's category (the app's own accessor, merged here by the minifier): null when it has none. */
+    public static String y(NoteSection section) {
+        return section.category;
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** What FaqComposablesKt.FaqContent lists: the chosen category (a; null for all), the search text (b) and the FAQs (c, NoteSections). */
+public final class FaqGroup {
+    public final String a;
+    public final String b;
+    public final List c;
+
+    public FaqGroup(String selectedCategory, String query, List items) {
+        query.getClass();
+        items.getClass();
+        this.a = selectedCategory;
+        this.b = query;
+        this.c = items;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A FAQ as the FAQ screen shows it (FaqComposablesKt; StateCollector kind 17 keeps them in the
+ * FAQ view model's state): its id, question (d), answer (e) and category, which si0.y reads.
+ * The mapping from a stored FaqEntity is in no file.
+ */
+public final class NoteSection {
+    public final String id;
+    public final String d;
+    public final String e;
+    public final String category;
+
+    public NoteSection(String id, String question, String answer, String category) {
+        id.getClass();
+        question.getClass();
+        answer.getClass();
+        this.id = id;
+        this.d = question;
+        this.e = answer;
+        this.category = category;
+    }
+}
