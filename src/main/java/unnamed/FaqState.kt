@@ -7,15 +7,30 @@ interface TrackEvent
 object ResumeAction : TrackEvent
 
 /**
- * The FAQ screen's state as ResumableLambda kind 3 refreshes it: the FAQs shown, the initial
- * loader, a refresh running, and how the last refresh failed.
+ * The FAQ screen's state as ResumableLambda kind 3 refreshes it: the FAQs shown (NoteSections),
+ * the initial loader, a refresh running, how the last refresh failed, and the ids of the FAQs
+ * opened.
  */
 data class FaqUiState(
-    val items: List<Any?> = emptyList(),
+    val items: List<NoteSection> = emptyList(),
     val isLoading: Boolean = true,
     val isRefreshing: Boolean = false,
     val errorMessage: FailureReason? = null,
+    val expandedIds: Set<String> = emptySet(),
 )
+
+// StateCollector kind 17 (pending) puts the stored FAQs in the state under other names: the FAQs
+// as sections, the opened ids kept only for FAQs still there as available, and the initial loader,
+// which ends once FAQs are there, as isSelectionNotEmpty.
+
+val FaqUiState.sections: List<NoteSection> get() = items
+
+val FaqUiState.available: Set<String> get() = expandedIds
+
+val FaqUiState.isSelectionNotEmpty: Boolean get() = isLoading
+
+fun FaqUiState.copy(sections: List<NoteSection>, available: Set<String>, isSelectionNotEmpty: Boolean): FaqUiState =
+    copy(items = sections, expandedIds = available, isLoading = isSelectionNotEmpty)
 
 /**
  * The FAQs of a language refreshed through the 30-day "faqs.v2" store (TimedRevalidationCoroutine):
