@@ -138,12 +138,12 @@ fun interface LanguageUpdater {
 class LanguageHolder(@JvmField val repository: LanguageUpdater, @JvmField val language: String)
 
 /** Kind 5's state: whether the last search failed. */
-data class SearchSnapshot(val hasError: Boolean = false)
+data class SearchErrorState(val hasError: Boolean = false)
 
 class CachedRepository(@JvmField val loader: CacheLoader)
 
 class SearchSnapshotHolder(
-    @JvmField val state: MutableStateFlow<SearchSnapshot>,
+    @JvmField val state: MutableStateFlow<SearchErrorState>,
     @JvmField val repository: CachedRepository,
     @JvmField val language: String,
     @JvmField val query: String,
