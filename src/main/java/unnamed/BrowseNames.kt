@@ -27,16 +27,6 @@ data class LevelChangedEvent(@JvmField val level: String?) : PlaybackEvent
 
 data class StatusChangedEvent(@JvmField val status: LoadState) : PlaybackEvent
 
-/**
- * The lifecycle event TaskRunner kind 7 hands the expression list. dispatch has no branch of
- * its own for it (its else is unreachable), so it is one of the handled events: the retry, which
- * reloads only after a failed refresh.
- */
-object LoadAction {
-    @JvmField
-    val INSTANCE: PlaybackEvent = RetryEvent
-}
-
 /** The list's status filters under the name BrowseViewModel starts from. */
 object StatusOption {
     @JvmField
