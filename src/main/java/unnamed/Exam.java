@@ -6,8 +6,8 @@ package unnamed;
  * description, the test dates (date is the test date as the reminder reads it), the registration
  * window, the results date and the location. Dates are ISO text (LocalDate.parse reads them). No
  * file builds one: the mapping from the stored schedules (ProgressFlow kind 23) is in no file.
- * ContentLambda2 (previousItem, nextItem) and ScreenContent2 (subtitle, note, time, venue) name
- * other things Exam.
+ * ContentLambda2 reads previousItem and nextItem: the neighbouring items, null at either end; no
+ * file sets them. ScreenContent2 (subtitle, note, time, venue) names another thing Exam.
  */
 public final class Exam {
     public final String id;
@@ -22,6 +22,8 @@ public final class Exam {
     public final String registrationEnd;
     public final String resultsDate;
     public final String location;
+    public Exam previousItem;
+    public Exam nextItem;
 
     public Exam(String id, String title, String code, String detail, String description, String testDate, String testEndDate, String registrationStart, String registrationEnd, String resultsDate, String location) {
         id.getClass();
