@@ -12,17 +12,28 @@ public final class ThemeLocals {
     }, (byte) 1);
 
     /** The app theme's text palette (strong and subtle text), by default the light scheme's. */
-    public static final CompositionLocalKey palette = new CompositionLocalKey(new Function0() {
+    public static final CompositionKey palette = new CompositionKey(new Function0() {
         @Override
         public Object invoke() {
             return ColorPalette.DEFAULT;
         }
     }, (byte) 1);
 
-    /** The same palette local under the name the bookmark screens read it by. */
-    public static final CompositionLocalKey colors = palette;
-    public static final CompositionLocalKey LOCAL_COLORS = palette;
+    /**
+     * The same palette local under the names the bookmark screens and ScreenContent read it by
+     * (ColorPalette is the AppColors that ScreenContent reads).
+     */
+    public static final CompositionKey colors = palette;
+    public static final CompositionKey LOCAL_COLORS = palette;
 
     private ThemeLocals() {
     }
+
+    /** The kana sheet's colour-scheme local: its TypefaceValues, unspecified where no theme provides them (none does). */
+    public static final FontResolver colorScheme = new FontResolver(new Function0() {
+        @Override
+        public Object invoke() {
+            return new TypefaceValues(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g);
+        }
+    }, (byte) 1);
 }

@@ -83,11 +83,11 @@ object ComposeSupport {
  * The app theme's palette (ThemeLocals.palette, also served as ThemeLocals.colors): strong and
  * subtle text; heading, subdued and highlight are the names the bookmark done card reads them
  * under (the heading is the strong text, subdued the subtle text, highlight the scheme's primary).
- * It is the ThemeColors that other screens read from the same local; no theme in this build gives
+ * It is the AppColors and ThemeColors that other screens read from the same local; no theme in this build gives
  * their fill, outline and tint, so those are unspecified.
  */
 class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
-    ThemeColors(ColorUtils.g, ColorUtils.g, ColorUtils.g) {
+    AppColors(strong, subtle, subtle, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g) {
     @JvmField val heading: Long = strong
     @JvmField val subdued: Long = subtle
     @JvmField val highlight: Long = AppColorScheme.LIGHT.primary
@@ -96,11 +96,8 @@ class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
     // scheme colours are the light scheme's own. No theme in this build gives the app's own
     // accents (success, tertiary, the new stage, increase and decrease, badges, accent and
     // neutral backgrounds): those are unspecified.
-    @JvmField val textPrimary: Long = strong
     @JvmField val primaryText: Long = strong
     @JvmField val textBody: Long = strong
-    @JvmField val textSecondary: Long = subtle
-    @JvmField val textTertiary: Long = subtle
     @JvmField val mutedText: Long = subtle
     @JvmField val hintColor: Long = subtle
     @JvmField val highlightColor: Long = highlight
