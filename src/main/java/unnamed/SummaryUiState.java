@@ -57,6 +57,29 @@ public final class SummaryUiState {
     public final boolean partialMarked;
     public final boolean isSubmittingForMarking;
     public final MarkingError markingError;
+    // The result screen (SummaryScreenKt, ScoreSummaryContent, TimeSummaryLambda) reads the same
+    // values under these names.
+    public final int correctCount;
+    public final int score;
+    public final int maxScore;
+    public final int questionCount;
+    public final int elapsedTime;
+    public final Integer scoreChange;
+    public final RouteSummary comparison;
+    public final List<StopRow> questions;
+    public final int unansweredCount;
+    public final int hintsUsed;
+    public final int writingCount;
+    public final double writingScore;
+    public final double writingMaxScore;
+    public final List<Object> slowQuestions;
+    public final Map<Object, Integer> timesByQuestion;
+    public final int averageTime;
+    public final int timeScale;
+    public final String sharedSection;
+    public final List<Object> sharedQuestions;
+    public final boolean paused;
+    public final boolean unfinished;
 
     /**
      * section, finishedAt, paperType, changeSinceFirst, sinceFirst, slowSharedTag and markingError
@@ -126,6 +149,27 @@ public final class SummaryUiState {
         this.partialMarked = partialMarked;
         this.isSubmittingForMarking = isSubmittingForMarking;
         this.markingError = markingError;
+        this.correctCount = correct;
+        this.score = correct;
+        this.maxScore = total;
+        this.questionCount = cells.size();
+        this.elapsedTime = elapsedMinutes;
+        this.scoreChange = changeSinceFirst;
+        this.comparison = sinceFirst;
+        this.questions = cells;
+        this.unansweredCount = skippedCount;
+        this.hintsUsed = hintedCount;
+        this.writingCount = unscoredMarkedCount;
+        this.writingScore = scoredPoints;
+        this.writingMaxScore = totalPoints;
+        this.slowQuestions = slowestQuestionNos;
+        this.timesByQuestion = slowSeconds;
+        this.averageTime = usualSeconds;
+        this.timeScale = paceSeconds;
+        this.sharedSection = slowSharedTag;
+        this.sharedQuestions = slowSharedNos;
+        this.paused = isPaused;
+        this.unfinished = isUnfinished;
     }
 
     /**
@@ -235,6 +279,16 @@ public final class SummaryUiState {
         } else {
             return 0;
         }
+    }
+
+    /** The result screen's name for isUnscoredOnly. */
+    public final boolean isUnscored() {
+        return isUnscoredOnly();
+    }
+
+    /** The result screen's name for isPausedOrUnfinished: the questions left were not reached. */
+    public final boolean notReached() {
+        return isPausedOrUnfinished();
     }
 
     public final boolean isPausedOrUnfinished() {
