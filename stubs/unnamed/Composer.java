@@ -411,6 +411,11 @@ public final class Composer {
         endGroup();
     }
 
+    /** endReplaceableGroup under the name the result card calls (it closes the group it opened). */
+    public final void setSkipping(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void endGroup(boolean isNode) {
         endGroup();
     }

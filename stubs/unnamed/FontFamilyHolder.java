@@ -16,6 +16,9 @@ public class FontFamilyHolder {
     /** Medium and Bold under the names the bookmark done card reads. */
     public static final FontFamilyHolder MEDIUM = medium;
     public static final FontFamilyHolder BOLD = bold;
+    /** Normal (400) and SemiBold under the result screen's names. */
+    public static final FontFamilyHolder NORMAL = new FontFamilyHolder(400);
+    public static final FontFamilyHolder SEMI_BOLD = semiBold;
 
     public final int value;
 

@@ -16,4 +16,9 @@ public final class InlineHelpers {
         builder.append(secondLabel);
         builder.append(second);
     }
+
+    /** A string resource read inside a replace group (AndroidHelpers.stringInGroup). */
+    public static String resolveString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return AndroidHelpers.stringInGroup(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -10,4 +10,9 @@ public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int flags) {
         return red.M(inputs, null, init, composer, flags);
     }
+
+    /** rememberSaveable under the result screen's name. */
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int flags) {
+        return rememberSaveable(inputs, init, composer, flags);
+    }
 }

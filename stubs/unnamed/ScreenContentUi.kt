@@ -171,6 +171,10 @@ object IconCache {
 object ArrayUtils {
     @JvmStatic
     fun filterNotNull(values: Array<out Any?>): ArrayList<Any> = values.filterNotNullTo(ArrayList())
+
+    /** The same, as the result screen names it for its notes. */
+    @JvmStatic
+    fun nonNullList(values: Array<out Any?>): ArrayList<Any> = filterNotNull(values)
 }
 
 /** A string template of three parts. */

@@ -22,4 +22,13 @@ public final class SharedHelpers {
     public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
         return SharedCalls.unexpectedBranch(key, composer, isNode);
     }
+
+    /** stringResource and its formatted form under the time summary's names (StringResources'). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.string(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return StringResources.formattedString(id, args, composer);
+    }
 }

@@ -12,4 +12,17 @@ public final class TextStyles {
     public static ot7 style() {
         return new ot7();
     }
+
+    /** The result screen's title, body and number styles: ThemeColors' (default styles). */
+    public static ot7 titleStyle() {
+        return ThemeColors.textStyle();
+    }
+
+    public static ot7 bodyStyle() {
+        return ThemeColors.bodyStyle();
+    }
+
+    public static ot7 numberStyle() {
+        return ThemeColors.numberStyle();
+    }
 }

@@ -86,6 +86,31 @@ public class ThemeColors extends i32 {
         return new ot7();
     }
 
+    /**
+     * The result screen's styles (caption, score, the score's divider, the change badge) and the
+     * body style as read with the composer: no theme in this build gives their values, so each is
+     * the default style, like the other typography getters.
+     */
+    public static ot7 captionStyle() {
+        return new ot7();
+    }
+
+    public static ot7 scoreStyle() {
+        return new ot7();
+    }
+
+    public static ot7 dividerStyle() {
+        return new ot7();
+    }
+
+    public static ot7 changeStyle() {
+        return new ot7();
+    }
+
+    public static ot7 bodyStyle(Composer composer) {
+        return bodyStyle();
+    }
+
     public static ot7 noteStyle() {
         return new ot7();
     }
