@@ -28,6 +28,23 @@ public final class ColorUtils {
     public static final int RIGHT = ALLOW_RIGHT_IN_LTR | ALLOW_RIGHT_IN_RTL;
 
     private ColorUtils() {
+        this.value = g;
+    }
+
+    /** A Color boxed (Compose's Color value class as the result screen pairs two of them). */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    /** Int.sp and Double.sp under the result card's names (fromInt, sp). */
+    public static long colorFromInt(int value) {
+        return fromInt(value);
+    }
+
+    public static long textUnitSp(double value) {
+        return sp(value);
     }
 
     /** Color.copy(alpha) under its minified name: an sRGB colour with its alpha replaced; other colour spaces (Unspecified) unchanged. */

@@ -31,6 +31,43 @@ public class AppColors extends ThemeColors {
         this.accent = accent;
     }
 
+    /**
+     * The result screen's text colours, the palette's strong and subtle text (ColorPalette), and
+     * its "since first" rows' colours (fixed, both, new): the app's own accents, which no theme in
+     * this build gives, so unspecified.
+     */
+    public static long primaryText(Composer composer) {
+        return ((ColorPalette) composer.consume(ThemeLocals.palette)).strong;
+    }
+
+    public static long secondaryText(Composer composer) {
+        return ((ColorPalette) composer.consume(ThemeLocals.palette)).subtle;
+    }
+
+    public static long fixedBackground(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long fixedForeground(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long bothBackground(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long bothForeground(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long freshBackground(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long freshForeground(Composer composer) {
+        return ColorUtils.g;
+    }
+
     /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */
     public static long textColor(Composer composer) {
         return ColorUtils.g;

@@ -80,6 +80,10 @@ public final class SummaryUiState {
     public final List<Object> sharedQuestions;
     public final boolean paused;
     public final boolean unfinished;
+    public final boolean showReport;
+    public final List reportItems;
+    public final int reportSelection;
+    public final int reportIndex;
 
     /**
      * section, finishedAt, paperType, changeSinceFirst, sinceFirst, slowSharedTag and markingError
@@ -170,6 +174,12 @@ public final class SummaryUiState {
         this.sharedQuestions = slowSharedNos;
         this.paused = isPaused;
         this.unfinished = isUnfinished;
+        // The marking sheet (ResultContent's reportSheet) reads picking, the mark options, the
+        // balance and the plan under these names, in the same order.
+        this.showReport = picking;
+        this.reportItems = markOptions;
+        this.reportSelection = balance;
+        this.reportIndex = plan;
     }
 
     /**
