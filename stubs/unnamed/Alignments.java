@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class Alignments {
     /** A horizontal alignment by its bias. */
-    static final class Horizontal implements HorizontalAlignment, gb0 {
+    public static final class Horizontal implements HorizontalAlignment, gb0 {
         final float bias;
 
-        Horizontal(float bias) {
+        public Horizontal(float bias) {
             this.bias = bias;
         }
 
@@ -21,10 +21,10 @@ public final class Alignments {
     }
 
     /** A vertical alignment by its bias. */
-    static final class Vertical implements VerticalAlignment, hb0 {
+    public static final class Vertical implements VerticalAlignment, hb0 {
         final float bias;
 
-        Vertical(float bias) {
+        public Vertical(float bias) {
             this.bias = bias;
         }
 
@@ -34,8 +34,11 @@ public final class Alignments {
         }
     }
 
-    /** A two-way alignment by its horizontal and vertical biases. */
-    static final class Both implements Alignment, ib0 {
+    /**
+     * A two-way alignment by its horizontal and vertical biases. It is also a HorizontalAlignment,
+     * as VocabularyScreenContent and SummaryScreenKt hand CENTER to a column (the stand-in keeps it).
+     */
+    static final class Both implements Alignment, HorizontalAlignment, ib0 {
         final float horizontalBias;
         final float verticalBias;
 
@@ -109,4 +112,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** SubcomposeLayoutState's default slot reuse policy (no slots kept for reuse), as AppHelpers hands it on. */
+    public static final Object hostDefault = "NoOpSubcomposeSlotReusePolicy";
 }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's MapsKt.mapOf over the app's Pair2 (the outlined form the compiled code
-// calls): the pairs in order, a later key replacing an earlier one. Also Kotlin's dropLast(1),
-// windowed(size, step) and maxOrNull as the result screen calls them.
+// calls): the pairs in order, a later key replacing an earlier one. toMap, putAll and plus are
+// MapsKt's of the same names; dropLast(1), windowed(size, step) and maxOrNull are Kotlin's, as the
+// result screen calls them.
 package unnamed;
 
 import java.util.Collections;
@@ -29,5 +30,25 @@ public final class ListUtils {
 
     public static Comparable maxOrNull(Iterable values) {
         return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) values);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        putAll(map, pairs);
+        return map;
+    }
+
+    public static void putAll(Map map, Iterable pairs) {
+        for (Object item : pairs) {
+            Pair2 pair = (Pair2) item;
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    // The entries of first, then those of second, which replace first's under the same key.
+    public static LinkedHashMap plus(Map first, Map second) {
+        LinkedHashMap map = new LinkedHashMap(first);
+        map.putAll(second);
+        return map;
     }
 }

@@ -100,4 +100,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return symmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** paddingSymmetricDefault: symmetricDefault under the name AppHelpers calls. */
+    public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return symmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

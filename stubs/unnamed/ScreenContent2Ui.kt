@@ -17,9 +17,6 @@ internal object NodeBuilder {
         (modifier ?: EmptyModifier.INSTANCE).then(ClickableElement(enabled, null, onClick))
 }
 
-/** Compose's Color boxed (its packed value). */
-class ColorValue(@JvmField val value: Long)
-
 /** Material's Dp under its factory name: a float of dp. */
 object DpKt {
     @JvmStatic

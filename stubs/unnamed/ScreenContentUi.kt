@@ -270,7 +270,7 @@ object BoxPolicies {
 
 /** BoxScope as ScreenContent holds it: align passes the modifier on (the stand-in places nothing). */
 class LayoutSupport private constructor() : BoxScopeReceiver {
-    fun align(modifier: ModifierChain, alignment: Alignment): ModifierChain = modifier
+    override fun align(modifier: ModifierChain, alignment: Alignment): ModifierChain = modifier
 
     companion object {
         @JvmField

@@ -40,4 +40,13 @@ public final class TextUnits {
     public static long intSp(int value) {
         return spInt(value);
     }
+
+    /** spFromInt and spFromDouble: sp under the names AppHelpers calls. */
+    public static long spFromInt(int value) {
+        return spInt(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return spDouble(value);
+    }
 }

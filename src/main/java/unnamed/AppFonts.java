@@ -7,6 +7,10 @@ package unnamed;
 public final class AppFonts {
     public static final FontFamilyList TITLE = new FontFamilyList();
 
+    /** The app's display and body font families (AppHelpers): the font files are in no file, so both are the default family. */
+    public static final FontFamilySpec display = FontFamilies.primary;
+    public static final FontFamilySpec body = FontFamilies.secondary;
+
     private AppFonts() {
     }
 }

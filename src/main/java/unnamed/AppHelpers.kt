@@ -27,6 +27,36 @@ import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as PathLineTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import android.os.ConditionVariable as BlockingCondition
+import com.google.firebase.FirebaseApp
+import unnamed.Alignments.Horizontal as HorizontalBias
+import unnamed.Alignments.Vertical as VerticalBias
+import unnamed.BorderSpecs as Borders
+import unnamed.BoxLayouts as BoxLayout
+import unnamed.Canvases as CanvasView
+import unnamed.ColumnLayouts as ColumnLayout
+import unnamed.CommonComposables as DefaultSlots
+import unnamed.ComposableLambda2 as ComposableLambdaInstance
+import unnamed.DetailCard as JlptLevel
+import unnamed.DrawScope as DrawArea
+import unnamed.DueCardsProvider as LevelArtDrawer
+import unnamed.FontFamily2 as FontFamily
+import unnamed.GraphicsPaths as Paths
+import unnamed.LevelPracticeState as PracticeUiState
+import unnamed.LevelPracticeViewModel as PracticeViewModel
+import unnamed.LifecycleStateRegistry as LifecycleRegistry
+import unnamed.RowLayouts as RowLayout
+import unnamed.SharedFunctionKinds as SharedFunctions
+import unnamed.SortedHashArrays as CacheEntry
+import unnamed.TextStyleState as TextStyle
+import unnamed.VectorDefaults as PathDefaults
+import unnamed.ViewModelLocals as ViewModelOwners
+import unnamed.ViewModelProviders as ViewModels
 
 object AppHelpers {
 
@@ -398,7 +428,7 @@ object AppHelpers {
             }
             practiceScreen(
                 practiceState, onSelect as ComposeFunction1, particleState.value as ParticleUiState,
-                onParticleClick, currentModifier, composer, (dirtyDefaults shl 6) and 0xfc00
+                onParticleClick, currentModifier!!, composer, (dirtyDefaults shl 6) and 0xfc00
             )
         } else {
             composer.skipToGroupEnd()
@@ -1956,4 +1986,46 @@ object AppHelpers {
             else -> null
         }
     }
+
+    /*
+     * The level art's pieces under the names DueCardsProvider kind 1 calls: drawSegment is fillRect
+     * (same arguments). Which scene each other name means is in no file; by the order of the
+     * levels (ordinal 1 to 4) and of the scenes in this file, bamboo, pagoda, mountain and
+     * cityscape are chosen.
+     */
+    @JvmStatic
+    fun drawSegment(scope: DrawArea, color: Long, left: Float, top: Float, width: Float, height: Float) =
+        fillRect(scope, color, left, top, width, height)
+
+    @JvmStatic
+    fun drawFlagShape(scope: DrawArea, color: Long, width: Float, height: Float) = drawBamboo(scope, color, width, height)
+
+    @JvmStatic
+    fun drawBackgroundWaves(scope: DrawArea, color: Long, width: Float, height: Float) = drawPagoda(scope, color, width, height)
+
+    @JvmStatic
+    fun drawIconShape(scope: DrawArea, color: Long, accent: Long, width: Float, height: Float) =
+        drawMountain(scope, color, accent, width, height)
+
+    @JvmStatic
+    fun drawIllustration(scope: DrawArea, color: Long, accent: Long, width: Float, height: Float) =
+        drawCityscape(scope, color, accent, width, height)
+
+    /** getKeyboardArrowLeft under the name VocabularyScreenContent calls. */
+    @JvmStatic
+    fun getKeyboardArrowLeftIcon(): ImageVector = getKeyboardArrowLeft()
+
+    /** DisplayScreen, hostLayout and currentProcessName under the names ComposeScreenLambda2 and ComposeUtil call. */
+    @JvmStatic
+    fun screenHeader(
+        title: String, subtitle: String, onBack: ClickHandler, modifier: ModifierChain?, accent: String?, content: DisplayMode?,
+        note: ComposeFunction3?, composer: Composer, changed: Int, defaults: Int,
+    ) = DisplayScreen(title, subtitle, onBack, modifier, accent, content, note, composer, changed, defaults)
+
+    @JvmStatic
+    fun subcomposeLayout(host: SubcomposeHost, modifier: ModifierChain?, content: ComposeFunction2, composer: Composer, changed: Int) =
+        hostLayout(host, modifier, content, composer, changed)
+
+    @JvmStatic
+    fun getProcessName(): String? = currentProcessName()
 }
