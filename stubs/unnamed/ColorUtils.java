@@ -12,7 +12,7 @@ import android.graphics.Color;
  * as Android's color longs do (sRGB: ARGB in the upper 32 bits). sp and fromInt are TextUnit's Double.sp and
  * Int.sp, check and pack its checkArithmetic and pack.
  */
-public final class ColorUtils {
+public final class ColorUtils extends ColorValue {
     public static final long g = 16L;
     /** Color.Black packed (ARGB 0xFF000000 in the upper 32 bits, sRGB). */
     public static final long BLACK = 0xFF000000L << 32;
@@ -28,14 +28,12 @@ public final class ColorUtils {
     public static final int RIGHT = ALLOW_RIGHT_IN_LTR | ALLOW_RIGHT_IN_RTL;
 
     private ColorUtils() {
-        this.value = g;
+        super(g);
     }
 
-    /** A Color boxed (Compose's Color value class as the result screen pairs two of them). */
-    public final long value;
-
+    /** A Color boxed, as the result screen pairs two of them: a ColorValue (value is the packed colour). */
     public ColorUtils(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Int.sp and Double.sp under the result card's names (fromInt, sp). */
