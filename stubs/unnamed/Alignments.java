@@ -93,6 +93,8 @@ public final class Alignments {
     public static final Alignment boxAlignment = topStart;
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;
+    /** Alignment.TopEnd typed as the two-way alignment, which is also a HorizontalAlignment (the result screen's slow badge holds it as one). */
+    public static final Both TOP_END = new Both(1.0F, -1.0F);
     /** Alignment.Center, CenterVertically, Bottom and Start under their minified names (f, l, m, n). */
     /** The quiz history's header row and percent row alignments (CenterVertically and Bottom, the header's title beside its badge and the percent on its baseline row, as the names say). */
     public static final VerticalAlignment headerVertical = centerVertically;

@@ -8,6 +8,8 @@ public final class FontFamilies {
     /** The app theme's title and secondary families; its font files are in no file, so both are the default family. */
     public static final FontFamilySpec primary = DEFAULT;
     public static final FontFamilySpec secondary = DEFAULT;
+    /** The primary family as the result screen's hints hold it (a font list): its font files are in no file, so a family with no fonts, as AppFonts.TITLE. */
+    public static final FontFamilyList PRIMARY = new FontFamilyList();
 
     private FontFamilies() {
     }
