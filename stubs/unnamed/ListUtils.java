@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's MapsKt.mapOf over the app's Pair2 (the outlined form the compiled code
 // calls): the pairs in order, a later key replacing an earlier one. toMap, putAll and plus are
 // MapsKt's of the same names; dropLast(1), windowed(size, step) and maxOrNull are Kotlin's, as the
-// result screen calls them.
+// result screen calls them, and plus(Collection, Iterable) is Kotlin's list plus.
 package unnamed;
 
 import java.util.Collections;
@@ -50,5 +50,10 @@ public final class ListUtils {
         LinkedHashMap map = new LinkedHashMap(first);
         map.putAll(second);
         return map;
+    }
+
+    /** Kotlin's Collection.plus(Iterable): the elements of first, then those of second. */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

@@ -95,6 +95,11 @@ public class ThemeColors extends i32 {
      * body style as read with the composer: no theme in this build gives their values, so each is
      * the default style, like the other typography getters.
      */
+    /** A text style of the family, size (sp), weight and letter spacing (em), its colour unspecified: the unscored headline's. */
+    public static ot7 style(FontFamilySpec family, float size, FontFamilyHolder weight, float letterSpacing) {
+        return new ot7(ColorUtils.g, ColorUtils.sp(size), weight, family, ColorUtils.em(letterSpacing), null, 0, TextUnits.UNSPECIFIED, 1);
+    }
+
     public static ot7 captionStyle() {
         return new ot7();
     }
