@@ -12,7 +12,7 @@ import android.graphics.Color;
  * as Android's color longs do (sRGB: ARGB in the upper 32 bits). sp and fromInt are TextUnit's Double.sp and
  * Int.sp, check and pack its checkArithmetic and pack.
  */
-public final class ColorUtils {
+public final class ColorUtils extends ColorValue {
     public static final long g = 16L;
     /** Color.Black packed (ARGB 0xFF000000 in the upper 32 bits, sRGB). */
     public static final long BLACK = 0xFF000000L << 32;
@@ -28,6 +28,21 @@ public final class ColorUtils {
     public static final int RIGHT = ALLOW_RIGHT_IN_LTR | ALLOW_RIGHT_IN_RTL;
 
     private ColorUtils() {
+        super(g);
+    }
+
+    /** A Color boxed, as the result screen pairs two of them: a ColorValue (value is the packed colour). */
+    public ColorUtils(long value) {
+        super(value);
+    }
+
+    /** Int.sp and Double.sp under the result card's names (fromInt, sp). */
+    public static long colorFromInt(int value) {
+        return fromInt(value);
+    }
+
+    public static long textUnitSp(double value) {
+        return sp(value);
     }
 
     /** Color.copy(alpha) under its minified name: an sRGB colour with its alpha replaced; other colour spaces (Unspecified) unchanged. */

@@ -90,6 +90,36 @@ public class ThemeColors extends i32 {
         return new ot7();
     }
 
+    /**
+     * The result screen's styles (caption, score, the score's divider, the change badge) and the
+     * body style as read with the composer: no theme in this build gives their values, so each is
+     * the default style, like the other typography getters.
+     */
+    /** A text style of the family, size (sp), weight and letter spacing (em), its colour unspecified: the unscored headline's. */
+    public static ot7 style(FontFamilySpec family, float size, FontFamilyHolder weight, float letterSpacing) {
+        return new ot7(ColorUtils.g, ColorUtils.sp(size), weight, family, ColorUtils.em(letterSpacing), null, 0, TextUnits.UNSPECIFIED, 1);
+    }
+
+    public static ot7 captionStyle() {
+        return new ot7();
+    }
+
+    public static ot7 scoreStyle() {
+        return new ot7();
+    }
+
+    public static ot7 dividerStyle() {
+        return new ot7();
+    }
+
+    public static ot7 changeStyle() {
+        return new ot7();
+    }
+
+    public static ot7 bodyStyle(Composer composer) {
+        return bodyStyle();
+    }
+
     public static ot7 noteStyle() {
         return new ot7();
     }
@@ -111,10 +141,7 @@ public class ThemeColors extends i32 {
         return new ot7(ColorUtils.g, a77.d(size), weight, family, TextUnits.em(letterSpacing), null, 0, TextUnits.UNSPECIFIED, 1);
     }
 
-    /** The list rows' styles (caption, headline, item title, badge, subtitle): the default style, as above. */
-    public static ot7 captionStyle() {
-        return new ot7();
-    }
+    /** The list rows' styles (caption above; headline, item title, badge, subtitle): the default style, as above. */
 
     public static ot7 headlineStyle() {
         return new ot7();
