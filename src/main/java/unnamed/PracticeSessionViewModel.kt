@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AnswerChoice as Explanation
+import unnamed.ReportDetailSource as SessionAction
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -368,7 +370,7 @@ class PracticeSessionViewModel(
     suspend fun loadTest() {
         viewModelScope.launch(block = SessionTask(this, null, 8))
         // Returns with no state change when the test or the attempt cannot be loaded.
-        val details = repository.loadTest(testId).firstOrNull(LoadedFilter(2, null, 5)) ?: return
+        val details = repository.observeTest(testId).firstOrNull(LoadedFilter(2, null, 5)) ?: return
         quizDetails = details
 
         val selected = ArrayList<Pair<StepGroup, AnswerOption>>()

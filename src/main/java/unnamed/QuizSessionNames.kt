@@ -203,6 +203,9 @@ class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Fu
     /** The player, as the screen's seek actions read it. */
     val audio: Any get() = store
 
+    /** Whether the learner asked for playback (the practice session sets it on play and pause). */
+    var playRequested = false
+
     fun open(source: String?): Unit = absent("ReportLauncher.open")
 
     fun set(ratio: Float): Unit = absent("ReportLauncher.set")
