@@ -342,7 +342,8 @@ typealias WatchAd = UnlockWithAd
 /** The session's events from the recorder, the confirm dialog, playback and the result screen. */
 interface RecorderEvent : ReportDetailSource
 interface ConfirmEvent : ReportDetailSource
-interface PlaybackEvent : ReportDetailSource
+/** PracticeSessionViewModel imports it as PlaybackEvent; BrowseViewModel's PlaybackEvent (the expression list's events) is another thing. */
+interface SessionPlaybackEvent : ReportDetailSource
 interface ResultEvent : ReportDetailSource
 
 // ---- Audio

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AnswerChoice as Explanation
 import unnamed.ReportDetailSource as SessionAction
+import unnamed.SessionPlaybackEvent as PlaybackEvent
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
