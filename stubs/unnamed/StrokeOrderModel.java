@@ -5,7 +5,7 @@ package unnamed;
  * the picker and the slider give it: an int whose write recomposes its readers (a MutableStateHolder
  * keeps it). get, intValue and currentIndex read it; set writes it.
  */
-public final class StrokeOrderModel {
+public class StrokeOrderModel {
     private final MutableStateHolder state;
 
     public StrokeOrderModel(int value) {

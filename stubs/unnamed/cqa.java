@@ -48,6 +48,15 @@ public final class cqa {
     private cqa() {
     }
 
+    /**
+     * The overview's section header under this merged owner (d: title, modifier, trailing action
+     * text, its action, with the defaults mask). Its body is in no file.
+     */
+    public static void d(String title, ModifierChain modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, boolean flag,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("cqa.d (a section header): its body is in no file");
+    }
+
     public static Flow D(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }

@@ -1,11 +1,25 @@
 package unnamed;
 
-/** Stands in for Compose ui's clip modifier under its obfuscated name (u): the tree draws nothing, so the modifier is kept as it is. */
+/**
+ * Stands in for Compose ui's clip modifier under its obfuscated name (u): the tree draws nothing, so the modifier is kept as it is;
+ * i is FlowRow and B an icon under the same merged owner.
+ */
 public final class e80 {
     private e80() {
     }
 
     public static ModifierChain u(ModifierChain modifier, ShapeSpec shape) {
         return modifier;
+    }
+
+    /** FlowRow under this merged owner (i): FlowLayouts.flowRow. */
+    public static void i(ModifierChain modifier, su horizontal, tu vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            fy0 content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** An icon's vector under this merged owner (B, DefaultDivider's): its path data is in no file. */
+    public static gl3 B() {
+        throw new UnsupportedOperationException("e80.B (an icon): its path data is in no file");
     }
 }

@@ -1,11 +1,36 @@
 package unnamed;
 
-/** Stands in for Compose foundation's BorderStroke(width, color) under its obfuscated name: b takes the colour first. */
+/** Stands in for Compose foundation's BorderStroke(width, color) under its obfuscated name: b takes the colour first; a is
+ * Material3's AlertDialog under the same merged owner. */
 public final class fg0 {
     private fg0() {
     }
 
     public static yf0 b(long color, float width) {
         return new yf0(width, color);
+    }
+
+    /**
+     * Material3's AlertDialog under the same merged owner (a: onDismissRequest, confirmButton,
+     * modifier, dismissButton, icon, text, shape, colours, properties, with the defaults mask): a node
+     * with the modifier, in which its slots that are set run in that order. Nothing is drawn.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, fy0 confirmButton, ModifierChain modifier, fy0 dismissButton,
+            fy0 icon, fy0 text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
+                ComposedModifiers.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE));
+        for (fy0 slot : new fy0[]{confirmButton, dismissButton, icon, text}) {
+            if (slot != null) {
+                slot.invoke(composer, Integer.valueOf(0));
+            }
+        }
+        composer.endNode();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for Material3's Surface under its obfuscated name (a): a node with the modifier, in
+ * Stands in for Material3's Surface under its obfuscated name (a; b the clickable one): a node with the modifier, in
  * which the content runs. Shape, colours, elevations and border are taken and not drawn.
  */
 public final class pj7 {
@@ -11,7 +12,7 @@ public final class pj7 {
     }
 
     public static void a(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            BrushValue border, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+            BrushValue border, fy0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -30,5 +31,12 @@ public final class pj7 {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The clickable Surface (b: onClick first, with the defaults mask): Surfaces.clickableSurface. */
+    public static void b(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color, long contentColor,
+            float tonalElevation, BorderSpec border, Object interactionSource, fy0 content, Composer composer, int changed, int defaults) {
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
+                content, composer, changed, defaults);
     }
 }

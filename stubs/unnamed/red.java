@@ -11,6 +11,11 @@ public final class red {
     private red() {
     }
 
+    /** rememberSaveable with no saver (K): M without one. */
+    public static Object K(Object[] inputs, Function0 init, Composer composer, int flags) {
+        return M(inputs, null, init, composer, flags);
+    }
+
     public static Object M(Object[] inputs, mg6 saver, Function0 init, Composer composer, int flags) {
         boolean changed = false;
         for (Object input : inputs) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's HorizontalDivider (a) and scrolling (C rememberScrollState, D verticalScroll) under their obfuscated owner. */
+/** Stands in for Compose's HorizontalDivider (a) and scrolling (C rememberScrollState, D verticalScroll, k
+ * bringIntoViewRequester) under their obfuscated owner. */
 public final class vv9 {
     private vv9() {
     }
@@ -15,5 +16,10 @@ public final class vv9 {
 
     public static ModifierChain D(ModifierChain modifier, ScrollPosition state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.bringIntoViewRequester (k): the tree keeps no geometry, so the modifier is kept as it is. */
+    public static ModifierChain k(ModifierChain modifier, mh0 requester) {
+        return modifier;
     }
 }

@@ -12,6 +12,12 @@ public final class z71 {
         return MethodIndex.ordinalOf(method);
     }
 
+    /** A composable slot run and its group closed (r): content(composer, changed), then composer.p(end). */
+    public static void r(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean end) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(end);
+    }
+
     public static String g(Composer composer, int key, int id, Composer current, boolean end) {
         return CacheKeys.g(composer, key, id, current, end);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * count, out of total, how many attempts were scored, the change from the first to the last scored
  * attempt (null with fewer than two), and the last scores, at most 8.
  */
-public final class BestScore {
+public final class BestScore implements cb0 {
     public final int high;
     public final int total;
     public final int scoredCount;

@@ -5,15 +5,29 @@ package unnamed
 // The restart blocks (ac, bt, fg, iu2, pg, tz3, w22) run their screen function again with the
 // arguments they captured, as a recomposition asks.
 
-class pg(
+/**
+ * Kind 0: KanaOptionButton's restart. Kind 1 (TestOverviewKt.AttemptRow's card body, built with the
+ * count, the paused attempt and the two actions): its body is in no file.
+ */
+class pg private constructor(
     private val position: Int,
-    private val option: String,
-    private val state: KanaOptionState,
-    private val onClick: () -> Any?,
+    private val option: String?,
+    private val state: Any?,
+    private val onClick: Any?,
+    private val extra: Any?,
     private val changed: Int,
+    private val kind: Int,
 ) : (Any?, Any?) -> Any? {
+    constructor(position: Int, option: String, state: KanaOptionState, onClick: () -> Any?, changed: Int) :
+        this(position, option, state, onClick, null, changed, 0)
+
+    constructor(count: Int, attempt: ii5?, onClick: Function0<*>?, onReset: Function0<*>?) :
+        this(count, null, attempt, onClick, onReset, 0, 1)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        KanaQuizScreens.KanaOptionButton(position, option, state, onClick, composer as Composer, MathUtils.s(changed or 1))
+        if (kind == 1) throw UnsupportedOperationException("pg (AttemptRow's card body): its body is in no file")
+        KanaQuizScreens.KanaOptionButton(position, option!!, state as KanaOptionState, onClick as () -> Any?, composer as Composer, MathUtils.s(changed or 1))
         return Unit
     }
 }
@@ -104,8 +118,24 @@ class zd2(private val kind: Byte, private val onSelect: (Any?) -> Any?, private 
  * Kind 8: an answer option's content (state, option, position). No file shows its body; it shows
  * the option's text, which the option's test tag also names.
  */
-class j9(private val state: Any?, private val option: Any?, private val position: Any?, private val kind: Byte) : (Any?, Any?) -> Any? {
+/** Kind 8: the kana option's text. Its other form is TestOverviewKt.CountBadge's restart. */
+class j9 private constructor(
+    private val state: Any?,
+    private val option: Any?,
+    private val position: Any?,
+    private val kind: Byte,
+    private val changed: Int,
+    private val restart: Boolean,
+) : (Any?, Any?) -> Any? {
+    constructor(state: Any?, option: Any?, position: Any?, kind: Byte) : this(state, option, position, kind, 0, false)
+
+    constructor(count: Int, onClick: Any?, content: Any?, changed: Int) : this(count, onClick, content, 0, changed, true)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (restart) {
+            TestOverviewKt.CountBadge(state as Int, option as Function0<*>, position as fy0, composer as Composer, MathUtils.s(this.changed or 1))
+            return Unit
+        }
         if (kind.toInt() != 8) throw UnsupportedOperationException("j9 kind $kind: its body is in no file")
         TextBlock.text(option as String, null, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ot7(),
             composer as Composer, 0, 0, 131070)
@@ -151,20 +181,34 @@ class mj(private val state: Any?, private val isLast: Boolean, private val kind:
  * Kind 18: QuizHost's content: the quiz screen for the collected state, its actions going to the
  * view model (pick, check, next, retry).
  */
-class rb0(
-    private val onClose: i24,
-    private val viewModel: KanaQuizViewModel,
-    private val headerSlot: fy0,
-    private val resultSlot: fy0,
-    private val uiState: MutableStateHolder,
+class rb0 private constructor(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
     private val kind: Byte,
+    private val changed: Int,
 ) : (Any?, Any?) -> Any? {
+    constructor(onClose: i24, viewModel: KanaQuizViewModel, headerSlot: fy0, resultSlot: fy0, uiState: MutableStateHolder, kind: Byte) :
+        this(onClose, viewModel, headerSlot, resultSlot, uiState, kind, 0)
+
+    /** Kind 28: TestOverviewKt.TestOverviewScreen's restart. */
+    constructor(screens: nn7?, modifier: ModifierChain?, viewModel: lo7?, historyViewModel: cp7?, onNavigate: Function2<*, *, *>?, changed: Int, kind: Byte) :
+        this(screens, modifier, viewModel, historyViewModel, onNavigate, kind, changed)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind.toInt() != 18) throw UnsupportedOperationException("rb0 kind $kind: its body is in no file")
         val c = composer as Composer
+        if (kind.toInt() == 28) {
+            TestOverviewKt.TestOverviewScreen(a as nn7?, b as ModifierChain?, this.c as lo7?, d as cp7?, e as Function2<*, *, *>?, c, MathUtils.s(this.changed or 1))
+            return Unit
+        }
+        if (kind.toInt() != 18) throw UnsupportedOperationException("rb0 kind $kind: its body is in no file")
+        val viewModel = b as KanaQuizViewModel
+        val uiState = e as MutableStateHolder
         if (c.S((changed as Int) and 1, (changed and 3) != 2)) {
-            KanaQuizScreens.QuizContent(uiState.getValue() as KanaQuizUiState, onClose, { answer: String -> viewModel.select(answer) },
-                { viewModel.check() }, { viewModel.next() }, { viewModel.retry() }, headerSlot, resultSlot, c, 0)
+            KanaQuizScreens.QuizContent(uiState.getValue() as KanaQuizUiState, a as i24, { answer: String -> viewModel.select(answer) },
+                { viewModel.check() }, { viewModel.next() }, { viewModel.retry() }, this.c as fy0, d as fy0, c, 0)
         } else {
             c.V()
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PausedAttempt {
+public final class PausedAttempt implements ii5 {
    public final long attemptId;
    public final int answered;
    public final int number;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** UI model for the test overview screen. */
-public final class TestOverviewUiState {
+public final class TestOverviewUiState extends eo7 {
     public final String testId;
     public final Integer paperNo;
     public final TestSection section;
@@ -42,6 +42,7 @@ public final class TestOverviewUiState {
             boolean isLoadingQuestions, boolean isUnavailable, List attempts, Long latestFinishedId,
             List bookmarks, List notes, int nextAttemptNumber, Plan plan, List picker,
             Long markingAttemptId, MarkingError markingError) {
+        super(paperNo, section, description, tags, questionCount, durationMinutes, isOldFormat, modernEquivalentLabel, paused, best, attemptCount, weakAreas, bookmarkCount, noteCount, isLoadingQuestions, isUnavailable, attempts, latestFinishedId, bookmarks, notes);
         tags.getClass();
         weakAreas.getClass();
         attempts.getClass();

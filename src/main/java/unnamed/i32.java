@@ -31,6 +31,9 @@ public class i32 {
     public final long i = ColorUtils.g;
     public final long n = ColorUtils.g;
     public final long E = ColorUtils.g;
+    /** The test overview's roles (D its rows' container, k the chevron's tint): unspecified, as m. */
+    public final long D = ColorUtils.g;
+    public final long k = ColorUtils.g;
 
     public i32() {
         this.m = ColorUtils.g;

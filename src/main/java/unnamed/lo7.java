@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The test overview's view model as the overview screen reads it (TestOverviewScreen): m is its
+ * state flow (a TestOverviewUiState), p the exam stack that the screen reads and does not use.
+ * ReaderViewModel (ReaderStateEmitter's, pending, in no file) is this view model.
+ */
+public abstract class lo7 extends ViewModel {
+    public static final List p = CollectionsKt.emptyList();
+    public final StateFlow m;
+
+    protected lo7(StateFlow m) {
+        this.m = m;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The test overview's navigation (its screens): the overview's callbacks (sn7) and cards capture it.
+ * Its members are in no file.
+ */
+public interface nn7 {
+}

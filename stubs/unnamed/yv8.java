@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A composable singleton of the app under its merged owner: m is ClickableCard's dialog icon, whose body is in no file. */
+public final class yv8 {
+    public static final ComposableLambda2 m = new ComposableLambda2(0, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("yv8.m (the dialog's icon): its body is in no file");
+        }
+    }, false);
+
+    private yv8() {
+    }
+}
