@@ -992,4 +992,9 @@ public abstract class TestOverviewKt {
             scope.block = new zn7(selectedCount, num, fraction, onClick, changed);
         }
     }
+
+    /** The paused attempt's dialog under the name PickerScreenContent calls: ClickableCard, argument for argument. */
+    public static final void pausedAttemptDialog(PausedAttempt attempt, int questionCount, int nextAttempt, Function0 onResume, Function0 onRetry, Function0 onDismiss, Composer composer, int changed) {
+        ClickableCard(attempt, questionCount, nextAttempt, onResume, onRetry, onDismiss, composer, changed);
+    }
 }

@@ -229,7 +229,10 @@ class en5 private constructor(private val a: Any?, private val b: Any?, private 
     override fun invoke(scope: Any?, continuation: Any?): Any? = noBody("en5 kind $kind")
 }
 
-/** The overview screen's scaffold content. Its body is in no file. */
+/**
+ * The overview screen's scaffold content. Its body is PickerScreenContent's (pending: it waits for
+ * ActionFunction), whose 15 fields are these captures in this order.
+ */
 class ao7(
     private val modifier: ModifierChain?, private val viewModel: lo7?, private val boxState: MutableStateHolder?, private val screens: nn7?,
     private val overview: MutableStateHolder?, private val savedState: MutableStateHolder?, private val attemptRows: MutableStateHolder?,
@@ -237,7 +240,8 @@ class ao7(
     private val onNavigate: Function2<*, *, *>?, private val options: yn2?, private val page: mg5?, private val groups: MutableStateHolder?,
     private val selected: mg5?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? = noBody("ao7 (the overview screen's content)")
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        throw UnsupportedOperationException("ao7 (the overview screen's content): its body is PickerScreenContent's, which is pending")
 }
 
 /** Kind 9: HeaderBar's card body. Its body is in no file. */

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The test history's view model as the overview screen reads it: h is its state flow of attempt rows. */
+/**
+ * The practice view model as the overview screen reads it (TestOverviewScreen's second view model):
+ * h is its state flow (a WordDeckState, as PickerScreenContent reads it). PracticeViewModel (in no
+ * file; PracticeComponents and StateActionLambda, pending, call it) is this, and must extend it.
+ */
 public abstract class cp7 extends ViewModel {
     public final StateFlow h;
 
