@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * ReaderViewModel (ReaderStateEmitter's, pending) and PickerViewModel (PickerScreenContent's,
  * pending) are this view model, in no file yet: they must be one class that extends it.
  */
-public abstract class lo7 extends ViewModel {
+public abstract class lo7 extends BaseViewModel {
     public static final List p = CollectionsKt.emptyList();
     public final StateFlow m;
 
