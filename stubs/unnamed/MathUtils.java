@@ -22,6 +22,11 @@ public abstract class MathUtils {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** Kotlin's coerceIn for doubles. */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
     /** A "different" (high bit) parameter becomes "same" for the restart; "same" stays "same". */
     public static final int s(int flags) {
         int low = flags & CHANGED_LOW_BITS;

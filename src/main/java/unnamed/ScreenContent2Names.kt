@@ -28,13 +28,75 @@ class TypographyTokens(
     }
 }
 
-/** The kanji tools' state (kind 0): the words offered as filters and the one selected. */
-class ToolsState(private val words: ArrayList<String>, @JvmField val selected: Any?) {
+/**
+ * The kanji tools' state (kind 0): the words offered as filters and the one selected; the query
+ * and two switches that StateActionLambda kind 6's copy passes (its mask's bit i+1 keeps value i;
+ * no file names the switches).
+ */
+class ToolsState @JvmOverloads constructor(
+    private val words: ArrayList<String>,
+    @JvmField val selected: Any?,
+    @JvmField val query: String? = null,
+    @JvmField val firstSwitch: Boolean = false,
+    @JvmField val secondSwitch: Boolean = false,
+) {
     fun getWords(): ArrayList<String> = words
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(s: ToolsState, words: Any?, selected: Any?, query: String?, firstSwitch: Boolean, secondSwitch: Boolean, mask: Int): ToolsState =
+            ToolsState(
+                if (mask and 2 != 0) s.words else words as ArrayList<String>,
+                if (mask and 4 != 0) s.selected else selected,
+                if (mask and 8 != 0) s.query else query,
+                if (mask and 16 != 0) s.firstSwitch else firstSwitch,
+                if (mask and 32 != 0) s.secondSwitch else secondSwitch,
+            )
+    }
 }
 
-/** A bookmark list screen's state as kind 2 reads it: the action's progress and whether the action is off. */
-class ListScreen(@JvmField val progress: Float, @JvmField val actionDisabled: Boolean)
+/**
+ * A bookmark list screen's state: kind 2 reads the action's progress and whether the action is off;
+ * the bookmark list's view model (SessionState2: StateActionLambda kind 20, StateMachineContinuation2
+ * kind 3) copies its items, page, value, whether more can load and the error (copy's bit i keeps
+ * value i). What fills progress and actionDisabled is in no file.
+ */
+class ListScreen(
+    @JvmField val items: List<*>,
+    @JvmField val page: Int,
+    @JvmField val value: Any?,
+    @JvmField val canLoadMore: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val error: Any?,
+    @JvmField val progressValue: Any?,
+    @JvmField val actionDisabledValue: Any?,
+) {
+    constructor(progress: Float, actionDisabled: Boolean) : this(emptyList<Any?>(), 0, null, false, false, null, progress, actionDisabled)
+
+    @JvmField
+    val progress: Float = (progressValue as? Float) ?: 0f
+
+    @JvmField
+    val actionDisabled: Boolean = (actionDisabledValue as? Boolean) ?: false
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            s: ListScreen, items: List<*>?, page: Int, value: Any?, canLoadMore: Boolean, loading: Boolean,
+            error: Any?, progressValue: Any?, actionDisabledValue: Any?, mask: Int,
+        ): ListScreen = ListScreen(
+            if (mask and 1 != 0) s.items else items!!,
+            if (mask and 2 != 0) s.page else page,
+            if (mask and 4 != 0) s.value else value,
+            if (mask and 8 != 0) s.canLoadMore else canLoadMore,
+            if (mask and 16 != 0) s.loading else loading,
+            if (mask and 32 != 0) s.error else error,
+            if (mask and 64 != 0) s.progressValue else progressValue,
+            if (mask and 128 != 0) s.actionDisabledValue else actionDisabledValue,
+        )
+    }
+}
 
 /** The flashcard filter sheet's state (the default kind hands it to FilterContent). */
 class LinkViewState(@JvmField val target: Any?)

@@ -294,13 +294,13 @@ public final class StateActionLambda extends CallableReference implements Invoka
                         }
                     }
                     else {
-                        if (!(sessionAction instanceof ValueAction)) {
+                        if (!(sessionAction instanceof SessionValueAction)) {
                             Errors.unreachable();
                             break;
                         }
                         while (true) {
                             final Object value9 = screen.getValue();
-                            if (screen.compareAndSet(value9, ListScreen.copy((ListScreen)value9, null, 0, ((ValueAction)sessionAction).value, false, false, null, null, null, 251))) {
+                            if (screen.compareAndSet(value9, ListScreen.copy((ListScreen)value9, null, 0, ((SessionValueAction)sessionAction).value, false, false, null, null, null, 251))) {
                                 break;
                             }
                         }
@@ -676,7 +676,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
             case 7: {
                 final QuizDirection quizDirection = (QuizDirection)o;
                 final VocabQuizViewModel vocabQuizViewModel = (VocabQuizViewModel)super.receiver;
-                final QuizSession currentSession = vocabQuizViewModel.currentSession();
+                final VocabQuizSession currentSession = vocabQuizViewModel.currentSession();
                 if (currentSession != null) {
                     final Arguments arguments = (Arguments)currentSession.eventState.getValue();
                     // The direction is stored only when a session with arguments exists. finish()
@@ -784,12 +784,12 @@ public final class StateActionLambda extends CallableReference implements Invoka
                 final MutableStateFlow state5 = filterViewModel.state;
                 while (true) {
                     final Object value29 = state5.getValue();
-                    final FilterState filterState = (FilterState)value29;
-                    FilterState copy$default4 = filterState;
+                    final DeckFilterState filterState = (DeckFilterState)value29;
+                    DeckFilterState copy$default4 = filterState;
                     // A locked filter ignores text changes. The unchanged state is still passed to
                     // compareAndSet so the loop can exit.
                     if (!filterState.locked) {
-                        copy$default4 = FilterState.copy$default(filterState, null, 0, s8, false, null, 111);
+                        copy$default4 = DeckFilterState.copy$default(filterState, null, 0, s8, false, null, 111);
                     }
                     if (state5.compareAndSet(value29, copy$default4)) {
                         break;

@@ -1,0 +1,327 @@
+package unnamed
+
+import java.util.Optional
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The view models and actions that StateActionLambda's kinds act on, with the constructors that
+// ServiceProvider2 calls. Their loads are in no file: each state starts empty.
+
+/** The reminder list's view model (ReminderListUiAction: kind 14 toggles a reminder, kind 15 sets the screen's switch). */
+class FeedState(
+    /** StateMachineContinuation2 kind 0 reads it as `source`. */
+    @JvmField val source: ReminderRepository,
+    @JvmField val store: ReminderStore,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<FeedSnapshot> = MutableStateFlow(FeedSnapshot(emptyList<Any?>(), false))
+}
+
+/**
+ * The reminder list's state: the reminders with their zoned times and the screen's switch. Its
+ * copies pass these two with a mask whose bit i+1 keeps value i (bit 0 is a value no copy passes).
+ */
+class FeedSnapshot(@JvmField val events: List<*>, @JvmField val switchOn: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copy(s: FeedSnapshot, events: List<*>?, switchOn: Boolean, mask: Int): FeedSnapshot =
+            FeedSnapshot(if (mask and 2 != 0) s.events else events!!, if (mask and 4 != 0) s.switchOn else switchOn)
+
+        @JvmStatic
+        fun `copy$default`(s: FeedSnapshot, events: List<*>?, switchOn: Boolean, mask: Int): FeedSnapshot =
+            copy(s, events, switchOn, mask)
+    }
+}
+
+/** A reminder list row's switch (ReminderListUiAction). */
+interface ToggleContract
+
+/** A reminder switched on or off from its row. */
+class ToggleEnabled(@JvmField val toggleId: String, @JvmField val enabled: Boolean) : ToggleContract
+
+/** The reminder list's other action (CoroutineStepTask kind 11 runs it; no file gives its fields). */
+class ToggleDisabled : ToggleContract
+
+/** The expression status list's view model (StateActionLambda kind 18, StateMachineContinuation2 kind 1). */
+class StatusState(
+    @JvmField val translationRepository: TranslationRepository,
+    @JvmField val progressRepository: ExpressionProgressRepository,
+    @JvmField val preferences: PreferencesStore,
+    @JvmField val contentRepository: ContentRepository,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<StatusSnapshot> = MutableStateFlow(StatusSnapshot(null, emptyList<Any?>()))
+
+    /** The same holder under StateMachineContinuation2's name. */
+    @JvmField
+    val stateFlow: MutableStateFlow<StatusSnapshot> = state
+}
+
+/** The status list's state: the refresh's value and the rows (copy's bit i keeps value i). */
+class StatusSnapshot(@JvmField val value: Any?, @JvmField val items: List<*>) {
+    companion object {
+        @JvmStatic
+        fun copy(s: StatusSnapshot, value: Any?, items: List<*>?, mask: Int): StatusSnapshot =
+            StatusSnapshot(if (mask and 1 != 0) s.value else value, if (mask and 2 != 0) s.items else items!!)
+
+        @JvmStatic
+        fun `copy$default`(s: StatusSnapshot, value: Any?, items: List<*>?, mask: Int): StatusSnapshot =
+            copy(s, value, items, mask)
+    }
+}
+
+/** The status list's actions. Load, start, stop and cancel carry no field that any file reads. */
+interface StatusAction
+
+class StatusRefresh(@JvmField val value: Any?) : StatusAction
+
+class StatusLoad : StatusAction
+
+class StatusStart : StatusAction
+
+class StatusStop : StatusAction
+
+class StatusCancel : StatusAction
+
+/** The exam schedule's detail view model (StateActionLambda kind 19, StateMachineContinuation2 kind 2). */
+class ScheduleState(
+    @JvmField val arguments: Arguments,
+    @JvmField val dateStore: ScheduleDateStore,
+    /** ServiceProvider2 hands a ScheduleTimeSource, a class in no file. */
+    @JvmField val timeSource: Any?,
+    /** Kind 19 schedules the exam day's reminder through it; no file says where the view model gets it. */
+    @JvmField val notifier: ScheduleNotifier,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<ScheduleSnapshot> = MutableStateFlow(ScheduleSnapshot(null, false, false, null))
+
+    /** The same holder under StateMachineContinuation2's name. */
+    @JvmField
+    val stateFlow: MutableStateFlow<ScheduleSnapshot> = state
+}
+
+/**
+ * The exam schedule detail's state: the loaded detail, whether it is stale, whether the exam day's
+ * reminder is set, and the exam. The copies pass the first three (bit i keeps value i); the two
+ * callers' masks do not agree on one reading (kind 19's clear keeps all three).
+ */
+class ScheduleSnapshot(
+    @JvmField val detail: Any?,
+    @JvmField val stale: Boolean,
+    @JvmField val reminderSet: Boolean,
+    @JvmField val exam: Exam?,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(s: ScheduleSnapshot, detail: Any?, stale: Boolean, reminderSet: Boolean, mask: Int): ScheduleSnapshot =
+            ScheduleSnapshot(
+                if (mask and 1 != 0) s.detail else detail,
+                if (mask and 2 != 0) s.stale else stale,
+                if (mask and 4 != 0) s.reminderSet else reminderSet,
+                s.exam,
+            )
+
+        @JvmStatic
+        fun `copy$default`(s: ScheduleSnapshot, detail: Any?, stale: Boolean, reminderSet: Boolean, mask: Int): ScheduleSnapshot =
+            copy(s, detail, stale, reminderSet, mask)
+    }
+}
+
+/** The exam schedule detail's actions. */
+interface ScheduleAction
+
+object ScheduleSetReminder : ScheduleAction
+
+object ScheduleClearReminder : ScheduleAction
+
+/** The search screen's view model (StateActionLambda kind 21, StateMachineContinuation2 kind 6). */
+class SearchState(
+    /** ServiceProvider2 hands a SearchRepository, a class in no file. */
+    @JvmField val repository: Any?,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<SearchSnapshot> = MutableStateFlow(SearchSnapshot(emptyList<Any?>(), false, null, null, null))
+
+    /** The same holder under StateMachineContinuation2's name. */
+    @JvmField
+    val searchFlow: MutableStateFlow<SearchSnapshot> = state
+
+    private val channel = Channel<Any?>(Channel.BUFFERED)
+
+    /** One-off events to the screen (an item to open). */
+    @JvmField
+    val events = EventSender(channel)
+
+    /** The search's reload: its body is in no file. */
+    fun refresh(force: Boolean) {
+        throw UnsupportedOperationException("SearchState.refresh: its body is in no file")
+    }
+}
+
+/**
+ * The search screen's state: the items, whether it loads, the error, the id whose load is pending
+ * and the item opened. The copies pass these five with a mask whose bit i+1 keeps value i.
+ */
+class SearchSnapshot(
+    @JvmField val items: List<*>,
+    @JvmField val loading: Boolean,
+    @JvmField val error: Any?,
+    @JvmField val pendingId: String?,
+    @JvmField val opened: Any?,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(s: SearchSnapshot, items: List<*>?, loading: Boolean, error: Any?, pendingId: String?, opened: Any?, mask: Int): SearchSnapshot =
+            SearchSnapshot(
+                if (mask and 2 != 0) s.items else items!!,
+                if (mask and 4 != 0) s.loading else loading,
+                if (mask and 8 != 0) s.error else error,
+                if (mask and 16 != 0) s.pendingId else pendingId,
+                if (mask and 32 != 0) s.opened else opened,
+            )
+
+        @JvmStatic
+        fun `copy$default`(s: SearchSnapshot, items: List<*>?, loading: Boolean, error: Any?, pendingId: String?, opened: Any?, mask: Int): SearchSnapshot =
+            copy(s, items, loading, error, pendingId, opened, mask)
+    }
+}
+
+/** A search result: its id and, once known, the id of what it opens. */
+class SearchItem(@JvmField val id: String, @JvmField val targetId: Number?)
+
+/** The search screen's actions. */
+interface SearchAction
+
+class QueryAction(@JvmField val id: String) : SearchAction
+
+object ClearAction : SearchAction
+
+object CloseAction : SearchAction
+
+/** The search screen's event: open the item with this id. */
+class OpenItem(@JvmField val id: Long)
+
+/** The bookmark list's view model (StateActionLambda kind 20, StateMachineContinuation2 kind 3). */
+class SessionState2(@JvmField val dateStore: ScheduleDateStore) : BaseViewModel() {
+    @JvmField
+    val page: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    @JvmField
+    val state: MutableStateFlow<ListScreen> =
+        MutableStateFlow(ListScreen(emptyList<Any?>(), 0, null, true, false, null, null, null))
+
+    /** The same holder under StateMachineContinuation2's name. */
+    @JvmField
+    val stateFlow: MutableStateFlow<ListScreen> = state
+
+    /** Loads a page of the list: its body is in no file. */
+    fun load(page: Int, force: Boolean) {
+        throw UnsupportedOperationException("SessionState2.load: its body is in no file")
+    }
+}
+
+/** The bookmark list's actions. */
+interface SessionAction
+
+object ResetSession : SessionAction
+
+object CloseSession : SessionAction
+
+object RefreshSession : SessionAction
+
+class SelectAction(@JvmField val page: Int) : SessionAction
+
+/** The bookmark list's value set from the screen (StateActionLambda kind 20). */
+class SessionValueAction(@JvmField val value: Any?) : SessionAction
+
+/** The flashcard selection view model (StateActionLambda kind 5), with ServiceProvider2's constructor. */
+class SelectionViewModel(
+    @JvmField val preferences: StudyPreferences,
+    @JvmField val store: FlashCardStore,
+    @JvmField val repository: FlashCardRepository,
+    @JvmField val optional: Optional<*>,
+    @JvmField val arguments: Arguments,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<SelectionState> = MutableStateFlow(SelectionState(emptySet<Any?>()))
+}
+
+/** The flashcard selection's state: the keys selected. */
+class SelectionState(@JvmField val selected: Set<*>)
+
+/** A key picked or unpicked in the flashcard selection. */
+class SelectionEvent(@JvmField val key: Any?)
+
+/** The flashcard filter view model (StateActionLambda kind 3), with ServiceProvider2's constructor. */
+class FilterViewModel(
+    @JvmField val preferences: StudyPreferences,
+    @JvmField val store: FlashCardStore,
+    @JvmField val repository: FlashCardRepository,
+    @JvmField val optional: Optional<*>,
+    @JvmField val arguments: Arguments,
+) : BaseViewModel() {
+    @JvmField
+    val state: MutableStateFlow<DeckFilterState> = MutableStateFlow(DeckFilterState(null, 0, "", false, null, false))
+}
+
+/**
+ * The flashcard filter's state: a locked filter keeps its text. The copy passes five values with a
+ * mask whose bit i+1 keeps value i.
+ */
+class DeckFilterState(
+    @JvmField val filter: Any?,
+    @JvmField val count: Int,
+    @JvmField val text: String,
+    @JvmField val expanded: Boolean,
+    @JvmField val items: Any?,
+    @JvmField val locked: Boolean,
+) {
+    companion object {
+        @JvmStatic
+        fun `copy$default`(s: DeckFilterState, filter: Any?, count: Int, text: String?, expanded: Boolean, items: Any?, mask: Int): DeckFilterState =
+            DeckFilterState(
+                if (mask and 2 != 0) s.filter else filter,
+                if (mask and 4 != 0) s.count else count,
+                if (mask and 8 != 0) s.text else text!!,
+                if (mask and 16 != 0) s.expanded else expanded,
+                if (mask and 32 != 0) s.items else items,
+                s.locked,
+            )
+    }
+}
+
+/** The kana chart's view model (StateActionLambda kinds 0 to 2), with ServiceProvider2's constructor. */
+class ScriptViewModel(
+    @JvmField val arguments: Arguments,
+    /** ServiceProvider2 hands a ScriptRepository, a class in no file. */
+    @JvmField val repository: Any?,
+) : BaseViewModel() {
+    /** The chart's pager: its first value is loaded by a job in no file. */
+    @JvmField
+    val state: MutableStateFlow<KanaPager?> = MutableStateFlow(null)
+}
+
+/** The settings screen's view model as StateActionLambda kind 8 calls it. Nothing builds it yet. */
+class SettingsViewModel : BaseViewModel() {
+    fun setFlag(value: Boolean) {
+        throw UnsupportedOperationException("SettingsViewModel.setFlag: its body is in no file")
+    }
+}
+
+/** The vocabulary quiz's view model as StateActionLambda kind 7 calls it. Nothing builds it yet. */
+class VocabQuizViewModel : BaseViewModel() {
+    fun currentSession(): VocabQuizSession? =
+        throw UnsupportedOperationException("VocabQuizViewModel.currentSession: its body is in no file")
+
+    fun finish() {
+        throw UnsupportedOperationException("VocabQuizViewModel.finish: its body is in no file")
+    }
+}
+
+/** The exam trip timer's view model (StateActionLambda kind 24), with ServiceProvider2's constructor. */
+class TripTimer(
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val colorResolver: ColorResolver,
+    @JvmField val arguments: Arguments,
+) : BaseViewModel()
