@@ -31,4 +31,13 @@ public final class WorkScheduler extends ThreadPoolExecutor {
     public static void dispatchWithDefaults(WorkScheduler scheduler, Runnable task, int defaultsMask) {
         scheduler.execute(task);
     }
+
+    /**
+     * datatransport's WorkScheduler.schedule under this name (R8 merged the two): an upload of the
+     * context's events is queued for the given attempt. No uploader is bundled in any file, so it
+     * throws saying so.
+     */
+    public void schedule(EventPayload context, int attemptNumber, boolean force) {
+        throw new UnsupportedOperationException("WorkScheduler.schedule: the transport uploader is in no file");
+    }
 }

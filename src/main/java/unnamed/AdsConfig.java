@@ -7,8 +7,10 @@ import kotlin.text.StringsKt;
  * four formats (in AdFormat's order), the privacy policy shown in MAX's consent flow, and the
  * placement rules. A format is on when its unit id is not blank (MaxAdsController.isFormatEnabled),
  * so the config is valid when one is; it is configured when it has an SDK key to initialize with.
+ * MaxInitializationCallback reads it as an InitConfig: the interstitial and native units and the
+ * interstitial's timeout.
  */
-public class AdsConfig extends EligibilityConfig {
+public class AdsConfig extends InitConfig {
     public final String sdkKey;
     public final AdUnitConfig firstFormatUnit;
     public final AdUnitConfig secondFormatUnit;
@@ -18,7 +20,9 @@ public class AdsConfig extends EligibilityConfig {
     public final PlacementRules placements;
 
     public AdsConfig(boolean enabled, String sdkKey, AdUnitConfig firstFormatUnit, AdUnitConfig secondFormatUnit,
-            AdUnitConfig thirdFormatUnit, AdUnitConfig fourthFormatUnit, String privacyPolicyUrl, PlacementRules placements) {
+            AdUnitConfig thirdFormatUnit, AdUnitConfig fourthFormatUnit, String privacyPolicyUrl, PlacementRules placements,
+            long timeout) {
+        super(secondFormatUnit, thirdFormatUnit, timeout);
         this.enabled = enabled;
         this.sdkKey = sdkKey;
         this.firstFormatUnit = firstFormatUnit;

@@ -29,4 +29,17 @@ class EventRepository(private val syncConfig: SyncConfig) {
             RestoredLearningEventEntity(event.id, event.kind, event.targetId, event.activity, event.correct, event.qid,
                 event.at, event.millisSpent),
         )
+
+    companion object {
+        /**
+         * A named app event with its time, as SubscribeAction posts it after the ad controller's
+         * native requests. What the repository does with it is in no file, so it throws.
+         */
+        @JvmStatic
+        fun post(repository: EventRepository, event: NamedEvent): Unit =
+            throw UnsupportedOperationException("EventRepository.post: its body is in no file")
+    }
 }
+
+/** A named app event and when it happened (SubscribeAction). */
+class NamedEvent(@JvmField val name: String, @JvmField val timestamp: Long)

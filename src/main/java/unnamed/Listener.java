@@ -15,6 +15,10 @@ public interface Listener {
     default void onReset() {
     }
 
+    /** A position discontinuity (old and new position, and its reason), as a ListenerSet event hands it on. */
+    default void dispatch(Message oldPosition, Message newPosition, int reason) {
+    }
+
     /** A change of two flags, as DispatchTask hands it on. */
     default void onEvent(boolean first, boolean second) {
     }

@@ -69,7 +69,7 @@ public final class MaxInitializationCallback implements Task, AppLovinSdk.SdkIni
             try {
                 // While the preferences state is still loading, the controller is reset and no
                 // managers are built.
-                if (((StateValue) ((MutableStateFlow) ((PlayBillingRepository) controller.preferences).state.flow).getValue()).status instanceof LoadingState) {
+                if (((PurchaseUiState) ((MutableStateFlow) ((PlayBillingRepository) controller.preferences).state.flow).getValue()).entitlement instanceof Unentitled) {
                     controller.reset();
                 }
                 else {
@@ -99,8 +99,8 @@ public final class MaxInitializationCallback implements Task, AppLovinSdk.SdkIni
                     }
                     controller.nativeAdManager = nativeAdManager;
                     // Success is published before either manager's load() runs.
-                    mutableState.update(null, SuccessState.INSTANCE);
-                    InterstitialManager interstitialManager = controller.interstitialManager;
+                    mutableState.setValue(SuccessState.INSTANCE);
+                    InterstitialAdManager interstitialManager = controller.interstitialManager;
                     if (interstitialManager != null) {
                         interstitialManager.load();
                     }
@@ -129,7 +129,7 @@ public final class MaxInitializationCallback implements Task, AppLovinSdk.SdkIni
                 // A null exception message falls back to fixed text, so the error state always has
                 // a message.
                 ErrorState errorState = new ErrorState((message = failure.getMessage()) == null ? "MAX initialization failed" : message);
-                mutableState.update(null, errorState);
+                mutableState.setValue(errorState);
             }
         }
     }
