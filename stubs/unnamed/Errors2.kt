@@ -11,4 +11,8 @@ object Errors2 {
     fun show(progress: Float, size: Int, composer: Composer, modifier: ModifierChain?) {
         LeafNodes.leaf(composer, modifier ?: EmptyModifier.INSTANCE)
     }
+
+    /** Kotlin's Collection.size, outlined under this name (the deck study's NextAction). */
+    @JvmStatic
+    fun size(list: List<*>): Int = list.size
 }

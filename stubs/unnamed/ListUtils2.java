@@ -22,4 +22,12 @@ public final class ListUtils2 {
     public static List plus(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /**
+     * Kotlin's take(n) under the outlined name the deck study calls it by (plus(cards, index)): the
+     * first n elements, the cards of the session already shown.
+     */
+    public static List plus(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
 }
