@@ -62,6 +62,10 @@ object DatabaseHelper {
     suspend fun execute(db: Database, readOnly: Boolean, inTransaction: Boolean, block: WriteAllTask): Any? =
         performSuspending(db, readOnly, inTransaction, block)
 
+    /** performSuspending under the name KeepAliveJob calls it by, on any Room database (the flashcard one). */
+    suspend fun runSuspending(db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+        performSuspending(db, readOnly, inTransaction, block)
+
     /** Room's withTransaction: runs the block in one transaction. */
     suspend fun runInTransaction(db: Database, block: suspend () -> Any?): Any? = db.withTransaction(block)
 }

@@ -9,6 +9,9 @@ class KeepAliveJob(
     val keepAlive: Boolean,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form DeckStudyViewModel builds it in: its continuation (null) comes before the kind. */
+    constructor(target: Any, delayMillis: Long, keepAlive: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(target, delayMillis, keepAlive, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 needs a StudyPreferences target and any other kind a StudyViewModel. A mismatch

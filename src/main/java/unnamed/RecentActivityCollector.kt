@@ -6,6 +6,8 @@ class RecentActivityCollector(
     val viewModel: DeckViewModel,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form DeckStudyViewModel builds it in: its continuation (null) comes before the kind. */
+    constructor(viewModel: DeckViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 follows the preferences for the current query; any other kind watches repository
