@@ -5,3 +5,16 @@ package unnamed
  * argument: the same type, so any continuation passes.
  */
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
+/**
+ * The minified names of Kotlin's coroutine types that the JVM-form suspend blocks (ItemLoaderCoroutine)
+ * name: c71 is Continuation, uj7 SuspendLambda (the stand-in that re-declares invokeSuspend), j33
+ * Function2, n81 CoroutineScope (kv2, Flow, is in PreferenceStoreTypes.kt).
+ */
+typealias c71 = kotlin.coroutines.Continuation<Any?>
+typealias uj7 = SuspendLambda
+typealias j33 = Function2<Any?, Any?, Any?>
+typealias n81 = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx's MutableStateFlow.compareAndSet under its minified name (j). */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(expect: T, update: T): Boolean = compareAndSet(expect, update)

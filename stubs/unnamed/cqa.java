@@ -51,4 +51,12 @@ public final class cqa {
     public static Flow D(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /**
+     * Compose's animateScrollToItem (r) in the JVM form of a suspend call: the stand-in draws nothing,
+     * so the list moves to the index at once, whatever the teleport count and density.
+     */
+    public static Object r(x84 scope, int index, int teleportCount, Object density, kotlin.coroutines.Continuation continuation) {
+        return scope.state.f(index, (Object) continuation);
+    }
 }

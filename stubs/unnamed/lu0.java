@@ -1,14 +1,39 @@
 package unnamed;
 
+import java.util.Set;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands in for Kotlin's CollectionsKt under its minified owner: t0 is getOrNull(index). */
+/**
+ * Stands in for Kotlin's CollectionsKt under its minified owner: t0 is getOrNull(index), W0 toList,
+ * a1 toSet, P0 take, H0 plus(elements), I0 plus(element).
+ */
 public final class lu0 {
     private lu0() {
     }
 
     public static Object t0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List W0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set a1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List P0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List H0(Collection first, Iterable rest) {
+        return CollectionsKt.plus(first, rest);
+    }
+
+    public static List I0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 }

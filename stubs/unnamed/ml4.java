@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for Room's performBlocking under the minified name the bundled WorkManager calls (T). */
+/**
+ * Stands in for Room's performBlocking under the minified name the bundled WorkManager calls (T),
+ * and performSuspending in the JVM form of a suspend call (V).
+ */
 public final class ml4 {
     private ml4() {
     }
@@ -26,5 +30,9 @@ public final class ml4 {
     public static ModifierChain b0(ModifierChain modifier, boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
         return Clickables.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
+
+    public static Object V(Continuation continuation, RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
     }
 }

@@ -1,6 +1,10 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import java.util.ArrayList
+import unnamed.CatalogQuestion as QuizQuestion
+import unnamed.CatalogQuizModel as QuizViewModel
 
 /**
  * Suspend lambda body shared by several call sites; [kind] selects which one runs.

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Suspend calls made in their JVM form (an explicit continuation) for the Kotlin files written that way. */
+public final class JvmSuspendCalls {
+    private JvmSuspendCalls() {
+    }
+
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return vh1.n(timeMillis, continuation);
+    }
+}
