@@ -1,5 +1,6 @@
 // Stands in for outlined Kotlin collection helpers that the code calls under this name:
-// collectIds is listOf(element).
+// collectIds is listOf(element). associateStopGroups is the app's own (QuizViewModel's stop groups by
+// question id); its body is in no file, so it throws saying so.
 package unnamed
 
 object Errors2 {
@@ -11,4 +12,8 @@ object Errors2 {
     fun show(progress: Float, size: Int, composer: Composer, modifier: ModifierChain?) {
         LeafNodes.leaf(composer, modifier ?: EmptyModifier.INSTANCE)
     }
+
+    @JvmStatic
+    fun associateStopGroups(rows: List<*>, report: ReportConfig?): java.util.LinkedHashMap<Int, StopGroup> =
+        throw UnsupportedOperationException("Errors2.associateStopGroups: its body is in no file")
 }

@@ -6,11 +6,14 @@ import java.util.Objects;
 public final class Alias {
     public final String a;
     public final String b;
+    /** QuizViewModel's name for the form (a). */
+    public final String value;
 
     public Alias(String a, String b) {
         a.getClass();
         this.a = a;
         this.b = b;
+        this.value = a;
     }
 
     @Override

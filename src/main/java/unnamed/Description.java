@@ -14,6 +14,9 @@ public final class Description {
     public final String audio;
     public final List choices;
     public final List questions;
+    /** QuizViewModel's names: the section's question is its prompt, its text the key of its label. */
+    public final String prompt;
+    public final String textKey;
 
     public Description() {
         this(null, null, null, false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE);
@@ -28,6 +31,8 @@ public final class Description {
         this.audio = audio;
         this.choices = choices;
         this.questions = questions;
+        this.prompt = question;
+        this.textKey = text;
     }
 
     public static Description copy$default(Description description, String image, ArrayList choices, List questions, int mask) {

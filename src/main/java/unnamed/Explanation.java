@@ -14,6 +14,8 @@ public final class Explanation {
    public final ArrayList answers;
    public final Brainstorm brainstorm;
    public final String answer;
+   /** QuizViewModel's name for the keys: the labels of the options, by index. */
+   public final List labels;
 
    public Explanation(String summary, List keys, ArrayList rationales, ArrayList answers, Brainstorm brainstorm, String answer) {
       this.summary = summary;
@@ -22,6 +24,7 @@ public final class Explanation {
       this.answers = answers;
       this.brainstorm = brainstorm;
       this.answer = answer;
+      this.labels = keys;
    }
 
    /**

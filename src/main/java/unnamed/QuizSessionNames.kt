@@ -152,18 +152,29 @@ data class OptionItem(val number: Int, val label: String, val text: String?, val
 /** The question a bookmark practice session shows, with its id as its number. */
 class QuestionItem(
     val number: Int,
-    val label: String,
+    @JvmField val label: String,
     val title: String?,
     val hint: String?,
     val body: String?,
     val passage: String?,
-    val explanation: Explanation?,
+    @JvmField val explanation: Explanation?,
     val options: List<OptionItem>,
     /** the writing question's order, answer, audio and grade (QuizViewModel2) */
     val order: Int = 0,
     val answer: AnswerFeedback? = null,
     val audioId: String? = null,
     val grade: Int? = null,
+    /**
+     * the exam quiz's (QuizViewModel): locked, the ids given as aliases, its choices, the key of its
+     * label's text, its points, hints and rationales
+     */
+    @JvmField val locked: Boolean = false,
+    @JvmField val aliases: List<Alias>? = null,
+    @JvmField val choices: List<Choice>? = null,
+    @JvmField val textKey: String? = null,
+    @JvmField val points: Int? = null,
+    @JvmField val hints: List<Hint>? = null,
+    @JvmField val rationales: List<Rationale>? = null,
 ) : Question(number)
 
 /** The shown question's number (its id). */

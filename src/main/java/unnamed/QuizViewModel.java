@@ -552,7 +552,7 @@ public abstract class QuizViewModel extends BaseViewModel {
 
                 String rawScript;
                 String script;
-                if (section == null || (rawScript = section.script) == null
+                if (section == null || (rawScript = section.script != null ? section.script.text : null) == null
                         || (script = StringsKt.trim(rawScript).toString()).length() <= 0)
                     script = null;
 
@@ -864,19 +864,19 @@ public abstract class QuizViewModel extends BaseViewModel {
                 // leaves 0.
                 int costBase = resumePoint == null ? 3 : this.hintsUsed;
                 boolean premium = this.isPremium;
-                HintCostTier lockedTier = HintCostTier.Locked;
-                HintCostTier costTier;
+                UnlockState lockedTier = UnlockState.Locked;
+                UnlockState costTier;
                 if (premium) {
-                    costTier = HintCostTier.Premium;
+                    costTier = UnlockState.Premium;
                 } else {
                     Integer freeId;
                     // Premium outranks everything. The free tier then also needs a resume row and
                     // a question id equal to freeQuestionId; an ad unlock only applies after that.
                     if (resumePoint != null && (freeId = this.freeQuestionId) != null
                             && activeQuestionId == freeId.intValue()) {
-                        costTier = HintCostTier.FreeQuestion;
+                        costTier = UnlockState.FreeQuestion;
                     } else if (this.unlockedIds.contains(questionId)) {
-                        costTier = HintCostTier.UnlockedByAd;
+                        costTier = UnlockState.UnlockedByAd;
                     } else {
                         costTier = lockedTier;
                     }

@@ -11,8 +11,14 @@ open class ReportConfig(
     @JvmField val location: Location?,
     private val questionList: List<QuestionItem>,
     private val complete: Boolean,
+    /** the sections, each with its questions (QuizViewModel) */
+    @JvmField val descriptions: ArrayList<Description>? = null,
 ) {
-    fun questions(): List<QuestionItem> = questionList
+    fun questions(): ArrayList<QuestionItem> = ArrayList(questionList)
+
+    /** This report's question that matches another report's (QuizViewModel's fallback); its body is in no file. */
+    fun matchQuestion(question: QuestionItem): QuestionItem? =
+        throw UnsupportedOperationException("ReportConfig.matchQuestion: its body is in no file")
 
     fun isComplete(): Boolean = complete
 }

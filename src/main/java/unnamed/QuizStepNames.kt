@@ -1,0 +1,145 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// The exam quiz's loaded data as QuizViewModel reads it. Where a body is in no file, it throws saying so.
+
+private fun absent(what: String): Nothing =
+    throw UnsupportedOperationException("$what: its body is in no file")
+
+/**
+ * The quiz's data as last loaded: the attempt's rows, the report in the chosen language (primary) and
+ * its fallback, the marked entries, and the paper's header (SelectionCollector).
+ */
+class QuizData(
+    @JvmField val rows: List<StepRow>,
+    @JvmField val primary: ReportConfig?,
+    @JvmField val fallback: ReportConfig?,
+    @JvmField val marked: List<MarkedEntry>,
+    @JvmField val reportViewModel: PaperHeader? = null,
+)
+
+/** The paper's title and class tag, shown above the quiz. */
+class PaperHeader(@JvmField val paperTitle: String?, @JvmField val classTag: String?)
+
+/** A row of the attempt: its id, the options it offers (by question id), its answers, and whether it is locked or hidden. */
+class StepRow(
+    @JvmField val id: Long,
+    @JvmField val options: List<RowOption>,
+    private val answers: List<*>,
+    private val locked: Boolean,
+    private val hidden: Boolean,
+) {
+    fun getAnswers(): List<*> = answers
+
+    fun isLocked(): Boolean = locked
+
+    fun isHidden(): Boolean = hidden
+
+    fun isVisible(): Boolean = !hidden
+}
+
+/**
+ * An option of a row: the question id it answers (value), its label, its answer text, the chosen
+ * choice, whether it is exclusive, and its weight.
+ */
+class RowOption(
+    @JvmField val value: Int,
+    @JvmField val label: String?,
+    @JvmField val text: AnswerText?,
+    @JvmField val choice: Choice?,
+    @JvmField val exclusive: Boolean,
+    private val weight: Long,
+) {
+    fun weight(): Long = weight
+}
+
+/** An option row's answer text: its title, the choices it offers, and the ids given as aliases. */
+class AnswerText(@JvmField val title: String?, @JvmField val choices: List<Choice>?, @JvmField val aliases: List<Alias>?)
+
+/** A choice: its 1-based index, label, text, and the key of its label's text. */
+class Choice(@JvmField val index: Int, @JvmField val label: String?, @JvmField val text: String?, @JvmField val key: String?)
+
+/** An explanation's label of the option at an index. */
+class Label(@JvmField val id: Int, @JvmField val text: String)
+
+/**
+ * A question marked by the learner: its id, the kind of mark, the row it points at (targetId), when,
+ * its note, and whether it is selected. A mark with a kind is valid.
+ */
+class MarkedEntry(
+    @JvmField val questionId: Int,
+    @JvmField val kind: String?,
+    @JvmField val targetId: Long?,
+    @JvmField val timestamp: Long?,
+    @JvmField val note: String?,
+    @JvmField val selected: Boolean,
+) {
+    fun isValid(): Boolean = kind != null
+}
+
+/** A mark as shown: its kind, the 1-based position of the row it points at, when, and whether it is open. */
+class MarkedResult(@JvmField val kind: String?, @JvmField val targetPosition: Int?, @JvmField val timestamp: Long?, @JvmField val open: Boolean)
+
+/** The stop entries of a question's group. */
+class StopGroup(@JvmField val entries: List<*>)
+
+/** How an answered option scored. */
+class ScoreStatus
+
+/** Which texts a lookup falls back to. */
+enum class TextFallback { DEFAULT }
+
+/** A report's text for a key, in the report's language. */
+object TextResolver {
+    @JvmStatic
+    fun resolveText(report: ReportConfig, key: String?, formatter: DispatcherProvider): String? =
+        absent("TextResolver.resolveText")
+}
+
+/** The diagnosis texts of a report, by question id, and of an option. */
+object TextLookup {
+    @JvmStatic
+    fun mapFor(report: ReportConfig): Map<Int, String> = absent("TextLookup.mapFor")
+
+    @JvmStatic
+    fun listFor(option: RowOption, fallback: TextFallback): List<String> = absent("TextLookup.listFor")
+}
+
+/** A question's text. */
+object QuestionTexts {
+    @JvmStatic
+    fun textOf(question: QuestionItem): String? = absent("QuestionTexts.textOf")
+}
+
+/** The option's score and the hint panel of a section's question. */
+object QuizMappers {
+    @JvmStatic
+    fun scoreStatus(option: RowOption, question: QuestionItem?): ScoreStatus = absent("QuizMappers.scoreStatus")
+
+    @JvmStatic
+    fun buildHintPanel(section: Description, question: QuestionItem, fallback: ReportConfig?): HintPanel =
+        absent("QuizMappers.buildHintPanel")
+}
+
+/** Comparators by kind; kind 21 orders a question's choices. */
+class Sorters(@JvmField val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = absent("Sorters kind $kind")
+}
+
+/** The quiz view model's observers, started with it (kinds 0 to 2). */
+class ObserverCoroutine(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val viewModel: BaseViewModel) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("ObserverCoroutine kind $kind")
+}
+
+/** Keeps the answers of the step on screen when the session finishes (kind 1). */
+class FinishSessionCoroutine(
+    @JvmField val viewModel: BaseViewModel,
+    @JvmField val state: QuizUiState,
+    @JvmField val content: QuizContent,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("FinishSessionCoroutine kind $kind")
+}
