@@ -51,6 +51,10 @@ public abstract class QuizViewModel extends BaseViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(
             new QuizUiState("", null, null, 0, 0, null, true, null, false, null, false, null));
     public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
+    /** the state flow under the name StateActionLambda reads */
+    public final MutableStateFlow state = uiState;
+    /** the job of the last unlock event (DispatchAction) */
+    public kotlinx.coroutines.Job pendingEvent;
 
     /** question ids of the steps */
     public List steps = Collections.emptyList();
