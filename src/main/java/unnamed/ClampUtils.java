@@ -10,4 +10,9 @@ public final class ClampUtils {
     public static String normalizeLocale(String locale) {
         return LanguageCodes.normalize(locale);
     }
+
+    /** value kept within min and max (Kotlin's coerceIn): 6 within 2..4 gives 4, 1 gives 2. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

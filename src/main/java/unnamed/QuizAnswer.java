@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An answered question of the vocabulary quiz: the choice taken. chosenIndex is choiceIndex's other name. */
-public final class QuizAnswer {
+public class QuizAnswer {
     public final QuizQuestion question;
     public final int choiceIndex;
     public final int chosenIndex;

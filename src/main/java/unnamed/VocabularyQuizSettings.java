@@ -15,6 +15,8 @@ public final class VocabularyQuizSettings implements HintTextGroup {
      */
     public final Integer questionCount;
     public final QuizScope scope;
+    /** questionCount under the name the view model reads: how many questions a quiz takes, null for all. */
+    public final Integer limit;
 
     public VocabularyQuizSettings(int choiceCount, QuizDirection direction, int autoNextSeconds, Integer questionCount, QuizScope scope) {
         this.choiceCount = choiceCount;
@@ -22,6 +24,7 @@ public final class VocabularyQuizSettings implements HintTextGroup {
         this.autoNextSeconds = autoNextSeconds;
         this.questionCount = questionCount;
         this.scope = scope;
+        this.limit = questionCount;
     }
 
     /** Copies the settings; each set bit in mask keeps the existing value for that field. */

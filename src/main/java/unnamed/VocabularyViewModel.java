@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -22,9 +23,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * ViewModel for the vocabulary quiz.
  */
-public final class VocabularyViewModel extends BaseViewModel {
+public final class VocabularyViewModel extends BaseViewModel implements CountdownModel {
 
-    public final VocabularyRepository vocabRepository;
+    public final DictionaryRepository vocabRepository;
 
     /**
      * Read once from the saved state; construction fails if it is absent.
@@ -40,7 +41,7 @@ public final class VocabularyViewModel extends BaseViewModel {
     public long startTime = 0;
     public Job answerTimerJob = null;
 
-    public VocabularyViewModel(SavedStateHandle savedStateHandle, VocabularyRepository vocabRepository) {
+    public VocabularyViewModel(Arguments savedStateHandle, DictionaryRepository vocabRepository) {
         this.vocabRepository = vocabRepository;
 
         Object id = savedStateHandle.get("vocabularyId");
@@ -216,7 +217,7 @@ public final class VocabularyViewModel extends BaseViewModel {
             VocabularyQuizSettings newSettings = ((SettingsChangedEvent) event).settings;
             VocabularyQuizUiState s = (VocabularyQuizUiState) state.getValue();
             VocabularyQuizSettings currentSettings = s.settings;
-            QuizPhase phase = s.phase;
+            QuizPhase phase = (QuizPhase) s.phase;
             List questions = s.questions;
 
             // Only choice count and auto-next seconds come from the new settings; direction, limit
@@ -433,6 +434,18 @@ public final class VocabularyViewModel extends BaseViewModel {
      */
     public final QuizBuilder buildRequest() {
         return new QuizBuilder(vocabularyId, allItems, completedWordIds, skippedWordIds);
+    }
+
+    /** The mutable state, as the auto-next countdown (ItemLoaderCoroutine kind 5) writes it. */
+    @Override
+    public final MutableStateFlow getUiState() {
+        return _uiState;
+    }
+
+    /** The auto-next countdown reached zero: on to the next question. */
+    @Override
+    public final void finishCountdown() {
+        advance();
     }
 
     public final void emitState(VocabularyQuizUiState state) {
