@@ -169,8 +169,11 @@ data class AnswerRecord(
     fun duration(): Long = answeredAt - startedAt
 }
 
-/** An attempt at a practice test, with its answers. */
-data class StepRow(
+/**
+ * An attempt at a practice test, with its answers (PracticeSessionViewModel's StepRow: QuizViewModel's
+ * StepRow is a row of the exam quiz's steps).
+ */
+data class PracticeAttempt(
     val testId: String,
     val mode: AttemptMode,
     val number: Int?,
@@ -189,9 +192,9 @@ suspend fun AttemptRepository.record(answer: AnswerRecord): Unit = absent("Attem
 suspend fun AttemptRepository.save(attemptId: Long, index: Int, elapsedMillis: Long): Unit =
     absent("AttemptRepository.save")
 
-fun AttemptRepository.observeAttempt(attemptId: Long): Flow<StepRow?> = absent("AttemptRepository.observeAttempt")
+fun AttemptRepository.observeAttempt(attemptId: Long): Flow<PracticeAttempt?> = absent("AttemptRepository.observeAttempt")
 
-suspend fun AttemptRepository.insertAttempt(attempt: StepRow, answers: List<AnswerRecord>): Long =
+suspend fun AttemptRepository.insertAttempt(attempt: PracticeAttempt, answers: List<AnswerRecord>): Long =
     absent("AttemptRepository.insertAttempt")
 
 /** A learner's note on a question, from this or another attempt. */
@@ -214,8 +217,8 @@ data class NoteDetails(val tag: String?, val attemptNumber: Int?, val createdAt:
 /** The reading settings the session shows with. The last two switches are read by no file. */
 data class DisplaySettings(val textSize: TextSize, val instantFeedback: Boolean, val second: Boolean, val third: Boolean)
 
-/** An option as shown. */
-data class RowOption(
+/** An option as shown (PracticeSessionViewModel's RowOption: QuizViewModel's RowOption is a row's option by question id). */
+data class PracticeOption(
     val id: Int,
     val label: String,
     val text: String?,
@@ -226,7 +229,7 @@ data class RowOption(
 )
 
 /** A group's worked example. */
-data class ExampleQuestion(val text: String?, val mediaUrl: String?, val options: List<RowOption>)
+data class ExampleQuestion(val text: String?, val mediaUrl: String?, val options: List<PracticeOption>)
 
 /** The report sheet: the reason, the comment, and whether it is sending or failed. */
 data class ReportForm(
@@ -265,7 +268,7 @@ data class PracticeUiState(
     val groupMediaUrl: String?,
     val points: Double,
     val questionType: QuestionType,
-    val options: List<RowOption>,
+    val options: List<PracticeOption>,
     val selectedOption: Int?,
     val answerText: String,
     val answerLetters: List<String>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PracticeAttempt as StepRow
+import unnamed.PracticeOption as RowOption
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
