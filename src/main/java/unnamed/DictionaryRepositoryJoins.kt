@@ -230,3 +230,7 @@ class ProgressListFlow(private val upstream: Flow<*>, private val kind: Byte) : 
         }
     }
 }
+
+/** A vocabulary set refreshed from the server in a language (ResumableLambda's vocabulary branch): syncVocabulary. */
+suspend fun DictionaryRepository.refresh(vocabularyId: String, language: String, force: Boolean): Any? =
+    syncVocabulary(vocabularyId, language, force)
