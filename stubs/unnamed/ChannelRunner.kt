@@ -30,6 +30,11 @@ object ChannelRunner {
         return builder.build().also { icon = it }
     }
 
+    /** A composable of (text, onClick, modifier) (DeferredComposable kind 2): its body is in no file. */
+    @JvmStatic
+    fun n(value: String, onValueChange: Function0<*>, modifier: ModifierChain, composer: Composer, flags: Int, changed: Int): Unit =
+        throw UnsupportedOperationException("ChannelRunner.n: its body is in no file")
+
     suspend fun edit(store: DataStore<Preferences>, block: Any): Preferences =
         store.edit { prefs -> runBlock(block, EditedPreferences(prefs)) }
 

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched,
- * unreachable and unexpectedBranch are its other names) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
+ * unreachable, unexpectedBranch and unmatchedValue are its other names) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
  * report is Kotlin's error(message), an IllegalStateException; indexOutOfBounds is an
  * IndexOutOfBoundsException with the message.
  */
@@ -25,6 +25,10 @@ public final class Errors {
     }
 
     public static void noWhenBranchMatched() {
+        fail();
+    }
+
+    public static void unmatchedValue() {
         fail();
     }
 

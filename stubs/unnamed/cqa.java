@@ -51,4 +51,9 @@ public final class cqa {
     public static Flow D(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** A composable of (modifier, padding, content) (DeferredComposable kind 1): its body is in no file. */
+    public static void k(ModifierChain modifier, ge5 padding, ComposableLambda2 content, Composer composer, int flags, int changed) {
+        throw new UnsupportedOperationException("cqa.k: its body is in no file");
+    }
 }

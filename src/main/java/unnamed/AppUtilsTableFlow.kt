@@ -15,6 +15,11 @@ object AppUtils {
     @JvmStatic
     fun createTableFlow(database: DatabaseBase, inTransaction: Boolean, tables: Array<String>, block: (SQLiteConnection) -> Any?): QueryFlow =
         bundledCreateTableFlow(database, inTransaction, tables, TableQueryBlock(block))
+
+    /** The kana row composable that DeferredComposable kind 0 calls: its body is in no file. */
+    @JvmStatic
+    fun KanaRowComposable(modifier: ModifierChain, cornerSize: kc, content: ComposableLambda2, composer: Composer, flags: Int, changed: Int): Unit =
+        throw UnsupportedOperationException("AppUtils.KanaRowComposable: its body is in no file")
 }
 
 /** A query function as the bundled createTableFlow takes its block. */
