@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose foundation's rowMeasurePolicy under this name: IconFactory.rowPolicy. */
+/** Stands in for Compose foundation's rowMeasurePolicy under this name: IconFactory.rowPolicy (measureRule is its name in ProgressLabelLambda). */
 public final class RowLayouts {
     private RowLayouts() {
     }
@@ -12,5 +12,9 @@ public final class RowLayouts {
     /** measurePolicy under the name DetailContentLambda calls. */
     public static Icon policyFor(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasureRule measureRule(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

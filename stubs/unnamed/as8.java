@@ -8,4 +8,12 @@ public final class as8 {
     public static ModifierChain u(ModifierChain modifier, long color, ShapeSpec shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
+
+    /**
+     * The expression group's completed card (ProgressLabelLambda kind 1: the level's item count, and
+     * the reading text size and font), merged under this name: its body is in no file.
+     */
+    public static void a(int totalCount, TextSize textSize, FontFamily font, Composer composer, int changed) {
+        throw new UnsupportedOperationException("as8.a: the completed card's body is in no file");
+    }
 }

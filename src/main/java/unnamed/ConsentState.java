@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The expression group screen's state, as SuspendingQuizSelector kind 0 builds it: the group, whether
+ * it can be changed (its level is not locked), the ids of its learned items, whether the group is in
+ * the second set it is given (all accepted), the previous and next groups of its level, the learned
+ * and total item counts of that level, whether it is loading, a flag, and the reading text size and
+ * font. progress and completed follow from the counts. ProgressLabelLambda kind 1 hands on
+ * primaryState and secondaryState, which no constructor value names: they are taken to be the
+ * reading text size and font, the two values no other reader names.
+ * (ComposeLambda4 and ComposableScreenLambda read a consent screen's state under this name too:
+ * options, selected, privacyLink, termsLink; that form is in no file and comes with them.)
+ */
+public final class ConsentState {
+    public final ItemGroup group;
+    public final boolean editable;
+    public final Set acceptedIds;
+    public final boolean allAccepted;
+    public final ExpressionNextGroup previous;
+    public final ExpressionNextGroup next;
+    public final int currentCount;
+    public final int totalCount;
+    public final boolean isLoading;
+    public final boolean flag;
+    public final TextSize readingTextSize;
+    public final FontFamily readingFont;
+    public final float progress;
+    public final boolean completed;
+    public final TextSize primaryState;
+    public final FontFamily secondaryState;
+
+    public ConsentState(ItemGroup group, boolean editable, Set acceptedIds, boolean allAccepted, ExpressionNextGroup previous, ExpressionNextGroup next, int currentCount, int totalCount, boolean isLoading, boolean flag, TextSize readingTextSize, FontFamily readingFont) {
+        this.group = group;
+        this.editable = editable;
+        this.acceptedIds = acceptedIds;
+        this.allAccepted = allAccepted;
+        this.previous = previous;
+        this.next = next;
+        this.currentCount = currentCount;
+        this.totalCount = totalCount;
+        this.isLoading = isLoading;
+        this.flag = flag;
+        this.readingTextSize = readingTextSize;
+        this.readingFont = readingFont;
+        this.progress = totalCount > 0 ? (float) currentCount / totalCount : 0.0F;
+        this.completed = totalCount > 0 && currentCount >= totalCount;
+        this.primaryState = readingTextSize;
+        this.secondaryState = readingFont;
+    }
+}
