@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose runtime helpers that the callers reach under this name: s is
- * updateChangedFlags (also called by that name and as changedFlags), which turns a caller's change
+ * updateChangedFlags (also called by that name, as changedFlags and as pick), which turns a caller's change
  * flags into those a restarted body gets. invalidateDraw is NodeInvalidation's. R8 also merged the
  * ad SDK's provider base into this name: a subclass (ProviderBridge) gives its provider.
  */
@@ -34,6 +34,10 @@ public abstract class MathUtils {
     }
 
     public static final int updateChangedFlags(int flags) {
+        return s(flags);
+    }
+
+    public static final int pick(int flags) {
         return s(flags);
     }
 

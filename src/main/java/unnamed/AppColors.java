@@ -58,6 +58,25 @@ public class AppColors extends ThemeColors {
     /** The palette no theme provides: every colour unspecified, no elevation (see above). */
     public static final AppColors UNSPECIFIED = new AppColors();
 
+    /**
+     * Material 3's text field defaults object, merged under this name: ThemedContentLambda calls its
+     * DecorationBox as INSTANCE.render. The stand-in composes the slots in their order (leading
+     * icon, prefix, the inner field, suffix, trailing icon), each when given; it draws no container,
+     * so container (ThemedDecorationLambda, whose body is in no file) is not run.
+     */
+    public static final AppColors INSTANCE = UNSPECIFIED;
+
+    public final void render(String value, kotlin.jvm.functions.Function2 innerField, boolean enabled, boolean singleLine, ShapeSpec shape,
+            ColorSpec colors, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, TypographySpec typography, Object supportingText,
+            ComposableLambda2 container, Composer composer, int changed) {
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leadingIcon, prefix, innerField, suffix, trailingIcon}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
+
     /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */
     public static long textColor(Composer composer) {
         return ColorUtils.g;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A hosted content's body, by kind: 19 is ComposableContent's (its settings and options), 1 is
+ * ComposeBlock's (pending, with ContentData). No file holds a kind's body, so composing one throws
+ * saying so.
+ */
+public final class ContentBody implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ContentBody(ContentConfig config, ComposableLambda2 options, byte kind) {
+        this.first = config;
+        this.second = options;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("ContentBody kind " + this.kind + ": its body is in no file");
+    }
+}
