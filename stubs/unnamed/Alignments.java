@@ -100,9 +100,11 @@ public final class Alignments {
     public static final VerticalAlignment headerVertical = centerVertically;
     public static final VerticalAlignment percentVertical = bottom;
     public static final Alignment f = center;
-    public static final VerticalAlignment l = centerVertically;
+    public static final hb0 l = (hb0) centerVertically;
     public static final VerticalAlignment m = bottom;
     public static final VerticalAlignment n = new StartAcross();
+    /** Alignment.End as a column's gb0 (ScreenContentLambda6's trailing column). */
+    public static final gb0 p = (gb0) end;
 
     /** Alignment.Start as compiled callers hold it: typed as a VerticalAlignment and passed on as a column's gb0. */
     static final class StartAcross implements VerticalAlignment, gb0 {

@@ -27,4 +27,12 @@ public final class ml4 {
             int defaults) {
         return Clickables.selectable(modifier, selected, enabled, role, onClick, defaults);
     }
+
+    /**
+     * A row's selection mark, merged under this name (ScreenContentLambda6 kind 1): it takes only the
+     * selected flag, so it shows no text; a leaf node, drawn by nothing here.
+     */
+    public static void r(int changed, Composer composer, boolean selected) {
+        LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
+    }
 }

@@ -31,4 +31,9 @@ public abstract class u49 extends ForwardingObject {
     protected final Object delegate() {
         return C();
     }
+
+    /** A composable merged under this name that ScreenContentLambda6's last kind restarts: its body is in no file. */
+    public static void e(com.nextkhit.jlpt.MainActivity activity, RenderContext context, ap2 third, boolean flag, kotlin.jvm.functions.Function1 apply, lv3 last, Composer composer, int changed) {
+        throw new UnsupportedOperationException("u49.e: its body is in no file");
+    }
 }

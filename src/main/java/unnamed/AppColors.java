@@ -77,6 +77,26 @@ public class AppColors extends ThemeColors {
         }
     }
 
+    /**
+     * The list row's colours under minified names (ScreenContentLambda6 kind 1: E its title and label,
+     * k and H its badge's text and background, n its detail): unspecified, as above.
+     */
+    public static long E(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long k(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long H(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long n(Composer composer) {
+        return ColorUtils.g;
+    }
+
     /** The quiz history's text and accent colours (textColor, accentColor): unspecified, as above. */
     public static long textColor(Composer composer) {
         return ColorUtils.g;
