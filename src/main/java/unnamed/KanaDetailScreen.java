@@ -644,7 +644,7 @@ public final class KanaDetailScreen implements Function3 {
             ModifierChain toggleModifier = TestTags.tag(
                 SizeKt.height(rowScope.weight(base, 1.0f, true), 50.0f), "kana_toggle_learned");
             // The chip content captures learned, so its label follows the current learned state.
-            ComposableLambda2 learnedChip = ComposableLambdas.rememberLambda(1016637215, new ToggleAction((byte) 2, learned), composer);
+            ComposableLambda2 learnedChip = ComposableLambdas.rememberLambda(1016637215, new KanaLearnedChip((byte) 2, learned), composer);
             FontRequestCallback.outlinedButton(
                 onToggleLearned, toggleModifier, false, null, null, learnedBrush, null, learnedChip, composer, 805306368, 444
             );
