@@ -68,4 +68,9 @@ public final class cqa {
     public static Object r(x84 scope, int index, int teleportCount, Object density, kotlin.coroutines.Continuation continuation) {
         return scope.state.f(index, (Object) continuation);
     }
+
+    /** A composable of (modifier, padding, content) (DeferredComposable kind 1): its body is in no file. */
+    public static void k(ModifierChain modifier, ge5 padding, ComposableLambda2 content, Composer composer, int flags, int changed) {
+        throw new UnsupportedOperationException("cqa.k: its body is in no file");
+    }
 }

@@ -35,4 +35,12 @@ public final class ml4 {
     public static Object V(Continuation continuation, RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
     }
+
+    /**
+     * A row's selection mark, merged under this name (ScreenContentLambda6 kind 1): it takes only the
+     * selected flag, so it shows no text; a leaf node, drawn by nothing here.
+     */
+    public static void r(int changed, Composer composer, boolean selected) {
+        LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
+    }
 }
