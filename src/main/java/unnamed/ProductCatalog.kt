@@ -31,8 +31,11 @@ class ProductFilter {
     val period: BillingPeriod = BillingPeriod.LIFETIME
 }
 
-/** The billing repository as the view models hold it: syncs purchases on start and on demand. */
-interface StateStore {
+/**
+ * The billing repository as the view models hold it: syncs purchases on start and on demand.
+ * ServiceProvider2 case 40 also reads it as a StatusSource.
+ */
+interface StateStore : StatusSource {
     suspend fun initialize()
 
     suspend fun syncPurchases()

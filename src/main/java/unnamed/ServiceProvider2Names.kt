@@ -1,0 +1,323 @@
+package unnamed
+
+import java.util.Optional
+
+/*
+ * The view models that ServiceProvider2 builds and that no file holds, with what it hands them, in
+ * the order it passes them. Only ServiceProvider2 builds them; the screens and dispatchers that read
+ * their state (pending files) add their members when they come in. The dependencies below that no
+ * file holds are named as ServiceProvider2 casts them; which ServiceProvider case builds each is not
+ * settled (see the notes on issue 13), so each is a type the built class will implement.
+ */
+
+/** ServiceProvider2's Provider type: get() builds the view model or dependency of its id. */
+interface DependencyProvider : javax.inject.Provider<Any?>
+
+/** The navigation router RouterViewModel drives (ServiceProvider2's routerProvider). */
+interface AppRouter
+
+/** The clock handed to the per-screen view models (cases 14, 16, 22, 68); GrammarSession takes it as its GrammarListener. */
+class ClockSource : GrammarListener
+
+object ClockSources {
+    /** A new clock for each view model, as ServiceProvider2 makes it. */
+    @JvmStatic
+    fun create(): ClockSource = ClockSource()
+}
+
+/** The share repository ShareController sends through (shareRepositoryProvider). */
+interface ShareRepository
+
+/** What ScheduleViewModel and SearchState search (searchRepositoryProvider). */
+interface SearchRepository
+
+/** The log repository of LogViewModel, LogDetailViewModel, ReportViewModel and ReviewViewModel2 (logRepositoryProvider). */
+interface LogRepository
+
+/** The script (kana chart) repository of LogViewModel and the script view models (scriptRepositoryProvider). */
+interface ScriptRepository
+
+/** The report repository of LogViewModel, ReportViewModel2 and ReportDetailViewModel2 (reportRepositoryProvider). */
+interface ReportRepository
+
+/** The status store of StatusViewModel and StatusListViewModel (statusStoreProvider). */
+interface StatusStore
+
+/**
+ * Case 40 reads the state-store binding a second time as a StatusSource: every StateStore is one
+ * (ProductCatalog's StateStore extends it).
+ */
+interface StatusSource
+
+/** The exam schedule's time source ScheduleState takes (scheduleTimeSourceProvider). */
+interface ScheduleTimeSource
+
+/** The practice scheduler PracticeViewModel takes (practiceSchedulerProvider). */
+interface PracticeScheduler
+
+/** The link settings LinkRepository takes (linkSettingsProvider). */
+interface LinkSettings
+
+/** The flashcard DAO as the practice view model's optional progress source (case 59). */
+class ProgressAdapter(@JvmField val flashDao: FlashDao)
+
+/** What a quiz view model is started with (cases 5 and 37): the test's id and the request's kind. */
+class QuizRequest(@JvmField val testId: String, @JvmField val kind: Byte)
+
+/** How a choice list chooses (case 7 registers a ChoiceConfig choosing All). */
+enum class ChoiceMode { All }
+
+/** The choice configuration case 7 registers: its two lists, the selection, the mode and four switches. */
+class ChoiceConfig(
+    @JvmField val items: List<*>,
+    @JvmField val selected: Any?,
+    @JvmField val disabled: List<*>,
+    @JvmField val mode: ChoiceMode,
+    @JvmField val first: Boolean,
+    @JvmField val second: Boolean,
+    @JvmField val third: Boolean,
+    @JvmField val fourth: Boolean,
+)
+
+/** What case 7 builds: a view model with nothing in it. */
+class EmptyResult : BaseViewModel()
+
+/** Case 56 reads its instance before building TripTimer; nothing else is read from it. */
+object AppDefaults
+
+/** Case 40's view model: an empty one. */
+class PlaceholderViewModel : BaseViewModel()
+
+class ResultsViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val preferencesStore: PreferencesStore,
+) : BaseViewModel()
+
+class ProgressViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val preferencesStore: PreferencesStore,
+) : BaseViewModel()
+
+class CacheReadState(@JvmField val cacheReadFlow: CacheReadFlow) : BaseViewModel()
+
+class RouterViewModel(@JvmField val router: AppRouter, @JvmField val dispatchers: DispatcherHolder) : BaseViewModel()
+
+class ProfileViewModel(@JvmField val studyPreferences: StudyPreferences, @JvmField val arguments: Arguments) : BaseViewModel()
+
+class ContentNavigator(
+    @JvmField val studyPreferences: StudyPreferences,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val arguments: Arguments,
+    @JvmField val timeSource: ClockSource,
+) : BaseViewModel()
+
+class ConsentViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val progressRepository: ExpressionProgressRepository,
+    @JvmField val grammarChecker: GrammarChecker,
+    @JvmField val stateStore: StateStore,
+    /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
+    @JvmField val displaySettings: Any?,
+) : BaseViewModel()
+
+class ScreenRouter(
+    @JvmField val studyPreferences: StudyPreferences,
+    @JvmField val progressRepository: ExpressionProgressRepository,
+    @JvmField val arguments: Arguments,
+    @JvmField val timeSource: ClockSource,
+) : BaseViewModel()
+
+class ShareController(
+    @JvmField val arguments: Arguments,
+    @JvmField val shareRepository: ShareRepository,
+    @JvmField val database: AppDatabase,
+) : BaseViewModel()
+
+class ScheduleViewModel(
+    @JvmField val studyPreferences: StudyPreferences,
+    @JvmField val flashCardStore: FlashCardStore,
+    @JvmField val searchRepository: SearchRepository,
+) : BaseViewModel()
+
+class LogViewModel(
+    @JvmField val logRepository: LogRepository,
+    @JvmField val translationRepository: TranslationRepository,
+    @JvmField val dictionaryRepository: DictionaryRepository,
+    @JvmField val progressRepository: ExpressionProgressRepository,
+    @JvmField val scriptRepository: ScriptRepository,
+    @JvmField val reportRepository: ReportRepository,
+) : BaseViewModel()
+
+class LogDetailViewModel(@JvmField val logRepository: LogRepository) : BaseViewModel()
+
+class ReviewViewModel(
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+) : BaseViewModel()
+
+class ReviewListViewModel(
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val stateStore: StateStore,
+) : BaseViewModel()
+
+class ReportViewModel(@JvmField val logRepository: LogRepository) : BaseViewModel()
+
+class ReportDetailViewModel(
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val stateStore: StateStore,
+    @JvmField val translationRepository: TranslationRepository,
+) : BaseViewModel()
+
+class SkillViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val stateStore: StateStore,
+) : BaseViewModel()
+
+class ScriptListViewModel(@JvmField val arguments: Arguments, @JvmField val scriptRepository: ScriptRepository) : BaseViewModel()
+
+class ScriptDetailViewModel(@JvmField val arguments: Arguments, @JvmField val scriptRepository: ScriptRepository) : BaseViewModel()
+
+class ReportViewModel2(@JvmField val arguments: Arguments, @JvmField val reportRepository: ReportRepository) : BaseViewModel()
+
+class ReportDetailViewModel2(@JvmField val arguments: Arguments, @JvmField val reportRepository: ReportRepository) : BaseViewModel()
+
+class DictionaryLoader(
+    @JvmField val translationRepository: TranslationRepository,
+    @JvmField val progressRepository: ExpressionProgressRepository,
+    @JvmField val dictionaryRepository: DictionaryRepository,
+    @JvmField val preferencesStore: PreferencesStore,
+    @JvmField val grammarChecker: GrammarChecker,
+    /** The FAQ repository (TrackRepository, case 87: h68/h69's), typed as it is held until it is in. */
+    @JvmField val trackRepository: Any?,
+) : BaseViewModel()
+
+class StatusViewModel(@JvmField val stateStore: StateStore, @JvmField val statusStore: StatusStore) : BaseViewModel()
+
+class StatusListViewModel(
+    @JvmField val stateStore: StateStore,
+    @JvmField val statusStore: StatusStore,
+    @JvmField val optional: Optional<*>,
+) : BaseViewModel()
+
+class ReviewViewModel2(
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val logRepository: LogRepository,
+    @JvmField val colorResolver: ColorResolver,
+) : BaseViewModel()
+
+class ReviewListViewModel2(
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val colorResolver: ColorResolver,
+    @JvmField val arguments: Arguments,
+) : BaseViewModel()
+
+class ProgressionViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val preferencesStore: PreferencesStore,
+    @JvmField val dispatcherProvider: DispatcherProvider,
+    @JvmField val contentLoader: ContentLoader,
+    @JvmField val stateStore: StateStore,
+    @JvmField val answerStore: AnswerStore,
+    @JvmField val colorResolver: ColorResolver,
+    @JvmField val authManager: AuthManager,
+    @JvmField val optional: Optional<*>,
+    @JvmField val optional1: Optional<*>,
+) : BaseViewModel()
+
+class HistoryViewModel(
+    @JvmField val stateStore: StateStore,
+    /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
+    @JvmField val displaySettings: Any?,
+    @JvmField val appLanguageStore: AppLanguageStore,
+    @JvmField val reminderRepository: ReminderRepository,
+) : BaseViewModel()
+
+class ReportState(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val colorResolver: ColorResolver,
+    @JvmField val authManager: AuthManager,
+    @JvmField val optional: Optional<*>,
+    @JvmField val optional1: Optional<*>,
+) : BaseViewModel()
+
+class ExportViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val stateStore: StateStore,
+    @JvmField val colorResolver: ColorResolver,
+) : BaseViewModel()
+
+class LinkViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val preferencesStore: PreferencesStore,
+    @JvmField val colorResolver: ColorResolver,
+    @JvmField val authManager: AuthManager,
+    @JvmField val optional: Optional<*>,
+    @JvmField val optional1: Optional<*>,
+    @JvmField val cacheReadFlow: CacheReadFlow,
+) : BaseViewModel()
+
+class DisplayViewModel(
+    /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
+    @JvmField val displaySettings: Any?,
+) : BaseViewModel()
+
+class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel()
+
+class SearchViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val dictionaryRepository: DictionaryRepository,
+    @JvmField val stateStore: StateStore,
+    @JvmField val audioPlayer: AudioPlayer,
+) : BaseViewModel()
+
+class LinkStore(
+    @JvmField val arguments: Arguments,
+    @JvmField val flashCardRepository: FlashCardRepository,
+    @JvmField val studyPreferences: StudyPreferences,
+) : BaseViewModel()
+
+class LinkState(
+    @JvmField val studyPreferences: StudyPreferences,
+    @JvmField val dictionaryRepository: DictionaryRepository,
+    @JvmField val arguments: Arguments,
+) : BaseViewModel()
+
+class LinkRepository(
+    @JvmField val arguments: Arguments,
+    @JvmField val dictionaryRepository: DictionaryRepository,
+    @JvmField val linkSettings: LinkSettings,
+    @JvmField val stateStore: StateStore,
+    @JvmField val timeSource: ClockSource,
+) : BaseViewModel()
+
+class DeckViewModel(
+    @JvmField val authManager: AuthManager,
+    @JvmField val optional: Optional<*>,
+    @JvmField val stateStore: StateStore,
+) : BaseViewModel()
+
+class QuizListViewModel(
+    @JvmField val arguments: Arguments,
+    @JvmField val contentRepository: ContentRepository,
+    @JvmField val attemptRepository: AttemptRepository,
+    @JvmField val colorResolver: ColorResolver,
+    @JvmField val authManager: AuthManager,
+    @JvmField val optional: Optional<*>,
+    @JvmField val optional1: Optional<*>,
+) : BaseViewModel()
