@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stands in for Kotlin's Intrinsics under a minified owner: l is compare(int, int). */
+import kotlin.jvm.internal.Intrinsics;
+/** Stands in for Kotlin's Intrinsics under a minified owner: l is compare(int, int), i areEqual. */
 public final class fs3 {
     private fs3() {
     }
 
     public static int l(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    public static boolean i(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for Compose's rememberSaveable under a minified owner: M remembers the value init makes,
  * made again when an input changes. The stand-in keeps no saved instance state, so the saver is not
- * used.
+ * used. x is kotlinx.coroutines' Flow.first in the JVM form of a suspend call (the flow's first
+ * value).
  */
 public final class red {
     private red() {
@@ -22,5 +26,9 @@ public final class red {
             composer.k0(value);
         }
         return value;
+    }
+
+    public static Object x(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
     }
 }

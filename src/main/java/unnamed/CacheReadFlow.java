@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind 4 turns the schedule load (with today's date and the view model) into its UI state. No file
  * shows that mapping, so the first value fails saying so. ServiceProvider2 also hands a
  * CacheReadFlow from its provider to CacheReadState, StableCheck and LinkViewModel; nothing builds
- * that one.
+ * that one. StableCheck takes it as its FlagStore (the settings source it reads a flag from).
  */
-public final class CacheReadFlow implements Flow {
+public final class CacheReadFlow implements Flow, FlagStore {
     public final Flow upstream;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StateStore as PendingResult
+
 class StableCheck(
     val settingsSource: FlagStore,
     val scope: PendingResult,
