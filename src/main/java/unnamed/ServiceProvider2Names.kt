@@ -321,3 +321,16 @@ class QuizListViewModel(
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
 ) : BaseViewModel()
+
+/**
+ * What ServiceProvider2 case 0 builds afresh for each ReminderListViewModel: the flashcard decks'
+ * DAOs, study preferences, repository and dispatchers. The view model (pending) takes it as its
+ * ListSettings (h68) and reads `limit` from it; how the limit follows from these is in no file.
+ */
+class SessionBuilder(
+    @JvmField val relationLoader: DeckRelationLoader,
+    @JvmField val flashDao: FlashDao,
+    @JvmField val studyPreferences: StudyPreferences,
+    @JvmField val flashCardRepository: FlashCardRepository,
+    @JvmField val dispatchers: DispatcherHolder,
+)
