@@ -17,11 +17,11 @@ public final class lu0 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List W0(Iterable items) {
+    public static <T> List<T> W0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
-    public static Set a1(Iterable items) {
+    public static <T> Set<T> a1(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 

@@ -6,6 +6,11 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.FetchFailure as ErrorResult
+import unnamed.QuizQuestion as VocabularyQuizSettings
+import unnamed.WordAttemptBlock as DbAction
 
 /**
  * Each kind casts payload and argument to its own types, so a mismatched pair throws
@@ -16,7 +21,16 @@ internal class MultiStepCoroutine(
     private val refresh: Boolean,
     private val payload: Any?,
     private val argument: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The Java callers' form: (payload, argument, refresh, completion, kind).
+    constructor(payload: Any?, argument: Any?, refresh: Boolean, completion: Continuation<*>?, kind: Byte) :
+        this(kind, refresh, payload, argument)
+
+    // Launched as a job: its result (kind 2's) is not kept.
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     // kind selects which of the merged tasks runs
     suspend fun run(): Any {

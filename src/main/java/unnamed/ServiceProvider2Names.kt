@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Optional
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * The view models that ServiceProvider2 builds and that no file holds, with what it hands them, in
@@ -177,7 +178,22 @@ class SkillViewModel(
     @JvmField val arguments: Arguments,
     @JvmField val contentRepository: ContentRepository,
     @JvmField val stateStore: StateStore,
-) : BaseViewModel()
+) : BaseViewModel() {
+    // What MultiStepCoroutine kind 3 (the item's refresh) reads and sets (MultiStepNames.kt).
+    @JvmField
+    val repository: ContentRepository = contentRepository
+
+    @JvmField
+    val uiState: MutableStateFlow<SkillUiState> = MutableStateFlow(SkillUiState())
+
+    /** Whether the last refresh failed. */
+    @JvmField
+    val loadFailed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Set once a requested refresh succeeded, before the load runs again. */
+    @JvmField
+    var hasRefreshed: Boolean = false
+}
 
 class ScriptListViewModel(@JvmField val arguments: Arguments, @JvmField val scriptRepository: ScriptRepository) : BaseViewModel()
 

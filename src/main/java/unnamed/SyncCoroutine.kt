@@ -2,13 +2,23 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.VocabularyQuizMistake as TestDto
 
 internal class SyncCoroutine(
     private val items: ArrayList<WordItem>,
     private val request: VocabularyViewModel,
     private val config: VocabularyQuizUiState,
     private val pageIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // VocabularyViewModel launches it: (words, view model, state, seconds, completion).
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: List<WordItem>, request: VocabularyViewModel, config: VocabularyQuizUiState, pageIndex: Int, completion: Continuation<*>?) :
+        this(items as ArrayList<WordItem>, request, config, pageIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val f = config

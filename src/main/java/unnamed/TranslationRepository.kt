@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class TranslationRepository(
     private val remoteApi: ApiClient,
-    private val database: AppDatabase,
+    val database: AppDatabase,
     private val translationApi: TranslationApi,
     val preferences: PreferenceStore,
     private val dispatcher: CoroutineContext,

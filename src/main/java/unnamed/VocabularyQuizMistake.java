@@ -10,6 +10,11 @@ public final class VocabularyQuizMistake {
    public final String selectedWord;
    public final Integer wordNo;
 
+   /** Its JSON form, as SyncCoroutine stores the mistakes (VocabularyQuizMistakeSerializer). */
+   public static kotlinx.serialization.KSerializer<VocabularyQuizMistake> serializer() {
+      return VocabularyQuizMistakeSerializer.INSTANCE;
+   }
+
    public VocabularyQuizMistake(Integer wordNo, String word, String prompt, String correctAnswer, String selectedAnswer, String selectedWord) {
       word.getClass();
       prompt.getClass();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VocabularyQuizUiState {
     public final String vocabularyTitle;
     public final VocabularyPhase phase;
-    public final List questions;
+    public final List<QuizQuestion> questions;
     public final int currentIndex;
     public final Integer selectedChoiceIndex;
     public final int correctCount;
