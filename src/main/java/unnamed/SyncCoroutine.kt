@@ -24,12 +24,12 @@ internal class SyncCoroutine(
         val f = config
         val c = f.questions
         val e = request
-        val c1 = e.language
+        val c1 = e.vocabularyId
         val b = e.repository
-        // Each word is marked under the key language plus ":" plus word, for example "en:apple".
+        // Each word is marked under the key vocabulary id plus ":" plus word id, for example "v1:7".
         for (ki in items) {
             val b2 = e.repository
-            val s = e.language + ":" + ki.word
+            val s = e.vocabularyId + ":" + ki.id
             b2.markWord(s, true)
         }
         val a1 = f.vocabularyTitle

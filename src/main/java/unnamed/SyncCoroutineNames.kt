@@ -19,7 +19,7 @@ suspend fun DictionaryRepository.markWord(wordKey: String, isCorrect: Boolean) =
 val DictionaryRepository.resultDao: QuizAttemptDao get() = quizAttemptDao
 
 /** After an attempt is stored: the one-string member, which ends the set's saved quiz session. */
-suspend fun DictionaryRepository.refresh(language: String) = prefetchLanguage(language)
+suspend fun DictionaryRepository.refresh(vocabularyId: String) = prefetchLanguage(vocabularyId)
 
 /** The settings stored with an attempt: the direction and the scope. */
 val VocabularyQuizSettings.signInRequested: QuizDirection? get() = direction
