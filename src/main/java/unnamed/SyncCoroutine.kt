@@ -2,24 +2,34 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.VocabularyQuizMistake as TestDto
 
 internal class SyncCoroutine(
     private val items: ArrayList<WordItem>,
     private val request: VocabularyViewModel,
     private val config: VocabularyQuizUiState,
     private val pageIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // VocabularyViewModel launches it: (words, view model, state, seconds, completion).
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: List<WordItem>, request: VocabularyViewModel, config: VocabularyQuizUiState, pageIndex: Int, completion: Continuation<*>?) :
+        this(items as ArrayList<WordItem>, request, config, pageIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val f = config
         val c = f.questions
         val e = request
-        val c1 = e.language
+        val c1 = e.vocabularyId
         val b = e.repository
-        // Each word is marked under the key language plus ":" plus word, for example "en:apple".
+        // Each word is marked under the key vocabulary id plus ":" plus word id, for example "v1:7".
         for (ki in items) {
             val b2 = e.repository
-            val s = e.language + ":" + ki.word
+            val s = e.vocabularyId + ":" + ki.id
             b2.markWord(s, true)
         }
         val a1 = f.vocabularyTitle
