@@ -5,23 +5,44 @@ import java.util.Objects;
 /**
  * The deck editor's state (ProfileViewModel): the deck's name, its description and its scheduling
  * settings, in the order that the editor's copies give them (ReceiverDispatchFunction kind 15).
- * current is scheduling under the name the editor's +/- buttons read (NudgeAction). The copy and
- * the further fields that the editor and SuspendWork read (isSaving, interval, source) come in
- * with those files.
+ * current is scheduling under the name the editor's +/- buttons read (NudgeAction). interval and
+ * source are what SuspendWork kind 8 hands the editor's dispatcher once interval is set; isSaving
+ * is what the editor's save reads (its copies pass false there).
  */
 public final class ProfileState {
     public final String name;
     public final String bio;
     public final DeckSchedulingConfig scheduling;
     public final DeckSchedulingConfig current;
+    public final Long interval;
+    public final boolean isSaving;
+    public final Object source;
 
     public ProfileState(String name, String bio, DeckSchedulingConfig scheduling) {
+        this(name, bio, scheduling, null, false, null);
+    }
+
+    public ProfileState(String name, String bio, DeckSchedulingConfig scheduling, Long interval, boolean isSaving, Object source) {
         name.getClass();
         scheduling.getClass();
         this.name = name;
         this.bio = bio;
         this.scheduling = scheduling;
         this.current = scheduling;
+        this.interval = interval;
+        this.isSaving = isSaving;
+        this.source = source;
+    }
+
+    /** A set bit keeps the field from state, a clear bit takes the argument: 1 name, 2 bio, 4 scheduling, 8 interval, 16 isSaving, 32 source. */
+    public static ProfileState copy(ProfileState state, String name, String bio, DeckSchedulingConfig scheduling, Long interval, boolean isSaving, Object source, int mask) {
+        return new ProfileState(
+                (mask & 1) != 0 ? state.name : name,
+                (mask & 2) != 0 ? state.bio : bio,
+                (mask & 4) != 0 ? state.scheduling : scheduling,
+                (mask & 8) != 0 ? state.interval : interval,
+                (mask & 16) != 0 ? state.isSaving : isSaving,
+                (mask & 32) != 0 ? state.source : source);
     }
 
     @Override
@@ -33,16 +54,17 @@ public final class ProfileState {
             return false;
         }
         ProfileState that = (ProfileState) other;
-        return name.equals(that.name) && Objects.equals(bio, that.bio) && scheduling.equals(that.scheduling);
+        return name.equals(that.name) && Objects.equals(bio, that.bio) && scheduling.equals(that.scheduling)
+                && Objects.equals(interval, that.interval) && isSaving == that.isSaving && Objects.equals(source, that.source);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(name, bio, scheduling);
+        return Objects.hash(name, bio, scheduling, interval, isSaving, source);
     }
 
     @Override
     public final String toString() {
-        return "ProfileState(name=" + name + ", bio=" + bio + ", scheduling=" + scheduling + ")";
+        return "ProfileState(name=" + name + ", bio=" + bio + ", scheduling=" + scheduling + ", interval=" + interval + ", isSaving=" + isSaving + ", source=" + source + ")";
     }
 }

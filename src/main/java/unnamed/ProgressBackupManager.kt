@@ -20,6 +20,10 @@ class ProgressBackupManager(
     private val dataStore: DataStore<Preferences>,
 ) : ProgressSyncer {
     private val mutex = Mutex()
+
+    init {
+        if (eventRepository.syncConfig == null) eventRepository.syncConfig = syncConfig
+    }
     override suspend fun clearLocalProgress(): Preferences = mutex.withLock {
         syncConfig.deleteAllPendingEvents()
         syncConfig.deleteAllStatsEvents()

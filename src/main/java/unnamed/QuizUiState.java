@@ -6,8 +6,8 @@ import java.util.Objects;
  * The exam quiz screen's state (QuizViewModel.uiState): the titles the selection sets (preset,
  * paper, class tag), the step shown (index of total), its content, loading, the question report
  * sheet (fieldError), the paywall, the hint dialog and the hint panel.
- * Readers of other screens read other members under this name (stage/finished, phase/busy,
- * questionMode/answered/hasNext, isReady); they are not this state's and are left to those files.
+ * Readers of other screens read other members under this name (questionMode/answered/hasNext,
+ * isReady); they are not this state's and are left to those files.
  */
 public final class QuizUiState {
     public final String presetTitle;
@@ -24,6 +24,13 @@ public final class QuizUiState {
     public final boolean y;
     /** the hint panel (QuizViewModel's HintPanel, not yet written) */
     public final Object hintPanel;
+    /**
+     * total and loading under the names that SuspendWork kind 3 reads (ComposeUtil reads them as
+     * stage and finished): with no step once loading has ended, the screen sends the user to the
+     * subscription. That these two are total and loading is read from that use; no file says so.
+     */
+    public final int phase;
+    public final boolean busy;
 
     public QuizUiState(String presetTitle, String paperTitle, String classTag, int index, int total,
             QuizContent content, boolean loading, FieldError fieldError, boolean paywall, Object hintDialog,
@@ -41,6 +48,8 @@ public final class QuizUiState {
         this.hintDialog = hintDialog;
         this.y = y;
         this.hintPanel = hintPanel;
+        this.phase = total;
+        this.busy = loading;
     }
 
     /**

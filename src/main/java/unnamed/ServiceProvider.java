@@ -148,7 +148,8 @@ public final class ServiceProvider implements ax5 {
                     // The HTTP cache lives in context.getCacheDir()/http, which Android may clear
                     // when storage runs low. OkHttp expects a single Cache per directory, and
                     // every run of this case opens a new Cache on that same directory.
-                    Cache cache = new Cache(new File(cacheDir, "http"));
+                    // The cache's size is in no file: 10 MiB is chosen here.
+                    Cache cache = new Cache(new File(cacheDir, "http"), 10L * 1024 * 1024);
                     HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.a;
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     timeUnit.getClass();
@@ -610,14 +611,14 @@ public final class ServiceProvider implements ax5 {
                 case 84:
                     return new AppPreferences((uf1) appComponent.dataStore.get());
                 case 85:
-                    Object translationCompanion = TranslationRepository.Companion;
-                    return new TranslationRepository((uf1) appComponent.dataStore.get());
+                    Object translationCompanion = SittingPreferences.Companion;
+                    return new SittingPreferences((uf1) appComponent.dataStore.get());
                 case 86:
                     return new SettingsStore((uf1) appComponent.dataStore.get());
                 case 87:
                     FaqDatabase faqDatabase = (FaqDatabase) appComponent.faqDatabase.get();
                     faqDatabase.getClass();
-                    FaqDao faqDao = faqDatabase.faqDao();
+                    FaqRepository faqDao = faqDatabase.faqDao();
                     c1c.p(faqDao);
                     FaqRemoteSource faqRemoteSource = (FaqRemoteSource) appComponent.faqRemoteSource.get();
                     AppPreferences appPreferences2 = (AppPreferences) appComponent.appPreferences.get();
@@ -625,7 +626,7 @@ public final class ServiceProvider implements ax5 {
                     appPreferences2.getClass();
                     // 2592000000 is larger than Integer.MAX_VALUE (2147483647). The L suffix is
                     // required, and without it the literal does not compile.
-                    return new FaqRepository(faqDao, faqRemoteSource, new PreferenceStore("faqs.v2", appPreferences2, 2592000000L));
+                    return new TrackRepository(faqDao, faqRemoteSource, new PreferenceStore("faqs.v2", appPreferences2, 2592000000L));
                 case 88:
                     Context context14 = appComponent.app.context;
                     DatabaseKeyProvider databaseKeyProvider8 = (DatabaseKeyProvider) appComponent.databaseKeyProvider.get();

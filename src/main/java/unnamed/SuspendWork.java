@@ -30,6 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,7 @@ import unnamed.prefs.PreferenceKey;
  * Single suspend lambda class whose behaviour is picked by $$id; each id pairs a fixed provider
  * type with a fixed target type, and create, invoke and invokeSuspend must agree on them.
  */
-public final class SuspendWork extends SuspendLambdaBase implements ComposeLambda {
+public final class SuspendWork extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final byte $$id;
    public Object provider;
    public final Object target;
@@ -155,7 +156,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
          case 22:
             return new SuspendWork((byte) 22, completion, (FieldError) this.provider, (QuizViewModel) target);
          case 23: {
-            SuspendWork work = new SuspendWork((byte) 23, completion, (ComposeLambda) target);
+            SuspendWork work = new SuspendWork((byte) 23, completion, (Function2) target);
             work.provider = value;
             return work;
          }
@@ -581,7 +582,7 @@ public final class SuspendWork extends SuspendLambdaBase implements ComposeLambd
                // The block runs undispatched on a detached scope, so it starts at once on this
                // thread, and its result or failure goes into the deferred.
                DeferredResult deferred = Deferreds.create();
-               ComposeLambda block = (ComposeLambda) this.target;
+               Function2 block = (Function2) this.target;
                DeferredCompleteTask completeTask = new DeferredCompleteTask((byte) 7, null, deferred, block);
                BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, completeTask);
                // wait for the result, retrying when the wait is interrupted

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model that ServiceProvider2's case 10 builds from the flashcard stores and the screen's
+ * arguments. Its readers name state (SignInState: SuspendWork kind 7 puts each new item list into
+ * it) and the text field's flow, email (ReceiverDispatchFunction kind 14). What loads its items
+ * is in no file: the state starts with no items and an empty text.
+ */
+public final class SignInViewModel extends ViewModel {
+    public final FlashCardStore flashCardStore;
+    public final StudyPreferences studyPreferences;
+    public final FlashCardRepository flashCardRepository;
+    public final Arguments arguments;
+    public final MutableStateFlow email = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SignInState(null, EmptyList.INSTANCE, "", null, null, null));
+
+    public SignInViewModel(FlashCardStore flashCardStore, StudyPreferences studyPreferences, FlashCardRepository flashCardRepository, Arguments arguments) {
+        this.flashCardStore = flashCardStore;
+        this.studyPreferences = studyPreferences;
+        this.flashCardRepository = flashCardRepository;
+        this.arguments = arguments;
+    }
+}
