@@ -23,6 +23,16 @@ object ListOps {
 
     @JvmStatic
     fun drop(list: List<*>, count: Int): List<*> = list.drop(count)
+
+    /** Kotlin's Collection.plus(Iterable): the first's elements, then the second's. */
+    @JvmStatic
+    fun plus(first: Collection<*>, second: Iterable<*>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(first + second)
+}
+
+/** Kotlin's listOfNotNull(vararg) under this outlined name: the elements that are not null, in order. */
+object ArrayOps {
+    @JvmStatic
+    fun listOf(elements: Array<out Any?>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(elements.filterNotNull())
 }
 
 /** Kotlin's Pair and Triple under the names the compiled code gives them. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * A word list's filters as the preferences store keeps them per list (status, level, topic, hide
@@ -18,6 +19,21 @@ public final class FilterState {
     public final String sortOrder;
     public final boolean onlyFavorites;
 
+    /**
+     * The one-tap deck chooser's draft (ReminderListViewModel.submit, ReceiverDispatchFunction's
+     * deck events) under the same name: the words to add (also items, as StatsSuspendLambda kind 0
+     * reads them), the deck name asked for, the chosen tags, the chosen deck, whether the list is
+     * expanded, the open chooser and whether it was submitted. The word list's filters leave these
+     * unset, and the draft leaves the filters unset.
+     */
+    public final List words;
+    public final String selectedName;
+    public final Set chosenTag;
+    public final ErrorInfo current;
+    public final boolean expanded;
+    public final DeckChooserState chooser;
+    public final boolean submitted;
+
     public FilterState(String status, String level, String topic, boolean hideFinished, List items) {
         this.status = status;
         this.level = level;
@@ -27,6 +43,34 @@ public final class FilterState {
         this.query = level;
         this.sortOrder = topic;
         this.onlyFavorites = hideFinished;
+        this.words = null;
+        this.selectedName = null;
+        this.chosenTag = null;
+        this.current = null;
+        this.expanded = false;
+        this.chooser = null;
+        this.submitted = false;
+    }
+
+    public FilterState(List words, String selectedName, Set chosenTag, ErrorInfo current, boolean expanded, DeckChooserState chooser, boolean submitted) {
+        words.getClass();
+        selectedName.getClass();
+        chosenTag.getClass();
+        this.status = null;
+        this.level = null;
+        this.topic = null;
+        this.hideFinished = false;
+        this.items = words;
+        this.query = null;
+        this.sortOrder = null;
+        this.onlyFavorites = false;
+        this.words = words;
+        this.selectedName = selectedName;
+        this.chosenTag = chosenTag;
+        this.current = current;
+        this.expanded = expanded;
+        this.chooser = chooser;
+        this.submitted = submitted;
     }
 
     public FilterState(String status, String level, String topic, boolean hideFinished) {
@@ -43,12 +87,15 @@ public final class FilterState {
         }
         FilterState that = (FilterState) other;
         return Objects.equals(this.status, that.status) && Objects.equals(this.level, that.level) && Objects.equals(this.topic, that.topic)
-                && this.hideFinished == that.hideFinished && Objects.equals(this.items, that.items);
+                && this.hideFinished == that.hideFinished && Objects.equals(this.items, that.items)
+                && Objects.equals(this.selectedName, that.selectedName) && Objects.equals(this.chosenTag, that.chosenTag)
+                && Objects.equals(this.current, that.current) && this.expanded == that.expanded
+                && Objects.equals(this.chooser, that.chooser) && this.submitted == that.submitted;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.status, this.level, this.topic, this.hideFinished, this.items);
+        return Objects.hash(this.status, this.level, this.topic, this.hideFinished, this.items, this.selectedName, this.chosenTag, this.current, this.expanded, this.chooser, this.submitted);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ReminderListViewModel extends BaseViewModel {
         ErrorInfo current = filterState.current;
         List words = filterState.words;
         NamedDeck currentNamed = current instanceof NamedDeck ? (NamedDeck) current : null;
-        DeckChooser chooser = filterState.chooser;
+        DeckChooserState chooser = filterState.chooser;
         ErrorInfo pick;
         if (chooser != null) {
             pick = chooser.pick;
@@ -197,6 +197,6 @@ public final class ReminderListViewModel extends BaseViewModel {
         FilterState item = new FilterState(words, name, EmptyValue.INSTANCE, null, false, null, false);
         MutableStateFlow requestState = this.requestState;
         requestState.getClass();
-        requestState.setValue(null, item);
+        requestState.setValue(item);
     }
 }

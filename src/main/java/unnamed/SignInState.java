@@ -27,20 +27,24 @@ public final class SignInState {
         this.sixth = sixth;
     }
 
-    /** A set bit keeps the field from state, a clear bit takes the argument: 1 first, 2 items, 4 text, 8 fourth, 16 fifth, 32 sixth. */
-    public static SignInState copy(SignInState state, Object first, List items, String text, Object fourth, Object fifth, Object sixth, int mask) {
+    /**
+     * A set bit keeps the field from state, a clear bit takes the argument: 1 first, 2 items, 4 text,
+     * 8 fourth, 16 fifth. Its callers pass five fields (the sixth, bit 32, is set in every mask they
+     * pass): sixth is kept from state.
+     */
+    public static SignInState copy(SignInState state, Object first, List items, String text, Object fourth, Object fifth, int mask) {
         return new SignInState(
                 (mask & 1) != 0 ? state.first : first,
                 (mask & 2) != 0 ? state.items : items,
                 (mask & 4) != 0 ? state.text : text,
                 (mask & 8) != 0 ? state.fourth : fourth,
                 (mask & 16) != 0 ? state.fifth : fifth,
-                (mask & 32) != 0 ? state.sixth : sixth);
+                state.sixth);
     }
 
     /** The same copy under the name SuspendWork calls. */
-    public static SignInState copy$default(SignInState state, Object first, List items, String text, Object fourth, Object fifth, Object sixth, int mask) {
-        return copy(state, first, items, text, fourth, fifth, sixth, mask);
+    public static SignInState copy$default(SignInState state, Object first, List items, String text, Object fourth, Object fifth, int mask) {
+        return copy(state, first, items, text, fourth, fifth, mask);
     }
 
     @Override

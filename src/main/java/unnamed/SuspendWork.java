@@ -667,10 +667,10 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                ResultKt.throwOnFailure(value);
                ReminderListViewModel model = (ReminderListViewModel) this.provider;
                List timeList = ReminderFormatter.split((String) this.target);
-               MutableStateHolder listState = model.listState;
+               MutableStateFlow listState = model.rawItems;
                // The stored string is split into a time list, and the whole list state is replaced
                // by that result.
-               listState.updateState(null, timeList);
+               listState.setValue(timeList);
                return unit;
             }
             case 28:

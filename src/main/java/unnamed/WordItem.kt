@@ -16,6 +16,10 @@ data class WordItem @JvmOverloads constructor(
     @JvmField
     val wordId: String = word
 
+    /** The word under the name the one-tap deck chooser keys a word's decks by (ReminderListViewModel). */
+    @JvmField
+    val key: String = word
+
     /** The word under its minified name (c), as the quiz result's add-word-to-deck label reads it. */
     @JvmField
     val c: String = word
