@@ -146,6 +146,10 @@ public final class AppComponent {
     public final Provider studyPreferencesProvider;
     public final Provider translationRepositoryProvider;
     public final Provider progressSyncerProvider;
+    /** Case 85: the sitting preferences (SittingPreferences over the app DataStore). */
+    public final Provider sittingPreferencesProvider;
+    /** Case 87: the FAQ repository (TrackRepository), which ServiceProvider2 hands the FAQ view model. */
+    public final Provider trackRepositoryProvider;
     /** The sign-out hooks AuthManager runs: the set that case 30 builds, read anew on each call. */
     public final HookProvider serviceProvider;
     /** The download worker's work, over the download API (case 21). */
@@ -281,6 +285,8 @@ public final class AppComponent {
         // The grammar repository (the first commit's TranslationRepository) is case 98, which
         // ServiceProvider builds under the name GrammarRepository.
         this.translationRepositoryProvider = scoped(98);
+        this.sittingPreferencesProvider = scoped(85);
+        this.trackRepositoryProvider = scoped(87);
         this.progressSyncerProvider = this.progressBackupManager;        final Provider syncInterceptorSet = this.syncInterceptors;
         this.serviceProvider = () -> (Set) syncInterceptorSet.get();
         final Provider downloadApiProvider = this.downloadApi;
