@@ -7,6 +7,11 @@ public final class aeb {
     private aeb() {
     }
 
+    /** kotlinx's Channel(capacity) with its other arguments left to their defaults (mask 6: suspend on overflow, no undelivered handler), under this merged owner. */
+    public static np0 a(int capacity, int mask, Object marker) {
+        return new np0(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     public static void b(String message, String action, String subtitle, ArrayList highlights, ModifierChain modifier, boolean setting, Composer composer, int changed) {
         throw new UnsupportedOperationException("aeb.b: its body is in no file");
     }

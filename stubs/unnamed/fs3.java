@@ -13,4 +13,13 @@ public final class fs3 {
     public static boolean i(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The frame clock of a coroutine context (Compose's monotonicFrameClock), merged into this owner. */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = (FrameClock) context.get(FrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("No frame clock in this coroutine context");
+        }
+        return clock;
+    }
 }

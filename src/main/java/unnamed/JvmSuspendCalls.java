@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,5 +16,17 @@ public final class JvmSuspendCalls {
 
     public static Object delay(long timeMillis, Continuation continuation) {
         return vh1.n(timeMillis, continuation);
+    }
+
+    public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
+    }
+
+    public static Object receive(Channel channel, Continuation continuation) {
+        return channel.receive(continuation);
+    }
+
+    public static Object lock(kotlinx.coroutines.sync.Mutex mutex, Continuation continuation) {
+        return mutex.lock(null, continuation);
     }
 }

@@ -1,6 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import java.io.IOException
+import kotlin.Function2 as j33
 import java.util.concurrent.CancellationException
 
 /**
@@ -54,7 +57,7 @@ class LoadingContinuation : uj7, j33<Any?, Any?, Any?> {
      * Every invocation runs on a fresh instance with label 0, so it always starts at the first
      * step. Only kind 2 uses value, as the collector it emits to.
      */
-    override fun create(value: Any?, c: c71?): c71 {
+    override fun create(value: Any?, c: c71): c71 {
         return when (caseIndex.toInt()) {
             0 -> LoadingContinuation(receiver as AssetLoader, c)
             1 -> LoadingContinuation(receiver as jr6, saved2, captured as jz7, c)
