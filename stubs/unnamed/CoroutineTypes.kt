@@ -18,3 +18,6 @@ typealias n81 = kotlinx.coroutines.CoroutineScope
 
 /** kotlinx's MutableStateFlow.compareAndSet under its minified name (j). */
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** kotlinx's StateFlow.value under its JVM getter name, as the JVM-form suspend blocks read it. */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value

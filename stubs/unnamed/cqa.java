@@ -73,4 +73,9 @@ public final class cqa {
     public static void k(ModifierChain modifier, ge5 padding, ComposableLambda2 content, Composer composer, int flags, int changed) {
         throw new UnsupportedOperationException("cqa.k: its body is in no file");
     }
+
+    /** The review period as the study model's statistics task takes it (LoadingContinuation kind 3): its body is in no file. */
+    public static Object V(Object period) {
+        throw new UnsupportedOperationException("cqa.V: its body is in no file");
+    }
 }

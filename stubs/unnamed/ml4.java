@@ -43,4 +43,18 @@ public final class ml4 {
     public static void r(int changed, Composer composer, boolean selected) {
         LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
     }
+
+    /** Kotlin's mapCapacity: the initial capacity of a hash map that holds expectedSize entries without rehashing. */
+    public static int L(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

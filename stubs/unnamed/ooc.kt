@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flowOn
+
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -25,4 +27,10 @@ object ooc {
     @Suppress("UNCHECKED_CAST")
     fun B(dataStore: DataStore<*>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         (edit as Function3<Any?, Any?, Any?, Any?>).invoke(dataStore, transform, continuation)
+
+    /** kotlinx's flowOn under this owner's name (E). */
+    @JvmStatic
+    fun E(flow: kotlinx.coroutines.flow.Flow<*>, context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.flow.Flow<Any?> =
+        @Suppress("UNCHECKED_CAST") (flow as kotlinx.coroutines.flow.Flow<Any?>).flowOn(context)
 }
+

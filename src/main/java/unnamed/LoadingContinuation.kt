@@ -4,6 +4,9 @@ package unnamed
 
 import java.io.IOException
 import kotlin.Function2 as j33
+import unnamed.StudyCard as CardItem
+import unnamed.StudyQueueState as StudyUiState
+import unnamed.StudyQueueViewModel as StudyViewModel
 import java.util.concurrent.CancellationException
 
 /**
