@@ -30,4 +30,16 @@ public final class ListUtils2 {
     public static List plus(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** Kotlin's minus(Iterable, Iterable): the first list's elements that the second does not hold, in order. */
+    public static java.util.ArrayList minus(List first, List second) {
+        java.util.HashSet removed = new java.util.HashSet(second);
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : first) {
+            if (!removed.contains(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }
