@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.flowOn
-
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Stands in for DataStore's preferences helpers under the name the app's compiled code calls: B is
