@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Stands in for DataStore's preferences helpers under the name the app's compiled code calls: B is
@@ -25,4 +26,10 @@ object ooc {
     @Suppress("UNCHECKED_CAST")
     fun B(dataStore: DataStore<*>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         (edit as Function3<Any?, Any?, Any?, Any?>).invoke(dataStore, transform, continuation)
+
+    /** kotlinx's flowOn under this owner's name (E). */
+    @JvmStatic
+    fun E(flow: kotlinx.coroutines.flow.Flow<*>, context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.flow.Flow<Any?> =
+        @Suppress("UNCHECKED_CAST") (flow as kotlinx.coroutines.flow.Flow<Any?>).flowOn(context)
 }
+

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DeckStudyViewModel as DeckViewModel
+
 import kotlinx.coroutines.CoroutineScope
 
 class RecentActivityCollector(
