@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.lang.reflect.Constructor;
 import java.util.Set;
 
 import dagger.internal.DoubleCheck;
@@ -317,31 +316,7 @@ public final class AppComponent {
         return DoubleCheck.provider(binding(id));
     }
 
-    /**
-     * {@code new ServiceProvider(this, id)}. ServiceProvider is not yet in the build (it waits for
-     * other areas' files), so it is looked up by name until it is: a binding read before then fails
-     * saying so.
-     */
     private Provider binding(int id) {
-        if (SERVICE_PROVIDER == null) {
-            return () -> {
-                throw new IllegalStateException("ServiceProvider is not in the build yet: binding " + id + " has no provider");
-            };
-        }
-        try {
-            return (Provider) SERVICE_PROVIDER.newInstance(this, id);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static final Constructor<?> SERVICE_PROVIDER = serviceProviderConstructor();
-
-    private static Constructor<?> serviceProviderConstructor() {
-        try {
-            return Class.forName("unnamed.ServiceProvider").getConstructor(AppComponent.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new ServiceProvider(this, id);
     }
 }
