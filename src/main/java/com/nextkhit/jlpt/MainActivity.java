@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.AppComponent;
+import unnamed.ComposeTree;
+import unnamed.LearningHome;
 
-/** The launcher activity: it takes what it needs from the Application's AppComponent. */
+/**
+ * The launcher activity: it takes what it needs from the Application's AppComponent and sets the
+ * app's root content, the home screen (the learning hub), through the Compose stand-in.
+ */
 public final class MainActivity extends Activity {
     public AppComponent component;
 
@@ -13,5 +18,6 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.component = ((JlptApplication) getApplication()).component;
+        ComposeTree.setContent(this, LearningHome.freshStart(this.component));
     }
 }

@@ -1,5 +1,6 @@
 package com.nextkhit.jlpt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -19,5 +22,24 @@ public class AppStartTest {
         assertTrue(activity.getApplication() instanceof JlptApplication);
         assertNotNull(((JlptApplication) activity.getApplication()).component);
         assertSame(((JlptApplication) activity.getApplication()).component, activity.component);
+    }
+
+    @Test
+    public void theRootContentIsTheLearningHubWithNothingCountedAtAFreshStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeTree tree = ComposeTree.of(activity);
+        assertNotNull("MainActivity composed no root content", tree);
+        String screen = tree.print();
+        // The learning sections, each with its hint (a fresh start has counted nothing), then the links.
+        for (String text : new String[]{"Kanji", "Start learning kanji", "Vocabulary", "Start learning vocabulary", "Grammar",
+                "Start learning grammar", "Expressions", "Start learning expressions", "Bookmarks", "Nothing saved yet", "Exam dates",
+                "See the next exam dates", "FAQs", "Answers to common questions"}) {
+            assertTrue(screen, screen.contains("  " + text + "\n"));
+        }
+        // A section whose screen has no destination in the build: the tap is taken and the hub stays.
+        assertTrue(tree.tap("Grammar"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen, ComposeTree.of(activity).print());
     }
 }

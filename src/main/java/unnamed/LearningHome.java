@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's home screen (own code; no first-commit file places the hub): the learning hub's two
+ * sections, ScreenContent kind 9 (kanji, vocabulary, grammar, expressions with their learned
+ * counts) and kind 10 (bookmarks, exam dates, FAQ), one under the other. MainActivity sets it as
+ * its root content.
+ */
+public final class LearningHome implements Function2 {
+    /**
+     * A hub row's tap. The sections' screens have no destination in the build yet (there is no
+     * navigation host), so the tap does nothing.
+     */
+    static final class NoDestination implements Action {
+        final String section;
+
+        NoDestination(String section) {
+            this.section = section;
+        }
+
+        @Override
+        public Object invoke() {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void invoke(Object listener) {
+            invoke();
+        }
+    }
+
+    private final JlptLearningState learning;
+    private final JlptExtrasState extras;
+    /** The exam dates' text; null shows the hint. */
+    private final String examDates;
+
+    public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates) {
+        this.learning = learning;
+        this.extras = extras;
+        this.examDates = examDates;
+    }
+
+    /**
+     * The hub's state as the app knows it at a fresh start: no query gives a section's total
+     * (KanjiDao.cards needs a language and level the hub does not hold; no count query exists for
+     * vocabulary, grammar or expressions), so every section counts nothing and shows its hint.
+     */
+    public static LearningHome freshStart(AppComponent component) {
+        ProgressCount none = new ProgressCount(0, 0);
+        JlptLearningState learning = new JlptLearningState(none, none, none, none, 0);
+        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, 0, 0)), null);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        new ScreenContent(learning, new NoDestination("kanji"), new NoDestination("vocabulary"), new NoDestination("grammar"),
+                new NoDestination("expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        new ScreenContent(extras, new NoDestination("bookmarks"), examDates, new NoDestination("exam dates"),
+                new NoDestination("faq"), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
