@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's home screen (own code; no first-commit file places the hub): the learning hub's two
@@ -44,14 +50,29 @@ public final class LearningHome implements Function2 {
     }
 
     /**
-     * The hub's state as the app knows it at a fresh start: no query gives a section's total
-     * (KanjiDao.cards needs a language and level the hub does not hold; no count query exists for
-     * vocabulary, grammar or expressions), so every section counts nothing and shows its hint.
+     * The hub's state from what the app holds. No query gives a section's total (KanjiDao.cards
+     * needs a language and level the hub does not hold; no count query exists for vocabulary,
+     * grammar or expressions), so every section counts what a fresh start knows: nothing, and
+     * shows its hint. The bookmarks count the saved grammar points (TranslationRepository) and
+     * saved expressions (ExpressionProgressRepository); no query reads saved questions, so they
+     * count 0. No file gives the exam dates' text: the row shows its hint.
      */
-    public static LearningHome freshStart(AppComponent component) {
+    public static LearningHome from(AppComponent component) {
         ProgressCount none = new ProgressCount(0, 0);
         JlptLearningState learning = new JlptLearningState(none, none, none, none, 0);
-        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, 0, 0)), null);
+        int grammar = sizeOfFirst(((TranslationRepository) component.translationRepositoryProvider.get()).getSavedGrammar());
+        int expressions = sizeOfFirst(((ExpressionProgressRepository) component.expressionProgressRepository.get()).observeSavedExpressions());
+        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null);
+    }
+
+    /** The size of the collection the flow emits first (the table's current rows). */
+    private static int sizeOfFirst(Flow flow) {
+        try {
+            return ((Collection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation))).size();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("interrupted while counting the hub's bookmarks", e);
+        }
     }
 
     @Override

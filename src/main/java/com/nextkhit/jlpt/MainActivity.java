@@ -18,6 +18,6 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.component = ((JlptApplication) getApplication()).component;
-        ComposeTree.setContent(this, LearningHome.freshStart(this.component));
+        ComposeTree.setContent(this, LearningHome.from(this.component));
     }
 }

@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTree;
+import unnamed.ExpressionProgressRepository;
+import unnamed.TranslationRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -41,5 +47,18 @@ public class AppStartTest {
         assertTrue(tree.tap("Grammar"));
         ShadowLooper.idleMainLooper();
         assertEquals(screen, ComposeTree.of(activity).print());
+    }
+
+    @Test
+    public void theBookmarksRowCountsTheGrammarAndExpressionsSavedBeforeTheStart() throws Exception {
+        unnamed.AppComponent component = ((JlptApplication) RuntimeEnvironment.getApplication()).component;
+        TranslationRepository grammar = (TranslationRepository) component.translationRepositoryProvider.get();
+        ExpressionProgressRepository expressions = (ExpressionProgressRepository) component.expressionProgressRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> grammar.updateTimestamp("g-1", true, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> grammar.updateTimestamp("g-2", true, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> expressions.setSaved("e-1", true, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = ComposeTree.of(activity).print();
+        assertTrue(screen, screen.contains("  3 saved: grammar, expressions\n"));
     }
 }
