@@ -50,10 +50,11 @@ public final class LearningHome implements Function2 {
     }
 
     /**
-     * The hub's state from what the app holds. No query gives a section's total (KanjiDao.cards
-     * needs a language and level the hub does not hold; no count query exists for vocabulary,
-     * grammar or expressions), so every section counts what a fresh start knows: nothing, and
-     * shows its hint. The bookmarks count the saved grammar points (TranslationRepository) and
+     * The hub's state from what the app holds. No query gives a section's total: the learned ids
+     * can be read (KanjiDao.observeLearned, TranslationRepository.getGrammarProgress, ...), but a
+     * total needs the section's content for a language and level (KanjiDao.cards), which the hub
+     * does not hold, and a row without a total shows its hint whatever is learned. So every
+     * section counts what a fresh start knows: nothing, and shows its hint. The bookmarks count the saved grammar points (TranslationRepository) and
      * saved expressions (ExpressionProgressRepository); no query reads saved questions, so they
      * count 0. No file gives the exam dates' text: the row shows its hint.
      */
