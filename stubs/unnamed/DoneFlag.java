@@ -3,9 +3,12 @@ package unnamed;
 /**
  * Stands in for Kotlin's Ref.BooleanRef under the name the compiled code uses: a flag that a
  * lambda sets for its caller. Its callers still out of the build name its one field isSet and
- * registered; none in the build reads it yet.
+ * registered; none in the build reads those yet. The image decoder (BitmapDecoder,
+ * BitmapHeaderListener) names it value: whether the header callback chose to downscale.
  */
 public final class DoneFlag {
+    public boolean value;
+
     public DoneFlag() {
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stands in for outlined checks that Media3's code calls under this name (its Assertions): f is
- * checkIndex, checkState fails with IllegalStateException.
+ * checkIndex, checkState fails with IllegalStateException. The image decoder's size helpers
+ * (coil's, which BitmapHeaderListener calls under this name too): computeDstSize and
+ * computeSizeMultiplier.
  */
 public final class TimeUtils {
     private TimeUtils() {
@@ -19,5 +21,36 @@ public final class TimeUtils {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    /**
+     * The size to decode a srcWidth x srcHeight image to: the requested size (an undefined
+     * dimension is the source's), then shrunk to fit maxSize with its aspect ratio kept. Packed as
+     * width in the high 32 bits, height in the low.
+     */
+    public static long computeDstSize(int srcWidth, int srcHeight, ColorSpaceKt size, DecodeOptions.Scale scale, ColorSpaceKt maxSize) {
+        int dstWidth = size.width > 0 ? size.width : srcWidth;
+        int dstHeight = size.height > 0 ? size.height : srcHeight;
+        if (maxSize != null && dstWidth > 0 && dstHeight > 0) {
+            double multiplier = 1.0;
+            if (maxSize.width > 0 && dstWidth > maxSize.width) {
+                multiplier = Math.min(multiplier, (double) maxSize.width / dstWidth);
+            }
+            if (maxSize.height > 0 && dstHeight > maxSize.height) {
+                multiplier = Math.min(multiplier, (double) maxSize.height / dstHeight);
+            }
+            if (multiplier < 1.0) {
+                dstWidth = (int) Math.round(dstWidth * multiplier);
+                dstHeight = (int) Math.round(dstHeight * multiplier);
+            }
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 0xffffffffL);
+    }
+
+    /** The factor that fits the source into dstWidth x dstHeight: whole (FIT) or covering it (FILL). */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, DecodeOptions.Scale scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == DecodeOptions.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

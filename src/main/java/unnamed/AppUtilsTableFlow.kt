@@ -16,6 +16,11 @@ object AppUtils {
     fun createTableFlow(database: DatabaseBase, inTransaction: Boolean, tables: Array<String>, block: (SQLiteConnection) -> Any?): QueryFlow =
         bundledCreateTableFlow(database, inTransaction, tables, TableQueryBlock(block))
 
+    /** The image loader's extras lookup (coil's): the option set for key, else the key's default. */
+    @JvmStatic
+    fun lookupValue(options: DecodeOptions, key: ExtrasKey): Any? =
+        if (options.extras.containsKey(key)) options.extras[key] else key.defaultValue
+
     /** The kana row composable that DeferredComposable kind 0 calls: its body is in no file. */
     @JvmStatic
     fun KanaRowComposable(modifier: ModifierChain, cornerSize: kc, content: ComposableLambda2, composer: Composer, flags: Int, changed: Int): Unit =

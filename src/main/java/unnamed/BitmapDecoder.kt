@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class BitmapDecoder private constructor(
     val kind: Byte,
@@ -9,6 +11,9 @@ class BitmapDecoder private constructor(
     val dispatcher: DecodeSettings,
     val lock: PermitLock
 ) {
+
+    /** The decode options as BitmapHeaderListener reads them. */
+    @JvmField val options: DecodeSettings = dispatcher
 
     constructor(
         source: ImageDecoder.Source,
@@ -30,7 +35,7 @@ class BitmapDecoder private constructor(
     private suspend fun decodeWithLock(): BitmapResult? {
         lock.acquire()
         return try {
-            BillingUiHelpers.runCoroutine(x52.a, SuspendWork(12, null, DecodeCall(this, 18)))
+            withContext(x52.a, SuspendWork(12, null, DecodeCall(this, 18)) as suspend CoroutineScope.() -> BitmapResult?)
         } finally { lock.release() }
     }
 
