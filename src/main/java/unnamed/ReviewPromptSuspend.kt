@@ -1,6 +1,7 @@
 package unnamed
 
 import com.nextkhit.jlpt.MainActivity
+import unnamed.ReviewPromptHost as ScreenState
 
 /**
  * Suspend body shared by two launched coroutines: kind 0 collects the view model's

@@ -8,6 +8,16 @@ import unnamed.AppComponent;
 /** The launcher activity: it takes what it needs from the Application's AppComponent. */
 public final class MainActivity extends Activity {
     public AppComponent component;
+    /** The in-app review prompt, which ReviewPromptSuspend.kt asks for as inAppReviewManager. */
+    private unnamed.ReviewPromptManager reviewPromptManager;
+
+    /** Built through the graph (ServiceProvider id 65) on first use; Play's review manager is a stand-in. */
+    public unnamed.ReviewPromptManager getInAppReviewManager() {
+        if (reviewPromptManager == null) {
+            reviewPromptManager = (unnamed.ReviewPromptManager) new unnamed.ServiceProvider(component, 65).get();
+        }
+        return reviewPromptManager;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
