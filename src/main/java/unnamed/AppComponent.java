@@ -158,6 +158,25 @@ public final class AppComponent {
     /** Schedules a reminder's next firing with WorkManager. */
     public final Provider reminderUpdaterProvider;
 
+    /**
+     * The bindings ServiceProvider2 reads that no ServiceProvider case is known to build yet (which
+     * case builds each is not settled: see the notes on issue 13). Each fails when read, saying so.
+     */
+    public final Provider appDatabaseProvider = unsettled("appDatabase");
+    public final Provider cacheReadFlowProvider = unsettled("cacheReadFlow");
+    public final Provider grammarCheckerProvider = unsettled("grammarChecker");
+    public final Provider hideFinishedRepositoryProvider = unsettled("hideFinishedRepository");
+    public final Provider linkSettingsProvider = unsettled("linkSettings");
+    public final Provider logRepositoryProvider = unsettled("logRepository");
+    public final Provider practiceSchedulerProvider = unsettled("practiceScheduler");
+    public final Provider reportRepositoryProvider = unsettled("reportRepository");
+    public final Provider routerProvider = unsettled("router");
+    public final Provider scheduleTimeSourceProvider = unsettled("scheduleTimeSource");
+    public final Provider scriptRepositoryProvider = unsettled("scriptRepository");
+    public final Provider searchRepositoryProvider = unsettled("searchRepository");
+    public final Provider shareRepositoryProvider = unsettled("shareRepository");
+    public final Provider statusStoreProvider = unsettled("statusStore");
+
     public AppComponent(Context context) {
         this.context = context;
         this.app = new ApplicationContextModule(context);
@@ -310,6 +329,17 @@ public final class AppComponent {
     /** The flashcard review DAO, read straight off the flashcard database (not scoped). */
     public FlashDao flashDao() {
         return ((com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase) this.flashcardDatabase.get()).reviewDao();
+    }
+
+    /** The audio player ServiceProvider2 hands the practice, bookmark-session and search view models (not scoped). */
+    public AudioPlayer audioPlayer() {
+        throw new IllegalStateException("AppComponent.audioPlayer: no file builds the media engine (PlaybackEngine) an AudioPlayer plays through");
+    }
+
+    private static Provider unsettled(String name) {
+        return () -> {
+            throw new IllegalStateException("No ServiceProvider case is known to build ServiceProvider2's " + name + " binding");
+        };
     }
 
     private Provider scoped(int id) {

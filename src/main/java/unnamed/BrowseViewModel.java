@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class BrowseViewModel extends BaseViewModel {
     public final AnalyticsLogger cardRepository;
-    public final PreferenceStore deckRepository;
+    public final HideFinishedRepository deckRepository;
     public final String language;
     public final ExpressionProgressRepository repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
-    public BrowseViewModel(ExpressionProgressRepository repository, AnalyticsLogger cardRepository, PreferenceStore deckRepository) {
+    public BrowseViewModel(ExpressionProgressRepository repository, AnalyticsLogger cardRepository, HideFinishedRepository deckRepository) {
         this.repository = repository;
         this.cardRepository = cardRepository;
         this.deckRepository = deckRepository;

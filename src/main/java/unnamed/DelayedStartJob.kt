@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The session's answer store, which its audio controller holds (the constructor's syncCoordinator). */
-val QuizSessionViewModel.syncCoordinator: AnswerStore
-    get() = reportLauncher.store as AnswerStore
+/** The session's audio player, which its audio controller holds (the constructor's syncCoordinator: ServiceProvider2 hands it). */
+val QuizSessionViewModel.syncCoordinator: AudioPlayer
+    get() = reportLauncher.store as AudioPlayer
 
 /**
  * The coroutine ConnectionTask kind 0 launches: startDelayed(delayMs, count) on the session. The

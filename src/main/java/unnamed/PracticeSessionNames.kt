@@ -367,6 +367,12 @@ class AudioPlayer(val engine: PlaybackEngine) {
     fun seekTo(positionMillis: Long): Unit = absent("AudioPlayer.seekTo")
 
     fun release(): Unit = absent("AudioPlayer.release")
+
+    /** Releases the player when the bookmark session is cleared (QuizSessionViewModel.onCleared). */
+    fun close(): Unit = release()
+
+    /** What the bookmark session's delayed start waits on (DelayedStartCoroutine): its body is in no file. */
+    suspend fun awaitSyncCompletion(delayMs: Long, count: Int, kind: Int): Any? = absent("AudioPlayer.awaitSyncCompletion")
 }
 
 /** The session's audio controller: QuizSessionViewModel's ReportLauncher (player, scope, callback). */

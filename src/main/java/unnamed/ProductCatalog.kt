@@ -35,7 +35,7 @@ class ProductFilter {
  * The billing repository as the view models hold it: syncs purchases on start and on demand.
  * ServiceProvider2 case 40 also reads it as a StatusSource.
  */
-interface StateStore : StatusSource {
+interface StateStore : StatusSource, AnalyticsLogger {
     suspend fun initialize()
 
     suspend fun syncPurchases()

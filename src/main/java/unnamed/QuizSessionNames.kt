@@ -30,8 +30,8 @@ fun EventsFlow(channel: Channel<Any>): Flow<Any> = channel.receiveAsFlow()
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> Flow<*>.collectOnce(): T = first() as T
 
-/** The session's clock (built by ServiceProvider2 case 4; no member is called). */
-class SessionClock
+/** The session's clock: the billing state store ServiceProvider2 case 4 hands (no member is called). */
+typealias SessionClock = StateStore
 
 /** A question's progress entry: its number and whether it is active (bookmarked). */
 data class ProgressEntry(val questionNo: Int, val isActive: Boolean)
@@ -41,10 +41,11 @@ class ProgressEntries(private val source: Flow<List<ProgressEntry>>) : Flow<List
     suspend fun collectOnce(): List<ProgressEntry> = source.first()
 }
 
-/** The learner's per-question progress (the bookmarks the practice session opens). */
-class ProgressTracker {
-    fun observe(testId: String): ProgressEntries = absent("ProgressTracker.observe")
-}
+/** The learner's per-question progress (the bookmarks the practice session opens): the preferences store ServiceProvider2 case 4 hands. */
+typealias ProgressTracker = PreferencesStore
+
+/** The unlocked questions of a test as the bookmark session reads them from the preferences store. */
+fun ProgressTracker.observe(testId: String): ProgressEntries = absent("ProgressTracker.observe")
 
 /** An answer reference of a question: the option number as text. */
 class AnswerRef(val value: String?)

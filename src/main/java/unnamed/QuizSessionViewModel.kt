@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AnswerStore as StateStore
+import unnamed.AudioPlayer as AnswerStore
 
 /**
  * Runs a bookmark practice session: loads the selected questions of a test, resumes or creates

@@ -925,4 +925,9 @@ public abstract class QuizViewModel extends BaseViewModel {
         Configurer.launching(ViewModelKt.getViewModelScope(this), null, null,
                 new FinishSessionCoroutine(this, current, content, null, (byte) 1), 3);
     }
+
+    /** Starts the quiz of the request at the given question number (ServiceProvider2 cases 5 and 37): its body is in no file. */
+    public final void start(QuizRequest request, int startQuestionNo) {
+        throw new UnsupportedOperationException("QuizViewModel.start: its body is in no file");
+    }
 }

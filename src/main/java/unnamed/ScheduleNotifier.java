@@ -7,7 +7,7 @@ import android.content.Context;
  * context its text is read in and the WorkManager that queues ScheduleReminderWorker under
  * schedule_reminder_<exam id>.
  */
-public final class ScheduleNotifier {
+public final class ScheduleNotifier implements ScheduleTimeSource {
     public final Context context;
     public final UniqueWorkManager workManager;
 

@@ -87,11 +87,13 @@ class StatusCancel : StatusAction
 class ScheduleState(
     @JvmField val arguments: Arguments,
     @JvmField val dateStore: ScheduleDateStore,
-    /** ServiceProvider2 hands a ScheduleTimeSource, a class in no file. */
-    @JvmField val timeSource: Any?,
-    /** Kind 19 schedules the exam day's reminder through it; no file says where the view model gets it. */
-    @JvmField val notifier: ScheduleNotifier,
+    /** ServiceProvider2 hands its third value as a ScheduleTimeSource; kind 19 reads it as the notifier. */
+    @JvmField val timeSource: ScheduleTimeSource,
 ) : BaseViewModel() {
+    /** Kind 19 schedules the exam day's reminder through it: the value ServiceProvider2 hands as the time source. */
+    @JvmField
+    val notifier: ScheduleNotifier = timeSource as ScheduleNotifier
+
     @JvmField
     val state: MutableStateFlow<ScheduleSnapshot> = MutableStateFlow(ScheduleSnapshot(null, false, false, null))
 

@@ -50,7 +50,10 @@ interface StatusStore
  */
 interface StatusSource
 
-/** The exam schedule's time source ScheduleState takes (scheduleTimeSourceProvider). */
+/**
+ * The exam schedule's time source ScheduleState takes (scheduleTimeSourceProvider): ScheduleState's
+ * notifier (ScheduleNotifier) under ServiceProvider2's name.
+ */
 interface ScheduleTimeSource
 
 /** The practice scheduler PracticeViewModel takes (practiceSchedulerProvider). */
@@ -341,7 +344,8 @@ class QuizListViewModel(
 /**
  * What ServiceProvider2 case 0 builds afresh for each ReminderListViewModel: the flashcard decks'
  * DAOs, study preferences, repository and dispatchers. The view model (pending) takes it as its
- * ListSettings (h68) and reads `limit` from it; how the limit follows from these is in no file.
+ * ListSettings and reads `limit` from it; how the limit follows from these is in no file, so
+ * building one refuses, saying so.
  */
 class SessionBuilder(
     @JvmField val relationLoader: DeckRelationLoader,
@@ -349,4 +353,7 @@ class SessionBuilder(
     @JvmField val studyPreferences: StudyPreferences,
     @JvmField val flashCardRepository: FlashCardRepository,
     @JvmField val dispatchers: DispatcherHolder,
-)
+) : ListSettings(limitInNoFile())
+
+private fun limitInNoFile(): Int =
+    throw UnsupportedOperationException("SessionBuilder: how the one-tap chooser's limit follows from the decks and study preferences is in no file")
