@@ -159,8 +159,8 @@ public final class AppComponent {
     public final Provider reminderUpdaterProvider;
 
     /**
-     * The bindings ServiceProvider2 reads that no ServiceProvider case is known to build yet (which
-     * case builds each is not settled: see the notes on issue 13). Each fails when read, saying so.
+     * The bindings ServiceProvider2 reads whose classes no ServiceProvider case builds (AppDatabase,
+     * CacheReadFlow, GrammarChecker, HideFinishedRepository, ...). Each fails when read, saying so.
      */
     public final Provider appDatabaseProvider = unsettled("appDatabase");
     public final Provider cacheReadFlowProvider = unsettled("cacheReadFlow");
@@ -338,7 +338,7 @@ public final class AppComponent {
 
     private static Provider unsettled(String name) {
         return () -> {
-            throw new IllegalStateException("No ServiceProvider case is known to build ServiceProvider2's " + name + " binding");
+            throw new IllegalStateException("No ServiceProvider case builds ServiceProvider2's " + name + " binding");
         };
     }
 
