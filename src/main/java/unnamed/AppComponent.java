@@ -158,14 +158,16 @@ public final class AppComponent {
     /** Schedules a reminder's next firing with WorkManager. */
     public final Provider reminderUpdaterProvider;
 
+    /** The hide-finished filter store ServiceProvider2 reads: case 122 builds it (ExamSessionStore). */
+    public final Provider hideFinishedRepositoryProvider = scoped(122);
+
     /**
      * The bindings ServiceProvider2 reads whose classes no ServiceProvider case builds (AppDatabase,
-     * CacheReadFlow, GrammarChecker, HideFinishedRepository, ...). Each fails when read, saying so.
+     * CacheReadFlow, GrammarChecker, ...). Each fails when read, saying so.
      */
     public final Provider appDatabaseProvider = unsettled("appDatabase");
     public final Provider cacheReadFlowProvider = unsettled("cacheReadFlow");
     public final Provider grammarCheckerProvider = unsettled("grammarChecker");
-    public final Provider hideFinishedRepositoryProvider = unsettled("hideFinishedRepository");
     public final Provider linkSettingsProvider = unsettled("linkSettings");
     public final Provider logRepositoryProvider = unsettled("logRepository");
     public final Provider practiceSchedulerProvider = unsettled("practiceScheduler");

@@ -1,6 +1,6 @@
 package unnamed
 
-class HideFinishedRepository(
+open class HideFinishedRepository(
     val dataStore: uf1
 ) {
     /**

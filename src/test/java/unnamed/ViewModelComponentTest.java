@@ -27,5 +27,9 @@ public class ViewModelComponentTest {
         ReminderViewModel again = (ReminderViewModel) component.provider45.get();
         assertEquals(first.id, again.id);
         assertEquals(first.id, screenState.get("reminder.new_id"));
+
+        // The vocabulary list's model gets the app's one hide-finished filter store (ServiceProvider case 122).
+        VocabularyRepository vocabulary = (VocabularyRepository) component.provider61.get();
+        assertSame(app.component.hideFinishedRepositoryProvider.get(), vocabulary.hideFinishedRepository);
     }
 }
