@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FirstValue as red
+
 /**
  * Updates the marked state of the session item at the selected position,
  * then reloads the session.

@@ -65,7 +65,7 @@ class ConnectionManagerRef(database: androidx.room.RoomDatabase) {
 
 val Database.connectionManager: ConnectionManagerRef get() = ConnectionManagerRef(this)
 
-/** The maintenance block (DatabaseMaintenanceCoroutine.kt's runDatabaseMaintenance, still pending). */
+/** The maintenance block: DatabaseMaintenanceCoroutine.kt's runDatabaseMaintenance on the writer connection. */
 class DatabaseMaintenanceCoroutine(
     private val database: androidx.room.RoomDatabase,
     private val includeView: Boolean,
@@ -73,7 +73,7 @@ class DatabaseMaintenanceCoroutine(
     completion: Continuation<*>?,
 ) : suspend (Transactor) -> Any? {
     override suspend fun invoke(connection: Transactor): Any? =
-        throw UnsupportedOperationException("DatabaseMaintenanceCoroutine: runDatabaseMaintenance is in DatabaseMaintenanceCoroutine.kt, still pending")
+        database.runDatabaseMaintenance(connection, includeView, tableNames)
 }
 
 // kind 8: a question tracked in a test.
