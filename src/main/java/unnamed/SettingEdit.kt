@@ -2,6 +2,9 @@ package unnamed
 
 import unnamed.prefs.Bindable as EditedPreferences
 
+/** AppLanguageStore's edit block: SuspendWork kind 1 (the chosen language's tag under the app language key; null removes it). */
+typealias LanguagePreferenceEdit = SuspendWork
+
 /**
  * DisplaySettingsRepository's edit block for its two switches: kind 0 stores pure black, kind 1
  * the night schedule. It runs at once on the snapshot ChannelRunner.edit hands it.
