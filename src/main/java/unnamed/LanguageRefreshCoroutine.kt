@@ -1,11 +1,23 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 class LanguageRefreshCoroutine(
     private val owner: DictionaryRepositoryOwner,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The phase a launch runs (ActionFunction kind 7 launches phase 3, the mark's toggle). */
+    private var phase: Int = 0
+
+    /** The launched form ActionFunction builds: (owner, completion, phase). */
+    constructor(owner: DictionaryRepositoryOwner, completion: Continuation<*>?, phase: Byte) : this(owner) {
+        this.phase = phase.toInt()
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh(phase)
 
     suspend fun refresh(phase: Int) {
         val hostViewModel = owner

@@ -45,6 +45,14 @@ class WordDeckState(
     @JvmField val entries: List<*> = emptyList<Any?>(),
     @JvmField val markedTitles: Set<*> = emptySet<Any?>(),
 ) {
+    /** The selected keys under the name ActionFunction's toggleAllNew reads. */
+    @JvmField
+    val learned: Set<*> = selectedItems
+
+    /** The keys that can be selected (toggleAllNew selects them all): which keys they are is in no file. */
+    fun wordIds(): List<*> =
+        throw UnsupportedOperationException("WordDeckState.wordIds: its body is in no file of the first commit")
+
     companion object {
         @JvmStatic
         fun copy(

@@ -364,6 +364,9 @@ interface PlaybackEngine {
 class AudioPlayer(val engine: PlaybackEngine) {
     fun play(): Unit = absent("AudioPlayer.play")
 
+    /** Plays a sound (the word detail's audio button, ActionFunction kind 8). */
+    fun play(source: AudioSource): Unit = absent("AudioPlayer.play")
+
     fun seekTo(positionMillis: Long): Unit = absent("AudioPlayer.seekTo")
 
     fun release(): Unit = absent("AudioPlayer.release")

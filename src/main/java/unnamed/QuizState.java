@@ -16,6 +16,13 @@ public final class QuizState {
     public final boolean answered;
     public final List history;
 
+    /**
+     * The timed quiz's start mark and phase as ActionFunction kinds 9 and 10 read a quiz state (a
+     * shape of sixteen values whose fields are in no file): nothing sets them.
+     */
+    public final boolean started = false;
+    public final Object phase = null;
+
     public QuizState(String category, String level, List questions, int index, Object selected, boolean answered, List history) {
         this.category = category;
         this.level = level;
@@ -38,6 +45,24 @@ public final class QuizState {
                 (mask & 16) != 0 ? state.selected : selected,
                 (mask & 32) != 0 ? state.answered : answered,
                 (mask & 64) != 0 ? state.history : history);
+    }
+
+    /** Whether the timed quiz can start (ActionFunction kind 9): its rule is in no file. */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("QuizState.isReady: its body is in no file of the first commit");
+    }
+
+    /**
+     * The timed quiz state's copy (ActionFunction kinds 9 and 11, StateResetSuspend): seven values and
+     * a mask over sixteen fields that no file names.
+     */
+    public static QuizState copy(QuizState state, Object a, int b, Object c, Object d, boolean e, boolean f, Object g, int mask) {
+        throw new UnsupportedOperationException("QuizState.copy (the timed quiz's shape): its fields are in no file of the first commit");
+    }
+
+    /** The same copy under StateResetSuspend's name. */
+    public static QuizState copyOf(QuizState state, Object a, int b, Object c, Object d, boolean e, boolean f, Object g, int mask) {
+        return copy(state, a, b, c, d, e, f, g, mask);
     }
 
     @Override

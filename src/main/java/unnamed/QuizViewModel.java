@@ -53,6 +53,8 @@ public abstract class QuizViewModel extends BaseViewModel {
     public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
     /** the state flow under the name StateActionLambda reads */
     public final MutableStateFlow state = uiState;
+    /** the one-off events the quiz screen collects (StateResetSuspend kind 1 sends the reset) */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     /** the job of the last unlock event (DispatchAction) */
     public kotlinx.coroutines.Job pendingEvent;
 

@@ -317,13 +317,14 @@ class LinkState(
     @JvmField val arguments: Arguments,
 ) : BaseViewModel()
 
+/** The word detail's view model under the name case 68 builds it by (its set, settings, billing, clock). */
 class LinkRepository(
-    @JvmField val arguments: Arguments,
-    @JvmField val dictionaryRepository: DictionaryRepository,
-    @JvmField val linkSettings: LinkSettings,
-    @JvmField val stateStore: StateStore,
-    @JvmField val timeSource: ClockSource,
-) : BaseViewModel()
+    arguments: Arguments,
+    dictionaryRepository: DictionaryRepository,
+    linkSettings: LinkSettings,
+    stateStore: StateStore,
+    timeSource: ClockSource,
+) : WordDetailViewModel(arguments, dictionaryRepository, linkSettings, stateStore, timeSource)
 
 class DeckViewModel(
     @JvmField val authManager: AuthManager,

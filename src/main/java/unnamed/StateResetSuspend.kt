@@ -1,6 +1,23 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The holder this file means: the quiz view model ActionFunction kind 10 hands (its save, state and events). */
+private typealias StateHolder = QuizViewModel
+
+/** Its state under this file's name (the copy's shape is ActionFunction's QuizState copy). */
+private typealias UiState = QuizState
+
+/** The launched form ActionFunction builds: (owner, completion, kind). */
+class StateResetSuspend(
+    @JvmField val owner: QuizViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stateResetSuspend(kind, owner)
+}
 
 /**
  * Suspend body shared by two launched coroutines: kind 0 saves through the holder,

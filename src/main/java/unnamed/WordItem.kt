@@ -12,6 +12,8 @@ data class WordItem @JvmOverloads constructor(
     @JvmField val category: String? = null,
     @JvmField val tags: List<String> = emptyList(),
     @JvmField val reversed: Boolean? = null,
+    /** The word's sound (the word detail's audio button); no file's rows carry one. */
+    @JvmField val audioUrl: String? = null,
 ) {
     @JvmField
     val wordId: String = word
