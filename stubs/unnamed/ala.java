@@ -10,6 +10,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * encodeNullableSerializableElement, j0 endStructure.
  */
 public interface ala extends StructureEncoder {
+    /** Kotlin's Long.coerceIn(min, max) under this merged owner (H). */
+    static long H(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Compose foundation's Modifier.selectableGroup under this merged owner (D0): semantics only, which the tree keeps none of. */
     static ModifierChain D0(ModifierChain modifier) {
         return modifier;
