@@ -13,6 +13,11 @@ public final class lu0 {
     private lu0() {
     }
 
+    /** Kotlin's List.firstOrNull (s0). */
+    public static <T> T s0(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static Object t0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

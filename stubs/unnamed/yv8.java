@@ -9,6 +9,11 @@ public final class yv8 {
         }
     }, false);
 
+    /** Compose ui's PointerId equality (E): the same pointer. */
+    public static boolean E(long first, long second) {
+        return first == second;
+    }
+
     private yv8() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointerGestures as u49
+
 class ActiveItemLoader(val kind: Byte, val argument: Any) {
 
     @Suppress("UNCHECKED_CAST")
