@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import unnamed.GrammarPackViewModel as ChangeHandler
+import unnamed.PackItemStatus as StatusInfo
 
 @OptIn(ExperimentalCoroutinesApi::class)
 private suspend fun ChangeHandler.runSyncFlow(index: Int) {
