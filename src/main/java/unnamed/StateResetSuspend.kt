@@ -3,16 +3,15 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
-/** The holder this file means: the quiz view model ActionFunction kind 10 hands (its save, state and events). */
-private typealias StateHolder = QuizViewModel
-
-/** Its state under this file's name (the copy's shape is ActionFunction's QuizState copy). */
-private typealias UiState = QuizState
+// The holder this file means is the quiz view model ActionFunction kind 10 hands (its save, state and
+// events), and its state the quiz state (the copy's shape is ActionFunction's QuizState copy): both
+// names mean other things elsewhere.
+import unnamed.QuizState as UiState
+import unnamed.QuizViewModel as StateHolder
 
 /** The launched form ActionFunction builds: (owner, completion, kind). */
 class StateResetSuspend(
-    @JvmField val owner: QuizViewModel,
+    @JvmField val owner: StateHolder,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
