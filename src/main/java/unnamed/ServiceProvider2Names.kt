@@ -97,7 +97,11 @@ class ResultsViewModel(
     @JvmField val contentRepository: ContentRepository,
     @JvmField val attemptRepository: AttemptRepository,
     @JvmField val preferencesStore: PreferencesStore,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The results: the test's level and group, the answered rows and the written answers (StateCollector kind 2). */
+    @JvmField
+    val state: MutableStateFlow<ResultsScreenState> = MutableStateFlow(ResultsScreenState())
+}
 
 class ProgressViewModel(
     @JvmField val arguments: Arguments,
@@ -126,14 +130,22 @@ class ConsentViewModel(
     @JvmField val stateStore: StateStore,
     /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
     @JvmField val displaySettings: Any?,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The expression group's state (StateCollector kind 15 writes the collected one). */
+    @JvmField
+    val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+}
 
 class ScreenRouter(
     @JvmField val studyPreferences: StudyPreferences,
     @JvmField val progressRepository: ExpressionProgressRepository,
     @JvmField val arguments: Arguments,
     @JvmField val timeSource: ClockSource,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The route the screen goes to (StateCollector kind 11 writes the collected one). */
+    @JvmField
+    val route: MutableStateFlow<ScreenRoute?> = MutableStateFlow(null)
+}
 
 class ShareController(
     @JvmField val arguments: Arguments,
@@ -294,7 +306,11 @@ class LinkViewModel(
 class DisplayViewModel(
     /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
     @JvmField val displaySettings: Any?,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The expression group's state (StateCollector kind 15 writes the collected one). */
+    @JvmField
+    val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+}
 
 class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel()
 

@@ -4,6 +4,22 @@ import android.os.Build
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import unnamed.AttemptStatus
+import unnamed.AudioStatusHolder as AudioController
+import unnamed.ExamAttempt as QuizAttempt
+import unnamed.ExamContent as QuizContent
+import unnamed.MediaPoint as GrammarPoint
+import unnamed.OfferGroup as StopGroup
+import unnamed.OptionFilterViewModel as FilterViewModel
+import unnamed.PaywallTextViewModel as PaywallViewModel
+import unnamed.PickListViewModel as QuestionItem
+import unnamed.GrammarPlaylistViewModel as GrammarSession
+import unnamed.Reloadable as ScreenController
+import unnamed.ResultsHolder as ActiveItemLoader
+import unnamed.SliderOwner as ReportConfig
+import unnamed.SheetAnchor as QuestionPickState
+import unnamed.BillingPeriod as CallStatus
+import unnamed.WrittenAnswer as AnswerEntry
 
 /**
  * Collector shared by several screens; [kind] selects which behaviour [emit] runs on [owner].
