@@ -1,6 +1,22 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+// The holder this file means is the quiz view model ActionFunction kind 10 hands (its save, state and
+// events), and its state the quiz state (the copy's shape is ActionFunction's QuizState copy): both
+// names mean other things elsewhere.
+import unnamed.QuizState as UiState
+import unnamed.QuizViewModel as StateHolder
+
+/** The launched form ActionFunction builds: (owner, completion, kind). */
+class StateResetSuspend(
+    @JvmField val owner: StateHolder,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stateResetSuspend(kind, owner)
+}
 
 /**
  * Suspend body shared by two launched coroutines: kind 0 saves through the holder,
