@@ -13,7 +13,7 @@ public final class JsonCallback implements JsonResultCallback {
     }
 
     @Override
-    public final void onJson(JSONObject json) {
+    public final void onJson(JSONObject json) throws JSONException {
         switch (kind) {
             case 0: {
                 ResultCallback result = delegate;

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class SdkVersion {
     public static final Integer SDK_INT;
+    // The version string that the ad SDK's service reports for its lite SDK (LiteSdkVersionSource).
+    public String value;
 
     static {
         Integer value;
