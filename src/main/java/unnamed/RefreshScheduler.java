@@ -22,7 +22,7 @@ public final class RefreshScheduler implements StartupTask {
    public final void start() {
       synchronized (RefreshScheduler.class) {
          if (!scheduled) {
-            RefreshAction action = new RefreshAction(this);
+            PeriodicRefreshAction action = new PeriodicRefreshAction(this);
             long delay = this.intervalMinutes;
             TimeUnit unit = TimeUnit.MINUTES;
             ScheduledExecutorWrapper executor = (ScheduledExecutorWrapper) this.executorSupplier.get();
