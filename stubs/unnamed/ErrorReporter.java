@@ -35,6 +35,16 @@ public class ErrorReporter {
     }
 
     /** Guava's checkEntryNotNull failure (a null key or value in a map entry): fail's NullPointerException. */
+    // The ad SDK's report of a missing value where it goes on with null: logged, not thrown.
+    public static void reportNull() {
+        android.util.Log.w("Ads", "a required value was null");
+    }
+
+    // Tink's log of a failure it goes on past: logged with its cause.
+    public static void logError(String message, Throwable cause) {
+        android.util.Log.w("Tink", message, cause);
+    }
+
     public static void report(String message) {
         fail(message);
     }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * fails.
  */
 public final class AdSessionBridge
-        implements EventDispatcher,
+        implements ListenerNotifier,
         PlaybackListener,
         JsMessageListener,
         AdActionListener,
@@ -240,7 +240,7 @@ public final class AdSessionBridge
     }
 
     @Override
-    public void onStateChanged(SessionHandle wrapper) {
+    public void onStateChanged(PlaybackState wrapper) {
         SessionWrapper fsmWrapper = (SessionWrapper) wrapper;
         SessionManager sessionManager = (SessionManager) data;
         // The whole swap runs under the manager lock: the old session is released before the new
@@ -365,7 +365,7 @@ public final class AdSessionBridge
 
         ((ImpressionTracker) service.tracker.get()).record();
 
-        StateMachine fsm = (AdStateMachine) service.stateMachine.get();
+        AdStateMachine fsm = (AdStateMachine) service.stateMachine.get();
 
         // The transition runs under the state machine's own monitor.
         synchronized (fsm) {
