@@ -78,7 +78,7 @@ public abstract class TokenCodeTable {
         builder.putMulti(TokenKind.CODE_22, new Long[]{-22L});
         builder.putMulti(TokenKind.CODE_76, new Long[]{-76L});
         builder.putMulti(TokenKind.CODE_72, new Long[]{-72L});
-        MultiValueMap multimap = (MultiValueMap)builder.values;
+        MultiValueMap multimap = (MultiValueMap)builder.data;
         FrozenMultimap frozen;
         if(multimap == null) {
             frozen = EmptyMultimap.INSTANCE;
