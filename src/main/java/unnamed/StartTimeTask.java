@@ -16,14 +16,14 @@ public final class StartTimeTask extends TaskBase {
         BaseRoc builder = this.messageBuilder;
         synchronized (builder) {
             builder.ensureMutable();
-            ((RecordBuilder) builder.message).setTimestamp(longValue);
+            ((SignalRecord) builder.message).setTimestamp(longValue);
             long j = this.baseTime;
             if (!(j == 0)) {
                 // Record the time elapsed since the base time as well as the base time itself
                 builder.ensureMutable();
-                ((RecordBuilder) builder.message).setElapsed(longValue - j);
+                ((SignalRecord) builder.message).setElapsed(longValue - j);
                 builder.ensureMutable();
-                ((RecordBuilder) builder.message).setBaseTime(j);
+                ((SignalRecord) builder.message).setBaseTime(j);
             }
         }
     }
