@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an ad SDK component that its DI factories and ad task factories pass on (no member
+// called).
+public interface Fetcher {
+}
