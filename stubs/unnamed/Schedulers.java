@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 // a is the thread-pool settings its services take; EXECUTOR is DEFAULT under the name the
 // native ad's future steps run on.
 public final class Schedulers {
-  public static final Scheduler DEFAULT = new Scheduler(Executors.newCachedThreadPool(task -> {
+  public static final Executor DEFAULT = new Executor(Executors.newCachedThreadPool(task -> {
     Thread thread = new Thread(task, "AdsBackground");
     thread.setDaemon(true);
     return thread;

@@ -76,7 +76,7 @@ public final class DispatchingProvider implements SdkVersionSource {
                         : new Timeout(directExecutor, (long) ((Integer) Settings2.INSTANCE.settings.get(Flags.TIMEOUT)).intValue(), scheduledExecutorService2);
                 return timeout;
             case 5:
-                ProviderHolder providerHolder = (ProviderHolder) this.firstDependency;
+                AdProviderHolder providerHolder = (AdProviderHolder) this.firstDependency;
                 Object object = providerHolder.obj();
                 Fetcher fetcher3 = (Fetcher) this.secondDependency.obj();
                 // Same choice as case 3, keyed on "29". The holder's value is the fallback.
@@ -91,7 +91,7 @@ public final class DispatchingProvider implements SdkVersionSource {
                 Context context3 = (Context) this.firstDependency.obj();
                 RuntimeConfig runtimeConfig = (RuntimeConfig) this.secondDependency.obj();
                 Cache cache = (Cache) this.thirdDependency.obj();
-                return new LocalStore(context3, runtimeConfig, cache);
+                return new AdLocalStore(context3, runtimeConfig, cache);
             case 7:
                 Context context4 = (Context) this.firstDependency.obj();
                 ExecutorService executorService = (ExecutorService) this.secondDependency.obj();

@@ -10,6 +10,23 @@ import java.util.ArrayList;
 public final class EventSink {
     public final ArrayList<Object> events = new ArrayList<>();
     public final ArrayList<Object> keys = new ArrayList<>();
+    // Kind 20, as the ad SDK's DI factory builds it, is also given its configuration, reporter and
+    // clock; a sink made without them (kind 0) has none.
+    public final ConfigReader configReader;
+    public final Reporter reporter;
+    public final Clock clock;
+    public final byte kind;
+
+    public EventSink() {
+        this(null, null, null, (byte) 0);
+    }
+
+    public EventSink(ConfigReader configReader, Reporter reporter, Clock clock, byte kind) {
+        this.configReader = configReader;
+        this.reporter = reporter;
+        this.clock = clock;
+        this.kind = kind;
+    }
 
     public static void emit(EventSink sink, Object event) {
         sink.send(null, event);
