@@ -178,6 +178,11 @@ public final class Composer {
         endGroup();
     }
 
+    /** endReplaceableGroup as the text measurement calls it (R8 kept its flag). */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

@@ -4,6 +4,20 @@ import java.util.Map;
 
 /** Stands in for Compose's CompositionLocalMap under the name the quiz settings' layouts give it (currentLocalMap's type). */
 public final class CompositionLocals extends CompositionLocalMap {
+    /** Compose ui's LocalFontFamilyResolver and LocalDensity: the host provides them; unprovided, reading fails as Compose's does. */
+    public static final CompositionLocalKey localFontFamilyResolver = new CompositionLocalKey(new kotlin.jvm.functions.Function0() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+        }
+    }, (byte) 1);
+    public static final CompositionLocalKey localDensity = new CompositionLocalKey(new kotlin.jvm.functions.Function0() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalDensity not present");
+        }
+    }, (byte) 1);
+
     CompositionLocals(Map<Object, Object> values) {
         super(values);
     }

@@ -11,7 +11,7 @@ public abstract class ExecutorHelper {
    public static final FontResolver executorKey;
 
    static {
-      ValueFactory factory = new ValueFactory((byte) 26);
+      ExecutorLocalDefault factory = new ExecutorLocalDefault((byte) 26);
       executorKey = new FontResolver(factory, (byte) 1);
    }
 
