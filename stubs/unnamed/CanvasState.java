@@ -8,6 +8,26 @@ package unnamed;
 public final class CanvasState {
     public final Object target;
     public final byte kind;
+    // Kinds 17 and 18 (the ad SDK's components over two schedulers' work): the scheduler, the
+    // source, its companion and a flag. No body of theirs is in a file.
+    public Object scheduler;
+    public Object source;
+    public Object companion;
+    public boolean flag;
+
+    public CanvasState(Object scheduler, Object source, Object companion, boolean flag, byte kind) {
+        this.target = source;
+        this.scheduler = scheduler;
+        this.source = source;
+        this.companion = companion;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    // The ad SDK's wrap of a component (ValueFactory kind 19): its body is in no file.
+    public static CanvasState wrap(Object component) {
+        throw new UnsupportedOperationException("CanvasState.wrap: its body is in no file");
+    }
 
     public CanvasState(Object target, byte kind) {
         this.target = target;

@@ -5,6 +5,19 @@ package unnamed;
 public class Creator {
   public boolean firstFlag;
   public boolean secondFlag;
+  // Kind 3 as ValueFactory makes it: over the context binding and a scheduler.
+  public ContextBinding binding;
+  public Scheduler scheduler;
+  public byte kind;
+
+  public Creator() {
+  }
+
+  public Creator(ContextBinding binding, Scheduler scheduler, byte kind) {
+    this.binding = binding;
+    this.scheduler = scheduler;
+    this.kind = kind;
+  }
 
   public void start(boolean firstFlag, boolean secondFlag) {
     synchronized (this) {

@@ -12,6 +12,18 @@ public final class Factory {
         this.a = slotReusePolicy;
     }
 
+    // Kind 22 of the ad SDK's merged class under this name: the preferences factory that
+    // PreferenceRegistry holds, made with the SDK's clock and configuration.
+    public Clock2 clock;
+    public Config config;
+    public byte kind;
+
+    public Factory(Clock2 clock, Config config, byte kind) {
+        this.clock = clock;
+        this.config = config;
+        this.kind = kind;
+    }
+
     public final MeasureState a() {
         if (this.b == null) {
             throw new IllegalStateException("SubcomposeLayoutState is not attached to SubcomposeLayout");

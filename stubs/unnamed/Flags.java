@@ -19,6 +19,11 @@ public final class Flags {
     public static final Flag appSetTimeoutEnabled = new Flag("appSetTimeoutEnabled");
     public static final Flag appSetTimeoutMs = new Flag("appSetTimeoutMs");
     public static final Flag taskEnabled = new Flag("taskEnabled");
+    public static final Flag primaryCollectorTimeout = new Flag("primaryCollectorTimeout");
+    public static final Flag secondaryCollectorTimeout = new Flag("secondaryCollectorTimeout");
+    public static final Flag retrierTimeout = new Flag("retrierTimeout");
+    public static final Flag fetcherTimeout = new Flag("fetcherTimeout");
+    public static final Flag preferProducer = new Flag("preferProducer");
 
     private Flags() {
     }

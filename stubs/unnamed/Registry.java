@@ -10,6 +10,13 @@ public final class Registry {
     public final boolean flag;
     public final Object holder;
     public final byte kind;
+    // The ad SDK's registry under this name: the ad web view it serves (null for none) and its sets
+    // by key, which no file fills (setFor throws saying so).
+    public Object webView;
+
+    public java.util.Set setFor(Key2 key) {
+        throw new UnsupportedOperationException("Registry.setFor: its sets are in no file");
+    }
 
     public Registry() {
         this(null, false, null, (byte) 0);

@@ -12,6 +12,10 @@ public final class Schedulers {
     return thread;
   }));
   public static final Scheduler EXECUTOR = DEFAULT;
+  // The DI factories' primary and secondary executors: which pools they are is in no file; both run
+  // on DEFAULT's threads.
+  public static final Scheduler primary = DEFAULT;
+  public static final Scheduler secondary = DEFAULT;
   public static final Parallelism a = new Parallelism();
 
   private Schedulers() {

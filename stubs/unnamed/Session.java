@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for an ad SDK component that its DI factories pass on (no member called).
-public interface Session {
+// Stands in for an ad SDK component that its DI factories pass on; its view component's provider
+// is viewSupplier.
+public abstract class Session {
+    public ViewSupplier viewSupplier;
 }

@@ -166,7 +166,7 @@ public final class ValueFactory implements SdkVersionSource {
                 Executor executor2 = (Executor) this.provider.get();
                 Registry registry = (Registry) this.source;
                 AdWebView webView = (AdWebView) registry.webView;
-                return new Runner(new Mapper(webView, (byte) 1), executor2);
+                return new Runner(new AdMapper(webView, (byte) 1), executor2);
             }
             case 14: {
                 Parent cachedStore2 = (Parent) this.source;
@@ -193,7 +193,7 @@ public final class ValueFactory implements SdkVersionSource {
                 return new CanvasState(scheduler2, client, repo, false, (byte) 17);
             }
             case 17: {
-                Holder3 dataHandler2 = (Holder3) this.source;
+                ContextSupplier2 dataHandler2 = (ContextSupplier2) this.source;
                 Function0 configProvider2 = (Function0) dataHandler2.get();
                 Host ffActivity = (Host) this.provider;
                 View2 callback2 = ffActivity.create();
@@ -252,13 +252,13 @@ public final class ValueFactory implements SdkVersionSource {
                 Preconditions2.checkNotNull(scheduler3);
                 Bridge2 bridge = (Bridge2) this.source;
                 Context context10 = (Context) bridge.contextSupplier.get();
-                Builder expBuilder = new Builder(context10, scheduler3, (byte) 0);
+                ExpBuilder expBuilder = new ExpBuilder(context10, scheduler3, (byte) 0);
                 Request2 registry = (Request2) this.provider;
                 Provider2 buildBuilder = ContextSupplier.of(registry);
                 return new ViewModel(secondary, scheduler3, expBuilder, buildBuilder, (byte) 24);
             }
             case 23: {
-                MapHolder mapHolder = (MapHolder) this.source;
+                ValueSource mapHolder = (ValueSource) this.source;
                 Map map4 = (Map) mapHolder.value;
                 Scheduler scheduler4 = Schedulers.primary;
                 Preconditions2.checkNotNull(scheduler4);
@@ -314,7 +314,7 @@ public final class ValueFactory implements SdkVersionSource {
                 Scheduler mainHandler = Schedulers.primary;
                 Preconditions2.checkNotNull(mainHandler);
                 Fetcher fetcher = handler.fetcherSupplier.create();
-                Result resultHandler = (Result) handler.resultSupplier.get();
+                AdResultHandler resultHandler = (AdResultHandler) handler.resultSupplier.get();
                 Fetcher2 wrapper = new Fetcher2(mainHandler, fetcher, (byte) 0);
                 ScheduledExecutorService executor = (ScheduledExecutorService) this.provider.get();
                 Flag flag = Flags.fetcherTimeout;
