@@ -6,12 +6,16 @@ import java.util.concurrent.Executors;
 // a is the thread-pool settings its services take; EXECUTOR is DEFAULT under the name the
 // native ad's future steps run on.
 public final class Schedulers {
-  public static final Scheduler DEFAULT = new Scheduler(Executors.newCachedThreadPool(task -> {
+  public static final Executor DEFAULT = new Executor(Executors.newCachedThreadPool(task -> {
     Thread thread = new Thread(task, "AdsBackground");
     thread.setDaemon(true);
     return thread;
   }));
   public static final Scheduler EXECUTOR = DEFAULT;
+  // The DI factories' primary and secondary executors: which pools they are is in no file; both run
+  // on DEFAULT's threads.
+  public static final Scheduler primary = DEFAULT;
+  public static final Scheduler secondary = DEFAULT;
   public static final Parallelism a = new Parallelism();
 
   private Schedulers() {
