@@ -10,7 +10,8 @@ import java.util.Set;
  * apart. copy takes fields 1 to 4 (the mask's bits 1 to 4 leave one as it is) and keeps fields 0
  * and 5, as DeckStudyViewModel and the deck editor (ReceiverDispatchFunction) call it. The other
  * names its callers read are aliases: age = newCardsPerDay and weight = reviewsPerDay (the
- * editor's nudges), selectedItems = enabledCardTypes.
+ * editor's nudges), selectedItems = enabledCardTypes, remaining = newCardsPerDay (the deck stats'
+ * cap on new cards).
  */
 public final class DeckSchedulingConfig {
     public final boolean shuffleOrder;
@@ -22,6 +23,7 @@ public final class DeckSchedulingConfig {
     public final int age;
     public final int weight;
     public final Set selectedItems;
+    public final int remaining;
 
     public DeckSchedulingConfig(boolean shuffleOrder, boolean toggled, int newCardsPerDay, int reviewsPerDay, Set enabledCardTypes, boolean keepApart) {
         enabledCardTypes.getClass();
@@ -34,6 +36,7 @@ public final class DeckSchedulingConfig {
         this.age = newCardsPerDay;
         this.weight = reviewsPerDay;
         this.selectedItems = enabledCardTypes;
+        this.remaining = newCardsPerDay;
     }
 
     /** The all-defaults form (Kotlin's defaults constructor): no file holds the defaults, so it throws saying so. */

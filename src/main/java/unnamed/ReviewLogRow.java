@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * A review of a card since a time, with the card's deck (DatabaseOperation kind 8: card_review_logs
- * joined to flash_cards, oldest first).
+ * joined to flash_cards, oldest first). As a TimedRecord: reviewedAt, cardId and intervalDays.
  */
-public final class ReviewLogRow {
+public final class ReviewLogRow extends TimedRecord {
     public final long cardId;
     public final long deckId;
     public final long reviewedAt;
@@ -14,6 +14,7 @@ public final class ReviewLogRow {
     public final Integer intervalDays;
 
     public ReviewLogRow(long cardId, long deckId, long reviewedAt, String grade, Integer intervalDays) {
+        super(reviewedAt, Long.valueOf(cardId), intervalDays);
         this.cardId = cardId;
         this.deckId = deckId;
         this.reviewedAt = reviewedAt;

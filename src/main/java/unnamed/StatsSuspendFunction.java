@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * kind selects the behaviour: 0 combines two lists, 1 computes activity stats, 2 pairs two lists.
  * Each invoke builds a new instance and runs it at once.
  */
-public final class StatsSuspendFunction extends SuspendLambda implements Function3 {
+public final class StatsSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List first;
     public List second;
     public final byte kind;
