@@ -25,4 +25,22 @@ public final class c47 {
     public static ModifierChain f(ModifierChain modifier, float minWidth, float minHeight) {
         return modifier.then(new SizeElement(minWidth, minHeight));
     }
+
+    /** Modifier.fillMaxHeight(fraction) (c, beside the fillMaxSize field of the same name). */
+    public static ModifierChain c(ModifierChain modifier, float fraction) {
+        return modifier.then(new FillElement(1, fraction));
+    }
+
+    /** Modifier.width(dp) (m): a SizeElement whose height is unspecified (NaN). */
+    public static ModifierChain m(ModifierChain modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    /**
+     * Modifier.widthIn(min, max) (n) with Kotlin's defaults mask (bit 1 leaves min unspecified),
+     * recorded as the widest size it allows; the stand-in measures nothing.
+     */
+    public static ModifierChain n(ModifierChain modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement(max, Float.NaN));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose ui's clip modifier under its obfuscated name (u): the tree draws nothing, so the modifier is kept as it is;
- * i is FlowRow and B an icon under the same merged owner.
+ * i is FlowRow and B an icon under the same merged owner; t is Modifier.border(width, color, shape), kept as it is too.
  */
 public final class e80 {
     private e80() {
@@ -21,5 +21,9 @@ public final class e80 {
     /** An icon's vector under this merged owner (B, DefaultDivider's): its path data is in no file. */
     public static gl3 B() {
         throw new UnsupportedOperationException("e80.B (an icon): its path data is in no file");
+    }
+
+    public static ModifierChain t(ModifierChain modifier, float width, long color, ShapeSpec shape) {
+        return modifier;
     }
 }

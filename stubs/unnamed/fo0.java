@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose foundation's Arrangement under its obfuscated name: b is Arrangement.Start,
  * d is Arrangement.Top (DateRules.top is the same object). The stand-in lays nothing out, so each
- * only names itself.
+ * only names itself. g is a row's empty content (a top bar's default actions: nothing composed).
  */
 public final class fo0 {
     /** An arrangement that is only kept: its name. */
@@ -22,6 +22,7 @@ public final class fo0 {
 
     public static final su b = new Named("Arrangement#Start");
     public static final tu d = new Named("Arrangement#Top");
+    public static final l33 g = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private fo0() {
     }

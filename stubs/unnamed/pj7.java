@@ -33,10 +33,15 @@ public final class pj7 {
         }
     }
 
-    /** The clickable Surface (b: onClick first, with the defaults mask): Surfaces.clickableSurface. */
+    /**
+     * The clickable Surface (b: onClick first, with the defaults mask): Surfaces.clickableSurface. Its
+     * border comes as a BorderSpec or as the BorderStroke w32.d gives (yf0), which is the same width
+     * and colour.
+     */
     public static void b(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color, long contentColor,
-            float tonalElevation, BorderSpec border, Object interactionSource, fy0 content, Composer composer, int changed, int defaults) {
-        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
+            float tonalElevation, Object border, Object interactionSource, fy0 content, Composer composer, int changed, int defaults) {
+        BorderSpec stroke = border instanceof yf0 ? new BorderSpec(((yf0) border).width, ((yf0) border).color) : (BorderSpec) border;
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, stroke, interactionSource,
                 content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for an outlined helper under its minified name: C is MethodIndex.ordinalOf (the bundled
- * messages' method kind); g is CacheKeys.g (a string resource read inside its own group).
+ * messages' method kind); g is CacheKeys.g (a string resource read inside its own group); b adds
+ * four counts (the grade bar's total).
  */
 public final class z71 {
     private z71() {
@@ -20,5 +21,9 @@ public final class z71 {
 
     public static String g(Composer composer, int key, int id, Composer current, boolean end) {
         return CacheKeys.g(composer, key, id, current, end);
+    }
+
+    public static int b(int first, int second, int third, int fourth) {
+        return first + second + third + fourth;
     }
 }

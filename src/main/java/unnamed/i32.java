@@ -34,6 +34,18 @@ public class i32 {
     /** The test overview's roles (D its rows' container, k the chevron's tint): unspecified, as m. */
     public final long D = ColorUtils.g;
     public final long k = ColorUtils.g;
+    /**
+     * The flashcard screens' roles (FlashcardUi): C the primary button's disabled container, A the
+     * new cards' and first grade segment's colour, e the empty track and badge, s/r, x and v the
+     * grades' colours and backgrounds: unspecified, as m.
+     */
+    public final long C = ColorUtils.g;
+    public final long A = ColorUtils.g;
+    public final long e = ColorUtils.g;
+    public final long s = ColorUtils.g;
+    public final long r = ColorUtils.g;
+    public final long v = ColorUtils.g;
+    public final long x = ColorUtils.g;
 
     public i32() {
         this.m = ColorUtils.g;
