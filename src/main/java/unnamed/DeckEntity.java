@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * A row of decks: a flashcard deck and its study settings.
@@ -28,6 +29,14 @@ public final class DeckEntity {
         this.reviewsPerDay = reviewsPerDay;
         this.enabledCardTypes = enabledCardTypes;
         this.keepWordCardsApart = keepWordCardsApart;
+    }
+
+    /**
+     * The row from a deck's study settings with its card types as a set (ClockSyncCoroutine): the
+     * column holds their names joined by commas in ItemId's order, as the decks queries read it.
+     */
+    public DeckEntity(long id, String title, String description, boolean isShuffle, boolean isRomanizationVisible, int newCardsPerDay, int reviewsPerDay, Set enabledCardTypes, boolean keepWordCardsApart) {
+        this(id, title, description, isShuffle, isRomanizationVisible, newCardsPerDay, reviewsPerDay, ItemId.joinNames(enabledCardTypes), keepWordCardsApart);
     }
 
     @Override

@@ -4,8 +4,9 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * The update half of the flashcard tables' upserts, by primary key: kind 2 flash_cards, 3
- * flash_words, 4 flash_examples.
+ * The update half of the flashcard tables' upserts, by primary key: kind 1 decks (the deck
+ * upsert ClockSyncCoroutine writes through, DaoBlock kind 21), 2 flash_cards, 3 flash_words, 4
+ * flash_examples.
  */
 public final class UpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final byte kind;
@@ -21,6 +22,8 @@ public final class UpdateAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
     public final String createQuery() {
         switch (this.kind) {
+            case 1:
+                return "UPDATE OR ABORT `decks` SET `id` = ?,`title` = ?,`description` = ?,`isShuffle` = ?,`isRomanizationVisible` = ?,`newCardsPerDay` = ?,`reviewsPerDay` = ?,`enabledCardTypes` = ?,`keepWordCardsApart` = ? WHERE `id` = ?";
             case 2:
                 return "UPDATE OR ABORT `flash_cards` SET `id` = ?,`deckId` = ?,`wordId` = ?,`type` = ? WHERE `id` = ?";
             case 3:
@@ -33,6 +36,20 @@ public final class UpdateAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
     public final void bind(SQLiteStatement statement, Object entity) {
         switch (this.kind) {
+            case 1: {
+                DeckEntity deck = (DeckEntity) entity;
+                statement.bindLong(1, deck.id);
+                statement.bindText(2, deck.title);
+                bindNullable(statement, 3, deck.description);
+                statement.bindLong(4, deck.isShuffle ? 1 : 0);
+                statement.bindLong(5, deck.isRomanizationVisible ? 1 : 0);
+                statement.bindLong(6, deck.newCardsPerDay);
+                statement.bindLong(7, deck.reviewsPerDay);
+                statement.bindText(8, deck.enabledCardTypes);
+                statement.bindLong(9, deck.keepWordCardsApart ? 1 : 0);
+                statement.bindLong(10, deck.id);
+                return;
+            }
             case 2: {
                 CardEntity card = (CardEntity) entity;
                 statement.bindLong(1, card.id);
