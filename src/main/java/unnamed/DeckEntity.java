@@ -32,6 +32,15 @@ public final class DeckEntity {
     }
 
     /**
+     * A new deck by title and description with the other columns at their defaults (Kotlin's
+     * defaults constructor, as FlashTermLoader calls it). The defaults are in no file, so it throws
+     * saying so, as DeckSchedulingConfig's do.
+     */
+    public DeckEntity(String title, String description, int defaults) {
+        throw new UnsupportedOperationException("DeckEntity's default settings are in no file");
+    }
+
+    /**
      * The row from a deck's study settings with its card types as a set (ClockSyncCoroutine): the
      * column holds their names joined by commas in ItemId's order, as the decks queries read it.
      */

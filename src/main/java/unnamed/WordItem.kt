@@ -16,6 +16,10 @@ data class WordItem @JvmOverloads constructor(
     @JvmField
     val wordId: String = word
 
+    /** The word under the name FlashTermLoader dedupes the words added to a deck by. */
+    @JvmField
+    val term: String = word
+
     /** The word under the name the one-tap deck chooser keys a word's decks by (ReminderListViewModel). */
     @JvmField
     val key: String = word
