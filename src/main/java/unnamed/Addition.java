@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What DeckAdded reports was added to a deck (the add-to-deck result); no file shows its members or builds one. */
+/**
+ * What DeckAdded reports was added to a deck (the add-to-deck result): FlashTermLoader's
+ * FlashTermResult is one (the deck, its title, the words written).
+ */
 public interface Addition {
 }

@@ -18,8 +18,11 @@ val ErrorInfo.title: String get() = getTitle()
 /** What the words are added through: the flashcard study store and the flashcard DAO. */
 class SourceBundle(@JvmField val prefs: StudyPreferences, @JvmField val dao: FlashDao)
 
-/** The outcome: the deck's id and title, the written words' ids, and whether the deck was made now. */
-data class FlashTermResult(val deckId: Long, val deckTitle: String, val wordIds: List<Long>, val deckCreated: Boolean)
+/**
+ * The outcome: the deck's id and title, the written words' ids, and whether the deck was made now.
+ * It is the Addition that DeckAdded reports (the add-to-deck result).
+ */
+data class FlashTermResult(val deckId: Long, val deckTitle: String, val wordIds: List<Long>, val deckCreated: Boolean) : Addition
 
 /** A new deck's row written (the decks upsert): its id. */
 suspend fun StudyPreferences.insertDeck(deck: DeckEntity): Long =
