@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Set;
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stands in for Kotlin's CollectionsKt under its minified owner: t0 is getOrNull(index), W0 toList,
- * a1 toSet, P0 take, H0 plus(elements), I0 plus(element).
+ * a1 toSet, P0 take, H0 plus(elements), I0 plus(element), c1 windowed(size, step) with the last
+ * partial window kept (chunked when size = step).
  */
 public final class lu0 {
     private lu0() {
@@ -35,5 +37,9 @@ public final class lu0 {
 
     public static List I0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    public static <T> ArrayList<List<T>> c1(Iterable<? extends T> items, int size, int step) {
+        return new ArrayList<>(CollectionsKt.windowed(items, size, step, true));
     }
 }

@@ -8,11 +8,14 @@ import androidx.sqlite.SQLiteConnection;
  */
 public class DeckRelationLoader {
     public final Database db;
+    /** db under the name the words queries read (FlashWordsQueryCoroutine, ClockSyncCoroutine). */
+    public final Database database;
     public final FlashRelationLoader relations;
     public final FlashDao cards;
 
     public DeckRelationLoader(Database db) {
         this.db = db;
+        this.database = db;
         this.relations = new FlashRelationLoader(db);
         this.cards = new FlashDao(db);
     }

@@ -7,14 +7,11 @@ import androidx.sqlite.SQLiteConnection;
  * of the names they call them, and the decks upsert.
  */
 public class FlashCardRelationLoader extends DeckRelationLoader {
-    /** The database under the name ClockSyncCoroutine reads (deckDao.database). */
-    public final Database database;
     /** The decks upsert (DaoBlock kind 21): insert, or update by id when the deck is there. */
     public final UpsertAdapter deckUpsertAdapter = new UpsertAdapter(new TableInsertAdapter((byte) 4), new UpdateAdapter(1), 16);
 
     public FlashCardRelationLoader(Database db) {
         super(db);
-        this.database = db;
     }
 
     public final void loadWords(SQLiteConnection connection, KeyedList words) {

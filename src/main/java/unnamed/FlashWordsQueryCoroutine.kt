@@ -4,6 +4,8 @@ import android.util.Log
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import unnamed.DeckHit as SearchResult
+import unnamed.PracticeKind as StudyMode
 
 /**
  * Emits the distinct term/deck pairs for the given terms, queried in chunks of 500.

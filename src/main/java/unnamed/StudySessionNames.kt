@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.Flow
 /** An item of a study session at its position, with its mark. */
 data class StudySessionItem(val position: Int, val isMarked: Boolean)
 
-/** A study session: its id (StateCollector, FlashWordsQueryCoroutine) and its items. */
-data class StudySession(val id: Long, val items: List<StudySessionItem>?)
+/**
+ * A study session: its id (StateCollector, FlashWordsQueryCoroutine), its items, and which practice
+ * it is (FlashWordsQueryCoroutine reads its progress by it).
+ */
+data class StudySession(val id: Long, val items: List<StudySessionItem>?, val mode: PracticeKind? = null)
 
 /** The selected item of a session, by position. */
 class ItemSelection(val position: Int)
