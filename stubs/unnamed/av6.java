@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose foundation's padding modifiers under their obfuscated name: E symmetric, F symmetric with defaults, G all four sides, H all four sides with defaults, D the same padding on every side. */
+/** Stands in for Compose foundation's padding modifiers under their obfuscated name: E symmetric, F symmetric with defaults, G all four sides, H all four sides with defaults, D the same padding on every side, C a PaddingValues. */
 public final class av6 {
     private av6() {
     }
@@ -25,5 +25,14 @@ public final class av6 {
 
     public static ModifierChain D(ModifierChain modifier, float all) {
         return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(PaddingValues) (C): a ke5's four sides; other PaddingValues are kept as given. */
+    public static ModifierChain C(ModifierChain modifier, ge5 padding) {
+        if (padding instanceof ke5) {
+            ke5 sides = (ke5) padding;
+            return PaddingModifiers.padding(modifier, sides.start, sides.top, sides.end, sides.bottom);
+        }
+        return modifier;
     }
 }

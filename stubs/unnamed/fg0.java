@@ -33,4 +33,11 @@ public final class fg0 {
         }
         composer.endNode();
     }
+
+    /** The add-words screen's top bar navigation icon (s): its path data is in no file, so it is a named vector with no paths (the tree draws nothing), as PaddingModifiers.v. */
+    public static gl3 s() {
+        return NAVIGATION_ICON;
+    }
+
+    private static final gl3 NAVIGATION_ICON = new gl3("fg0.s");
 }

@@ -956,4 +956,9 @@ public abstract class FlashcardUi {
             }
         };
     }
+
+    /** headerBar under the name the add-words screen calls (InfoCard), its actions any three-argument composable. */
+    public static final void InfoCard(String title, Function0 onNavigate, gl3 navigationIcon, String navigationDescription, ModifierChain modifier, String subtitle, kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int defaults) {
+        headerBar(title, onNavigate, navigationIcon, navigationDescription, modifier, subtitle, actions == null ? null : (l33) actions::invoke, composer, changed, defaults);
+    }
 }

@@ -16,6 +16,14 @@ public final class Item2 {
     public final String e;
     /** b under the name a group row reads when it lists its first items. */
     public final String label;
+    /**
+     * The expression detail's names for the same fields, in their order: title = b, phrase = c,
+     * examples = d, usageNote = e (ScreenContentLambda2 variant 1).
+     */
+    public final String title;
+    public final String phrase;
+    public final List examples;
+    public final String usageNote;
 
     public Item2(int id, String b, String c, List d, String e) {
         d.getClass();
@@ -25,6 +33,10 @@ public final class Item2 {
         this.d = d;
         this.e = e;
         this.label = b;
+        this.title = b;
+        this.phrase = c;
+        this.examples = d;
+        this.usageNote = e;
     }
 
     @Override

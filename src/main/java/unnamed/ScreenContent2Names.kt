@@ -98,8 +98,11 @@ class ListScreen(
     }
 }
 
-/** The flashcard filter sheet's state (the default kind hands it to FilterContent). */
-class LinkViewState(@JvmField val target: Any?)
+/**
+ * The flashcard filter sheet's state (the default kind hands it to FilterContent); the
+ * add-words-from-a-link screen (ScreenContentLambda2 variant 0) reads its link (url).
+ */
+class LinkViewState(@JvmField val target: Any?, @JvmField val url: String)
 
 /** A JLPT level tier (kind 4's chips): its values are in no file, so it has none. */
 enum class Tier {

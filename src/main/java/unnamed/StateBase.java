@@ -17,6 +17,14 @@ public class StateBase {
     public static final ComposableLambda2 PRACTICE_LABEL = new ComposableLambda2(0, new SectionLabel("practice"), false);
 
     /**
+     * The grammar drill card's button contents (ScreenContentLambda2 variant 2): saved, scored (a
+     * last score to beat) and start. Their texts are in no file.
+     */
+    public static final ComposableLambda2 savedButtonContent = new ComposableLambda2(0, new SectionLabel("drill saved button"), false);
+    public static final ComposableLambda2 scoredButtonContent = new ComposableLambda2(0, new SectionLabel("drill scored button"), false);
+    public static final ComposableLambda2 startButtonContent = new ComposableLambda2(0, new SectionLabel("drill start button"), false);
+
+    /**
      * The vocabulary quiz result's time spent, from its seconds (D). No file shows its body; it is
      * the platform's elapsed-time text (MM:SS, or H:MM:SS from an hour).
      */
