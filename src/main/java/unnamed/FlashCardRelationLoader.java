@@ -4,9 +4,11 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * FlashcardDatabase's deckDao: the relation loaders its due-card and deck queries call, by either
- * of the names they call them.
+ * of the names they call them, and the decks upsert.
  */
 public class FlashCardRelationLoader extends DeckRelationLoader {
+    /** The decks upsert (DaoBlock kind 21): insert, or update by id when the deck is there. */
+    public final UpsertAdapter deckUpsertAdapter = new UpsertAdapter(new TableInsertAdapter((byte) 4), new UpdateAdapter(1), 16);
 
     public FlashCardRelationLoader(Database db) {
         super(db);
