@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * Stands in for the throws that callers reach under this outlined name: fail is a required value
@@ -9,12 +10,31 @@ import java.security.GeneralSecurityException;
  * GeneralSecurityException with the message; report is a failure that should never
  * happen (a message failing to serialize to an array), a RuntimeException with its cause. An instance is Firebase Crashlytics as
  * DatabaseKeyProvider reports to it: its log (reportLog), whose current session records exceptions.
+ * Another instance is the completer of a scheduled task's future (ErrorReportingRunnable through
+ * ReporterHolder): report fails the future (result), complete completes it.
  */
 public class ErrorReporter {
     public final ReportLog reportLog;
+    public final CompletableFuture<Object> result;
 
     public ErrorReporter(ReportLog reportLog) {
         this.reportLog = reportLog;
+        this.result = null;
+    }
+
+    public ErrorReporter(CompletableFuture<Object> result) {
+        this.reportLog = null;
+        this.result = result;
+    }
+
+    /** The task failed: its future fails with the exception. */
+    public void report(Exception e) {
+        this.result.completeExceptionally(e);
+    }
+
+    /** The one-shot task finished: its future completes with the value. */
+    public void complete(Object value) {
+        this.result.complete(value);
     }
 
     public static void fail(String message) {
