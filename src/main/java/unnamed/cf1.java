@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a SyncedStringStore is made for; no member of it is read. */
+public final class cf1 {
+}
