@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stands in for Compose ui's AndroidComposeView (the Owner) as its service lambdas read it: the
- * view's text input service, focus owner and text toolbar. Its other services are held as given,
+ * view's text input service, focus owner, text toolbar and rect manager. Its other services are held as given,
  * since no compiled caller reads them further. runInputSession is textInputSession: the session
  * block runs with a new input session of this view.
  */
-public class ComposeOwnerView extends FrameLayout implements TextInputOwner {
+public class ComposeOwnerView extends FrameLayout implements TextInputOwner, OwnerView {
     public final TextInputService textInputService;
     public final DefaultFocusController focusOwner;
     public final ActionHost textToolbar;
@@ -20,6 +20,7 @@ public class ComposeOwnerView extends FrameLayout implements TextInputOwner {
     public Object softwareKeyboardController;
     public Object pointerIconService;
     public boolean scrollCaptureInProgress;
+    public final RectManager rectManager = new RectManager();
 
     public ComposeOwnerView(Context context) {
         super(context);
@@ -30,6 +31,11 @@ public class ComposeOwnerView extends FrameLayout implements TextInputOwner {
 
     public TextInputService getTextInputService() {
         return this.textInputService;
+    }
+
+    @Override
+    public RectManager getRectManager() {
+        return this.rectManager;
     }
 
     public FocusController getFocusOwner() {

@@ -8,6 +8,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Compose ui's requireLayoutNode: the layout node a modifier node sits on, which it must have. */
+    public static LayoutNode nodeCoordinator(LifecycleNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("The modifier node is not on a layout node");
+        }
+        return layoutNode;
+    }
+
     public static final int compositeKey(int flags) {
         return MathUtils.updateChangedFlags(flags);
     }

@@ -25,6 +25,11 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+    /** The node's id (semanticsId): unique among the nodes made. */
+    public final int id = NEXT_ID.incrementAndGet();
+    /** The node's record in its owner's rect list; -4 where it has none (the tree lays nothing out). */
+    public int rectSlot = -4;
     /** The view the tree is attached to, where there is one (the text-printed tree has none). */
     public TextInputOwner owner;
     /** A SubcomposeLayout's state (subcompositionsState). */

@@ -7,14 +7,23 @@ import kotlin.ranges.IntRange;
 /**
  * Stands in for Compose foundation's NearestRangeKeyIndexMap (LazyLayoutKeyIndexMap): the keys of
  * the items in the range near the visible ones, and their indexes. keyAt is null outside the range
- * and indexOf -1 for a key it does not hold.
+ * and indexOf -1 for a key it does not hold. Under the same name the bundled code also holds
+ * Compose ui's RectList, the packed words of an owner's layout rects (values; null in a key map).
  */
 public final class LazyLayout {
     private final int first;
     private final ArrayList<Object> keys = new ArrayList<>();
     private final HashMap<Object, Integer> indexes = new HashMap<>();
+    public final Object values;
+
+    /** A rect list over its packed words. */
+    public LazyLayout(long[] values) {
+        this.first = 0;
+        this.values = values;
+    }
 
     public LazyLayout(IntRange nearestRange, LazyColumnScope content) {
+        this.values = null;
         int count = content.getIntervals().size;
         this.first = Math.max(nearestRange.getFirst(), 0);
         int last = Math.min(nearestRange.getLast(), count - 1);

@@ -10,6 +10,8 @@ public abstract class LifecycleNode {
     public boolean isAttached;
     /** The layout node whose modifier made this node. */
     public LayoutNode layoutNode;
+    /** The node itself (Modifier.Node.node, which delegating nodes read). */
+    public final LifecycleNode node = this;
 
     /** Called once the node is attached to its layout node. */
     public void onAttached() {
