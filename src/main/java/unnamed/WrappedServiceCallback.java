@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedServiceCallback extends ServiceCallback {
+public final class WrappedServiceCallback extends ServiceCallbackStub {
     /**
      * Passes the host straight to ServiceCallback; this class adds no behaviour.
      */
