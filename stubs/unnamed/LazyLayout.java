@@ -14,7 +14,7 @@ public final class LazyLayout {
     private final int first;
     private final ArrayList<Object> keys = new ArrayList<>();
     private final HashMap<Object, Integer> indexes = new HashMap<>();
-    public final Object values;
+    public Object values;
 
     /** A rect list over its packed words. */
     public LazyLayout(long[] values) {
@@ -23,7 +23,6 @@ public final class LazyLayout {
     }
 
     public LazyLayout(IntRange nearestRange, LazyColumnScope content) {
-        this.values = null;
         int count = content.getIntervals().size;
         this.first = Math.max(nearestRange.getFirst(), 0);
         int last = Math.min(nearestRange.getLast(), count - 1);
