@@ -83,7 +83,7 @@ class LinearGradientBrush(
 ) : BrushValue
 
 /** Compose geometry's Rect by its four edges, with its top-left offset and size packed as Compose packs them. */
-class Rect(
+open class Rect(
     @JvmField val left: Float,
     @JvmField val top: Float,
     @JvmField val right: Float,

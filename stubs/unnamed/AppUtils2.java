@@ -19,4 +19,9 @@ public final class AppUtils2 {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** checkSelfPermission under the name DispatchAction kind 25 calls. */
+    public static int checkPermissionCompat(android.content.Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
 }

@@ -640,4 +640,18 @@ public final class Composer {
     public final void q() {
         endDefaults();
     }
+
+    /**
+     * The reader-side state a nested composition swaps (DispatchAction kind 13): the slot reader's
+     * scope (M), the composition locals in force (G), the group stack (o) and the pending changes
+     * (v). The stand-in composer composes no nested content, so F (composeContent) throws.
+     */
+    public SnapshotHolder M = new SnapshotHolder();
+    public ContextState G;
+    public int[] o;
+    public PendingChanges v;
+
+    public final void F(Object invalidations, Object content) {
+        throw new UnsupportedOperationException("Composer.F: the stand-in composer runs no nested composition");
+    }
 }

@@ -12,4 +12,9 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
         StructureDecoder structure = beginStructure(descriptor);
         return structure instanceof g01 ? (g01) structure : StructureEncoders.asG01(structure);
     }
+
+    /** R8 merged a precondition failure into this name (MutableVector's "is empty"): throws with the message. */
+    static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class DoneFlag {
     public boolean value;
+    /** The flag under the name DispatchAction gives it (kinds 14 and 20): a network callback registered, a layer's bounds changed. */
+    public boolean registered;
 
     public DoneFlag() {
     }

@@ -8,6 +8,11 @@ import android.os.Bundle
 import kotlinx.serialization.json.Json
 
 object ItemMapper2 {
+    /** The items a scrolled list (DispatchAction kind 23) shows from an offset; no file holds its body. */
+    @JvmStatic
+    fun collect(tracker: Tracker, anchor: Anchor?, offset: Int, filter: Any?): List<Any?> =
+        throw UnsupportedOperationException("ItemMapper2.collect: its body is in no file")
+
     @JvmStatic
     fun mapEquals(other: Any?, map: Map<*, *>): Boolean {
         if (map === other) {

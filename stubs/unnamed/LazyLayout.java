@@ -25,6 +25,21 @@ public final class LazyLayout {
         }
     }
 
+    /** The same map over a lazy list's items (LazyScope), for the nearest range as a list state keeps it. */
+    public LazyLayout(QuizCounts nearestRange, LazyScope content) {
+        int count = content.keys.size();
+        this.first = Math.max(nearestRange.first, 0);
+        int last = Math.min(nearestRange.last, count - 1);
+        for (int i = this.first; i <= last; i++) {
+            Object key = content.keys.get(i);
+            if (key == null) {
+                key = new LazyColumnScope.DefaultKey(i);
+            }
+            this.keys.add(key);
+            this.indexes.put(key, i);
+        }
+    }
+
     public final Object keyAt(int index) {
         int at = index - this.first;
         return at >= 0 && at < this.keys.size() ? this.keys.get(at) : null;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class LifecycleNode {
     public boolean isAttached;
+    /** isAttached under the name bring-into-view code reads (kept equal to it). */
+    public boolean active;
     /** The layout node whose modifier made this node. */
     public LayoutNode layoutNode;
 
@@ -23,6 +25,7 @@ public abstract class LifecycleNode {
     public void attach() {
         if (!this.isAttached) {
             this.isAttached = true;
+            this.active = true;
             onAttached();
         }
     }
@@ -31,6 +34,7 @@ public abstract class LifecycleNode {
     public void detach() {
         if (this.isAttached) {
             this.isAttached = false;
+            this.active = false;
             onDetached();
         }
     }

@@ -53,4 +53,9 @@ public abstract class MathUtils {
     /** The kana sheet's close and play icons, composable singletons under this merged owner. No file shows their paths, so each emits nothing. */
     public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambda2 playIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** Outline.bounds: the stand-in makes no outline (ShapeSpec.resolve gives none). */
+    public Bounds toBounds() {
+        throw new UnsupportedOperationException("MathUtils.toBounds: the stand-in makes no outline");
+    }
 }

@@ -15,4 +15,23 @@ public final class NodeArray {
         }
         this.content[this.size++] = element;
     }
+
+    /** Removes the element at index, moving the later ones down; returns it. */
+    public final Object removeAt(int index) {
+        Object removed = this.content[index];
+        System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
+        this.content[--this.size] = null;
+        return removed;
+    }
+
+    /** Removes the first slot holding element (by equals); whether one was there. */
+    public final boolean remove(Object element) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

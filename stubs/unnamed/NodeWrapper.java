@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * given: the constraints of its last measure, the measure result (its size), and where it was
  * placed.
  */
-public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope {
+public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, BooleanValue {
     public final LayoutNode layoutNode;
     /** isShallowPlacing: a placement made only to read alignment lines, which leaves the children be. */
     public boolean isDrawn;
@@ -112,5 +112,33 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     /** The minimum touch target size, under the name this code gives it. */
     protected final long getPointerPosition() {
         return this.touchTargetSize;
+    }
+
+    /**
+     * The graphics-layer update (DispatchAction kind 20) keeps the last shape, clip, outline
+     * bounds and rect here; the shared scope the layer block writes into is DEFAULT. pending is
+     * set after the first update; scope is told when a later one changes the clip.
+     */
+    public static final MutableTextStyle DEFAULT = new MutableTextStyle();
+    public ShapeSpec lastResolver;
+    public boolean lastOverflow;
+    public Bounds lastFamily;
+    public Bounds lastRect;
+    public boolean pending;
+    public LayerOwner scope;
+
+    /** The owner a layer change is reported to (the stand-in draws nothing). */
+    public interface LayerOwner {
+        void flush();
+    }
+
+    /** NodeCoordinator.tail: the last modifier node of this coordinator (its measure-scope node). */
+    public final LifecycleNode tailNode() {
+        return getMeasureScope();
+    }
+
+    /** localBoundingBoxOf: the stand-in tree does not lay out, so no bounds are known. */
+    public final Bounds localBoundsOf(NodeWrapper target, boolean clipBounds) {
+        throw new UnsupportedOperationException("NodeWrapper.localBoundsOf: the stand-in tree does not lay out");
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * that Kotlin callers may pass it; the stand-in draws
  * nothing, so the scroll is immediate), and the field f the state of its last layout (v84).
  */
-public final class a94 {
+public class a94 {
     public int firstVisibleItemIndex;
     public final MutableStateFlow f = StateFlowKt.MutableStateFlow(new v84(null));
 

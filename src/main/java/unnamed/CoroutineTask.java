@@ -22,6 +22,11 @@ public final class CoroutineTask implements Function2 {
         this.second = second;
     }
 
+    /** A task with one captured value (DispatchAction kind 27 builds kind 3: the exam quiz's step after an ad unlock is asked). */
+    public CoroutineTask(byte kind, Continuation completion, Object first) {
+        this(kind, completion, first, null);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("CoroutineTask kind " + this.kind + ": its body is in no file");

@@ -13,7 +13,16 @@ data class DeckItem(@JvmField val id: Long, @JvmField val title: String) : Error
     override fun getTitle(): String = title
 }
 
-/** A deck not made yet, by the name it will get. */
-data class NamedDeck(@JvmField val name: String) : ErrorInfo {
+/** A deck not made yet, by the name it will get (equal by name). */
+open class NamedDeck(@JvmField val name: String) : ErrorInfo {
     override fun getTitle(): String = name
+
+    override fun equals(other: Any?): Boolean = other is NamedDeck && other.name == name
+
+    override fun hashCode(): Int = name.hashCode()
+
+    override fun toString(): String = "NamedDeck(name=$name)"
 }
+
+/** A new deck by name, under the name the chooser's create action gives it (DispatchAction kind 9). */
+class TextPayload(name: String) : NamedDeck(name)

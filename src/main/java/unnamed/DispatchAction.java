@@ -135,7 +135,7 @@ public final class DispatchAction implements Function0 {
                         ConnectionTask connectionTask = new ConnectionTask(quizSessionViewModel, attemptId, i);
                         // Ordinal 0 does nothing, 1 takes the ad-unlock path, and 2 runs the task
                         // directly. Any other ordinal fails.
-                        int ordinal = ((Outcome) ((Function1) actionHolder.handler).invoke(connectionTask)).ordinal();
+                        int ordinal = ((AccessOutcome) ((Function1) actionHolder.handler).invoke(connectionTask)).ordinal();
                         if (ordinal == 1) {
                             quizSessionViewModel.adUnlockRequested = true;
                             quizSessionViewModel.refreshLockState();
@@ -179,7 +179,7 @@ public final class DispatchAction implements Function0 {
                     }
                     return null;
                 case 7:
-                    CertificateChainCleaner certificateChainCleaner = ((CertificatePinner) this.second).certificateChainCleaner;
+                    CertificateChainCleaner certificateChainCleaner = ((CertificatePinner) this.second).getCertificateChainCleaner$okhttp();
                     // Forces a NullPointerException here when the pinner has no chain cleaner,
                     // before any certificate is read.
                     certificateChainCleaner.getClass();
@@ -447,7 +447,7 @@ public final class DispatchAction implements Function0 {
                     QuestionAction questionAction = new QuestionAction(t3, ((Access) ((MutableStateHolder) this.first).getValue()).questionId, (byte) 2);
                     // Same outcome rules as above: 0 does nothing, 1 unlocks with an ad, 2 runs
                     // the action, others fail.
-                    int ordinal2 = ((Outcome) ((Function1) this.second).invoke(questionAction)).ordinal();
+                    int ordinal2 = ((AccessOutcome) ((Function1) this.second).invoke(questionAction)).ordinal();
                     if (ordinal2 == 1) {
                         t3.handleAction(UnlockWithAd.INSTANCE);
                     } else if (ordinal2 == 2) {
@@ -508,7 +508,7 @@ public final class DispatchAction implements Function0 {
                     // Null when no row is active; it is passed to Submit unchanged.
                     Long l = (Long) t5.activeRowId.getValue();
                     Submit submit = new Submit(t5, l, quizContent.questionId, (byte) 3);
-                    int ordinal3 = ((Outcome) ((Function1) actionHolder2.handler).invoke(submit)).ordinal();
+                    int ordinal3 = ((AccessOutcome) ((Function1) actionHolder2.handler).invoke(submit)).ordinal();
                     if (ordinal3 == 1) {
                         t5.canUnlockWithAd = true;
                         t5.rebuildState();
@@ -518,7 +518,7 @@ public final class DispatchAction implements Function0 {
                         }
                         // The previous job is cancelled first, so only one task is held in
                         // pendingEvent.
-                        t5.pendingEvent = BuildersKt.launch(ViewModelKt.getViewModelScope(t5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Task((byte) 3, null, t5));
+                        t5.pendingEvent = BuildersKt.launch(ViewModelKt.getViewModelScope(t5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask((byte) 3, null, t5));
                     } else if (ordinal3 == 2) {
                         submit.invoke();
                     } else if (ordinal3 != 0) {

@@ -58,6 +58,20 @@ public final class MutableTextStyle implements DensityProvider {
 
     public ShadowSpec shadow;
 
+    /**
+     * The layer's shape, clip, size, layout direction and outline under the names the layer update
+     * (DispatchAction kind 20) reads; nothing in the build sets them yet.
+     */
+    public ShapeSpec resolver = Shapes.rectangle;
+
+    public boolean overflow;
+
+    public long textIndent;
+
+    public LayoutDir fontWeight = LayoutDir.Ltr;
+
+    public MathUtils resolvedOrigin;
+
     public ColorFilterSpec colorFilter;
 
     public int textAlign;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +52,7 @@ class QuizSessionViewModel(
      * Zero means no attempt exists yet. loadQuizContent then creates one and writes its id back
      * under the same key.
      */
+    @JvmField
     var attemptId: Long = savedStateHandle.get("attemptId") as Long? ?: 0L
     var currentIndex = 0
     var lastTickMillis = 0L
@@ -62,8 +65,10 @@ class QuizSessionViewModel(
     var premiumUser = false
     var adUnlockedIds: Set<Int> = emptySet()
     var adsWatched = 0
+    @JvmField
     var adUnlockRequested = false
-    var pendingAction: ScheduleDbAction? = null
+    @JvmField
+    var pendingAction: Job? = null
 
     init {
         viewModelScope.launch(block = QuizSessionJob(this, 0))

@@ -104,4 +104,12 @@ public final class QuizUiState {
         return Objects.hash(presetTitle, paperTitle, classTag, index, total, content, loading, fieldError, paywall,
                 hintDialog, y, hintPanel);
     }
+
+    /**
+     * Whether the quiz can go on once a screen over it closes (DispatchAction kinds 5, 21, 26): its
+     * content is loaded and nothing is loading.
+     */
+    public final boolean isReady() {
+        return this.content != null && !this.loading;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the slot table scope a nested composition reads in (passed on, compared). */
+public final class ScopeHandle {
+}
