@@ -29,4 +29,8 @@ public final class JvmSuspendCalls {
     public static Object lock(kotlinx.coroutines.sync.Mutex mutex, Continuation continuation) {
         return mutex.lock(null, continuation);
     }
+
+    public static Object dispatch(ListenerDispatcher dispatcher, Bounds rect, Continuation continuation) {
+        return dispatcher.dispatch(rect, continuation);
+    }
 }

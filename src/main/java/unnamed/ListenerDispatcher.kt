@@ -1,9 +1,14 @@
 package unnamed
 
+import unnamed.Bounds as Event
+import unnamed.BringIntoViewRequests as TimeUtils
+
 class ListenerDispatcher {
     val subscribers = NodeArray(arrayOfNulls<ActiveSubscriber>(16))
+    @JvmField
+    val handlers: NodeArray = subscribers
 
-    suspend fun dispatch(event: Event) {
+    suspend fun dispatch(event: Event?) {
         val content = subscribers.content
         val size = subscribers.size
         // Only the first size slots are read; a null among them fails the cast.

@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import unnamed.KotlinUnit as Unit
 
 // Four single-step suspend blocks sharing one class; kind selects the block.
 class SuspendActionCoroutine : SuspendLambda, ComposeFunction {
