@@ -84,24 +84,11 @@ class CheckEffect(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmFi
 /** The deck chooser's pick of a deck (the reminder list's filters take its value). */
 class SpacingEvent(@JvmField val value: ErrorInfo?)
 
-/** A deck as its summary card shows it (kinds 10 and 11 open it by id). */
-class SessionRecord(@JvmField val id: Long)
-
 /** A row of a list whose item a selection hands on (the default kind). */
 class TripRow(@JvmField val item: Any?)
 
 /** A position a list is scrolled back to before its items are collected (kind 23). */
 class Anchor
-
-/** A scrolled list's position: its offset, where an anchor sits, and a scroll to an offset. */
-abstract class Tracker {
-    @JvmField
-    var offset: Int = 0
-
-    abstract fun positionOf(anchor: Anchor): Int
-
-    abstract fun scrollTo(offset: Int)
-}
 
 /** Gives the items placed before a list's collected ones, from the first collected index, and its end mark. */
 interface Resolver {
