@@ -121,4 +121,7 @@ public final class Alignments {
 
     /** SubcomposeLayoutState's default slot reuse policy (no slots kept for reuse), as AppHelpers hands it on. */
     public static final Object hostDefault = "NoOpSubcomposeSlotReusePolicy";
+
+    /** The report sheet's option rows: centred vertically. */
+    public static final VerticalAlignment optionRowAlignment = centerVertically;
 }

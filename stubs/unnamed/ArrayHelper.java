@@ -26,4 +26,18 @@ public final class ArrayHelper {
         }
         return ~lo;
     }
+
+    /** rememberScrollState and verticalScroll under the annotations list's names. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static ModifierChain scrollable(ModifierChain modifier, ScrollPosition state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Material's HorizontalDivider: a leaf node. */
+    public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        SharedWidgets.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,17 @@ public final class ComposeFormatter {
         builder.append(second);
         builder.append(secondEnd);
     }
+
+    /** stringResource, stringResource with arguments and pluralStringResource (ResourceStrings) under the report sheet's names. */
+    public static String string(int id, Composer composer) {
+        return ResourceStrings.get(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return ResourceStrings.format(id, args, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, Composer composer) {
+        return ResourceStrings.plural(id, count, args, composer);
+    }
 }

@@ -159,4 +159,37 @@ public final class ComposeNodeSetter {
     public static final void setCompositeKeyHash(int hash, Composer composer, NodeProperty setter, Composer sameComposer) {
         setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
     }
+
+    /**
+     * The report sheet's colours read from the app palette (ThemeLocals.palette): label and hint
+     * the subtle text, error the scheme's error, the button the scheme's primary and on-primary;
+     * the field card is the app's own, which no theme in this build gives.
+     */
+    private static ColorPalette palette(Composer composer) {
+        return (ColorPalette) composer.consume(ThemeLocals.palette);
+    }
+
+    public static long labelColor(Composer composer) {
+        return palette(composer).secondaryText;
+    }
+
+    public static long hintColor(Composer composer) {
+        return palette(composer).hintColor;
+    }
+
+    public static long errorColor(Composer composer) {
+        return palette(composer).errorColor;
+    }
+
+    public static long cardColor(Composer composer) {
+        return palette(composer).emptyCard;
+    }
+
+    public static long buttonContainerColor(Composer composer) {
+        return palette(composer).primary;
+    }
+
+    public static long buttonContentColor(Composer composer) {
+        return palette(composer).onPrimary;
+    }
 }

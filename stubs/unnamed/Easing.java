@@ -10,4 +10,7 @@ public final class Easing extends EmptyModifier {
 
     private Easing() {
     }
+
+    /** The report sheet's close icon: its drawing is in no file (MathUtils.closeIcon emits nothing). */
+    public static final ComposableLambda2 iconContent = MathUtils.closeIcon;
 }

@@ -11,4 +11,8 @@ public final class FontWeight extends FontFamilyHolder {
 
     /** The emphasized weight AppHelpers' titles use: its value is in no file; SemiBold (600) is chosen. */
     public static final FontWeight emphasized = new FontWeight(600);
+
+    /** The report sheet's option and label weights: their values are in no file; Medium (500) is chosen. */
+    public static final FontWeight option = new FontWeight(500);
+    public static final FontWeight label = new FontWeight(500);
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for Compose foundation's RowMeasurePolicy, under the name its caller gives it: a row's
  * arrangement and vertical alignment, kept by its node (the stand-in measures nothing).
  */
-public final class Icon implements MeasureRule {
+public final class Icon implements MeasureRule, ComposerState {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

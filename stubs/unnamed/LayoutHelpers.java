@@ -9,6 +9,7 @@ package unnamed;
 public final class LayoutHelpers {
     public static final InsetsSource systemBars = new WindowBars("systemBars");
     public static final InsetsSource navigationBars = new WindowBars("navigationBars");
+    public static final InsetsSource ime = new WindowBars("ime");
 
     private LayoutHelpers() {
     }

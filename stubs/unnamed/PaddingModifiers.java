@@ -105,4 +105,19 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return symmetricDefault(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(PaddingValues). */
+    public static ModifierChain paddingValues(ModifierChain modifier, ContentPadding padding) {
+        return Paddings.padding(modifier, padding);
+    }
+
+    /** padding(start, top, end, bottom) with no defaults mask. */
+    public static ModifierChain paddingSides(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** The annotations list's subtitle from its two labels: the format is in no file. */
+    public static String formatSubtitle(Object primaryLabel, Object secondaryLabel, Object extra, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.formatSubtitle: its body is in no file");
+    }
 }

@@ -57,6 +57,44 @@ object ButtonDefaults {
 
     @JvmField
     val OUTLINE_COLORS: Any = "outline"
+
+    /** Material's ButtonDefaults.ContentPadding: 24 across, 8 down. */
+    @JvmField
+    val contentPadding: ButtonPadding = ButtonPadding(24.0f, 8.0f)
+
+    /** Material's buttonColors: the four colours kept. */
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, defaults: Int): ButtonColorSet =
+        ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+}
+
+/** Material's button content padding (PaddingValues by horizontal and vertical). */
+class ButtonPadding(@JvmField val horizontal: Float, @JvmField val vertical: Float) : ContentPadding {
+    override fun start(): Float = horizontal
+
+    override fun top(): Float = vertical
+
+    override fun end(): Float = horizontal
+
+    override fun bottom(): Float = vertical
+}
+
+/** OutlinedTextField's border as the report sheet's field card takes it: 1 dp of the scheme's outline. */
+object BorderDefaults {
+    @JvmStatic
+    fun outline(composer: Composer): BorderSpec = BorderSpec(1.0f, AppColorScheme.LIGHT.outlineVariant)
+}
+
+/** RadioButtonDefaults.colors under the outlined name the report sheet calls (kept, not drawn). */
+object MapEquality {
+    @JvmStatic
+    fun radioColors(selectedColor: Long, unselectedColor: Long, composer: Composer, defaults: Int): Any = longArrayOf(selectedColor, unselectedColor)
+}
+
+/** Kotlin's exhaustive-when failure under the outlined name the report sheet calls. */
+object BranchErrors {
+    @JvmStatic
+    fun noMatch(): Nothing = throw kotlin.NoWhenBranchMatchedException()
 }
 
 /** A button: a clickable node (its label is given by no file). */
@@ -87,6 +125,26 @@ object FontRequestCallback {
 
 /** Material's Card(onClick): a clickable node with its content. */
 object CardKt {
+    /** Material's Card (no click): a node with its column content. */
+    @JvmStatic
+    fun card(
+        modifier: ModifierChain?,
+        shape: Any?,
+        containerColor: Long,
+        contentColor: Long,
+        elevation: Float,
+        tonalElevation: Float,
+        border: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        NodeBuilder.node(composer, modifier) {
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 6)
+        }
+    }
+
     @JvmStatic
     fun card(
         onClick: Function0<*>,

@@ -27,7 +27,7 @@ interface ContentPadding {
 open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : CompositionLocalKey(defaultFactory, kind)
 
 /** Compose foundation's WindowInsets.only(sides) over a window's bars. */
-class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) : InsetsSource {
+class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) : WindowInsetsSpec {
     override fun getTop(density: DensityProvider?): Int = if (sides and TOP != 0) insets.getTop(density) else 0
 
     override fun getStart(density: DensityProvider?, layoutDirection: LayoutDir?): Int =

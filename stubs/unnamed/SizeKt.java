@@ -26,4 +26,7 @@ public final class SizeKt {
     public static ModifierChain size(ModifierChain modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }
+
+    /** Modifier.fillMaxSize() as a value (the companion filled both ways). */
+    public static final ModifierChain fillMaxSize = EmptyModifier.INSTANCE.then(new FillElement(2, 1.0F));
 }

@@ -15,4 +15,13 @@ public final class WeightKt {
         content.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(6 | changed));
         composer.endGroup(isNode);
     }
+
+    /**
+     * A row's child weighted: sets the row's own materialized modifier (the node is open), then
+     * gives the companion weighted as RowScope.weight does.
+     */
+    public static ModifierChain weightedChild(Composer composer, ModifierChain rowModifier, NodeSetter setModifier, float weight, boolean fill) {
+        ComposeNodeSetter.set(setModifier, composer, rowModifier);
+        return RowScopeImpl.instance.weight(EmptyModifier.INSTANCE, weight, fill);
+    }
 }

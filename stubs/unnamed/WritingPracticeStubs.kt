@@ -117,6 +117,13 @@ class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
     @JvmField val accentBackground: Long = ColorUtils.g
     @JvmField val neutralBackground: Long = ColorUtils.g
     @JvmField val badgeText: Long = ColorUtils.g
+    // The annotations list's and the report sheet's names: secondary text is the subtle text; the
+    // empty card, panel, divider and accent are the app's own, which no theme in this build gives.
+    @JvmField val secondaryText: Long = subtle
+    @JvmField val emptyCard: Long = ColorUtils.g
+    @JvmField val panelBackground: Long = ColorUtils.g
+    @JvmField val dividerColor: Long = ColorUtils.g
+    @JvmField val accent: Long = ColorUtils.g
     companion object {
         @JvmField
         val DEFAULT = ColorPalette(AppColorScheme.LIGHT.onSurface, AppColorScheme.LIGHT.onSurfaceVariant)

@@ -6,7 +6,7 @@ package unnamed;
  * compiled code calls it (colour, font size, weight, family, letter spacing, locale, text align, line
  * height, mask: bits 1, 2 and 4 leave colour, size and weight unspecified); a is TextStyle.copy$default.
  */
-public class ot7 extends TextStyleState {
+public class ot7 extends TextStyle2 {
     public ot7() {
     }
 

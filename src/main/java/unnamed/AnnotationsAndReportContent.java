@@ -24,16 +24,16 @@ public final class AnnotationsAndReportContent implements Function3
     public final Object target;
     public final Object state;
     public final boolean flag;
-    public final ActionHandler primaryAction;
+    public final Object primaryAction;
     public final Object extra;
-    public final ActionHandler secondaryAction;
-    public final ActionHandler tertiaryAction;
+    public final Object secondaryAction;
+    public final Object tertiaryAction;
 
     /**
      * Annotations list. flag true shows bookmarks and flag false shows notes. state must hold an
      * AnnotationsState, because invoke reads it through getValue.
      */
-    public AnnotationsAndReportContent(boolean flag, Callback callback, MutableStateHolder mutableStateHolder, EventDispatcher eventDispatcher, ActionState actionState, Function3 composeFunction, EventDispatcher eventDispatcher2) {
+    public AnnotationsAndReportContent(boolean flag, Function0 callback, MutableStateHolder mutableStateHolder, EventDispatcher eventDispatcher, ActionState actionState, Function3 composeFunction, EventDispatcher eventDispatcher2) {
         this.kind = 0;
         this.flag = flag;
         this.target = callback;
@@ -65,10 +65,10 @@ public final class AnnotationsAndReportContent implements Function3
         Unit unit = Unit.INSTANCE;
         SlotMarker emptySlot = ComposerEmptySlot.EMPTY;
         Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
-        ActionHandler tertiaryAction = this.tertiaryAction;
-        ActionHandler secondaryAction = this.secondaryAction;
+        Object tertiaryAction = this.tertiaryAction;
+        Object secondaryAction = this.secondaryAction;
         Object extra = this.extra;
-        ActionHandler primaryAction = this.primaryAction;
+        Object primaryAction = this.primaryAction;
         boolean flag = this.flag;
         Object state = this.state;
         Object target = this.target;
@@ -177,7 +177,7 @@ public final class AnnotationsAndReportContent implements Function3
                         if (value.count() == 0 && !value.loading) {
                             composer.startGroup(1511376437);
                             CornerShape shape = Shapes.rounded(20.0F);
-                            long cardColor = ((FontResolver) composer.consume(ColorScheme.localColors)).emptyCard;
+                            long cardColor = ((ColorPalette) composer.consume(ColorScheme.localColors)).emptyCard;
                             CardKt.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.rememberLambda(1305943109, new EmptyStateContent((byte) 1, showBookmarks = flag), composer), composer, 12582918, 120);
                             composer.endGroup(false);
@@ -291,7 +291,7 @@ public final class AnnotationsAndReportContent implements Function3
                                 : R.string.annotations_notes_footnote, composer);
                         TextStyle2 captionStyle = ThemeColors.captionStyle();
                         long footnoteSize = ColorUtils.sp(19);
-                        long footnoteColor = ((FontResolver) composer.consume(ColorScheme.localColors)).secondaryText;
+                        long footnoteColor = ((ColorPalette) composer.consume(ColorScheme.localColors)).secondaryText;
                         TextBlock.text(footnote, PaddingModifiers.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, null, footnoteSize, 0,
                                 false, 0, 0, captionStyle, composer, 48, 48, 129016);
                         // Closes the list column first, then the root column. These must mirror
@@ -385,10 +385,10 @@ public final class AnnotationsAndReportContent implements Function3
                         String title = ComposeFormatter.string(R.string.question_report_title, composer);
                         TextStyle2 titleStyle = ThemeColors.titleStyle();
                         CompositionLocalKey localColors = ColorScheme.localColors;
-                        TextBlock.text(title, null, ((FontResolver) composer.consume(localColors)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextBlock.text(title, null, ((ColorPalette) composer.consume(localColors)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131066);
                         TextStyle2 subtitleStyle = ThemeColors.captionStyle();
-                        long subtitleColor = ((FontResolver) composer.consume(localColors)).secondaryText;
+                        long subtitleColor = ((ColorPalette) composer.consume(localColors)).secondaryText;
                         TextBlock.text(subtitle, PaddingModifiers.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                         // Closes the title column. The close button is then added to the header
@@ -400,7 +400,7 @@ public final class AnnotationsAndReportContent implements Function3
                         composer.endGroup(true);
                         // The reasons panel is full width, sits 14 below the header and has a
                         // rounded panel background.
-                        ModifierChain reasonsModifier = BackgroundKt.background(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), ((FontResolver) composer.consume(localColors)).panelBackground,
+                        ModifierChain reasonsModifier = BackgroundKt.background(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), ((ColorPalette) composer.consume(localColors)).panelBackground,
                                 Shapes.rounded(20.0F));
                         MeasurePolicy reasonsPolicy = LayoutKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
                         int reasonsHash = Long.hashCode(composer.compoundKeyHash);
@@ -432,7 +432,7 @@ public final class AnnotationsAndReportContent implements Function3
                             // branch opens an empty group to keep the structure stable.
                             if (index > 0) {
                                 composer.startGroup(896481947);
-                                ArrayHelper.divider(PaddingModifiers.padding(modifierCompanion, 47.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((FontResolver) composer.consume(ColorScheme.localColors)).dividerColor, composer, 6, 2);
+                                ArrayHelper.divider(PaddingModifiers.padding(modifierCompanion, 47.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ColorPalette) composer.consume(ColorScheme.localColors)).dividerColor, composer, 6, 2);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(896719314);
@@ -471,7 +471,7 @@ public final class AnnotationsAndReportContent implements Function3
                             ComposeNodeSetter.set(setModifier, composer, optionMaterialized);
                             boolean checked = reportState.selectedReason == reason;
                             CompositionLocalKey optionColors = ColorScheme.localColors;
-                            ButtonKt.radioButton(checked, null, false, MapEquality.radioColors(((FontResolver) composer.consume(optionColors)).accent, 0L, composer, 14), composer, 48, 44);
+                            ButtonKt.radioButton(checked, null, false, MapEquality.radioColors(((ColorPalette) composer.consume(optionColors)).accent, 0L, composer, 14), composer, 48, 44);
                             // Labels are mapped by ordinal 0 to 4, so reordering SortOrder entries
                             // reorders the labels with them. Any other ordinal goes to noMatch.
                             int ordinal = reason.ordinal();
@@ -500,7 +500,7 @@ public final class AnnotationsAndReportContent implements Function3
                             String label = ComposeFormatter.string(labelRes, composer);
                             TextStyle2 optionStyle = ThemeColors.optionStyle();
                             FontWeight optionWeight = FontWeight.option;
-                            long labelColor = ((FontResolver) composer.consume(optionColors)).primaryText;
+                            long labelColor = ((ColorPalette) composer.consume(optionColors)).primaryText;
                             TextBlock.text(label, PaddingModifiers.padding(new SpacingModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, optionWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, optionStyle, composer, 1572864, 0, 131000);
                             composer.endGroup(true);

@@ -47,4 +47,12 @@ public final class CloseableUtils {
         Notification notification = builder.build();
         new NotificationManagerWrapper(context).notify(notification, reminderId.hashCode());
     }
+
+    /** Material's Scaffold under this merged name (Scaffolds.scaffold). */
+    public static void scaffold(ModifierChain modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Dimensions contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
+    }
 }

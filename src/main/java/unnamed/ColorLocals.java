@@ -7,4 +7,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The app palette local (ColorPalette, an AppColors) under the name the annotations screen reads it by. */
+    public static final CompositionLocalKey colors = ThemeLocals.palette;
 }

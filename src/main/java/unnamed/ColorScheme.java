@@ -23,4 +23,7 @@ public final class ColorScheme {
 
     /** The app's typography colour tokens (TypographyTokens) as ScreenContent2 reads them: no theme gives their values. */
     public static final FontResolver LOCAL_TYPOGRAPHY = new FontResolver(() -> TypographyTokens.DEFAULT, (byte) 1);
+
+    /** The app palette local (ColorPalette) under the name the annotations list and the report sheet read it by. */
+    public static final CompositionLocalKey localColors = ThemeLocals.palette;
 }

@@ -15,5 +15,6 @@ public enum SortOrder {
     EXPLANATION,
     OTHER;
 
-    public static final List<SortOrder> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** Raw, as the report sheet iterates it (an Iterator<Object>). */
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

@@ -176,4 +176,9 @@ public abstract class TextBuilders {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The annotations list's subtitle: the three parts joined in order. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

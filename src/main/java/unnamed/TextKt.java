@@ -17,4 +17,10 @@ public final class TextKt {
     public static long T(Float fraction, Composer composer) {
         return ColorUtils.g;
     }
+
+    /** The annotations screen's delete confirmation for an entry (confirm, second choice, dismiss): its body is in no file. */
+    public static void h(int targetId, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextKt.h: its body is in no file");
+    }
 }

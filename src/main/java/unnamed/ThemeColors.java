@@ -158,4 +158,17 @@ public class ThemeColors extends i32 {
     public static ot7 subtitleStyle() {
         return new ot7();
     }
+
+    /** The report sheet's title, option and label styles: no theme in this build gives their values, so each is the default style. */
+    public static ot7 titleStyle() {
+        return new ot7();
+    }
+
+    public static ot7 optionStyle() {
+        return new ot7();
+    }
+
+    public static ot7 labelStyle() {
+        return new ot7();
+    }
 }
