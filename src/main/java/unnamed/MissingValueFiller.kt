@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyedExplanation as Explanation
+
 suspend fun MissingValueFiller(
     storage: Byte,
     explanation: Explanation,
