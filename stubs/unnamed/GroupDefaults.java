@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose collection's ScatterMap EmptyGroup: the empty control bytes a new map starts from. */
+/**
+ * Stands in for androidx.collection's empty group that a new scatter map starts from. The stand-in
+ * map (ScopeMap) keeps its entries in a HashMap, so nothing reads it.
+ */
 public final class GroupDefaults {
-    public static final long[] EMPTY = {0x8080808080808080L, -1L};
+    public static final long[] EMPTY = {};
 
     private GroupDefaults() {
     }

@@ -14,8 +14,11 @@ public final class Measurer extends a94 {
         return this.firstVisibleItemIndex;
     }
 
-    /** LazyListScrollPosition: the range of items around the first visible one (30 each side). */
+    /**
+     * LazyListScrollPosition: the range of items whose keys are mapped. The stand-in lazy list
+     * composes every item, so the range is all of them.
+     */
     public final class Position {
-        public final MutableStateFlow counts = StateFlowKt.MutableStateFlow(new QuizCounts(0, 30));
+        public final MutableStateFlow counts = StateFlowKt.MutableStateFlow(new QuizCounts(0, Integer.MAX_VALUE));
     }
 }

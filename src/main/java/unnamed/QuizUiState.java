@@ -106,10 +106,11 @@ public final class QuizUiState {
     }
 
     /**
-     * Whether the quiz can go on once a screen over it closes (DispatchAction kinds 5, 21, 26): its
-     * content is loaded and nothing is loading.
+     * Whether the quiz goes on once a screen over it closes, as DispatchAction kinds 5, 21 and 26
+     * read it: those readers mean another screen's state under this name (see above), whose rule is
+     * in no file, so it throws saying so.
      */
     public final boolean isReady() {
-        return this.content != null && !this.loading;
+        throw new UnsupportedOperationException("QuizUiState.isReady: the state its readers mean is in no file");
     }
 }
