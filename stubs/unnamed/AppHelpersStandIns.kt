@@ -43,6 +43,18 @@ object Reflection {
 
 /** The outlined Compose and Kotlin helpers AppHelpers calls under this name. */
 object ComposeHelpers {
+    /** A when over an ordinal that matched none, inside its own group (the group is opened and closed, then the failure is given to throw). */
+    @JvmStatic
+    fun groupError(key: Int, composer: Composer, isNode: Boolean): RuntimeException {
+        composer.startReplaceGroup(key)
+        composer.endGroup(isNode)
+        return kotlin.NoWhenBranchMatchedException()
+    }
+
+    /** RowScope.weight on the companion (the first flag is the row scope's receiver, always there). */
+    @JvmStatic
+    fun weightedChild(composer: Composer, inRow: Boolean, weight: Float, fill: Boolean): WeightModifier = WeightModifier(weight, fill)
+
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
 

@@ -37,4 +37,14 @@ public final class Buttons {
             };
         }
     }
+
+    /**
+     * The button as the explanation sheet calls it: its colours given as container and content
+     * colours, an elevation and a stroke (taken and not drawn).
+     */
+    public static void button(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long containerColor,
+            long contentColor, float elevation, StrokeSpec border, Object contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, contentPadding, content, composer, changed, 0);
+    }
 }

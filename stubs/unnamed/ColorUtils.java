@@ -106,4 +106,7 @@ public final class ColorUtils extends ColorValue {
         }
         sb.append(side);
     }
+
+    /** Color.Transparent: ARGB 0 in the sRGB space packs to 0. */
+    public static final long TRANSPARENT = 0L;
 }

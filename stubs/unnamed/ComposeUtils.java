@@ -24,4 +24,9 @@ public final class ComposeUtils {
 
     /** The buttons' default shape (Material's ButtonDefaults.shape: fully rounded). */
     public static final ShapeSpec DEFAULT_SHAPE = CornerShapes.CIRCLE;
+
+    /** Compose's TextRange(start, end). */
+    public static TextSpanRange textRange(int start, int end) {
+        return new TextSpanRange(start, end);
+    }
 }

@@ -13,4 +13,9 @@ public final class CornerShapes {
 
     /** CircleShape under the name ScreenContent reads. */
     public static final CornerShape circle = CIRCLE;
+
+    /** Material's medium shape (12 dp corners). */
+    public static CornerShape medium() {
+        return rounded(12.0F);
+    }
 }

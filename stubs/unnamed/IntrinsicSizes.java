@@ -8,4 +8,9 @@ public final class IntrinsicSizes {
     public static boolean sameSize(long a, long b) {
         return a == b;
     }
+
+    /** Modifier.height(IntrinsicSize.Min): the stand-in does not measure, so the modifier is kept. */
+    public static ModifierChain heightMin(ModifierChain modifier) {
+        return modifier;
+    }
 }

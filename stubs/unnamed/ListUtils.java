@@ -56,4 +56,13 @@ public final class ListUtils {
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's buildList: a builder to add to, then the built list. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

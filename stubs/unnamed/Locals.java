@@ -11,4 +11,8 @@ public final class Locals {
     public static Object read(CompositionLocalMap locals, CompositionLocalKey key) {
         return locals.values.containsKey(key) ? locals.values.get(key) : key.defaultValue();
     }
+
+    /** LocalWindowInfo (the stand-in's: no window) and LocalDensity (density 1) as the explanation sheet reads them. */
+    public static final CompositionLocalKey windowInfo = new CompositionLocalKey(WindowInfoImpl::new, (byte) 1);
+    public static final CompositionLocalKey density = new CompositionLocalKey(DensityDefaults::create, (byte) 1);
 }

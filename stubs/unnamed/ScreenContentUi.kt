@@ -24,7 +24,7 @@ interface ContentPadding {
 }
 
 /** A composition local under this name: a CompositionLocalKey. */
-open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : CompositionLocalKey(defaultFactory, kind)
+open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : CompositionLocalKey(defaultFactory, kind), ColorsLocal
 
 /** Compose foundation's WindowInsets.only(sides) over a window's bars. */
 class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) : WindowInsetsSpec {
@@ -105,6 +105,25 @@ class TextStyling(
 
 /** The app's type scale: no theme in this build gives typography values, so each is the default style. */
 object TypeScale {
+    /** Material's type scale as the explanation sheet reads it: no theme in this build gives typography values, so each is the default style. */
+    @JvmStatic
+    fun bodySmall(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+
+    @JvmStatic
+    fun bodyLarge(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+
+    @JvmStatic
+    fun labelLarge(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+
+    @JvmStatic
+    fun labelSmall(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+
+    @JvmStatic
+    fun titleMedium(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+
+    @JvmStatic
+    fun titleSmall(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+
     @JvmStatic
     fun bodyStyle(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
 
@@ -204,6 +223,26 @@ object GroupedStrings {
 
 /** Modifier.padding: by PaddingValues, by sides with the defaults mask, on all sides, symmetric. */
 object Paddings {
+    /** The explanation sheet's names: all sides, horizontal and vertical (both), each side, only some sides and symmetric, with the defaults mask. */
+    @JvmStatic
+    fun all(modifier: ModifierChain, all: Float): ModifierChain = PaddingModifiers.padding(modifier, all, all, all, all)
+
+    @JvmStatic
+    fun both(modifier: ModifierChain, horizontal: Float, vertical: Float): ModifierChain =
+        PaddingModifiers.padding(modifier, horizontal, vertical, horizontal, vertical)
+
+    @JvmStatic
+    fun each(modifier: ModifierChain, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+        PaddingModifiers.padding(modifier, start, top, end, bottom)
+
+    @JvmStatic
+    fun only(modifier: ModifierChain, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun symmetric(modifier: ModifierChain, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults)
+
     @JvmStatic
     fun padding(modifier: ModifierChain, padding: ContentPadding): ModifierChain =
         PaddingModifiers.padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom())

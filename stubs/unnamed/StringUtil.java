@@ -32,4 +32,9 @@ public final class StringUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's indexOf(other, startIndex, ignoreCase) with its defaults mask. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

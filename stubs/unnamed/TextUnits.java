@@ -49,4 +49,9 @@ public final class TextUnits {
     public static long spFromDouble(double value) {
         return spDouble(value);
     }
+
+    /** A fractional sp value, as the explanation sheet writes it (12.5.sp). */
+    public static long spExact(double value) {
+        return sp(value);
+    }
 }

@@ -194,4 +194,49 @@ public class AppColors extends ThemeColors {
 
     /** The node setter of a layout node's composition locals (NodeSetters.SET_LOCAL_MAP) under the name VocabularyScreenContent reads. */
     public static final NodeSetter SET_DENSITY = NodeSetters.SET_LOCAL_MAP;
+
+    /** The explanation sheet's colour roles: unspecified, as above. */
+    public static long bodyColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long captionColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long cardColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long highlightColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long mutedColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long onPrimaryColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long outlineColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long primaryColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long surfaceVariantColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long titleColor(Composer composer) {
+        return ColorUtils.g;
+    }
 }

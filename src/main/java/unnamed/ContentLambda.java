@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * invoke picks the body by kind. Fields are stored as Object and cast back in invoke, so each
  * field must hold the type its constructor assigns for that kind.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object state;
     public final ModifierChain host;
@@ -50,6 +50,42 @@ public final class ContentLambda implements Function2 {
         this.expanded = expanded;
         this.callback = eventDispatcher2;
         this.onClick = onClick;
+    }
+
+    /** Kind 27: the explanation sheet's grammar item card content (the item and its selection callback). */
+    public ContentLambda(Object item, Object onSelect, byte kind) {
+        this.kind = kind;
+        this.state = item;
+        this.host = null;
+        this.config = null;
+        this.theme = null;
+        this.palette = null;
+        this.colors = null;
+        this.actions = onSelect;
+        this.expanded = false;
+        this.callback = null;
+        this.onClick = null;
+    }
+
+    /** Kind 28: the explanation sheet's ExampleItem restart (the phrase, its modifier and change flags). */
+    public ContentLambda(PhraseEntry phrase, ModifierChain modifier, int changed, byte kind) {
+        this.kind = kind;
+        this.state = phrase;
+        this.host = modifier;
+        this.config = changed;
+        this.theme = null;
+        this.palette = null;
+        this.colors = null;
+        this.actions = null;
+        this.expanded = false;
+        this.callback = null;
+        this.onClick = null;
+    }
+
+    /** Kind 27's content (a grammar item's card): its body is in no file. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("ContentLambda kind " + this.kind + ": its body is in no file");
     }
 
     @Override
@@ -165,6 +201,10 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
+                return unit;
+            }
+            case 28: {
+                ExplainComponents.ExampleItem((PhraseEntry) this.state, this.host, (Composer) object, MathUtils.updateChangedFlags((Integer) this.config | 1));
                 return unit;
             }
             default: {

@@ -43,7 +43,7 @@ public abstract class ExplainComponents {
      * then word details, each only when it has content. When none has content, a single "no
      * translation" line is shown instead.
      */
-    public static final void ExplanationContent(Explanation explanation, Composer composer, int changed) {
+    public static final void ExplanationContent(HintPanel explanation, Composer composer, int changed) {
         composer.startRestartGroup(1353776604);
         // Change bits for the single parameter sit in bits 1–2: 4 means changed and 2 means
         // unchanged. Bits passed in by the caller through `changed` are kept.
@@ -351,7 +351,7 @@ public abstract class ExplainComponents {
      * empty spacer whose layout callback gets the container height, the maximum width in pixels
      * and the `ready` state.
      */
-    public static final void CollapsibleBox(ComposableContent content, Composer composer, int changed) {
+    public static final void CollapsibleBox(ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(1747729487);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfoBase) composer.consume(Locals.windowInfo);
@@ -1035,7 +1035,7 @@ public abstract class ExplainComponents {
      * surface), 4 for the shape (20-unit rounding), 8 for horizontal padding (16), 16 for vertical
      * padding (14). Callers pass 31 to take all of them, or 3 to supply shape and paddings.
      */
-    public static final void RoundedContainer(ModifierChain modifier, long color, CornerShape shape, float horizontal, float vertical, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void RoundedContainer(ModifierChain modifier, long color, CornerShape shape, float horizontal, float vertical, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(921533395);
         int dirty = changed | 6;
         int colorBits;
@@ -1213,7 +1213,7 @@ public abstract class ExplainComponents {
      * Bottom sheet for an explanation. A tab choice is saved across recreation. The sheet opens
      * expanded only when the first tab is the explanation and it is locked for a non-premium user.
      */
-    public static final void ActionPanel(Explanation explanation, Func0 onDismiss, Func1 onSelect, Func0 onWatchAd, Func0 onUpgrade, SheetContent content, boolean openExplanation, String selectedWord, Composer composer, int changed, int defaults) {
+    public static final void ActionPanel(HintPanel explanation, Func0 onDismiss, Func1 onSelect, Func0 onWatchAd, Func0 onUpgrade, SheetContent content, boolean openExplanation, String selectedWord, Composer composer, int changed, int defaults) {
         UnlockState unlockState = explanation.unlockState;
         boolean premium = explanation.premium;
         composer.startRestartGroup(-1857362130);
@@ -1323,7 +1323,7 @@ public abstract class ExplainComponents {
      * One-line status banner for unlocked explanations with an action button. Only two unlock
      * states draw anything.
      */
-    public static final void UnlockStatus(Explanation explanation, Func0 onAction, Composer composer, int changed) {
+    public static final void UnlockStatus(HintPanel explanation, Func0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(557905932);
         int dirty = (composer.changedInstance(explanation) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1395,7 +1395,7 @@ public abstract class ExplainComponents {
      * notes, grammar. The footer goes after the third section when there are more than three. An
      * unavailable explanation draws nothing.
      */
-    public static final void ExplanationBody(Explanation explanation, Func3 footer, Composer composer, int changed) {
+    public static final void ExplanationBody(HintPanel explanation, Func3 footer, Composer composer, int changed) {
         composer.startRestartGroup(88101060);
         int dirty = (composer.changedInstance(explanation) ? 4 : 2) | changed | (composer.changedInstance(footer) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1649,7 +1649,7 @@ public abstract class ExplainComponents {
      * Locked explanation card: a shimmer placeholder with a lock overlay, then either a watch-ad
      * action (while ad unlocks remain) or an upgrade action.
      */
-    public static final void LockedCard(Explanation explanation, Func0 onWatchAd, Func0 onUpgrade, Composer composer, int changed) {
+    public static final void LockedCard(HintPanel explanation, Func0 onWatchAd, Func0 onUpgrade, Composer composer, int changed) {
         // The daily ad limit shown in the texts. UnlockStatus uses the same literal 3.
         Integer dailyLimit = 3;
         composer.startRestartGroup(-616059264);
@@ -2252,7 +2252,7 @@ public abstract class ExplainComponents {
      * high, transparent, with a 1-unit outline in the surface text color at 13%. Bit 4 of
      * `defaults` replaces the modifier with EmptyModifier.
      */
-    public static final void ActionButton(int changed, int defaults, ComposableContent label, Func0 onClick, Composer composer, ModifierChain modifier, boolean primary) {
+    public static final void ActionButton(int changed, int defaults, ComposableLambda2 label, Func0 onClick, Composer composer, ModifierChain modifier, boolean primary) {
         composer.startRestartGroup(-271675832);
         int dirty;
         if ((changed & 6) == 0) {

@@ -15,12 +15,12 @@ public final class HintPanel {
     public final String passageTranslation;
     public final String instructionText;
     public final String instructionTranslation;
-    public final Object choices;
-    public final Object words;
-    public final Object wordList;
-    public final Object grammarList;
-    public final Object examples;
-    public final Object notes;
+    public final java.util.List choices;
+    public final java.util.List words;
+    public final java.util.List wordList;
+    public final java.util.List grammarList;
+    public final java.util.List examples;
+    public final NoteBlock notes;
     public final String missedReason;
     public final String fallbackLanguage;
     public final boolean adNotReady;
@@ -34,8 +34,8 @@ public final class HintPanel {
     public final boolean premium;
 
     public HintPanel(String questionText, String questionTranslation, String passageText, String passageTranslation,
-            String instructionText, String instructionTranslation, Object choices, Object words, Object wordList,
-            Object grammarList, Object examples, Object notes, String missedReason, String fallbackLanguage,
+            String instructionText, String instructionTranslation, java.util.List choices, java.util.List words, java.util.List wordList,
+            java.util.List grammarList, java.util.List examples, NoteBlock notes, String missedReason, String fallbackLanguage,
             boolean adNotReady, Object field15, boolean loading, boolean isAvailable, UnlockState unlockState,
             int adUnlocksLeft, boolean canUnlockWithAd, boolean premium) {
         this.questionText = questionText;
@@ -98,6 +98,11 @@ public final class HintPanel {
         if ((rest & all) != all) {
             throw new IllegalArgumentException("no argument for the fields of mask " + Integer.toBinaryString(~rest & all));
         }
+    }
+
+    /** isAvailable as the explanation sheet reads it. */
+    public final boolean isAvailable() {
+        return this.isAvailable;
     }
 
     @Override

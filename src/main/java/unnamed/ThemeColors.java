@@ -18,6 +18,23 @@ public class ThemeColors extends i32 {
     public final long surface = ColorUtils.g;
     public final long background = ColorUtils.g;
     public final long onSurface = ColorUtils.g;
+    /**
+     * The explanation sheet's colours (primary and on-primary, success and its container, error and
+     * its container, link, text, muted text, the speaker label and the accent): no theme in this
+     * build gives them: unspecified.
+     */
+    public final long primary = ColorUtils.g;
+    public final long onPrimary = ColorUtils.g;
+    public final long success = ColorUtils.g;
+    public final long successContainer = ColorUtils.g;
+    public final long onSuccessContainer = ColorUtils.g;
+    public final long error = ColorUtils.g;
+    public final long errorContainer = ColorUtils.g;
+    public final long link = ColorUtils.g;
+    public final long text = ColorUtils.g;
+    public final long textMuted = ColorUtils.g;
+    public final long speaker = ColorUtils.g;
+    public final long accent = ColorUtils.g;
 
     public ThemeColors(long fill, long outline, long tint) {
         this.fill = fill;

@@ -5,11 +5,18 @@ public class WordEntry {
     public final String term;
     public final String meaning;
     public final Integer targetId;
+    /** The reading the explanation sheet shows beside the term (null: none). */
+    public final String reading;
 
     public WordEntry(String term, String meaning, Integer targetId) {
+        this(term, meaning, targetId, null);
+    }
+
+    public WordEntry(String term, String meaning, Integer targetId, String reading) {
         term.getClass();
         this.term = term;
         this.meaning = meaning;
         this.targetId = targetId;
+        this.reading = reading;
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose's Box: its measure policy (LayoutPrimitives) and a childless Box (a leaf node). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPrimitives.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(ModifierChain modifier, Composer composer, int changed) {
+        LeafNodes.leaf(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's body font family as the explanation sheet reads it: no theme in this build gives one, so it is the default family. */
+public final class Fonts {
+    public static final FontFamilySpec body = FontFamilies.DEFAULT;
+
+    private Fonts() {
+    }
+}
