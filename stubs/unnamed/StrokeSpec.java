@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose's BorderStroke: a width in dp and a colour (kept, not drawn). */
+/** Stands in for Compose foundation's BorderStroke: a width and a brush (kept and not drawn). */
 public final class StrokeSpec {
     public final float width;
-    public final long color;
+    public final SolidBrush brush;
 
-    public StrokeSpec(float width, long color) {
+    public StrokeSpec(float width, SolidBrush brush) {
         this.width = width;
-        this.color = color;
+        this.brush = brush;
     }
 }

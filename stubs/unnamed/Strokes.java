@@ -6,6 +6,6 @@ public final class Strokes {
     }
 
     public static StrokeSpec stroke(long color, float width) {
-        return new StrokeSpec(width, color);
+        return new StrokeSpec(width, new SolidBrush(color));
     }
 }

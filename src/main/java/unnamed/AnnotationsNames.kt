@@ -103,15 +103,6 @@ object AnkiDroidHelper {
         absentBody("AnkiDroidHelper.noteRow")
 }
 
-/** A screen's header bar: title, back label and action, subtitle and title size. */
-object HeaderBar {
-    @JvmStatic
-    fun compose(
-        title: String, backLabel: String, onBack: Function0<*>, modifier: ModifierChain, subtitle: String?, titleSize: Long,
-        first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int,
-    ): Unit = absentBody("HeaderBar.compose")
-}
-
 /** The annotations list's empty card content by kind (1: the empty list's message). */
 class EmptyStateContent(@JvmField val kind: Byte, @JvmField val flag: Boolean) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Unit = absentBody("EmptyStateContent kind $kind")

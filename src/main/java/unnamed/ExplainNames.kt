@@ -28,9 +28,6 @@ class PassageLine(@JvmField val text: String?, @JvmField val translation: String
 /** An example phrase with its meaning and example sentence. */
 class PhraseEntry(@JvmField val phrase: String?, @JvmField val meaning: String?, @JvmField val example: ExampleSentence?)
 
-/** An example sentence with its translation. */
-class ExampleSentence(@JvmField val sentence: String?, @JvmField val translation: String?)
-
 /** The explanation's notes: the focus, the ideas, the checklist, the outline and the phrases. */
 class NoteBlock(
     @JvmField val focus: String?,
