@@ -42,6 +42,16 @@ public abstract class ByteSequence {
         return length;
     }
 
+    /** Fails with IndexOutOfBoundsException unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (((size - (index + 1)) | index) < 0) {
+            if (index < 0) {
+                throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
+            }
+            throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + size);
+        }
+    }
+
     /** Whether bytes[offset ..] and otherBytes[otherOffset ..] agree over length bytes. */
     public static boolean rangesEqual(byte[] bytes, int offset, int otherOffset, byte[] otherBytes, int length) {
         for (int i = 0; i < length; i++) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
 
 public final class ByteStringSlice extends ByteStringBase {
     public final int offset;
