@@ -48,8 +48,8 @@ class ScheduleCallbacks(@JvmField val kind: Byte) {
     }
 }
 
-/** Firebase Messaging's event types. */
-enum class MessageType {
+/** Firebase Messaging's event types (AppHelpers.kt imports it as MessageType; unnamed.MessageType is ProtoBuilder's message). */
+enum class FirebaseMessageType {
     UNKNOWN,
     DATA_MESSAGE,
     TOPIC,
@@ -61,7 +61,7 @@ class MessagingClientEvent(
     @JvmField val projectNumber: Long,
     @JvmField val messageId: String,
     @JvmField val instanceId: String?,
-    @JvmField val messageType: MessageType,
+    @JvmField val messageType: FirebaseMessageType,
     @JvmField val packageName: String,
     @JvmField val collapseKey: String,
     @JvmField val priority: Int,

@@ -28,6 +28,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import androidx.compose.ui.graphics.vector.PathNode.LineTo as PathLineTo
+import unnamed.FirebaseMessageType as MessageType
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
 import androidx.lifecycle.Lifecycle
