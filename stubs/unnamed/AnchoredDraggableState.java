@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose foundation's AnchoredDraggableState as snapping calls it: snapTo moves the
@@ -11,9 +12,17 @@ public final class AnchoredDraggableState {
     public Object currentValue;
     public Object targetValue;
 
+    /** Whether the state may move to a value (Compose's confirmValueChange; by default every value). */
+    public final Function1 confirmChange;
+
     public AnchoredDraggableState(Object initialValue) {
+        this(initialValue, value -> Boolean.TRUE);
+    }
+
+    public AnchoredDraggableState(Object initialValue, Function1 confirmChange) {
         this.currentValue = initialValue;
         this.targetValue = initialValue;
+        this.confirmChange = confirmChange;
     }
 
     /** Snaps to targetValue; the stand-in keeps no anchors, so the second argument is not read. */

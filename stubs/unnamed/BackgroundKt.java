@@ -10,6 +10,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** Kotlin's lazy(mode, initializer) under this merged name (ObjectSerializer2's descriptor). */
+    public static a64 S(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new a64(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     public static void render(IndicatorState state, Alignment alignment, ComposableLambda2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("BackgroundKt.render: the pull-refresh indicator's body is in no file");
     }

@@ -8,6 +8,8 @@ package unnamed;
 public final class CanvasState {
     public final Object target;
     public final byte kind;
+    /** The open-dialog counter of the kind LambdaDispatcher kind 10 reads (an IntCounter); no file sets it. */
+    public Object counter;
 
     public CanvasState(Object target, byte kind) {
         this.target = target;

@@ -8,6 +8,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** kotlinx's CompletableDeferred(value): a Deferred already completed with value. */
+    public static kotlinx.coroutines.CompletableDeferred completed(Object value) {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(value);
+    }
+
     public static <T> MutableStateHolder stateOf(T value) {
         return new MutableStateHolder(value);
     }

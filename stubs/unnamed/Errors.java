@@ -16,6 +16,11 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Compose's noLocalProvidedFor: a composition local read where none provides it. */
+    public static void fail(String localName) {
+        throw new IllegalStateException("CompositionLocal " + localName + " not present");
+    }
+
     public static void unreachable() {
         fail();
     }

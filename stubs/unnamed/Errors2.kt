@@ -4,6 +4,13 @@
 package unnamed
 
 object Errors2 {
+    /** Kotlin's buildList: the builder (createListBuilder) and the built list. */
+    @JvmStatic
+    fun newListBuilder(): PartsList = PartsList()
+
+    @JvmStatic
+    fun build(parts: PartsList): List<Any?> = parts.toList()
+
     @JvmStatic
     fun <T> collectIds(element: T): List<T> = listOf(element)
 

@@ -17,6 +17,11 @@ public abstract class MathUtils {
 
     public abstract ValueProvider getProvider();
 
+    /** kotlinx's Encoder.beginStructure, which R8 merged under this name: only an encoder (EncoderMath) answers it. */
+    public kotlinx.serialization.encoding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no encoder");
+    }
+
     /** Kotlin's coerceIn for floats: value kept within [min, max]. */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
@@ -44,6 +49,11 @@ public abstract class MathUtils {
 
     public static final int pick(int flags) {
         return s(flags);
+    }
+
+    /** androidx.datastore's dataStoreFile: the file under the app's files/datastore directory. */
+    public static java.io.File dataStoreFile(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
     public static final void invalidateDraw(LifecycleNode node) {

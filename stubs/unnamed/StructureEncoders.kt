@@ -26,7 +26,7 @@ private class EncoderView(private val encoder: Encoder, private val composite: C
 }
 
 private class DecoderView(private val decoder: kotlinx.serialization.encoding.Decoder) :
-    Decoder, kotlinx.serialization.encoding.Decoder by decoder {
+    dm1, kotlinx.serialization.encoding.Decoder by decoder {
     override fun beginStructure(descriptor: SerialDescriptor): StructureDecoder {
         val composite = decoder.beginStructure(descriptor)
         return composite as? StructureDecoder ?: CompositeDecoderView(composite)
@@ -43,6 +43,9 @@ fun of(encoder: Encoder): StructureEncoder =
     )
 
 fun of(decoder: kotlinx.serialization.encoding.Decoder): Decoder = decoder as? Decoder ?: DecoderView(decoder)
+
+/** The decoder under the minified name dm1 (ObjectSerializer2 reads through it). */
+fun asDm1(decoder: kotlinx.serialization.encoding.Decoder): dm1 = decoder as? dm1 ?: DecoderView(decoder)
 
 /** The structure's decoder under the minified name g01. */
 fun asG01(decoder: CompositeDecoder): g01 = decoder as? g01 ?: CompositeDecoderView(decoder)

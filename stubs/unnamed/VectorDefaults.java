@@ -9,4 +9,7 @@ public final class VectorDefaults {
 
     /** fillType: defaultFillType under the name AppHelpers reads. */
     public static final int fillType = defaultFillType;
+
+    /** The same, under the name LocalDefaultProvider and ScoreSummaryContent read. */
+    public static final int FILL_TYPE = defaultFillType;
 }

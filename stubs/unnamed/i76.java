@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Kotlin's Ref.ObjectRef under its obfuscated name: a value a lambda shares. */
-public final class i76 {
+public class i76 {
     public Object a;
 }

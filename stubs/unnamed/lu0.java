@@ -7,10 +7,23 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stands in for Kotlin's CollectionsKt under its minified owner: t0 is getOrNull(index), W0 toList,
- * a1 toSet, P0 take, H0 plus(elements), I0 plus(element).
+ * a1 toSet, P0 take, H0 plus(elements), I0 plus(element), A0 last, J0 reversed, n0 dropLast(1) (R8
+ * dropped the constant count).
  */
 public final class lu0 {
     private lu0() {
+    }
+
+    public static Object A0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List J0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List n0(List list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 
     public static Object t0(int index, List list) {

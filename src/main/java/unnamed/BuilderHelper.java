@@ -12,6 +12,11 @@ public final class BuilderHelper {
     private BuilderHelper() {
     }
 
+    /** Kotlin's require failure, outlined under this name: the IllegalArgumentException with the message, for the caller to throw. */
+    public static final IllegalArgumentException c(String message) {
+        return new IllegalArgumentException(message);
+    }
+
     public static final int combine(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }

@@ -224,8 +224,8 @@ typealias LoadResult = FetchResult
 /** PageLoader's failed request (caught as a network failure, as ResponseException is): Retrofit's HttpException. */
 typealias RequestTimeoutException = retrofit2.HttpException
 
-/** PageLoader's unreadable answer (caught as an invalid response): kotlinx's SerializationException. */
-typealias TimeoutException2 = kotlinx.serialization.SerializationException
+// PageLoader's unreadable answer (caught as an invalid response) is kotlinx's SerializationException:
+// PageLoader imports it as TimeoutException2 (the Java class of that name is the one ObjectSerializer2 throws).
 
 /** The key a test shares with its translations (PageLoader's base entry). */
 val PageEntry.baseId: String get() = contentKey

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One handler class for many small callbacks: $tag picks the branch, and f$0 and f$1 hold that
@@ -394,7 +395,7 @@ public final class LambdaDispatcher implements Function0 {
                 // Only a dragged start or end handle gives a position; with no selection or no
                 // dragged handle, the NaN pair is returned.
                 if (selection != null) {
-                    SelectionHandle handle = manager.draggingHandle();
+                    Origin handle = manager.draggingHandle();
                     if (handle != null) {
                         switch (handle) {
                             case SelectionStart:

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerializationException as TimeoutException2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer

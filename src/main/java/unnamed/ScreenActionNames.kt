@@ -252,7 +252,11 @@ class SelectionViewModel(
 class SelectionState(@JvmField val selected: Set<*>)
 
 /** A key picked or unpicked in the flashcard selection. */
-class SelectionEvent(@JvmField val key: Any?)
+class SelectionEvent(@JvmField val key: Any?) {
+    /** The key under the name LambdaDispatcher kind 13 hands on. */
+    @JvmField
+    val value: Any? = key
+}
 
 /** The flashcard filter view model (StateActionLambda kind 3), with ServiceProvider2's constructor. */
 class FilterViewModel(

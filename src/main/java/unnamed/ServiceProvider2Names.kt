@@ -145,7 +145,20 @@ class ScheduleViewModel(
     @JvmField val studyPreferences: StudyPreferences,
     @JvmField val flashCardStore: FlashCardStore,
     @JvmField val searchRepository: SearchRepository,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The schedule screen's state: each tab's status (none until a load gives them). */
+    @JvmField
+    val uiState: MutableStateFlow<ScheduleUiState> = MutableStateFlow(ScheduleUiState(emptyMap()))
+
+    /** One-off events to the screen (open a tab's details: LambdaDispatcher kind 23). */
+    @JvmField
+    val events = EventSender(kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.BUFFERED))
+
+    /** The schedule's reload (LambdaDispatcher kind 22): its body is in no file. */
+    fun refresh() {
+        throw UnsupportedOperationException("ScheduleViewModel.refresh: its body is in no file")
+    }
+}
 
 class LogViewModel(
     @JvmField val logRepository: LogRepository,

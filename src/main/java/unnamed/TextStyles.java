@@ -2,6 +2,9 @@ package unnamed;
 
 /** The app's text styles as the schedule detail reads them from TextStyleLocals.LOCAL: its subtitle style. */
 public final class TextStyles {
+    /** The default where no theme provides the styles (LocalDefaultProvider kind 17; TextStyleLocals.LOCAL's default). */
+    public static final TextStyles INSTANCE = new TextStyles(new TextStyleState());
+
     public final TextStyleState subtitleStyle;
 
     public TextStyles(TextStyleState subtitleStyle) {

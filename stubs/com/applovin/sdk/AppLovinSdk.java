@@ -25,6 +25,12 @@ public final class AppLovinSdk {
         return instance;
     }
 
+    private final AppLovinCmpService cmpService = new AppLovinCmpService();
+
+    public AppLovinCmpService getCmpService() {
+        return this.cmpService;
+    }
+
     public AppLovinSdkSettings getSettings() {
         return this.settings;
     }
