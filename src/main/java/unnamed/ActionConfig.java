@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config a DeferredAction schedules its task with; no file reads a member of it. */
+public interface ActionConfig {
+}
