@@ -7,4 +7,9 @@ public final class IllegalShapeException extends kotlin.NoWhenBranchMatchedExcep
     public IllegalShapeException(byte kind) {
         this.kind = kind;
     }
+
+    /** The same, as the ad SDK's module loader builds it with its error code. */
+    public IllegalShapeException(int kind) {
+        this.kind = (byte) kind;
+    }
 }
