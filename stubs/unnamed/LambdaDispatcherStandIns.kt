@@ -28,12 +28,6 @@ class TaggedListener(@JvmField val kind: Byte) : AppLovinCmpService.OnCompletedL
     }
 }
 
-/** Material3's SheetValue. */
-enum class SheetAnchor { Hidden, Expanded, PartiallyExpanded }
-
-/** Material3's SheetState: its anchored drag state (anchors), which holds the sheet's value. */
-class SheetController(@JvmField val anchors: AnchoredDraggableState)
-
 /**
  * Suspend lambdas, one class for several kinds, each launched with its target. Kind 7 is material3's
  * partialExpand of a sheet (target: the SheetController); the stand-in does not animate, so the sheet
