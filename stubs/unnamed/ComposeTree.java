@@ -39,7 +39,6 @@ public final class ComposeTree {
         if (owner instanceof android.content.Context) {
             tree.provide(AndroidLocals.CONTEXT, owner);
             tree.provide(PlatformLocals.RESOURCES, ((android.content.Context) owner).getResources());
-            tree.provide(LocaleKey.localConfiguration, ((android.content.Context) owner).getResources().getConfiguration());
         }
         if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
             tree.provide(ViewModelLocals.OWNER, owner);

@@ -22,11 +22,6 @@ public final class ComposeUtils {
         return SerializerFunctions.nullable(serializer);
     }
 
-    /** Compose text's Font(resId, weight): a font file in res/font at a weight, with no variation settings. */
-    public static VariableFont createFont(int resId, FontFamilyHolder weight) {
-        return new VariableFont(resId, weight, null);
-    }
-
     /** The buttons' default shape (Material's ButtonDefaults.shape: fully rounded). */
     public static final ShapeSpec DEFAULT_SHAPE = CornerShapes.CIRCLE;
 }

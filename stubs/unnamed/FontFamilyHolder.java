@@ -18,17 +18,12 @@ public class FontFamilyHolder {
     public static final FontFamilyHolder BOLD = bold;
     /** Normal (400) and SemiBold under the result screen's names. */
     public static final FontFamilyHolder NORMAL = new FontFamilyHolder(400);
-    /** Normal under the name KhmerFonts reads. */
-    public static final FontFamilyHolder normal = NORMAL;
     public static final FontFamilyHolder SEMI_BOLD = semiBold;
 
     public final int value;
-    /** The value under the name KhmerFonts reads. */
-    public final int weight;
 
     public FontFamilyHolder(int value) {
         this.value = value;
-        this.weight = value;
     }
 
     @Override

@@ -32,23 +32,6 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) values);
     }
 
-    /** mapOf and linkedMapOf over an array of pairs, and getValue (the value, or NoSuchElementException). */
-    public static Map toMap(Pair2[] pairs) {
-        return mapOf(pairs);
-    }
-
-    public static LinkedHashMap toLinkedMap(Pair2[] pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Pair2 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
-    public static Object valueOrThrow(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         putAll(map, pairs);

@@ -16,11 +16,6 @@ public final class Logger3 {
         Log.e(TAG, message);
     }
 
-    /** A failed require (Compose's throwIllegalArgumentException): the message as an IllegalArgumentException. */
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void a(String message) {
         error(message);
     }

@@ -8,8 +8,6 @@ public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final FontFamilyHolder fontWeight;
-    /** The font family it sets (KhmerFonts reads it), or null. */
-    public final FontFamily2 fontFamily;
 
     public SpanStyleSpec(long color, long fontSize, FontFamilyHolder fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -17,7 +15,6 @@ public class SpanStyleSpec {
         this.color = (defaults & 1) != 0 ? ColorUtils.g : color;
         this.fontSize = (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
-        this.fontFamily = (defaults & 32) != 0 || !(fontFamily instanceof FontFamily2) ? null : (FontFamily2) fontFamily;
     }
 
     @Override

@@ -10,8 +10,6 @@ public class TextStyleState {
     public final long color;
     public final long fontSize;
     public final FontFamilyHolder fontWeight;
-    /** Its span style: the same colour, size and weight (KhmerFonts reads the size from it). */
-    public final FontFamilyRef spanStyle;
 
     public TextStyleState() {
         this(ColorUtils.g, TextUnits.UNSPECIFIED, null);
@@ -21,7 +19,6 @@ public class TextStyleState {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.spanStyle = new FontFamilyRef(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     /**

@@ -11,13 +11,6 @@ public final class TextUnits {
     private TextUnits() {
     }
 
-    /** UNSPECIFIED and value under the names KhmerFonts reads. */
-    public static final long unspecified = UNSPECIFIED;
-
-    public static float toValue(long textUnit) {
-        return value(textUnit);
-    }
-
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
     }
