@@ -87,9 +87,6 @@ public final class Alignments {
     public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment BOTTOM = bottom;
     public static final Alignment TOP_START = topStart;
-
-    /** topStart under the name ErrorMessageFunction's box reads. */
-    public static final Alignment DEFAULT = topStart;
     public static final HorizontalAlignment columnAlignment = start;
     /** Row's default vertical alignment (Alignment.Top). */
     public static final VerticalAlignment rowAlignment = top;

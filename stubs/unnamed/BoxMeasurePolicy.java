@@ -4,19 +4,13 @@ package unnamed;
  * Stands in for Compose foundation's BoxMeasurePolicy: a box's content alignment and whether it
  * passes its minimum constraints on, kept by its node (the stand-in measures nothing).
  */
-public final class BoxMeasurePolicy implements gn4, IntrinsicMeasurer {
+public final class BoxMeasurePolicy implements gn4 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    /** The stand-in lays out no box: measuring one fails saying so. */
-    @Override
-    public final LayoutResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
-        throw new UnsupportedOperationException("the stand-in Compose runtime measures no box");
     }
 
     @Override

@@ -35,11 +35,6 @@ object ChannelRunner {
     fun n(value: String, onValueChange: Function0<*>, modifier: ModifierChain, composer: Composer, flags: Int, changed: Int): Unit =
         throw UnsupportedOperationException("ChannelRunner.n: its body is in no file")
 
-    /** A load error's message with its retry button (message, onRetry, modifier): its body is in no file. */
-    @JvmStatic
-    fun showMessage(message: String, onRetry: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChannelRunner.showMessage: its body is in no file")
-
     suspend fun edit(store: DataStore<Preferences>, block: Any): Preferences =
         store.edit { prefs -> runBlock(block, EditedPreferences(prefs)) }
 

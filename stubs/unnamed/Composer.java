@@ -338,15 +338,6 @@ public final class Composer {
         endGroup();
     }
 
-    /** Compose's end(isNode) under the name a compiled inline layout calls it by. */
-    public final void endNode(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endGroup();
-        }
-    }
-
     /** The node of the innermost node group, the one that ComposeNodeSetter.set updates. */
     final LayoutNode currentNode() {
         return top().parentNode;

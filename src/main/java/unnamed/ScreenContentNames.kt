@@ -549,11 +549,6 @@ object ErrorMessages {
     @JvmStatic
     fun message(error: LoadError, composer: Composer): String =
         throw UnsupportedOperationException("ErrorMessages.message: the message of load error ${error.code} is in no file")
-
-    /** The message of a load error type where no screen gives its own (ErrorMessageFunction kinds 4 and 5): in no file. */
-    @JvmStatic
-    fun messageFor(type: LoadErrorType, composer: Composer): String =
-        throw UnsupportedOperationException("ErrorMessages.messageFor: the message of $type is in no file")
 }
 
 /** Kotlin's listOf(vararg) and the exam schedule list (its body is in no file). */
