@@ -224,14 +224,6 @@ object SelectionGeometry {
         throw UnsupportedOperationException("the stand-in Compose runtime lays out no text, so a handle has no position")
 }
 
-/** Kotlin's NoWhenBranchMatchedException, thrown where an exhaustive when matched nothing. */
-object WhenErrors {
-    @JvmStatic
-    fun noBranchMatched() {
-        throw NoWhenBranchMatchedException()
-    }
-}
-
 /** WorkManager's tag for its network request constraint controller. */
 object ConstraintTags {
     @JvmField
