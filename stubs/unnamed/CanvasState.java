@@ -28,6 +28,8 @@ public final class CanvasState {
     public static CanvasState wrap(Object component) {
         throw new UnsupportedOperationException("CanvasState.wrap: its body is in no file");
     }
+    /** The open-dialog counter of the kind LambdaDispatcher kind 10 reads (an IntCounter); no file sets it. */
+    public Object counter;
 
     public CanvasState(Object target, byte kind) {
         this.target = target;
