@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same, under the name LambdaDispatcher kind 28 calls. */
+    public static void noBranchMatched() {
+        noBranch();
+    }
 }

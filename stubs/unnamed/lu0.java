@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Set;
 import java.util.Collection;
 import java.util.List;
@@ -7,10 +8,29 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stands in for Kotlin's CollectionsKt under its minified owner: t0 is getOrNull(index), W0 toList,
- * a1 toSet, P0 take, H0 plus(elements), I0 plus(element).
+ * a1 toSet, P0 take, H0 plus(elements), I0 plus(element), c1 windowed(size, step) with the last
+ * partial window kept (chunked when size = step), s0 firstOrNull, A0 last, J0 reversed, n0
+ * dropLast(1) (R8 dropped the constant count).
  */
 public final class lu0 {
     private lu0() {
+    }
+
+    /** Kotlin's List.firstOrNull (s0). */
+    public static <T> T s0(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object A0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List J0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List n0(List list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 
     public static Object t0(int index, List list) {
@@ -35,5 +55,9 @@ public final class lu0 {
 
     public static List I0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    public static <T> ArrayList<List<T>> c1(Iterable<? extends T> items, int size, int step) {
+        return new ArrayList<>(CollectionsKt.windowed(items, size, step, true));
     }
 }

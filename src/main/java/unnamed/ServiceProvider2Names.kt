@@ -97,7 +97,11 @@ class ResultsViewModel(
     @JvmField val contentRepository: ContentRepository,
     @JvmField val attemptRepository: AttemptRepository,
     @JvmField val preferencesStore: PreferencesStore,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The results: the test's level and group, the answered rows and the written answers (StateCollector kind 2). */
+    @JvmField
+    val state: MutableStateFlow<ResultsScreenState> = MutableStateFlow(ResultsScreenState())
+}
 
 class ProgressViewModel(
     @JvmField val arguments: Arguments,
@@ -126,14 +130,22 @@ class ConsentViewModel(
     @JvmField val stateStore: StateStore,
     /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
     @JvmField val displaySettings: Any?,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The expression group's state (StateCollector kind 15 writes the collected one). */
+    @JvmField
+    val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+}
 
 class ScreenRouter(
     @JvmField val studyPreferences: StudyPreferences,
     @JvmField val progressRepository: ExpressionProgressRepository,
     @JvmField val arguments: Arguments,
     @JvmField val timeSource: ClockSource,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The route the screen goes to (StateCollector kind 11 writes the collected one). */
+    @JvmField
+    val route: MutableStateFlow<ScreenRoute?> = MutableStateFlow(null)
+}
 
 class ShareController(
     @JvmField val arguments: Arguments,
@@ -145,7 +157,20 @@ class ScheduleViewModel(
     @JvmField val studyPreferences: StudyPreferences,
     @JvmField val flashCardStore: FlashCardStore,
     @JvmField val searchRepository: SearchRepository,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The schedule screen's state: each tab's status (none until a load gives them). */
+    @JvmField
+    val uiState: MutableStateFlow<ScheduleUiState> = MutableStateFlow(ScheduleUiState(emptyMap()))
+
+    /** One-off events to the screen (open a tab's details: LambdaDispatcher kind 23). */
+    @JvmField
+    val events = EventSender(kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.BUFFERED))
+
+    /** The schedule's reload (LambdaDispatcher kind 22): its body is in no file. */
+    fun refresh() {
+        throw UnsupportedOperationException("ScheduleViewModel.refresh: its body is in no file")
+    }
+}
 
 class LogViewModel(
     @JvmField val logRepository: LogRepository,
@@ -294,7 +319,11 @@ class LinkViewModel(
 class DisplayViewModel(
     /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
     @JvmField val displaySettings: Any?,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The expression group's state (StateCollector kind 15 writes the collected one). */
+    @JvmField
+    val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+}
 
 class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel()
 
@@ -317,13 +346,14 @@ class LinkState(
     @JvmField val arguments: Arguments,
 ) : BaseViewModel()
 
+/** The word detail's view model under the name case 68 builds it by (its set, settings, billing, clock). */
 class LinkRepository(
-    @JvmField val arguments: Arguments,
-    @JvmField val dictionaryRepository: DictionaryRepository,
-    @JvmField val linkSettings: LinkSettings,
-    @JvmField val stateStore: StateStore,
-    @JvmField val timeSource: ClockSource,
-) : BaseViewModel()
+    arguments: Arguments,
+    dictionaryRepository: DictionaryRepository,
+    linkSettings: LinkSettings,
+    stateStore: StateStore,
+    timeSource: ClockSource,
+) : WordDetailViewModel(arguments, dictionaryRepository, linkSettings, stateStore, timeSource)
 
 class DeckViewModel(
     @JvmField val authManager: AuthManager,

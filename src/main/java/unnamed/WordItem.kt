@@ -12,9 +12,15 @@ data class WordItem @JvmOverloads constructor(
     @JvmField val category: String? = null,
     @JvmField val tags: List<String> = emptyList(),
     @JvmField val reversed: Boolean? = null,
+    /** The word's sound (the word detail's audio button); no file's rows carry one. */
+    @JvmField val audioUrl: String? = null,
 ) {
     @JvmField
     val wordId: String = word
+
+    /** The word under the name FlashTermLoader dedupes the words added to a deck by. */
+    @JvmField
+    val term: String = word
 
     /** The word under the name the one-tap deck chooser keys a word's decks by (ReminderListViewModel). */
     @JvmField
