@@ -10,13 +10,15 @@ import kotlin.jvm.functions.Function1;
  * measured or drawn; it keeps what the screen as text shows: its text, its tap handler (from its
  * modifier's nodes or set by a button), a text field's change handler, and its children.
  */
-public final class LayoutNode {
+public final class LayoutNode implements UiApplier {
     public static final LayoutNodeConstructor CONSTRUCTOR = () -> new LayoutNode();
     public static final Function0 Constructor = CONSTRUCTOR;
     public static final Function0 FACTORY = CONSTRUCTOR;
     public static final Function0 factory = CONSTRUCTOR;
 
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** Whether the node was deactivated (kept for reuse); the text-printed tree never deactivates one. */
+    public boolean isDeactivated;
     public String text;
     public Function0 onClick;
     /** A text field's change handler; its value is the node's text. */

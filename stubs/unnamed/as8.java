@@ -9,6 +9,11 @@ public final class as8 {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
+    /** Kotlin's compareBy(vararg selectors) under this merged name (y): by the first selector, then the next on a tie. */
+    public static java.util.Comparator y(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
+
     /**
      * The expression group's completed card (ProgressLabelLambda kind 1: the level's item count, and
      * the reading text size and font), merged under this name: its body is in no file.

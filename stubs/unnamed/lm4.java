@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stands in for Kotlin's ResultKt under the name the app's compiled code calls: v is throwOnFailure; s is MathKt's roundToLong. */
+/** Stands in for Kotlin's ResultKt under the name the app's compiled code calls: v is throwOnFailure; s and q are MathKt's roundToLong and roundToInt. */
 public final class lm4 {
     private lm4() {
     }
 
     public static void v(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** MathKt's roundToInt (q): the nearest int, halves up. */
+    public static int q(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static long s(double value) {

@@ -35,7 +35,7 @@ data class ActiveEntitlement(
 interface ProductHandler
 
 /** A plan's billing period; rank orders upgrades, isoPeriod is Play's billing period. Java's PlanPeriod. */
-enum class BillingPeriod(val rank: Int, val isoPeriod: String) : PlanPeriod {
+enum class BillingPeriod(@JvmField val rank: Int, val isoPeriod: String) : PlanPeriod {
     WEEKLY(0, "P1W"),
     MONTHLY(1, "P1M"),
     YEARLY(2, "P1Y"),
@@ -92,7 +92,7 @@ data class PlanOption(
 
 typealias ProductPrice = PlanOption
 
-/** The billing screens' state (PlayBillingRepository's BillingState). */
+/** The billing screens' state (PlayBillingRepository imports it as BillingState; SubscriptionUtils' BillingState is another shape). */
 data class PurchaseUiState(
     val connection: ConnectionState,
     val products: List<PlanOption>,
@@ -133,7 +133,6 @@ data class PurchaseUiState(
     }
 }
 
-typealias BillingState = PurchaseUiState
 
 /** CachedBillingState under the parameter names BillingRepository builds it with (imported there under its name). */
 fun cachedBillingState(active: Entitlement, pendingSubProductId: String?, server: Entitlement?): CachedBillingState =

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PurchaseUiState as BillingState
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock

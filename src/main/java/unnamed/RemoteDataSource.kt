@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.CatalogEntry as Product
 
 class RemoteDataSource(
     val api: NetworkClient,

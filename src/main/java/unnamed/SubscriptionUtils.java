@@ -262,7 +262,7 @@ public abstract class SubscriptionUtils {
                     return null;
                 }
                 // A higher rank charges the full price. A lower rank is deferred.
-                replacementMode = selectedPeriod.rank > currentPeriod.rank ? ReplacementMode.CHARGE_FULL_PRICE : ReplacementMode.DEFERRED;
+                replacementMode = ((BillingPeriod) selectedPeriod).rank > ((BillingPeriod) currentPeriod).rank ? ReplacementMode.CHARGE_FULL_PRICE : ReplacementMode.DEFERRED;
             }
         }
         // A switch needs no purchase in progress and a connected billing client.

@@ -38,24 +38,24 @@ public final class SwitchInvoker implements Transform {
                 // Gives -1 when planType is not in allPlanTypes.
                 return SubscriptionUtils.allPlanTypes.indexOf(planEntry.planType);
             case 2:
-                StepRow stepRow = (StepRow) obj;
+                BucketRow stepRow = (BucketRow) obj;
                 stepRow.getClass();
                 Long customBucketId = stepRow.customBucketId;
                 // A custom bucket takes precedence; bucketId is used only when customBucketId is
                 // null.
                 return customBucketId == null ? Long.valueOf(stepRow.bucketId) : customBucketId;
             case 3:
-                StepRow stepRow2 = (StepRow) obj;
+                BucketRow stepRow2 = (BucketRow) obj;
                 stepRow2.getClass();
                 return stepRow2.content;
             case 4:
-                StepRow stepRow3 = (StepRow) obj;
+                BucketRow stepRow3 = (BucketRow) obj;
                 stepRow3.getClass();
                 Long customBucketId2 = stepRow3.customBucketId;
                 // Unlike kind 2, a missing custom bucket maps to 0L here rather than to bucketId.
                 return customBucketId2 == null ? 0L : customBucketId2;
             case 5:
-                StepRow stepRow4 = (StepRow) obj;
+                BucketRow stepRow4 = (BucketRow) obj;
                 stepRow4.getClass();
                 return stepRow4.content;
             case 6:

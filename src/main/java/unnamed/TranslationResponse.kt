@@ -8,5 +8,5 @@ data class TranslationResponse(
     val namespace: String,
     val key: String,
     val locale: String,
-    val translation: String,
+    @JvmField val translation: String,
 )

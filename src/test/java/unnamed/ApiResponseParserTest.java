@@ -42,8 +42,8 @@ public class ApiResponseParserTest {
         Object missing = Suspending.run(continuation -> parser.fetchItem("vocabulary", "hashiru", continuation));
 
         assertEquals(2, vietnamese.size());
-        assertEquals("ăn", vietnamese.get(0).getTranslation());
-        assertEquals("to drink", drink.getTranslation());
+        assertEquals("ăn", vietnamese.get(0).translation);
+        assertEquals("to drink", drink.translation);
         assertNull(missing);
     }
 }
