@@ -21,6 +21,11 @@ public class ErrorReporter {
         throw new NullPointerException(message);
     }
 
+    /** Kotlin's AssertionError without a message (okio's watchdog scheduling a timeout that has none). */
+    public static void assertionFailed() {
+        throw new AssertionError();
+    }
+
     public static void failState() {
         Checks.check(false);
     }

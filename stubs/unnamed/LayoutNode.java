@@ -143,6 +143,42 @@ public final class LayoutNode implements UiApplier {
         return outer != null ? outer.zIndex : 0.0F;
     }
 
+    /** The node chain under Compose's name for it (nodes). */
+    public final CoordinatorChain nodes = this.nodeChain;
+
+    /** Measured: no measure is pending on its pass. */
+    public final boolean isMeasured() {
+        return !this.layoutDelegate.nodeCoordinator.measurePending;
+    }
+
+    /** Laid out: placed, with no relayout pending. */
+    public final boolean isLaidOut() {
+        return isPlaced() && !this.layoutDelegate.nodeCoordinator.needsRelayout;
+    }
+
+    /**
+     * The head of the node's focus-search chain: its modifier's NodeArrayNodes linked in order,
+     * each with the kinds of the nodes after it in its aggregate mask.
+     */
+    final NodeArrayNode headSearchNode() {
+        ArrayList<NodeArrayNode> chain = new ArrayList<>();
+        for (LifecycleNode node : this.modifierNodes) {
+            if (node instanceof NodeArrayNode) {
+                chain.add((NodeArrayNode) node);
+            }
+        }
+        int aggregate = 0;
+        NodeArrayNode next = null;
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            NodeArrayNode node = chain.get(i);
+            aggregate |= node.kindSet;
+            node.aggregateMask = aggregate;
+            node.next = next;
+            next = node;
+        }
+        return next;
+    }
+
     public final boolean isPlaced() {
         return this.layoutDelegate.nodeCoordinator.isPlaced;
     }

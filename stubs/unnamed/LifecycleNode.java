@@ -11,6 +11,40 @@ public abstract class LifecycleNode {
     /** The layout node whose modifier made this node. */
     public LayoutNode layoutNode;
 
+    /**
+     * Compose's addLayoutNodeChildren: pushes the first focus-search node of each child layout node
+     * of node's layout node, last child first, so that popping visits them in order.
+     */
+    public static void collectChildNodes(NodeArray branches, NodeArrayNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            NodeArrayNode head = layoutNode.children.get(i).headSearchNode();
+            if (head != null) {
+                branches.add(head);
+            }
+        }
+    }
+
+    /** Pops the last pushed node, or gives null for a missing or empty stack. */
+    public static NodeArrayNode pop(NodeArray stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (NodeArrayNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The owner of the node's layout node (its view), which must be there. */
+    public static Object requireOwner(LifecycleNode node) {
+        Object owner = node.layoutNode == null ? null : node.layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
     /** Called once the node is attached to its layout node. */
     public void onAttached() {
     }

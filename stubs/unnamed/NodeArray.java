@@ -9,6 +9,17 @@ public final class NodeArray {
         this.content = content;
     }
 
+    /** Removes the element at index, moving the later ones down; returns it. */
+    public final Object removeAt(int index) {
+        Object element = this.content[index];
+        if (index != this.size - 1) {
+            System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
+        }
+        this.size--;
+        this.content[this.size] = null;
+        return element;
+    }
+
     public final void add(Object element) {
         if (this.size == this.content.length) {
             this.content = java.util.Arrays.copyOf(this.content, Math.max(16, this.size * 2));

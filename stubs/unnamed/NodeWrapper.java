@@ -8,7 +8,16 @@ import kotlin.jvm.functions.Function1;
  * given: the constraints of its last measure, the measure result (its size), and where it was
  * placed.
  */
-public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope {
+public abstract class NodeWrapper extends Placeable implements Measurable, MeasureScope, CoordinatorNode {
+    /** The coordinator that wraps this one, where there is one (the stand-in chains none). */
+    public NodeWrapper outerWrapper;
+
+    /** The measured size, width in the high 32 bits and height in the low 32. */
+    @Override
+    public long size() {
+        return ((long) this.width << 32) | (this.height & 0xFFFFFFFFL);
+    }
+
     public final LayoutNode layoutNode;
     /** isShallowPlacing: a placement made only to read alignment lines, which leaves the children be. */
     public boolean isDrawn;

@@ -175,6 +175,19 @@ object ArrayUtils {
     /** The same, as the result screen names it for its notes. */
     @JvmStatic
     fun nonNullList(values: Array<out Any?>): ArrayList<Any> = filterNotNull(values)
+
+    /**
+     * Kotlin's copyInto with its default mask (2: destinationOffset 0, 4: startIndex 0, 8: endIndex
+     * the source's size): copies source into destination.
+     */
+    @JvmStatic
+    fun copy(destinationOffset: Int, startIndex: Int, mask: Int, source: Array<out Any?>, destination: Array<Any?>): Array<Any?> =
+        source.copyInto(
+            destination,
+            if (mask and 2 != 0) 0 else destinationOffset,
+            if (mask and 4 != 0) 0 else startIndex,
+            source.size,
+        )
 }
 
 /** A string template of three parts. */

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The composable lambda of the lifetime offer's link card, with what it captures. No file holds its body: running it says so. */
+public final class LinkContent implements Function2 {
+    public final kotlin.jvm.functions.Function1 onOpenLink;
+    public final String linkText;
+
+    public LinkContent(kotlin.jvm.functions.Function1 onOpenLink, String linkText) {
+        this.onOpenLink = onOpenLink;
+        this.linkText = linkText;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("LinkContent: its body is in no file");
+    }
+}

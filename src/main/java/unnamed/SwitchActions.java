@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The subscription screen's switch button (built with the state, onPlanSelected and the dialog
+ * flag) and its dialog's manage button (built with onManage first). No file holds either body:
+ * clicking says so.
+ */
+public final class SwitchActions implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final ObservedState showDialog;
+
+    public SwitchActions(SubscriptionState state, Function1 onPlanSelected, ObservedState showDialog) {
+        this.first = state;
+        this.second = onPlanSelected;
+        this.showDialog = showDialog;
+    }
+
+    public SwitchActions(Function1 onManage, SubscriptionState state, ObservedState showDialog) {
+        this.first = onManage;
+        this.second = state;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("SwitchActions: its body is in no file");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Kotlin's coroutine intrinsics under the name the compiled code gives them:
+ * intercepted wraps a continuation in its dispatcher; createUnintercepted makes the block's
+ * continuation for a receiver and a completion without starting it.
+ */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation createUnintercepted(Continuation completion, Object receiver, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}
