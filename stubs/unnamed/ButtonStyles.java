@@ -11,6 +11,25 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final PaddingSpec CONTENT_PADDING = new ke5(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** buttonColors under the billing chip's name for it. */
+    public static ButtonColorSet filledColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed) {
+        return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
+
+    /** outlinedButtonColors(container, content): the disabled ones as given (unspecified). */
+    public static ButtonColorSet outlinedColors(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ButtonColorSet(containerColor, contentColor, ColorUtils.g, ColorUtils.g);
+    }
+
+    /** ButtonDefaults.outlinedButtonBorder(enabled): a 1 dp stroke in the scheme's outline colour (unspecified: no theme gives it). */
+    public static StrokeSpec outlinedBorder(boolean enabled, Composer composer) {
+        return new StrokeSpec(1.0F, new SolidBrush(ColorUtils.g));
+    }
+
     public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int changed) {
         return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);

@@ -14,6 +14,18 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** Button under the billing chip's name for it (filled). */
+    public static void filled(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors,
+            Object elevation, BorderSpec border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton (no elevation; its border a stroke, not drawn): the same node. */
+    public static void outlined(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors,
+            StrokeSpec border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void button(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors,
             Object elevation, BorderSpec border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(650121315);

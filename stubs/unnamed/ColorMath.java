@@ -17,6 +17,11 @@ public final class ColorMath {
     }
 
     /** Compose graphics' lerp(Color, Color, Float) on packed colours. */
+    /** Color.copy(alpha) (ColorUtils.withAlpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
+
     public static long lerpColor(long start, long stop, float fraction) {
         return ColorLerp.lerpPacked(start, stop, fraction);
     }

@@ -15,6 +15,15 @@ public final class ComposeNodeSetter {
 
     /** Writes value onto the current node with setter when the node is new or the value changed. */
     /** set and setCompositeKeyHash where the compiled caller holds the setter as a ComposeSetterKey. */
+    /** The setters as the billing screen holds them (FoldFlag, their merged lambda class). */
+    public static final void set(FoldFlag setter, Composer composer, Object value) {
+        set((ComposeSetterKey) setter, composer, value);
+    }
+
+    public static final void setCompositeKeyHash(int hash, Composer composer, FoldFlag setter, Composer sameComposer) {
+        setCompositeKeyHash(hash, composer, (ComposeSetterKey) setter, sameComposer);
+    }
+
     public static final void set(ComposeSetterKey setter, Composer composer, Object value) {
         set((NodeSetter) setter, composer, value);
     }

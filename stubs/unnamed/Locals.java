@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for CompositionLocalMap's get as callers reach it under this name: read gives the provided value, else the key's default. */
 public final class Locals {
     /** The app theme's palette local (ThemeLocals.palette), as the billing screens read it. */
-    public static final CompositionLocalKey PALETTE = ThemeLocals.palette;
+    public static final CompositionKey PALETTE = ThemeLocals.palette;
 
     private Locals() {
     }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stands in for Compose's MutableState (mutableStateOf): a value whose readers during composition
  * are recomposed after a write that changes it.
  */
-public final class MutableStateHolder implements ObservedState, pg5, ObservableValue, StateValue, FloatValue, BookmarkDoneStateHolder {
+public final class MutableStateHolder implements TextStyleValue, ObservedState, pg5, ObservableValue, StateValue, FloatValue, BookmarkDoneStateHolder {
     private Object value;
     private final Set<ComposeTree> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -31,6 +31,12 @@ public final class MutableStateHolder implements ObservedState, pg5, ObservableV
     /** kotlinx's StateFlow updateState(expected, value) under this state's name; callers pass no expected value: it sets. */
     public final void updateState(Object expected, Object value) {
         setValue(value);
+    }
+
+    /** The stand-in's states compare values by equals: structural. */
+    @Override
+    public final MutationPolicy getPolicy() {
+        return MutationPolicy.STRUCTURAL;
     }
 
     public final void setValue(Object value) {

@@ -5,6 +5,14 @@ public final class Objects2 {
   private Objects2() {
   }
 
+  /**
+   * Compose foundation's Modifier.toggleable(value, enabled = true, role, onValueChange) (mask 8:
+   * enabled defaulted): the toggle node that flips the value on a tap.
+   */
+  public static ModifierChain toggleable(ModifierChain modifier, boolean value, SemanticsRole role, kotlin.jvm.functions.Function1 onValueChange, int mask) {
+    return modifier.then(new ModifierElement(value, null, true, true, role, onValueChange));
+  }
+
   public static boolean i(Object first, Object second) {
     return first == null ? second == null : first.equals(second);
   }

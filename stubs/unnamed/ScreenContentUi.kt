@@ -28,6 +28,9 @@ open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : Compositio
 
 /** Compose foundation's WindowInsets.only(sides) over a window's bars. */
 class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) : InsetsSource {
+    /** WindowInsets(left, top): those fixed insets on every side they name (the billing scaffold's zero insets). */
+    constructor(left: Int, top: Int) : this(FixedInsets(left, top), START or TOP or END or BOTTOM)
+
     override fun getTop(density: DensityProvider?): Int = if (sides and TOP != 0) insets.getTop(density) else 0
 
     override fun getStart(density: DensityProvider?, layoutDirection: LayoutDir?): Int =
@@ -44,6 +47,17 @@ class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) :
         const val END = 4
         const val BOTTOM = 8
     }
+}
+
+/** WindowInsets(left, top) with no right or bottom: fixed insets in pixels (the billing scaffold's zero insets). */
+class FixedInsets(private val left: Int, private val top: Int) : InsetsSource {
+    override fun getTop(density: DensityProvider?): Int = top
+
+    override fun getStart(density: DensityProvider?, layoutDirection: LayoutDir?): Int = left
+
+    override fun getBottom(density: DensityProvider?): Int = 0
+
+    override fun getEnd(density: DensityProvider?, layoutDirection: LayoutDir?): Int = 0
 }
 
 /** The system bars' top and bottom insets and Modifier.windowInsetsPadding. */
@@ -228,6 +242,20 @@ object Paddings {
     @JvmStatic
     fun paddingAll(modifier: ModifierChain, all: Float): ModifierChain = PaddingModifiers.padding(modifier, all, all, all, all)
 
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun padding(modifier: ModifierChain, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+        PaddingModifiers.padding(modifier, start, top, end, bottom)
+
+    /** paddingParts under the billing screen's name for it (Kotlin's padding with its default mask). */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: ModifierChain, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingParts(modifier, start, top, end, bottom, defaults)
+
+    /** PaddingValues(horizontal, vertical) with its default mask (2: vertical 0). */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, defaults: Int): PaddingSpec = ke5(horizontal, 0f, horizontal, 0f)
+
     @JvmStatic
     fun paddingSymmetric(modifier: ModifierChain, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
         PaddingModifiers.symmetricDefault(modifier, horizontal, vertical, defaults)
@@ -323,6 +351,10 @@ object Menus {
 
 /** Sets the row child's modifier on the node and gives it RowScope.weight(weight, fill). */
 object RowScopeSupport {
+    @JvmStatic
+    fun weightedModifier(composer: Composer, modifier: ModifierChain, setter: FoldFlag, weight: Float, fill: Boolean): WeightModifier =
+        setModifierThenWeight(composer, modifier, setter as NodeSetter, weight, fill)
+
     @JvmStatic
     fun setModifierThenWeight(composer: Composer, modifier: ModifierChain, setter: NodeSetter, weight: Float, fill: Boolean): WeightModifier {
         ComposeNodeSetter.set(setter, composer, modifier)

@@ -26,4 +26,19 @@ public final class Sizes {
     public static ModifierChain size(ModifierChain modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** size(width, height). */
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** fillMaxWidth(fraction), as fillWidth. */
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** size(dp) under the billing switch thumb's name for it. */
+    public static ModifierChain squareSize(ModifierChain modifier, float size) {
+        return SizeModifiers.squareSize(modifier, size);
+    }
 }

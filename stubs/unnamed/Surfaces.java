@@ -27,6 +27,26 @@ public final class Surfaces {
         composer.endNode();
     }
 
+    /**
+     * Material 3's Scaffold in its callers' argument order (modifier, top bar, bottom bar, snackbar
+     * host, floating button and its position, container and content colour, content insets,
+     * content): a node around its content, which gets the insets as its padding (the tree has no
+     * bars); the bars are not drawn.
+     */
+    public static void surface(ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
+            long containerColor, long contentColor, InsetsSource insets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
+                ComposedModifiers.materialize(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE));
+        content.invoke(new ke5(insets.getStart(null, null), insets.getTop(null), insets.getEnd(null, null), insets.getBottom(null)), composer, Integer.valueOf(0));
+        composer.endNode();
+    }
+
     public static void clickableSurface(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color,
             long contentColor, float tonalElevation, BorderSpec border, Object interactionSource, Function2 content, Composer composer,
             int changed, int defaults) {

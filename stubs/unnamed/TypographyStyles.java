@@ -6,6 +6,19 @@ public final class TypographyStyles {
     }
 
     /** labelMedium (12 sp, medium). */
+    /** body, title and label under the names the billing screen reads (bodyStyle, titleStyle, captionStyle). */
+    public static TextStyleSpec bodyStyle() {
+        return body();
+    }
+
+    public static TextStyleSpec titleStyle() {
+        return title();
+    }
+
+    public static TextStyleSpec captionStyle(Composer composer) {
+        return label();
+    }
+
     public static TextStyleSpec label() {
         return new TextStyleSpec(0L, TextUnits.spInt(12), new FontFamilyHolder(500), FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for Compose foundation's PaddingValues as the compiled code builds it: start, top, end
 // and bottom in dp, compared by value.
-public final class ke5 implements ContentPadding, ge5 {
+public final class ke5 implements PaddingSpec {
   public final float start;
   public final float top;
   public final float end;

@@ -143,6 +143,20 @@ public class AppColors extends ThemeColors {
         return ColorUtils.g;
     }
 
+    /** The switch's off track and the colour on the accent (the billing screen's toggle): unspecified, as above. */
+    public static long trackOffColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long onAccentColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    /** Compose's snapshot mutation policies, merged under this name (isSupportedValue compares a state's policy with them). */
+    public static final MutationPolicy STRUCTURAL_POLICY = MutationPolicy.STRUCTURAL;
+    public static final MutationPolicy NEVER_EQUAL_POLICY = MutationPolicy.NEVER_EQUAL;
+    public static final MutationPolicy REFERENTIAL_POLICY = MutationPolicy.REFERENTIAL;
+
     public static long I(Composer composer) {
         return ColorUtils.g;
     }
