@@ -5,7 +5,14 @@ package unnamed;
  * or top) to 1 (end or bottom). The upper-case and other fields are the same values under the names
  * their callers use.
  */
-public final class Alignments {
+public final class Alignments extends kotlin.coroutines.AbstractCoroutineContextKey {
+    /**
+     * ContinuationInterceptor's key, merged under this name (withContext compares the dispatchers
+     * of two contexts by it): a sub-key of ContinuationInterceptor.Key, so a context gives its
+     * dispatcher for it.
+     */
+    public static final Alignments INTERCEPTOR_KEY = new Alignments();
+
     /** A horizontal alignment by its bias. */
     public static final class Horizontal implements HorizontalAlignment, gb0 {
         final float bias;
@@ -117,6 +124,7 @@ public final class Alignments {
     }
 
     private Alignments() {
+        super(kotlin.coroutines.ContinuationInterceptor.Key, element -> element instanceof kotlin.coroutines.ContinuationInterceptor ? element : null);
     }
 
     /** SubcomposeLayoutState's default slot reuse policy (no slots kept for reuse), as AppHelpers hands it on. */

@@ -43,6 +43,17 @@ object Reflection {
 
 /** The outlined Compose and Kotlin helpers AppHelpers calls under this name. */
 object ComposeHelpers {
+    /** The activity a context is, or wraps (Compose's findActivity), or null. */
+    @JvmStatic
+    fun findActivity(context: android.content.Context): android.app.Activity? {
+        var current: android.content.Context? = context
+        while (current is android.content.ContextWrapper) {
+            if (current is android.app.Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
 

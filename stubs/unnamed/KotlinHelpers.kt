@@ -79,6 +79,10 @@ typealias KTypeRef = kotlin.reflect.KType
 
 /** Reflection.getOrCreateKotlinClass. */
 object KClasses {
+    /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
+    @JvmStatic
+    fun of(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
+
     @JvmStatic
     fun kotlinClassOf(type: Class<*>): KClassInfo = type.kotlin
 }

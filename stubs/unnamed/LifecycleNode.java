@@ -28,6 +28,11 @@ public abstract class LifecycleNode {
         }
     }
 
+    /** Compose's SemanticsNode.enabled(): its configuration does not mark it Disabled. */
+    public static boolean isEnabled(SemanticsNodeData node) {
+        return !node.config.props.containsKey(SemanticsNodeData.DISABLED);
+    }
+
     /** Pops the last pushed node, or gives null for a missing or empty stack. */
     public static NodeArrayNode pop(NodeArray stack) {
         if (stack == null || stack.size == 0) {

@@ -28,6 +28,15 @@ public final class ViewModelDefaults {
         return CreationExtras.Empty.INSTANCE;
     }
 
+    /** factoryFor and extrasFor: the same for the billing screen's StoreOwner. */
+    public static ViewModelProvider.Factory factoryFor(StoreOwner owner) {
+        return factoryOf(owner.owner);
+    }
+
+    public static ViewModelExtras extrasFor(StoreOwner owner) {
+        return new ViewModelExtras(extrasOf(owner.owner));
+    }
+
     /** ownerKey and creationExtras: factoryOf and extrasOf under the names AppHelpers calls. */
     public static ViewModelProvider.Factory ownerKey(ViewModelStoreOwner owner) {
         return factoryOf(owner);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.BillingPeriod as PlanType
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences

@@ -19,7 +19,7 @@ typealias FreeEntitlement = Expired
 /** An owned plan: a subscription or the lifetime purchase. */
 data class ActiveEntitlement(
     val productId: String,
-    val planType: PlanType,
+    val planType: BillingPeriod,
     val tier: PlanTier,
     val active: Boolean,
     val autoRenewing: Boolean,
@@ -35,14 +35,13 @@ data class ActiveEntitlement(
 interface ProductHandler
 
 /** A plan's billing period; rank orders upgrades, isoPeriod is Play's billing period. Java's PlanPeriod. */
-enum class BillingPeriod(@JvmField val rank: Int, val isoPeriod: String) : PlanPeriod {
+enum class BillingPeriod(@JvmField val rank: Int, val isoPeriod: String) : PlanPeriod, PlanType {
     WEEKLY(0, "P1W"),
     MONTHLY(1, "P1M"),
     YEARLY(2, "P1Y"),
     LIFETIME(3, ""),
 }
 
-typealias PlanType = BillingPeriod
 
 enum class EntitlementType : PurchaseType { SUBSCRIPTION, LIFETIME }
 

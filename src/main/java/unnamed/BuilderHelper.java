@@ -9,6 +9,14 @@ import java.util.List;
  * to come. mix, hashInt, combineInt and mixInt are its other names; builderOf is startBuilder's.
  */
 public final class BuilderHelper {
+    /** Arrangement.Top under the billing column's name for it (DateRules.top). */
+    public static final VerticalArrangement ARRANGE_TOP = DateRules.top;
+
+    /** The flow a merged flow builder is (the billing helpers' createScope). */
+    public static final kotlinx.coroutines.flow.Flow buildFlow(Object builder) {
+        return (kotlinx.coroutines.flow.Flow) builder;
+    }
+
     private BuilderHelper() {
     }
 

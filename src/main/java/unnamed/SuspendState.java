@@ -4,6 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation wrapper that captures the coroutine frame. */
 public final class SuspendState extends ContinuationImpl {
+    /** kotlinx's Unsafe, merged under this name (the billing helpers' withContext decides with it). */
+    public static final sun.misc.Unsafe UNSAFE = UnsafeAccess.UNSAFE;
+
    public final ScheduleDateStore owner;
    public Object result;
    public int label;

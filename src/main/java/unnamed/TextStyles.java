@@ -4,6 +4,14 @@ package unnamed;
 public final class TextStyles {
     public final TextStyleState subtitleStyle;
 
+    /**
+     * Compose's resolveDefaults(style, direction), merged under this name: the stand-in's styles keep
+     * no unspecified values to fill, so a style is its own resolution in either direction.
+     */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, Direction direction) {
+        return style;
+    }
+
     public TextStyles(TextStyleState subtitleStyle) {
         this.subtitleStyle = subtitleStyle;
     }
