@@ -17,7 +17,7 @@ public final class ViewParts {
         throw new UnsupportedOperationException("ViewParts.planSelector: its body is in no file");
     }
 
-    public static String planName(BillingPeriod plan, Composer composer) {
+    public static String planName(PlanType plan, Composer composer) {
         throw new UnsupportedOperationException("ViewParts.planName: its body is in no file");
     }
 }

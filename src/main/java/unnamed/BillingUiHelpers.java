@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -506,8 +507,8 @@ public abstract class BillingUiHelpers {
 						if (decision != 0) {
 							if (decision == 2) {
 								result = StateBoxes.unbox(undispatchedContinuation.getState());
-								if (result instanceof FailureResult) {
-									throw ((FailureResult) result).cause;
+								if (result instanceof CompletedExceptionally) {
+									throw ((CompletedExceptionally) result).cause;
 								}
 								return result;
 							}

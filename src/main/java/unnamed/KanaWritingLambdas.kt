@@ -45,7 +45,10 @@ class HeaderRestarter(
     }
 }
 
-/** The restart blocks of KanaWritingRoute (kind 8) and WritingPad (kind 7). */
+/**
+ * The restart blocks of KanaWritingRoute (kind 8) and WritingPad (kind 7); built with the billing
+ * screen's arguments, BillingUiHelpers.billingScreen's (its three further arguments in rest).
+ */
 class ScreenRestarter(
     private val kind: Int,
     private val changed: Int,
@@ -53,7 +56,23 @@ class ScreenRestarter(
     private val second: Any?,
     private val third: Any?,
 ) : Function2<Any?, Any?, Any?> {
+    private var rest: Array<Any?> = emptyArray()
+
+    constructor(
+        catalog: ProductCatalog, launcher: PurchaseLauncher, restoreAction: RestoreAction, modifier: ModifierChain,
+        onBack: Function0<*>, viewModel: BillingViewModel?, changed: Int,
+    ) : this(BILLING_SCREEN, changed, catalog, launcher, restoreAction) {
+        rest = arrayOf(modifier, onBack, viewModel)
+    }
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
+        if (kind == BILLING_SCREEN) {
+            BillingUiHelpers.billingScreen(
+                first as ProductCatalog, second as PurchaseLauncher, third as RestoreAction, rest[0] as ModifierChain,
+                rest[1] as Function0<*>, rest[2] as BillingViewModel?, composer as Composer, MathUtils.updateChangedFlags(changed or 1),
+            )
+            return Unit
+        }
         val restartFlags = MathUtils.updateChangedFlags(changed or 1)
         when (kind) {
             7 -> WritingPad(first as KanaWritingState, second as ClickHandler, third as ModifierChain, composer as Composer, restartFlags)
@@ -63,6 +82,11 @@ class ScreenRestarter(
             else -> absent("ScreenRestarter kind $kind")
         }
         return Unit
+    }
+
+    private companion object {
+        /** The billing screen's form (no kind number of the first commit's). */
+        const val BILLING_SCREEN = -1
     }
 }
 

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two lambdas merged under one name: the billing screen's content (built with the catalog, the
+ * launcher, the restore action, the view model, the activity, the modifier, onBack, the context and
+ * the observed state and balance), whose body is in no file, and billingContent's restart block,
+ * which runs it again with the same arguments.
+ */
+public final class BillingScreenContent implements Function2 {
+    private final boolean restarter;
+    private final Object[] captured;
+    private final int changed;
+
+    public BillingScreenContent(ProductCatalog catalog, PurchaseLauncher launcher, RestoreAction restoreAction, BillingViewModel viewModel, Activity activity, ModifierChain modifier,
+            Function0 onBack, Context context, ObservedState state, ObservedState balance) {
+        this.restarter = false;
+        this.captured = new Object[]{catalog, launcher, restoreAction, viewModel, activity, modifier, onBack, context, state, balance};
+        this.changed = 0;
+    }
+
+    public BillingScreenContent(BillingScreenState state, ProductCatalog catalog, PurchaseLauncher launcher, RestoreAction restoreAction, Function1 onPlanSelected, ModifierChain modifier,
+            Integer balance, Function0 onBack, Function1 onOpenUrl, Function0 onRestore, int changed) {
+        this.restarter = true;
+        this.captured = new Object[]{state, catalog, launcher, restoreAction, onPlanSelected, modifier, balance, onBack, onOpenUrl, onRestore};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (!this.restarter) {
+            throw new UnsupportedOperationException("BillingScreenContent: the billing screen's content is in no file");
+        }
+        Object[] a = this.captured;
+        BillingUiHelpers.billingContent((BillingScreenState) a[0], (ProductCatalog) a[1], (PurchaseLauncher) a[2], (RestoreAction) a[3], (Function1) a[4], (ModifierChain) a[5], (Integer) a[6],
+                (Function0) a[7], (Function1) a[8], (Function0) a[9], (Composer) composer, MathUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
