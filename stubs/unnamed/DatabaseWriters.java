@@ -16,6 +16,13 @@ public final class DatabaseWriters {
         writer.set(MODE, Integer.valueOf(mode));
     }
 
+    /** A Unit-valued semantics setter that no file names (TaskDispatcher kind 5), kept under its own key. */
+    public static final SemanticsKey APPLY = new SemanticsKey("Apply");
+
+    public static void apply(DatabaseWriter writer) {
+        writer.set(APPLY, kotlin.Unit.INSTANCE);
+    }
+
     public static void writeState(DatabaseWriter writer, int value) {
         DbUtil.setState(writer, value);
     }

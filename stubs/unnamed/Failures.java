@@ -15,6 +15,11 @@ public final class Failures {
         throw new AssertionError(cause);
     }
 
+    /** raise with a value for its message (TaskDispatcher kinds 0 and 1). */
+    public static void raise(Object message) {
+        raise(String.valueOf(message));
+    }
+
     public static void raise(String message) {
         throw new UnsupportedOperationException(message);
     }

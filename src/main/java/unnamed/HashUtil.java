@@ -30,6 +30,11 @@ public final class HashUtil {
         return prefix + number;
     }
 
+    /** The outlined two-part template with the value last (TaskDispatcher kind 20's "result:" and the value). */
+    public static final String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static final String concatIndex(int number, String prefix) {
         return concat(number, prefix);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.datastore.core.CorruptionException;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -69,7 +71,7 @@ public final class TaskDispatcher implements Function1 {
                 downloadConnection.getClass();
                 SQLiteStatement downloadStmt = downloadConnection.prepare("SELECT * FROM downloads ORDER BY id");
                 try {
-                    int idIndex = StatementColumns.indexOrThrow(downloadStmt, "");
+                    int idIndex = StatementColumns.indexOrThrow(downloadStmt, "id");
                     int urlIndex = StatementColumns.indexOrThrow(downloadStmt, "url");
                     int networkIndex = StatementColumns.indexOrThrow(downloadStmt, "network");
                     int statusIndex = StatementColumns.indexOrThrow(downloadStmt, "status");
@@ -84,13 +86,13 @@ public final class TaskDispatcher implements Function1 {
                     while (downloadStmt.step()) {
                         String id = downloadStmt.getText(idIndex);
                         String url = downloadStmt.getText(urlIndex);
-                        DownloadNetwork network = DownloadDaoImpl.parseNetwork(downloadStmt.getText(networkIndex));
+                        NetworkType network = DownloadDaoImpl.parseNetwork(downloadStmt.getText(networkIndex));
                         DownloadStatus status = DownloadDaoImpl.parseStatus(downloadStmt.getText(statusIndex));
                         String generation = downloadStmt.getText(generationIndex);
                         long downloadedBytes = downloadStmt.getLong(downloadedBytesIndex);
                         Long totalBytes = downloadStmt.isNull(totalBytesIndex) ? null : Long.valueOf(downloadStmt.getLong(totalBytesIndex));
                         String etag = downloadStmt.isNull(etagIndex) ? null : downloadStmt.getText(etagIndex);
-                        DownloadFailure failure = downloadStmt.isNull(failureIndex) ? null : DownloadDaoImpl.parseFailure(downloadStmt.getText(failureIndex));
+                        DownloadError failure = downloadStmt.isNull(failureIndex) ? null : DownloadDaoImpl.parseFailure(downloadStmt.getText(failureIndex));
                         int consecutiveFailures = (int) downloadStmt.getLong(consecutiveFailuresIndex);
                         boolean readyToPublish = ((int) downloadStmt.getLong(readyToPublishIndex)) != 0;
                         downloads.add(new DownloadEntity(id, url, network, status, generation, downloadedBytes, totalBytes, etag, failure, consecutiveFailures, readyToPublish));
@@ -113,9 +115,9 @@ public final class TaskDispatcher implements Function1 {
                 builder.lineTo(20.0f, 10.5f);
                 builder.verticalLineTo(20.0f);
                 ArrayList arrayList = builder.nodes;
-                arrayList.add(new RelativeArc(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f));
+                arrayList.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, -1.0f, 1.0f));
                 builder.horizontalLineTo(5.0f);
-                arrayList.add(new RelativeArc(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f));
+                arrayList.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, false, true, -1.0f, -1.0f));
                 builder.close();
                 return Unit.INSTANCE;
             case 12:
@@ -188,7 +190,7 @@ public final class TaskDispatcher implements Function1 {
                 absolutePath.getClass();
                 return new CanonicalPath(absolutePath);
             case 22:
-                StoreCorruptionException exception = (StoreCorruptionException) obj;
+                CorruptionException exception = (CorruptionException) obj;
                 exception.getClass();
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
                 return ThemeColors.DEFAULT;

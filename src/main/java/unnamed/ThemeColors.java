@@ -8,6 +8,8 @@ package unnamed;
 public class ThemeColors extends i32 {
     /** The wall clock, as WorkerFactory2 hands it to ReminderWorker. */
     public static final Clock clock = new Clock((byte) 0);
+    /** Firebase sessions' session configs with nothing set, merged under this name (what a corrupt configs store is replaced with). */
+    public static final SessionConfigs DEFAULT = new SessionConfigs(null, null, null, null, null);
     public final long fill;
     public final long outline;
     public final long tint;
