@@ -11,6 +11,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** An outlined failed check with its message (ResultDispatchFunction: a font that cannot load). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void rethrow(Throwable cause) {
         throw new AssertionError(cause);
     }

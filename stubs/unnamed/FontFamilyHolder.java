@@ -18,12 +18,19 @@ public class FontFamilyHolder {
     public static final FontFamilyHolder BOLD = bold;
     /** Normal (400) and SemiBold under the result screen's names. */
     public static final FontFamilyHolder NORMAL = new FontFamilyHolder(400);
+    /** Normal under the font matcher's name for it. */
+    public static final FontFamilyHolder REGULAR = NORMAL;
     public static final FontFamilyHolder SEMI_BOLD = semiBold;
 
     public final int value;
 
     public FontFamilyHolder(int value) {
         this.value = value;
+    }
+
+    /** FontWeight's order: by value. */
+    public final int compareTo(FontFamilyHolder other) {
+        return Integer.compare(this.value, other.value);
     }
 
     @Override

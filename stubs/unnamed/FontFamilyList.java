@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stands in for Compose's FontListFontFamily (a FontFamily made of fonts); the stand-in draws no text, so it holds nothing. */
+/** Stands in for Compose's FontListFontFamily: a FontFamily made of fonts (FontSource), which the font matcher picks from. */
 public class FontFamilyList extends xy2 {
+    public final java.util.List fonts;
+
     public FontFamilyList() {
+        this(java.util.Collections.emptyList());
+    }
+
+    public FontFamilyList(java.util.List fonts) {
+        this.fonts = fonts;
     }
 }

@@ -23,4 +23,13 @@ public final class qa4 {
         Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, contentPadding, content,
                 composer, changed, 0);
     }
+
+    /**
+     * Compose's synthesizeTypeface(synthesis, typeface, font, weight, style), merged under this
+     * name (D): the stand-in draws no text, so no bold or italic is synthesized and the typeface
+     * stays as loaded.
+     */
+    public static Object D(int synthesis, Object typeface, FontSource font, FontFamilyHolder weight, int style) {
+        return typeface;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's PlatformFontLoader: loads a font's typeface (or null). */
+public interface PlatformFontLoader {
+    Object load(FontSource font);
+}
