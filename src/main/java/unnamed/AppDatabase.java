@@ -9,6 +9,9 @@ public class AppDatabase {
     public final Database store;
     public final TableInsertAdapter countDao2;
     public final TableInsertAdapter countDao;
+    /** The detail and header inserts the merged insert lambdas use (kinds 7 and 8); no file names their tables. */
+    public final UnknownTableAdapter detailAdapter = new UnknownTableAdapter("AppDatabase.detailAdapter");
+    public final UnknownTableAdapter headerAdapter = new UnknownTableAdapter("AppDatabase.headerAdapter");
 
     public AppDatabase(Database db) {
         this.database = db;

@@ -14,6 +14,10 @@ class FlashDao(val db: Database) {
     val wordUpsertAdapter = UpsertAdapter(InsertAdapter(13), UpdateAdapter(3), 16)
     val exampleUpsertAdapter = UpsertAdapter(InsertAdapter(14), UpdateAdapter(4), 16)
 
+    /** A word's insert (its id back) and its examples' upsert, as the merged insert lambdas read them (kinds 2 and 1). */
+    @JvmField val insertAdapter = InsertAdapter(13)
+    @JvmField val upsertAdapter = exampleUpsertAdapter
+
     /**
      * Fills each list in map with the cards whose wordId equals its key. Rows for other keys are
      * skipped, and an empty map returns before any query.

@@ -13,6 +13,8 @@ import java.util.List;
 public final class FlashRelationLoader {
    public final Database database;
    public final BoundedCache cache;
+   /** The flash cards' insert (its id back), as the merged insert lambda reads it (kind 0). */
+   public final TableInsertAdapter insertAdapter = new TableInsertAdapter((byte) 12);
 
    public FlashRelationLoader(Database database) {
       this.database = database;

@@ -18,8 +18,7 @@ interface KanaDao {
  * KanaDao as Room generates it. The insert goes through TableInsertAdapter, the delete through
  * ContentQueryAction's kind 7 and the query through SqlOperation's kind 16.
  */
-class KanaDaoImpl(val database: Database) : KanaDao {
-    val insertAdapter = TableInsertAdapter(19)
+class KanaDaoImpl(val database: Database) : KanaLearnedDao(), KanaDao {
 
     override suspend fun markLearned(entity: KanaLearnedEntity) {
         performSuspending(database, false, true) { insertAdapter.insert(it, entity) }

@@ -22,9 +22,9 @@ interface KanjiDao {
  * KanjiDao as Room generates it. Inserts go through TableInsertAdapter, the cards query through
  * ContentQueryAction's kind 8 and the delete through SqlOperation's kind 18.
  */
-class KanjiDaoImpl(val database: Database) : KanjiDao {
+class KanjiDaoImpl(val database: Database) : KanjiLearnedDao(), KanjiDao {
     val cardInsertAdapter = TableInsertAdapter(20)
-    val learnedInsertAdapter = TableInsertAdapter(21)
+    val learnedInsertAdapter: TableInsertAdapter get() = insertAdapter
 
     override suspend fun insertCards(cards: List<KanjiCardEntity>) {
         performSuspending(database, false, true) { cardInsertAdapter.insert(it, cards) }

@@ -64,6 +64,8 @@ public final class MaxAdsController implements RenderContext {
     public WeakReference activityRef;
     public InterstitialAdManager interstitialManager;
     public NativeAdManager nativeAdManager;
+    /** The rewarded ad unit's manager, which the rewarded show reads; no file builds one. */
+    public RewardedAdManager rewardedAdManager;
     public int initAttemptCount;
 
     public MaxAdsController(Context context, ConfigRepository dataSource, StateStore preferences, AnalyticsBridge analyticsBridge) {
@@ -323,6 +325,11 @@ public final class MaxAdsController implements RenderContext {
      * AdFormat declaration. Returns false when there is no config, and true only when the unit ID
      * is not blank.
      */
+    /** isFormatEnabled for the format under its other name (p6, the AdFormat it is). */
+    public final boolean isFormatEnabled(p6 format) {
+        return isFormatEnabled((AdFormat) format);
+    }
+
     public final boolean isFormatEnabled(AdFormat adFormat) {
         AdUnitConfig unit;
         AdsConfig config = this.adConfig;

@@ -339,9 +339,9 @@ public final class ResultDispatchFunction implements Function1 {
                               } catch (Throwable e) {
                                  // Every Throwable, Errors included, counts as a failed optional
                                  // load.
-                                 loaded = new FailureResult(e);
+                                 loaded = new bd6(e);
                               }
-                              if (loaded instanceof FailureResult) {
+                              if (loaded instanceof bd6) {
                                  loaded = null;
                               }
                               // A failed load is stored as null, and a cached null is skipped by
@@ -679,7 +679,7 @@ public final class ResultDispatchFunction implements Function1 {
                } else if (!maxController.isPlacementEnabled(placement)) {
                   showResult = new ShowResultBlocked(BlockReason.PLACEMENT_DISABLED);
                } else {
-                  RewardedAdManager manager = maxController.nativeAdManager;
+                  RewardedAdManager manager = maxController.rewardedAdManager;
                   if (manager != null) {
                      String placementKey = placement.key;
                      RewardCallbackState rewardState = manager.rewardState;

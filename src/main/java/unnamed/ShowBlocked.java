@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The show is blocked for a reason; remaining is the completions still needed, if that is why. */
-public final class ShowBlocked extends ShowResult {
+public class ShowBlocked extends ShowResult {
     public final BlockReason reason;
     public final Integer remaining;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowInProgress extends ShowResult {
+public final class ShowInProgress extends ShowResult implements ShowResultAlreadyShowing {
     public static final ShowInProgress INSTANCE = new ShowInProgress();
 
     private ShowInProgress() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowNotInitialized extends ShowResult {
+public final class ShowNotInitialized extends ShowResult implements ShowResultSdkNotReady {
     public static final ShowNotInitialized INSTANCE = new ShowNotInitialized();
 
     private ShowNotInitialized() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowNotLoaded extends ShowResult {
+public final class ShowNotLoaded extends ShowResult implements ShowResultNotLoaded {
     public static final ShowNotLoaded INSTANCE = new ShowNotLoaded();
 
     private ShowNotLoaded() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowStarted extends ShowResult {
+public final class ShowStarted extends ShowResult implements ShowResultShown {
     public static final ShowStarted INSTANCE = new ShowStarted();
 
     private ShowStarted() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowUnavailable extends ShowResult {
+public final class ShowUnavailable extends ShowResult implements ShowResultUnavailable {
     public static final ShowUnavailable INSTANCE = new ShowUnavailable();
 
     private ShowUnavailable() {

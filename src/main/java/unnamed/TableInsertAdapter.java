@@ -29,6 +29,16 @@ public class TableInsertAdapter extends EntityInsertAdapter {
         this.kind = kind;
     }
 
+    /** Room's insertAndReturnId under the name the merged insert lambdas call. */
+    public final long insertReturningId(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** Room's insert of several entities under the name the merged insert lambdas call. */
+    public final void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
+        insert(connection, entities);
+    }
+
     /**
      * Returns the statement text for kind. The number of ? in each text equals the highest index
      * bound for that kind in bind: 23 for attempts, 17 for attempt_questions, 5 for

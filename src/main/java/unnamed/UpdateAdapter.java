@@ -18,6 +18,11 @@ public final class UpdateAdapter extends EntityDeleteOrUpdateAdapter {
         this((byte) kind);
     }
 
+    /** Room's handle (one entity's update) under the name the unrolled upsert calls. */
+    public final int update(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
     @Override
     public final String createQuery() {
         switch (this.kind) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** a detail row (AppDatabase.detailAdapter's); no file shows its columns. */
+public final class DetailEntity {
+    private DetailEntity() {
+    }
+}
