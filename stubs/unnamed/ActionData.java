@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose ui's AccessibilityAction: a semantics action's label and its action. */
-public final class ActionData {
+public class ActionData {
     public final String label;
     public final Object action;
 

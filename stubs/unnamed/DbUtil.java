@@ -41,6 +41,13 @@ public final class DbUtil {
         writer.set(ROLE, Integer.valueOf(role));
     }
 
+    /** The text setter (text: one annotated string), kept under its own key. */
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+
+    public static void setText(DatabaseWriter writer, String text) {
+        writer.set(TEXT, Collections.singletonList(text));
+    }
+
     public static void setState(DatabaseWriter writer, int value) {
         writer.set(STATE, Integer.valueOf(value));
     }

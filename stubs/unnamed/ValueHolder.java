@@ -11,4 +11,9 @@ public class ValueHolder {
   public Object getValue() {
     return this.value;
   }
+
+  /** The value under the name the scroll effect reads its progress by. */
+  public Object current() {
+    return this.value;
+  }
 }

@@ -31,6 +31,11 @@ public final class ListenerRegistry implements Registrar, EventSource {
         }
     }
 
+    /** removeListener under the name a listener's failure callback calls. */
+    public final void remove(Listener listener) {
+        removeListener((ListenerHandle) listener);
+    }
+
     public final void removeListener(ListenerHandle handle) {
         synchronized (this) {
             // Throws on a null handle before any state changes.

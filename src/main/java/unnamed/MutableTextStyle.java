@@ -41,6 +41,8 @@ public final class MutableTextStyle implements DensityProvider {
     public float fontSize;
 
     public long letterSpacingUnit;
+    /** The layer's size (width and height float bits packed), as a scroll effect reads it (GraphicsLayerScope.size). */
+    public long size;
 
     public ShapeSpec fontFamily;
 

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind}; {@code first} and
@@ -595,7 +596,7 @@ public final class ResultDispatchFunction implements Function1 {
          }
          case 18: {
             LineProvider lineProvider = (LineProvider) this.first;
-            ItemProvider itemProvider = (ItemProvider) this.second;
+            MeasuredItemProvider itemProvider = (MeasuredItemProvider) this.second;
             int index = (Integer) o;
             SpanLayoutProvider provider = (SpanLayoutProvider) lineProvider.spanProvider;
             int slots = provider.slotsPerLine;
@@ -754,7 +755,7 @@ public final class ResultDispatchFunction implements Function1 {
          case 25: {
             SerializerType keySerializer = (SerializerType) this.first;
             SerializerType valueSerializer = (SerializerType) this.second;
-            DescriptorBuilder builder = (DescriptorBuilder) o;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
             // Elements are added as key then value, and that order fixes their positions in the
             // descriptor.
             DescriptorBuilder.element(builder, "key", keySerializer.descriptor());
@@ -784,7 +785,7 @@ public final class ResultDispatchFunction implements Function1 {
             Function0 onClick = (Function0) this.second;
             DatabaseWriter receiver = (DatabaseWriter) o;
             Property[] properties = DbUtil.properties;
-            PreferenceKey key = Constants2.floatKey;
+            SemanticsKey key = Constants2.floatKey;
             Property property = DbUtil.properties[11];
             Float value = 1.0F;
             // The float key is set to 1.0 before the text and the click action are set.

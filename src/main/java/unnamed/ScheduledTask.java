@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Command, delay and scheduler. future stays null until something assigns it.
  */
-public final class ScheduledTask {
+public final class ScheduledTask implements Runnable {
     public final ScheduledExecutorService scheduler;
     public final Runnable command;
     public final long delayMillis;
@@ -16,5 +16,11 @@ public final class ScheduledTask {
         this.scheduler = scheduler;
         this.command = command;
         this.delayMillis = delayMillis;
+    }
+
+    /** Runs its command (a handler scheduler posts the task itself). */
+    @Override
+    public void run() {
+        this.command.run();
     }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * of its own.
  */
 public class StateBase {
+    /** The items paired with their sizes, merged under this name (a placement's measured children): its body is in no file. */
+    public static java.util.ArrayList zipWithSizes(java.util.List items, kotlin.jvm.functions.Function0 sizes) {
+        throw new UnsupportedOperationException("StateBase.zipWithSizes: its body is in no file");
+    }
+
     /**
      * The grammar point's section labels in ExerciseBodyRenderer's list (usage, formation, its
      * fallback, watch out, contrast, practice). Their texts are in no file.

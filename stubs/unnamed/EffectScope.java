@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's DisposableEffectScope (no member called). */
+public interface EffectScope {
+}
