@@ -11,8 +11,18 @@ public final class Failures {
     private Failures() {
     }
 
+    /** An outlined failed check with its message (ResultDispatchFunction: a font that cannot load). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void rethrow(Throwable cause) {
         throw new AssertionError(cause);
+    }
+
+    /** raise with a value for its message (TaskDispatcher kinds 0 and 1). */
+    public static void raise(Object message) {
+        raise(String.valueOf(message));
     }
 
     public static void raise(String message) {

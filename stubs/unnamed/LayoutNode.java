@@ -10,13 +10,15 @@ import kotlin.jvm.functions.Function1;
  * measured or drawn; it keeps what the screen as text shows: its text, its tap handler (from its
  * modifier's nodes or set by a button), a text field's change handler, and its children.
  */
-public final class LayoutNode {
+public final class LayoutNode implements UiApplier {
     public static final LayoutNodeConstructor CONSTRUCTOR = () -> new LayoutNode();
     public static final Function0 Constructor = CONSTRUCTOR;
     public static final Function0 FACTORY = CONSTRUCTOR;
     public static final Function0 factory = CONSTRUCTOR;
 
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** Whether the node was deactivated (kept for reuse); the text-printed tree never deactivates one. */
+    public boolean isDeactivated;
     public String text;
     public Function0 onClick;
     /** A text field's change handler; its value is the node's text. */
@@ -139,6 +141,42 @@ public final class LayoutNode {
     private float zIndex() {
         NodeWrapper outer = this.nodeChain.outerWrapper;
         return outer != null ? outer.zIndex : 0.0F;
+    }
+
+    /** The node chain under Compose's name for it (nodes). */
+    public final CoordinatorChain nodes = this.nodeChain;
+
+    /** Measured: no measure is pending on its pass. */
+    public final boolean isMeasured() {
+        return !this.layoutDelegate.nodeCoordinator.measurePending;
+    }
+
+    /** Laid out: placed, with no relayout pending. */
+    public final boolean isLaidOut() {
+        return isPlaced() && !this.layoutDelegate.nodeCoordinator.needsRelayout;
+    }
+
+    /**
+     * The head of the node's focus-search chain: its modifier's NodeArrayNodes linked in order,
+     * each with the kinds of the nodes after it in its aggregate mask.
+     */
+    final NodeArrayNode headSearchNode() {
+        ArrayList<NodeArrayNode> chain = new ArrayList<>();
+        for (LifecycleNode node : this.modifierNodes) {
+            if (node instanceof NodeArrayNode) {
+                chain.add((NodeArrayNode) node);
+            }
+        }
+        int aggregate = 0;
+        NodeArrayNode next = null;
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            NodeArrayNode node = chain.get(i);
+            aggregate |= node.kindSet;
+            node.aggregateMask = aggregate;
+            node.next = next;
+            next = node;
+        }
+        return next;
     }
 
     public final boolean isPlaced() {
