@@ -26,6 +26,6 @@ public final class WorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.a(null, null, null, this);
+        return ConstraintTrackingRun.a(this.worker, null, null, null, this);
     }
 }
