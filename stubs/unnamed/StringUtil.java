@@ -32,4 +32,9 @@ public final class StringUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The text with every match of a pattern replaced (SearchCoroutine kind 2): the pattern is in no file. */
+    public static String replaceMatches(String text, String replacement) {
+        throw new UnsupportedOperationException("StringUtil.replaceMatches: the pattern it replaces is in no file");
+    }
 }

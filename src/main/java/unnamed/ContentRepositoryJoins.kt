@@ -137,11 +137,11 @@ object FlowTransforms {
 }
 
 /**
- * ContentRepository.observeLocalized's step: SearchCoroutine kind 1 (a test's row made into its
- * translation's tests) over this repository and language. SearchCoroutine.kt is pending.
+ * ContentRepository.observeLocalized's step in the compiled form (kind, completion, repository,
+ * language): SearchCoroutine kind 1 (a test's row made into its translation's tests).
  */
 fun SearchCoroutine(kind: Int, continuation: Continuation<*>?, repository: ContentRepository, language: String): suspend (FlowCollector<Any?>, Any?) -> Unit =
-    { _, _ -> throw UnsupportedOperationException("SearchCoroutine kind $kind: SearchCoroutine.kt is pending") }
+    SearchCoroutine(kind.toByte(), repository, language)
 
 /** loadCourse's step on the repository's dispatcher: FetchCacheCoroutine.kt's fetchCache. */
 fun FetchCacheCoroutine(repository: ContentRepository, course: String, forceRefresh: Boolean, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =

@@ -3,6 +3,10 @@ package unnamed
 import java.util.ArrayList
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ChannelSteps as AppUtils2
+import unnamed.ChannelSteps as ChannelRunner
+import unnamed.MarkedPosition as MarkedEntry
+import unnamed.PositionText as ResultItem
 
 class SearchCoroutine(
     val kind: Byte,

@@ -16,6 +16,8 @@ public final class SignInViewModel extends ViewModel {
     public final StudyPreferences studyPreferences;
     public final FlashCardRepository flashCardRepository;
     public final Arguments arguments;
+    /** The deck whose words the screen lists (the "deckId" argument; SearchCoroutine kind 0 searches them). */
+    public final Long id;
     public final MutableStateFlow email = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SignInState(null, EmptyList.INSTANCE, "", null, null, null));
 
@@ -24,5 +26,6 @@ public final class SignInViewModel extends ViewModel {
         this.studyPreferences = studyPreferences;
         this.flashCardRepository = flashCardRepository;
         this.arguments = arguments;
+        this.id = (Long) arguments.get("deckId");
     }
 }
