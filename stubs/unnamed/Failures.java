@@ -36,4 +36,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed check whose message is built around a subject: prefix, the subject, suffix (IllegalStateException). */
+    public static void fail(Object subject, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
 }

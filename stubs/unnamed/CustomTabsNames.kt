@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.IInterface
+
+// Stand-ins for the pieces CustomTabsIntentBuilder names (R8's merge of androidx.browser's
+// CustomTabsIntent.Builder, core's RemoteInput.Builder and an image loader's interceptor chain).
+
+/** androidx.browser's CustomTabsIntent: the launch intent and the bundle it starts with. */
+class yd1(@JvmField val intent: Intent, @JvmField val startAnimationBundle: Bundle?)
+
+/** androidx.browser's CustomTabsSession: the browser service's component and the session's binder. */
+class SessionHolder(@JvmField val component: ComponentName, @JvmField val binderInterface: IInterface)
+
+/** API 36's ActivityOptions set-up of the Custom Tabs builder. */
+object ActivityOptionsHelper2 {
+    @JvmStatic
+    fun setBackgroundInteraction(options: android.app.ActivityOptions, allowed: Boolean): Unit =
+        throw UnsupportedOperationException("ActivityOptionsHelper2.setBackgroundInteraction: what it sets is in no file")
+}
+
+/** An image request as the interceptor chain checks it: its context, data, target and size resolver. */
+interface Request3 {
+    val context: Context
+    val data: Any?
+    val target: Any?
+    val sizeResolver: Any?
+}
+
+/** The data of a request that was given none. */
+object NoValue {
+    @JvmField
+    val instance: NoValue = this
+}
+
+/** An image loader's interceptor: it proceeds along the chain it is given, or answers itself. */
+interface Interceptor {
+    suspend fun intercept(chain: CustomTabsIntentBuilder): Any?
+}
+
+/** An interceptor's answer: the request it answers. */
+interface Response2 {
+    fun request(): Request3
+}
+
+/** The chain's size (the chain form's fifth field). */
+class ColorSchemeParams
