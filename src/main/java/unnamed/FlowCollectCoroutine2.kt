@@ -1,4 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import unnamed.KeyedSourceStore as ScheduleDateStore
+import unnamed.KotlinUnit as Unit
+import unnamed.StepTransformedFlow as TransformedFlow
 
 // Two suspend blocks on a schedule store; kind 0 collects its combined flows, kind 1 refreshes its key.
 class FlowCollectCoroutine2(
