@@ -1,6 +1,10 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import unnamed.KotlinUnit as Unit
 
 // Resumable state machine shared by three suspend blocks; kind selects the block and label the suspension point.
 class LoadStateCoroutine : SuspendLambda, ComposeFunction {
@@ -91,10 +95,10 @@ class LoadStateCoroutine : SuspendLambda, ComposeFunction {
                 val label = this.label
                 var flag = false
                 var loadResult: LoadResult? = null
-                loaded@ run {
+                run loaded@{
                     var error: Throwable? = null
-                    failed@ run {
-                        caught@ run {
+                    run failed@{
+                        run caught@{
                             var loaded: Any? = null
                             if (label.toInt() != 0) {
                                 if (label.toInt() != 1) {
@@ -171,7 +175,7 @@ class LoadStateCoroutine : SuspendLambda, ComposeFunction {
                 val loader = target as ItemLoaderState
                 val label = this.label
                 var value: Any? = null
-                counted@ run {
+                run counted@{
                     var flag = false
                     if (label.toInt() != 0) {
                         if (label.toInt() != 1) {
@@ -223,10 +227,10 @@ class LoadStateCoroutine : SuspendLambda, ComposeFunction {
                 val label = this.label
                 var failure: Throwable? = null
                 // Works like try/finally, except that suspending keeps the index in loadingIndices.
-                failed@ run {
+                run failed@{
                     var value: Any? = null
                     var fetchResult: FetchResult? = null
-                    fetched@ run {
+                    run fetched@{
                         var fetched: Any? = null
                         if (label.toInt() != 0) {
                             if (label.toInt() != 1) {

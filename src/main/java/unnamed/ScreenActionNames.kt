@@ -2,7 +2,10 @@ package unnamed
 
 import java.util.Optional
 import kotlinx.coroutines.channels.Channel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 // The view models and actions that StateActionLambda's kinds act on, with the constructors that
 // ServiceProvider2 calls. Their loads are in no file: each state starts empty.
@@ -216,9 +219,25 @@ class SessionState2(@JvmField val dateStore: ScheduleDateStore) : BaseViewModel(
     @JvmField
     val stateFlow: MutableStateFlow<ListScreen> = state
 
-    /** Loads a page of the list: its body is in no file. */
+    /** The same holders under LoadStateCoroutine kind 2's names: the state, the shown page, the store. */
+    @JvmField
+    val uiState: MutableStateFlow<ListScreen> = state
+
+    @JvmField
+    val currentIndex: MutableStateFlow<Int> = page
+
+    @JvmField
+    val repository: ScheduleDateStore = dateStore
+
+    /** The pages whose load is running; LoadStateCoroutine kind 2 removes its page when it ends. */
+    @JvmField
+    val loadingIndices: MutableSet<Int> = java.util.Collections.synchronizedSet(HashSet<Int>())
+
+    /** Loads a page (LoadStateCoroutine kind 2), unless that page's load is already running. */
     fun load(page: Int, force: Boolean) {
-        throw UnsupportedOperationException("SessionState2.load: its body is in no file")
+        if (loadingIndices.add(page)) {
+            viewModelScope.launch(block = LoadStateCoroutine(this, page, force, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
 }
 

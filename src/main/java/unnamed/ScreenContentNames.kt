@@ -65,8 +65,8 @@ class DeckStatsState(
     @JvmField val answerCount: Int,
 )
 
-/** A failed load: its code and cause. */
-class LoadError(@JvmField val code: Int, @JvmField val error: Throwable?)
+/** A failed load: its code and cause (a load's result, as LoadStateCoroutine kind 0 gives it). */
+class LoadError(@JvmField val code: Int, @JvmField val error: Throwable?) : FetchResult()
 
 /** The language screen's state: the phone's language, the chosen one, and whether the phone's is followed. */
 class AppLanguageState(
