@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The exam schedule's store: whether a year's schedules are stored, and when a year was last refreshed. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +75,31 @@ public class ScheduleDateStoreTest {
 
         assertEquals(LocalDate.of(2026, 3, 14), Suspending.run(continuation -> store.loadDate(2026, continuation)));
         assertNull(Suspending.run(continuation -> store.loadDate(2027, continuation)));
+    }
+
+    @Test
+    public void selectingAFreshPageShowsItsLastRefreshDateWithoutFetching() throws Exception {
+        long refreshedAt = LocalDate.of(2026, 3, 14).atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        Suspending.run(continuation -> preferences.putLong("schedules:2026", refreshedAt, continuation));
+        // Fetched an hour ago: within the cache's 15 days, so the page's load fetches nothing.
+        Suspending.run(continuation -> preferences.putLong("schedules.2026", System.currentTimeMillis() - 3600000L, continuation));
+
+        // Built as ServiceProvider2 builds it (case 50); the page is selected as the screen's action does (kind 20).
+        SessionState2 session = new SessionState2(store);
+        new StateActionLambda(1, session, SessionState2.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, (byte) 20)
+                .invoke(new SelectAction(2026));
+        ListScreen state = session.state.getValue();
+        for (int i = 0; i < 500 && (state.loading || state.progressValue == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            state = session.state.getValue();
+        }
+
+        assertEquals(2026, state.page);
+        assertFalse(state.loading);
+        assertNull(state.error);
+        assertEquals(LocalDate.of(2026, 3, 14), state.progressValue);
+        assertEquals(LocalDate.now(), state.actionDisabledValue);
+        assertFalse(session.loadingIndices.contains(2026));
     }
 }
