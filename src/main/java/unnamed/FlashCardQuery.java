@@ -18,6 +18,11 @@ public final class FlashCardQuery implements Function1 {
         this.kind = kind;
     }
 
+    /** The kinds that take no id (FlowCollectorCoroutine's word query, kind 0). */
+    public FlashCardQuery(FlashRelationLoader loader, byte kind) {
+        this(0L, loader, kind);
+    }
+
     @Override
     public final Object invoke(Object connection) {
         throw new IllegalStateException("No file shows the query of FlashCardQuery kind " + kind);

@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
+
+import unnamed.StatsCombines as bw0
+import unnamed.StatsFlow as lt
 
 /**
  * Suspend lambda body shared by three call sites; [kind] selects which one runs.
