@@ -73,4 +73,14 @@ public final class Checks implements kotlin.jvm.functions.Function2<Object, Obje
         }
         return value;
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** The frame clock of a coroutine context (fs3.q). */
+    public static FrameClock fromContext(kotlin.coroutines.CoroutineContext context) {
+        return fs3.q(context);
+    }
 }

@@ -30,10 +30,16 @@ interface Request3 {
     val sizeResolver: Any?
 }
 
-/** The data of a request that was given none. */
+/**
+ * The data of a request that was given none (instance); VALUE is a shared flow's mark that no value
+ * was captured (CoroutineStateMachine kind 13).
+ */
 object NoValue {
     @JvmField
     val instance: NoValue = this
+
+    @JvmField
+    val VALUE: Any = Any()
 }
 
 /** An image loader's interceptor: it proceeds along the chain it is given, or answers itself. */

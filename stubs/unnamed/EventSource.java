@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface EventSource {
 
+    default Flow getEvents() {
+        return events();
+    }
+
     default Flow events() {
         throw new UnsupportedOperationException(getClass().getName() + " hands no event flow");
     }

@@ -14,8 +14,18 @@ public final class TransactionElement extends AbstractCoroutineContextElement {
 
     public final TransactionContext transaction;
 
+    public final kotlin.coroutines.ContinuationInterceptor dispatcher;
+
     public TransactionElement(TransactionContext transaction) {
         super(Key);
         this.transaction = transaction;
+        this.dispatcher = null;
+    }
+
+    /** Room's older element: the transaction's dispatcher (CoroutineStateMachine kind 18). */
+    public TransactionElement(kotlin.coroutines.ContinuationInterceptor dispatcher) {
+        super(Key);
+        this.transaction = null;
+        this.dispatcher = dispatcher;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -9,6 +11,12 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import kotlin.coroutines.ContinuationInterceptor as Interceptor
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.AnyStateHolder as StateHolder
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.PendingActionTask as ActionLambda
+import unnamed.SelectionAnchor as Anchor
 
 /**
  * Suspend lambda shared by several call sites; [stateMachineName] selects which body
