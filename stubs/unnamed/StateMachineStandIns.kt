@@ -67,8 +67,8 @@ typealias SharedSink = MutableSharedFlow<Any?>
 /** The flow it collects. */
 typealias SourceFlow = Flow<Any?>
 
-/** A collector downstream. */
-typealias Collector = FlowCollector<Any?>
+/** A collector downstream (CoroutineStateMachine imports it as Collector: the ad SDK's signal collector holds that name). */
+typealias AnyCollector = FlowCollector<Any?>
 
 /** A cancellable continuation. */
 typealias CancellableCont = CancellableContinuation<Any?>
@@ -82,8 +82,8 @@ typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 /** A future that can be cancelled. */
 typealias CancellableFuture = java.util.concurrent.Future<*>
 
-/** kotlinx's launch and withContext in their JVM form. */
-object Builders {
+/** kotlinx's launch and withContext in their JVM form (CoroutineStateMachine imports it as Builders: the ad SDK's collector builder holds that name). */
+object CoroutineBuilders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
@@ -113,12 +113,6 @@ object ScopeUtils {
 
     @JvmStatic
     fun ensureActive(context: CoroutineContext) = context.ensureActive()
-}
-
-/** The IO dispatcher. */
-object Dispatch {
-    @JvmField
-    val IO: CoroutineContext = Dispatchers.IO
 }
 
 /** The main dispatcher. */
@@ -152,7 +146,7 @@ fun ThreadLocalElement(value: ContextLike, threadLocal: ThreadLocal<ContextLike>
 class AbortFlowSignal(@JvmField val owner: Any?) : kotlinx.coroutines.CancellationException("Flow was aborted")
 
 /** A collector that runs an action on each value and aborts when it asks to (kind 5). */
-class ForwardingCollector(@JvmField val action: Lambda3, @JvmField val downstream: Collector, @JvmField val kind: Byte) : Collector {
+class ForwardingCollector(@JvmField val action: Lambda3, @JvmField val downstream: AnyCollector, @JvmField val kind: Byte) : AnyCollector {
     override suspend fun emit(value: Any?): Unit =
         throw UnsupportedOperationException("ForwardingCollector kind $kind: its body is in no file")
 }
@@ -385,8 +379,12 @@ class LongKeyedMap {
     }
 }
 
-/** A selection's controller: its registry, its finder, the selection it replaces, and where a new one goes. */
-interface SelectionController {
+/**
+ * A selection's manager: its registry, its finder, the selection it replaces, and where a new one
+ * goes (CoroutineStateMachine imports it as SelectionController, which names a selectable's own
+ * controller elsewhere).
+ */
+interface TextSelectionController {
     val registry: SelectionRegistry
     val finder: Any?
     var previousSelection: Any?

@@ -13,10 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor as Interceptor
 import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.AnyCollector as Collector
 import unnamed.AnyStateHolder as StateHolder
 import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.CoroutineBuilders as Builders
 import unnamed.PendingActionTask as ActionLambda
 import unnamed.SelectionAnchor as Anchor
+import unnamed.TextSelectionController as SelectionController
 
 /**
  * Suspend lambda shared by several call sites; [stateMachineName] selects which body
