@@ -82,7 +82,8 @@ private class RevalidationBlock(private val block: suspend () -> Any?) : RawFunc
 }
 
 /**
- * A cache refreshed through [TimedRevalidationCoroutine] under "<keyPrefix>.<key>": fetched and
+ * A cache refreshed through [TimedRevalidationCoroutine] under "<keyPrefix>:<key>" (the key
+ * ScheduleDateStore.loadDate reads a year's last refresh from): fetched and
  * stored when forced, never refreshed or older than the maximum age. No validation is given, so
  * a failed refresh is a FetchFailure and fresh data stays unchanged.
  */
@@ -90,7 +91,7 @@ suspend fun <T> PreferenceStore.sync(key: String, force: Boolean, fetch: suspend
     val refresh = RevalidationBlock { store(fetch()); Unit }
     val validate = RevalidationBlock { false }
     return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        TimedRevalidationCoroutine(this, "$keyPrefix.$key", "$keyPrefix.$key.validated", force, validate, refresh, null)
+        TimedRevalidationCoroutine(this, "$keyPrefix:$key", "$keyPrefix:$key.validated", force, validate, refresh, null)
             .invoke(continuation)
     } as FetchResult
 }

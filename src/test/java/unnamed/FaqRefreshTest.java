@@ -51,7 +51,7 @@ public class FaqRefreshTest {
         FaqEntity stored = new FaqEntity("f1", "en", 1, "offline", "Can I study offline?", "Yes.", 10L, "general");
         Suspending.run(c -> database.faqDao().replaceFaqs("en", new ArrayList<>(List.of(stored)), c));
         // Fetched an hour ago: within the 30 days, so the refresh fetches nothing.
-        Suspending.run(c -> preferences.putLong("faqs.v2.en", System.currentTimeMillis() - 3600000L, c));
+        Suspending.run(c -> preferences.putLong("faqs.v2:en", System.currentTimeMillis() - 3600000L, c));
 
         controller.track(ResumeAction.INSTANCE);
         FaqUiState state = (FaqUiState) controller.d.getValue();

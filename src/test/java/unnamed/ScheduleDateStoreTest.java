@@ -79,10 +79,10 @@ public class ScheduleDateStoreTest {
 
     @Test
     public void selectingAFreshPageShowsItsLastRefreshDateWithoutFetching() throws Exception {
-        long refreshedAt = LocalDate.of(2026, 3, 14).atTime(10, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        // Fetched an hour ago: within the cache's 15 days, so the page's load fetches nothing, and
+        // the page shows that refresh's date.
+        long refreshedAt = System.currentTimeMillis() - 3600000L;
         Suspending.run(continuation -> preferences.putLong("schedules:2026", refreshedAt, continuation));
-        // Fetched an hour ago: within the cache's 15 days, so the page's load fetches nothing.
-        Suspending.run(continuation -> preferences.putLong("schedules.2026", System.currentTimeMillis() - 3600000L, continuation));
 
         // Built as ServiceProvider2 builds it (case 50); the page is selected as the screen's action does (kind 20).
         SessionState2 session = new SessionState2(store);
@@ -98,7 +98,7 @@ public class ScheduleDateStoreTest {
         assertEquals(2026, state.page);
         assertFalse(state.loading);
         assertNull(state.error);
-        assertEquals(LocalDate.of(2026, 3, 14), state.progressValue);
+        assertEquals(java.time.Instant.ofEpochMilli(refreshedAt).atZone(ZoneId.systemDefault()).toLocalDate(), state.progressValue);
         assertEquals(LocalDate.now(), state.actionDisabledValue);
         assertFalse(session.loadingIndices.contains(2026));
     }
