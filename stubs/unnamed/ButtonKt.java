@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for Compose graphics' helpers reached under this outlined name: ensureColor is Color(long). */
+/**
+ * Stands in for Compose graphics' helpers reached under this outlined name: ensureColor is Color(long);
+ * displayText is an item part's text as shown (SearchCoroutine kind 2: its body is in no file).
+ */
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -28,5 +31,9 @@ public final class ButtonKt {
     /** Material's RadioButton with no click of its own: a leaf node (the stand-in draws nothing). */
     public static void radioButton(boolean selected, Function0 onClick, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
+    }
+
+    public static String displayText(ItemPart part) {
+        throw new UnsupportedOperationException("ButtonKt.displayText: an item part's shown text is in no file");
     }
 }

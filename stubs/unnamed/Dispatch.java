@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for Kotlin's coroutine intrinsics under the name the compiled code gives them:
  * intercepted wraps a continuation in its dispatcher; createUnintercepted makes the block's
- * continuation for a receiver and a completion without starting it.
+ * continuation for a receiver and a completion without starting it. IO is kotlinx's Dispatchers.IO
+ * (CoroutineStateMachine kind 4).
  */
 public final class Dispatch {
+    public static final kotlin.coroutines.CoroutineContext IO = kotlinx.coroutines.Dispatchers.getIO();
+
     private Dispatch() {
     }
 
