@@ -43,6 +43,29 @@ object Reflection {
 
 /** The outlined Compose and Kotlin helpers AppHelpers calls under this name. */
 object ComposeHelpers {
+    /** A when over an ordinal that matched none, inside its own group (the group is opened and closed, then the failure is given to throw). */
+    @JvmStatic
+    fun groupError(key: Int, composer: Composer, isNode: Boolean): RuntimeException {
+        composer.startReplaceGroup(key)
+        composer.endGroup(isNode)
+        return kotlin.NoWhenBranchMatchedException()
+    }
+
+    /** RowScope.weight on the companion (the first flag is the row scope's receiver, always there). */
+    @JvmStatic
+    fun weightedChild(composer: Composer, inRow: Boolean, weight: Float, fill: Boolean): WeightModifier = WeightModifier(weight, fill)
+
+    /** The activity a context is, or wraps (Compose's findActivity), or null. */
+    @JvmStatic
+    fun findActivity(context: android.content.Context): android.app.Activity? {
+        var current: android.content.Context? = context
+        while (current is android.content.ContextWrapper) {
+            if (current is android.app.Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
 
@@ -83,7 +106,7 @@ class LinearGradientBrush(
 ) : BrushValue
 
 /** Compose geometry's Rect by its four edges, with its top-left offset and size packed as Compose packs them. */
-class Rect(
+open class Rect(
     @JvmField val left: Float,
     @JvmField val top: Float,
     @JvmField val right: Float,

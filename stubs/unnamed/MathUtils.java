@@ -17,6 +17,11 @@ public abstract class MathUtils {
 
     public abstract ValueProvider getProvider();
 
+    /** kotlinx's Encoder.beginStructure, which R8 merged under this name: only an encoder (EncoderMath) answers it. */
+    public kotlinx.serialization.encoding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no encoder");
+    }
+
     /** Kotlin's coerceIn for floats: value kept within [min, max]. */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
@@ -46,6 +51,11 @@ public abstract class MathUtils {
         return s(flags);
     }
 
+    /** androidx.datastore's dataStoreFile: the file under the app's files/datastore directory. */
+    public static java.io.File dataStoreFile(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
     public static final void invalidateDraw(LifecycleNode node) {
         NodeInvalidation.invalidateDraw(node);
     }
@@ -53,4 +63,9 @@ public abstract class MathUtils {
     /** The kana sheet's close and play icons, composable singletons under this merged owner. No file shows their paths, so each emits nothing. */
     public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambda2 playIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** Outline.bounds: the stand-in makes no outline (ShapeSpec.resolve gives none). */
+    public Bounds toBounds() {
+        throw new UnsupportedOperationException("MathUtils.toBounds: the stand-in makes no outline");
+    }
 }

@@ -21,7 +21,7 @@ public class RoundedShape implements VerticalArrangement, HorizontalArrangement 
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (!(other instanceof RoundedShape) || other.getClass() != getClass()) {
             return false;
         }
@@ -30,7 +30,7 @@ public class RoundedShape implements VerticalArrangement, HorizontalArrangement 
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return (Float.hashCode(this.space) * 31 + Boolean.hashCode(this.rtlMirror)) * 31 + Objects.hashCode(this.alignment);
     }
 

@@ -32,4 +32,14 @@ public final class StringUtil {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's indexOf(other, startIndex, ignoreCase) with its defaults mask. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** The text with every match of a pattern replaced (SearchCoroutine kind 2): the pattern is in no file. */
+    public static String replaceMatches(String text, String replacement) {
+        throw new UnsupportedOperationException("StringUtil.replaceMatches: the pattern it replaces is in no file");
+    }
 }

@@ -9,7 +9,20 @@ import java.util.List;
  * to come. mix, hashInt, combineInt and mixInt are its other names; builderOf is startBuilder's.
  */
 public final class BuilderHelper {
+    /** Arrangement.Top under the billing column's name for it (DateRules.top). */
+    public static final VerticalArrangement ARRANGE_TOP = DateRules.top;
+
+    /** The flow a merged flow builder is (the billing helpers' createScope). */
+    public static final kotlinx.coroutines.flow.Flow buildFlow(Object builder) {
+        return (kotlinx.coroutines.flow.Flow) builder;
+    }
+
     private BuilderHelper() {
+    }
+
+    /** Kotlin's require failure, outlined under this name: the IllegalArgumentException with the message, for the caller to throw. */
+    public static final IllegalArgumentException c(String message) {
+        return new IllegalArgumentException(message);
     }
 
     public static final int combine(int value, int result, int factor) {

@@ -137,11 +137,11 @@ object FlowTransforms {
 }
 
 /**
- * ContentRepository.observeLocalized's step: SearchCoroutine kind 1 (a test's row made into its
- * translation's tests) over this repository and language. SearchCoroutine.kt is pending.
+ * ContentRepository.observeLocalized's step in the compiled form (kind, completion, repository,
+ * language): SearchCoroutine kind 1 (a test's row made into its translation's tests).
  */
 fun SearchCoroutine(kind: Int, continuation: Continuation<*>?, repository: ContentRepository, language: String): suspend (FlowCollector<Any?>, Any?) -> Unit =
-    { _, _ -> throw UnsupportedOperationException("SearchCoroutine kind $kind: SearchCoroutine.kt is pending") }
+    SearchCoroutine(kind.toByte(), repository, language)
 
 /** loadCourse's step on the repository's dispatcher: FetchCacheCoroutine.kt's fetchCache. */
 fun FetchCacheCoroutine(repository: ContentRepository, course: String, forceRefresh: Boolean, continuation: Continuation<*>?): suspend CoroutineScope.() -> FetchResult =
@@ -224,8 +224,8 @@ typealias LoadResult = FetchResult
 /** PageLoader's failed request (caught as a network failure, as ResponseException is): Retrofit's HttpException. */
 typealias RequestTimeoutException = retrofit2.HttpException
 
-/** PageLoader's unreadable answer (caught as an invalid response): kotlinx's SerializationException. */
-typealias TimeoutException2 = kotlinx.serialization.SerializationException
+// PageLoader's unreadable answer (caught as an invalid response) is kotlinx's SerializationException:
+// PageLoader imports it as TimeoutException2 (the Java class of that name is the one ObjectSerializer2 throws).
 
 /** The key a test shares with its translations (PageLoader's base entry). */
 val PageEntry.baseId: String get() = contentKey

@@ -104,4 +104,13 @@ public final class QuizUiState {
         return Objects.hash(presetTitle, paperTitle, classTag, index, total, content, loading, fieldError, paywall,
                 hintDialog, y, hintPanel);
     }
+
+    /**
+     * Whether the quiz goes on once a screen over it closes, as DispatchAction kinds 5, 21 and 26
+     * read it: those readers mean another screen's state under this name (see above), whose rule is
+     * in no file, so it throws saying so.
+     */
+    public final boolean isReady() {
+        throw new UnsupportedOperationException("QuizUiState.isReady: the state its readers mean is in no file");
+    }
 }

@@ -2,7 +2,18 @@ package unnamed;
 
 /** The app's text styles as the schedule detail reads them from TextStyleLocals.LOCAL: its subtitle style. */
 public final class TextStyles {
+    /** The default where no theme provides the styles (LocalDefaultProvider kind 17; TextStyleLocals.LOCAL's default). */
+    public static final TextStyles INSTANCE = new TextStyles(new TextStyleState());
+
     public final TextStyleState subtitleStyle;
+
+    /**
+     * Compose's resolveDefaults(style, direction), merged under this name: the stand-in's styles keep
+     * no unspecified values to fill, so a style is its own resolution in either direction.
+     */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, Direction direction) {
+        return style;
+    }
 
     public TextStyles(TextStyleState subtitleStyle) {
         this.subtitleStyle = subtitleStyle;
