@@ -24,4 +24,9 @@ public final class ComposeUtils {
 
     /** The buttons' default shape (Material's ButtonDefaults.shape: fully rounded). */
     public static final ShapeSpec DEFAULT_SHAPE = CornerShapes.CIRCLE;
+
+    /** Whether a grammar test's category is a particle one (FilterContinuation drops those); the rule is in no file. */
+    public static boolean isParticleCategory(SkillTestRow item) {
+        throw new UnsupportedOperationException("ComposeUtils.isParticleCategory: which categories are particles is in no file");
+    }
 }

@@ -8,11 +8,10 @@ typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
 /**
  * The minified names of Kotlin's coroutine types that the JVM-form suspend blocks (ItemLoaderCoroutine)
- * name: c71 is Continuation, uj7 SuspendLambda (the stand-in that re-declares invokeSuspend), j33
- * Function2, n81 CoroutineScope (kv2, Flow, is in PreferenceStoreTypes.kt).
+ * name: c71 is Continuation, j33 Function2, n81 CoroutineScope (kv2, Flow, is in PreferenceStoreTypes.kt;
+ * uj7, SuspendLambda, is the Java class uj7.java, since Java files extend it too).
  */
 typealias c71 = kotlin.coroutines.Continuation<Any?>
-typealias uj7 = SuspendLambda
 typealias j33 = Function2<Any?, Any?, Any?>
 typealias n81 = kotlinx.coroutines.CoroutineScope
 

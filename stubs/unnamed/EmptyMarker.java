@@ -9,4 +9,12 @@ public final class EmptyMarker implements zz0, EmptySlot {
     public final String toString() {
         return "Empty";
     }
+
+    /**
+     * A skill list's test kept for the chosen level (FilterContinuation's first pass; the shrinker
+     * merged it here). Its rule is in no file.
+     */
+    public static boolean matches(SkillTestRow item, DetailCard level) {
+        throw new UnsupportedOperationException("EmptyMarker.matches: which tests a level keeps is in no file");
+    }
 }

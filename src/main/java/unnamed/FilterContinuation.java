@@ -44,14 +44,14 @@ public final class FilterContinuation extends uj7 implements m33 {
             SkillEvent.Companion.getClass();
             // The first pass keeps items that match the settings. The second keeps those in the
             // event's category, and Grammar additionally drops particle categories.
-            if (EmptyMarker.matches((ReportConfig) item, this.settings)) {
+            if (EmptyMarker.matches((SkillTestRow) item, this.settings)) {
                 matching.add(item);
             }
         }
         ArrayList inCategory = new ArrayList();
         for (Object item : matching) {
             skillEvent.getClass();
-            if (!(((ReportConfig) item).category != skillEvent.category) && (skillEvent != SkillEvent.Grammar || !ComposeUtils.isParticleCategory((ReportConfig) item))) {
+            if (!(((SkillTestRow) item).category != skillEvent.category) && (skillEvent != SkillEvent.Grammar || !ComposeUtils.isParticleCategory((SkillTestRow) item))) {
                 inCategory.add(item);
             }
         }
@@ -59,7 +59,7 @@ public final class FilterContinuation extends uj7 implements m33 {
         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
-            ReportConfig reportConfig = (ReportConfig) it.next();
+            SkillTestRow reportConfig = (SkillTestRow) it.next();
             String id = reportConfig.id;
             Integer number = reportConfig.number;
             Integer startNumber = reportConfig.startNumber;
