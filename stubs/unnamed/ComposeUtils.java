@@ -29,4 +29,14 @@ public final class ComposeUtils {
     public static boolean isParticleCategory(SkillTestRow item) {
         throw new UnsupportedOperationException("ComposeUtils.isParticleCategory: which categories are particles is in no file");
     }
+
+    /** An attempt's totals against its test (the overview's paused attempt); the body is in no file. */
+    public static AttemptSummary buildQuizSummary(RouteEntry attempt, ReportConfig test) {
+        throw new UnsupportedOperationException("ComposeUtils.buildQuizSummary: its body is in no file");
+    }
+
+    /** An attempt's results per category (CategorySummary), from its answers, the questions and the answer key; the body is in no file. */
+    public static java.util.List summarizeCategories(java.util.List categories, java.util.Map questionsByNumber, java.util.Map answersByNumber) {
+        throw new UnsupportedOperationException("ComposeUtils.summarizeCategories: its body is in no file");
+    }
 }

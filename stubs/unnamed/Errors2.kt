@@ -19,4 +19,8 @@ object Errors2 {
     @JvmStatic
     fun associateStopGroups(rows: List<*>, report: ReportConfig?): java.util.LinkedHashMap<Int, StopGroup> =
         throw UnsupportedOperationException("Errors2.associateStopGroups: its body is in no file")
+
+    /** associateStopGroups under the name the test overview calls (ReaderStateEmitter). */
+    @JvmStatic
+    fun buildMap(rows: List<*>, report: ReportConfig?): java.util.LinkedHashMap<Int, StopGroup> = associateStopGroups(rows, report)
 }

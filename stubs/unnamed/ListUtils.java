@@ -56,4 +56,9 @@ public final class ListUtils {
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's associate over pairs (the outlined name): toMap. */
+    public static Map associate(java.util.List pairs) {
+        return toMap(pairs);
+    }
 }

@@ -6,4 +6,18 @@ package unnamed;
  * the pending exam view models.
  */
 public class ColorResolver {
+    /** How many questions a paper of this title and section has, when the test doesn't say; in no file. */
+    public int countFor(String title, Location section) {
+        throw new UnsupportedOperationException("ColorResolver.countFor: its body is in no file");
+    }
+
+    /** A paper's time in seconds, when the test doesn't say; in no file. */
+    public int minutesFor(String title, Location section) {
+        throw new UnsupportedOperationException("ColorResolver.minutesFor: its body is in no file");
+    }
+
+    /** Which exam session a paper's title names; in no file. */
+    public ScheduleInfo periodOf(String title) {
+        throw new UnsupportedOperationException("ColorResolver.periodOf: its body is in no file");
+    }
 }

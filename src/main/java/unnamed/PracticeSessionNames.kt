@@ -55,9 +55,8 @@ class StepGroup(
     val choices: List<AnswerOption>,
 )
 
-// ReportConfig's minimal form (h58/h64) holds none of the practice test's fields below.
+// ReportConfig's minimal form (h58/h64) holds none of the practice test's fields below (number is a member now).
 val ReportConfig.id: String get() = absent("ReportConfig.id")
-val ReportConfig.number: Int? get() = absent("ReportConfig.number")
 val ReportConfig.level: String? get() = absent("ReportConfig.level")
 val ReportConfig.subtitle: String? get() = absent("ReportConfig.subtitle")
 val ReportConfig.category: String? get() = absent("ReportConfig.category")

@@ -106,7 +106,7 @@ class AttemptAnswer(val questionNo: Int, val isAnswered: Boolean)
 
 /** An attempt at a test as the session creates and resumes it. */
 class RouteEntry(
-    val id: Long,
+    @JvmField val id: Long,
     val source: AttemptSource,
     val bankId: Int?,
     val sectionId: String?,
@@ -115,7 +115,36 @@ class RouteEntry(
     val format: Location?,
     val currentQuestionNo: Int,
     val answers: List<AttemptAnswer> = emptyList(),
-)
+    /** the attempt as the test overview reads it (ReaderStateEmitter) */
+    @JvmField val status: CallStatus? = null,
+    @JvmField val correctCount: Int = 0,
+    @JvmField val wrongCount: Int = 0,
+    /** the attempt's answers by category, as ComposeUtils.summarizeCategories reads them */
+    @JvmField val categories: List<*> = emptyList<Any?>(),
+    @JvmField val createdAt: Long = 0L,
+    @JvmField val startedAt: Long? = null,
+    @JvmField val finishedAt: Long? = null,
+    @JvmField val lastSeen: Long? = null,
+    @JvmField val durationMillis: Long = 0L,
+    @JvmField val attemptCount: Int = 0,
+    private val questionTotal: Int = 0,
+    private val optionRows: List<RowOption> = emptyList(),
+    private val bookmarked: Boolean = false,
+    private val flagged: Boolean = false,
+    private val completed: Boolean = false,
+) {
+    /** The attempt's question total (what its correct count is out of). */
+    fun score(): Int = questionTotal
+
+    /** The attempt's rows, each marked when answered. */
+    fun options(): ArrayList<RowOption> = ArrayList(optionRows)
+
+    fun isBookmarked(): Boolean = bookmarked
+
+    fun isFlagged(): Boolean = flagged
+
+    fun isCompleted(): Boolean = completed
+}
 
 /** A question of a new attempt. */
 data class ProgressAction(val questionNo: Int, val label: String, val category: String?, val answerKey: String?)
@@ -152,7 +181,7 @@ data class OptionItem(val number: Int, val label: String, val text: String?, val
 
 /** The question a bookmark practice session shows, with its id as its number. */
 class QuestionItem(
-    val number: Int,
+    @JvmField val number: Int,
     @JvmField val label: String,
     val title: String?,
     val hint: String?,
@@ -176,6 +205,8 @@ class QuestionItem(
     @JvmField val points: Int? = null,
     @JvmField val hints: List<Hint>? = null,
     @JvmField val rationales: List<Rationale>? = null,
+    /** left out of the overview's question count (ReaderStateEmitter) */
+    @JvmField val flagged: Boolean = false,
 ) : Question(number)
 
 /** The shown question's number (its id). */

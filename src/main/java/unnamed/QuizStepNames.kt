@@ -50,6 +50,8 @@ class RowOption(
     @JvmField val choice: Choice?,
     @JvmField val exclusive: Boolean,
     private val weight: Long,
+    /** answered, as the overview counts an attempt's rows (ReaderStateEmitter) */
+    @JvmField val marked: Boolean = false,
 ) {
     fun weight(): Long = weight
 }
@@ -74,15 +76,28 @@ class MarkedEntry(
     @JvmField val timestamp: Long?,
     @JvmField val note: String?,
     @JvmField val selected: Boolean,
+    /** the mark as the test overview lists it (ReaderStateEmitter): its question, bookmark and note with the answers */
+    @JvmField val number: Int = questionId,
+    @JvmField val flagged: Boolean = false,
+    @JvmField val text: String? = note,
+    @JvmField val userAnswer: String? = null,
+    @JvmField val expectedAnswer: String? = null,
+    private val answered: Boolean = false,
 ) {
     fun isValid(): Boolean = kind != null
+
+    fun isAnswered(): Boolean = answered
 }
 
 /** A mark as shown: its kind, the 1-based position of the row it points at, when, and whether it is open. */
 class MarkedResult(@JvmField val kind: String?, @JvmField val targetPosition: Int?, @JvmField val timestamp: Long?, @JvmField val open: Boolean)
 
 /** The stop entries of a question's group. */
-class StopGroup(@JvmField val entries: List<*>)
+class StopGroup(@JvmField val entries: List<*>) {
+    /** The group's entries as the overview reads them: StopPicks. */
+    @JvmField
+    val picks: List<*> = entries
+}
 
 /** How an answered option scored. */
 class ScoreStatus

@@ -13,6 +13,13 @@ open class ReportConfig(
     private val complete: Boolean,
     /** the sections, each with its questions (QuizViewModel) */
     @JvmField val descriptions: ArrayList<Description>? = null,
+    /** the test's row as the overview reads it (ReaderStateEmitter): paper number, tags, description, stored counts, a name to fall back on */
+    @JvmField val number: Int? = null,
+    @JvmField val tags: List<String>? = null,
+    @JvmField val description: String? = null,
+    @JvmField val questionCount: Int? = null,
+    @JvmField val minutes: Int? = null,
+    @JvmField val fallbackName: String? = null,
 ) {
     fun questions(): ArrayList<QuestionItem> = ArrayList(questionList)
 
@@ -21,4 +28,7 @@ open class ReportConfig(
         throw UnsupportedOperationException("ReportConfig.matchQuestion: its body is in no file")
 
     fun isComplete(): Boolean = complete
+
+    /** Whether the test came with its question list. */
+    fun hasQuestions(): Boolean = questionList.isNotEmpty()
 }
