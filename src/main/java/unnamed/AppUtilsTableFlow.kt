@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 import unnamed.createTableFlow as bundledCreateTableFlow
+import unnamed.StepChip as stepChipComposable
 
 /**
  * createTableFlow as its callers name it: Kotlin callers (ContentRepository, EntryStore,
@@ -25,6 +26,11 @@ object AppUtils {
     @JvmStatic
     fun KanaRowComposable(modifier: ModifierChain, cornerSize: kc, content: ComposableLambda2, composer: Composer, flags: Int, changed: Int): Unit =
         throw UnsupportedOperationException("AppUtils.KanaRowComposable: its body is in no file")
+
+    /** AppUtils.kt's StepChip, as Java callers call it (ScopedInvoker kind 0, its restart block). */
+    @JvmStatic
+    fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, current: Boolean) =
+        stepChipComposable(changed, composer, label, done, current)
 }
 
 /** A query function as the bundled createTableFlow takes its block. */
