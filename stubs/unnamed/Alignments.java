@@ -91,6 +91,8 @@ public final class Alignments {
     /** Row's default vertical alignment (Alignment.Top). */
     public static final VerticalAlignment rowAlignment = top;
     public static final Alignment boxAlignment = topStart;
+    /** A box's default content alignment under the name the list screens' error row reads. */
+    public static final Alignment DEFAULT = topStart;
     public static final Alignment TOP_CENTER = topCenter;
     public static final Alignment CENTER = center;
     /** The pull-refresh indicator's content alignment (IndicatorKt): centred. */

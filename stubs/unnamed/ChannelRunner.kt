@@ -35,6 +35,11 @@ object ChannelRunner {
     fun n(value: String, onValueChange: Function0<*>, modifier: ModifierChain, composer: Composer, flags: Int, changed: Int): Unit =
         throw UnsupportedOperationException("ChannelRunner.n: its body is in no file")
 
+    /** The list screens' error row: a message with its retry action (ErrorMessageFunction); its body is in no file. */
+    @JvmStatic
+    fun showMessage(message: String, onRetry: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChannelRunner.showMessage: its body is in no file")
+
     suspend fun edit(store: DataStore<Preferences>, block: Any): Preferences =
         store.edit { prefs -> runBlock(block, EditedPreferences(prefs)) }
 

@@ -338,6 +338,11 @@ public final class Composer {
         endGroup();
     }
 
+    /** endNode as the list screens' error row calls it (ErrorMessageFunction): the flag is the node group's. */
+    public final void endNode(boolean isNode) {
+        endNode();
+    }
+
     /** The node of the innermost node group, the one that ComposeNodeSetter.set updates. */
     final LayoutNode currentNode() {
         return top().parentNode;

@@ -7,6 +7,8 @@ public final class Easing extends EmptyModifier {
     public static final Easing INSTANCE = base;
     /** The same object under its minified name (the test list's count section). */
     public static final Easing b = base;
+    /** The same object under the name the list screens' error row reads (ErrorMessageFunction). */
+    public static final Easing DEFAULT = base;
 
     private Easing() {
     }

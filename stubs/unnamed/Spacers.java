@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(Composer composer, ModifierChain modifier) {
         LeafNodes.leaf(composer, modifier);
     }
+
+    /** Compose foundation's rememberBoxMeasurePolicy, merged under this name (ErrorMessageFunction's row). */
+    public static IntrinsicMeasurer columnMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

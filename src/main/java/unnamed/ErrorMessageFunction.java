@@ -172,7 +172,7 @@ public final class ErrorMessageFunction implements Function3 {
                     CompositionLocalMap compositionContext = composer6.compositionContext();
                     ModifierChain resolveModifier = ComposedModifiers.materialize(composer6, padding);
                     NodeSetters.COMPANION.getClass();
-                    composer6.endReplaceableGroup();
+                    composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(LayoutNode.CONSTRUCTOR);
                     } else {

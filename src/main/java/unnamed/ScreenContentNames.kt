@@ -549,6 +549,11 @@ object ErrorMessages {
     @JvmStatic
     fun message(error: LoadError, composer: Composer): String =
         throw UnsupportedOperationException("ErrorMessages.message: the message of load error ${error.code} is in no file")
+
+    /** A load failure's generic message (ErrorMessageFunction kinds 4 and 5): the messages are in no file. */
+    @JvmStatic
+    fun messageFor(error: LoadErrorType, composer: Composer): String =
+        throw UnsupportedOperationException("ErrorMessages.messageFor: the message of $error is in no file")
 }
 
 /** Kotlin's listOf(vararg) and the exam schedule list (its body is in no file). */
