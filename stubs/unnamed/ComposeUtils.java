@@ -39,4 +39,9 @@ public final class ComposeUtils {
     public static java.util.List summarizeCategories(java.util.List categories, java.util.Map questionsByNumber, java.util.Map answersByNumber) {
         throw new UnsupportedOperationException("ComposeUtils.summarizeCategories: its body is in no file");
     }
+
+    /** Compose text's Font(resId, weight): a font file in res/font at a weight, with no axis settings (KhmerFonts). */
+    public static VariableFont createFont(int resId, FontFamilyHolder weight) {
+        return new VariableFont(resId, weight, new VariationSettings(new VariationAxis[0]));
+    }
 }

@@ -18,12 +18,17 @@ public class FontFamilyHolder {
     public static final FontFamilyHolder BOLD = bold;
     /** Normal (400) and SemiBold under the result screen's names. */
     public static final FontFamilyHolder NORMAL = new FontFamilyHolder(400);
+    /** FontWeight.Normal under its lower-case name (KhmerFonts). */
+    public static final FontFamilyHolder normal = NORMAL;
     public static final FontFamilyHolder SEMI_BOLD = semiBold;
 
     public final int value;
+    /** The same value under the name a variable font's weight axis reads (KhmerFonts). */
+    public final int weight;
 
     public FontFamilyHolder(int value) {
         this.value = value;
+        this.weight = value;
     }
 
     @Override

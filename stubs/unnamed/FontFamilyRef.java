@@ -11,7 +11,7 @@ public final class FontFamilyRef extends SpanStyleSpec {
 
     /** SpanStyle's full constructor with its defaults mask: the colour, size and weight are kept, the rest is not drawn. */
     public FontFamilyRef(long color, long fontSize, FontFamilyHolder fontWeight, Object fontStyle, Object fontSynthesis,
-            FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration, Object shadow,
             int defaults) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,

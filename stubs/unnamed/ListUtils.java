@@ -61,4 +61,21 @@ public final class ListUtils {
     public static Map associate(java.util.List pairs) {
         return toMap(pairs);
     }
+
+    /** Kotlin's linkedMapOf(vararg pairs). */
+    public static LinkedHashMap toLinkedMap(Pair2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        putAll(map, java.util.Arrays.asList(pairs));
+        return map;
+    }
+
+    /** Kotlin's mapOf(vararg pairs) as an outlined call over an array. */
+    public static Map toMap(Pair2[] pairs) {
+        return toLinkedMap(pairs);
+    }
+
+    /** Kotlin's Map.getValue: the key's value, or NoSuchElementException when the key is missing. */
+    public static Object valueOrThrow(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

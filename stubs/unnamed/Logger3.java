@@ -19,4 +19,9 @@ public final class Logger3 {
     public static void a(String message) {
         error(message);
     }
+
+    /** Compose's require failure (a variation axis out of range): IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

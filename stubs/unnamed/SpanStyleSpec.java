@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Stands in for Compose text's SpanStyle as the compiled code builds it (the constructor with its
- * defaults mask): the colour, font size and weight it sets; the rest is taken and not drawn.
+ * defaults mask): the colour, font size, weight and family it sets; the rest is taken and not drawn.
  */
 public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final FontFamilyHolder fontWeight;
+    /** The family (a FontFamily2), or null for the default; kept for the styles that read it back (KhmerFonts). */
+    public final FontFamily2 fontFamily;
 
     public SpanStyleSpec(long color, long fontSize, FontFamilyHolder fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -15,6 +17,7 @@ public class SpanStyleSpec {
         this.color = (defaults & 1) != 0 ? ColorUtils.g : color;
         this.fontSize = (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
+        this.fontFamily = (defaults & 32) != 0 ? null : (FontFamily2) fontFamily;
     }
 
     @Override

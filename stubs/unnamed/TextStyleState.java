@@ -10,6 +10,8 @@ public class TextStyleState {
     public final long color;
     public final long fontSize;
     public final FontFamilyHolder fontWeight;
+    /** TextStyle.toSpanStyle(): the character part of the style (its size and weight). */
+    public final FontFamilyRef spanStyle;
 
     public TextStyleState() {
         this(ColorUtils.g, TextUnits.UNSPECIFIED, null);
@@ -19,6 +21,7 @@ public class TextStyleState {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.spanStyle = new FontFamilyRef(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     /**

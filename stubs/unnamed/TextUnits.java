@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class TextUnits {
     public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
+    /** The same value under the name KhmerFonts reads. */
+    public static final long unspecified = UNSPECIFIED;
 
     private TextUnits() {
     }
@@ -48,5 +50,10 @@ public final class TextUnits {
 
     public static long spFromDouble(double value) {
         return spDouble(value);
+    }
+
+    /** TextUnit.value under the name KhmerFonts calls: value. */
+    public static float toValue(long textUnit) {
+        return value(textUnit);
     }
 }

@@ -12,4 +12,9 @@ public final class a77 {
     public static long d(double value) {
         return TextUnits.spDouble(value);
     }
+
+    /** TextUnit's pack(unitType, value) (the unit type in bits 32 to 39: 4294967296 is sp). */
+    public static long f(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }
