@@ -7,4 +7,9 @@ public final class ChannelEndpoint {
     public ChannelEndpoint(ContentCache contentCache) {
         this.contentCache = contentCache;
     }
+
+    /** Sends a value down the channel, a suspend function whose continuation is ChannelContinuation; its body is in no file. */
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ChannelEndpoint.emit: its body is in no file");
+    }
 }
