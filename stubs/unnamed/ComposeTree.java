@@ -35,11 +35,13 @@ public final class ComposeTree {
     /** Composes content for owner (an activity or a view) and keeps the tree under it. */
     public static ComposeTree setContent(Object owner, Function2 content) {
         ComposeTree tree = new ComposeTree(content);
-        // The host provides LocalContext (with its resources and configuration) and LocalViewModelStoreOwner, as a ComposeView does.
+        // The host provides LocalContext (with its resources, configuration and density) and LocalViewModelStoreOwner, as a ComposeView does.
         if (owner instanceof android.content.Context) {
             tree.provide(AndroidLocals.CONTEXT, owner);
             tree.provide(PlatformLocals.RESOURCES, ((android.content.Context) owner).getResources());
             tree.provide(LocaleKey.localConfiguration, ((android.content.Context) owner).getResources().getConfiguration());
+            android.content.res.Resources resources = ((android.content.Context) owner).getResources();
+            tree.provide(a11.h, new DisplayDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale));
         }
         if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
             tree.provide(ViewModelLocals.OWNER, owner);

@@ -5,7 +5,7 @@ package unnamed;
  * getEnd are WindowInsets' getRight and getLeft (their callers check the right and the left side
  * flags for them).
  */
-public interface InsetsSource {
+public interface InsetsSource extends if8 {
     int getTop(DensityProvider density);
 
     int getStart(DensityProvider density, LayoutDir layoutDirection);

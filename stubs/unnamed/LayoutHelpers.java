@@ -22,7 +22,7 @@ public final class LayoutHelpers {
     }
 
     /** A window's bars: no window, so no side is covered. */
-    static final class WindowBars implements InsetsSource {
+    static final class WindowBars implements InsetsSource, il8 {
         private final String name;
 
         WindowBars(String name) {
@@ -42,6 +42,11 @@ public final class LayoutHelpers {
         @Override
         public int getBottom(DensityProvider density) {
             return 0;
+        }
+
+        @Override
+        public int a(os1 density) {
+            return getBottom(density);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose foundation's ScrollState: the scroll offset in pixels (nothing scrolls without a frame). */
-public final class ScrollPosition {
+public class ScrollPosition {
     public int value;
 }

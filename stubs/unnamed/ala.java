@@ -11,6 +11,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public interface ala extends StructureEncoder {
     /** Compose foundation's Modifier.selectableGroup under this merged owner (D0): semantics only, which the tree keeps none of. */
+    /** Compose runtime's rememberUpdatedState under this merged owner (B0): the remembered state, given the newest value on every composition. */
+    static MutableStateHolder B0(Object value, Composer composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == ComposerEmptySlot.EMPTY) {
+            remembered = StateHelpers.newMutableState(value);
+            composer.k0(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** The paywall's billing message's text (w0: its string id); which message has which text is in no file. */
+    static int w0(BillingMessage message) {
+        throw new UnsupportedOperationException("ala.w0 (a billing message's text): its body is in no file");
+    }
+
     static ModifierChain D0(ModifierChain modifier) {
         return modifier;
     }

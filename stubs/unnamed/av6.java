@@ -26,4 +26,20 @@ public final class av6 {
     public static ModifierChain D(ModifierChain modifier, float all) {
         return PaddingModifiers.padding(modifier, all, all, all, all);
     }
+
+    /** Modifier.padding(PaddingValues) (C). */
+    public static ModifierChain C(ModifierChain modifier, ge5 padding) {
+        ke5 values = (ke5) padding;
+        return PaddingModifiers.padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** The app's round and part label of a test (the summary and history headers); its body is in no file. */
+    public static String I(Integer round, Integer part, Object extra, Composer composer, int defaults) {
+        throw new UnsupportedOperationException("av6.I (a test's round and part label): its body is in no file");
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (j), as the study list calls it: mask 5 leaves start and end at 0 and gives top and bottom. */
+    public static ke5 j(int defaults, float top, float bottom) {
+        return new ke5(0.0F, top, 0.0F, bottom);
+    }
 }

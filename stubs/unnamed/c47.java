@@ -25,4 +25,13 @@ public final class c47 {
     public static ModifierChain f(ModifierChain modifier, float minWidth, float minHeight) {
         return modifier.then(new SizeElement(minWidth, minHeight));
     }
+
+    /** Modifier.width(dp) (m) and Modifier.height(dp) under a second minified name (c). */
+    public static ModifierChain m(ModifierChain modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    public static ModifierChain c(ModifierChain modifier, float height) {
+        return e(modifier, height);
+    }
 }

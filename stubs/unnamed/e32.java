@@ -24,4 +24,11 @@ public final class e32 {
         }
         return new y54(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** A Column's list tail: sets the open node's modifier, opens the list's replace group (key) and gives the items to iterate (q). */
+    public static java.util.Iterator q(Composer composer, ModifierChain modifier, NodeSetter setter, int key, java.util.List items) {
+        fcc.i(setter, composer, modifier);
+        composer.b0(key);
+        return items.iterator();
+    }
 }

@@ -16,4 +16,12 @@ public final class lm4 {
     /** RectangleShape under this merged owner (r). */
     public static final th3 r = new th3() {
     };
+
+    /** LazyColumn under this merged owner (b), in LazyLists' argument order. */
+    public static void b(int changed, int defaults, Object state, Object reverseLayout, Object arrangement, Object alignment,
+            kotlin.jvm.functions.Function1 content, Composer composer, Object flingBehavior, ModifierChain modifier, Object contentPadding,
+            boolean userScrollEnabled) {
+        LazyLists.lazyColumn(changed, defaults, state, reverseLayout, arrangement, alignment, content, composer, flingBehavior, modifier,
+                contentPadding, userScrollEnabled);
+    }
 }

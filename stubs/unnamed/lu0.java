@@ -29,11 +29,19 @@ public final class lu0 {
         return CollectionsKt.take(items, count);
     }
 
-    public static List H0(Collection first, Iterable rest) {
-        return CollectionsKt.plus(first, rest);
+    /** Kotlin's Collection.plus(Iterable) (H0): a new ArrayList of both, in order. */
+    public static java.util.ArrayList H0(Collection first, Iterable rest) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, rest);
+        return result;
     }
 
     public static List I0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    /** Kotlin's lastOrNull (A0). */
+    public static Object A0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

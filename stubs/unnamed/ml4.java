@@ -57,4 +57,24 @@ public final class ml4 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** windowInsetsPadding over insets typed by their obfuscated name (if8). */
+    public static ModifierChain l0(ModifierChain modifier, if8 insets) {
+        return l0(modifier, (InsetsSource) insets);
+    }
+
+    /** A billing error's message (J); the messages are in no file. */
+    public static String J(BillingError error, Composer composer) {
+        throw new UnsupportedOperationException("ml4.J (the message of billing error " + error + "): its body is in no file");
+    }
+
+    /** The paywall's feature row (a); its body is in no file. */
+    public static void a(String feature, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ml4.a (the paywall's feature row): its body is in no file");
+    }
+
+    /** The paywall's status line (an error or message text) (e); its body is in no file. */
+    public static void e(String text, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ml4.e (the paywall's status line): its body is in no file");
+    }
 }

@@ -8,4 +8,9 @@ public final class ng0 {
     public static gn4 c(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (a): a leaf node with its modifier. */
+    public static void a(ModifierChain modifier, Composer composer, int changed) {
+        LeafNodes.leaf(composer, modifier);
+    }
 }

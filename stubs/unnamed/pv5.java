@@ -45,4 +45,9 @@ public final class pv5 {
             Composer composer, int changed, int defaults) {
         LeafNodes.leaf(composer, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier);
     }
+
+    /** Material's LinearProgressIndicator (indeterminate) under this merged owner (d): a leaf node with its modifier; nothing is drawn. */
+    public static void d(ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        LeafNodes.leaf(composer, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier);
+    }
 }

@@ -23,4 +23,18 @@ public final class qa4 {
         Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, contentPadding, content,
                 composer, changed, 0);
     }
+
+    /** Material 3's TextButton (h), in its callers' argument order. */
+    public static void h(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors, Object contentPadding,
+            ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, contentPadding, content, composer, changed, 0);
+    }
+
+    /** The explanation sheet's close icon (c): the app's icon content, whose body is in no file. */
+    public static final kotlin.jvm.functions.Function2 c = new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("qa4.c (the sheet's close icon): its body is in no file");
+        }
+    };
 }

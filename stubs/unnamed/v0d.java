@@ -33,4 +33,12 @@ public final class v0d {
             Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The paywall's close icon (d): the app's icon content, whose body is in no file. */
+    public static final kotlin.jvm.functions.Function2 d = new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("v0d.d (the paywall's close icon): its body is in no file");
+        }
+    };
 }

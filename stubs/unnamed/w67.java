@@ -8,4 +8,9 @@ package unnamed;
 public abstract class w67 {
     public w67(int kind) {
     }
+
+    /** WindowInsets.Companion's current holder under this merged owner (b): f is the navigation bars (0 on every side here). */
+    public static InsetsHolder b(Composer composer) {
+        return InsetsHolder.INSTANCE;
+    }
 }

@@ -16,4 +16,14 @@ public final class wz6 {
     public static String r(int id, int count, Composer composer) {
         return ResourceStrings.plural(id, count, new Object[0], composer);
     }
+
+    /** pluralStringResource with format arguments (s). */
+    public static String s(int id, int count, Object[] args, Composer composer) {
+        return ResourceStrings.plural(id, count, args, composer);
+    }
+
+    /** The vocabulary practice's start view (ScreenContentLambda3 kind 8, the setup phase); its body is in no file. */
+    public static void h(VocabularyQuizUiState state, kotlin.jvm.functions.Function1 onEvent, PracticeMode back, kotlin.jvm.functions.Function0 onFinish, Composer composer, int changed) {
+        throw new UnsupportedOperationException("wz6.h (the vocabulary practice's start view): its body is in no file");
+    }
 }

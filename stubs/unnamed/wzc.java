@@ -13,4 +13,17 @@ public final class wzc {
         }
         return done;
     }
+
+    /** Kotlin's Intrinsics.areEqual outlined under this owner (N). */
+    public static boolean N(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The icon the writing score's "score it yourself" label carries (g): the app's icon content, whose body is in no file. */
+    public static final kotlin.jvm.functions.Function2 g = new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("wzc.g (the score-yourself label's icon): its body is in no file");
+        }
+    };
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda3 implements l33 {
     public final byte kind;
     public final Object content;
-    public final k33 onBack;
+    public final kotlin.Function onBack;
     public final Object theme;
     public final Object viewModel;
     public final Object title;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements l33 {
      * StudyUiState in onAction. That StudyUiState may be null, which invoke maps to -1 in its
      * change check.
      */
-    public ScreenContentLambda3(Function1 onBack, Function2 viewModel, String content, PracticeMode theme, Function0 onClick, UiStateHolder title, StudyUiState onAction, Function1 extra) {
+    public ScreenContentLambda3(Function1 onBack, Function2 viewModel, String content, PracticeMode theme, Function0 onClick, UiStateHolder title, StudyListMode onAction, Function1 extra) {
         this.kind = 2;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 5 is drawn by renderSummaryScreen. onClick, extra, title and viewModel become the
      * request, open, retry and dismiss marking callbacks there, in that order.
      */
-    public ScreenContentLambda3(SummaryUiState content, PracticeMode theme, Function0 onClick, Function0 extra, Function0 title, Function0 viewModel, l33 onAction, Function1 onBack) {
+    public ScreenContentLambda3(TestSummaryState content, PracticeMode theme, Function0 onClick, Function0 extra, Function0 title, Function0 viewModel, l33 onAction, Function1 onBack) {
         this.kind = 5;
         this.content = content;
         this.theme = theme;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 7 is drawn by renderTestListScreen. viewModel holds the ad slot that follows the fourth
      * test row.
      */
-    public ScreenContentLambda3(CardState content, PracticeMode theme, Function1 onBack, Function1 extra, String title, Function0 onClick, Function0 onAction, Function2 viewModel) {
+    public ScreenContentLambda3(TestListState content, PracticeMode theme, Function1 onBack, Function1 extra, String title, Function0 onClick, Function0 onAction, Function2 viewModel) {
         this.kind = 7;
         this.content = content;
         this.theme = theme;
@@ -539,7 +539,7 @@ public final class ScreenContentLambda3 implements l33 {
      * question, notes, breakdown, tips and an all-correct line.
      */
     private final Object renderSummaryScreen(Object obj, Object obj2, Object obj3) {
-        SummaryUiState state = (SummaryUiState) this.content;
+        TestSummaryState state = (TestSummaryState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         Function0 onMarkingRequest = (Function0) this.onClick;
         Function0 onMarkingOpen = (Function0) this.extra;
@@ -984,7 +984,7 @@ public final class ScreenContentLambda3 implements l33 {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-        CardState state = (CardState) this.content;
+        TestListState state = (TestListState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         Function1 onLevelSelect = (Function1) this.onBack;
         Function1 onSortChange = (Function1) this.extra;
@@ -1520,7 +1520,7 @@ public final class ScreenContentLambda3 implements l33 {
         zz0 emptyValue = ComposerEmptySlot.EMPTY;
         Object onAction = this.onAction;
         Object viewModel = this.viewModel;
-        k33 onBack = this.onBack;
+        kotlin.Function onBack = this.onBack;
         Object extra = this.extra;
         Object onClick = this.onClick;
         Object theme = this.theme;
@@ -1914,7 +1914,7 @@ public final class ScreenContentLambda3 implements l33 {
                     PracticeMode back = (PracticeMode) theme;
                     Function0 onRetry = (Function0) onClick;
                     UiStateHolder data = (UiStateHolder) title;
-                    StudyUiState variant = (StudyUiState) onAction;
+                    StudyListMode variant = (StudyListMode) onAction;
                     Function1 onItemClick = (Function1) extra;
                     ge5 padding = (ge5) obj;
                     Composer $composer = (Composer) obj2;

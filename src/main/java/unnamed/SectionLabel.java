@@ -17,4 +17,9 @@ public final class SectionLabel implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("The " + this.section + " label of a grammar point: its text is in no file of the first commit");
     }
+
+    /** A section label's text (the writing score's "score it yourself" and "by question"); its body is in no file. */
+    public static void show(String text, ModifierChain modifier, long color, long fontSize, boolean upperCase, Object style, Object icon, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SectionLabel.show: its body is in no file");
+    }
 }

@@ -158,4 +158,17 @@ public class ThemeColors extends i32 {
     public static ot7 subtitleStyle() {
         return new ot7();
     }
+
+    /** The styles ScreenContentLambda3's screens read (title, section, muted): the default style, as above. */
+    public static ot7 titleStyle() {
+        return new ot7();
+    }
+
+    public static ot7 sectionStyle() {
+        return new ot7();
+    }
+
+    public static ot7 mutedStyle(Composer composer) {
+        return new ot7();
+    }
 }

@@ -18,6 +18,11 @@ public final class ToolbarState extends GrammarDetailUiState {
     public final boolean watchOut;
     public final List contrasts;
     public final String practice;
+    /** The grammar detail's header, point, bookmark and loading as ScreenContentLambda3 kind 0 reads them (no file gives a point's week). */
+    public final GrammarHeader header;
+    public final GrammarDetail detail;
+    public final boolean bookmarked;
+    public final boolean loading;
 
     public ToolbarState(GrammarPoint point, boolean isLearned, boolean isSaved, GrammarLink previous, GrammarLink next, Placement placement, boolean hasPremium, String drillTestId, ArrayList confusable, DrillScore drillLastScore, TextSize readingTextSize, FontFamily readingFont, int defaults) {
         // The display preferences hold the font as a FontFamily; ReadingFont is its one kind.
@@ -29,5 +34,9 @@ public final class ToolbarState extends GrammarDetailUiState {
         this.watchOut = this.hasNotes;
         this.contrasts = this.confusable;
         this.practice = this.drillTestId;
+        this.header = new GrammarHeader(point != null ? point.title : null, null);
+        this.detail = point != null ? new GrammarDetail(point) : null;
+        this.bookmarked = this.isSaved;
+        this.loading = this.isLoading;
     }
 }

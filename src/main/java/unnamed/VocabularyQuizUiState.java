@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VocabularyQuizUiState {
     public final String vocabularyTitle;
     public final VocabularyPhase phase;
+    /** The phase as the practice screen switches on it (ScreenContentLambda3 kind 8): QuizPhase is VocabularyPhase's one kind. */
+    public final QuizPhase mode;
     public final List<QuizQuestion> questions;
     public final int currentIndex;
     public final Integer selectedChoiceIndex;
@@ -54,6 +56,7 @@ public final class VocabularyQuizUiState {
         answers.getClass();
         this.vocabularyTitle = vocabularyTitle;
         this.phase = phase;
+        this.mode = (QuizPhase) phase;
         this.questions = questions;
         this.currentIndex = currentIndex;
         this.selectedChoiceIndex = selectedChoiceIndex;

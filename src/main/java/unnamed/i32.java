@@ -34,6 +34,10 @@ public class i32 {
     /** The test overview's roles (D its rows' container, k the chevron's tint): unspecified, as m. */
     public final long D = ColorUtils.g;
     public final long k = ColorUtils.g;
+    /** The screens ScreenContentLambda3 draws (b the study list's bar, q the AI error text, v the all-correct line): unspecified, as m. */
+    public final long b = ColorUtils.g;
+    public final long q = ColorUtils.g;
+    public final long v = ColorUtils.g;
 
     public i32() {
         this.m = ColorUtils.g;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A billing status message the paywall shows. */
+public final class BillingMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A card's tone. */
+public enum CardTone {
+    Soft
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/** The grammar list's state (ScreenContentLambda3 kind 1): the points, the view tab, the categories with the one chosen, the filter and level, loading, refreshing and the load error. */
+public final class FilterScreen {
+    public final List items;
+    public final GrammarTab tab;
+    public final jk7 categories;
+    public final GrammarCategory selected;
+    public final GrammarFilter filter;
+    public final String level;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final LoadError error;
+
+    public FilterScreen(List items, GrammarTab tab, jk7 categories, GrammarCategory selected, GrammarFilter filter, String level, boolean loading, boolean refreshing, LoadError error) {
+        this.items = items;
+        this.tab = tab;
+        this.categories = categories;
+        this.selected = selected;
+        this.filter = filter;
+        this.level = level;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.error = error;
+    }
+
+    public final GrammarCategory selectedCategory() {
+        return this.selected;
+    }
+
+    public final String selectedLevel() {
+        return this.level;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The grammar list's two views. */
+public enum GrammarTab {
+    LESSONS,
+    PRACTICE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A level the test list offers. */
+public final class LevelOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The segmented tabs' looks. */
+public enum TabStyle {
+    Filter,
+    Compact
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The study list's data. */
+public final class UiStateHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose foundation's WindowInsetsHolder: the window's insets; f is the navigation bars (no window here, so 0 on every side). */
+public final class InsetsHolder {
+    public static final InsetsHolder INSTANCE = new InsetsHolder();
+    public final il8 f = (il8) LayoutHelpers.navigationBars;
+
+    private InsetsHolder() {
+    }
+}
