@@ -44,4 +44,13 @@ public final class ComposeUtils {
     public static VariableFont createFont(int resId, FontFamilyHolder weight) {
         return new VariableFont(resId, weight, new VariationSettings(new VariationAxis[0]));
     }
+
+    /** Compose ui's requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode nodeCoordinator(LifecycleNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }

@@ -25,6 +25,11 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** The node's unique id (semanticsId), by which rect callbacks are registered. */
+    public final int id = NEXT_ID.incrementAndGet();
+    /** Where the node's rect record is; -4 means it has none (the stand-in keeps no rects). */
+    public int rectSlot = -4;
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
     /** The view the tree is attached to, where there is one (the text-printed tree has none). */
     public TextInputOwner owner;
     /** A SubcomposeLayout's state (subcompositionsState). */

@@ -14,6 +14,15 @@ public final class LazyLayout {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final HashMap<Object, Integer> indexes = new HashMap<>();
 
+    /** The rects' store when the name stands for Compose ui's RectList (RectManager.rects): its packed words. */
+    public Object values;
+
+    /** Compose ui's RectList under this merged name: a store of packed rect words, no lazy items. */
+    public LazyLayout(long[] values) {
+        this.first = 0;
+        this.values = values;
+    }
+
     public LazyLayout(IntRange nearestRange, LazyColumnScope content) {
         int count = content.getIntervals().size;
         this.first = Math.max(nearestRange.getFirst(), 0);

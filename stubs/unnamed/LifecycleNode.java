@@ -10,6 +10,8 @@ public abstract class LifecycleNode {
     public boolean isAttached;
     /** The layout node whose modifier made this node. */
     public LayoutNode layoutNode;
+    /** Modifier.Node.node: the node itself (a delegating node would give its delegate). */
+    public final LifecycleNode node = this;
 
     /** Called once the node is attached to its layout node. */
     public void onAttached() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose foundation's BringIntoViewRequester: the tree keeps no geometry, so it holds nothing. */
-public final class mh0 {
+/** Stands in for Compose foundation's BringIntoViewRequester under its minified name (BringIntoViewRequester holds it). */
+public final class mh0 extends BringIntoViewRequester {
 }
