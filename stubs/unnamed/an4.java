@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an outlined close of composition groups under its minified owner (v): it ends, in order, groups whose flags say whether each is a node. */
+/** Stands in for an outlined composer step under its minified owner (v): three groups closed in turn, each a node's end when its flag is true. */
 public final class an4 {
     private an4() {
     }

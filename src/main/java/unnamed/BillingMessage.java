@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A billing status message the paywall shows. */
-public final class BillingMessage {
+/**
+ * A message the billing screens show under a section (its text through ModifierSupport.messageRes).
+ * No file names its values.
+ */
+public enum BillingMessage {
+    ;
 }
