@@ -12,9 +12,9 @@ public final class FilterScreen {
     public final String level;
     public final boolean loading;
     public final boolean refreshing;
-    public final LoadError error;
+    public final LoadErrorType error;
 
-    public FilterScreen(List items, GrammarTab tab, jk7 categories, GrammarCategory selected, GrammarFilter filter, String level, boolean loading, boolean refreshing, LoadError error) {
+    public FilterScreen(List items, GrammarTab tab, jk7 categories, GrammarCategory selected, GrammarFilter filter, String level, boolean loading, boolean refreshing, LoadErrorType error) {
         this.items = items;
         this.tab = tab;
         this.categories = categories;

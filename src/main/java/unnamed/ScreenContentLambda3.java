@@ -1697,7 +1697,7 @@ public final class ScreenContentLambda3 implements l33 {
                         String refreshLabel = wz6.t(R.string.refresh, $composer);
                         boolean refreshing = state.refreshing;
                         jk7 categories = state.categories;
-                        LoadError error = state.error;
+                        LoadErrorType error = state.error;
                         List items = state.items;
                         boolean refreshChanged = $composer.f(onEvent);
                         Object refreshRemembered = $composer.P();

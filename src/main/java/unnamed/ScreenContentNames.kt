@@ -66,10 +66,7 @@ class DeckStatsState(
 )
 
 /** A failed load: its code and cause. */
-class LoadError(@JvmField val code: Int, @JvmField val error: Throwable?) {
-    /** The error's kind as the grammar list switches on it (ScreenContentLambda3 kind 1: 0 network, 1 invalid response, 2 other): its code. */
-    fun ordinal(): Int = code
-}
+class LoadError(@JvmField val code: Int, @JvmField val error: Throwable?)
 
 /** The language screen's state: the phone's language, the chosen one, and whether the phone's is followed. */
 class AppLanguageState(
