@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class TextUnits {
     public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
+    /** The same value under the name KhmerFonts reads. */
+    public static final long unspecified = UNSPECIFIED;
 
     private TextUnits() {
     }
@@ -53,5 +55,10 @@ public final class TextUnits {
     /** A fractional sp value, as the explanation sheet writes it (12.5.sp). */
     public static long spExact(double value) {
         return sp(value);
+    }
+
+    /** TextUnit.value under the name KhmerFonts calls: value. */
+    public static float toValue(long textUnit) {
+        return value(textUnit);
     }
 }
