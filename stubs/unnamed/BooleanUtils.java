@@ -10,4 +10,14 @@ public final class BooleanUtils {
     public static kotlin.text.MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    /**
+     * The test overview's entry sheet under this merged name (entries, page, page choice, marked,
+     * open, pick, close): the app's own composable, whose body is in no file.
+     */
+    public static void entrySheet(java.util.ArrayList entries, int page, kotlin.jvm.functions.Function1 onSelect, boolean marked,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("BooleanUtils.entrySheet (the overview's entry sheet): its body is in no file");
+    }
 }

@@ -36,4 +36,7 @@ public final class ThemeLocals {
             return new TypefaceValues(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g);
         }
     }, (byte) 1);
+
+    /** The app theme's values as the practice lists read them (ThemeValues): o42.d, the palette local. */
+    public static final u12 LocalTheme = o42.d;
 }

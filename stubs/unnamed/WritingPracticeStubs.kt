@@ -86,7 +86,7 @@ object ComposeSupport {
  * It is the AppColors and ThemeColors that other screens read from the same local; no theme in this build gives
  * their fill, outline and tint, so those are unspecified.
  */
-class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
+open class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
     AppColors(strong, subtle, subtle, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g) {
     @JvmField val heading: Long = strong
     @JvmField val subdued: Long = subtle
@@ -119,7 +119,7 @@ class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
     @JvmField val badgeText: Long = ColorUtils.g
     companion object {
         @JvmField
-        val DEFAULT = ColorPalette(AppColorScheme.LIGHT.onSurface, AppColorScheme.LIGHT.onSurfaceVariant)
+        val DEFAULT: ColorPalette = ThemeValues(AppColorScheme.LIGHT.onSurface, AppColorScheme.LIGHT.onSurfaceVariant)
     }
 }
 

@@ -24,4 +24,11 @@ public final class e32 {
         }
         return new y54(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** Sets the open node's modifier, opens the replace group of a list's items under key and gives their iterator (q). */
+    public static java.util.Iterator q(Composer composer, ModifierChain modifier, NodeSetter setter, int key, java.util.List items) {
+        fcc.i(setter, composer, modifier);
+        composer.b0(key);
+        return items.iterator();
+    }
 }

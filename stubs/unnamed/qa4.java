@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for Material 3's buttons under their obfuscated name: a is Button, g OutlinedButton, in
- * their callers' argument order with the defaults mask (bit 4 leaves enabled at its default, true).
+ * their callers' argument order (h is TextButton) with the defaults mask (bit 4 leaves enabled at its default, true).
  * Shape, colours, elevation, border and padding are taken and not drawn.
  */
 public final class qa4 {
@@ -22,5 +22,10 @@ public final class qa4 {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, contentPadding, content,
                 composer, changed, 0);
+    }
+
+    public static void h(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, Object colors, Object border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, null, content, composer, changed, 0);
     }
 }

@@ -104,4 +104,9 @@ public final class xh4 {
     public static long w(Composer composer) {
         return ColorUtils.g;
     }
+
+    /** The practice check box's outline (N): unspecified, as the others. */
+    public static long N(Composer composer) {
+        return ColorUtils.g;
+    }
 }

@@ -47,4 +47,37 @@ public final class CloseableUtils {
         Notification notification = builder.build();
         new NotificationManagerWrapper(context).notify(notification, reminderId.hashCode());
     }
+
+    /**
+     * Material 3's Scaffold in its callers' argument order (modifier, top bar, bottom bar, snackbar
+     * host, floating button, its position, container and content colours, content insets, content):
+     * a node with the modifier in which the top bar, the content (given zero padding) and the bottom
+     * bar run in turn. Colours and insets are taken and not drawn.
+     */
+    public static void scaffold(ModifierChain modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingButton, int floatingButtonPosition,
+            long containerColor, long contentColor, Size contentInsets, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
+        if (topBar != null) {
+            topBar.invoke(composer, Integer.valueOf(0));
+        }
+        content.invoke(new ke5(0.0F, 0.0F, 0.0F, 0.0F), composer, Integer.valueOf(0));
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, Integer.valueOf(0));
+        }
+        if (snackbarHost != null) {
+            snackbarHost.invoke(composer, Integer.valueOf(0));
+        }
+        if (floatingButton != null) {
+            floatingButton.invoke(composer, Integer.valueOf(0));
+        }
+        composer.endNode();
+    }
 }

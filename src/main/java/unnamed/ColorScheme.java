@@ -8,6 +8,9 @@ public final class ColorScheme {
     public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(
             () -> new ColorSet(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g), (byte) 1);
 
+    /** The overview scaffold's container colour (SpacingValue): no theme in this build provides it, so unspecified. */
+    public static final CompositionLocalKey local = new CompositionLocalKey(() -> new SpacingValue(ColorUtils.g), (byte) 1);
+
     /** The default where no theme provides the colours (LocalDefaultProvider kind 16). */
     public static final ColorScheme INSTANCE = new ColorScheme();
 

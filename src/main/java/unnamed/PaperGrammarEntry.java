@@ -7,6 +7,8 @@ public final class PaperGrammarEntry {
     public final int questionNo;
 
     public final String text;
+    /** The entry's text under the name the test overview's entry sheet matches titles by. */
+    public final String title;
     public final String meaning;
     public final String usage;
     public final ArrayList forms;
@@ -14,6 +16,7 @@ public final class PaperGrammarEntry {
     public PaperGrammarEntry(int i, String str, String str2, String str3, ArrayList arrayList) {
         this.questionNo = i;
         this.text = str;
+        this.title = str;
         this.meaning = str2;
         this.usage = str3;
         this.forms = arrayList;

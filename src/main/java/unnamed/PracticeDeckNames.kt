@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The practice tab's test list view model (PracticeComponents: toggle, toggleExpanded,
  * toggleGrammarBookmark, startSelecting, cancelSelecting, toggleAllNew; StateActionLambda kinds 27,
  * 28 and the default, ActionFunction kinds 1 to 4), with ServiceProvider2's constructor. Its list's
- * load is in no file, so the state stays at its empty start.
+ * load is in no file, so the state stays at its empty start. It is the overview's practice view model
+ * (cp7, whose h is this state).
  */
 class PracticeViewModel(
     @JvmField val repository: ContentRepository,
@@ -15,9 +16,10 @@ class PracticeViewModel(
     @JvmField val progress: Optional<*>,
     /** ServiceProvider2 hands a PracticeScheduler, a class in no file. */
     @JvmField val scheduler: Any?,
-) : BaseViewModel() {
+) : cp7(MutableStateFlow(WordDeckState())) {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: MutableStateFlow<WordDeckState> = MutableStateFlow(WordDeckState())
+    val state: MutableStateFlow<WordDeckState> = h as MutableStateFlow<WordDeckState>
 
     /** The same holder under ActionFunction's name. */
     @JvmField
@@ -49,9 +51,26 @@ class WordDeckState(
     @JvmField
     val learned: Set<*> = selectedItems
 
-    /** The keys that can be selected (toggleAllNew selects them all): which keys they are is in no file. */
-    fun wordIds(): List<*> =
-        throw UnsupportedOperationException("WordDeckState.wordIds: its body is in no file of the first commit")
+    /** The names the practice lists read (PracticeComponents): the selected, bookmarked and expanded keys. */
+    @JvmField
+    val selected: Set<*> = selectedItems
+
+    @JvmField
+    val bookmarkedKeys: Set<*> = bookmarkedItems
+
+    @JvmField
+    val expandedKeys: Set<*> = favoriteItems
+
+    /**
+     * The keys that can be selected, which toggleAllNew selects all of: the words' keys that are not
+     * known (toggle refuses a known key, and the header offers selecting only while one is left).
+     */
+    fun selectableKeys(): List<*> = words.map { (it as WordItem).key }.filter { it !in knownItems }
+
+    fun wordIds(): List<*> = selectableKeys()
+
+    /** The deck total the word list's header adds when positive (0 when none is given). */
+    fun totalCount(): Int = (totalCount as Number?)?.toInt() ?: 0
 
     companion object {
         @JvmStatic

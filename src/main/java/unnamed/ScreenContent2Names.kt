@@ -153,13 +153,16 @@ class TierLambda(@JvmField val tier: Tier, @JvmField val selected: Tier, @JvmFie
     override fun invoke(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("TierLambda kind $kind: its body is in no file")
 }
 
-class WordRowContent(
-    @JvmField val textColor: Long,
-    @JvmField val item: SelectionItem?,
-    @JvmField val labelColor: Long,
-    @JvmField val ref: SelectionRef,
-    @JvmField val kind: Byte,
-) : Function3<Any?, Any?, Any?, Any?> {
+/** A word row's card content: kind 1 the settings list's (ScreenContent2), kind 0 the practice list's (PracticeComponents.WordRow). */
+class WordRowContent private constructor(@JvmField val captures: Array<Any?>, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(textColor: Long, item: SelectionItem?, labelColor: Long, ref: SelectionRef, kind: Byte) :
+        this(arrayOf(textColor, item, labelColor, ref), kind)
+
+    constructor(
+        expanded: Boolean, word: WordItem?, selecting: Boolean, selectable: Boolean, toggle: Function0<*>?, toggleBookmark: Function0<*>?,
+        bookmarked: Boolean, selected: Boolean,
+    ) : this(arrayOf(expanded, word, selecting, selectable, toggle, toggleBookmark, bookmarked, selected), 0)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         throw UnsupportedOperationException("WordRowContent kind $kind: its body is in no file")
 }

@@ -230,8 +230,8 @@ class en5 private constructor(private val a: Any?, private val b: Any?, private 
 }
 
 /**
- * The overview screen's scaffold content. Its body is PickerScreenContent's (pending: it waits for
- * ActionFunction), whose 15 fields are these captures in this order.
+ * The overview screen's scaffold content: PickerScreenContent, whose 15 fields are these captures
+ * in this order.
  */
 class ao7(
     private val modifier: ModifierChain?, private val viewModel: lo7?, private val boxState: MutableStateHolder?, private val screens: nn7?,
@@ -240,8 +240,11 @@ class ao7(
     private val onNavigate: Function2<*, *, *>?, private val options: yn2?, private val page: mg5?, private val groups: MutableStateHolder?,
     private val selected: mg5?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        throw UnsupportedOperationException("ao7 (the overview screen's content): its body is PickerScreenContent's, which is pending")
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        PickerScreenContent(
+            modifier, viewModel as PickerViewModel?, boxState, screens, overview, savedState, attemptRows, questionRows, cards, onSelect,
+            onNavigate, options as PracticeCallbacks?, page, groups, selected,
+        ).invoke(composer, changed)
 }
 
 /** Kind 9: HeaderBar's card body. Its body is in no file. */

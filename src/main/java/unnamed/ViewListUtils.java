@@ -26,4 +26,10 @@ public final class ViewListUtils {
         }
         composer.endNode();
     }
+
+    /** The test overview's picker sheet (options, selected index, row, select, dismiss). Its body is in no file. */
+    public static void pickerSheet(java.util.List options, int selected, kotlin.jvm.functions.Function3 row, Function0 onSelect, Function0 onDismiss,
+            int flags, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ViewListUtils.pickerSheet (the overview's picker sheet): its body is in no file");
+    }
 }
