@@ -19,4 +19,8 @@ object FlowOps {
     /** merge (the bundled createTableFlow's local and other-process invalidations). */
     @JvmStatic
     fun merge(first: Flow<Any?>, second: Flow<Any?>): Flow<Any?> = kotlinx.coroutines.flow.merge(first, second)
+
+    /** The operator the grammar detail puts over its purchases' mapped flow (LocaleSyncLambda): read as wrap is, distinctUntilChanged. */
+    @JvmStatic
+    fun adapt(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 }

@@ -153,4 +153,20 @@ object BorderKt {
 
     @JvmStatic
     fun border(modifier: ModifierChain, width: Float, color: Long, shape: ShapeSpec): ModifierChain = modifier
+
+    /**
+     * The app's expression-item key under this merged name (itemKey, ComposeUtil.countMatchingItems';
+     * matchKey, SuspendingQuizSelector's): the group's id with the item's section number, as the
+     * learned sections flow gives them (LearnedItem).
+     */
+    @JvmStatic
+    fun itemKey(group: ItemGroup, item: Item2): LearnedItem = LearnedItem(group.id, item.id)
+
+    @JvmStatic
+    fun matchKey(group: ItemGroup, item: Item2): LearnedItem = itemKey(group, item)
+
+    /** Whether a group's level is locked (the expression detail's editable flag): which levels are is in no file. */
+    @JvmStatic
+    fun isLocked(level: String): Boolean =
+        throw UnsupportedOperationException("BorderKt.isLocked (a level's lock): its body is in no file")
 }

@@ -84,6 +84,9 @@ class PlayBillingRepository(
     /** The billing state as the ad controller reads it (state.flow): uiState. */
     @JvmField val state = uiState
 
+    /** The billing state under the name the grammar detail reads (LocaleSyncLambda): uiState. */
+    @JvmField val purchases = uiState
+
     /** The entitlement check premium features read: an owned plan, as last synced or restored. */
     override val hasPremium: Boolean
         get() = stateFlow.value.entitlement is ActiveEntitlement

@@ -134,6 +134,13 @@ class ConsentViewModel(
     /** The expression group's state (StateCollector kind 15 writes the collected one). */
     @JvmField
     val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+
+    /**
+     * The shown group's id (SuspendingQuizSelector kind 0 looks the group up by it). The route
+     * argument that would carry it is in no file, so nothing sets it: no group is found.
+     */
+    @JvmField
+    var query: String? = null
 }
 
 class ScreenRouter(
@@ -323,6 +330,13 @@ class DisplayViewModel(
     /** The expression group's state (StateCollector kind 15 writes the collected one). */
     @JvmField
     val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+
+    /**
+     * The shown group's id (SuspendingQuizSelector kind 0 looks the group up by it). The route
+     * argument that would carry it is in no file, so nothing sets it: no group is found.
+     */
+    @JvmField
+    var query: String? = null
 }
 
 class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel()

@@ -10,15 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the stored points mapped to GrammarPoints (GrammarDetailSource).
  *
  * The detail itself comes from LocaleSyncLambda's mode 2 (the points, marks, purchases and
- * display settings combined), which is still out of the build, as is DisplaySettingsRepository:
- * [preferences] holds it untyped until then, and nothing fills [state] yet.
+ * display settings combined), which is still out of the build: nothing fills [state] yet.
  */
 class SettingsHolder(
     arguments: Arguments,
     translations: TranslationRepository,
     @JvmField val checker: GrammarChecker,
     @JvmField val billing: StateStore,
-    @JvmField val preferences: Any,
+    @JvmField val preferences: DisplaySettingsRepository,
     @JvmField val attemptRepository: AttemptRepository,
 ) : BaseViewModel() {
     /** The point's id. */
@@ -49,4 +48,18 @@ class SettingsHolder(
     /** The state under the name StateCollector kind 18 writes. */
     @JvmField
     val toolbar: MutableStateFlow<ToolbarState> = state
+
+    /** The view tracker LocaleSyncLambda mode 1 records the point's view with: the checker. */
+    @JvmField
+    val tracker: GrammarChecker = checker
+
+    /**
+     * The detail's label and drill score, which LocaleSyncLambda combines with the display settings
+     * into the ReportInput the detail reads. No file sets them: they stay empty.
+     */
+    @JvmField
+    val primaryFilter: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val secondaryFilter: MutableStateFlow<DrillScore?> = MutableStateFlow(null)
 }

@@ -2,6 +2,13 @@ package unnamed
 
 object TextLoader {
     /**
+     * A merged suspend step of the grammar repository by kind (the update LocaleSyncLambda mode 0
+     * applies to a pending point is kind 3). No file shows a kind's body.
+     */
+    operator fun invoke(kind: Int, completion: Any?, flags: Int): suspend (DefaultSource, String) -> Unit =
+        { _, _ -> throw UnsupportedOperationException("TextLoader kind $kind: its body is in no file") }
+
+    /**
      * Grammar and word loads differ only in the record kind; both use view mode.
      */
     suspend fun loadGrammar(manager: ProgressBackupManager, key: String) {

@@ -154,7 +154,7 @@ public class GrammarListTest {
         store(point("te-iru", "N5", 1), point("tai", "N5", 2));
         await(s -> s.getPoints().size() == 2);
         Arguments route = new Arguments(Collections.singletonMap("grammarId", "tai"));
-        SettingsHolder detail = new SettingsHolder(route, repository, new GrammarChecker(), billing, new Object(), attempts);
+        SettingsHolder detail = new SettingsHolder(route, repository, new GrammarChecker(), billing, displaySettings(), attempts);
         models.put("detail", detail);
 
         Suspending.run(c -> new ToolbarToggleTask(detail, true, null, (byte) 0).invoke(null, c));
@@ -177,7 +177,7 @@ public class GrammarListTest {
         store(new GrammarPointEntity("tai", "en", "〜たい", "N5", 2, "want to", null, "V-stem + tai", null, Collections.emptyList(), "{}"),
                 new GrammarPointEntity("tai", "vi", "〜たい", "N5", 2, "muốn", "nói mong muốn", "V-stem + たい", null, Collections.emptyList(), "{}"));
         Arguments route = new Arguments(Collections.singletonMap("grammarId", "tai"));
-        SettingsHolder detail = new SettingsHolder(route, repository, new GrammarChecker(), billing, new Object(), attempts);
+        SettingsHolder detail = new SettingsHolder(route, repository, new GrammarChecker(), billing, displaySettings(), attempts);
 
         GrammarPoint vietnamese = selected(detail, "vi");
         assertEquals(Arrays.asList("muốn", "nói mong muốn", "V-stem + たい"), Arrays.asList(vietnamese.meaning, vietnamese.explanation, vietnamese.usage));
@@ -193,5 +193,11 @@ public class GrammarListTest {
             }
         }
         throw new AssertionError(detail.selectedId + " is not among " + points);
+    }
+
+    /** The app's display settings, as the graph hands them to the detail. */
+    private static DisplaySettingsRepository displaySettings() {
+        return (DisplaySettingsRepository) ((com.nextkhit.jlpt.JlptApplication) RuntimeEnvironment.getApplication()).component
+                .displaySettingsRepositoryProvider.get();
     }
 }
