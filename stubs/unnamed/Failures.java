@@ -11,8 +11,18 @@ public final class Failures {
     private Failures() {
     }
 
+    /** An outlined failed check with its message (ResultDispatchFunction: a font that cannot load). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void rethrow(Throwable cause) {
         throw new AssertionError(cause);
+    }
+
+    /** raise with a value for its message (TaskDispatcher kinds 0 and 1). */
+    public static void raise(Object message) {
+        raise(String.valueOf(message));
     }
 
     public static void raise(String message) {
@@ -35,5 +45,10 @@ public final class Failures {
     /** A failed require() with its message (ResumableLambda's blank language). */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check whose message is built around a subject: prefix, the subject, suffix (IllegalStateException). */
+    public static void fail(Object subject, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + subject + suffix);
     }
 }

@@ -26,4 +26,9 @@ public interface SerializerType<T> extends KSerializer<T> {
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize(StructureEncoders.asDm1(decoder));
     }
+
+    /** getDescriptor under the name the map serializer's descriptor builder calls. */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

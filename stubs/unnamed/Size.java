@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose foundation's fixed WindowInsets (left, top, right, bottom given as two sizes) as a scaffold takes its content insets. */
-public final class Size {
-    public final int width;
-    public final int height;
-
-    public Size(int width, int height) {
-        this.width = width;
-        this.height = height;
+/** Compose's fixed WindowInsets (Dimensions) under the name the test overview's scaffold gives its content insets. */
+public final class Size extends Dimensions {
+    public Size(int horizontal, int vertical) {
+        super(horizontal, vertical);
     }
 }

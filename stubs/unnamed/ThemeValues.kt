@@ -3,7 +3,7 @@ package unnamed
 /**
  * The app theme's palette (ColorPalette, ThemeLocals.LocalTheme) under the names the practice lists
  * read: text the strong text, surface and background the light scheme's, accent and tint its
- * primary, on-accent its onPrimary, divider its outline variant (as ComposeSupport.divider), and
+ * primary, on-accent its onPrimary (its divider is the palette's, unspecified), and
  * no elevation (no theme in this build gives one).
  */
 class ThemeValues(strong: Long, subtle: Long) : ColorPalette(strong, subtle) {
@@ -13,6 +13,5 @@ class ThemeValues(strong: Long, subtle: Long) : ColorPalette(strong, subtle) {
     @JvmField val accentColor: Long = primary
     @JvmField val onAccentColor: Long = onPrimary
     @JvmField val tintColor: Long = primary
-    @JvmField val dividerColor: Long = AppColorScheme.LIGHT.outlineVariant
     @JvmField val elevation: Float = cardElevation
 }

@@ -28,4 +28,13 @@ public final class qa4 {
             Function3 content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, null, content, composer, changed, 0);
     }
+
+    /**
+     * Compose's synthesizeTypeface(synthesis, typeface, font, weight, style), merged under this
+     * name (D): the stand-in draws no text, so no bold or italic is synthesized and the typeface
+     * stays as loaded.
+     */
+    public static Object D(int synthesis, Object typeface, FontSource font, FontFamilyHolder weight, int style) {
+        return typeface;
+    }
 }

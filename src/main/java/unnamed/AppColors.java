@@ -143,6 +143,20 @@ public class AppColors extends ThemeColors {
         return ColorUtils.g;
     }
 
+    /** The switch's off track and the colour on the accent (the billing screen's toggle): unspecified, as above. */
+    public static long trackOffColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long onAccentColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    /** Compose's snapshot mutation policies, merged under this name (isSupportedValue compares a state's policy with them). */
+    public static final MutationPolicy STRUCTURAL_POLICY = MutationPolicy.STRUCTURAL;
+    public static final MutationPolicy NEVER_EQUAL_POLICY = MutationPolicy.NEVER_EQUAL;
+    public static final MutationPolicy REFERENTIAL_POLICY = MutationPolicy.REFERENTIAL;
+
     public static long I(Composer composer) {
         return ColorUtils.g;
     }
@@ -194,4 +208,49 @@ public class AppColors extends ThemeColors {
 
     /** The node setter of a layout node's composition locals (NodeSetters.SET_LOCAL_MAP) under the name VocabularyScreenContent reads. */
     public static final NodeSetter SET_DENSITY = NodeSetters.SET_LOCAL_MAP;
+
+    /** The explanation sheet's colour roles: unspecified, as above. */
+    public static long bodyColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long captionColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long cardColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long highlightColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long mutedColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long onPrimaryColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long outlineColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long primaryColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long surfaceVariantColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long titleColor(Composer composer) {
+        return ColorUtils.g;
+    }
 }

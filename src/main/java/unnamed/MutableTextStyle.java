@@ -41,6 +41,8 @@ public final class MutableTextStyle implements DensityProvider {
     public float fontSize;
 
     public long letterSpacingUnit;
+    /** The layer's size (width and height float bits packed), as a scroll effect reads it (GraphicsLayerScope.size). */
+    public long size;
 
     public ShapeSpec fontFamily;
 
@@ -57,6 +59,20 @@ public final class MutableTextStyle implements DensityProvider {
     public LayoutDir layoutDirection;
 
     public ShadowSpec shadow;
+
+    /**
+     * The layer's shape, clip, size, layout direction and outline under the names the layer update
+     * (DispatchAction kind 20) reads; nothing in the build sets them yet.
+     */
+    public ShapeSpec resolver = Shapes.rectangle;
+
+    public boolean overflow;
+
+    public long textIndent;
+
+    public LayoutDir fontWeight = LayoutDir.Ltr;
+
+    public MathUtils resolvedOrigin;
 
     public ColorFilterSpec colorFilter;
 
