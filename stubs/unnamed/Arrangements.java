@@ -8,6 +8,9 @@ public final class Arrangements {
     public static final tu top = fo0.d;
     public static final tu TOP = top;
     public static final su start = fo0.b;
+    /** Top and Start under the grammar detail's names. */
+    public static final tu VERTICAL_TOP = top;
+    public static final su HORIZONTAL_START = start;
     /** Column's default vertical arrangement (Arrangement.Top). */
     public static final tu columnDefault = top;
     public static final fo0.Named center = new fo0.Named("Arrangement#Center");

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 public final class CardComponents {
     public static final ShapeSpec CARD_SHAPE = CornerShapes.rounded(16.0F);
     public static final ShapeSpec CIRCLE_SHAPE = CornerShapes.CIRCLE;
+    /** The card shape under the grammar detail's name. */
+    public static final ShapeSpec defaultShape = CARD_SHAPE;
 
     private CardComponents() {
     }

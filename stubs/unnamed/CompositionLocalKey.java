@@ -12,6 +12,11 @@ public class CompositionLocalKey {
     /** 1 for a static local, 0 for one whose readers track changes; both read the same way. */
     public final byte kind;
 
+    /** The local with a value given for it (ProvidableCompositionLocal.provides). */
+    public final ProvidedLocal asProvided(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
         this.kind = kind;

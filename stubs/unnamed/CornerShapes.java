@@ -13,4 +13,6 @@ public final class CornerShapes {
 
     /** CircleShape under the name ScreenContent reads. */
     public static final CornerShape circle = CIRCLE;
+    /** The grammar detail's rounded shape (its banners and buttons): no file gives its radius, so it is the card's (16 dp). */
+    public static final CornerShape ROUNDED = new CornerShape(16.0F, false);
 }

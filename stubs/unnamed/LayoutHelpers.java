@@ -17,6 +17,16 @@ public final class LayoutHelpers {
         return DatabaseHelper.formatFloat(value);
     }
 
+    /**
+     * A row child's outlined start: sets the node's modifier, then gives RowScope's weight modifier
+     * for the next child (weight, fill).
+     */
+    public static WeightModifier setModifierAndWeight(Composer composer, ModifierChain modifier, NodeSetter setModifier, float weight,
+            boolean fill) {
+        ComposeNodeSetter.set(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
     public static ModifierChain insetsPadding(ModifierChain modifier, InsetsSource insets) {
         return modifier.then(new InsetsPaddingElement(insets));
     }

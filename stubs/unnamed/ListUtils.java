@@ -53,6 +53,13 @@ public final class ListUtils {
     }
 
     /** Kotlin's Collection.plus(Iterable): the elements of first, then those of second. */
+    /** joinToString(separator, prefix, postfix, ...) with its defaults mask: null prefix and postfix are none. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object truncated,
+            int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }

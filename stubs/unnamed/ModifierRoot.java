@@ -5,6 +5,7 @@ public final class ModifierRoot extends EmptyModifier {
     public static final ModifierRoot EMPTY = new ModifierRoot();
     public static final ModifierRoot instance = EMPTY;
     public static final ModifierRoot INSTANCE = EMPTY;
+    public static final ModifierRoot NONE = EMPTY;
 
     ModifierRoot() {
     }

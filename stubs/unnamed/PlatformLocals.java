@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
  * the activity's); read without a host it fails as Compose's does.
  */
 public final class PlatformLocals {
+    /** LocalDensity under the grammar detail's name (CompositionLocals.localDensity). */
+    public static final CompositionLocalKey LOCAL_DENSITY = CompositionLocals.localDensity;
+
     public static final CompositionLocalKey RESOURCES = new CompositionLocalKey(new Function0() {
         @Override
         public Object invoke() {

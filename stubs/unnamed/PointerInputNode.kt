@@ -36,4 +36,9 @@ typealias PointerInputElement = PointerInputNode
 object PointerInputs {
     @JvmField
     val emptyKey: Any = Any()
+
+    /** Modifier.pointerInput(key, block) (PointerInputModifiers'). */
+    @JvmStatic
+    fun pointerInput(modifier: ModifierChain, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): ModifierChain =
+        PointerInputModifiers.pointerInput(modifier, key, handler)
 }

@@ -14,6 +14,11 @@ public final class RowLayouts {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The row measure policy under the grammar detail's name (ColumnLayouts.rowPolicy's). */
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasureRule measureRule(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return IconFactory.rowPolicy(arrangement, alignment, composer, changed);
     }

@@ -212,6 +212,11 @@ object Paddings {
     fun paddingParts(modifier: ModifierChain, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
 
+    /** paddingParts under the grammar detail's name. */
+    @JvmStatic
+    fun padding(modifier: ModifierChain, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, defaults)
+
     @JvmStatic
     fun paddingAll(modifier: ModifierChain, all: Float): ModifierChain = PaddingModifiers.padding(modifier, all, all, all, all)
 
@@ -224,6 +229,9 @@ object Paddings {
 object Sizing {
     @JvmField
     val fillMaxSize: FillModifier = SizeModifiers.FILL_MAX_SIZE
+
+    @JvmField
+    val FILL_MAX_SIZE: FillModifier = SizeModifiers.FILL_MAX_SIZE
 
     @JvmStatic
     fun fillMaxWidth(modifier: ModifierChain, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(modifier, fraction)

@@ -5,6 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
+    /** spacer in the argument order the grammar detail's navigation button calls. */
+    public static void spacer(ModifierChain modifier, Composer composer, int changed) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, ModifierChain modifier) {
         LeafNodes.leaf(composer, modifier);
     }

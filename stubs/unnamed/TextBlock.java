@@ -16,6 +16,16 @@ public final class TextBlock {
     private TextBlock() {
     }
 
+    /** Text with a family given as a span style's (the grammar detail's display family): the family is not drawn. */
+    public static final void text(String text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
+            Object fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyleState style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily instanceof FontFamily2 ? (FontFamily2) fontFamily : null,
+                letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
+    }
+
     public static final void text(String text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
             FontFamily2 fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleState style, Composer composer,

@@ -86,18 +86,15 @@ object ComposeSupport {
  * It is the AppColors and ThemeColors that other screens read from the same local; no theme in this build gives
  * their fill, outline and tint, so those are unspecified.
  */
-class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
-    AppColors(strong, subtle, subtle, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g) {
+class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) : AppPalette(strong, subtle) {
     @JvmField val heading: Long = strong
     @JvmField val subdued: Long = subtle
-    @JvmField val highlight: Long = AppColorScheme.LIGHT.primary
 
     // The names the other screens read it under. Text colours are the strong and subtle text;
     // scheme colours are the light scheme's own. No theme in this build gives the app's own
     // accents (success, tertiary, the new stage, increase and decrease, badges, accent and
     // neutral backgrounds): those are unspecified.
     @JvmField val primaryText: Long = strong
-    @JvmField val textBody: Long = strong
     @JvmField val mutedText: Long = subtle
     @JvmField val hintColor: Long = subtle
     @JvmField val highlightColor: Long = highlight

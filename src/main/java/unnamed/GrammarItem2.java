@@ -4,18 +4,11 @@ import java.util.Objects;
 
 /**
  * One sentence of a grammar point: a formation item or an example, with its translation and the
- * part to highlight (GrammarComposables reads the same sentence as ExampleSentence).
+ * part to highlight (it is an ExampleSentence, as GrammarComposables reads it).
  */
-public final class GrammarItem2 {
-    public final String text;
-    public final String translation;
-    public final String highlight;
-
+public final class GrammarItem2 extends ExampleSentence {
     public GrammarItem2(String text, String translation, String highlight) {
-        text.getClass();
-        this.text = text;
-        this.translation = translation;
-        this.highlight = highlight;
+        super(Objects.requireNonNull(text), translation, highlight);
     }
 
     @Override

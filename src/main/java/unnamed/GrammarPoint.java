@@ -26,6 +26,12 @@ public final class GrammarPoint {
     public final ArrayList examples;
     public final ArrayList warnings;
     public final ArrayList mistakes;
+    // The header card's names (GrammarComposables.GrammarCard): the formation sections, the meaning
+    // under the title and the explanation below. No file gives a point a category: it is null.
+    public final ArrayList sections;
+    public final String subtitle;
+    public final String description;
+    public final String category;
 
     public GrammarPoint(String id, String title, String level, String meaning, String explanation, String usage, String difficulty, List tags, ArrayList structures, ArrayList tips, ArrayList warnings, ArrayList mistakes, ArrayList examples, String grammarId, boolean premium, String restrictions, String contrast, ArrayList confusable) {
         // Only id, title and tags are checked here; getClass() throws NullPointerException on
@@ -53,6 +59,10 @@ public final class GrammarPoint {
         this.restrictions = restrictions;
         this.contrast = contrast;
         this.confusable = confusable;
+        this.sections = structures;
+        this.subtitle = meaning;
+        this.description = explanation;
+        this.category = null;
     }
 
     @Override

@@ -5,18 +5,23 @@ import java.util.Objects;
 
 /**
  * One formation section of a grammar point: an optional title and description over its sentences
- * (GrammarComposables reads title as heading and items as sentences).
+ *.
  */
 public final class GrammarSection {
     public final String title;
     public final String description;
     public final List items;
+    /** title and items under the names GrammarComposables reads. */
+    public final String heading;
+    public final List sentences;
 
     public GrammarSection(String title, String description, List items) {
         items.getClass();
         this.title = title;
         this.description = description;
         this.items = items;
+        this.heading = title;
+        this.sentences = items;
     }
 
     @Override

@@ -5,4 +5,6 @@ public enum ReadingFont implements FontFamily {
     Default;
 
     public final String name = name();
+    /** The name under which the grammar detail provides it (its reading style pair). */
+    public final String value = name();
 }

@@ -20,7 +20,9 @@ class SettingsHolder(
     @JvmField val billing: StateStore,
     @JvmField val preferences: Any,
     @JvmField val attemptRepository: AttemptRepository,
-) : BaseViewModel() {
+) : GrammarDetailViewModel(
+    MutableStateFlow(ToolbarState(null, false, false, null, null, null, false, null, null, null, null, null, 15359))
+) {
     /** The point's id. */
     @JvmField
     val key: String = requireNotNull(arguments.get<String>("grammarId")) { "grammarId is required" }
@@ -42,9 +44,8 @@ class SettingsHolder(
 
     /** The detail, loading until it is read. */
     @JvmField
-    val state: MutableStateFlow<ToolbarState> = MutableStateFlow(
-        ToolbarState(null, false, false, null, null, null, false, null, null, null, null, null, 15359)
-    )
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<ToolbarState> = uiState as MutableStateFlow<ToolbarState>
 
     /** The state under the name StateCollector kind 18 writes. */
     @JvmField

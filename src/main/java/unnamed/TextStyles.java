@@ -25,4 +25,17 @@ public final class TextStyles {
     public static ot7 numberStyle() {
         return ThemeColors.numberStyle();
     }
+
+    /** The grammar detail's body, caption and sentence styles: no file shows their values, so each is the default style. */
+    public static TextStyleSpec body() {
+        return new TextStyleSpec(0L, 0L, null, null, 0L, null, 0, 0L, 7);
+    }
+
+    public static TextStyleSpec caption() {
+        return new TextStyleSpec(0L, 0L, null, null, 0L, null, 0, 0L, 7);
+    }
+
+    public static TextStyleSpec sentence() {
+        return new TextStyleSpec(0L, 0L, null, null, 0L, null, 0, 0L, 7);
+    }
 }
