@@ -32,7 +32,7 @@ public final class LayoutHelpers {
     }
 
     /** A window's bars: no window, so no side is covered. */
-    static final class WindowBars implements InsetsSource {
+    static final class WindowBars implements InsetsValue {
         private final String name;
 
         WindowBars(String name) {

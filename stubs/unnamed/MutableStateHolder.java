@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stands in for Compose's MutableState (mutableStateOf): a value whose readers during composition
  * are recomposed after a write that changes it.
  */
-public final class MutableStateHolder implements StateHolder<Object>, ObservedState, pg5, ObservableValue, StateValue, FloatValue, BookmarkDoneStateHolder {
+public final class MutableStateHolder implements StateHolder<Object>, MutableStateValue, ObservedState, pg5, ObservableValue, StateValue, FloatValue, BookmarkDoneStateHolder {
     private Object value;
     private final Set<ComposeTree> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -8,10 +8,9 @@ import androidx.compose.ui.graphics.Color
 /** Compose's FontWeight. */
 typealias FontWeightSpec = FontFamilyHolder
 
-/** Lambdas of no, two and three arguments, as the compiled code types them. */
+/** Lambdas of no and two arguments, as the compiled code types them (Action3, of three, is a Java interface: Java files name it too). */
 typealias Action0 = Function0<Any?>
 typealias Action2 = Function2<Any?, Any?, Any?>
-typealias Action3 = Function3<Any?, Any?, Any?, Any?>
 
 /** Kotlin's list helpers under this outlined name. */
 object ListOps {

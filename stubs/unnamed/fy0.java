@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * composable lambda object that keeps its key and hands each call to its current block, which a
  * recomposition may replace. ComposableLambda2 is the same under its other name.
  */
-public class fy0 implements Function2, Function3, Function4 {
+public class fy0 implements Function2, Action3, Function4 {
     public final int key;
     public final boolean tracked;
     Object block;

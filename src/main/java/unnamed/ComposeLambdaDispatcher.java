@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
@@ -134,7 +135,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
      * A kind that reads another layout fails its casts in invoke.
      */
     public ComposeLambdaDispatcher(ScreenViewModel viewModel, ScreenController controller, ModifierChain modifier,
-            MutableStateValue state, NavigationHandler navigation, ScreenOptions options, Action3 action, byte kind) {
+            MutableStateValue state, Function0 navigation, ScreenOptions options, Function3 action, byte kind) {
         this.kind = kind;
         second = viewModel;
         third = controller;
@@ -379,7 +380,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ScreenController controller = (ScreenController) third;
                     ModifierChain modifier = (ModifierChain) fifth;
                     StateValue state = (MutableStateValue) fourth;
-                    NavigationHandler navigation = (NavigationHandler) first;
+                    Function0 navigation = (Function0) first;
                     ScreenOptions options = (ScreenOptions) seventh;
                     Action3 action = (Action3) sixth;
                     Composer composer = (Composer) composerObject;
@@ -596,7 +597,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ScreenController controller = (ScreenController) third;
                     ModifierChain modifier = (ModifierChain) fifth;
                     StateValue state = (MutableStateValue) fourth;
-                    NavigationHandler navigation = (NavigationHandler) first;
+                    Function0 navigation = (Function0) first;
                     ScreenOptions options = (ScreenOptions) seventh;
                     Action3 action = (Action3) sixth;
                     Composer composer = (Composer) composerObject;

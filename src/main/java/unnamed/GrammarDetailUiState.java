@@ -36,6 +36,10 @@ public class GrammarDetailUiState {
     public final boolean hasMultipleGroups;
     public final ArrayList extraItems;
     public final boolean hasNotes;
+    // The detail as the shared screens' dispatcher reads it (kind 5): a placeholder when, done
+    // loading, there is no point; the point as an entry (its id and title).
+    public final boolean placeholderVisible;
+    public final GrammarEntry entry;
 
     // Each set bit in defaults replaces the matching argument with its default value.
     public GrammarDetailUiState(GrammarPoint point, boolean isLearned, boolean isSaved, GrammarLink previous, GrammarLink next, Placement placement, boolean hasPremium, String drillTestId, ArrayList confusable, DrillScore drillLastScore, TextSize readingTextSize, ReadingFont readingFont, int defaults) {
@@ -70,6 +74,8 @@ public class GrammarDetailUiState {
         this.drillLastScore = drillLastScore;
         this.readingTextSize = readingTextSize;
         this.readingFont = readingFont;
+        this.placeholderVisible = point == null && !isLoading;
+        this.entry = point != null ? new GrammarEntry(point.id, point.title) : null;
         // When there is no point, the point's premium flag counts as false.
         this.premiumAccess = IconsKt.premiumAccess(point != null && point.premium, hasPremium);
         Iterable iterable = point != null ? point.structures : null;

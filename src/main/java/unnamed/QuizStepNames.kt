@@ -95,6 +95,14 @@ object TextResolver {
     @JvmStatic
     fun resolveText(report: ReportConfig, key: String?, formatter: DispatcherProvider): String? =
         absent("TextResolver.resolveText")
+
+    /** A screen's title as a UI text (ComposeLambdaDispatcher kind 17): a string resource's id or the text itself. */
+    @JvmStatic
+    fun resolve(text: Any?, composer: Composer): String = when (text) {
+        is Int -> StringResources.get(text, composer)
+        null -> ""
+        else -> text.toString()
+    }
 }
 
 /** The diagnosis texts of a report, by question id, and of an option. */

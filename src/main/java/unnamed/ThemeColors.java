@@ -18,6 +18,9 @@ public class ThemeColors extends i32 {
     public final long surface = ColorUtils.g;
     public final long background = ColorUtils.g;
     public final long onSurface = ColorUtils.g;
+    /** The screens' scaffold container and background colours (ComposeLambdaDispatcher); no theme in this build gives them: unspecified. */
+    public final long containerColor = ColorUtils.g;
+    public final long backgroundColor = ColorUtils.g;
 
     public ThemeColors(long fill, long outline, long tint) {
         this.fill = fill;

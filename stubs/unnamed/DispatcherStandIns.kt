@@ -1,0 +1,89 @@
+package unnamed
+
+import java.util.WeakHashMap
+
+// Stand-ins for the Compose pieces ComposeLambdaDispatcher (the shared screens' dispatcher) calls
+// under its outlined names.
+
+/** updateChangedFlags: a restart's changed word (MathUtils.s). */
+object ChangedFlags {
+    @JvmStatic
+    fun update(flags: Int): Int = MathUtils.s(flags)
+}
+
+/** Composer.Empty under the dispatcher's name: the marker of a remembered slot never written. */
+object ComposerSlots {
+    @JvmField
+    val EMPTY: EmptySlot = ComposerEmptySlot.EMPTY
+}
+
+/**
+ * Material 3's Scaffold in the argument order the dispatcher passes (modifier, -, top bar, -, -, fab
+ * position, container colour, content colour, content insets, content, composer, changed,
+ * defaults): a node holding the top bar, then the content given zero padding.
+ */
+object ScaffoldLayouts {
+    @JvmStatic
+    fun scaffold(modifier: ModifierChain?, bottomBar: Any?, topBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int,
+        defaults: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier ?: EmptyModifier.INSTANCE))
+        @Suppress("UNCHECKED_CAST")
+        (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(Insets(0f, 0f, 0f, 0f), composer, 0)
+        composer.endNode()
+    }
+}
+
+/** WindowInsetsHolder's view map (views to their insets holders): none is kept here. */
+object InsetsViews {
+    @JvmField
+    val VIEW_MAP: WeakHashMap<Any?, Any?> = WeakHashMap()
+}
+
+/** A window inset (WindowInsets) as the insets holder gives it. */
+interface InsetsValue : InsetsSource
+
+/** WindowInsetsHolder.current(): the window's insets; no window here, so each is 0 on every side. */
+class InsetsHolder private constructor() {
+    @JvmField
+    val systemBars: InsetsValue = LayoutHelpers.systemBars as InsetsValue
+
+    companion object {
+        @JvmField
+        val INSTANCE = InsetsHolder()
+
+        @JvmStatic
+        fun current(composer: Composer): InsetsHolder = INSTANCE
+    }
+}
+
+/**
+ * WindowInsets.only(sides): the insets on the given sides only (WindowInsetsSides' bits: start 9,
+ * end 6, top 16, bottom 32; the layout is left to right).
+ */
+class SideLimitedInsets(private val insets: InsetsValue, private val sides: Int) : InsetsSource {
+    override fun getTop(density: DensityProvider?): Int = if (sides and 16 != 0) insets.getTop(density) else 0
+
+    override fun getStart(density: DensityProvider?, layoutDirection: LayoutDir?): Int =
+        if (sides and 9 != 0) insets.getStart(density, layoutDirection) else 0
+
+    override fun getBottom(density: DensityProvider?): Int = if (sides and 32 != 0) insets.getBottom(density) else 0
+
+    override fun getEnd(density: DensityProvider?, layoutDirection: LayoutDir?): Int =
+        if (sides and 6 != 0) insets.getEnd(density, layoutDirection) else 0
+}
+
+/** WindowInsets(left, top) with no right or bottom: fixed insets in pixels (h80's, the billing scaffold's zero insets). */
+class FixedInsets(private val left: Int, private val top: Int) : InsetsSource {
+    override fun getTop(density: DensityProvider?): Int = top
+
+    override fun getStart(density: DensityProvider?, layoutDirection: LayoutDir?): Int = left
+
+    override fun getBottom(density: DensityProvider?): Int = 0
+
+    override fun getEnd(density: DensityProvider?, layoutDirection: LayoutDir?): Int = 0
+}
