@@ -26,7 +26,7 @@ public final class ProfileFormat {
     }
 
     public static boolean transcodeAndWrite(OutputStream out, byte[] version, DexProfileData[] profile) {
-        return false;
+        throw new IllegalStateException("The profile format is not transcoded by this stand-in");
     }
 
     /** A screen's container composable merged under this name (the billing screen's): its body is in no file. */

@@ -41,6 +41,10 @@ public final class ExplanationSections {
         throw new UnsupportedOperationException("ExplanationSections.words: its body is in no file");
     }
 
-    /** The gap between the explanation's sections in dp; no file gives its value, 8 is taken (the ask button sits two gaps below). */
-    public static final float spacing = 8.0F;
+    /** The gap between the explanation's sections in dp (the ask button sits two gaps below): its value is in no file, so reading it fails. */
+    public static final float spacing = absentSpacing();
+
+    private static float absentSpacing() {
+        throw new UnsupportedOperationException("ExplanationSections.spacing: its value is in no file");
+    }
 }
