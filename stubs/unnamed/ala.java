@@ -15,6 +15,11 @@ public interface ala extends StructureEncoder {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's Double.coerceIn(min, max) under this merged owner (E). */
+    static double E(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Compose foundation's Modifier.selectableGroup under this merged owner (D0): semantics only, which the tree keeps none of. */
     static ModifierChain D0(ModifierChain modifier) {
         return modifier;

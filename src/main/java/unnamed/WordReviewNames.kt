@@ -43,14 +43,13 @@ class ReviewCard(
 }
 
 /**
- * The word review's scheduler as StateActionLambda kind 23 calls it. Its body is
- * CompatUtils.computeNextSchedule (pending, with ReviewGrade for GradeValue), so until that file
- * comes in it throws.
+ * The word review's scheduler as StateActionLambda kind 23 calls it: CompatUtils.computeNextSchedule
+ * (GradeValue is its ReviewGrade).
  */
 object ReviewScheduler {
     @JvmStatic
     fun computeNextSchedule(card: ReviewCard, grade: GradeValue, now: Long): ReviewCard =
-        throw UnsupportedOperationException("ReviewScheduler.computeNextSchedule: its body is CompatUtils.computeNextSchedule, pending")
+        CompatUtils.computeNextSchedule(card, grade, now)
 }
 
 /** The vocabulary quiz's running session as StateActionLambda kind 7 reads it: its saved arguments. */
