@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stands in for the throws that Kotlin outlines into one helper class: fail (noWhenBranchMatched,
- * unreachable, unexpectedBranch and unmatchedValue are its other names) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
+ * unreachable, unexpectedBranch, unhandled and unmatchedValue are its other names) is an exhaustive when that matched no branch (NoWhenBranchMatchedException);
  * report is Kotlin's error(message), an IllegalStateException; indexOutOfBounds is an
  * IndexOutOfBoundsException with the message.
  */
@@ -19,6 +19,11 @@ public final class Errors {
     /** Compose's noLocalProvidedFor: a composition local read where none provides it. */
     public static void fail(String localName) {
         throw new IllegalStateException("CompositionLocal " + localName + " not present");
+    }
+
+    /** An event a when over sealed events did not expect: another name of fail. */
+    public static void unhandled() {
+        fail();
     }
 
     public static void unreachable() {

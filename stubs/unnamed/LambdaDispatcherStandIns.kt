@@ -46,16 +46,32 @@ class TaggedSuspendBlock(@JvmField val target: Any?, @JvmField val completion: C
     }
 }
 
-/** kotlinx's MutableStateFlow under its minified name: j is compareAndSet, l(expected, value) its updateState (l(null, value) sets it). */
-class ad7(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun j(expected: Any?, update: Any?): Boolean = compareAndSet(expected, update)
+/**
+ * kotlinx's MutableStateFlow under its minified name: j is compareAndSet, l(expected, value) its
+ * updateState (l(null, value) sets it), k sets the value. over(flow) is the same holder as a flow
+ * made elsewhere (the view models that keep a flow under two names).
+ */
+class ad7<T> private constructor(private val flow: MutableStateFlow<T>, @Suppress("UNUSED_PARAMETER") marker: Unit) :
+    MutableStateFlow<T> by flow {
+    constructor(initial: T) : this(MutableStateFlow(initial), Unit)
+
+    companion object {
+        @JvmStatic
+        fun <T> over(flow: MutableStateFlow<T>): ad7<T> = flow as? ad7<T> ?: ad7(flow, Unit)
+    }
+
+    fun j(expected: Any?, update: Any?): Boolean = compareAndSet(expected as T, update as T)
+
+    fun k(update: Any?) {
+        value = update as T
+    }
 
     fun l(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
-            value = update
+            value = update as T
             return true
         }
-        return compareAndSet(expected, update)
+        return compareAndSet(expected as T, update as T)
     }
 }
 

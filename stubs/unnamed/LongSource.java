@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LongSource {
+    /** The value as a reading (a player's position source, ReceiverDispatchFunction kind 10, reads it so). */
+    public long read() {
+        return value;
+    }
+
     public final long value;
 
     public LongSource(long value) {

@@ -15,6 +15,16 @@ public interface ala extends StructureEncoder {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's Int.coerceIn(min, max) under this merged owner (G). */
+    static int G(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** G over a boxed number (a selection event's value, typed Object where it is kept). */
+    static int G(Object value, int min, int max) {
+        return G(((Number) value).intValue(), min, max);
+    }
+
     /** Kotlin's Double.coerceIn(min, max) under this merged owner (E). */
     static double E(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -7,4 +7,8 @@ package unnamed
 abstract class BaseSession(@JvmField val preferences: StudyPreferences) : BaseViewModel() {
     fun load(): Unit =
         throw UnsupportedOperationException("BaseSession.load: its body is in no file of the first commit")
+
+    /** A navigation request handed to the session (ReceiverDispatchFunction kind 13): its body is in no file. */
+    fun handle(event: NavEvent): Unit =
+        throw UnsupportedOperationException("BaseSession.handle: its body is in no file")
 }

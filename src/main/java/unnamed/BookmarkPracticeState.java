@@ -17,6 +17,8 @@ public final class BookmarkPracticeState {
     public final boolean isFinishing;
     public final boolean isBookmarked;
     public final FieldError report;
+    /** The report under the name ReceiverDispatchFunction kinds 6 and 7 read. */
+    public final FieldError filterOptions;
     public final Audio audio;
     // The open unlock prompt and the error shown, beside the 14 fields above; null unless the
     // 16-argument constructor sets them.
@@ -46,6 +48,7 @@ public final class BookmarkPracticeState {
         this.isFinishing = isFinishing;
         this.isBookmarked = isBookmarked;
         this.report = report;
+        this.filterOptions = report;
         this.audio = audio;
     }
 

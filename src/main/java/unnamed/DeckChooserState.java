@@ -6,10 +6,13 @@ package unnamed;
 public final class DeckChooserState {
     public final String query;
     public final ErrorInfo pick;
+    /** The pick under the name ReceiverDispatchFunction kind 1 reads. */
+    public final ErrorInfo errorInfo;
 
     public DeckChooserState(String query, ErrorInfo pick) {
         this.query = query;
         this.pick = pick;
+        this.errorInfo = pick;
     }
 
     /**

@@ -82,7 +82,7 @@ class CheckEffect(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmFi
 }
 
 /** The deck chooser's pick of a deck (the reminder list's filters take its value). */
-class SpacingEvent(@JvmField val value: ErrorInfo?)
+class SpacingEvent(@JvmField val value: ErrorInfo?) : UiEvent
 
 /** A row of a list whose item a selection hands on (the default kind). */
 class TripRow(@JvmField val item: Any?)

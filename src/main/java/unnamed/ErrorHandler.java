@@ -8,6 +8,11 @@ public final class ErrorHandler {
     public final byte kind;
     public Object value;
 
+    /** A failure handed to the holder (ReceiverDispatchFunction kind 27): what it does is in no file. */
+    public final void handle(Throwable throwable) {
+        throw new UnsupportedOperationException("ErrorHandler.handle: its body is in no file", throwable);
+    }
+
     public ErrorHandler(byte kind) {
         this.kind = kind;
     }

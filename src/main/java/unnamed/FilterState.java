@@ -33,6 +33,8 @@ public final class FilterState {
     public final boolean expanded;
     public final DeckChooserState chooser;
     public final boolean submitted;
+    /** The chosen tags under the name the chooser's pick event reads (ReceiverDispatchFunction kind 1). */
+    public final Set selectedIds;
 
     public FilterState(String status, String level, String topic, boolean hideFinished, List items) {
         this.status = status;
@@ -50,6 +52,7 @@ public final class FilterState {
         this.expanded = false;
         this.chooser = null;
         this.submitted = false;
+        this.selectedIds = null;
     }
 
     public FilterState(List words, String selectedName, Set chosenTag, ErrorInfo current, boolean expanded, DeckChooserState chooser, boolean submitted) {
@@ -71,6 +74,24 @@ public final class FilterState {
         this.expanded = expanded;
         this.chooser = chooser;
         this.submitted = submitted;
+        this.selectedIds = chosenTag;
+    }
+
+    /**
+     * The draft's copy as the chooser's events make it: bit i keeps draft value i (words, name,
+     * tags, current, expanded, chooser, submitted). Tags, current, expanded and chooser come from
+     * the arguments; no argument carries submitted, which only the submit replaces (mask 63): it
+     * becomes true.
+     */
+    public static FilterState copy(FilterState draft, Set chosenTag, ErrorInfo current, boolean expanded, DeckChooserState chooser, int mask) {
+        return new FilterState(
+                draft.words,
+                draft.selectedName,
+                (mask & 4) != 0 ? draft.chosenTag : chosenTag,
+                (mask & 8) != 0 ? draft.current : current,
+                (mask & 16) != 0 ? draft.expanded : expanded,
+                (mask & 32) != 0 ? draft.chooser : chooser,
+                (mask & 64) != 0 ? draft.submitted : true);
     }
 
     public FilterState(String status, String level, String topic, boolean hideFinished) {

@@ -369,6 +369,16 @@ class AudioPlayer(val engine: PlaybackEngine) {
 
     fun seekTo(positionMillis: Long): Unit = absent("AudioPlayer.seekTo")
 
+    /** seekTo under the name the session's seek actions call (ReceiverDispatchFunction kinds 9 and 10). */
+    fun set(positionMillis: Long): Unit = seekTo(positionMillis)
+
+    /**
+     * The player's position reading (a LongSource, kind 10). What sets it is in no file: none is
+     * set, so a seek relative to it fails.
+     */
+    @JvmField
+    val source: Any? = null
+
     fun release(): Unit = absent("AudioPlayer.release")
 
     /** Releases the player when the bookmark session is cleared (QuizSessionViewModel.onCleared). */

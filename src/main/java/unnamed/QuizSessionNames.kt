@@ -213,7 +213,8 @@ fun BookmarkPracticeState.copy(
 /** The session's audio: the player it was built with, the scope and the callback it reports to. */
 class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Function0<Unit>) {
     /** The player, as the screen's seek actions read it. */
-    val audio: Any get() = store
+    @JvmField
+    val audio: Any = store
 
     /** Whether the learner asked for playback (the practice session sets it on play and pause). */
     var playRequested = false

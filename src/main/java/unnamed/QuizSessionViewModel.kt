@@ -38,7 +38,8 @@ class QuizSessionViewModel(
         .split(',')
         .mapNotNull { it.trim().toIntOrNull() }
 
-    val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = ad7(
         BookmarkPracticeState(testId, null, null, 0, 0, null, null, null, null, true, false, false, null, null),
     )
     val uiStateFlow: StateFlow<BookmarkPracticeState> = uiState.asStateFlow()
@@ -61,6 +62,7 @@ class QuizSessionViewModel(
      * bookmarked flag of each shown question.
      */
     var unlockedQuestionIds: Set<Int> = emptySet()
+    @JvmField
     val reportLauncher = ReportLauncher(syncCoordinator, viewModelScope, ViewModelCallback(this, 15))
     var premiumUser = false
     var adUnlockedIds: Set<Int> = emptySet()

@@ -28,6 +28,9 @@ public final class ReminderListViewModel extends BaseViewModel {
     public final StateFlow uiState;
     public final Channel channel;
     public final ChannelFlow channelFlow;
+    /** resultsState and requestState (the chooser's draft) under ReceiverDispatchFunction's names. */
+    public final ad7 results;
+    public final ad7 filter;
 
     public ReminderListViewModel(ListSettings reminders, OneTapDeckRepository deckRepository) {
         super();
@@ -42,6 +45,8 @@ public final class ReminderListViewModel extends BaseViewModel {
         Map emptyMap = EmptyMapHolder.INSTANCE;
         this.resultsState = StateFlowKt.MutableStateFlow(new ResultsState(emptyList, emptyMap, null, limit, null));
         this.uiState = FlowKt.asStateFlow(resultsState);
+        this.results = ad7.over(resultsState);
+        this.filter = ad7.over(requestState);
         this.channel = ChannelFactory.create(-2, 6, null);
         this.channelFlow = new ChannelFlow(channel);
 

@@ -246,13 +246,21 @@ class SelectionViewModel(
 ) : BaseViewModel() {
     @JvmField
     val state: MutableStateFlow<SelectionState> = MutableStateFlow(SelectionState(emptySet<Any?>()))
+
+    /** The same holder under ReceiverDispatchFunction's name (kind 16). */
+    @JvmField
+    val screenState: MutableStateFlow<SelectionState> = state
+
+    /** The selection's schedule (kind 16): none until a job in no file loads it, so every selection event is ignored until then. */
+    @JvmField
+    val schedule: ad7<DeckSchedulingConfig?> = ad7(null)
 }
 
 /** The flashcard selection's state: the keys selected. */
 class SelectionState(@JvmField val selected: Set<*>)
 
 /** A key picked or unpicked in the flashcard selection. */
-class SelectionEvent(@JvmField val key: Any?) {
+class SelectionEvent(@JvmField val key: Any?) : PopAction {
     /** The key under the name LambdaDispatcher kind 13 hands on. */
     @JvmField
     val value: Any? = key
@@ -304,7 +312,11 @@ class ScriptViewModel(
 ) : BaseViewModel() {
     /** The chart's pager: its first value is loaded by a job in no file. */
     @JvmField
-    val state: MutableStateFlow<KanaPager?> = MutableStateFlow(null)
+    val state: ad7<KanaPager?> = ad7(null)
+
+    /** Records the script and kana set picked (ReceiverDispatchFunction kind 28 and default). */
+    @JvmField
+    val analytics = SelectionAnalytics()
 }
 
 /** The settings screen's view model as StateActionLambda kind 8 calls it. Nothing builds it yet. */

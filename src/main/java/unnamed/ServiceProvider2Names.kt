@@ -114,7 +114,11 @@ class CacheReadState(@JvmField val cacheReadFlow: CacheReadFlow) : BaseViewModel
 
 class RouterViewModel(@JvmField val router: AppRouter, @JvmField val dispatchers: DispatcherHolder) : BaseViewModel()
 
-class ProfileViewModel(@JvmField val studyPreferences: StudyPreferences, @JvmField val arguments: Arguments) : BaseViewModel()
+class ProfileViewModel(@JvmField val studyPreferences: StudyPreferences, @JvmField val arguments: Arguments) : BaseViewModel() {
+    /** The profile being edited (ReceiverDispatchFunction kind 15): its first value is loaded by a job in no file. */
+    @JvmField
+    val state: ad7<ProfileState?> = ad7(null)
+}
 
 class ContentNavigator(
     @JvmField val studyPreferences: StudyPreferences,
@@ -134,6 +138,10 @@ class ConsentViewModel(
     /** The expression group's state (StateCollector kind 15 writes the collected one). */
     @JvmField
     val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+
+    /** The same holder under ReceiverDispatchFunction's name (kind 17). */
+    @JvmField
+    val state: ad7<ConsentState?> = ad7.over(consent)
 }
 
 class ScreenRouter(
@@ -145,13 +153,19 @@ class ScreenRouter(
     /** The route the screen goes to (StateCollector kind 11 writes the collected one). */
     @JvmField
     val route: MutableStateFlow<ScreenRoute?> = MutableStateFlow(null)
+
+    /** A navigation request (ReceiverDispatchFunction kind 12): its body is in no file. */
+    fun route(event: NavEvent): Unit = throw UnsupportedOperationException("ScreenRouter.route: its body is in no file")
 }
 
 class ShareController(
     @JvmField val arguments: Arguments,
     @JvmField val shareRepository: ShareRepository,
     @JvmField val database: AppDatabase,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** A share request (ReceiverDispatchFunction kinds 20 and 21): its body is in no file. */
+    fun share(event: ShareEvent): Unit = throw UnsupportedOperationException("ShareController.share: its body is in no file")
+}
 
 class ScheduleViewModel(
     @JvmField val studyPreferences: StudyPreferences,
@@ -221,6 +235,17 @@ class SkillViewModel(
     /** Set once a requested refresh succeeded, before the load runs again. */
     @JvmField
     var hasRefreshed: Boolean = false
+
+    /** The skills listed (ReceiverDispatchFunction kind 26): loaded by a job in no file. */
+    @JvmField
+    val screenState: MutableStateFlow<SkillState> = MutableStateFlow(SkillState(emptyList()))
+
+    /** The skill picked. */
+    @JvmField
+    val selected: ad7<SkillEvent?> = ad7(null)
+
+    @JvmField
+    val analytics = SelectionAnalytics()
 }
 
 class ScriptListViewModel(@JvmField val arguments: Arguments, @JvmField val scriptRepository: ScriptRepository) : BaseViewModel()

@@ -42,7 +42,7 @@ class SettingsHolder(
 
     /** The detail, loading until it is read. */
     @JvmField
-    val state: MutableStateFlow<ToolbarState> = MutableStateFlow(
+    val state: ad7<ToolbarState> = ad7(
         ToolbarState(null, false, false, null, null, null, false, null, null, null, null, null, 15359)
     )
 

@@ -16,8 +16,8 @@ public final class SignInViewModel extends ViewModel {
     public final StudyPreferences studyPreferences;
     public final FlashCardRepository flashCardRepository;
     public final Arguments arguments;
-    public final MutableStateFlow email = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SignInState(null, EmptyList.INSTANCE, "", null, null, null));
+    public final ad7 email = new ad7("");
+    public final ad7 state = new ad7(new SignInState(null, EmptyList.INSTANCE, "", null, null, null));
 
     public SignInViewModel(FlashCardStore flashCardStore, StudyPreferences studyPreferences, FlashCardRepository flashCardRepository, Arguments arguments) {
         this.flashCardStore = flashCardStore;

@@ -11,4 +11,18 @@ class SubjectStore(val appLanguageStore: AppLanguageStore) : BaseViewModel() {
 
     @JvmField
     val options = AvailableLanguages(appLanguageStore.availableLanguages)
+
+    /** The languages offered under ReceiverDispatchFunction's name (kind 5 reads state.items). */
+    @JvmField
+    val state = SubjectList(options.subjects)
+
+    /** Whether the picker dialog shows, and the language picked in it (kind 5). */
+    @JvmField
+    val dialogVisible: ad7<Boolean> = ad7(false)
+
+    @JvmField
+    val selectedSubject: ad7<Subject?> = ad7(null)
 }
+
+/** The languages a picker offers, as ReceiverDispatchFunction kind 5 reads them. */
+class SubjectList(@JvmField val items: List<Subject>)

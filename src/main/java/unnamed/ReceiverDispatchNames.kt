@@ -1,0 +1,177 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The events, tasks and holders ReceiverDispatchFunction's kinds hand on, written from its
+// branches. Where a body is in no file it throws saying so.
+
+private fun absent(what: String): Nothing =
+    throw UnsupportedOperationException("$what: its body is in no file")
+
+/** A session's sync (kind 0): its observers by id, the pending one and its listener; start and finish are in no file. */
+class SyncSession {
+    @JvmField
+    val observers = cy4()
+
+    @JvmField
+    var listener: Any? = null
+
+    @JvmField
+    var pending: LongWrapper? = null
+
+    fun startSync(): Unit = absent("SyncSession.startSync")
+
+    fun finishSync(): Unit = absent("SyncSession.finishSync")
+
+    fun scope(): CoroutineScope = absent("SyncSession.scope")
+}
+
+/** A sync session's work for one entry (kind 0 releases each observer, kind 1 the pending one). */
+class SessionEntryTask(
+    @JvmField val session: SyncSession,
+    @JvmField val entry: LongWrapper,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("SessionEntryTask kind $kind")
+}
+
+/** The one-tap deck chooser's events (kind 1, over ReminderListViewModel's draft). */
+interface UiEvent
+
+/** A word picked or unpicked by its index. */
+class SelectIndexEvent(@JvmField val id: Int) : UiEvent
+
+/** The word list expanded or folded. */
+class ScrollEvent(@JvmField val value: Boolean) : UiEvent
+
+/** The chooser closed without a pick. */
+object DismissEvent : UiEvent
+
+/** The deck name typed into the chooser. */
+class ProgressEvent(@JvmField val value: String) : UiEvent
+
+/** The chooser's pick taken as the deck (the tags cleared). */
+object ClearEvent : UiEvent
+
+/** The draft submitted. */
+object SubmitEvent : UiEvent
+
+/** The draft dropped. */
+object CancelEvent : UiEvent
+
+/** The submitted draft's write (ReminderListViewModel): its body is in no file. */
+class FilterApplyTask(
+    @JvmField val kind: Byte,
+    completion: Continuation<*>?,
+    @JvmField val viewModel: ReminderListViewModel,
+    @JvmField val result: SearchResult,
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("FilterApplyTask kind $kind")
+}
+
+/** A navigation request (kinds 11 to 13). */
+interface NavEvent
+
+/** What takes a navigation request (kind 11). */
+interface Navigator {
+    fun navigate(event: NavEvent)
+}
+
+/** The sign-in screen's events (kind 14). */
+interface SignInEvent
+
+class EmailChanged(@JvmField val value: String) : SignInEvent
+
+object SubmitClick : SignInEvent
+
+/** The sign-in's submit (kind 1): its body is in no file. */
+class SignInTask(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val viewModel: SignInViewModel) :
+    Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("SignInTask kind $kind")
+}
+
+/** The profile editor's events (kind 15) beside AgeChanged and WeightChanged. */
+class NameChanged(@JvmField val name: String) : ProfileEvent
+
+class BioChanged(@JvmField val bio: String) : ProfileEvent
+
+object SaveClick : ProfileEvent
+
+/** A view model's launched work by kind (4 the profile's save, 5 a selection's save, 14 a log card's open): bodies in no file. */
+class ActionBlock(
+    @JvmField val kind: Byte,
+    completion: Continuation<*>?,
+    @JvmField val owner: Any?,
+    @JvmField val value: Any?,
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ActionBlock kind $kind")
+}
+
+/** The flashcard selection's events (kind 16): an item picked, a count (SelectionEvent), or the selection cleared. */
+interface PopAction
+
+class ItemSelected(@JvmField val item: SelectableItem) : PopAction
+
+object ClearSelection : PopAction
+
+/** The expression group screen's events (kind 17). */
+interface ConsentEvent
+
+class ToggleItem(@JvmField val id: Int) : ConsentEvent
+
+object ToggleAll : ConsentEvent
+
+class OpenDetail : ConsentEvent
+
+class CloseDetail : ConsentEvent
+
+/** An item of an expression group as the toggle finds it by id. */
+open class ConsentItem(@JvmField val id: Int)
+
+/** An item's learned mark set (kind 1): its body is in no file. */
+class ConsentToggleTask(
+    @JvmField val viewModel: ConsentViewModel,
+    @JvmField val group: ItemGroup,
+    @JvmField val item: ConsentItem,
+    @JvmField val accepted: Boolean,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ConsentToggleTask kind $kind")
+}
+
+/** Every item's learned mark set (kind 1): its body is in no file. */
+class ConsentAllTask(
+    @JvmField val viewModel: ConsentViewModel,
+    @JvmField val accepted: Boolean,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ConsentAllTask kind $kind")
+}
+
+/** A detail opened (kind 0) or closed (kind 1): bodies in no file. */
+class ConsentDetailTask(
+    @JvmField val viewModel: ConsentViewModel,
+    @JvmField val event: ConsentEvent,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ConsentDetailTask kind $kind")
+}
+
+/** A share request (kinds 20 and 21). */
+interface ShareEvent
+
+/** A skill picked on the skill screen (kind 26). */
+class SkillEvent(@JvmField val id: String)
+
+/** The skill screen's list. */
+class SkillState(@JvmField val skills: List<SkillEvent>)
+
+/** What a screen records of a pick (a skill, a script, a kana set): where it goes is in no file. */
+class SelectionAnalytics {
+    fun track(value: String, kind: String): Unit = absent("SelectionAnalytics.track")
+}
