@@ -9,7 +9,7 @@ public final class ng0 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier) with no content: a leaf node with its modifier. */
+    /** Box(modifier) with no content (a): a leaf node with its modifier. */
     public static void a(ModifierChain modifier, Composer composer, int changed) {
         LeafNodes.leaf(composer, modifier);
     }

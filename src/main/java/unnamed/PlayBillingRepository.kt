@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PurchaseUiState as BillingState
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
@@ -83,6 +84,9 @@ class PlayBillingRepository(
 
     /** The billing state as the ad controller reads it (state.flow): uiState. */
     @JvmField val state = uiState
+
+    /** The billing state under the name the grammar detail reads (LocaleSyncLambda): uiState. */
+    @JvmField val purchases = uiState
 
     /** The entitlement check premium features read: an owned plan, as last synced or restored. */
     override val hasPremium: Boolean

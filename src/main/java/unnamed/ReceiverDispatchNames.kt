@@ -74,11 +74,6 @@ class FilterApplyTask(
 /** A navigation request (kinds 11 to 13). */
 interface NavEvent
 
-/** What takes a navigation request (kind 11). */
-interface Navigator {
-    fun navigate(event: NavEvent)
-}
-
 /** The sign-in screen's events (kind 14). */
 interface SignInEvent
 
@@ -98,16 +93,6 @@ class NameChanged(@JvmField val name: String) : ProfileEvent
 class BioChanged(@JvmField val bio: String) : ProfileEvent
 
 object SaveClick : ProfileEvent
-
-/** A view model's launched work by kind (4 the profile's save, 5 a selection's save, 14 a log card's open): bodies in no file. */
-class ActionBlock(
-    @JvmField val kind: Byte,
-    completion: Continuation<*>?,
-    @JvmField val owner: Any?,
-    @JvmField val value: Any?,
-) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ActionBlock kind $kind")
-}
 
 /** The flashcard selection's events (kind 16): an item picked, a count (SelectionEvent), or the selection cleared. */
 interface PopAction
@@ -164,9 +149,6 @@ class ConsentDetailTask(
 
 /** A share request (kinds 20 and 21). */
 interface ShareEvent
-
-/** A skill picked on the skill screen (kind 26). */
-class SkillEvent(@JvmField val id: String)
 
 /** The skill screen's list. */
 class SkillState(@JvmField val skills: List<SkillEvent>)

@@ -65,8 +65,8 @@ class DeckStatsState(
     @JvmField val answerCount: Int,
 )
 
-/** A failed load: its code and cause. */
-class LoadError(@JvmField val code: Int, @JvmField val error: Throwable?)
+/** A failed load: its code and cause (a load's result, as LoadStateCoroutine kind 0 gives it). */
+class LoadError(@JvmField val code: Int, @JvmField val error: Throwable?) : FetchResult()
 
 /** The language screen's state: the phone's language, the chosen one, and whether the phone's is followed. */
 class AppLanguageState(
@@ -549,6 +549,11 @@ object ErrorMessages {
     @JvmStatic
     fun message(error: LoadError, composer: Composer): String =
         throw UnsupportedOperationException("ErrorMessages.message: the message of load error ${error.code} is in no file")
+
+    /** A load failure's generic message (ErrorMessageFunction kinds 4 and 5): the messages are in no file. */
+    @JvmStatic
+    fun messageFor(error: LoadErrorType, composer: Composer): String =
+        throw UnsupportedOperationException("ErrorMessages.messageFor: the message of $error is in no file")
 }
 
 /** Kotlin's listOf(vararg) and the exam schedule list (its body is in no file). */

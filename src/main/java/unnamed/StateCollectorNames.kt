@@ -248,9 +248,6 @@ class SelectionScreen {
 
 class SelectionRepository
 
-/** A navigation route (kind 11 writes the collected one). */
-open class ScreenRoute
-
 /** What reloads on a collected signal (kind 12, StateCollector's ScreenController). */
 interface Reloadable {
     fun reload(argument: Any?)

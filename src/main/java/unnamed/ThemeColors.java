@@ -8,6 +8,8 @@ package unnamed;
 public class ThemeColors extends i32 {
     /** The wall clock, as WorkerFactory2 hands it to ReminderWorker. */
     public static final Clock clock = new Clock((byte) 0);
+    /** Firebase sessions' session configs with nothing set, merged under this name (what a corrupt configs store is replaced with). */
+    public static final SessionConfigs DEFAULT = new SessionConfigs(null, null, null, null, null);
     public final long fill;
     public final long outline;
     public final long tint;
@@ -176,7 +178,7 @@ public class ThemeColors extends i32 {
         return new ot7();
     }
 
-    /** The report sheet's title, option and label styles: no theme in this build gives their values, so each is the default style. */
+    /** The report sheet's title, option and label styles and the section and muted styles ScreenContentLambda3's screens read: no theme in this build gives their values, so each is the default style. */
     public static ot7 titleStyle() {
         return new ot7();
     }
@@ -186,6 +188,14 @@ public class ThemeColors extends i32 {
     }
 
     public static ot7 labelStyle() {
+        return new ot7();
+    }
+
+    public static ot7 sectionStyle() {
+        return new ot7();
+    }
+
+    public static ot7 mutedStyle(Composer composer) {
         return new ot7();
     }
 }
