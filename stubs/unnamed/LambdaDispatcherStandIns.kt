@@ -66,6 +66,9 @@ class ad7<T> private constructor(private val flow: MutableStateFlow<T>, @Suppres
         value = update as T
     }
 
+    /** l under the name LambdaDispatch kind 1 calls. */
+    fun updateState(expected: Any?, update: Any?): Boolean = l(expected, update)
+
     fun l(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
             value = update as T

@@ -8,6 +8,14 @@ public class ValueHolder {
     this.value = value;
   }
 
+  /** AndroidX core's ContentCaptureSessionCompat under this name (kind 9): a view's content capture session (value) and the view (owner). */
+  public Object owner;
+
+  public ValueHolder(Object value, Object owner, byte kind) {
+    this.value = value;
+    this.owner = owner;
+  }
+
   public Object getValue() {
     return this.value;
   }

@@ -27,6 +27,10 @@ object ListOps {
     /** Kotlin's Collection.plus(Iterable): the first's elements, then the second's. */
     @JvmStatic
     fun plus(first: Collection<*>, second: Iterable<*>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(first + second)
+
+    /** Kotlin's Collection.plus(element): the elements, then the one added. */
+    @JvmStatic
+    fun plus(first: Collection<*>, element: Any?): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(first).apply { add(element) }
 }
 
 /** Kotlin's listOfNotNull(vararg) under this outlined name: the elements that are not null, in order. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 // Immutable state of a practice session over bookmarked questions.
-public final class BookmarkPracticeState {
+public final class BookmarkPracticeState extends StudyState {
     public final String testId;
     public final Integer paperNo;
     public final Location section;
@@ -32,6 +32,7 @@ public final class BookmarkPracticeState {
     }
 
     public BookmarkPracticeState(String testId, Integer paperNo, Location section, int position, int total, Question question, Integer selectedNo, Boolean isCorrect, Explanation explain, boolean isLoading, boolean isFinishing, boolean isBookmarked, FieldError report, Audio audio) {
+        super(question, report, isBookmarked, isFinishing, isCorrect != null);
         // Throws NullPointerException when testId is null, so testId is never null after
         // construction; every other reference field may be null.
         testId.getClass();

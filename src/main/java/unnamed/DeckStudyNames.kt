@@ -1,11 +1,5 @@
 package unnamed
 
-/**
- * The deck study view model under the name KeepAliveJob gives it (RecentActivityCollector imports it
- * as DeckViewModel: ServiceProvider2's DeckViewModel is another view model).
- */
-typealias StudyViewModel = DeckStudyViewModel
-
 /** The deck RecentActivityCollector kind 0 follows (it is launched only with a deck id). */
 val DeckStudyViewModel.query: Long? get() = deckId
 

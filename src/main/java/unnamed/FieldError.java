@@ -7,7 +7,7 @@ import java.util.Objects;
  * being sent (submitting; the send button reads it as sending), whether sending failed, and
  * hasError, set once the report went out (the screens then close the sheet).
  */
-public final class FieldError {
+public final class FieldError extends EditState {
     public final SortOrder selectedReason;
     public final String detail;
     public final boolean submitting;
@@ -21,6 +21,7 @@ public final class FieldError {
     }
 
     public FieldError(SortOrder selectedReason, String detail, boolean submitting, boolean failed, boolean hasError) {
+        super(selectedReason, submitting);
         detail.getClass();
         this.selectedReason = selectedReason;
         this.detail = detail;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+// The deck study view model under the name this job gives it (StudyViewModel is the bookmark practice's).
+import unnamed.DeckStudyViewModel as StudyViewModel
 
 class KeepAliveJob(
     val target: Any,

@@ -57,7 +57,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 // Dismissal happens only while current holds a value; otherwise nothing changes.
                 if (controller.current.getValue() != null) {
                     controller.pendingAction.setValue(null);
-                    MutableStateFlow dismissed = controller.dismissed;
+                    ad7 dismissed = controller.dismissed;
                     Boolean value = Boolean.TRUE;
                     dismissed.updateState(null, value);
                 }
@@ -70,7 +70,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
                 MutableStateFlow state = viewModel.state;
                 StudyState current = (StudyState) state.getValue();
-                Card card = current.card;
+                Question card = current.card;
                 if (card != null) {
                     EditState editState = current.editState;
                     if (editState != null) {
@@ -127,7 +127,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
             case 8: {
                 StudyViewModel viewModel = (StudyViewModel) this.receiver;
                 MutableStateFlow state = viewModel.state;
-                Card card = ((StudyState) state.getValue()).card;
+                Question card = ((StudyState) state.getValue()).card;
                 if (card != null) {
                     int cardId = card.id;
                     boolean bookmarked = ((StudyState) state.getValue()).bookmarked;
@@ -204,7 +204,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             StatsResult.copy((StatsResult) value, null, true, 511))) {}
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(statsHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingUpdateBlock((byte) 9, null, statsHolder, pendingError));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(statsHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRetryBlock((byte) 9, null, statsHolder, pendingError));
                 }
                 return unit;
             case 21: {
@@ -349,7 +349,7 @@ public final class LambdaDispatch extends CallableReference implements NoArgFunc
                     // so repeated calls do not start a second job while one runs. Nothing starts
                     // after closed is set.
                     if (coroutineJob == null || !coroutineJob.isActive()) {
-                        syncController.job = BuildersKt.launch(ViewModelKt.getViewModelScope(syncController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(syncController, true, null, (byte) 1));
+                        syncController.job = BuildersKt.launch(ViewModelKt.getViewModelScope(syncController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncControllerCoroutine(syncController, true, null, (byte) 1));
                     }
                 }
                 return unit;

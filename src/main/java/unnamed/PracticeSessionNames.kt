@@ -351,17 +351,25 @@ interface ResultEvent : ReportDetailSource
 // ---- Audio
 
 /** The media engine under the audio player. */
-interface PlaybackEngine {
+interface PlaybackEngine : AudioEngine {
     fun pause()
 
     fun setState(state: Int, value: Boolean)
 
     fun currentPosition(): Long
+
+    /** pause and setState under the names LambdaDispatch kind 10 calls. */
+    override fun stop() = pause()
+
+    override fun setMode(mode: Int, value: Boolean) = setState(mode, value)
 }
 
 /** The app's audio player (AppComponent.audioPlayer()). */
-class AudioPlayer(val engine: PlaybackEngine) {
+class AudioPlayer(engine: PlaybackEngine) : PlayerBinding<PlaybackEngine>(engine) {
     fun play(): Unit = absent("AudioPlayer.play")
+
+    /** play under the name LambdaDispatch kind 9 calls. */
+    override fun start() = play()
 
     /** Plays a sound (the word detail's audio button, ActionFunction kind 8). */
     fun play(source: AudioSource): Unit = absent("AudioPlayer.play")
@@ -387,8 +395,6 @@ class AudioPlayer(val engine: PlaybackEngine) {
     suspend fun awaitSyncCompletion(delayMs: Long, count: Int, kind: Int): Any? = absent("AudioPlayer.awaitSyncCompletion")
 }
 
-/** The session's audio controller: QuizSessionViewModel's ReportLauncher (player, scope, callback). */
-typealias AudioController = ReportLauncher
 typealias AudioEventHandler = ViewModelCallback
 
 val ReportLauncher.player: AudioPlayer get() = store as AudioPlayer

@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.PracticeAttempt as StepRow
 import unnamed.PracticeOption as RowOption
+// The session's audio controller: QuizSessionViewModel's ReportLauncher (player, scope, callback).
+import unnamed.ReportLauncher as AudioController
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

@@ -242,13 +242,21 @@ fun BookmarkPracticeState.copy(
 )
 
 /** The session's audio: the player it was built with, the scope and the callback it reports to. */
-class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Function0<Unit>) {
+class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Function0<Unit>) : AudioController() {
+    init {
+        target = store
+    }
+
     /** The player, as the screen's seek actions read it. */
     @JvmField
     val audio: Any = store
 
     /** Whether the learner asked for playback (the practice session sets it on play and pause). */
-    var playRequested = false
+    var playRequested: Boolean
+        get() = playing
+        set(value) {
+            playing = value
+        }
 
     fun open(source: String?): Unit = absent("ReportLauncher.open")
 

@@ -25,7 +25,7 @@ class QuizSessionViewModel(
     val timeSource: SessionClock,
     val answerStore: StateStore,
     syncCoordinator: AnswerStore,
-) : BaseViewModel() {
+) : StudyViewModel() {
 
     val timeProvider: TimeProvider = SystemTimeProvider
 
@@ -48,22 +48,31 @@ class QuizSessionViewModel(
     val events = EventsFlow(eventChannel)
 
     var currentQuizContent: TestContent? = null
-    var questions: List<Explanation> = emptyList()
+    var questions: List<Explanation> get() = cards as List<Explanation>; set(value) { cards = value }
     /**
      * Zero means no attempt exists yet. loadQuizContent then creates one and writes its id back
      * under the same key.
      */
     @JvmField
     var attemptId: Long = savedStateHandle.get("attemptId") as Long? ?: 0L
-    var currentIndex = 0
+    var currentIndex: Int get() = position; set(value) { position = value }
     var lastTickMillis = 0L
     /**
      * Holds the numbers of questions with an active progress entry. The same set decides the
      * bookmarked flag of each shown question.
      */
-    var unlockedQuestionIds: Set<Int> = emptySet()
+    var unlockedQuestionIds: Set<Int> get() = bookmarkedIds as Set<Int>; set(value) { bookmarkedIds = value }
     @JvmField
     val reportLauncher = ReportLauncher(syncCoordinator, viewModelScope, ViewModelCallback(this, 15))
+
+    // The state and the audio under the names LambdaDispatch's kinds read (StudyViewModel).
+    init {
+        state = uiState
+        audio = reportLauncher
+    }
+
+    /** The question shown, under the name LambdaDispatch kind 6 calls. */
+    override fun showCurrent() = updateCurrentQuestion()
     var premiumUser = false
     var adUnlockedIds: Set<Int> = emptySet()
     var adsWatched = 0

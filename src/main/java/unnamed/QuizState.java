@@ -15,6 +15,9 @@ public final class QuizState {
     public final Object selected;
     public final boolean answered;
     public final List history;
+    /** selected and answered under the names LambdaDispatch kinds 26 and 27 read (the typed answer, submitted). */
+    public final String input;
+    public final boolean submitted;
 
     /**
      * The timed quiz's start mark and phase as ActionFunction kinds 9 and 10 read a quiz state (a
@@ -31,6 +34,8 @@ public final class QuizState {
         this.selected = selected;
         this.answered = answered;
         this.history = history;
+        this.input = selected instanceof String ? (String) selected : null;
+        this.submitted = answered;
     }
 
     /**

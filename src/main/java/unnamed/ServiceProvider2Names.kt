@@ -253,6 +253,16 @@ class SkillViewModel(
 
     @JvmField
     val analytics = SelectionAnalytics()
+
+    /** The drawing under practice, whether the skill is done, and its running check (LambdaDispatch kind 25): set by jobs in no file. */
+    @JvmField
+    var drawState: DrawState? = null
+
+    @JvmField
+    var done: Boolean = false
+
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
 }
 
 class ScriptListViewModel(@JvmField val arguments: Arguments, @JvmField val scriptRepository: ScriptRepository) : BaseViewModel()

@@ -8,7 +8,7 @@ import java.util.List;
  * The reason chosen in the question report sheet; the sheet lists entries in this order and labels
  * them by ordinal: wrong answer, typo, media, explanation, other.
  */
-public enum SortOrder {
+public enum SortOrder implements Draft {
     ANSWER,
     TYPO,
     MEDIA,

@@ -17,6 +17,9 @@ public final class StatsResult {
     public final List recentActivity;
     public final Integer minutesLeft;
     public final SessionSummary summary;
+    /** An update that failed and waits to be retried, and whether the retry runs (LambdaDispatch kind 20). */
+    public PendingError error;
+    public boolean inProgress;
 
     public StatsResult(List decks, int dueTotal, int newTotal, int recentCount, List recentActivity,
             Integer minutesLeft, SessionSummary summary, int defaults) {
@@ -27,5 +30,14 @@ public final class StatsResult {
         this.recentActivity = recentActivity;
         this.minutesLeft = minutesLeft;
         this.summary = summary;
+    }
+
+    /** The copy LambdaDispatch kind 20 makes: bit 9 keeps error, bit 10 inProgress; the other values are kept. */
+    public static StatsResult copy(StatsResult result, PendingError error, boolean inProgress, int mask) {
+        StatsResult copy = new StatsResult(result.decks, result.dueTotal, result.newTotal, result.recentCount,
+                result.recentActivity, result.minutesLeft, result.summary, 0);
+        copy.error = (mask & 512) != 0 ? result.error : error;
+        copy.inProgress = (mask & 1024) != 0 ? result.inProgress : inProgress;
+        return copy;
     }
 }
