@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 // Immutable state of a practice session over bookmarked questions.
-public final class BookmarkPracticeState {
+public final class BookmarkPracticeState extends StudyState {
     public final String testId;
     public final Integer paperNo;
     public final Location section;
@@ -17,6 +17,8 @@ public final class BookmarkPracticeState {
     public final boolean isFinishing;
     public final boolean isBookmarked;
     public final FieldError report;
+    /** The report under the name ReceiverDispatchFunction kinds 6 and 7 read. */
+    public final FieldError filterOptions;
     public final Audio audio;
     // The open unlock prompt and the error shown, beside the 14 fields above; null unless the
     // 16-argument constructor sets them.
@@ -30,6 +32,7 @@ public final class BookmarkPracticeState {
     }
 
     public BookmarkPracticeState(String testId, Integer paperNo, Location section, int position, int total, Question question, Integer selectedNo, Boolean isCorrect, Explanation explain, boolean isLoading, boolean isFinishing, boolean isBookmarked, FieldError report, Audio audio) {
+        super(question, report, isBookmarked, isFinishing, isCorrect != null);
         // Throws NullPointerException when testId is null, so testId is never null after
         // construction; every other reference field may be null.
         testId.getClass();
@@ -46,6 +49,7 @@ public final class BookmarkPracticeState {
         this.isFinishing = isFinishing;
         this.isBookmarked = isBookmarked;
         this.report = report;
+        this.filterOptions = report;
         this.audio = audio;
     }
 
