@@ -3,16 +3,26 @@ package com.nextkhit.jlpt;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import unnamed.AppComponent;
 import unnamed.ComposeTree;
+import unnamed.GraphViewModelFactory;
 import unnamed.LearningHome;
 
 /**
  * The launcher activity: it takes what it needs from the Application's AppComponent and sets the
- * app's root content, the home screen (the learning hub), through the Compose stand-in.
+ * app's root content, the home screen (the learning hub), through the Compose stand-in. It owns
+ * the view models of its screens (androidx.activity's ComponentActivity is not served): the root
+ * content gets it as LocalViewModelStoreOwner, and its default factory builds them from the graph.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public AppComponent component;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private GraphViewModelFactory viewModelFactory;
     /** The in-app review prompt, which ReviewPromptSuspend.kt asks for as inAppReviewManager. */
     private unnamed.ReviewPromptManager reviewPromptManager;
 
@@ -29,5 +39,28 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.component = ((JlptApplication) getApplication()).component;
         ComposeTree.setContent(this, LearningHome.from(this.component));
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The view-model component's factory over this activity's graph (what Hilt's factory is). */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (viewModelFactory == null) {
+            viewModelFactory = new GraphViewModelFactory(((JlptApplication) getApplication()).component);
+        }
+        return viewModelFactory;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The view models end with the activity, unless it is only being recreated.
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 }

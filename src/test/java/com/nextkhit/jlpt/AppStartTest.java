@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.Arguments;
 import unnamed.ComposeTree;
+import unnamed.GraphViewModelFactory;
+import unnamed.ReminderViewModel;
+import unnamed.ViewModelDefaults;
+import unnamed.VocabularyRepository;
 import unnamed.ExpressionProgressRepository;
 import unnamed.TranslationRepository;
 
@@ -60,5 +69,23 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = ComposeTree.of(activity).print();
         assertTrue(screen, screen.contains("  3 saved: grammar, expressions\n"));
+    }
+
+    @Test
+    public void aScreensViewModelAskedForByClassIsBuiltFromTheGraph() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.AppComponent component = activity.component;
+        // As a composed screen asks (viewModel()): the activity's store, its default factory and extras.
+        ViewModelProvider screens = ViewModelProvider.Companion.create(activity.getViewModelStore(), ViewModelDefaults.factoryOf(activity), ViewModelDefaults.extrasOf(activity));
+        VocabularyRepository vocabulary = screens.get(VocabularyRepository.class);
+        assertSame(component.hideFinishedRepositoryProvider.get(), vocabulary.hideFinishedRepository);
+        assertSame(vocabulary, screens.get(VocabularyRepository.class));
+
+        // A screen with saved state hands it in the extras: the reminder editor keeps the new reminder's id there.
+        MutableCreationExtras extras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
+        extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("reminder.new_id", "r-1")));
+        ReminderViewModel reminder = ViewModelProvider.Companion.create(activity.getViewModelStore(), ViewModelDefaults.factoryOf(activity), extras).get(ReminderViewModel.class);
+        assertEquals("r-1", reminder.id);
+        assertSame(component.reminderRepositoryProvider.get(), reminder.repository);
     }
 }
