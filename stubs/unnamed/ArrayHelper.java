@@ -40,4 +40,14 @@ public final class ArrayHelper {
     public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         SharedWidgets.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** How a later exam attempt compares with an earlier one per question (kinds 7 and 8); the body is in no file. */
+    public static SinceFirstInfo compareAttempts(unnamed.exam.StepRow earlier, unnamed.exam.StepRow later, ReportConfig test) {
+        throw new UnsupportedOperationException("ArrayHelper.compareAttempts: its body is in no file");
+    }
+
+    /** The attempts' answers grouped by question number (kind 8's review groups); the body is in no file. */
+    public static java.util.Map groupByQuestion(java.util.List attempts, ReportConfig test) {
+        throw new UnsupportedOperationException("ArrayHelper.groupByQuestion: its body is in no file");
+    }
 }

@@ -58,4 +58,14 @@ public final class ComposeUtils {
     public static VariableFont createFont(int resId, FontFamilyHolder weight) {
         return new VariableFont(resId, weight, new VariationSettings(new VariationAxis[0]));
     }
+
+    /** An exam attempt's totals against its test (the result summary, StateMachineContinuation2 kind 7); the body is in no file. */
+    public static ReportData buildReport(unnamed.exam.StepRow attempt, ReportConfig test) {
+        throw new UnsupportedOperationException("ComposeUtils.buildReport: its body is in no file");
+    }
+
+    /** How an answered row scored against its answer key option (kind 8); the body is in no file. */
+    public static StopStatus statusOf(RowOption row, AnswerOption key) {
+        throw new UnsupportedOperationException("ComposeUtils.statusOf: its body is in no file");
+    }
 }

@@ -42,4 +42,8 @@ public final class ListUtils2 {
         }
         return result;
     }
+
+    public static double average(Iterable numbers) {
+        return CollectionsKt.averageOfInt(numbers);
+    }
 }

@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static Throwable exceptionOf(Object result) {
         return Outcomes.exceptionOf(result);
     }
+
+    /** Kotlin's roundToInt of a Double, null where it has no value (NaN: the average of nothing). */
+    public static Integer roundToIntOrNull(double value) {
+        return Double.isNaN(value) ? null : Integer.valueOf(kotlin.math.MathKt.roundToInt(value));
+    }
 }

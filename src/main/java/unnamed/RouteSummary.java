@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the questions wrong only now (fresh), wrong both times (both) and wrong before but right now
  * (fixed).
  */
-public final class RouteSummary {
+public class RouteSummary {
     public final ArrayList fresh;
     public final ArrayList both;
     public final ArrayList fixed;

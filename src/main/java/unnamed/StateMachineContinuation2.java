@@ -21,6 +21,8 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.exam.StepRow;
+import unnamed.exam.TripRow;
 
 public final class StateMachineContinuation2 implements FlowCollector {
     public final byte stateIndex;
@@ -172,7 +174,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     int skipped_raw = d_raw.skippedCount;
                     int wrong_raw = d_raw.wrongCount;
                     long j1_raw = stepRow.createdAt;
-                    PaperSection section_raw = stepRow.section;
+                    Location section_raw = stepRow.section;
                     Iterable rowOptions_raw = stepRow.rows;
                     long j2_raw = stepRow.id;
 
@@ -402,7 +404,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         pNumVal_raw = reportConfig == null ? null : reportConfig.paperNumber;
                     }
 
-                    PaperSection sectVal_raw = section_raw != null ? section_raw : (reportConfig == null ? null : reportConfig.section);
+                    Location sectVal_raw = section_raw != null ? section_raw : (reportConfig == null ? null : reportConfig.section);
 
                     // The timestamp is chosen in this order: submittedAt, then finishedAt or
                     // pausedAt but only for finished rows, and finally createdAt.
@@ -538,7 +540,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         schedCffTrip = tripRep.paperCode;
                     }
 
-                    PaperSection secTrip = null;
+                    Location secTrip = null;
                     if (tripRep != null) {
                         secTrip = tripRep.section;
                     }

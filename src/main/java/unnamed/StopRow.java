@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One question's cell on the summary: its id, the label shown (its code or number), how it ended
  * and the seconds spent on it.
  */
-public final class StopRow {
+public class StopRow {
     public final long id;
     public final String label;
     public final StopStatus status;
