@@ -46,8 +46,8 @@ public final class ArrayHelper {
         throw new UnsupportedOperationException("ArrayHelper.compareAttempts: its body is in no file");
     }
 
-    /** The attempts' answers grouped by question number (kind 8's review groups); the body is in no file. */
+    /** The attempts' answers grouped by question number (kind 8's review groups): Errors2.associateStopGroups under this name. */
     public static java.util.Map groupByQuestion(java.util.List attempts, ReportConfig test) {
-        throw new UnsupportedOperationException("ArrayHelper.groupByQuestion: its body is in no file");
+        return Errors2.associateStopGroups(attempts, test);
     }
 }

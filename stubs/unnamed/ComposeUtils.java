@@ -65,7 +65,7 @@ public final class ComposeUtils {
     }
 
     /** How an answered row scored against its answer key option (kind 8); the body is in no file. */
-    public static StopStatus statusOf(RowOption row, AnswerOption key) {
+    public static StopStatus statusOf(RowOption row, unnamed.exam.AnswerOption key) {
         throw new UnsupportedOperationException("ComposeUtils.statusOf: its body is in no file");
     }
 }

@@ -17,6 +17,11 @@ public final class TimeUtils {
         return index;
     }
 
+    /** A reminder event's next time from now, in the default zone (StateMachineContinuation2 kind 0); the body is in no file. */
+    public static java.time.ZonedDateTime zonedTimeOf(RawEvent event, java.time.ZonedDateTime now) {
+        throw new UnsupportedOperationException("TimeUtils.zonedTimeOf: its body is in no file");
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -16,6 +16,11 @@ public class ColorResolver {
         throw new UnsupportedOperationException("ColorResolver.minutesFor: its body is in no file");
     }
 
+    /** minutesFor under the results' name (StateMachineContinuation2 kinds 7 and 8: seconds, which they divide by 60). */
+    public Integer limitFor(String title, Location section) {
+        return minutesFor(title, section);
+    }
+
     /** Which exam session a paper's title names; in no file. */
     public ScheduleInfo periodOf(String title) {
         throw new UnsupportedOperationException("ColorResolver.periodOf: its body is in no file");

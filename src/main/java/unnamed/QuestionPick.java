@@ -12,6 +12,8 @@ public final class QuestionPick {
     public final Integer choiceNo;
     public final StopStatus status;
     public final long durationMillis;
+    /** choiceNo, the answer given, as the history's review reads it (StateMachineContinuation2 kind 8). */
+    public final Integer answer;
 
     public QuestionPick(long attemptId, int attemptNumber, Integer choiceNo, StopStatus stopStatus, long durationMillis) {
         this.attemptId = attemptId;
@@ -19,6 +21,7 @@ public final class QuestionPick {
         this.choiceNo = choiceNo;
         this.status = stopStatus;
         this.durationMillis = durationMillis;
+        this.answer = choiceNo;
     }
 
     @Override

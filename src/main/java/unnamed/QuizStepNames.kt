@@ -54,6 +54,12 @@ class RowOption(
     @JvmField val marked: Boolean = false,
 ) {
     fun weight(): Long = weight
+
+    /** The question number, as the results' state machine reads value. */
+    @JvmField val number: Int = value
+
+    /** marked, as the results' state machine reads it. */
+    @JvmField val answered: Boolean = marked
 }
 
 /** An option row's answer text: its title, the choices it offers, and the ids given as aliases. */
@@ -93,7 +99,17 @@ class MarkedEntry(
 class MarkedResult(@JvmField val kind: String?, @JvmField val targetPosition: Int?, @JvmField val timestamp: Long?, @JvmField val open: Boolean)
 
 /** The stop entries of a question's group. */
-class StopGroup(@JvmField val entries: List<*>) {
+class StopGroup(
+    @JvmField val entries: List<*>,
+    /** the question's number, and whether it needs review and was recalled, as the history reads them (StateMachineContinuation2 kind 8); how they follow from the picks is in no file */
+    @JvmField val number: Int = 0,
+    private val review: Boolean = false,
+    private val recalled: Boolean = false,
+) {
+    fun needsReview(): Boolean = review
+
+    fun isRecalled(): Boolean = recalled
+
     /** The group's entries as the overview reads them: StopPicks. */
     @JvmField
     val picks: List<*> = entries

@@ -20,7 +20,22 @@ open class ReportConfig(
     @JvmField val questionCount: Int? = null,
     @JvmField val minutes: Int? = null,
     @JvmField val fallbackName: String? = null,
+    /** the test's answer key, one option per question (StateMachineContinuation2 kind 8); null when the test came without one */
+    private val answerOptions: List<unnamed.exam.AnswerOption>? = null,
 ) {
+    /** The results' names (StateMachineContinuation2 kinds 7 and 8): the paper's code is its title (ColorResolver's lookups take it), its number, its section, its own time limit. */
+    @JvmField val paperCode: String? = title
+
+    @JvmField val paperNumber: Int? = number
+
+    @JvmField val section: Location? = location
+
+    @JvmField val timeLimit: Int? = minutes
+
+    fun answerKey(): List<unnamed.exam.AnswerOption>? = answerOptions
+
+    fun hasAnswerKey(): Boolean = answerOptions != null
+
     fun questions(): ArrayList<QuestionItem> = ArrayList(questionList)
 
     /** This report's question that matches another report's (QuizViewModel's fallback); its body is in no file. */

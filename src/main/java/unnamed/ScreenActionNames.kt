@@ -17,7 +17,7 @@ class FeedState(
     @JvmField val store: ReminderStore,
 ) : BaseViewModel() {
     @JvmField
-    val state: MutableStateFlow<FeedSnapshot> = MutableStateFlow(FeedSnapshot(emptyList<Any?>(), false))
+    val state: MutableStateFlow<Any> = MutableStateFlow(FeedSnapshot(emptyList<Any?>(), false))
 }
 
 /**
@@ -361,4 +361,16 @@ class TripTimer(
     @JvmField val contentRepository: ContentRepository,
     @JvmField val colorResolver: ColorResolver,
     @JvmField val arguments: Arguments,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** A test's history (StateMachineContinuation2 kind 8 rebuilds it); how it starts is in no file, so it stays null. */
+    @JvmField val stateFlow: MutableStateFlow<TestHistoryUiState?> = MutableStateFlow(null)
+
+    /** The history's clock (kind 8 reads the time from System.currentTimeMillis). */
+    @JvmField val clock: SystemClock = SystemClock()
+
+    companion object {
+        /** An attempt's time as the history shows it; the body is in no file. */
+        @JvmStatic
+        fun timeOf(attempt: unnamed.exam.StepRow): Long = throw UnsupportedOperationException("TripTimer.timeOf: its body is in no file")
+    }
+}

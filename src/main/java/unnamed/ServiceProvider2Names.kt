@@ -336,7 +336,19 @@ class ReportState(
     @JvmField val authManager: AuthManager,
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The result summary it shows (SummaryScreenKt collects it); how it is loaded is in no file, so it stays null. */
+    @JvmField val uiState: MutableStateFlow<SummaryUiState?> = MutableStateFlow(null)
+
+    /** The same holder under StateMachineContinuation2's name (kind 7 rebuilds the summary in it). */
+    @JvmField val stateFlow: MutableStateFlow<SummaryUiState?> = uiState
+
+    companion object {
+        /** An attempt's usual seconds per question (kind 7's slow-question rule); the body is in no file. */
+        @JvmStatic
+        fun averageSeconds(report: ReportData): Int = throw UnsupportedOperationException("ReportState.averageSeconds: its body is in no file")
+    }
+}
 
 class ExportViewModel(
     @JvmField val arguments: Arguments,
@@ -374,7 +386,11 @@ class DisplayViewModel(
     var query: String? = null
 }
 
-class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel()
+class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel() {
+    /** Where StateMachineContinuation2 kind 10 hands each history state, without suspending. */
+    @JvmField
+    val channel = EventSender(kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.BUFFERED))
+}
 
 class SearchViewModel(
     @JvmField val arguments: Arguments,
@@ -393,7 +409,15 @@ class LinkState(
     @JvmField val studyPreferences: StudyPreferences,
     @JvmField val dictionaryRepository: DictionaryRepository,
     @JvmField val arguments: Arguments,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The alert whose entries StateMachineContinuation2 kind 12 shows; what sets it is in no file. */
+    @JvmField
+    var targetId: String? = null
+
+    /** Kind 12's state (unnamed.exam.LinkViewState); its first value is in no file. */
+    @JvmField
+    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+}
 
 /** The word detail's view model under the name case 68 builds it by (its set, settings, billing, clock). */
 class LinkRepository(

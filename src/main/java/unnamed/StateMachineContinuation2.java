@@ -21,6 +21,9 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.exam.AnswerOption;
+import unnamed.exam.LinkViewState;
+import unnamed.exam.PracticeMode;
 import unnamed.exam.StepRow;
 import unnamed.exam.TripRow;
 

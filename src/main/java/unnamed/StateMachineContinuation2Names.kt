@@ -104,7 +104,7 @@ object TimeRangeFactory {
 /** An answer key option's text as the review shows it; in no file. */
 object AnswerFormatter {
     @JvmStatic
-    fun format(option: AnswerOption): String = throw UnsupportedOperationException("AnswerFormatter.format: its body is in no file")
+    fun format(option: unnamed.exam.AnswerOption): String = throw UnsupportedOperationException("AnswerFormatter.format: its body is in no file")
 }
 
 /** A question to review in the history (kind 8): its number, the right answer's text, whether it was recalled, and the answers given. */
@@ -120,4 +120,4 @@ class AccountState
  * The writing practice's view model as the default kind reads it: its state. QuizViewModel2 is this
  * screen's view model with the state under another shape (WritingQuestionUiState).
  */
-open class WritingPracticeViewModel(@JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<WritingPracticeUiState>) : BaseViewModel()
+open class WritingPracticeViewModel(@JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<Any>) : BaseViewModel()

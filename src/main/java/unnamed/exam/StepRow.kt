@@ -70,3 +70,41 @@ class TripRow(
     @JvmField val answered: Int,
     @JvmField val planned: Int,
 )
+
+/** A test's answer key entry as the history reads it (ReportConfig.answerKey): its question number and whether it is blank (PracticeSessionNames' AnswerOption is a practice question, another shape). */
+class AnswerOption(@JvmField val number: Int, @JvmField val blank: Boolean)
+
+/** The collector's owner in StateMachineContinuation2 kind 11: run on each value (Kotlin's Function0; ProgressSyncer's PracticeMode is an enum, another thing). */
+interface PracticeMode : Function0<Any?>
+
+/**
+ * The alert detail's state as StateMachineContinuation2 kind 12 rebuilds it (ScreenContent2Names'
+ * LinkViewState is the link screen's, another shape): the title, the entries, whether the overlay
+ * and the success splash show, and eight values no file names, kept in the copy's order
+ * (arguments 2-6, 7, 10, 11). copy: bit i of the mask keeps value i.
+ */
+class LinkViewState(
+    @JvmField val title: String?,
+    @JvmField val entries: List<*>?,
+    @JvmField val showOverlay: Boolean,
+    @JvmField val showSuccessSplash: Boolean,
+    private val others: List<Any?>,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(
+            s: LinkViewState, title: String?, entries: List<*>?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?,
+            b7: Boolean, showOverlay: Boolean, showSuccessSplash: Boolean, b10: Boolean, a11: Any?, mask: Int,
+        ): LinkViewState {
+            val given = listOf(a2, a3, a4, a5, a6, b7, b10, a11)
+            val bits = intArrayOf(2, 3, 4, 5, 6, 7, 10, 11)
+            return LinkViewState(
+                if (mask and 1 != 0) s.title else title,
+                if (mask and 2 != 0) s.entries else entries,
+                if (mask and (1 shl 8) != 0) s.showOverlay else showOverlay,
+                if (mask and (1 shl 9) != 0) s.showSuccessSplash else showSuccessSplash,
+                bits.indices.map { if (mask and (1 shl bits[it]) != 0) s.others[it] else given[it] },
+            )
+        }
+    }
+}
