@@ -104,8 +104,8 @@ enum class AttemptSource { Bookmarks }
 /** A stored answer of an attempt. */
 class AttemptAnswer(val questionNo: Int, val isAnswered: Boolean)
 
-/** An attempt at a test as the session creates and resumes it. */
-class RouteEntry(
+/** An attempt at a test as the session creates and resumes it (the results read it as unnamed.exam.StepRow). */
+open class RouteEntry(
     @JvmField val id: Long,
     val source: AttemptSource,
     val bankId: Int?,

@@ -1,46 +1,69 @@
 package unnamed.exam
 
+import unnamed.AttemptSource
 import unnamed.CallStatus
 import unnamed.Location
+import unnamed.RouteEntry
 import unnamed.RowOption
 
 /**
  * An exam attempt as the results' state machine reads it (StateMachineContinuation2 kinds 7 and 8,
  * which import it under the first commit's name StepRow; QuizStepNames.kt's StepRow is a quiz step,
- * another thing). RouteEntry is the same attempt as the session and overview hold it. Its flags
- * (started, finished, abandoned, active) and question count are stored as given: how they follow
+ * another thing): a RouteEntry (the attempt as the session and the overview hold it) under the
+ * results' names (correct = correctCount, wrong = wrongCount, section = format, rows = options(),
+ * durationMs = durationMillis, questionCount() = score(), isFinished() = isCompleted()), with what
+ * only the results read. Its flags (started, abandoned, active) are stored as given: how they follow
  * from the status is in no file.
  */
 class StepRow(
-    @JvmField val id: Long,
+    id: Long,
+    source: AttemptSource,
+    title: String,
+    section: Location?,
+    currentQuestionNo: Int,
+    status: CallStatus?,
+    correct: Int,
+    wrong: Int,
+    rows: List<RowOption>,
+    createdAt: Long,
+    startedAt: Long?,
+    finishedAt: Long?,
+    durationMs: Long,
+    questionTotal: Int,
+    finished: Boolean,
     @JvmField val testId: String?,
     @JvmField val paperCode: String?,
     @JvmField val paperNumber: Int?,
-    @JvmField val section: Location?,
-    @JvmField val status: CallStatus?,
-    @JvmField val correct: Int,
-    @JvmField val wrong: Int,
-    @JvmField val rows: List<RowOption>,
-    @JvmField val createdAt: Long,
     @JvmField val submittedAt: Long?,
-    @JvmField val finishedAt: Long?,
     @JvmField val pausedAt: Long?,
-    @JvmField val durationMs: Long,
     @JvmField val plannedCount: Int,
-    private val questionTotal: Int,
     private val started: Boolean,
-    private val finished: Boolean,
     private val abandoned: Boolean,
     private val active: Boolean,
+) : RouteEntry(
+    id, source, null, null, title, null, section, currentQuestionNo,
+    status = status, correctCount = correct, wrongCount = wrong, createdAt = createdAt, startedAt = startedAt,
+    finishedAt = finishedAt, durationMillis = durationMs, questionTotal = questionTotal, optionRows = rows,
+    completed = finished,
 ) {
-    fun questionCount(): Int = questionTotal
+    @JvmField val correct: Int = correctCount
+
+    @JvmField val wrong: Int = wrongCount
+
+    @JvmField val section: Location? = format
+
+    @JvmField val rows: List<RowOption> = options()
+
+    @JvmField val durationMs: Long = durationMillis
+
+    fun questionCount(): Int = score()
 
     /** The attempt's rows, each marked when answered. */
-    fun answers(): List<RowOption> = rows
+    fun answers(): List<RowOption> = options()
 
     fun isStarted(): Boolean = started
 
-    fun isFinished(): Boolean = finished
+    fun isFinished(): Boolean = isCompleted()
 
     fun isAbandoned(): Boolean = abandoned
 
