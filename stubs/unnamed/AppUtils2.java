@@ -19,4 +19,25 @@ public final class AppUtils2 {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The text styles ContentLambda3 reads under these names (ThemeColors'). */
+    public static TextStyleState bodyStyle() {
+        return ThemeColors.bodyStyle();
+    }
+
+    public static TextStyleState captionStyle() {
+        return ThemeColors.captionStyle();
+    }
+
+    public static TextStyleState headlineStyle() {
+        return ThemeColors.headlineStyle();
+    }
+
+    public static TextStyleState titleStyle() {
+        return ThemeColors.title();
+    }
+
+    public static TextStyleState labelStyle() {
+        return ThemeColors.label();
+    }
 }

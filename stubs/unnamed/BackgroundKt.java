@@ -18,4 +18,9 @@ public final class BackgroundKt {
     public static void render(IndicatorState state, Alignment alignment, ComposableLambda2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("BackgroundKt.render: the pull-refresh indicator's body is in no file");
     }
+
+    /** Modifier.background(color, shape) (Backgrounds). */
+    public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

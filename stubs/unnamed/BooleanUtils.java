@@ -10,4 +10,9 @@ public final class BooleanUtils {
     public static kotlin.text.MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    /** Icons.Filled.Check (SettingRow's selected mark). */
+    public static ImageVector checkIcon() {
+        return CheckIcons.CHECK;
+    }
 }

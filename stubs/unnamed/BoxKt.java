@@ -8,4 +8,13 @@ public final class BoxKt {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a leaf node (Box and box are the two names it is called by). */
+    public static void Box(ModifierChain modifier, Composer composer, int changed) {
+        LeafNodes.leaf(composer, modifier);
+    }
+
+    public static void box(ModifierChain modifier, Composer composer, int changed) {
+        LeafNodes.leaf(composer, modifier);
+    }
 }

@@ -39,4 +39,9 @@ public final class CanvasRestorer {
         context.getCanvas().restore();
         context.size = size;
     }
+
+    /** stringInGroup: groupedString under the name the flashcard card calls. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return groupedString(composer, key, id, sameComposer, isNode);
+    }
 }

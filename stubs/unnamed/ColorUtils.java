@@ -106,4 +106,7 @@ public final class ColorUtils extends ColorValue {
         }
         sb.append(side);
     }
+
+    /** Color.Transparent (0x00000000, packed). */
+    public static final long transparent = 0L;
 }

@@ -159,4 +159,9 @@ public final class ComposeNodeSetter {
     public static final void setCompositeKeyHash(int hash, Composer composer, NodeProperty setter, Composer sameComposer) {
         setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
     }
+
+    /** update for a setter held as a NodeUpdate (ContentLambda3 keeps the four in locals of that type). */
+    public static final void update(NodeUpdate setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
 }

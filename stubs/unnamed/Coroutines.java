@@ -24,4 +24,9 @@ public final class Coroutines {
     public static kotlinx.coroutines.CoroutineScope fromContext(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** mutableStateOf(value) under the name AppUiUtils calls. */
+    public static MutableStateHolder newState(Object value) {
+        return stateOf(value);
+    }
 }

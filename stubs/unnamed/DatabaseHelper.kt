@@ -12,6 +12,12 @@ import androidx.sqlite.SQLiteConnection
  * them.
  */
 object DatabaseHelper {
+    /** Material's RadioButton with no click of its own (the row is selectable): a leaf node with its modifier; the stand-in draws nothing. */
+    @JvmStatic
+    fun RadioButton(selected: Boolean, modifier: ModifierChain?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) {
+        LeafNodes.leaf(composer, modifier ?: EmptyModifier.INSTANCE)
+    }
+
     /**
      * The vocabulary bar's column modifier: Modifier.then(element). Which element defaultStyle is
      * is in no file; fillMaxWidth (the bar spans the screen) is chosen.

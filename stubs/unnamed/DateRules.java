@@ -47,4 +47,12 @@ public final class DateRules {
 
     /** Column's default vertical arrangement (Arrangement.Top) under the name VocabularyScreenContent reads. */
     public static final VerticalArrangement columnArrangement = top;
+
+    /** The theme preview column's arrangement: Arrangement.Top, the column's default (no file gives another). */
+    public static final VerticalArrangement spacing = top;
+
+    /** A chip section (ContentLambda3 kind 15): its body is in no file. */
+    public static void chips(ChipSection section, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DateRules.chips: its body is in no file");
+    }
 }

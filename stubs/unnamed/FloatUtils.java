@@ -20,4 +20,7 @@ public final class FloatUtils {
     public static boolean isInfinite(long distance) {
         return Float.isInfinite(getFirst(distance));
     }
+
+    /** Composable content that shows nothing (a card's empty content). */
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

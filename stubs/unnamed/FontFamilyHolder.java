@@ -36,4 +36,7 @@ public class FontFamilyHolder {
         return this.value;
     }
 
+    /** SettingRow's and ThemeModeItem's weights: regular is Normal, emphasized SemiBold (as g). */
+    public static final FontFamilyHolder regular = NORMAL;
+    public static final FontFamilyHolder emphasized = semiBold;
 }

@@ -8,6 +8,10 @@ import android.os.Bundle
 import kotlinx.serialization.json.Json
 
 object ItemMapper2 {
+    /** RadioButtonDefaults.colors(selected, unselected) under ThemeModeItem's name (kept, not drawn). */
+    @JvmStatic
+    fun radioColors(selectedColor: Long, unselectedColor: Long, composer: Composer, defaults: Int): Any = longArrayOf(selectedColor, unselectedColor)
+
     @JvmStatic
     fun mapEquals(other: Any?, map: Map<*, *>): Boolean {
         if (map === other) {

@@ -156,6 +156,16 @@ object ButtonBlock {
     fun s(node: LifecycleNode, block: Function0<*>) {
         block.invoke()
     }
+
+    /** lifecycle-viewmodel-compose's remembered factory (AppUiUtils.ViewModelScreen): the owner's factory kept as a ViewModelResolver. */
+    @JvmStatic
+    fun rememberFactory(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): ViewModelResolver {
+        val remembered = composer.rememberedValue()
+        if (remembered is ViewModelResolver && remembered.factory === factory) return remembered
+        val resolver = ViewModelResolver(factory)
+        composer.updateRememberedValue(resolver)
+        return resolver
+    }
 }
 
 /** Compose's IntSize or Offset boxed in a state: the packed pair. */

@@ -63,4 +63,9 @@ public abstract class MathUtils {
     /** The kana sheet's close and play icons, composable singletons under this merged owner. No file shows their paths, so each emits nothing. */
     public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambda2 playIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** materialize of a composed element's result (ComposedModifiers). */
+    public static ModifierChain materializeElement(Composer composer, ModifierChain modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

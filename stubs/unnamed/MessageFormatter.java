@@ -36,4 +36,11 @@ public final class MessageFormatter {
     public static int combine(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** An exhaustive when that matched no branch inside a composable: its replace group opened and closed, then the failure to throw. */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -105,4 +105,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return symmetricDefault(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) under AppUiUtils' name. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
 }

@@ -13,4 +13,9 @@ public final class PointerInputEntry {
         this.pressed = pressed;
         this.previousPressed = previousPressed;
     }
+
+    /** PointerInputChange.consume(). */
+    public final void consume() {
+        this.isConsumed = true;
+    }
 }

@@ -59,4 +59,7 @@ public final class Preconditions {
     public static void throwUnknownField(int index) {
         throwUnknownIndex(index);
     }
+
+    /** The rectangle test's mode as ContentLambda3 kind 3 reads it from its target (27: any overlap; else centre inside). */
+    public int mode;
 }

@@ -7,4 +7,7 @@ public final class ReportSession {
     public ReportSession(ExceptionRecorder recorder) {
         this.recorder = recorder;
     }
+
+    /** The session's crash client (the encrypted-database logger hands non-fatal exceptions to it). */
+    public ReportClient client;
 }

@@ -14,4 +14,9 @@ public final class RestartScope {
     RestartScope(ComposeTree tree) {
         this.tree = tree;
     }
+
+    /** A released scope (its remembered owner forgotten) is never rerun: its block is dropped. */
+    public final void release() {
+        this.block = null;
+    }
 }

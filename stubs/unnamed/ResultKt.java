@@ -11,4 +11,7 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** RectangleShape under the name AppUiUtils reads. */
+    public static final ShapeSpec rectangleShape = Shapes.rectangle;
 }

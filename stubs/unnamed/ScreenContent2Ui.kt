@@ -21,6 +21,10 @@ internal object NodeBuilder {
 object DpKt {
     @JvmStatic
     fun dp(value: Float): Float = value
+
+    /** RoundedCornerShape(dp). */
+    @JvmStatic
+    fun roundedCornerShape(size: Float): CornerShape = CornerShape(size, false)
 }
 
 /** A column with spaced children (the column's measure policy over an Arrangement.spacedBy). */
@@ -87,6 +91,15 @@ object FontRequestCallback {
 
 /** Material's Card(onClick): a clickable node with its content. */
 object CardKt {
+    /** Material's Card without a click: a node with its content. */
+    @JvmStatic
+    fun Card(modifier: ModifierChain?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Float, pressedElevation: Float,
+        border: BrushValue?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, modifier) {
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 6)
+        }
+    }
+
     @JvmStatic
     fun card(
         onClick: Function0<*>,
@@ -153,4 +166,8 @@ object BorderKt {
 
     @JvmStatic
     fun border(modifier: ModifierChain, width: Float, color: Long, shape: ShapeSpec): ModifierChain = modifier
+
+    /** Modifier.clip(shape): kept as it is (the stand-in clips nothing). */
+    @JvmStatic
+    fun clip(modifier: ModifierChain, shape: ShapeSpec): ModifierChain = modifier
 }

@@ -26,4 +26,12 @@ public final class SizeKt {
     public static ModifierChain size(ModifierChain modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }
+
+    /** Modifier.width(width): a size element whose height is unset (NaN). */
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    /** Modifier.fillMaxSize() as a value (the companion filled both ways). */
+    public static final ModifierChain fillMaxSize = EmptyModifier.INSTANCE.then(new FillElement(2, 1.0F));
 }

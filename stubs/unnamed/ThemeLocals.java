@@ -12,10 +12,10 @@ public final class ThemeLocals {
     }, (byte) 1);
 
     /** The app theme's text palette (strong and subtle text), by default the light scheme's. */
-    public static final CompositionKey palette = new CompositionKey(new Function0() {
+    public static final CompositionKey palette = new FontResolver(new Function0() {
         @Override
         public Object invoke() {
-            return ColorPalette.DEFAULT;
+            return ContentColors.DEFAULT;
         }
     }, (byte) 1);
 

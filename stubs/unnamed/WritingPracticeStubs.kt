@@ -86,7 +86,7 @@ object ComposeSupport {
  * It is the AppColors and ThemeColors that other screens read from the same local; no theme in this build gives
  * their fill, outline and tint, so those are unspecified.
  */
-class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
+open class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) :
     AppColors(strong, subtle, subtle, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g) {
     @JvmField val heading: Long = strong
     @JvmField val subdued: Long = subtle

@@ -194,4 +194,29 @@ public class AppColors extends ThemeColors {
 
     /** The node setter of a layout node's composition locals (NodeSetters.SET_LOCAL_MAP) under the name VocabularyScreenContent reads. */
     public static final NodeSetter SET_DENSITY = NodeSetters.SET_LOCAL_MAP;
+
+    /** The settings rows' colour roles (primary, surface, on-surface, muted text, highlight, inactive): unspecified, as above. */
+    public static long primaryColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long onSurfaceColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long mutedTextColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long highlightColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long inactiveColor(Composer composer) {
+        return ColorUtils.g;
+    }
 }

@@ -637,4 +637,9 @@ public abstract class AppUiUtils {
             return sb3.append(">").toString();
         }
     }
+
+    /** slot: ContentSection under the name ContentLambda3 calls (a theme preview's palette drawn as bars). */
+    public static final void slot(Typography typography, ModifierChain modifier, Composer composer, int changed) {
+        ContentSection(typography, modifier, composer, changed);
+    }
 }

@@ -26,4 +26,12 @@ public final class ColorScheme {
 
     /** The app's typography colour tokens (TypographyTokens) as ScreenContent2 reads them: no theme gives their values. */
     public static final FontResolver LOCAL_TYPOGRAPHY = new FontResolver(() -> TypographyTokens.DEFAULT, (byte) 1);
+
+    /** The theme-mode previews' palette local (Typography), and the light and dark previews' palettes. */
+    public static final CompositionLocalKey localTheme = new CompositionLocalKey(() -> Typography.UNSPECIFIED, (byte) 1);
+    public static final Typography primaryContent = Typography.UNSPECIFIED;
+    public static final Typography secondaryContent = Typography.UNSPECIFIED;
+
+    /** The app palette local (ContentColors, a ColorPalette) under the name ContentLambda3 reads it by. */
+    public static final FontResolver localColors = (FontResolver) ThemeLocals.palette;
 }

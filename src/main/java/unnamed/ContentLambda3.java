@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -228,7 +229,7 @@ public final class ContentLambda3 implements Function2 {
                     // An element holds a three-argument factory. It is invoked with the composer
                     // and zero flags, and its result is materialized so the chain receives a
                     // concrete modifier instead of the element.
-                    final ComposeLambda3 elementFactory = ((ModifierElement) other).factory;
+                    final Function3 elementFactory = ((ModifierElement) other).factory;
                     LayoutDescriptor.checkArity(3, elementFactory);
                     other = MathUtils.materializeElement(composer,
                             (ModifierChain) elementFactory.invoke(empty, composer, 0));

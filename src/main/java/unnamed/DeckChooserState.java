@@ -6,10 +6,13 @@ package unnamed;
 public final class DeckChooserState {
     public final String query;
     public final ErrorInfo pick;
+    /** The picked deck under the name ContentLambda3 kind 12 reads. */
+    public final ErrorInfo deck;
 
     public DeckChooserState(String query, ErrorInfo pick) {
         this.query = query;
         this.pick = pick;
+        this.deck = pick;
     }
 
     /**

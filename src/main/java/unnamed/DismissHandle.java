@@ -8,10 +8,13 @@ import kotlinx.coroutines.NotCompleted;
 public final class DismissHandle {
     public final AdError key;
     public final CancellableContinuation continuation;
+    /** The error ContentLambda3 kind 6 shows (its message): the key. */
+    public final AdError cause;
 
     public DismissHandle(AdError key, CancellableContinuation continuation) {
         this.key = key;
         this.continuation = continuation;
+        this.cause = key;
     }
 
     /**

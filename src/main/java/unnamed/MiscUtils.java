@@ -758,4 +758,14 @@ public abstract class MiscUtils implements kl0 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** RectF.toComposeRect(). */
+    public static final RectWrapper toRect(android.graphics.RectF rect) {
+        return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** How far a due time is from now, in the card's units: the bounds of each unit are in no file. */
+    public static final RelativeTime relativeTime(long time, long now) {
+        throw new UnsupportedOperationException("MiscUtils.relativeTime: its body is in no file");
+    }
 }

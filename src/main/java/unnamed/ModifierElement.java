@@ -64,4 +64,7 @@ final class ModifierElement extends UiNodeElement {
         selectionNode.onChange = this.onChange;
         selectionNode.updateNode(this.color, null, this.selected, this.visible, null, this.shape, selectionNode.clickHandler);
     }
+
+    /** A composed element's factory as materialize's fold (ContentLambda3 kind 8) reads it: a toggleable element has none. */
+    public final kotlin.jvm.functions.Function3 factory = null;
 }

@@ -9,6 +9,8 @@ public final class NoteSection {
     public final String id;
     public final String d;
     public final String e;
+    /** The note's text as ContentLambda3 kind 26 shows it: the answer. */
+    public final String text;
     public final String category;
 
     public NoteSection(String id, String question, String answer, String category) {
@@ -18,6 +20,7 @@ public final class NoteSection {
         this.id = id;
         this.d = question;
         this.e = answer;
+        this.text = answer;
         this.category = category;
     }
 }

@@ -176,4 +176,13 @@ public abstract class TextBuilders {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The outlined concatenations Guava's text helpers call: prefix then value, and three parts into a builder. */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatInto(StringBuilder sb, String a, String b, String c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
 }

@@ -158,4 +158,9 @@ public class ThemeColors extends i32 {
     public static ot7 subtitleStyle() {
         return new ot7();
     }
+
+    /** labelStyle: label() under the name ThemeModeItem reads. */
+    public static ot7 labelStyle() {
+        return label();
+    }
 }

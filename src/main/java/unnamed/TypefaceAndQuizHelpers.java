@@ -1149,4 +1149,17 @@ public abstract class TypefaceAndQuizHelpers {
     public static void optionSelector(HintTextGroup settings, Function1 onChange, ModifierChain modifier, boolean enabled, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("TypefaceAndQuizHelpers.optionSelector: its body is in no file");
     }
+
+    /** stringResource and string: getStringRes, and formatString: getFormattedString, under the names AppUiUtils and ContentLambda3 call. */
+    public static final String stringResource(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static final String string(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static final String formatString(int id, Object[] args, Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
 }
