@@ -40,4 +40,9 @@ public final class AppUtils2 {
     public static TextStyleState labelStyle() {
         return ThemeColors.label();
     }
+
+    /** checkSelfPermission under the name DispatchAction kind 25 calls. */
+    public static int checkPermissionCompat(android.content.Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
 }

@@ -19,7 +19,7 @@ public final class BackgroundKt {
         throw new UnsupportedOperationException("BackgroundKt.render: the pull-refresh indicator's body is in no file");
     }
 
-    /** Modifier.background(color, shape) (Backgrounds). */
+    /** Modifier.background(color, shape) under this merged name. */
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
         return Backgrounds.background(modifier, color, shape);
     }

@@ -11,6 +11,10 @@ object ItemMapper2 {
     /** RadioButtonDefaults.colors(selected, unselected) under ThemeModeItem's name (kept, not drawn). */
     @JvmStatic
     fun radioColors(selectedColor: Long, unselectedColor: Long, composer: Composer, defaults: Int): Any = longArrayOf(selectedColor, unselectedColor)
+    /** The items a scrolled list (DispatchAction kind 23) shows from an offset; no file holds its body. */
+    @JvmStatic
+    fun collect(tracker: Tracker, anchor: Anchor?, offset: Int, filter: Any?): List<Any?> =
+        throw UnsupportedOperationException("ItemMapper2.collect: its body is in no file")
 
     @JvmStatic
     fun mapEquals(other: Any?, map: Map<*, *>): Boolean {

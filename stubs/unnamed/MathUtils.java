@@ -68,4 +68,9 @@ public abstract class MathUtils {
     public static ModifierChain materializeElement(Composer composer, ModifierChain modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** Outline.bounds: the stand-in makes no outline (ShapeSpec.resolve gives none). */
+    public Bounds toBounds() {
+        throw new UnsupportedOperationException("MathUtils.toBounds: the stand-in makes no outline");
+    }
 }

@@ -34,4 +34,5 @@ public final class ColorScheme {
 
     /** The app palette local (ContentColors, a ColorPalette) under the name ContentLambda3 reads it by. */
     public static final FontResolver localColors = (FontResolver) ThemeLocals.palette;
+    /** The app palette local (ColorPalette) under the name the annotations list and the report sheet read it by. */
 }

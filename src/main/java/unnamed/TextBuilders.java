@@ -185,4 +185,9 @@ public abstract class TextBuilders {
     public static String concatInto(StringBuilder sb, String a, String b, String c) {
         return sb.append(a).append(b).append(c).toString();
     }
+
+    /** The annotations list's subtitle: the three parts joined in order. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }
