@@ -73,4 +73,11 @@ public final class Checks implements kotlin.jvm.functions.Function2<Object, Obje
         }
         return value;
     }
+
+    /** Guava's checkArgument(expression, template, long): IllegalArgumentException with the value put in the template. */
+    public static void checkArgument(long value, boolean expression, String template) {
+        if (!expression) {
+            throw new IllegalArgumentException(AppUiUtils.lenientFormat(template, value));
+        }
+    }
 }

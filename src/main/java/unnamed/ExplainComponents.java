@@ -2718,4 +2718,26 @@ public abstract class ExplainComponents {
             scope.block = new ChoiceGroupLambda((byte) 9, changed, item, forms, onSelect);
         }
     }
+
+    /** divider and sectionLabel: Divider and SectionTitle under the names ContentLambda3 calls. */
+    public static final void divider(int changed, Composer composer) {
+        Divider(changed, composer);
+    }
+
+    public static final void sectionLabel(String title, long color, ModifierChain modifier, boolean wideSpacing, Composer composer, int changed, int defaults) {
+        SectionTitle(title, color, modifier, wideSpacing, composer, changed, defaults);
+    }
+
+    /** An answer choice, a script line and an info section as ContentLambda3 kinds 22, 23 and 25 show them: their bodies are in no file. */
+    public static final void choice(ExplainChoice choice, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ExplainComponents.choice: its body is in no file");
+    }
+
+    public static final void scriptLine(ExplainScriptLine line, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ExplainComponents.scriptLine: its body is in no file");
+    }
+
+    public static final void info(InfoSection section, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ExplainComponents.info: its body is in no file");
+    }
 }
