@@ -150,6 +150,11 @@ object ClickableSurfaces {
 
 /** lifecycle-viewmodel-compose's remembered default factory: the owner's factory, kept at the caller's slot. */
 object ViewModelFactories {
+    /** rememberFactory: the owner's factory kept as a ViewModelFactory (ButtonBlock.rememberFactory). */
+    @JvmStatic
+    fun rememberFactory(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): ViewModelFactory =
+        ButtonBlock.rememberFactory(factory, composer)
+
     @JvmStatic
     fun remember(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory {
         val remembered = composer.rememberedValue()

@@ -120,10 +120,10 @@ object LocalsKt {
 interface ViewModelStoreOwner : androidx.lifecycle.ViewModelStoreOwner
 
 /** lifecycle's CreationExtras, held. */
-class CreationExtras(@JvmField val extras: androidx.lifecycle.viewmodel.CreationExtras)
+class CreationExtras(@JvmField val extras: androidx.lifecycle.viewmodel.CreationExtras) : ExtrasBundle(extras)
 
 /** A ViewModelProvider.Factory as the composable remembers it. */
-class ViewModelResolver(@JvmField val factory: ViewModelProvider.Factory) : ViewModelProvider.Factory by factory
+class ViewModelResolver(@JvmField val factory: ViewModelProvider.Factory) : ViewModelFactory(factory)
 
 /** The owner's default factory and extras (ViewModelDefaults). */
 object ViewModelStoreKt {

@@ -14,4 +14,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start under ComposeUtil's name. */
+    public static final su START = start;
 }

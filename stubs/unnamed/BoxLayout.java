@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static void box(ModifierChain modifier, Composer composer, int changed) {
         LeafNodes.leaf(composer, modifier);
     }
+
+    /** The box policy under ComposeUtil's name (BoxKt). */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -15,4 +15,23 @@ public final class ButtonStyles {
             Composer composer, int changed) {
         return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down). */
+    public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** buttonColors under ComposeUtil's name. */
+    public static ButtonColorSet filledColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed) {
+        return colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
+
+    /** outlinedButtonColors(container, content). */
+    public static ButtonColorSet outlinedColors(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ButtonColorSet(containerColor, contentColor, ColorUtils.g, ColorUtils.g);
+    }
+
+    /** outlinedButtonBorder(enabled): 1 dp; no theme in this build gives its outline colour (unspecified). */
+    public static StrokeSpec outlinedBorder(boolean enabled, Composer composer) {
+        return new StrokeSpec(1.0F, new SolidBrush(ColorUtils.g));
+    }
 }

@@ -29,4 +29,21 @@ public final class Coroutines {
     public static MutableStateHolder newState(Object value) {
         return stateOf(value);
     }
+
+    /** mutableStateOf(Boolean). */
+    public static MutableStateHolder mutableStateOf(boolean value) {
+        return stateOf(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on each composition. */
+    public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableStateHolder)) {
+            remembered = stateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

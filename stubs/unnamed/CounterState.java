@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class CounterState {
     public int slot;
+
+    /** count: the grouping count ComposeUtil.countOccurrences keeps per key (Ref.IntRef under its name). */
+    public int count;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,5 +65,39 @@ public final class Effects {
     /** Runs effect once the current composition is done. */
     public static final void sideEffect(Function0 effect, Composer composer) {
         composer.tree.afterComposition.add(effect);
+    }
+
+    /** The running block of one DisposableEffect, kept in its slot: its handle is disposed when it leaves or a key changes. */
+    static final class DisposableEntry implements Composer.Forgettable {
+        final DisposableHandle handle;
+
+        DisposableEntry(Function1 block) {
+            this.handle = (DisposableHandle) block.invoke(null);
+        }
+
+        @Override
+        public final void forget() {
+            this.handle.dispose();
+        }
+    }
+
+    /** DisposableEffect(key) { ... }: runs the block when it enters or its key changes, after disposing the last run. */
+    public static final void disposableEffect(Object key, Function1 block, Composer composer) {
+        disposable(composer.changed(key), block, composer);
+    }
+
+    public static final void disposableEffectWithScope(Object key1, Object key2, Function1 block, Composer composer) {
+        boolean keyChanged = composer.changed(key1) | composer.changed(key2);
+        disposable(keyChanged, block, composer);
+    }
+
+    private static void disposable(boolean keyChanged, Function1 block, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (keyChanged || !(value instanceof DisposableEntry)) {
+            if (value instanceof DisposableEntry) {
+                ((DisposableEntry) value).forget();
+            }
+            composer.updateRememberedValue(new DisposableEntry(block));
+        }
     }
 }

@@ -39,4 +39,7 @@ public class FontFamilyHolder {
     /** SettingRow's and ThemeModeItem's weights: regular is Normal, emphasized SemiBold (as g). */
     public static final FontFamilyHolder regular = NORMAL;
     public static final FontFamilyHolder emphasized = semiBold;
+
+    /** REGULAR: Normal under ComposeUtil's name. */
+    public static final FontFamilyHolder REGULAR = NORMAL;
 }

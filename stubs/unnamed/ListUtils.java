@@ -65,4 +65,11 @@ public final class ListUtils {
     public static ListBuilder build(ListBuilder builder) {
         return builder;
     }
+
+    /** putAll(pairs) for an array of pairs (mapOf's vararg form). */
+    public static void putAll(Map map, Pair2[] pairs) {
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

@@ -125,4 +125,18 @@ public final class PaddingModifiers {
     public static String formatSubtitle(Object primaryLabel, Object secondaryLabel, Object extra, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaddingModifiers.formatSubtitle: its body is in no file");
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (bit 1: horizontal, bit 2: vertical default to 0). */
+    public static PaddingSpec contentPadding(float horizontal, int defaults) {
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** padding with its defaults mask, and padding(horizontal, vertical) with its mask, under ComposeUtil's names. */
+    public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain symmetricPadding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class RegexPattern {
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
     }
+
+    /** Regex.findAll(input): every match, in order. */
+    public static MatchSequence findAll(RegexPattern pattern, String input) {
+        return new MatchSequence(pattern.regex.findAll(input, 0));
+    }
 }

@@ -225,4 +225,37 @@ object BorderKt {
     /** Modifier.clip(shape): kept as it is (the stand-in clips nothing). */
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: ShapeSpec): ModifierChain = modifier
+
+    /** Material's AlertDialog: a node with its title, text, confirm and dismiss buttons, in that order (the stand-in shows no window). */
+    @JvmStatic
+    fun alertDialog(onDismissRequest: Function0<*>, confirmButton: Function2<Any?, Any?, Any?>, modifier: ModifierChain?,
+        dismissButton: Function2<Any?, Any?, Any?>?, title: Function2<Any?, Any?, Any?>?, text: Function2<Any?, Any?, Any?>?, shape: Any?,
+        composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, modifier) {
+            title?.invoke(composer, 0)
+            text?.invoke(composer, 0)
+            confirmButton.invoke(composer, 0)
+            dismissButton?.invoke(composer, 0)
+        }
+    }
+
+    /** The header row's back and action icons and the reminder dialog's title and text: their bodies are in no file. */
+    @JvmField
+    val backIconContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.backIconContent", 0), false)
+
+    @JvmField
+    val actionIconContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.actionIconContent", 0), false)
+
+    @JvmField
+    val dialogTitleContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTitleContent", 0), false)
+
+    @JvmField
+    val dialogTextContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTextContent", 0), false)
+
+    /** A grammar item's key within its group, and whether a group kind is left out of suggestions: their bodies are in no file. */
+    @JvmStatic
+    fun itemKey(group: ItemGroup, item: Item2): String = throw UnsupportedOperationException("BorderKt.itemKey: its body is in no file")
+
+    @JvmStatic
+    fun isExcluded(kind: GroupKind): Boolean = throw UnsupportedOperationException("BorderKt.isExcluded: its body is in no file")
 }

@@ -10,4 +10,9 @@ public final class SemanticsModifiers {
     public static ModifierChain semantics(ModifierChain modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new NodeSpec(properties, mergeDescendants));
     }
+
+    /** Modifier.clearAndSetSemantics(properties): the node's own semantics replace its children's. */
+    public static ModifierChain clearSemantics(ModifierChain modifier, Function1 properties) {
+        return modifier.then(new NodeSpec(properties, true));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose graphics' SolidColor brush under the name the text field's cursor brush is given. */
-public final class SolidBrush extends SolidColor {
+public class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
         super(value);
     }

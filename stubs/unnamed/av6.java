@@ -35,4 +35,11 @@ public final class av6 {
         }
         return modifier;
     }
+
+    /** v: the deck card's category icon (a named vector; its paths are in no file). */
+    private static final gl3 CATEGORY_ICON = new gl3("av6.v");
+
+    public static gl3 v() {
+        return CATEGORY_ICON;
+    }
 }

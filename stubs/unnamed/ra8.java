@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Stands in for lifecycle's ViewModelStoreOwner under its obfuscated type name: the owner the local gives, whose store it hands on. */
-public final class ra8 implements unnamed.ViewModelStoreOwner {
+public final class ra8 implements ViewModelOwner {
     public final ViewModelStoreOwner owner;
 
     public ra8(ViewModelStoreOwner owner) {

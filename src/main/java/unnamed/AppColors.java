@@ -256,4 +256,10 @@ public class AppColors extends ThemeColors {
     public static long inactiveColor(Composer composer) {
         return ColorUtils.g;
     }
+
+    /** ComposeUtil's colour roles (selected container and its content, surface variant and its content): unspecified, as above. */
+    public final long selectedContainer = ColorUtils.g;
+    public final long onSelectedContainer = ColorUtils.g;
+    public final long surfaceVariant = ColorUtils.g;
+    public final long onSurfaceVariant = ColorUtils.g;
 }

@@ -13,4 +13,7 @@ public final class AppFonts {
 
     private AppFonts() {
     }
+
+    /** DISPLAY: display under ComposeUtil's name. */
+    public static final FontFamilySpec DISPLAY = display;
 }

@@ -34,4 +34,9 @@ public final class Collections2 {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** toArrayList: a new ArrayList of the list's elements (Kotlin's toCollection(ArrayList())). */
+    public static ArrayList toArrayList(List list) {
+        return new ArrayList(list);
+    }
 }

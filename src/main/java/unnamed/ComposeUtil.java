@@ -50,10 +50,10 @@ public abstract class ComposeUtil {
      * Lowercase hex digits, indexed by nibble value 0 to 15.
      */
     public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-    public static final ComposableLambda fadeInSpec = new ComposableLambda(825436537, new FadeContentLambda((byte) 26), false);
-    public static final ComposableLambda fadeOutSpec = new ComposableLambda(-1585135416, new FadeContentLambda((byte) 27), false);
-    public static final ComposableLambda scaleInSpec = new ComposableLambda(-145947293, new ScaleInContentLambda((byte) 29), false);
-    public static final ComposableLambda scaleOutSpec = new ComposableLambda(-666425680, new ScaleOutContentLambda((byte) 19), false);
+    public static final ComposableLambda2 fadeInSpec = new ComposableLambda2(825436537, new FadeContentLambda((byte) 26), false);
+    public static final ComposableLambda2 fadeOutSpec = new ComposableLambda2(-1585135416, new FadeContentLambda((byte) 27), false);
+    public static final ComposableLambda2 scaleInSpec = new ComposableLambda2(-145947293, new ScaleInContentLambda((byte) 29), false);
+    public static final ComposableLambda2 scaleOutSpec = new ComposableLambda2(-666425680, new ScaleOutContentLambda((byte) 19), false);
     public static final PlaceholderParams placeholderParams = new PlaceholderParams((byte) 4);
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object monitorLock = new Object();
@@ -269,7 +269,7 @@ public abstract class ComposeUtil {
                 | (composer.changedInstance(subscriptionViewState) ? 256 : 128)
                 | (composer.changedInstance(content) ? 2048 : 1024) | 0x2000;
         boolean fallback = false;
-        BaseQuizViewModel currentViewModel;
+        QuizViewModel currentViewModel;
         ModifierChain currentModifier;
         // 0x2493 picks the unchanged bit of all five slots plus bit 0. The body is skipped only
         // when the result is 9362, meaning every slot is unchanged and bit 0 is clear.
@@ -528,7 +528,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void FilledActionButton(int changed, int defaults, ComposableLambda content, Function0 onClick,
+    public static final void FilledActionButton(int changed, int defaults, ComposableLambda2 content, Function0 onClick,
             Composer composer, ModifierChain modifier, boolean enabled) {
         onClick.getClass();
         composer.startRestartGroup(-1707111198);
@@ -892,7 +892,7 @@ public abstract class ComposeUtil {
     }
 
     public static final void AnimatedRevealContainer(ModifierChain modifier, Function0 onDismiss, Function1 onToggle,
-            Function2 content, ComposableLambda overlay, Composer composer, int changed) {
+            Function2 content, ComposableLambda2 overlay, Composer composer, int changed) {
         composer.startRestartGroup(567590917);
         // 0xb6 marks the modifier, onDismiss and onToggle slots unchanged without comparing them.
         // The content and overlay slots come only from the caller's changed.
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtil {
         while (groupIterator.hasNext()) {
             Object element = groupIterator.next();
             ItemGroup group = (ItemGroup) element;
-            GroupType type = group.type;
+            GroupKind type = group.type;
             // This is the same filter as the placeholder pass below. Change both together, or the
             // two derived sections will be drawn from different groups.
             if (type != null && !BorderKt.isExcluded(type) && (includeRestricted || !group.restricted)) {
@@ -1374,7 +1374,7 @@ public abstract class ComposeUtil {
                 position = nextPosition;
             }
             functionGroups.add(new ItemGroup(groupId, functionName, null, null, emptyList, numbered, false,
-                    GroupType.FUNCTIONAL));
+                    GroupKind.FUNCTIONAL));
         }
         ArrayList withFunctions = Collections2.plus(functionGroups, sortedGroups);
         RegexPattern placeholderPattern = PlaceholderPatterns.PATTERN;
@@ -1391,7 +1391,7 @@ public abstract class ComposeUtil {
         while (patternIterator.hasNext()) {
             Object element = patternIterator.next();
             ItemGroup group = (ItemGroup) element;
-            GroupType type = group.type;
+            GroupKind type = group.type;
             if (type != null && !BorderKt.isExcluded(type) && (includeRestricted || !group.restricted)) {
                 patternSourceGroups.add(element);
             }
@@ -1460,7 +1460,7 @@ public abstract class ComposeUtil {
                 numbered.add(Item2.copy((Item2) item, nextPosition, null, 1022));
                 position = nextPosition;
             }
-            patternGroups.add(new ItemGroup(groupId, name, null, null, emptyList, numbered, false, GroupType.PATTERNS));
+            patternGroups.add(new ItemGroup(groupId, name, null, null, emptyList, numbered, false, GroupKind.PATTERNS));
         }
         // Placeholder groups come first, then function groups, then the sorted typed groups.
         return Collections2.plus(patternGroups, withFunctions);

@@ -6,4 +6,7 @@ public abstract class PlaceholderPatterns {
      * name }" do not match.
      */
     public static final RegexPattern placeholderPattern = new RegexPattern("\\{[^{}\\s]+\\}");
+
+    /** PATTERN: placeholderPattern under the name ComposeUtil's suggestions read. */
+    public static final RegexPattern PATTERN = placeholderPattern;
 }

@@ -18,6 +18,8 @@ public final class ReminderState {
     public final boolean reminderEnabled;
     public final boolean soundEnabled;
     public final boolean showDialog;
+    /** enabled: reminderEnabled under the name the reminder screen (ComposeUtil.ReminderSection) reads. */
+    public final boolean enabled;
 
     public ReminderState(boolean isNew, boolean loading, LocalTime time, Set days, String title, boolean reminderEnabled, boolean soundEnabled, boolean showDialog) {
         time.getClass();
@@ -29,6 +31,7 @@ public final class ReminderState {
         this.days = days;
         this.title = title;
         this.reminderEnabled = reminderEnabled;
+        this.enabled = reminderEnabled;
         this.soundEnabled = soundEnabled;
         this.showDialog = showDialog;
     }

@@ -188,4 +188,21 @@ public class ThemeColors extends i32 {
     public static ot7 labelStyle() {
         return new ot7();
     }
+
+    /** Material 3's bodyLarge (16 sp), bodySmall (12 sp) and titleMedium (16 sp, medium), and a custom style, as ComposeUtil reads them. */
+    public static TextStyleSpec bodyLarge() {
+        return new TextStyleSpec(0L, TextUnits.spInt(16), FontFamilyHolder.NORMAL, FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
+    }
+
+    public static TextStyleSpec bodySmall() {
+        return new TextStyleSpec(0L, TextUnits.spInt(12), FontFamilyHolder.NORMAL, FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
+    }
+
+    public static TextStyleSpec titleMedium() {
+        return new TextStyleSpec(0L, TextUnits.spInt(16), FontFamilyHolder.medium, FontFamilies.DEFAULT, 0L, null, 0, 0L, 1);
+    }
+
+    public static TextStyleSpec custom(FontFamilySpec family, float size, FontFamilyHolder weight, float letterSpacing) {
+        return new TextStyleSpec(ColorUtils.g, ColorUtils.sp(size), weight, family, ColorUtils.em(letterSpacing), null, 0, TextUnits.UNSPECIFIED, 1);
+    }
 }

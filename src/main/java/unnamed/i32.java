@@ -30,6 +30,8 @@ public class i32 {
     public final long h = ColorUtils.g;
     public final long i = ColorUtils.g;
     public final long n = ColorUtils.g;
+    /** f: the deck card's border colour (DeckCardContent kind 6): unspecified, as the others. */
+    public final long f = ColorUtils.g;
     public final long E = ColorUtils.g;
     /** The test overview's roles (D its rows' container, k the chevron's tint): unspecified, as m. */
     public final long D = ColorUtils.g;

@@ -1,0 +1,111 @@
+package unnamed
+
+import java.time.DayOfWeek
+
+// The app's own names that ComposeUtil calls (its statics' kinds, content lambdas and launched
+// blocks). Where a kind's body is in no file, invoking it throws saying so.
+
+/** A token list (a set of strings); StringTokenList is the one ComposeUtil builds. */
+abstract class TokenList
+
+class StringTokenList(@JvmField val values: Set<*>) : TokenList()
+
+/** The provider ComposeUtil caches (a volatile static, set by no file). */
+class CachedProvider
+
+/** ComposeUtil's static holders, each a kind of a merged class whose body is in no file. */
+class PlaceholderParams(@JvmField val kind: Byte)
+
+class NoOpState(@JvmField val kind: Byte)
+
+class DismissState(@JvmField val kind: Byte)
+
+/** A visibility transition and the content it wraps (kind 2): the transition's body is in no file. */
+class VisibilityTransition
+
+class TransitionContent(@JvmField val transition: VisibilityTransition, @JvmField val content: Function2<*, *, *>, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        throw UnsupportedOperationException("TransitionContent kind $kind: its body is in no file")
+}
+
+/** The quiz screen's subscription state as ComposeUtil.ViewModelScreen hands it on: its fields are in no file. */
+class SubscriptionViewState
+
+/**
+ * Content and launched blocks whose bodies are in no file: the fade and scale specs' content
+ * (FadeContentLambda kinds 26/27, ScaleInContentLambda 29, ScaleOutContentLambda 19), the dialog's
+ * buttons (DialogButtonContent 3/4), the two-option row's labels (IconLabelContent 28/29), the day
+ * chip's label (DayChipContent 2), the reveal container's content (RevealContent 22), the quiz
+ * screen's effect (EffectDispatcher 3), the reminder sync (ReminderSyncTask 4) and the reveal
+ * (RevealTask 2).
+ */
+open class NoBodyLambda(private val name: String, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("$name kind $kind: its body is in no file")
+
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? =
+        throw UnsupportedOperationException("$name kind $kind: its body is in no file")
+}
+
+class FadeContentLambda(kind: Byte) : NoBodyLambda("FadeContentLambda", kind)
+
+class ScaleInContentLambda(kind: Byte) : NoBodyLambda("ScaleInContentLambda", kind)
+
+class ScaleOutContentLambda(kind: Byte) : NoBodyLambda("ScaleOutContentLambda", kind)
+
+class DialogButtonContent(@JvmField val onDismiss: Function1<*, *>, kind: Byte) : NoBodyLambda("DialogButtonContent", kind)
+
+class IconLabelContent(@JvmField val label: String, kind: Byte) : NoBodyLambda("IconLabelContent", kind)
+
+class DayChipContent(@JvmField val day: DayOfWeek, @JvmField val selected: Boolean, kind: Byte) : NoBodyLambda("DayChipContent", kind)
+
+class RevealContent(@JvmField val onDismiss: Function0<*>, @JvmField val visible: ObservedState, @JvmField val onToggle: Function1<*, *>,
+    @JvmField val content: Function2<*, *, *>, kind: Byte) : NoBodyLambda("RevealContent", kind)
+
+class EffectDispatcher(kind: Byte, @JvmField val continuation: Any?, @JvmField val onNavigate: Function0<*>, @JvmField val uiState: Any?) :
+    NoBodyLambda("EffectDispatcher", kind)
+
+class ReminderSyncTask(@JvmField val viewModel: ReminderViewModel, @JvmField val defaultMessage: String, @JvmField val state: Any?,
+    @JvmField val continuation: Any?, kind: Byte) : NoBodyLambda("ReminderSyncTask", kind)
+
+class RevealTask(@JvmField val shown: MutableStateHolder, @JvmField val continuation: Any?, kind: Byte) : NoBodyLambda("RevealTask", kind)
+
+/** A day chip's semantics (kind 3): its content description is the day's short name. */
+class DaySemantics(@JvmField val displayName: String, @JvmField val selected: Boolean, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? {
+        DbUtil.record(receiver as DatabaseWriter, displayName)
+        return Unit
+    }
+}
+
+/** The reveal container's cleared semantics (kind 29), its default dismiss (StateFactories 6), visibility (7) and toggle (UnitCallback): bodies in no file. */
+class SemanticsBlock(@JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? = throw UnsupportedOperationException("SemanticsBlock kind $kind: its body is in no file")
+}
+
+class StateFactories(@JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = throw UnsupportedOperationException("StateFactories kind $kind: its body is in no file")
+}
+
+class UnitCallback(@JvmField val arity: Int, @JvmField val continuation: Any?) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = throw UnsupportedOperationException("UnitCallback: its body is in no file")
+}
+
+/** The reminder's week days, Monday first. */
+object WeekDays {
+    @JvmField
+    val DAYS: List<DayOfWeek> = DayOfWeek.values().toList()
+}
+
+/** The order of the typed grammar groups in suggestions (kind 24): its body is in no file. */
+class GroupComparator(@JvmField val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = throw UnsupportedOperationException("GroupComparator kind $kind: its body is in no file")
+}
+
+/** The grammar functions' order in suggestions: the list is in no file, so reading it fails. */
+object FunctionOrder {
+    @JvmField
+    val NAMES: List<String> = missingNames()
+
+    private fun missingNames(): List<String> = throw UnsupportedOperationException("FunctionOrder.NAMES: the list is in no file")
+}
