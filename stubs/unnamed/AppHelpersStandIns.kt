@@ -55,6 +55,17 @@ object ComposeHelpers {
     @JvmStatic
     fun weightedChild(composer: Composer, inRow: Boolean, weight: Float, fill: Boolean): WeightModifier = WeightModifier(weight, fill)
 
+    /** The activity a context is, or wraps (Compose's findActivity), or null. */
+    @JvmStatic
+    fun findActivity(context: android.content.Context): android.app.Activity? {
+        var current: android.content.Context? = context
+        while (current is android.content.ContextWrapper) {
+            if (current is android.app.Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
 
@@ -150,10 +161,10 @@ object ClickableSurfaces {
 
 /** lifecycle-viewmodel-compose's remembered default factory: the owner's factory, kept at the caller's slot. */
 object ViewModelFactories {
-    /** rememberFactory: the owner's factory kept as a ViewModelFactory (ButtonBlock.rememberFactory). */
+    /** rememberFactory: the owner's factory remembered, as a ViewModelFactory (SupportFunctions.defaultFactory). */
     @JvmStatic
     fun rememberFactory(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): ViewModelFactory =
-        ButtonBlock.rememberFactory(factory, composer)
+        ViewModelFactory(remember(factory, composer))
 
     @JvmStatic
     fun remember(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory {

@@ -123,7 +123,7 @@ interface ViewModelStoreOwner : androidx.lifecycle.ViewModelStoreOwner
 class CreationExtras(@JvmField val extras: androidx.lifecycle.viewmodel.CreationExtras) : ExtrasBundle(extras)
 
 /** A ViewModelProvider.Factory as the composable remembers it. */
-class ViewModelResolver(@JvmField val factory: ViewModelProvider.Factory) : ViewModelFactory(factory)
+class ViewModelResolver(@JvmField val factory: ViewModelProvider.Factory) : ViewModelProvider.Factory by factory
 
 /** The owner's default factory and extras (ViewModelDefaults). */
 object ViewModelStoreKt {
@@ -337,24 +337,6 @@ object ListenerSetHolder {
     val empty: ListenerSet = ListenerSet()
 }
 
-/** Crashlytics under the names the encrypted-database logger calls: the reporter, its session and client. */
-class ReporterHolder(@JvmField val reporter: CrashReporter)
-
-class CrashReporter {
-    @JvmField
-    val logs: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
-
-    @JvmField
-    @Volatile
-    var session: ReportSession? = null
-
-    fun log(message: String) {
-        logs.add(message)
-    }
-
-    fun activeSession(): ReportSession? = session
-}
-
 /** The client's background worker: its serial executor. */
 class ReportWorker(@JvmField val executor: SerialExecutor)
 
@@ -380,3 +362,10 @@ class ExceptionReport(@JvmField val client: ReportClient, @JvmField val error: T
 
 /** A layout node's property setter as ContentLambda3 holds it (NodeSetter is one). */
 interface NodeUpdate : NodeProperty
+
+/** Crashlytics as the encrypted-database logger calls it: its log and its active session (ErrorReporter is one). */
+abstract class CrashReporter {
+    abstract fun log(message: String)
+
+    abstract fun activeSession(): ReportSession?
+}

@@ -14,9 +14,6 @@ import kotlin.reflect.KClass
 /** lifecycle's ViewModelStoreOwner as ComposeUtil holds it (ra8 is one). */
 interface ViewModelOwner : ViewModelStoreOwner
 
-/** A ViewModelProvider.Factory as the composable remembers it (ViewModelResolver is one). */
-open class ViewModelFactory(@JvmField val delegate: ViewModelProvider.Factory) : ViewModelProvider.Factory by delegate
-
 /** lifecycle's CreationExtras, held (CreationExtras is one). */
 open class ExtrasBundle(@JvmField val value: androidx.lifecycle.viewmodel.CreationExtras)
 
@@ -117,19 +114,6 @@ class ToggleColors
 object ToggleStyles {
     @JvmStatic
     fun colors(composer: Composer): ToggleColors = ToggleColors()
-}
-
-/** Material's Switch: a toggleable leaf node that calls onCheckedChange with the new value. */
-object Toggles {
-    @JvmStatic
-    fun Switch(checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: ModifierChain?, enabled: Boolean, colors: ToggleColors?,
-        composer: Composer, changed: Int, defaults: Int) {
-        val base = modifier ?: EmptyModifier.INSTANCE
-        val clickable = if (onCheckedChange == null) base else base.then(ClickableElement(true, null, object : Function0<Any?> {
-            override fun invoke(): Any? = onCheckedChange.invoke(!checked)
-        }))
-        LeafNodes.leaf(composer, clickable)
-    }
 }
 
 /** Kotlin's withIndex under ComposeUtil's names: a list's iterator factory (kind 21), the indexing iterable (kind 1), its iterator and entries. */
@@ -256,11 +240,6 @@ object SaveableState {
     }
 }
 
-/** A layout node's composition-local setter holder (ComposeUiNode.Companion): the stand-in's setters are NodeSetters'. */
-object UiNodeFactory {
-    @JvmField
-    val COMPANION: Any = NodeSetters.COMPANION
-}
 
 /** The composer's empty slot under ComposeUtil's name (EmptyMarker is one). */
 interface EmptySlotMarker

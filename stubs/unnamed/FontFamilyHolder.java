@@ -18,12 +18,24 @@ public class FontFamilyHolder {
     public static final FontFamilyHolder BOLD = bold;
     /** Normal (400) and SemiBold under the result screen's names. */
     public static final FontFamilyHolder NORMAL = new FontFamilyHolder(400);
+    /** Normal under the font matcher's name for it. */
+    public static final FontFamilyHolder REGULAR = NORMAL;
+    /** FontWeight.Normal under its lower-case name (KhmerFonts). */
+    public static final FontFamilyHolder normal = NORMAL;
     public static final FontFamilyHolder SEMI_BOLD = semiBold;
 
     public final int value;
+    /** The same value under the name a variable font's weight axis reads (KhmerFonts). */
+    public final int weight;
 
     public FontFamilyHolder(int value) {
         this.value = value;
+        this.weight = value;
+    }
+
+    /** FontWeight's order: by value. */
+    public final int compareTo(FontFamilyHolder other) {
+        return Integer.compare(this.value, other.value);
     }
 
     @Override
@@ -39,7 +51,4 @@ public class FontFamilyHolder {
     /** SettingRow's and ThemeModeItem's weights: regular is Normal, emphasized SemiBold (as g). */
     public static final FontFamilyHolder regular = NORMAL;
     public static final FontFamilyHolder emphasized = semiBold;
-
-    /** REGULAR: Normal under ComposeUtil's name. */
-    public static final FontFamilyHolder REGULAR = NORMAL;
 }

@@ -23,9 +23,6 @@ class Typography(
     }
 }
 
-/** The view model ViewModelScreen resolves: its UI state. No file gives its class's body. */
-abstract class ScreenViewModel(@JvmField val uiState: StateFlow<Any?>) : androidx.lifecycle.ViewModel()
-
 /** A click handler wrapped as a continuation block (kind 5); nothing reads it back. */
 class WrappedCallback(@JvmField val block: Any?, @JvmField val kind: Byte)
 
@@ -58,10 +55,6 @@ fun interface ActionsRow {
 }
 
 fun interface ButtonRow {
-    fun content(changed: Int, composer: Composer)
-}
-
-fun interface SwitchRow {
     fun content(changed: Int, composer: Composer)
 }
 
@@ -162,25 +155,6 @@ class LessThanDay : RelativeTime()
 class Days(@JvmField val count: Int) : RelativeTime()
 
 class Months(@JvmField val count: Int) : RelativeTime()
-
-/**
- * Compose runtime's remember bookkeeping as ContentLambda3 kind 9 fills it: the abandoned
- * observers (a set made on the first), the nodes, and the observers recorded.
- */
-class SessionState {
-    @JvmField
-    var listeners: Any? = null
-
-    @JvmField
-    val nodes: Any? = NodeArray(arrayOfNulls(16))
-
-    @JvmField
-    val recorded: MutableList<Subscription> = ArrayList()
-
-    fun record(subscription: Subscription) {
-        recorded.add(subscription)
-    }
-}
 
 /** The card stage's semantics (kind 4): its content description is the stage's label. */
 class CardsViewModelOpenEditLambda(@JvmField val text: String, @JvmField val kind: Byte) : ComposeLambda1 {

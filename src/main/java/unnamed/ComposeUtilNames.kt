@@ -78,13 +78,9 @@ class DaySemantics(@JvmField val displayName: String, @JvmField val selected: Bo
     }
 }
 
-/** The reveal container's cleared semantics (kind 29), its default dismiss (StateFactories 6), visibility (7) and toggle (UnitCallback): bodies in no file. */
+/** The reveal container's cleared semantics (kind 29) and default toggle (UnitCallback): bodies in no file (its default dismiss and visibility are StateFactories kinds 6 and 7). */
 class SemanticsBlock(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? = throw UnsupportedOperationException("SemanticsBlock kind $kind: its body is in no file")
-}
-
-class StateFactories(@JvmField val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("StateFactories kind $kind: its body is in no file")
 }
 
 class UnitCallback(@JvmField val arity: Int, @JvmField val continuation: Any?) : Function1<Any?, Any?> {

@@ -64,7 +64,7 @@ typealias DictionaryRepositoryOwner = WordDetailViewModel
 /** The billing repository under the name LanguageRefreshCoroutine casts to: its purchase state is its state flow. */
 typealias PlayBillingOwner = PlayBillingRepository
 
-val PlayBillingRepository.purchaseState: Flow<BillingState> get() = uiState
+val PlayBillingRepository.purchaseState: Flow<PurchaseUiState> get() = uiState
 
 /** The link settings' values (LanguageRefreshCoroutine phase 0); no file says what they hold. */
 val LinkSettings.values: Flow<Any?> get() = absent("LinkSettings.values")
