@@ -45,6 +45,9 @@ object Reflection {
 object ComposeHelpers {
     /** A when over an ordinal that matched none, inside its own group (the group is opened and closed, then the failure is given to throw). */
     @JvmStatic
+    fun noWhenBranch(key: Int, composer: Composer, isNode: Boolean): RuntimeException = groupError(key, composer, isNode)
+
+    @JvmStatic
     fun groupError(key: Int, composer: Composer, isNode: Boolean): RuntimeException {
         composer.startReplaceGroup(key)
         composer.endGroup(isNode)

@@ -17,4 +17,7 @@ public final class Arrangements {
 
     /** Arrangement.Start under ComposeUtil's name. */
     public static final su START = start;
+
+    /** Arrangement.Center under ScreenContentLambda's name. */
+    public static final fo0.Named CENTER = center;
 }

@@ -59,4 +59,10 @@ public final class Buttons {
             int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, shape, null, null, null, contentPadding, content, composer, changed, 0);
     }
+
+    /** Material's TextButton under ScreenContentLambda's name (PanelContents.textButton). */
+    public static void textButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        PanelContents.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -47,6 +47,16 @@ object IntrinsicModifiers {
 
 
 object ClickModifiers {
+    /** Modifier.clickable(enabled, label, role, onClick) with its defaults mask (ClickableElement). */
+    @JvmStatic
+    fun clickable(modifier: ModifierChain, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
+        modifier.then(ClickableElement(enabled || (defaults and 1) != 0, label, onClick))
+
+    /** A card (ScreenContentLambda kind 17): its body is in no file. */
+    @JvmStatic
+    fun renderCard(card: CardSpec, flag: Boolean, onClick: Function0<*>, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ClickModifiers.renderCard: its body is in no file")
+
     @JvmStatic
     fun semantics(modifier: ModifierChain, mergeDescendants: Boolean, properties: (Any?) -> Any?): ModifierChain = modifier
 }

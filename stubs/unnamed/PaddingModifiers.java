@@ -139,4 +139,18 @@ public final class PaddingModifiers {
     public static ModifierChain symmetricPadding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(all) and padding(start, top, end, bottom) with its defaults mask, under ScreenContentLambda's names. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain paddingOnly(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A numbered row (ScreenContentLambda kind 2): its body is in no file. */
+    public static void renderRowItem(boolean flag, Integer value, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.renderRowItem: its body is in no file");
+    }
 }

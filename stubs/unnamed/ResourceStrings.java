@@ -26,4 +26,17 @@ public final class ResourceStrings {
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return context(composer).getResources().getQuantityString(id, count, args);
     }
+
+    /** getString, formatString and getQuantityString: get, format and plural under ScreenContentLambda's names. */
+    public static String getString(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static String getQuantityString(int id, int count, Object[] args, Composer composer) {
+        return plural(id, count, args, composer);
+    }
 }

@@ -101,6 +101,16 @@ class TextWeight(value: Int) : FontFamilyHolder(value) {
         /** The strong weight: no file gives its value; SemiBold (600), as the app's other titles use. */
         @JvmField
         val strong = TextWeight(600)
+
+        /** Normal, Medium and SemiBold as ScreenContentLambda takes them (as TextWeights). */
+        @JvmField
+        val NORMAL = TextWeight(400)
+
+        @JvmField
+        val MEDIUM = TextWeight(500)
+
+        @JvmField
+        val SEMI_BOLD = TextWeight(600)
     }
 }
 
@@ -243,6 +253,11 @@ object AppStrings {
 
 /** stringResource inside a replace group (GroupStrings.stringInGroup). */
 object GroupedStrings {
+    /** groupedString: replaceGroupString under ScreenContentLambda's name. */
+    @JvmStatic
+    fun groupedString(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
+        replaceGroupString(composer, key, id, sameComposer, isNode)
+
     @JvmStatic
     fun replaceGroupString(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
         GroupStrings.stringInGroup(composer, key, id, sameComposer, isNode)
@@ -344,8 +359,10 @@ object LoadingIndicators {
 /** The box's measure policy (BoxKt.measurePolicy). */
 object BoxPolicies {
     @JvmStatic
-    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        BoxKt.measurePolicy(alignment, propagateMinConstraints)
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutMeasurePolicy {
+        val policy = BoxKt.measurePolicy(alignment, propagateMinConstraints)
+        return object : LayoutMeasurePolicy, MeasurePolicy by policy {}
+    }
 }
 
 /** BoxScope as ScreenContent holds it: align passes the modifier on (the stand-in places nothing). */

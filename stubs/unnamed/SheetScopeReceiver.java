@@ -13,4 +13,9 @@ public final class SheetScopeReceiver implements kv0 {
     public static ModifierChain defaultModifier() {
         return EmptyModifier.INSTANCE;
     }
+
+    /** create: the one receiver (ColumnScope) under ScreenContentLambda's name. */
+    public static SheetScopeReceiver create() {
+        return INSTANCE;
+    }
 }

@@ -8,4 +8,9 @@ public final class StatusIcons {
     public static VectorIcon unlockedIcon() {
         return ExplainIcons.UNLOCKED;
     }
+
+    /** A status icon (ScreenContentLambda kind 3): its body is in no file. */
+    public static void renderStatus(boolean flag, StatusSpec status, int size, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("StatusIcons.renderStatus: its body is in no file");
+    }
 }

@@ -524,7 +524,7 @@ public abstract class ComposeUtil {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(title, onBack, onAction, changed, (byte) 17);
+            scope.block = new ComposeUtilLambda(title, onBack, onAction, changed, (byte) 17);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class ComposeUtil {
             // instance.
             Effects.launchedEffect((Function2) navigateTask, composer, currentViewModel);
             ScreenContainer.Content(null, ComposableLambdas.rememberLambda(1270620600,
-                    new ScreenContentLambda(currentViewModel, onNavigateToOnboarding, state, (byte) 16), composer),
+                    new ComposeUtilLambda(currentViewModel, onNavigateToOnboarding, state, (byte) 16), composer),
                     composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -887,7 +887,7 @@ public abstract class ComposeUtil {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda((byte) 18, changed, dialogState, onDismiss, callback);
+            scope.block = new ComposeUtilLambda((byte) 18, changed, dialogState, onDismiss, callback);
         }
     }
 

@@ -33,4 +33,17 @@ public final class FlashcardCard {
         this.body = body;
         this.note = note;
     }
+
+    /** The flashcard's header, back content and front section (ScreenContentLambda kind 0): their bodies are in no file. */
+    public static void bindHeader(FlashcardTitleBlock block, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlashcardCard.bindHeader: its body is in no file");
+    }
+
+    public static void bindContent(FlashcardTitleBlock block, Object scope, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlashcardCard.bindContent: its body is in no file");
+    }
+
+    public static void bindSection(FlashcardTitleBlock block, boolean flag, Object scope, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlashcardCard.bindSection: its body is in no file");
+    }
 }

@@ -961,4 +961,13 @@ public abstract class FlashcardUi {
     public static final void InfoCard(String title, Function0 onNavigate, gl3 navigationIcon, String navigationDescription, ModifierChain modifier, String subtitle, kotlin.jvm.functions.Function3 actions, Composer composer, int changed, int defaults) {
         headerBar(title, onNavigate, navigationIcon, navigationDescription, modifier, subtitle, actions == null ? null : (l33) actions::invoke, composer, changed, defaults);
     }
+
+    /** ScoreBars and StatRow: gradeDistributionBar and legendItem under the names ScreenContentLambda's deck card calls. */
+    public static final void ScoreBars(int again, int hard, int good, int easy, ModifierChain modifier, float height, Composer composer, int changed) {
+        gradeDistributionBar(again, hard, good, easy, modifier, height, composer, changed);
+    }
+
+    public static final void StatRow(long color, int count, String label, ModifierChain modifier, boolean dimmed, Composer composer, int changed, int defaults) {
+        legendItem(color, count, label, modifier, dimmed, composer, changed, defaults);
+    }
 }

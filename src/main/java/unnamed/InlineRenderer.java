@@ -13,4 +13,9 @@ public final class InlineRenderer {
             boolean second, Object extra, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("The inline native ad composable (InlineRenderer.renderContent): its body is in no file");
     }
+
+    /** The inline renderer laid into a parent layout (ScreenContentLambda kind 1): its body is in no file. */
+    public static void render(RenderContext context, ParentLayout parent, ModifierChain modifier, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("InlineRenderer.render: its body is in no file");
+    }
 }

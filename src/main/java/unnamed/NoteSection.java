@@ -11,6 +11,9 @@ public final class NoteSection {
     public final String e;
     /** The note's text as ContentLambda3 kind 26 shows it: the answer. */
     public final String text;
+    /** The note's question and answer as a search hit shows them (ScreenContentLambda kind 8): title and example. */
+    public final String title;
+    public final String example;
     public final String category;
 
     public NoteSection(String id, String question, String answer, String category) {
@@ -21,6 +24,8 @@ public final class NoteSection {
         this.d = question;
         this.e = answer;
         this.text = answer;
+        this.title = question;
+        this.example = answer;
         this.category = category;
     }
 }

@@ -1,0 +1,167 @@
+package unnamed
+
+// The app's own names that ScreenContentLambda calls: the rows and cards its kinds hand on, the
+// saved items, and the palette getters and text styles it reads. Where a composable's body is in
+// no file, it throws saying so.
+
+/** A saved bookmark (kind 14): a grammar point, an expression or a question. */
+abstract class SavedItem
+
+class SavedGrammar(@JvmField val meaning: String?) : SavedItem()
+
+class SavedExpression(@JvmField val meaning: String?) : SavedItem()
+
+class SavedQuestion(@JvmField val questionId: String?, @JvmField val savedAt: Long, @JvmField val explanation: String?, @JvmField val note: String?) :
+    SavedItem()
+
+/** A saved item's title: its body is in no file. */
+object SavedItemLabels {
+    @JvmStatic
+    fun title(item: SavedItem, composer: Composer): String = throw UnsupportedOperationException("SavedItemLabels.title: its body is in no file")
+}
+
+/** The saved row's action icon content (kind 0): its body is in no file. */
+class SavedItemIconLambda(@JvmField val label: String, kind: Byte) : NoBodyLambda("SavedItemIconLambda", kind)
+
+/** The items the rows show (their fields are read by composables in no file). */
+class KanaInfo
+
+class StatusSpec
+
+class TopicItem
+
+class CardSpec
+
+class ActionSpec
+
+/** A drill's grammar point (kind 10). */
+class DrillEntry(@JvmField val point: GrammarPoint)
+
+/** A flashcard's title block (kind 0) and the layout an inline renderer lays into (kind 1). */
+class FlashcardTitleBlock
+
+class ParentLayout
+
+/** The rows ScreenContentLambda's kinds rerun: their bodies are in no file. */
+object KanaRows {
+    @JvmStatic
+    fun KanaRow(kana: KanaInfo, text: String, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("KanaRows.KanaRow: its body is in no file")
+}
+
+object ActionRows {
+    @JvmStatic
+    fun ActionRow(action: ActionSpec, flag: Boolean, onClick: Function0<*>, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ActionRows.ActionRow: its body is in no file")
+}
+
+object ItemRows {
+    @JvmStatic
+    fun renderItem(item: Item2, ttsState: TtsState, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ItemRows.renderItem: its body is in no file")
+}
+
+object NodeHelpers {
+    @JvmStatic
+    fun renderTopic(topic: TopicItem, flag: Boolean, onClick: Function0<*>, onSecondaryClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("NodeHelpers.renderTopic: its body is in no file")
+}
+
+object TranslationRows {
+    @JvmStatic
+    fun TranslationRow(text: String, secondaryText: String, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("TranslationRows.TranslationRow: its body is in no file")
+}
+
+object ToggleUtils {
+    @JvmStatic
+    fun renderToggle(text: String, flag: Boolean, style: Any?, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ToggleUtils.renderToggle: its body is in no file")
+}
+
+/** The theme mode row (kind 16): AppUiUtils.ThemeModeItem. */
+object ThemeModeRows {
+    @JvmStatic
+    fun ThemeModeItem(state: LoadingState, selected: Boolean, onClick: Function0<*>, modifier: ModifierChain, composer: Composer, changed: Int) =
+        AppUiUtils.ThemeModeItem(state, selected, onClick, modifier, composer, changed)
+}
+
+/** A grammar level's badge and its parse, the row's trailing icon, the preview image and the forecast chart: bodies in no file. */
+object LevelBadges {
+    @JvmStatic
+    fun LevelBadge(level: Any?, dimmed: Boolean, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("LevelBadges.LevelBadge: its body is in no file")
+}
+
+object LevelParsing {
+    @JvmStatic
+    fun parseLevel(level: String, composer: Composer): Any? = throw UnsupportedOperationException("LevelParsing.parseLevel: its body is in no file")
+}
+
+object RowDecorations {
+    @JvmStatic
+    fun trailingIcon(changed: Int, defaults: Int, composer: Composer, modifier: ModifierChain?): Unit =
+        throw UnsupportedOperationException("RowDecorations.trailingIcon: its body is in no file")
+}
+
+object PreviewImages {
+    @JvmStatic
+    fun preview(source: String, title: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("PreviewImages.preview: its body is in no file")
+}
+
+object ForecastCharts {
+    @JvmStatic
+    fun forecastChart(forecast: List<*>, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ForecastCharts.forecastChart: its body is in no file")
+}
+
+/** The app's palette getters under ScreenContentLambda's names: unspecified, as AppColors' (no theme in this build gives them). */
+object UiKit {
+    @JvmStatic fun dividerColor(composer: Composer): Long = ColorUtils.g
+    @JvmStatic fun linkColor(composer: Composer): Long = ColorUtils.g
+    @JvmStatic fun onPrimaryColor(composer: Composer): Long = ColorUtils.g
+    @JvmStatic fun primaryTextColor(composer: Composer): Long = ColorUtils.g
+    @JvmStatic fun secondaryTextColor(composer: Composer): Long = ColorUtils.g
+    @JvmStatic fun tertiaryTextColor(composer: Composer): Long = ColorUtils.g
+}
+
+object StageColors {
+    @JvmStatic fun learning(composer: Composer): Long = ColorUtils.g
+    @JvmStatic fun review(composer: Composer): Long = ColorUtils.g
+}
+
+/** The app's text styles under ScreenContentLambda's names: no theme in this build gives their values, so each is the default style. */
+object AppTypography {
+    @JvmStatic fun captionStyle(): TypeStyle = ot7()
+    @JvmStatic fun headingStyle(): TypeStyle = ot7()
+    @JvmStatic fun labelStyle(): TypeStyle = ot7()
+    @JvmStatic fun numberStyle(): TypeStyle = ot7()
+    @JvmStatic fun overlineStyle(): TypeStyle = ot7()
+    @JvmStatic fun subtitleStyle(): TypeStyle = ot7()
+    @JvmStatic fun titleStyle(): TypeStyle = ot7()
+}
+
+/** The feedback error's retry label (a text button's content): its body is in no file. */
+object FeedbackLambdas {
+    @JvmField
+    val RETRY_LABEL = ComposableLambda2(-1, NoBodyLambda("FeedbackLambdas.RETRY_LABEL", 0), false)
+}
+
+/** The outlined touch-app icon, built once by kind 0. */
+object TouchAppIcon {
+    @JvmField
+    var cached: VectorIcon? = null
+}
+
+/** The query highlighted in a search hit: the highlight's style is in no file. */
+object SearchHighlighter {
+    @JvmStatic
+    fun highlight(text: String, query: String, composer: Composer): StyledText =
+        throw UnsupportedOperationException("SearchHighlighter.highlight: its body is in no file")
+}
+
+/** The flashcard's face turned past 90 degrees (kind 5 of the layer block): its body is in no file. */
+class LayerBlockLambda(@JvmField val kind: Byte, @JvmField val flipped: Boolean) : UnaryFunction {
+    override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("LayerBlockLambda kind $kind: its body is in no file")
+}
