@@ -24,6 +24,9 @@ public final class SessionRecord {
     public final int total;
     public final int size;
     public final DeckSchedulingConfig quota;
+    /** The deck card's names (ScreenContentLambda kind 4): label is the due number shown over "Due today", cardsCount the deck's cards. */
+    public final int label;
+    public final int cardsCount;
 
     public SessionRecord(long id, String title, String description, DeckSchedulingConfig config, int totalCount,
             int newCount, int learningCount, int reviewCount, int masteredCount, int dueCount, int streak,
@@ -47,5 +50,7 @@ public final class SessionRecord {
         this.total = dueCount;
         this.size = newCount;
         this.quota = config;
+        this.label = dueCount;
+        this.cardsCount = totalCount;
     }
 }
