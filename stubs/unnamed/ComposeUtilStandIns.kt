@@ -23,15 +23,6 @@ object OwnerLocals {
     fun current(composer: Composer): ViewModelOwner? = gh4.a(composer)
 }
 
-/** The owner's default factory and extras (ViewModelDefaults). */
-object OwnerDefaults {
-    @JvmStatic
-    fun defaultFactory(owner: androidx.lifecycle.ViewModelStoreOwner): ViewModelProvider.Factory = ViewModelDefaults.factoryOf(owner)
-
-    @JvmStatic
-    fun defaultExtras(owner: androidx.lifecycle.ViewModelStoreOwner): ExtrasBundle = CreationExtras(ViewModelDefaults.extrasOf(owner))
-}
-
 /** viewModel(): the owner's store gives the view model of that class (ViewModelProviders.get). */
 object ViewModelLoader {
     @JvmStatic

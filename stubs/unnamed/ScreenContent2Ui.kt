@@ -252,10 +252,23 @@ object BorderKt {
     @JvmField
     val dialogTextContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTextContent", 0), false)
 
-    /** A grammar item's key within its group, and whether a group kind is left out of suggestions: their bodies are in no file. */
-    @JvmStatic
-    fun itemKey(group: ItemGroup, item: Item2): String = throw UnsupportedOperationException("BorderKt.itemKey: its body is in no file")
-
+    /** Whether a group kind is left out of suggestions: its body is in no file. */
     @JvmStatic
     fun isExcluded(kind: GroupKind): Boolean = throw UnsupportedOperationException("BorderKt.isExcluded: its body is in no file")
+
+    /**
+     * The app's expression-item key under this merged name (itemKey, ComposeUtil.countMatchingItems';
+     * matchKey, SuspendingQuizSelector's): the group's id with the item's section number, as the
+     * learned sections flow gives them (LearnedItem).
+     */
+    @JvmStatic
+    fun itemKey(group: ItemGroup, item: Item2): LearnedItem = LearnedItem(group.id, item.id)
+
+    @JvmStatic
+    fun matchKey(group: ItemGroup, item: Item2): LearnedItem = itemKey(group, item)
+
+    /** Whether a group's level is locked (the expression detail's editable flag): which levels are is in no file. */
+    @JvmStatic
+    fun isLocked(level: String): Boolean =
+        throw UnsupportedOperationException("BorderKt.isLocked (a level's lock): its body is in no file")
 }

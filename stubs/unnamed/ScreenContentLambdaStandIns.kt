@@ -48,15 +48,6 @@ object PathFillTypes {
     val NON_ZERO: Int = 0
 }
 
-/** Colour helpers under ScreenContentLambda's names (Color.Black, copy(alpha)). */
-object Colors {
-    @JvmField
-    val BLACK: Long = ColorUtils.BLACK
-
-    @JvmStatic
-    fun withAlpha(color: Long, alpha: Float): Long = ColorUtils.withAlpha(color, alpha)
-}
-
 /** Material's HorizontalDivider (SharedWidgets.divider). */
 object Dividers {
     @JvmStatic

@@ -8,10 +8,9 @@ import androidx.compose.ui.graphics.Color
 /** Compose's FontWeight. */
 typealias FontWeightSpec = FontFamilyHolder
 
-/** Lambdas of no, two and three arguments, as the compiled code types them. */
+/** Lambdas of no and two arguments, as the compiled code types them (Action3, of three, is a Java interface: Java files name it too). */
 typealias Action0 = Function0<Any?>
 typealias Action2 = Function2<Any?, Any?, Any?>
-typealias Action3 = Function3<Any?, Any?, Any?, Any?>
 
 /** Kotlin's list helpers under this outlined name. */
 object ListOps {
@@ -27,6 +26,10 @@ object ListOps {
     /** Kotlin's Collection.plus(Iterable): the first's elements, then the second's. */
     @JvmStatic
     fun plus(first: Collection<*>, second: Iterable<*>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(first + second)
+
+    /** Kotlin's Collection.plus(element): the elements, then the one added. */
+    @JvmStatic
+    fun plus(first: Collection<*>, element: Any?): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(first).apply { add(element) }
 }
 
 /** Kotlin's listOfNotNull(vararg) under this outlined name: the elements that are not null, in order. */

@@ -30,9 +30,6 @@ class UiState(@JvmField val pendingAction: Any?) {
     }
 }
 
-/** The screen's view model: its state. */
-abstract class ScreenViewModel(@JvmField val uiState: MutableStateFlow<Any?>) : BaseViewModel()
-
 /** The pending action launched on the view model (kind 7): its body is in no file. */
 class PendingActionTask(@JvmField val kind: Byte, @JvmField val continuation: Any?, @JvmField val viewModel: ScreenViewModel, @JvmField val action: Any?) :
     Function2<Any?, Any?, Any?> {

@@ -37,6 +37,9 @@ public class ThemeColors extends i32 {
     public final long textMuted = ColorUtils.g;
     public final long speaker = ColorUtils.g;
     public final long accent = ColorUtils.g;
+    /** The screens' scaffold container and background colours (ComposeLambdaDispatcher); no theme in this build gives them: unspecified. */
+    public final long containerColor = ColorUtils.g;
+    public final long backgroundColor = ColorUtils.g;
 
     public ThemeColors(long fill, long outline, long tint) {
         this.fill = fill;
