@@ -21,6 +21,6 @@ public final class FloatUtils {
         return Float.isInfinite(getFirst(distance));
     }
 
-    /** Composable content that shows nothing (a card's empty content). */
-    public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** Composable content that shows nothing (a surface's empty content). */
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

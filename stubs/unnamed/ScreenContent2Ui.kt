@@ -129,11 +129,18 @@ object FontRequestCallback {
 
 /** Material's Card(onClick): a clickable node with its content. */
 object CardKt {
-    /** Card: card under the name AppUiUtils calls. */
+    /**
+     * Material's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+     * border, content) under the name AppUiUtils calls: a node with its content, which takes no
+     * scope (the stand-in draws no surface).
+     */
     @JvmStatic
-    fun Card(modifier: ModifierChain?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Float, tonalElevation: Float,
-        border: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
-        card(modifier, shape, containerColor, contentColor, elevation, tonalElevation, border, content, composer, changed, defaults)
+    fun Card(modifier: ModifierChain?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, modifier) {
+            content.invoke(composer, 0)
+        }
+    }
 
     /** Material's Card (no click): a node with its column content. */
     @JvmStatic
