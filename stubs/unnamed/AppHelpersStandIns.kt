@@ -45,6 +45,9 @@ object Reflection {
 object ComposeHelpers {
     /** A when over an ordinal that matched none, inside its own group (the group is opened and closed, then the failure is given to throw). */
     @JvmStatic
+    fun noWhenBranch(key: Int, composer: Composer, isNode: Boolean): RuntimeException = groupError(key, composer, isNode)
+
+    @JvmStatic
     fun groupError(key: Int, composer: Composer, isNode: Boolean): RuntimeException {
         composer.startReplaceGroup(key)
         composer.endGroup(isNode)
@@ -161,6 +164,11 @@ object ClickableSurfaces {
 
 /** lifecycle-viewmodel-compose's remembered default factory: the owner's factory, kept at the caller's slot. */
 object ViewModelFactories {
+    /** rememberFactory: the owner's factory remembered, as a ViewModelFactory (SupportFunctions.defaultFactory). */
+    @JvmStatic
+    fun rememberFactory(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): ViewModelFactory =
+        ViewModelFactory(remember(factory, composer))
+
     @JvmStatic
     fun remember(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory {
         val remembered = composer.rememberedValue()

@@ -20,6 +20,27 @@ public final class AppUtils2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** The text styles ContentLambda3 reads under these names (ThemeColors'). */
+    public static TextStyleState bodyStyle() {
+        return ThemeColors.bodyStyle();
+    }
+
+    public static TextStyleState captionStyle() {
+        return ThemeColors.captionStyle();
+    }
+
+    public static TextStyleState headlineStyle() {
+        return ThemeColors.headlineStyle();
+    }
+
+    public static TextStyleState titleStyle() {
+        return ThemeColors.title();
+    }
+
+    public static TextStyleState labelStyle() {
+        return ThemeColors.label();
+    }
+
     /** checkSelfPermission under the name DispatchAction kind 25 calls. */
     public static int checkPermissionCompat(android.content.Context context, String permission) {
         return checkSelfPermission(context, permission);

@@ -11,6 +11,11 @@ public final class BooleanUtils {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 
+    /** Icons.Filled.Check (SettingRow's selected mark). */
+    public static ImageVector checkIcon() {
+        return CheckIcons.CHECK;
+    }
+
     /**
      * The test overview's entry sheet under this merged name (entries, page, page choice, marked,
      * open, pick, close): the app's own composable, whose body is in no file.

@@ -169,6 +169,11 @@ public final class ComposeNodeSetter {
         setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
     }
 
+    /** update for a setter held as a NodeUpdate (ContentLambda3 keeps the four in locals of that type). */
+    public static final void update(NodeUpdate setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
+
     /**
      * The report sheet's colours read from the app palette (ThemeLocals.palette): label and hint
      * the subtle text, error the scheme's error, the button the scheme's primary and on-primary;

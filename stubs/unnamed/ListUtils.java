@@ -73,6 +73,13 @@ public final class ListUtils {
         return builder;
     }
 
+    /** putAll(pairs) for an array of pairs (mapOf's vararg form). */
+    public static void putAll(Map map, Pair2[] pairs) {
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
     /** Kotlin's associate over pairs (the outlined name): toMap. */
     public static Map associate(java.util.List pairs) {
         return toMap(pairs);

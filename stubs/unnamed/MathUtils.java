@@ -64,6 +64,11 @@ public abstract class MathUtils {
     public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambda2 playIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
+    /** materialize of a composed element's result (ComposedModifiers). */
+    public static ModifierChain materializeElement(Composer composer, ModifierChain modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
     /** Outline.bounds: the stand-in makes no outline (ShapeSpec.resolve gives none). */
     public Bounds toBounds() {
         throw new UnsupportedOperationException("MathUtils.toBounds: the stand-in makes no outline");

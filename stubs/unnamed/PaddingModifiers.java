@@ -106,6 +106,11 @@ public final class PaddingModifiers {
         return symmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) under AppUiUtils' name. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
+
     /** Modifier.padding(PaddingValues). */
     public static ModifierChain paddingValues(ModifierChain modifier, ContentPadding padding) {
         return Paddings.padding(modifier, padding);
@@ -119,5 +124,33 @@ public final class PaddingModifiers {
     /** The annotations list's subtitle from its two labels: the format is in no file. */
     public static String formatSubtitle(Object primaryLabel, Object secondaryLabel, Object extra, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaddingModifiers.formatSubtitle: its body is in no file");
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (bit 1: horizontal, bit 2: vertical default to 0). */
+    public static PaddingSpec contentPadding(float horizontal, int defaults) {
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** padding with its defaults mask, and padding(horizontal, vertical) with its mask, under ComposeUtil's names. */
+    public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain symmetricPadding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all) and padding(start, top, end, bottom) with its defaults mask, under ScreenContentLambda's names. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain paddingOnly(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A numbered row (ScreenContentLambda kind 2): its body is in no file. */
+    public static void renderRowItem(boolean flag, Integer value, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.renderRowItem: its body is in no file");
     }
 }

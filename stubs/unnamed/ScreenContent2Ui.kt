@@ -21,6 +21,10 @@ internal object NodeBuilder {
 object DpKt {
     @JvmStatic
     fun dp(value: Float): Float = value
+
+    /** RoundedCornerShape(dp). */
+    @JvmStatic
+    fun roundedCornerShape(size: Float): CornerShape = CornerShape(size, false)
 }
 
 /** A column with spaced children (the column's measure policy over an Arrangement.spacedBy). */
@@ -125,6 +129,19 @@ object FontRequestCallback {
 
 /** Material's Card(onClick): a clickable node with its content. */
 object CardKt {
+    /**
+     * Material's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+     * border, content) under the name AppUiUtils calls: a node with its content, which takes no
+     * scope (the stand-in draws no surface).
+     */
+    @JvmStatic
+    fun Card(modifier: ModifierChain?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, modifier) {
+            content.invoke(composer, 0)
+        }
+    }
+
     /** Material's Card (no click): a node with its column content. */
     @JvmStatic
     fun card(
@@ -211,6 +228,40 @@ object BorderKt {
 
     @JvmStatic
     fun border(modifier: ModifierChain, width: Float, color: Long, shape: ShapeSpec): ModifierChain = modifier
+
+    /** Modifier.clip(shape): kept as it is (the stand-in clips nothing). */
+    @JvmStatic
+    fun clip(modifier: ModifierChain, shape: ShapeSpec): ModifierChain = modifier
+
+    /** Material's AlertDialog: a node with its title, text, confirm and dismiss buttons, in that order (the stand-in shows no window). */
+    @JvmStatic
+    fun alertDialog(onDismissRequest: Function0<*>, confirmButton: Function2<Any?, Any?, Any?>, modifier: ModifierChain?,
+        dismissButton: Function2<Any?, Any?, Any?>?, title: Function2<Any?, Any?, Any?>?, text: Function2<Any?, Any?, Any?>?, shape: Any?,
+        composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, modifier) {
+            title?.invoke(composer, 0)
+            text?.invoke(composer, 0)
+            confirmButton.invoke(composer, 0)
+            dismissButton?.invoke(composer, 0)
+        }
+    }
+
+    /** The header row's back and action icons and the reminder dialog's title and text: their bodies are in no file. */
+    @JvmField
+    val backIconContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.backIconContent", 0), false)
+
+    @JvmField
+    val actionIconContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.actionIconContent", 0), false)
+
+    @JvmField
+    val dialogTitleContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTitleContent", 0), false)
+
+    @JvmField
+    val dialogTextContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTextContent", 0), false)
+
+    /** Whether a group kind is left out of suggestions: its body is in no file. */
+    @JvmStatic
+    fun isExcluded(kind: GroupKind): Boolean = throw UnsupportedOperationException("BorderKt.isExcluded: its body is in no file")
 
     /**
      * The app's expression-item key under this merged name (itemKey, ComposeUtil.countMatchingItems';

@@ -27,6 +27,11 @@ public final class SizeKt {
         return modifier.then(new SizeElement(width, height));
     }
 
+    /** Modifier.width(width): a size element whose height is unset (NaN). */
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
     /** Modifier.fillMaxSize() as a value (the companion filled both ways). */
     public static final ModifierChain fillMaxSize = EmptyModifier.INSTANCE.then(new FillElement(2, 1.0F));
 }

@@ -7,4 +7,9 @@ import java.util.List;
 public final class SwitchRow {
     public final List listeners = new ArrayList();
     public final MutableStateHolder active = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    /** The row's composable content (ContentLambda3 kind 28): its body is in no file. */
+    public final void content(int changed, Composer composer) {
+        throw new UnsupportedOperationException("SwitchRow.content: its body is in no file");
+    }
 }

@@ -141,6 +141,21 @@ class DialogState(@JvmField val text: String?) {
 
 /** The session's state: its options, keys and dialog; copy takes its 41 fields and two masks. */
 class SessionState(@JvmField val options: List<*>, @JvmField val sessionKey: Any?, @JvmField val itemKey: Any?, @JvmField val dialog: DialogState?) {
+    // ContentLambda3 kind 9 fills the same name as Compose runtime's remember bookkeeping: the
+    // abandoned observers (a set made on the first), the nodes, and the observers recorded.
+    @JvmField
+    var listeners: Any? = null
+
+    @JvmField
+    val nodes: Any? = NodeArray(arrayOfNulls(16))
+
+    @JvmField
+    val recorded: MutableList<Subscription> = ArrayList()
+
+    fun record(subscription: Subscription) {
+        recorded.add(subscription)
+    }
+
     companion object {
         @JvmStatic
         fun copy(state: SessionState, vararg values: Any?): SessionState =
