@@ -12,6 +12,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Kotlin's NoSuchElementException of first { } that matched nothing. */
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

@@ -17,7 +17,7 @@ public interface MeasureScope {
     /** layout: the measured size, its alignment lines and the block that places the children. */
     default LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         LayoutDir direction = getLayoutDirection();
-        PlacementArea area = new PlacementArea() {
+        PlacementArea area = new PlacementContext() {
             @Override
             public LayoutDir layoutDirection() {
                 return direction;

@@ -56,6 +56,11 @@ public abstract class NodeWrapper extends Placeable implements Measurable, Measu
     /** The position of an alignment line, or Integer.MIN_VALUE when the layout has none. */
     public abstract int getAlignmentLine(AlignmentKey line);
 
+    @Override
+    public int get(AlignmentKey line) {
+        return getAlignmentLine(line);
+    }
+
     /** placeAt under the name this code gives it. */
     public void drawContent(long position, float zIndex, Function1 layerBlock) {
         drawInternal(position, zIndex, layerBlock);

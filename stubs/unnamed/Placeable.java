@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * parent places. e is its apparentToRealOffset (a packed IntOffset added to every position), and c0
  * is placeAt, which the layout that measured it implements.
  */
-public abstract class Placeable {
+public abstract class Placeable implements PlaceableItem {
     public int width;
     public int height;
     /** apparentToRealOffset. */
@@ -15,4 +15,9 @@ public abstract class Placeable {
 
     /** placeAt: the packed IntOffset position, a z index and the graphics layer block (or null). */
     public abstract void c0(long position, float zIndex, Function1 layerBlock);
+
+    /** Measured.get: an alignment line's position, Integer.MIN_VALUE (unspecified) where the placeable has none. */
+    public int get(AlignmentKey line) {
+        return Integer.MIN_VALUE;
+    }
 }

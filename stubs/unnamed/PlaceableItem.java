@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Placeable as a merged placement places it (no member called). */
+/** Stands in for Compose's Placeable as a merged placement places it: Placeable implements it. */
 public interface PlaceableItem {
 }

@@ -27,4 +27,9 @@ public class StrokeOrderModel {
     public final void set(int value) {
         this.state.setValue(Integer.valueOf(value));
     }
+
+    /** setIntValue: set under the name a slider's measure gives it. */
+    public final void setIntValue(int value) {
+        set(value);
+    }
 }

@@ -627,10 +627,10 @@ public final class ResultDispatchFunction implements Function1 {
          }
          case 22: {
             List items = (List) this.first;
-            Measurements measurements = (Measurements) this.second;
+            SliderMeasurePolicy measurements = (SliderMeasurePolicy) this.second;
             PlacementContext context = (PlacementContext) o;
             // zipWithSizes may return null, in which case nothing is placed.
-            ArrayList pairs = StateBase.zipWithSizes(items, (Function0) measurements.sizeProvider);
+            ArrayList pairs = StateBase.zipWithSizes(items, (Function0) measurements.target);
             if (pairs != null) {
                int size = pairs.size();
                for (; i < size; i++) {

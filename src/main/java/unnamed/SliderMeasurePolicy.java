@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.math.MathKt;
 
 /**

@@ -27,6 +27,9 @@ public final class SliderState implements SliderInterface
     public final GestureHandler gestureHandler;
     public final lg5 animatedValue;
     public final MutationQueue interactionSource;
+    // The measured main-axis sizes (thumb and track together) that dragBy reads as the track sizes.
+    public final StrokeOrderModel totalWidth;
+    public final StrokeOrderModel totalHeight;
     public Function1 onValueChange;
 
     public boolean dragging;
@@ -41,6 +44,8 @@ public final class SliderState implements SliderInterface
         verticalTrackSize = new StrokeOrderModel(0);
         horizontalThumbSize = new StrokeOrderModel(0);
         verticalThumbSize = new StrokeOrderModel(0);
+        totalWidth = horizontalTrackSize;
+        totalHeight = verticalTrackSize;
         orientation = sc5.Horizontal;
         isPressed = Coroutines.stateOf(Boolean.FALSE);
         semanticsNode = new SemanticsProvider(this, (byte) 5);
@@ -135,6 +140,11 @@ public final class SliderState implements SliderInterface
                 ? 0.0f
                 : (clampedValue - valueRangeStart) / (rangeSpan - valueRangeStart);
         return MathUtils.clamp(fractionRaw, 0.0f, 1.0f);
+    }
+
+    public final float getCoercedValueAsFraction()
+    {
+        return getFraction();
     }
 
     public final void setValue(float draftScale)
