@@ -16,6 +16,15 @@ public final class AppUtils2 {
         return value;
     }
 
+    /**
+     * The words a word detail suggests when it lists no related or confusable words of its own
+     * (SuggestionsSuspendLambda: the word, the set's words, at most 3, an order and a key), merged
+     * under this name: its body is in no file.
+     */
+    public static Iterable filterSuggestions(WordItem word, java.util.List words, int limit, java.util.Comparator order, kotlin.jvm.functions.Function1 key) {
+        throw new UnsupportedOperationException("AppUtils2.filterSuggestions: the suggestion rule is in no file");
+    }
+
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }

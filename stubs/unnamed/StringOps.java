@@ -13,6 +13,11 @@ public final class StringOps {
         throw new UnsupportedOperationException("StringOps.replace: no file shows what it does");
     }
 
+    /** Kotlin's String.equals(other, ignoreCase) under the name the word detail's suggestions call. */
+    public static boolean isSameWord(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
     public static String normalize(String text) {
         throw new UnsupportedOperationException("StringOps.normalize: no file shows what it does");
     }

@@ -53,7 +53,7 @@ class LanguageRefreshCoroutine(
             }
             else -> {
                 // The new value is the inverse of isFavorite as currently held in uiState.
-                hostViewModel.repository.setFavorite(hostViewModel.wordId, !hostViewModel.uiState.value.isFavorite)
+                hostViewModel.repository.setFavorite(hostViewModel.filterKey, !hostViewModel.uiState.value.isFavorite)
             }
         }
     }

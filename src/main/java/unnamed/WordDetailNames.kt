@@ -39,8 +39,17 @@ open class WordDetailViewModel(
     val dictionaryId: String
         get() = arguments.get<String>("vocabularyId") ?: throw IllegalArgumentException("vocabularyId is required")
 
-    val wordId: String
-        get() = arguments.get<String>("wordId") ?: throw IllegalArgumentException("wordId is required")
+    /** The word's id in its set (WordItem.id), from the navigation argument "wordId". */
+    @JvmField
+    val wordId: Int = when (val id = arguments.get<Any?>("wordId")) {
+        is Number -> id.toInt()
+        is String -> id.toInt()
+        else -> throw IllegalArgumentException("wordId is required")
+    }
+
+    /** The word's learned key "<set id>:<word id>", the form the learned set holds (SuggestionsSuspendLambda's filter key). */
+    @JvmField
+    val filterKey: String = "$dictionaryId:$wordId"
 
     /** The batch LanguageRefreshCoroutine phase 1 prefetches. */
     val pageSize: Int
@@ -108,7 +117,7 @@ val WordDetailUiState.isFavorite: Boolean get() = isLearned
 /** The learned words (observeWordProgress). */
 fun DictionaryRepository.progress(): ProgressListFlow = observeWordProgress()
 
-/** Marks a word learned or not: the word detail's mark is the learned mark (recordWordAttempt). */
+/** Marks a word learned or not under its learned key: the word detail's mark is the learned mark (recordWordAttempt). */
 suspend fun DictionaryRepository.setFavorite(wordKey: String, learned: Boolean) = recordWordAttempt(wordKey, learned)
 
 /** The action ActionFunction kind 0 performs on its receiver (the picker's dismissPicker). */

@@ -14,6 +14,11 @@ data class WordItem @JvmOverloads constructor(
     @JvmField val reversed: Boolean? = null,
     /** The word's sound (the word detail's audio button); no file's rows carry one. */
     @JvmField val audioUrl: String? = null,
+    /** The words the detail lists beside this one (with a gloss where known), and the terms it may be confused with; no file's rows carry them. */
+    @JvmField val relatedWords: List<RelatedWord> = emptyList(),
+    @JvmField val primaryTerms: List<String> = emptyList(),
+    @JvmField val alternateTerms: List<String> = emptyList(),
+    @JvmField val exclusions: List<String> = emptyList(),
 ) {
     @JvmField
     val wordId: String = word
