@@ -6,7 +6,7 @@ package unnamed;
  * accent tokens are the scheme's own roles; no theme in this build gives the app's own status
  * colours (correct, wrong, unscored), so those are unspecified.
  */
-public abstract class ColorTokens {
+public abstract class ColorTokens extends ThemePalette {
     public final long surface;
     public final long background;
     public final long primaryText;
@@ -28,6 +28,7 @@ public abstract class ColorTokens {
     public final long unscoredContent = ColorUtils.g;
 
     protected ColorTokens(long primary, long surface, long surfaceContainer, long onSurface, long onSurfaceVariant) {
+        super(onSurface);
         this.surface = surface;
         this.background = surface;
         this.primaryText = onSurface;

@@ -32,6 +32,20 @@ public final class ComposeNodeSetter {
         setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
     }
 
+    /** set for a setter held as a NodeUpdate (the review screen keeps the four in locals of that type). */
+    public static final void set(NodeUpdate setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
+
+    /** update for a setter held as a NodeUpdate (ContentLambda3 keeps the four in locals of that type). */
+    public static final void update(NodeUpdate setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
+
+    public static final void setCompositeKeyHash(int hash, Composer composer, NodeUpdate setter, Composer sameComposer) {
+        setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
+    }
+
     public static final void set(NodeSetter setter, Composer composer, Object value) {
         Object old = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(old, value)) {

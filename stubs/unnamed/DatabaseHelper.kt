@@ -12,6 +12,22 @@ import androidx.sqlite.SQLiteConnection
  * them.
  */
 object DatabaseHelper {
+    /** Compose's Alignment.CenterHorizontally and Alignment.End as ColumnScope.align takes them (R8 merged them here). */
+    @JvmField
+    val CENTER: AlignmentValue = Alignments.CENTER_HORIZONTALLY
+
+    @JvmField
+    val END: AlignmentValue = Alignments.ALIGN_END
+
+    /** ColumnScope.align: the stand-in lays nothing out, so the modifier is kept as it is. */
+    @JvmStatic
+    fun align(modifier: ModifierChain, alignment: AlignmentValue): ModifierChain = modifier
+
+    /** The billing screen's header (its title, the back label and the back action): its body is in no file. */
+    @JvmStatic
+    fun header(title: String?, backLabel: String?, onBack: BackHandler?, modifier: ModifierChain?, trailing: Any?, composer: Composer?, changed: Int): Unit =
+        throw UnsupportedOperationException("DatabaseHelper.header: the billing header's body is in no file")
+
     /**
      * The vocabulary bar's column modifier: Modifier.then(element). Which element defaultStyle is
      * is in no file; fillMaxWidth (the bar spans the screen) is chosen.

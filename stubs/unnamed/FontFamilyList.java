@@ -4,6 +4,9 @@ package unnamed;
 public class FontFamilyList extends xy2 {
     public final java.util.List fonts;
 
+    /** Compose's Arrangement.Top, which R8 merged under this name (Spacings.top). */
+    public static final VerticalSpacing TOP = Spacings.top;
+
     public FontFamilyList() {
         this(java.util.Collections.emptyList());
     }

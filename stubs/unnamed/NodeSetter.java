@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * builds kinds 9 to 12 as composable bodies that no file holds and no caller runs: those keep their
  * kind only, and running one says so.
  */
-public class NodeSetter extends ComposeSetterKey implements Function2, NodeProperty {
+public class NodeSetter extends ComposeSetterKey implements Function2, NodeProperty, NodeUpdate {
     public final byte kind;
     private final Function2 body;
 

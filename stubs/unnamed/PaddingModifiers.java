@@ -21,6 +21,11 @@ public final class PaddingModifiers {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(all). */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }

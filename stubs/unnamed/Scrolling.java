@@ -14,6 +14,16 @@ public final class Scrolling {
         return (ScrollPosition) value;
     }
 
+    /** rememberScrollState under the name the billing and review screens call. */
+    public static ScrollPosition rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the billing and review screens call. */
+    public static ModifierChain scrollable(ModifierChain modifier, ScrollPosition state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     public static ModifierChain verticalScroll(ModifierChain modifier, ScrollPosition state, boolean enabled) {
         return enabled ? modifier.then(new ScrollElement(state, true)) : modifier;
     }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class Sizes {
     public static final ModifierChain FILL = SizeModifiers.fillMaxSize;
+    public static final ModifierChain FILL_MAX = FILL;
 
     private Sizes() {
     }

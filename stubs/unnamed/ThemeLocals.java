@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands in for Material 3's LocalColorScheme: COLORS gives the AppColorScheme in force, by default the light baseline; palette is the app theme's text palette local. */
 public final class ThemeLocals {
-    public static final CompositionLocalKey COLORS = new CompositionLocalKey(new Function0() {
+    public static final FontResolver COLORS = new FontResolver(new Function0() {
         @Override
         public Object invoke() {
             return AppColorScheme.LIGHT;

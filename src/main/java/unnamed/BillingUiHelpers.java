@@ -1710,4 +1710,21 @@ public abstract class BillingUiHelpers {
 		throw (T) thrown;
 	}
 
+
+	// The billing screen's sections as ComposeScreenLambda kind 0 calls them; their bodies are in no file.
+	public static final void unavailableSection(BillingViewModel viewModel, Composer composer, int changed) {
+		throw new UnsupportedOperationException("BillingUiHelpers.unavailableSection: its body is in no file");
+	}
+
+	public static final void pendingSection(PendingState state, OneArgFunction onBack, OneArgFunction onAction, Integer retry, Composer composer, int changed) {
+		throw new UnsupportedOperationException("BillingUiHelpers.pendingSection: its body is in no file");
+	}
+
+	public static final void loadedSection(LoadedState state, List items, Integer retry, Composer composer, int changed) {
+		throw new UnsupportedOperationException("BillingUiHelpers.loadedSection: its body is in no file");
+	}
+
+	public static final void errorSection(ErrorState state, OneArgFunction onAction, List items, OneArgFunction onBack, NoArgFunction onClose, NoArgFunction onReport, Integer retry, Composer composer, int changed) {
+		throw new UnsupportedOperationException("BillingUiHelpers.errorSection: its body is in no file");
+	}
 }

@@ -39,7 +39,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One handler class for many small callbacks: $tag picks the branch, and f$0 and f$1 hold that
  * branch's two captured values, cast per branch.
  */
-public final class LambdaDispatcher implements Function0 {
+public final class LambdaDispatcher implements Function0, NoArgFunction {
     public final byte $tag;
     public final Object f$0;
     public final Object f$1;

@@ -167,6 +167,10 @@ data class AnswerRecord(
 ) {
     /** The time spent: the session stores startedAt as answeredAt less the time on the question. */
     fun duration(): Long = answeredAt - startedAt
+
+    /** The answer's id as the review screen keys its marking status by: its question's id. */
+    @JvmField
+    val id: Int = questionId
 }
 
 /**

@@ -22,6 +22,10 @@ public final class QuizState {
      */
     public final boolean started = false;
     public final Object phase = null;
+    /** The answer review's question (ComposeScreenLambda kind 1): its answer, bookmark and id; no file sets them. */
+    public final AnswerRecord answer = null;
+    public final boolean bookmarked = false;
+    public final Object id = null;
 
     public QuizState(String category, String level, List questions, int index, Object selected, boolean answered, List history) {
         this.category = category;

@@ -30,6 +30,8 @@ public final class QuizUiState {
      * subscription. That these two are total and loading is read from that use; no file says so.
      */
     public final int phase;
+    /** Whether the answer review shows a question (its title) rather than a missed one (ComposeScreenLambda kind 1); no file sets it. */
+    public final boolean questionMode = false;
     public final boolean busy;
 
     public QuizUiState(String presetTitle, String paperTitle, String classTag, int index, int total,

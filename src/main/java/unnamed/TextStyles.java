@@ -29,6 +29,11 @@ public final class TextStyles {
         return ThemeColors.textStyle();
     }
 
+    /** The billing screen's loading text style; no file shows its values: the default (unspecified) style. */
+    public static TextStyleSpec body() {
+        return new TextStyleSpec(0L, 0L, null, null, 0L, null, 0, 0L, -1);
+    }
+
     public static ot7 bodyStyle() {
         return ThemeColors.bodyStyle();
     }
