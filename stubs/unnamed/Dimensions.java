@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's WindowInsets by fixed sizes (the scaffold's content insets; 0, 0 is none). */
-public final class Dimensions {
+public class Dimensions {
     public final int horizontal;
     public final int vertical;
 

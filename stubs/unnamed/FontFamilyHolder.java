@@ -20,12 +20,17 @@ public class FontFamilyHolder {
     public static final FontFamilyHolder NORMAL = new FontFamilyHolder(400);
     /** Normal under the font matcher's name for it. */
     public static final FontFamilyHolder REGULAR = NORMAL;
+    /** FontWeight.Normal under its lower-case name (KhmerFonts). */
+    public static final FontFamilyHolder normal = NORMAL;
     public static final FontFamilyHolder SEMI_BOLD = semiBold;
 
     public final int value;
+    /** The same value under the name a variable font's weight axis reads (KhmerFonts). */
+    public final int weight;
 
     public FontFamilyHolder(int value) {
         this.value = value;
+        this.weight = value;
     }
 
     /** FontWeight's order: by value. */

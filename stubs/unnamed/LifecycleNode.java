@@ -12,6 +12,8 @@ public abstract class LifecycleNode {
     public boolean active;
     /** The layout node whose modifier made this node. */
     public LayoutNode layoutNode;
+    /** The node itself (Modifier.Node.node, which delegating nodes read). */
+    public final LifecycleNode node = this;
 
     /**
      * Compose's addLayoutNodeChildren: pushes the first focus-search node of each child layout node

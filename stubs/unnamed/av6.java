@@ -35,4 +35,14 @@ public final class av6 {
         }
         return modifier;
     }
+
+    /** The app's round and part label of a test (the summary and history headers); its body is in no file. */
+    public static String I(Integer round, Integer part, Object extra, Composer composer, int defaults) {
+        throw new UnsupportedOperationException("av6.I (a test's round and part label): its body is in no file");
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (j), as the study list calls it: mask 5 leaves start and end at 0 and gives top and bottom. */
+    public static ke5 j(int defaults, float top, float bottom) {
+        return new ke5(0.0F, top, 0.0F, bottom);
+    }
 }

@@ -12,9 +12,6 @@ interface LambdaBase
 /** The billing screen's back action. */
 interface BackHandler : LambdaBase, () -> Unit
 
-/** The review screen's back action (the detail top bar's back action: a click handler). */
-interface BackAction : LambdaBase, () -> Unit
-
 /** The billing screen's state: none yet, unavailable, a pending purchase, loaded, or failed (ErrorState). */
 interface BillingUiState
 
