@@ -25,6 +25,11 @@ public final class AppUtils2 {
         throw new UnsupportedOperationException("AppUtils2.filterSuggestions: the suggestion rule is in no file");
     }
 
+    /** A card item (ComposableLambda kind 0: the card, the search result, two flags, its elevation and click), merged under this name: its body is in no file. */
+    public static void cardItem(CardData card, SearchResult result, boolean first, Dp elevation, boolean second, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils2.cardItem: its body is in no file");
+    }
+
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }

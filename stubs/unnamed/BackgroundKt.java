@@ -10,6 +10,12 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** A styled background's body (ComposableLambda kind 2: its spec, two flags and three callbacks): in no file. */
+    public static void styledBackground(BackgroundSpec spec, boolean first, boolean second, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BackgroundKt.styledBackground: its body is in no file");
+    }
+
     /** Kotlin's lazy(mode, initializer) under this merged name (ObjectSerializer2's descriptor). */
     public static a64 S(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new a64(kotlin.LazyKt.lazy(mode, initializer));
@@ -20,6 +26,11 @@ public final class BackgroundKt {
     }
 
     /** Modifier.background(color, shape) under this merged name. */
+    /** background(color, RoundedCornerShape(radius)): the radius in dp (DpKt.dp). */
+    public static ModifierChain background(ModifierChain modifier, long color, float cornerRadius) {
+        return background(modifier, color, RoundedShapes.rounded(cornerRadius));
+    }
+
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
         return Backgrounds.background(modifier, color, shape);
     }

@@ -5,6 +5,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** The box policy as an IntrinsicMeasurer (the grammar entry row's badge box). */
+    public static IntrinsicMeasurer boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

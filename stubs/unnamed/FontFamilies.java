@@ -10,6 +10,8 @@ public final class FontFamilies {
     public static final FontFamilySpec secondary = DEFAULT;
     /** The primary family as the result screen's hints hold it (a font list): its font files are in no file, so a family with no fonts, as AppFonts.TITLE. */
     public static final FontFamilyList PRIMARY = new FontFamilyList();
+    /** FontFamily.Default as a font list (FontSwitch.DEFAULT), under the name the grammar entry row reads. */
+    public static final FontFamilyList defaultFamily = FontSwitch.DEFAULT;
 
     private FontFamilies() {
     }

@@ -22,6 +22,7 @@ public class FontFamilyHolder {
     public static final FontFamilyHolder REGULAR = NORMAL;
     /** FontWeight.Normal under its lower-case name (KhmerFonts). */
     public static final FontFamilyHolder normal = NORMAL;
+    public static final FontFamilyHolder standard = NORMAL;
     public static final FontFamilyHolder SEMI_BOLD = semiBold;
 
     public final int value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for Compose's ProvidableCompositionLocal under the name that many callers give it: a
  * CompositionLocalKey (the default factory, and 1 for a static local, 0 for a dynamic one).
  */
-public final class FontResolver extends CompositionLocalKey {
+public class FontResolver extends CompositionLocalKey {
     /**
      * Compose's FontFamilyResolverImpl's parts, merged under this name (ResultDispatchFunction kind
      * 4 resolves a typeface with them): the async font loader with the typeface cache, the

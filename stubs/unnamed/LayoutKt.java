@@ -17,6 +17,11 @@ public final class LayoutKt {
     }
 
     /** The column measure policy under the kana sheet's name. */
+    /** The column policy as the grammar entry row holds it (MeasureScopeMixin). */
+    public static MeasureScopeMixin measure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new MeasureScopeMixin(ColumnLayout.measurePolicy(arrangement, alignment, composer, changed));
+    }
+
     public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

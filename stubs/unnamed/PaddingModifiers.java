@@ -21,6 +21,11 @@ public final class PaddingModifiers {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom) with its defaults' mask, under the name the grammar entry row calls. */
+    public static ModifierChain paddingWithMask(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(all). */
     public static ModifierChain paddingAll(ModifierChain modifier, float all) {
         return padding(modifier, all, all, all, all);

@@ -24,7 +24,7 @@ interface ContentPadding {
 }
 
 /** A composition local under this name: a CompositionLocalKey. */
-open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : CompositionLocalKey(defaultFactory, kind), ColorsLocal
+open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : FontResolver(defaultFactory, kind), ColorsLocal
 
 /** Compose foundation's WindowInsets.only(sides) over a window's bars. */
 class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) : WindowInsetsSpec {

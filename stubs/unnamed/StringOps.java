@@ -18,6 +18,11 @@ public final class StringOps {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
 
+    /** Kotlin's String.toIntOrNull. */
+    public static Integer parseInt(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static String normalize(String text) {
         throw new UnsupportedOperationException("StringOps.normalize: no file shows what it does");
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stands in for Material 3's Surface under this name: pj7.a (a node with its content; not drawn). */
 public final class SurfaceKt {
+    /** Compose foundation's rememberRowMeasurePolicy (R8 merged it here): the row's arrangement and vertical alignment, kept by its node. */
+    public static ShapeData rowPolicy(HorizontalArrangement arrangement, HorizontalAlignOption alignment, Composer composer, int changed) {
+        return new ShapeData(arrangement, alignment);
+    }
+
     private SurfaceKt() {
     }
 

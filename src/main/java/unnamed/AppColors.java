@@ -6,6 +6,9 @@ package unnamed;
  * theme in this build provides them, so each is Color.Unspecified (as o42.d's default).
  */
 public class AppColors extends ThemeColors {
+    /** Compose's SetCompositionLocalMap node setter, which R8 merged under this owner (NodeSetters.SET_LOCAL_MAP). */
+    public static final NodeSetter setContext = NodeSetters.SET_LOCAL_MAP;
+
     /**
      * The app's colour roles as ScreenContent reads them from ThemeLocals.colors, and as AppHelpers'
      * cards and texts read them from AppColorLocals.localColors: text in three strengths, the icon

@@ -1727,4 +1727,9 @@ public abstract class BillingUiHelpers {
 	public static final void errorSection(ErrorState state, OneArgFunction onAction, List items, OneArgFunction onBack, NoArgFunction onClose, NoArgFunction onReport, Integer retry, Composer composer, int changed) {
 		throw new UnsupportedOperationException("BillingUiHelpers.errorSection: its body is in no file");
 	}
+
+	/** An option row (ComposableLambda kind 1): its text, selection, action, modifier, detail and enabled flag; its body is in no file. */
+	public static final void optionItem(String text, boolean selected, Function1 onSelect, ModifierChain modifier, String detail, boolean enabled, Composer composer, int changed) {
+		throw new UnsupportedOperationException("BillingUiHelpers.optionItem: its body is in no file");
+	}
 }

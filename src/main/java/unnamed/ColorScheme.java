@@ -32,4 +32,7 @@ public final class ColorScheme {
 
     /** The app palette local (ColorPalette) under the name the annotations list and the report sheet read it by. */
     public static final CompositionLocalKey localColors = ThemeLocals.palette;
+
+    /** The same palette local under the name the grammar entry row reads it by. */
+    public static final FontResolver palette = ThemeLocals.palette;
 }

@@ -1179,4 +1179,17 @@ public abstract class GrammarComposables {
         text.getClass();
         return (String) ((Function1) composer.consume(TranslateLocal)).invoke(text);
     }
+
+    /** GrammarTopBar under the name ComposableLambda kind 3 (its restart) calls it; a plain back callback is taken as the BackAction. */
+    public static final void entryItem(String title, boolean isActive, boolean showToggle, Function0 onBack, Function0 onToggle, Function0 onAction,
+            Composer composer, int changed) {
+        BackAction back = onBack instanceof BackAction || onBack == null ? (BackAction) onBack : new BackAction() {
+            @Override
+            public kotlin.Unit invoke() {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        GrammarTopBar(title, isActive, showToggle, back, onToggle, onAction, composer, changed);
+    }
 }

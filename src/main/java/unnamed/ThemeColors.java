@@ -126,6 +126,11 @@ public class ThemeColors extends i32 {
         return new ot7();
     }
 
+    /** captionStyle as the grammar entry row reads it in composition. */
+    public static ot7 captionStyle(Composer composer) {
+        return captionStyle();
+    }
+
     public static ot7 scoreStyle() {
         return new ot7();
     }
