@@ -37,11 +37,6 @@ public final class ComposeNodeSetter {
         set((NodeSetter) setter, composer, value);
     }
 
-    /** update for a setter held as a NodeUpdate (ContentLambda3 keeps the four in locals of that type). */
-    public static final void update(NodeUpdate setter, Composer composer, Object value) {
-        set((NodeSetter) setter, composer, value);
-    }
-
     public static final void setCompositeKeyHash(int hash, Composer composer, NodeUpdate setter, Composer sameComposer) {
         setCompositeKeyHash(hash, composer, (NodeSetter) setter, sameComposer);
     }
