@@ -44,7 +44,7 @@ class SettingsHolder(
     /** The detail, loading until it is read. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val state: MutableStateFlow<ToolbarState> = uiState as MutableStateFlow<ToolbarState>
+    val state: ad7<ToolbarState> = ad7.over(uiState as MutableStateFlow<ToolbarState>)
 
     /** The state under the name StateCollector kind 18 writes. */
     @JvmField
