@@ -268,11 +268,16 @@ object ClipKt {
     fun clip(modifier: ModifierChain, shape: ShapeSpec): ModifierChain = modifier
 }
 
-/** Modifier.semantics(mergeDescendants, properties) (SemanticsModifiers). */
+/** Modifier.semantics(mergeDescendants, properties) (SemanticsModifiers) and Modifier.clickable. */
 object ClickableKt {
     @JvmStatic
     fun semantics(modifier: ModifierChain, mergeDescendants: Boolean, properties: ComposeLambda1): ModifierChain =
         SemanticsModifiers.semantics(modifier, mergeDescendants, properties)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a click (Clickables.clickable); the indication is not drawn. */
+    @JvmStatic
+    fun clickable(modifier: ModifierChain, enabled: Boolean, onClickLabel: String?, indication: RippleIndication?, onClick: Function0<*>, defaults: Int): ModifierChain =
+        Clickables.clickable(modifier, enabled, onClickLabel, null, onClick, 0)
 }
 
 /** A semantics block (SemanticsPropertyReceiver.() -> Unit). */

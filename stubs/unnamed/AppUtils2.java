@@ -16,6 +16,20 @@ public final class AppUtils2 {
         return value;
     }
 
+    /**
+     * The words a word detail suggests when it lists no related or confusable words of its own
+     * (SuggestionsSuspendLambda: the word, the set's words, at most 3, an order and a key), merged
+     * under this name: its body is in no file.
+     */
+    public static Iterable filterSuggestions(WordItem word, java.util.List words, int limit, java.util.Comparator order, kotlin.jvm.functions.Function1 key) {
+        throw new UnsupportedOperationException("AppUtils2.filterSuggestions: the suggestion rule is in no file");
+    }
+
+    /** A card item (ComposableLambda kind 0: the card, the search result, two flags, its elevation and click), merged under this name: its body is in no file. */
+    public static void cardItem(CardData card, SearchResult result, boolean first, Dp elevation, boolean second, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils2.cardItem: its body is in no file");
+    }
+
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }

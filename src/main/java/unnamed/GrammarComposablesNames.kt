@@ -26,8 +26,8 @@ class GrammarDetailState(
 /** The detail's actions, handed through the detail's composables to the list's callback (DetailActionAdapter). */
 interface DetailActions
 
-/** The detail top bar's back action: a click handler. */
-interface BackAction : () -> Unit
+/** The detail top bar's back action: a click handler (the answer review's too: a LambdaBase, ComposeScreenLambda's navigator). */
+interface BackAction : LambdaBase, () -> Unit
 
 /** A section toggle card's section; GrammarComposables reads no member (its card content is in no file). */
 class SectionState
