@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's TextStyle under the name the report sheet and the annotations list give it (ot7 is one). */
-public class TextStyle2 extends TypeStyle {
+/** Stands in for Compose's TextStyle under the name the report sheet and the annotations list give it (ot7 is one; AppTextStyle is its base). */
+public class TextStyle2 extends AppTextStyle {
     public TextStyle2() {
     }
 

@@ -1,0 +1,293 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+
+// The app's own composables that ComposeScreenLambda2's kinds call under these names (R8 moved them
+// into the merged holders the calls name). Where no file holds a composable's body it throws saying
+// so; the few that only pass a call on to a piece the build has (an expression kind's icon and label,
+// a title's text, a loading bar, a divider) do that.
+
+private fun absentComposable(what: String): Nothing =
+    throw UnsupportedOperationException("$what: its body is in no file")
+
+/** The expression kinds' icon and label (ExpressionTextKt.iconFor and kindLabelResId under these names). */
+object ExpressionKinds {
+    @JvmStatic
+    fun icon(kind: GroupKind): ImageVector = ExpressionTextKt.iconFor(kind)
+
+    @JvmStatic
+    fun labelRes(kind: GroupKind): Int = ExpressionTextKt.kindLabelResId(kind)
+}
+
+/** The expression list's group filter: ALL shows each group's total (the other filters are in no file). */
+enum class GroupFilter { ALL }
+
+/** The labelled field (kind 11) and the progress card of the expression and grammar groups. */
+object ComposableComponents {
+    object Default {
+        @JvmStatic
+        fun renderLabel(label: String, required: Boolean?, scope: BoxScope, trailing: Function3<*, *, *, *>, onClick: Function0<*>,
+            composer: Composer, changed: Int): Unit = absentComposable("ComposableComponents.Default.renderLabel")
+    }
+
+    @JvmStatic
+    fun progressCard(icon: ImageVector?, title: String, progress: String, seeLabel: String, onClick: Function0<*>, modifier: ModifierChain?,
+        composer: Composer, changed: Int): Unit = absentComposable("ComposableComponents.progressCard")
+}
+
+/** The grammar category's icon and label. */
+object FilterComposables {
+    @JvmStatic
+    fun categoryIcon(header: FilterHeader): ImageVector = absentComposable("FilterComposables.categoryIcon")
+
+    @JvmStatic
+    fun categoryLabel(header: FilterHeader, composer: Composer): String = absentComposable("FilterComposables.categoryLabel")
+}
+
+/** The expression list's row. */
+object ItemSectionKt {
+    @JvmStatic
+    fun expressionItem(item: IndexItemHolder, style: ExpressionRowStyle, selected: Boolean, onToggle: Function0<*>, composer: Composer,
+        changed: Int): Unit = absentComposable("ItemSectionKt.expressionItem")
+
+    /** Modifier.background(colour, shape): nothing is drawn here, so the modifier is kept as it is. */
+    @JvmStatic
+    fun background(modifier: ModifierChain, color: Long, shape: Any?): ModifierChain = modifier
+}
+
+/** The settings screen's toggle row. */
+object SettingsKt {
+    @JvmStatic
+    fun settingToggle(enabled: Boolean, value: SettingValue?, onToggle: Function0<*>, onInfo: Any?, modifier: ModifierChain?, composer: Composer,
+        changed: Int): Unit = absentComposable("SettingsKt.settingToggle")
+}
+
+/** The settings list's rows. */
+object SettingsRows {
+    /** The line between two rows: a leaf node (the stand-in draws nothing). */
+    @JvmStatic
+    fun divider(changed: Int, composer: Composer) {
+        LeafNodes.leaf(composer, EmptyModifier.INSTANCE)
+    }
+
+    @JvmStatic
+    fun entryRow(entry: SettingEntry, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        absentComposable("SettingsRows.entryRow")
+}
+
+/** The deck chooser's create button. */
+object DeckButtons {
+    @JvmStatic
+    fun createButton(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: ModifierChain?, label: String,
+        enabled: Boolean): Unit = absentComposable("DeckButtons.createButton")
+}
+
+/** The deck editor's buttons and the back icon of the bookmark done screen. */
+object StatusViews {
+    @JvmField
+    val BACK_ICON: ImageVector? = null
+
+    @JvmStatic
+    fun deckActionButtons(hasName: Boolean, onSave: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int): Unit =
+        absentComposable("StatusViews.deckActionButtons")
+}
+
+/** The question screen's parts. */
+object ThemeComposables {
+    @JvmStatic
+    fun questionHeader(state: QuestionUiState, onBack: Function0<*>, onEvent: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentComposable("ThemeComposables.questionHeader")
+
+    @JvmStatic
+    fun bottomActions(state: QuestionUiState, onEvent: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentComposable("ThemeComposables.bottomActions")
+
+    @JvmStatic
+    fun audioSection(fontScale: Float, changed: Int, onPlay: Any?, composer: Composer, modifier: ModifierChain?, text: String?, canReplay: Boolean): Unit =
+        absentComposable("ThemeComposables.audioSection")
+
+    @JvmStatic
+    fun playIcon(): ImageVector = absentComposable("ThemeComposables.playIcon")
+
+    /**
+     * Compose's DisposableEffect(keys) as the screens call it: the effect runs on the first pass and
+     * again when a key changes (the result of the run before is disposed first).
+     */
+    @JvmStatic
+    fun disposableEffect(keys: Array<Any?>, effect: Function1<Any?, Any?>, composer: Composer) {
+        var changed = false
+        for (key in keys) {
+            changed = changed or composer.changed(key)
+        }
+        val held = composer.rememberedValue()
+        if (changed || held === ComposerEmptySlot.EMPTY) {
+            ((held as? HeldEffect)?.result as? ow1)?.a()
+            composer.updateRememberedValue(HeldEffect(effect.invoke(WorkScope())))
+        }
+    }
+
+    /** The link annotations' hover effect: links need a text layout, which the stand-in has not. */
+    @JvmStatic
+    fun launchLinkEffect(text: AnnotatedText, range: SelectionRange?, effect: Function2<*, *, *>, composer: Composer): Unit =
+        absentComposable("ThemeComposables.launchLinkEffect")
+}
+
+/** What a DisposableEffect's run answered, kept until the next run. */
+private class HeldEffect(val result: Any?)
+
+/** The question's rich text (a passage or sentence with its markup). */
+object RichText {
+    @JvmStatic
+    fun parse(style: Int, composer: Composer, text: String): AnnotatedText = absentComposable("RichText.parse")
+}
+
+/** The question's answer choices. */
+object ChoiceCards {
+    @JvmStatic
+    fun imageChoice(letter: String?, imageUrl: String?, selected: Boolean, state: ChoiceState, enabled: Boolean, onClick: Function0<*>,
+        modifier: ModifierChain?, composer: Composer, changed: Int): Unit = absentComposable("ChoiceCards.imageChoice")
+
+    @JvmStatic
+    fun textChoice(letter: String?, text: String?, imageUrl: String?, selected: Boolean, state: ChoiceState, enabled: Boolean, onClick: Function0<*>,
+        modifier: ModifierChain?, trailing: Any?, compact: Boolean, strike: Boolean, fontScale: Float, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int): Unit = absentComposable("ChoiceCards.textChoice")
+}
+
+/** The example card of a question. */
+object ExampleCard {
+    @JvmStatic
+    fun show(title: String?, text: String?, translation: String?, parts: ArrayList<*>, modifier: ModifierChain?, hasPassage: Boolean,
+        composer: Composer, changed: Int): Unit = absentComposable("ExampleCard.show")
+}
+
+/** The explanation card and the language option row. */
+object InfoCards {
+    @JvmStatic
+    fun explanationCard(text: String?, fontScale: Float, modifier: ModifierChain?, trailing: Any?, composer: Composer, changed: Int,
+        defaults: Int): Unit = absentComposable("InfoCards.explanationCard")
+
+    @JvmStatic
+    fun languageOption(name: String, hint: String, selected: Boolean, onSelect: Function0<*>, modifier: ModifierChain?, composer: Composer,
+        changed: Int): Unit = absentComposable("InfoCards.languageOption")
+}
+
+/** The question's audio player. */
+object AudioPlayerBar {
+    @JvmStatic
+    fun player(playing: Boolean, buffering: Boolean, position: Long, duration: Long, looping: Boolean, onToggle: Function0<*>,
+        onReplay: Function0<*>, onSeek: Function1<*, *>, onSeekEnd: Function1<*, *>, modifier: ModifierChain?, speed: Float,
+        onSpeed: Function1<*, *>, composer: Composer, changed: Int): Unit = absentComposable("AudioPlayerBar.player")
+}
+
+/** The writing answer's editor. */
+object WritingEditor {
+    @JvmStatic
+    fun editor(passage: String?, sentence: String?, reference: String?, answer: String?, wordCount: Int, range: WordRangeSpec?,
+        withinLimit: Boolean, savedLabel: String?, explanation: String?, canExplain: Boolean, onText: Function1<*, *>, onExplain: Any?,
+        attachments: List<*>?, drafts: Map<*, *>?, onAttach: Function2<*, *, *>, hint: String?, submitted: Boolean, enabled: Boolean,
+        fontScale: Float, style: WritingStyle?, minWords: Int?, composer: Composer, changed: Int): Unit = absentComposable("WritingEditor.editor")
+}
+
+/** A sheet's draggable content over its scrim. */
+object DraggableContent {
+    @JvmStatic
+    fun content(modifier: ModifierChain?, state: Any?, onDismiss: Function0<*>, onDrag: Function1<*, *>, content: Function2<*, *, *>,
+        composer: Composer, changed: Int): Unit = absentComposable("DraggableContent.content")
+}
+
+/** The flash card editor's parts. */
+object FlashcardEditor {
+    @JvmStatic
+    fun header(word: FlashcardWord, mode: PracticeMode?, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
+        absentComposable("FlashcardEditor.header")
+
+    @JvmStatic
+    fun field(label: String, value: String?, onChange: Function1<*, *>, modifier: ModifierChain?, fontSize: Long, singleLine: Boolean,
+        placeholder: Any?, locked: Boolean, multiline: Boolean, trailing: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        absentComposable("FlashcardEditor.field")
+
+    @JvmStatic
+    fun preview(word: FlashcardWord, composer: Composer, changed: Int): Unit = absentComposable("FlashcardEditor.preview")
+
+    @JvmStatic
+    fun caption(text: String, modifier: ModifierChain?, strong: Boolean, fontSize: Long, letterSpacing: Long, color: Long, composer: Composer,
+        changed: Int, defaults: Int): Unit = absentComposable("FlashcardEditor.caption")
+
+    @JvmStatic
+    fun exampleRow(index: Int, example: Example, onEdit: Function1<*, *>, onRemove: Function0<*>, state: ExampleRowState, modifier: ModifierChain?,
+        composer: Composer, changed: Int): Unit = absentComposable("FlashcardEditor.exampleRow")
+}
+
+/** The study options' pickers and the kinds of cards they offer (in no file). */
+object StudyOptionPickers {
+    @JvmField
+    val KINDS: List<CardKind>? = null
+
+    @JvmStatic
+    fun kindsPicker(options: StudyOptionsState, onChange: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentComposable("StudyOptionPickers.kindsPicker")
+
+    @JvmStatic
+    fun dailyLimitPicker(options: StudyOptionsState, onChange: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentComposable("StudyOptionPickers.dailyLimitPicker")
+}
+
+/** The FAQ list. */
+object FaqList {
+    @JvmStatic
+    fun list(state: FaqUiState, onToggle: Function1<*, *>, scrollState: ListScrollState, composer: Composer, changed: Int): Unit =
+        absentComposable("FaqList.list")
+}
+
+/** The feedback form's parts. */
+object FeedbackForm {
+    /** The space above the form: a leaf node (the stand-in lays nothing out). */
+    @JvmStatic
+    fun topSpacer(changed: Int, composer: Composer) {
+        LeafNodes.leaf(composer, EmptyModifier.INSTANCE)
+    }
+
+    @JvmStatic
+    fun categoryPicker(category: FeedbackCategory?, onSelect: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentComposable("FeedbackForm.categoryPicker")
+
+    @JvmStatic
+    fun messageField(message: String?, enabled: Boolean, onChange: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentComposable("FeedbackForm.messageField")
+
+    @JvmStatic
+    fun attachmentRow(attachment: Attachment?, size: Long?, onRemove: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
+        absentComposable("FeedbackForm.attachmentRow")
+
+    @JvmStatic
+    fun sendBar(enabled: Boolean, sending: Boolean, onSend: Function0<*>, scrollState: ListScrollState, composer: Composer, changed: Int): Unit =
+        absentComposable("FeedbackForm.sendBar")
+}
+
+/** The test list's body under its header. */
+object ContentBodies {
+    @JvmStatic
+    fun body(onAction: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit = absentComposable("ContentBodies.body")
+}
+
+/** The quiz history's section title: its text. */
+object HistoryTitles {
+    @JvmStatic
+    fun title(text: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int) {
+        TextBlock.text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }
+}
+
+/** An indeterminate loading bar (ProgressIndicators.linear's leaf). */
+object LoadingBars {
+    @JvmStatic
+    fun bar(modifier: ModifierChain?, composer: Composer, changed: Int) {
+        ProgressIndicators.linear(modifier, composer, changed)
+    }
+}
+
+/** The billing row's trailing icon. */
+enum class RowTrailingIcon { None, Chevron, ExternalLink }

@@ -1,0 +1,317 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+// The app's own names that ComposeScreenLambda2's kinds read, written from what those kinds do with
+// them. The screens' states carry the fields the bodies read; the small lambdas the bodies remember
+// (R8's merges of the screens' click and change handlers) hand an event to the screen's onEvent,
+// and which event each kind sends is in no file, so they throw saying so.
+
+private fun absentBody(what: String): Nothing =
+    throw UnsupportedOperationException("$what: its body is in no file")
+
+/** The deck chooser's form: the name typed so far (kind 1 shows the create button for it). */
+class DeckFormState(@JvmField val name: String)
+
+/** The deck chooser's editor, handed to the save and delete handlers. */
+class DeckEditor
+
+/** An expression row's id holder (the bookmark toggle checks its id among the selected ids). */
+class IndexItemHolder(@JvmField val id: Any?)
+
+/** How an expression row is drawn (passed on to the row composable as it is). */
+class ExpressionRowStyle
+
+/** The expression list's selection: the ids currently selected. */
+class ExpressionSelection(@JvmField val selectedIds: Set<Any?>)
+
+/** An expression group with its rows (the group card counts them). */
+class ExpressionGroup(@JvmField val items: ArrayList<Any?>)
+
+/** A grammar category's header: its learned count of total. */
+class FilterHeader(@JvmField val learned: Int, @JvmField val total: Int)
+
+/** A grammar category's items left by the list's filter. */
+class FilterItem(@JvmField val items: List<Any?>)
+
+/** A settings toggle's state: whether it is on, and the value it shows. */
+class SettingState(@JvmField val enabled: Boolean, @JvmField val value: SettingValue?)
+
+/** A setting's shown value (passed on to the toggle row as it is). */
+class SettingValue
+
+/** A settings group: its link rows. */
+class SettingsGroupState(@JvmField val links: List<Any?>)
+
+/** A settings link row: its title's string resource. */
+open class LinkItem(@JvmField val titleRes: Int)
+
+/** A settings entry row (the rows that are not links). */
+open class SettingEntry
+
+/** The settings screen's row actions (a link's tap goes through them). */
+interface SettingsActions {
+    fun open(group: SettingsGroupState, link: LinkItem)
+}
+
+/** The language screen's row: whether this language is the chosen one. */
+class LanguageSettingsState(@JvmField val selected: Boolean)
+
+/** A screen's back action (the test list and the FAQ hand it to their header). */
+fun interface NavigateBack : Function0<Unit>
+
+/** The unit picker's state (kind 9 passes it on). */
+class UnitState
+
+/** A question's kinds of practice cards (the study options list them; each a kind to turn on). */
+class CardKind(@JvmField val name: String)
+
+/** The study options' stored settings: the kinds of cards turned on. */
+class StudyOptionSettings(@JvmField val enabledKinds: Set<CardKind>)
+
+/** The deck's study options screen: the deck, its counts, and whether it is loading or missing. */
+class StudyOptionsState(
+    @JvmField val deckName: String?,
+    @JvmField val dueCount: Int,
+    @JvmField val cardCount: Int,
+    @JvmField val loading: Boolean,
+    @JvmField val missing: Boolean,
+    @JvmField val settings: StudyOptionSettings,
+)
+
+/** The flash card editor's swapped side: its label ("" when the term side shows first). */
+class WordSide(@JvmField val label: String)
+
+/** The flash card editor's word: its fields, examples, lock and swapped side. */
+class FlashcardWord(
+    @JvmField val term: String,
+    @JvmField val meaning: String,
+    @JvmField val romanization: String,
+    @JvmField val notes: String,
+    @JvmField val examples: List<Any?>,
+    @JvmField val locked: Boolean,
+    @JvmField val swap: WordSide,
+)
+
+/** A word's example in the flash card editor. */
+class Example(@JvmField val text: String, @JvmField val translation: String?)
+
+/** An example row's lock and how many examples the word holds. */
+class ExampleRowState(@JvmField val locked: Boolean, @JvmField val count: Int)
+
+/** The vocabulary chooser's words and whether they are loading. */
+class VocabularyChooserState(@JvmField val items: List<Any?>, @JvmField val loading: Boolean)
+
+/** A word of the vocabulary list (the history's missed words are looked up among them by id). */
+open class VocabularyEntry
+
+/** A quiz history row: the word it was about. */
+class QuizHistoryEntry(@JvmField val wordId: Any?)
+
+/** The bookmark done screen's keep option, one card each. */
+class KeepOption
+
+/** The bookmark done screen's actions (the keep options go through them). */
+interface BookmarkActions
+
+/** The audio player's state under a question. */
+class AudioState(
+    @JvmField val playing: Boolean,
+    @JvmField val buffering: Boolean,
+    @JvmField val position: Long,
+    @JvmField val duration: Long,
+    @JvmField val looping: Boolean,
+    @JvmField val speed: Float,
+)
+
+/** A question's settings: autoplay, explanations, and the display settings. */
+class QuestionSettings(
+    @JvmField val autoPlay: Boolean,
+    @JvmField val explanationsEnabled: Boolean,
+    @JvmField val display: DisplaySettings,
+)
+
+/** A writing question's word range. */
+open class WordRangeSpec
+
+class WordRange(@JvmField val min: Int, @JvmField val max: Int) : WordRangeSpec()
+
+/** How a writing answer is laid out (passed on to the editor as it is). */
+class WritingStyle
+
+/** An example choice's part as the example card shows it. */
+class ExamplePart(@JvmField val letter: String?, @JvmField val text: String?, @JvmField val imageUrl: String?, @JvmField val correct: Boolean)
+
+/** How an answer choice is marked once submitted. */
+enum class ChoiceState { None, Correct, Wrong, Other }
+
+/** Why the FAQ did not load, by ordinal: network, invalid response, unknown. */
+enum class FaqError { NETWORK, INVALID_RESPONSE, UNKNOWN }
+
+/** A test list's scroll state (the FAQ and feedback screens hand it to their lists). */
+class ListScrollState
+
+/** The feedback screen's list content (kind 28 lays it out under the send bar). */
+class ListContent
+
+/** The bookmark done screen's summary card content (kind 0). */
+class BookmarkSummary(@JvmField val state: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = absentBody("BookmarkSummary kind $kind")
+}
+
+/** A keep option's card content (kind 5). */
+class KeepOptionContent(@JvmField val option: KeepOption, @JvmField val actions: BookmarkActions, @JvmField val state: Any?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = absentBody("KeepOptionContent kind $kind")
+}
+
+/** The quiz history's missed words, one chip each (kind 7). */
+class MissedWordsContent(@JvmField val history: Any?, @JvmField val entriesById: Any?, @JvmField val onOpenWord: Function1<*, *>, @JvmField val kind: Byte) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody("MissedWordsContent kind $kind")
+}
+
+/** The billing screen's status slot of the restore row (kind 0). */
+class BillingStatusLambda(@JvmField val billing: BillingState, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = absentBody("BillingStatusLambda kind $kind")
+}
+
+/** The vocabulary chooser's list items (kind 5). */
+class VocabularyListContent(@JvmField val chooser: VocabularyChooserState, @JvmField val onSelect: Function1<*, *>, @JvmField val onToggle: Any?,
+    @JvmField val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(scope: Any?): Unit = absentBody("VocabularyListContent kind $kind")
+}
+
+/**
+ * A screen's click handler over its onEvent or action (ComposeScreenLambda2 kinds 12, 17-22), or
+ * over an action and a key (ComposeContentWrapper kind 0).
+ */
+class ClickLambda(@JvmField val kind: Byte, @JvmField val action: Any?, @JvmField val key: Any?) : Function0<Unit> {
+    constructor(action: Function1<*, *>, kind: Byte) : this(kind, action, null)
+
+    override fun invoke(): Unit = absentBody("ClickLambda kind $kind")
+}
+
+/** A value handler that sends a value as an event (kinds 10, 11, 26-28). */
+class ValueLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentBody("ValueLambda kind $kind")
+}
+
+/** The text fields' change handlers (kinds 0, 24-27). */
+class EditorLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentBody("EditorLambda kind $kind")
+}
+
+/** The audio speed handler (kind 1). */
+class SpeedLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentBody("SpeedLambda kind $kind")
+}
+
+/** The writing answer's attachment handler (kind 2). */
+class AttachmentLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function2<Any?, Any?, Unit> {
+    override fun invoke(first: Any?, second: Any?): Unit = absentBody("AttachmentLambda kind $kind")
+}
+
+/** The flash card editor's add-example action (kind 7). */
+class AddExampleLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke(): Unit = absentBody("AddExampleLambda kind $kind")
+}
+
+/** An example row's edit handler (kind 3). */
+class ExampleEditLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val index: Int, @JvmField val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentBody("ExampleEditLambda kind $kind")
+}
+
+/** The deck chooser's save action (kind 1). */
+class SetupLambda(@JvmField val onSave: Function1<*, *>, @JvmField val editor: DeckEditor, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke(): Unit = absentBody("SetupLambda kind $kind")
+}
+
+/** The deck chooser's delete action (kind 3). */
+class ChangeLambda(@JvmField val onDelete: Function1<*, *>, @JvmField val editor: DeckEditor, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke(): Unit = absentBody("ChangeLambda kind $kind")
+}
+
+/** A row's action over its item (kinds 2, 4, 14). */
+class ItemLambda(@JvmField val action: Function1<*, *>, @JvmField val item: Any?, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke(): Unit = absentBody("ItemLambda kind $kind")
+}
+
+/** A settings link's tap (kind 5). */
+class LinkLambda(@JvmField val actions: SettingsActions, @JvmField val group: SettingsGroupState, @JvmField val link: LinkItem, @JvmField val kind: Byte) :
+    Function0<Unit> {
+    override fun invoke(): Unit = absentBody("LinkLambda kind $kind")
+}
+
+/** The quiz history's add-to-deck action (kind 0). */
+class AddToDeckLambda(@JvmField val kind: Byte, @JvmField val onAddToDeck: Function1<*, *>, @JvmField val entries: Any?) : Function0<Unit> {
+    override fun invoke(): Unit = absentBody("AddToDeckLambda kind $kind")
+}
+
+/** A sheet's dismiss (kind 29). */
+class DismissLambda(@JvmField val state: Any?, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke(): Unit = absentBody("DismissLambda kind $kind")
+}
+
+/** The scrim's tap handler over a sheet's visible state (kind 1). */
+class PointerLambda(@JvmField val onDismiss: Function0<*>, @JvmField val visibleState: Any?, @JvmField val kind: Byte) : Function0<Unit> {
+    override fun invoke(): Unit = absentBody("PointerLambda kind $kind")
+}
+
+/**
+ * An example block: an explanation's (title, subtitle, example, translation: h89's AppUiUtils kind 21)
+ * or a question's (its text, translation and the choices it shows: ComposeScreenLambda2 kind 12).
+ */
+class ExampleBlock(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val example: String?, @JvmField val translation: String?,
+    @JvmField val choices: List<Choice>) {
+    constructor(title: String, subtitle: String?, example: String?, translation: String?) : this(title, subtitle, example, translation, emptyList())
+
+    constructor(text: String?, translation: String?, choices: List<Choice>) : this("", null, text, translation, choices)
+
+    /** The example's text. */
+    @JvmField
+    val text: String? = example
+}
+
+/**
+ * A test question's screen state as the question body (kind 12) reads it: the question, its answer
+ * and choices, the writing answer's drafts and limits, the audio, the example, and the settings.
+ */
+class QuestionUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val type: QuestionType?,
+    @JvmField val number: Int,
+    @JvmField val displayNumber: String?,
+    @JvmField val questionCount: Int,
+    @JvmField val points: Double,
+    @JvmField val prompt: String?,
+    @JvmField val passage: String?,
+    @JvmField val sentence: String?,
+    @JvmField val reading: String?,
+    @JvmField val translation: String?,
+    @JvmField val note: String?,
+    @JvmField val choices: List<Choice>,
+    @JvmField val answer: String?,
+    @JvmField val submitted: Boolean,
+    @JvmField val correct: Boolean?,
+    @JvmField val explanation: String?,
+    @JvmField val audioText: String?,
+    @JvmField val audioState: AudioState?,
+    @JvmField val example: ExampleBlock?,
+    @JvmField val wordRange: WordRange?,
+    @JvmField val minWords: Int?,
+    @JvmField val writingStyle: WritingStyle?,
+    @JvmField val savedAt: Long?,
+    @JvmField val attachments: List<*>,
+    @JvmField val drafts: Map<*, *>,
+    @JvmField val settings: QuestionSettings,
+    private val section: String?,
+) {
+    /** The question's section label; the number label shows only without one. */
+    fun sectionLabel(): String? = section
+
+    /** The words of the written answer, counted between blanks. */
+    fun wordCount(): Int = answer?.trim()?.split(Regex("\\s+"))?.count { it.isNotEmpty() } ?: 0
+}
