@@ -17,4 +17,12 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalView: the host view; no host here provides one, so reading it fails as Compose's does. */
+    public static final CompositionLocalKey LOCAL_VIEW = new CompositionLocalKey(new Function0() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalView not present");
+        }
+    }, (byte) 1);
 }

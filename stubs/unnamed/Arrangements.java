@@ -14,4 +14,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Center, Start and SpaceBetween under ComposeScreenLambda2's names. */
+    public static final fo0.Named CENTER = center;
+    public static final su START = start;
+    public static final SpaceBetweenArrangement SPACE_BETWEEN = new SpaceBetweenArrangement();
 }

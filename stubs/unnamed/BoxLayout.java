@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static void box(ModifierChain modifier, Composer composer, int changed) {
         LeafNodes.leaf(composer, modifier);
     }
+
+    /** The box measure policy under ComposeScreenLambda2's name. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

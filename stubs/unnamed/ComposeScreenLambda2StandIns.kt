@@ -190,3 +190,59 @@ class ViewScheduler(@JvmField val view: View) : Source()
 class SizeLambda(@JvmField val size: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(coordinates: Any?): Any? = notHere("SizeLambda kind $kind")
 }
+
+/** Modifier.clickable under ComposeScreenLambda2's name (Clickables.clickable). */
+object ClickBanners {
+    @JvmStatic
+    fun clickable(modifier: ModifierChain, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
+        Clickables.clickable(modifier, enabled, label, role, onClick, defaults)
+}
+
+/** An outlined composer step: three groups closed in turn, each a node's end when its flag is true (an4.v). */
+object GroupEnds {
+    @JvmStatic
+    fun closeNodeAndGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = an4.v(composer, first, second, third)
+}
+
+/** A constant the lazy layout reads before it sets its modifier (the read value is not used; none is given in any file). */
+object NodeCounter {
+    @JvmField
+    val VALUE: Int = 0
+}
+
+/** The scrim's pointer input block: it only takes the pointer events so they do not reach what lies under it (the stand-ins deliver none). */
+object PointerInputStub {
+    @JvmField
+    val HANDLER: androidx.compose.ui.input.pointer.PointerInputEventHandler =
+        object : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+            override suspend fun invoke(scope: Any?) = Unit
+        }
+}
+
+/** Modifier.pointerInput(key, block) under ComposeScreenLambda2's name (PointerInputModifiers'). */
+object PointerModifiers {
+    @JvmStatic
+    fun pointerInput(modifier: ModifierChain, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): ModifierChain =
+        PointerInputModifiers.pointerInput(modifier, key, handler)
+}
+
+/** The pill shape (CircleShape: fully rounded corners). */
+object ShapesCatalog {
+    @JvmField
+    val PILL: ShapeSpec = CornerShapes.CIRCLE
+}
+
+/** A packed TextUnit's parts: its unit type (bits 32 to 39) and its value (the float bits below). */
+object TextUnitBits {
+    @JvmStatic
+    fun type(textUnit: Long): Long = textUnit and 0xff00000000L
+
+    @JvmStatic
+    fun value(textUnit: Long): Float = TextUnits.value(textUnit)
+}
+
+/** A when that matched no branch. */
+object WhenBranches {
+    @JvmStatic
+    fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+}

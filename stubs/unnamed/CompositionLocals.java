@@ -26,4 +26,21 @@ public final class CompositionLocals extends CompositionLocalMap {
     public static Object consume(CompositionContext node, CompositionLocalKey local) {
         return node.currentValueOf(local);
     }
+
+    /** LocalDensity under ComposeScreenLambda2's name. */
+    public static final CompositionLocalKey DENSITY = localDensity;
+    /** LocalInputModeManager: the stand-in has no keyboard, so its default is the touch-mode manager. */
+    public static final CompositionLocalKey INPUT_MODE = new CompositionLocalKey(new kotlin.jvm.functions.Function0() {
+        @Override
+        public Object invoke() {
+            return new InputModeSourceImpl();
+        }
+    }, (byte) 1);
+    /** Whether the host is in touch mode: with no keyboard, it is. */
+    public static final CompositionLocalKey TOUCH_MODE = new CompositionLocalKey(new kotlin.jvm.functions.Function0() {
+        @Override
+        public Object invoke() {
+            return Boolean.TRUE;
+        }
+    }, (byte) 1);
 }

@@ -43,4 +43,7 @@ public class FontFamilyHolder {
         return this.value;
     }
 
+
+    /** Normal under ComposeScreenLambda2's name. */
+    public static final FontFamilyHolder Normal = NORMAL;
 }

@@ -6,4 +6,7 @@ public final class Fonts {
 
     private Fonts() {
     }
+
+    /** The flash card study options' family: no theme gives one, so it is the default span style's. */
+    public static final FontFamilyRef DEFAULT = new FontFamilyRef();
 }

@@ -32,6 +32,10 @@ object ButtonColorDefaults : ButtonDefaultsHolder() {
 /** RowScope as the sheet holds it: weight adds a LayoutWeightElement. */
 object RowWeights {
     fun weight(modifier: ModifierChain, weight: Float, fill: Boolean): ModifierChain = modifier.then(WeightElement(weight, fill))
+
+    /** RowScope.weight(weight) (fill) on the row scope ComposeScreenLambda2 passes. */
+    @JvmStatic
+    fun weighted(scope: RowScopeInstance, modifier: ModifierChain, weight: Float): ModifierChain = scope.weight(modifier, weight, true)
 }
 
 /** Modifier.offset, Modifier.height(IntrinsicSize.Min), Modifier.border and Modifier.semantics: the tree keeps no geometry, border or semantics, so each keeps the modifier as it is. */

@@ -55,4 +55,12 @@ public final class LayoutHelpers {
             return this.name;
         }
     }
+
+    /** A column's outlined start of its children: sets the node's modifier, opens the children's group (key), and gives their iterator. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, ModifierChain modifier, NodeSetter setModifier, int key,
+            java.util.List items) {
+        ComposeNodeSetter.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -49,4 +49,7 @@ public final class LazyLists {
         lazyColumn(changed, defaults, state, reverseLayout, arrangement, alignment, content, composer, flingBehavior,
                 modifier, contentPadding, userScrollEnabled);
     }
+
+    /** RectangleShape under ComposeScreenLambda2's name. */
+    public static final ShapeSpec RECTANGLE = Shapes.rectangle;
 }

@@ -31,4 +31,11 @@ public final class NodeSetters {
 
     /** The one BoxScope a box hands its content, as AppHelpers reads it. */
     public static final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+
+    /** BoxScopeInstance as ComposeScreenLambda2 reads it from here: align keeps the modifier (the stand-in places nothing). */
+    public static final NodeSetters BOX_SCOPE = COMPANION;
+
+    public ModifierChain align(ModifierChain modifier, Alignment alignment) {
+        return modifier;
+    }
 }

@@ -120,4 +120,29 @@ public final class PaddingModifiers {
     public static String formatSubtitle(Object primaryLabel, Object secondaryLabel, Object extra, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaddingModifiers.formatSubtitle: its body is in no file");
     }
+
+    /** ComposeScreenLambda2's names: padding by sides with the defaults mask, on all sides, on each side, symmetric. */
+    public static ModifierChain paddingTopBottom(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingHorizontalVertical(ModifierChain modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
+
+    /**
+     * PaddingValues with its defaults mask (5: start and end left at 0) as the feedback screen builds
+     * its list's padding: the bottom (the navigation bar's gap below the footer) and the top.
+     */
+    public static PaddingSpec paddingValuesOf(int defaults, float bottom, float top) {
+        return new ke5(0.0F, top, 0.0F, bottom);
+    }
 }

@@ -59,4 +59,9 @@ public final class Preconditions {
     public static void throwUnknownField(int index) {
         throwUnknownIndex(index);
     }
+
+    /** require(false) with its message: an IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

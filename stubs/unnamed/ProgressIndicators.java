@@ -16,4 +16,10 @@ public final class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         ProgressBars.linear(progress, modifier, color, gapSize, trackColor, stopColor, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator (modifier, colour, stroke width, track colour, cap, gap): a leaf node (the stand-in draws nothing). */
+    public static void circular(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        LeafNodes.leaf(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
 }

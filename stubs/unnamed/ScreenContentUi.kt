@@ -243,6 +243,11 @@ object AppStrings {
 
 /** stringResource inside a replace group (GroupStrings.stringInGroup). */
 object GroupedStrings {
+    /** The same call under ComposeScreenLambda2's name. */
+    @JvmStatic
+    fun stringInGroup(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
+        GroupStrings.stringInGroup(composer, key, id, sameComposer, isNode)
+
     @JvmStatic
     fun replaceGroupString(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
         GroupStrings.stringInGroup(composer, key, id, sameComposer, isNode)

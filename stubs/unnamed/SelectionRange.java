@@ -28,4 +28,9 @@ public final class SelectionRange {
     public int hashCode() {
         return (this.start.hashCode() * 31 + this.end.hashCode()) * 31 + (this.showHandles ? 1 : 0);
     }
+
+    /** TextRange's collapsed test on its packed form (start in the high 32 bits, end in the low). */
+    public static boolean isCollapsed(long packedRange) {
+        return (int) (packedRange >>> 32) == (int) (packedRange & 0xffffffffL);
+    }
 }

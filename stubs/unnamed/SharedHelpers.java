@@ -31,4 +31,9 @@ public final class SharedHelpers {
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return StringResources.formattedString(id, args, composer);
     }
+
+    /** The selectable text's composed modifier (ComposeScreenLambda2 kind 7): only reached with a keyboard, which the stand-in has not. */
+    public static ModifierChain withSelection(ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("SharedHelpers.withSelection: selectable text needs a text layout, which the stand-in has not");
+    }
 }

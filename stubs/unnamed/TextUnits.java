@@ -54,4 +54,11 @@ public final class TextUnits {
     public static long spExact(double value) {
         return sp(value);
     }
+
+    /** TextUnit arithmetic's check: a unit must be specified (type bits 32 to 39 not 0) to be scaled. */
+    public static void requireSp(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -47,4 +47,10 @@ public final class TopBars {
         ModifierChain refresh = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, new ContentDescriptionSetter(refreshLabel, (byte) 24));
         IconButtons.iconButton(onRefresh, refresh, !isRefreshing, null, null, EMPTY_ICON, composer, 0, 0);
     }
+
+    /** The FAQ's top bar: the bar as topBar draws it (the refreshing flag and the two trailing arguments are taken and not drawn). */
+    public static void topBar(String title, String backLabel, Function0 onBack, ModifierChain modifier, String subtitle, Object actions,
+            boolean refreshing, Object onRefresh, Object colors, Composer composer, int changed, int defaults) {
+        topBar(title, backLabel, onBack, modifier, subtitle, actions, colors, composer, changed, defaults);
+    }
 }

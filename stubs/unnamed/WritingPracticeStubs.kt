@@ -77,6 +77,10 @@ object ComposeSupport {
     @JvmStatic fun divider(composer: Composer): Long = scheme(composer).outlineVariant
     @JvmStatic fun highlight(composer: Composer): Long = scheme(composer).primary
     @JvmStatic fun track(composer: Composer): Long = scheme(composer).surfaceContainer
+
+    /** currentCompositeKeyHash and rememberScrollState under ComposeScreenLambda2's names. */
+    @JvmStatic fun currentKeyHash(composer: Composer): Long = composer.compoundKeyHash.toLong()
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
 }
 
 /**

@@ -28,6 +28,8 @@ public class AppColors extends ThemeColors {
         super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
         this.textTertiary = textTertiary;
         this.iconBackground = iconBackground;
         this.cardBackground = cardBackground;
@@ -46,6 +48,8 @@ public class AppColors extends ThemeColors {
         super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
         this.textTertiary = textTertiary;
         this.cardBackground = cardBackground;
         this.iconBackground = ColorUtils.g;
@@ -253,4 +257,19 @@ public class AppColors extends ThemeColors {
     public static long titleColor(Composer composer) {
         return ColorUtils.g;
     }
+
+    /**
+     * The colour roles ComposeScreenLambda2's screens read (titles, body and hint text, the example
+     * and highlight cards, buttons, progress): no theme in this build gives them, so unspecified;
+     * primaryText and secondaryText are the palette's primary and secondary text.
+     */
+    public final long titleText = ColorUtils.g;
+    public final long bodyText = ColorUtils.g;
+    public final long hintText = ColorUtils.g;
+    public final long exampleBackground = ColorUtils.g;
+    public final long highlightBackground = ColorUtils.g;
+    public final long buttonBackground = ColorUtils.g;
+    public final long progressColor = ColorUtils.g;
+    public final long primaryText;
+    public final long secondaryText;
 }

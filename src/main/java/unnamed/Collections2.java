@@ -34,4 +34,9 @@ public final class Collections2 {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** List.windowed(size, step): the windows of size items, step apart, full windows only. */
+    public static ArrayList windowed(List items, int size, int step) {
+        return new ArrayList(CollectionsKt.windowed(items, size, step, false));
+    }
 }

@@ -59,8 +59,8 @@ interface SettingsActions {
 /** The language screen's row: whether this language is the chosen one. */
 class LanguageSettingsState(@JvmField val selected: Boolean)
 
-/** A screen's back action (the test list and the FAQ hand it to their header). */
-fun interface NavigateBack : Function0<Unit>
+/** A screen's back action (the FAQ and feedback screens hand it to their header as its click handler). */
+interface NavigateBack : ClickHandler
 
 /** The unit picker's state (kind 9 passes it on). */
 class UnitState

@@ -9,6 +9,7 @@ public final class GroupHeader {
     public GroupHeader(GroupKind a, int learned, int total) {
         a.getClass();
         this.a = a;
+        this.kind = a;
         this.learned = learned;
         this.total = total;
     }
@@ -34,4 +35,7 @@ public final class GroupHeader {
     public final String toString() {
         return "GroupHeader(kind=" + this.a + ", learned=" + this.learned + ", total=" + this.total + ")";
     }
+
+    /** The kind under the name ComposeScreenLambda2 reads (a). */
+    public final GroupKind kind;
 }

@@ -36,4 +36,13 @@ public final class TextStyles {
     public static ot7 numberStyle() {
         return ThemeColors.numberStyle();
     }
+
+    /** The question screen's headline and label styles: ThemeColors' default style, as the others. */
+    public static ot7 headlineStyle() {
+        return ThemeColors.textStyle();
+    }
+
+    public static ot7 labelStyle() {
+        return ThemeColors.textStyle();
+    }
 }

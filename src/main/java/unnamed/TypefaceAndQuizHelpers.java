@@ -1149,4 +1149,9 @@ public abstract class TypefaceAndQuizHelpers {
     public static void optionSelector(HintTextGroup settings, Function1 onChange, ModifierChain modifier, boolean enabled, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("TypefaceAndQuizHelpers.optionSelector: its body is in no file");
     }
+
+    /** pluralStringResource(id, count, args) under ComposeScreenLambda2's name (getQuantityStringFormatted). */
+    public static final String getPluralString(int id, int count, Object[] args, Composer composer) {
+        return getQuantityStringFormatted(id, count, args, composer);
+    }
 }
