@@ -61,11 +61,6 @@ class IntSizeValue(@JvmField val width: Int, @JvmField val height: Int) : Insets
     override fun getEnd(density: DensityProvider?, layoutDirection: LayoutDir?): Int = 0
 }
 
-/** A window inset (WindowInsets) as the insets holder gives it; bottom is its bottom edge in pixels. */
-interface InsetsValue : InsetsSource {
-    fun bottom(density: Density): Int = getBottom(density)
-}
-
 /** WindowInsetsHolder.current(): the window's insets; no window here, so each is 0 on every side. */
 class InsetsHolders private constructor() {
     @JvmField

@@ -18,4 +18,6 @@ public final class CornerShapes {
     public static CornerShape medium() {
         return rounded(12.0F);
     }
+    /** The grammar detail's rounded shape (its banners and buttons): no file gives its radius, so it is the card's (16 dp). */
+    public static final CornerShape ROUNDED = new CornerShape(16.0F, false);
 }

@@ -53,6 +53,13 @@ public final class ListUtils {
     }
 
     /** Kotlin's Collection.plus(Iterable): the elements of first, then those of second. */
+    /** joinToString(separator, prefix, postfix, ...) with its defaults mask: null prefix and postfix are none. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object truncated,
+            int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
@@ -64,5 +71,27 @@ public final class ListUtils {
 
     public static ListBuilder build(ListBuilder builder) {
         return builder;
+    }
+
+    /** Kotlin's associate over pairs (the outlined name): toMap. */
+    public static Map associate(java.util.List pairs) {
+        return toMap(pairs);
+    }
+
+    /** Kotlin's linkedMapOf(vararg pairs). */
+    public static LinkedHashMap toLinkedMap(Pair2[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        putAll(map, java.util.Arrays.asList(pairs));
+        return map;
+    }
+
+    /** Kotlin's mapOf(vararg pairs) as an outlined call over an array. */
+    public static Map toMap(Pair2[] pairs) {
+        return toLinkedMap(pairs);
+    }
+
+    /** Kotlin's Map.getValue: the key's value, or NoSuchElementException when the key is missing. */
+    public static Object valueOrThrow(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

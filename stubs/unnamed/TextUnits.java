@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class TextUnits {
     public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
+    /** The same value under the name KhmerFonts reads. */
+    public static final long unspecified = UNSPECIFIED;
 
     private TextUnits() {
     }
@@ -60,5 +62,10 @@ public final class TextUnits {
         if ((textUnit & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /** TextUnit.value under the name KhmerFonts calls: value. */
+    public static float toValue(long textUnit) {
+        return value(textUnit);
     }
 }

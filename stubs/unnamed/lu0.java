@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stands in for Kotlin's CollectionsKt under its minified owner: t0 is getOrNull(index), W0 toList,
  * a1 toSet, P0 take, H0 plus(elements), I0 plus(element), c1 windowed(size, step) with the last
- * partial window kept (chunked when size = step), s0 firstOrNull, A0 last, J0 reversed, n0
+ * partial window kept (chunked when size = step), s0 firstOrNull, A0 lastOrNull, J0 reversed, n0
  * dropLast(1) (R8 dropped the constant count).
  */
 public final class lu0 {
@@ -21,8 +21,9 @@ public final class lu0 {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** Kotlin's lastOrNull (A0): ScreenContentLambda3 checks it for null. */
     public static Object A0(List list) {
-        return CollectionsKt.last(list);
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     public static List J0(Iterable items) {
@@ -49,8 +50,11 @@ public final class lu0 {
         return CollectionsKt.take(items, count);
     }
 
-    public static List H0(Collection first, Iterable rest) {
-        return CollectionsKt.plus(first, rest);
+    /** Kotlin's Collection.plus(Iterable) (H0): a new ArrayList of both, in order. */
+    public static java.util.ArrayList H0(Collection first, Iterable rest) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, rest);
+        return result;
     }
 
     public static List I0(Collection items, Object element) {
@@ -60,4 +64,5 @@ public final class lu0 {
     public static <T> ArrayList<List<T>> c1(Iterable<? extends T> items, int size, int step) {
         return new ArrayList<>(CollectionsKt.windowed(items, size, step, true));
     }
+
 }

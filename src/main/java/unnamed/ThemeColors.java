@@ -37,6 +37,9 @@ public class ThemeColors extends i32 {
     public final long textMuted = ColorUtils.g;
     public final long speaker = ColorUtils.g;
     public final long accent = ColorUtils.g;
+    /** The screens' scaffold container and background colours (ComposeLambdaDispatcher); no theme in this build gives them: unspecified. */
+    public final long containerColor = ColorUtils.g;
+    public final long backgroundColor = ColorUtils.g;
 
     public ThemeColors(long fill, long outline, long tint) {
         this.fill = fill;
@@ -178,7 +181,7 @@ public class ThemeColors extends i32 {
         return new ot7();
     }
 
-    /** The report sheet's title, option and label styles: no theme in this build gives their values, so each is the default style. */
+    /** The report sheet's title, option and label styles and the section and muted styles ScreenContentLambda3's screens read: no theme in this build gives their values, so each is the default style. */
     public static ot7 titleStyle() {
         return new ot7();
     }
@@ -188,6 +191,14 @@ public class ThemeColors extends i32 {
     }
 
     public static ot7 labelStyle() {
+        return new ot7();
+    }
+
+    public static ot7 sectionStyle() {
+        return new ot7();
+    }
+
+    public static ot7 mutedStyle(Composer composer) {
         return new ot7();
     }
 }
