@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Kotlin's Ref.BooleanRef under its obfuscated name: a boolean a lambda shares. */
-public final class d76 {
+public class d76 {
     public boolean a;
 }

@@ -29,8 +29,17 @@ interface DetailActions
 /** The detail top bar's back action: a click handler. */
 interface BackAction : () -> Unit
 
-/** A section toggle card's section; GrammarComposables reads no member (its card content is in no file). */
-class SectionState
+/**
+ * A section: GrammarComposables' section toggle card reads no member (its card content is in no
+ * file); CallbackInvoker kind 5 (a study list's section) reads its levels and which of the offline,
+ * empty and placeholder states it shows.
+ */
+class SectionState(
+    @JvmField val items: List<*>,
+    @JvmField val offline: Boolean,
+    @JvmField val showEmpty: Boolean,
+    @JvmField val showPlaceholders: Boolean,
+)
 
 /** A note card's note; GrammarComposables reads no member (its content lambda, InfoCardContent, is in no file). */
 class GrammarNote

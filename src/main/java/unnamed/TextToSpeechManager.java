@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextToSpeechManager {
+public class TextToSpeechManager {
     public final Context context;
     public final TtsService state;
     public final String languageTag;

@@ -1,0 +1,154 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Handler
+import android.speech.tts.TextToSpeech
+
+// The app's own names that CallbackInvoker's kinds read, written from what those kinds do with them.
+// The list screens' item contents (R8's merged renderers) are composable lambdas whose bodies are in
+// no file: they throw saying so when composed.
+
+private fun absentRenderer(what: String): Nothing =
+    throw UnsupportedOperationException("$what: its body is in no file")
+
+/** A list item's composable content, by kind; what it draws is in no file. */
+abstract class ItemRenderer(@JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentRenderer("${javaClass.simpleName} kind $kind")
+}
+
+/** The expression list's empty and no-results items (kinds 0 and 1). */
+class ExpressionEmptyRenderer(@JvmField val state: Any?, kind: Byte) : ItemRenderer(kind)
+
+/** The expression list's groups, first two and the rest (kinds 0 and 1). */
+class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+
+/** A native ad's slot in a list (the ad content the screen passes). */
+class NativeAdRenderer(@JvmField val adContent: ComposableLambda2?, kind: Byte) : ItemRenderer(kind)
+
+/** The grammar list's search field (kind 1). */
+class SearchRenderer(@JvmField val screen: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+
+/** The grammar list's empty and no-results items (kinds 0 and 1). */
+class EmptyStateRenderer(@JvmField val screen: Any?, kind: Byte) : ItemRenderer(kind)
+
+/** The study list's offline item (kind 1): its retry is the click handler. */
+class OfflineContent(@JvmField val onClick: Function0<*>?, kind: Byte) : ItemRenderer(kind)
+
+/** The study list's levels (kind 2) and the tools' groups (kind 3). */
+class ItemsRenderer(@JvmField val items: List<*>, @JvmField val state: Any?, @JvmField val action: Function1<*, *>?, kind: Byte) : ItemRenderer(kind)
+
+/** The tools list's name and description items (kinds 0 and 1). */
+class ToolAction(@JvmField val state: Any?, @JvmField val modifier: Any?, kind: Byte) : ItemRenderer(kind)
+
+/** The tools list's tip and overflow tip (kinds 0 and 1). */
+class ToolTip(@JvmField val modifier: Any?, kind: Byte) : ItemRenderer(kind)
+
+/** The exam schedule's subtitle, filters and hard error items (kinds 0-2). */
+class ListRenderer(@JvmField val screen: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+
+/** The exam schedule's next exam (kind 0) and an exam's row (kind 1). */
+class ExamRenderer(@JvmField val exam: Any?, @JvmField val screen: Any?, @JvmField val callback: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+
+/** The word list's status filter, search and topics (kinds 2, 0, 1). */
+class TopicListRenderer(@JvmField val state: TopicListState, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+
+/** A word's row in the word list, with its place among the sections and the ad positions. */
+class WordItemRenderer(
+    @JvmField val entry: WordEntry,
+    @JvmField val index: Int,
+    @JvmField val adPositions: Set<*>,
+    @JvmField val position: Int,
+    @JvmField val section: WordSection,
+    @JvmField val state: TopicListState,
+    @JvmField val secondaryAction: Function1<*, *>,
+    @JvmField val action: Function1<*, *>,
+) : ItemRenderer(0)
+
+/** The key and content type factories of the study list's levels (kinds 22 and 23): in no file. */
+class ItemFactory(@JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = absentRenderer("ItemFactory kind $kind")
+}
+
+/** A section of the expression list: its header and items. */
+class GroupEntry(@JvmField val header: GroupHeader)
+
+/** The carry-on item of a list (the item studied last). */
+class CarryOnItem
+
+/** The grammar list's carry-on item. */
+class FilterState2
+
+/** A study list's level group: its level info and its levels. */
+class LevelGroup(@JvmField val info: LevelInfo, @JvmField val levels: ArrayList<*>)
+
+/** A level's info: its id (the item key). */
+class LevelInfo(@JvmField val id: String)
+
+/** A word list section: its words. */
+class WordSection(@JvmField val words: List<*>)
+
+/** The word list's state: its topics and sections as observed values, and its load error. */
+class TopicListState(
+    @JvmField val topicsState: ObservableValue,
+    @JvmField val sectionsState: ObservableValue,
+    @JvmField val error: LoadErrorType?,
+)
+
+/** An exam schedule's section (its name is part of the item key). */
+class Section(@JvmField val name: String) {
+    override fun toString(): String = name
+}
+
+/** What a DisposableEffect's run answers (kinds 1 and 4: nothing to undo). */
+class EffectResult(@JvmField val kind: Byte) : ow1 {
+    override fun a() {}
+}
+
+/** A lifecycle the read-aloud engine observes (kind 12): addObserver, with lc4's removeObserver. */
+interface ScreenLifecycle : lc4 {
+    fun addObserver(observer: Stopper)
+}
+
+/** The read-aloud engine's lifecycle observer (kind 3): what it does on a lifecycle event is in no file. */
+class TtsBridge(@JvmField val runtime: RuntimeBox, @JvmField val kind: Byte) : Stopper
+
+/** The read-aloud engine's manager as kind 12 builds it (TextToSpeechManager: the same constructor). */
+class RuntimeBox(context: Context, state: TtsState, languageTag: String, online: Boolean) :
+    TextToSpeechManager(context, state, languageTag, online)
+
+/**
+ * The engine's init listener: once the engine is up (and the screen has not left), the manager takes
+ * the engine, the state hears the utterances' progress, and the language is chosen.
+ */
+class TextToSpeechListener(
+    @JvmField val disposed: DoneFlag,
+    @JvmField val engineRef: ObjectHolder,
+    @JvmField val state: TtsState,
+    @JvmField val runtime: RuntimeBox,
+) : TextToSpeech.OnInitListener {
+    override fun onInit(status: Int) {
+        val engine = engineRef.a as? TextToSpeech ?: return
+        if (disposed.a || status != TextToSpeech.SUCCESS) return
+        runtime.tts = engine
+        engine.setOnUtteranceProgressListener(TtsProgressListener(state))
+        runtime.selectLanguage()
+    }
+}
+
+/** The network callback kind 12 registers: what a change of network does to the engine is in no file. */
+class NetworkChangeCallback(@JvmField val handler: Handler, @JvmField val disposed: DoneFlag, @JvmField val runtime: RuntimeBox) :
+    ConnectivityManager.NetworkCallback() {
+    override fun onAvailable(network: Network) = absentRenderer("NetworkChangeCallback.onAvailable")
+
+    override fun onLost(network: Network) = absentRenderer("NetworkChangeCallback.onLost")
+}
+
+/** Kotlin's Ref.ObjectRef under the name kind 1 and kind 12 give it (i76: a is its value). */
+class ObjectHolder : i76()
+
+/** The disposer kind 8 returns over its holder (kind 8): what it undoes is in no file. */
+class HolderDisposer(@JvmField val holder: Holder, @JvmField val kind: Byte) : ow1 {
+    override fun a() = absentRenderer("HolderDisposer kind $kind")
+}
