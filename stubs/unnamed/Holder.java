@@ -4,4 +4,7 @@ package unnamed;
 
 public class Holder {
     public Creator creator;
+
+    /** The lazy layout's prefetch state that CallbackInvoker kind 8 keeps here. */
+    public Object state;
 }

@@ -20,4 +20,22 @@ public final class LazyScope {
     public static final void addItem(LazyScope scope, Object key, Object content, int defaults) {
         item(scope, key, content, defaults);
     }
+
+    /** item(key, contentType, content): the content type is not kept (every item is composed). */
+    public final void itemWithType(Object key, Object contentType, Object content) {
+        item(this, key, content, 0);
+    }
+
+    /**
+     * items(count, key, contentType, itemContent): one item per index, keyed by key(index); each
+     * item's content gets its index (the content type is not kept).
+     */
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            final Integer index = i;
+            this.keys.add(key.invoke(index));
+            this.contents.add((scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
+        }
+    }
 }

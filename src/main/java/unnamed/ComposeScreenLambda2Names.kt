@@ -30,11 +30,11 @@ class ExpressionSelection(@JvmField val selectedIds: Set<Any?>)
 /** An expression group with its rows (the group card counts them). */
 class ExpressionGroup(@JvmField val items: ArrayList<Any?>)
 
-/** A grammar category's header: its learned count of total. */
-class FilterHeader(@JvmField val learned: Int, @JvmField val total: Int)
+/** A grammar category's header: its id (the item keys), its learned count of total. */
+class FilterHeader(@JvmField val id: Any?, @JvmField val learned: Int, @JvmField val total: Int)
 
-/** A grammar category's items left by the list's filter. */
-class FilterItem(@JvmField val items: List<Any?>)
+/** A grammar category: its header and the items left by the list's filter. */
+class FilterItem(@JvmField val header: FilterHeader, @JvmField val items: List<Any?>)
 
 /** A settings toggle's state: whether it is on, and the value it shows. */
 class SettingState(@JvmField val enabled: Boolean, @JvmField val value: SettingValue?)

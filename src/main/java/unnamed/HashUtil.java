@@ -128,4 +128,13 @@ public final class HashUtil {
     public static final int hashObject(int result, int factor, java.util.List value) {
         return Hashing.mixList(result, factor, value);
     }
+
+    /** A list item's key: the prefix, then the id or index (CallbackInvoker's section, ad and word keys). */
+    public static final String prefixedKey(String prefix, Object id) {
+        return prefix + id;
+    }
+
+    public static final String indexedKey(int index, String prefix) {
+        return prefix + index;
+    }
 }
