@@ -23,4 +23,9 @@ public final class ScreenTransition {
         all.addAll(other.parts);
         return new ScreenTransition(this.enter, all);
     }
+
+    /** combine under its obfuscated name (l72's callers). */
+    public final ScreenTransition a(ScreenTransition other) {
+        return combine(other);
+    }
 }

@@ -14,6 +14,20 @@ public final class fs3 {
         return Intrinsics.areEqual(a, b);
     }
 
+    /**
+     * Compose animation's AnimatedVisibility, merged into this owner (c): the content runs, in a box
+     * scope, while visible is true (the text-printed tree animates nothing, so the enter and exit
+     * transitions are only passed).
+     */
+    public static void c(boolean visible, ModifierChain modifier, ScreenTransition enter, ScreenTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.b0(-1183218240);
+        if (visible) {
+            content.invoke(BoxScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+    }
+
     /** The frame clock of a coroutine context (Compose's monotonicFrameClock), merged into this owner. */
     public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
         FrameClock clock = (FrameClock) context.get(FrameClock.Key);

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.flowOn
  * written in the JVM form) pass the block and their continuation by hand.
  */
 object ooc {
+    /** The Rounded.ExpandMore icon, built once by its first user (FaqComposablesKt) and cached here (R8 merged the icon's holder into this owner). */
+    @JvmField
+    var C: gl3? = null
+
     private val edit: suspend (DataStore<Preferences>, suspend (MutablePreferences) -> Unit) -> Preferences =
         { dataStore, transform -> dataStore.edit(transform) }
 

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The screens' remembered callbacks, one class for several, picked by kind: kinds 0, 6 and 9 are
  * text-field change handlers (ComposeLambda4: a field's onChange, the expression search, the FAQ
- * search), kind 12 a click handler (a practice controller's, a consent dialog's). TaskRunner's
+ * search), kind 12 a click handler; ComposeLambda kind 9 hands one to the FAQ's contact-support
+ * button, so it is a FaqItemState (SupportContactAction) (a practice controller's, a consent dialog's). TaskRunner's
  * 4-argument form runs one. The callers give only the captured value: every kind's body is in no
  * file, so each throws saying so.
  */
-public final class ActionCallback implements Function0, Function1 {
+public final class ActionCallback implements Function0, Function1, FaqItemState {
     public final byte kind;
     public final Object receiver;
 

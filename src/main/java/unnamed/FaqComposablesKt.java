@@ -569,4 +569,14 @@ public abstract class FaqComposablesKt {
         composer.p(false);
         return highlighted;
     }
+
+    /** FaqFilterRow under the name its restart (ComposableDispatcher kind 26) calls. */
+    public static final void FaqTopics(List list, String selectedCategory, Function1 onSelect, Composer composer, int changed) {
+        FaqFilterRow(list, selectedCategory, onSelect, composer, changed);
+    }
+
+    /** ContactSupportButton under the name ComposeLambda kind 9 calls. */
+    public static final void faqSection(SupportContactAction supportContactAction, ModifierChain modifier, Composer composer, int changed) {
+        ContactSupportButton(supportContactAction, modifier, composer, changed);
+    }
 }

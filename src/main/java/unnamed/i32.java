@@ -33,6 +33,8 @@ public class i32 {
     public final long E = ColorUtils.g;
     /** The test overview's roles (D its rows' container, k the chevron's tint): unspecified, as m. */
     public final long D = ColorUtils.g;
+    /** The FAQ screen's background (FaqScaffold): unspecified, as m. */
+    public final long b = ColorUtils.g;
     public final long k = ColorUtils.g;
     /**
      * The flashcard screens' roles (FlashcardUi): C the primary button's disabled container, A the
