@@ -38,4 +38,24 @@ public final class ComposeUtils {
     public static TextSpanRange textRange(int start, int end) {
         return new TextSpanRange(start, end);
     }
+
+    /** Whether a grammar test's category is a particle one (FilterContinuation drops those); the rule is in no file. */
+    public static boolean isParticleCategory(SkillTestRow item) {
+        throw new UnsupportedOperationException("ComposeUtils.isParticleCategory: which categories are particles is in no file");
+    }
+
+    /** An attempt's totals against its test (the overview's paused attempt); the body is in no file. */
+    public static AttemptSummary buildQuizSummary(RouteEntry attempt, ReportConfig test) {
+        throw new UnsupportedOperationException("ComposeUtils.buildQuizSummary: its body is in no file");
+    }
+
+    /** An attempt's results per category (CategorySummary), from its answers, the questions and the answer key; the body is in no file. */
+    public static java.util.List summarizeCategories(java.util.List categories, java.util.Map questionsByNumber, java.util.Map answersByNumber) {
+        throw new UnsupportedOperationException("ComposeUtils.summarizeCategories: its body is in no file");
+    }
+
+    /** Compose text's Font(resId, weight): a font file in res/font at a weight, with no axis settings (KhmerFonts). */
+    public static VariableFont createFont(int resId, FontFamilyHolder weight) {
+        return new VariableFont(resId, weight, new VariationSettings(new VariationAxis[0]));
+    }
 }

@@ -48,6 +48,9 @@ public class i32 {
     public final long r = ColorUtils.g;
     public final long v = ColorUtils.g;
     public final long x = ColorUtils.g;
+    /** The screens ScreenContentLambda3 draws (b the study list's bar, q the AI error text; v above is the all-correct line): unspecified, as m. */
+    public final long b = ColorUtils.g;
+    public final long q = ColorUtils.g;
 
     public i32() {
         this.m = ColorUtils.g;
