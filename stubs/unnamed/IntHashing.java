@@ -16,4 +16,9 @@ public final class IntHashing {
     public static void appendFields(StringBuilder builder, String first, String label, String second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** A Box's inlined tail reached under this name (buildContent): e32.s, the content in the box scope, then the node closes. */
+    public static void buildContent(int changed, fy0 content, Composer composer, boolean isNode) {
+        e32.s(changed, content, composer, isNode);
+    }
 }

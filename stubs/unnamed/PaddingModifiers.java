@@ -120,4 +120,28 @@ public final class PaddingModifiers {
     public static String formatSubtitle(Object primaryLabel, Object secondaryLabel, Object extra, Composer composer, int changed) {
         throw new UnsupportedOperationException("PaddingModifiers.formatSubtitle: its body is in no file");
     }
+
+    /** padding(horizontal, vertical) with the defaults mask of its obfuscated name (F): bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static ModifierChain F(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) under its obfuscated name (E). */
+    public static ModifierChain E(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // The app's screens that R8 merged into this owner (ComposableDispatcher kinds 6, 16 to 18 run
+    // them again): their bodies are in no file.
+    public static void BookmarkPracticeScreen(BookmarkPracticeState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.BookmarkPracticeScreen: its body is in no file");
+    }
+
+    public static void DeckEditor(ProfileState state, kotlin.jvm.functions.Function1 onAction, PracticeMode back, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.DeckEditor: its body is in no file");
+    }
+
+    public static void DeckRoute(PracticeMode back, NavigationCallback navigation, ProfileViewModel viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaddingModifiers.DeckRoute: its body is in no file");
+    }
 }

@@ -6,6 +6,7 @@ import androidx.room.TransactionScope
 import androidx.room.Transactor
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
+import unnamed.dbaction.DbAction
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Stands in for pieces of Room 2.7's DBUtil (internalPerform) under the names that the app's
@@ -35,8 +36,6 @@ suspend fun androidx.room.InvalidationTracker.awaitIdle() = awaitRefresh()
 /** Room's Transactor.inTransaction under the bundled name. */
 suspend fun Transactor.isInTransaction(): Boolean = inTransaction()
 
-/** A generated DAO method's body: its statements run on a connection (Room's performSuspending block). */
-typealias DbAction = (SQLiteConnection) -> Any?
 
 /**
  * The transaction block InvalidationFlowCollector hands to withTransaction (Room's

@@ -227,6 +227,10 @@ object ArrayUtils {
 object Strings {
     @JvmStatic
     fun concat(first: String?, second: String?, third: String?): String = first + second + third
+
+    /** Kotlin's takeIf { it.isNotBlank() } on a string: the string, or null when blank. */
+    @JvmStatic
+    fun nonBlank(value: String): String? = if (value.isBlank()) null else value
 }
 
 /** stringResource, stringResource with arguments, pluralStringResource. */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-/** Stands in for Room's statement helpers under a minified owner: r is SQLiteStatementUtil.getColumnIndex (-1 when absent); p is Dagger's checkNotNullFromProvides. */
+/** Stands in for Room's statement helpers under a minified owner: r is SQLiteStatementUtil.getColumnIndex (-1 when absent); p is Dagger's checkNotNullFromProvides; F is Modifier.onPlaced. */
 public final class c1c {
     private c1c() {
     }
@@ -17,5 +17,10 @@ public final class c1c {
 
     public static int r(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** Compose ui's Modifier.onPlaced (F): the stand-in lays nothing out, so the callback is kept and never called. */
+    public static ModifierChain F(ModifierChain modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier;
     }
 }

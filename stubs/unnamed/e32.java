@@ -18,13 +18,6 @@ public final class e32 {
         return weight(weight, fill);
     }
 
-    /** Sets the open node's modifier, opens the group of a keyed loop and gives the loop's iterator (q). */
-    public static java.util.Iterator q(Composer composer, ModifierChain modifier, NodeSetter setter, int key, java.util.List items) {
-        fcc.i(setter, composer, modifier);
-        composer.b0(key);
-        return items.iterator();
-    }
-
     static y54 weight(float weight, boolean fill) {
         if (!(weight > 0.0)) {
             kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.dbaction.DbAction
 
 suspend fun Database.runWithCompatibilityCheck(
     readOnly: Boolean,

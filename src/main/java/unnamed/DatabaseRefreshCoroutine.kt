@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.Transactor
+import unnamed.dbaction.DbAction
 
 private suspend inline fun <R> RoomDatabase.refreshDatabase(
     transactor: Transactor,

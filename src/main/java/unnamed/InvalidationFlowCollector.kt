@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.Transactor as Scope
+import unnamed.dbaction.DbAction
 
 // Runs the observer in an immediate transaction; outside of an enclosing transaction the
 // invalidation tracker is synced before and refreshed afterwards.

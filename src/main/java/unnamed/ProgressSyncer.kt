@@ -60,7 +60,21 @@ enum class AccountInfo(val accountId: String) {
     Word("word"),
 }
 
-/** What the learner did (the pending event's activity column). */
-enum class PracticeMode(val wireName: String) {
-    View("view"),
+/**
+ * What the learner did (the pending event's activity column: View), and the name the screens'
+ * compiled code gives their back action, which they invoke or hand on as a Function0
+ * (ComposableDispatcher kind 4, ComposeScreenLambda2, ScreenContentLambda3): one name for both, as
+ * the first commit uses it. A back action is a PracticeMode over the action it runs; an activity has
+ * none, and invoking it fails.
+ */
+open class PracticeMode(val wireName: String, private val action: Function0<*>? = null) : Function0<Unit> {
+    override fun invoke() {
+        val run = action ?: throw IllegalStateException("PracticeMode $wireName is an activity, not an action")
+        run.invoke()
+    }
+
+    companion object {
+        @JvmField
+        val View = PracticeMode("view")
+    }
 }

@@ -6,8 +6,9 @@ import java.util.Objects;
  * The exam quiz screen's state (QuizViewModel.uiState): the titles the selection sets (preset,
  * paper, class tag), the step shown (index of total), its content, loading, the question report
  * sheet (fieldError), the paywall, the hint dialog and the hint panel.
- * Readers of other screens read other members under this name (questionMode/answered/hasNext,
- * isReady); they are not this state's and are left to those files.
+ * Readers of other screens read other members under this name (questionMode, isReady); they are
+ * not this state's and are left to those files. The bookmark review (ComposableDispatcher kind 7)
+ * reads answered and hasNext: the steps before the one shown, and whether one follows it.
  */
 public final class QuizUiState {
     public final String presetTitle;
@@ -50,6 +51,15 @@ public final class QuizUiState {
         this.hintPanel = hintPanel;
         this.phase = total;
         this.busy = loading;
+        this.answered = index;
+    }
+
+    /** The steps before the one shown (index), as the bookmark review reads them. */
+    public final int answered;
+
+    /** Whether a step follows the one shown. */
+    public final boolean hasNext() {
+        return this.index + 1 < this.total;
     }
 
     /**

@@ -244,6 +244,13 @@ fun interface Callback {
 class SelectionScreen {
     @JvmField
     val selection: MutableStateFlow<SelectionRepository?> = MutableStateFlow(null)
+
+    companion object {
+        /** The selection screen's destination (ComposableDispatcher kind 19 restarts it): its body is in no file. */
+        @JvmStatic
+        fun SelectionRoute(back: PracticeMode, onDone: Function0<*>, viewModel: SelectionViewModel, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("SelectionScreen.SelectionRoute: its body is in no file")
+    }
 }
 
 class SelectionRepository

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.dbaction.DbAction
 
 class TimedRunner(private val scope: d81, private val context: Database, private val flagOne: Boolean, private val flagTwo: Boolean, private val block: DbAction) {
     suspend fun run(): Any? {

@@ -33,8 +33,6 @@ public class i32 {
     public final long E = ColorUtils.g;
     /** The test overview's roles (D its rows' container, k the chevron's tint): unspecified, as m. */
     public final long D = ColorUtils.g;
-    /** The FAQ screen's background (FaqScaffold): unspecified, as m. */
-    public final long b = ColorUtils.g;
     public final long k = ColorUtils.g;
     /**
      * The flashcard screens' roles (FlashcardUi): C the primary button's disabled container, A the
@@ -48,7 +46,7 @@ public class i32 {
     public final long r = ColorUtils.g;
     public final long v = ColorUtils.g;
     public final long x = ColorUtils.g;
-    /** The screens ScreenContentLambda3 draws (b the study list's bar, q the AI error text; v above is the all-correct line): unspecified, as m. */
+    /** The screens ScreenContentLambda3 draws (b the study list's bar and the FAQ screen's background, q the AI error text; v above is the all-correct line): unspecified, as m. */
     public final long b = ColorUtils.g;
     public final long q = ColorUtils.g;
 
