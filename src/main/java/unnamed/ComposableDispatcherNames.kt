@@ -29,8 +29,11 @@ class BookmarkDetail(
     @JvmField val wrongBefore: Boolean,
 )
 
-/** The bookmark done screen's state (kind 5): the question numbers picked to keep. */
-class BookmarkUiState(@JvmField val selectedIds: Set<Int>)
+/** The bookmark done screen's state (kind 5): the question numbers picked to keep (ComposeLambda kind 1 reads them as selected). */
+class BookmarkUiState(@JvmField val selectedIds: Set<Int>) {
+    @JvmField
+    val selected: Set<Int> = selectedIds
+}
 
 /** Kind 5's keep toggle over the done screen's actions (h93's BookmarkActions) and the row's question. */
 class BookmarkToggle(@JvmField val actions: Any?, @JvmField val detail: BookmarkDetail, @JvmField val kind: Byte) : Function0<Unit> {
