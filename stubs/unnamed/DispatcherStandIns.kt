@@ -44,8 +44,10 @@ object InsetsViews {
     val VIEW_MAP: WeakHashMap<Any?, Any?> = WeakHashMap()
 }
 
-/** A window inset (WindowInsets) as the insets holder gives it. */
-interface InsetsValue : InsetsSource
+/** A window inset (WindowInsets) as the insets holder gives it; bottom is its bottom edge in pixels (ComposeScreenLambda2's name). */
+interface InsetsValue : InsetsSource {
+    fun bottom(density: Density): Int = getBottom(density)
+}
 
 /**
  * WindowInsets.only(sides): the insets on the given sides only (WindowInsetsSides' bits: start 9,

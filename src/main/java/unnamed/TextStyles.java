@@ -37,6 +37,15 @@ public final class TextStyles {
         return ThemeColors.numberStyle();
     }
 
+    /** The question screen's headline and label styles: ThemeColors' default style, as the others. */
+    public static ot7 headlineStyle() {
+        return ThemeColors.textStyle();
+    }
+
+    public static ot7 labelStyle() {
+        return ThemeColors.textStyle();
+    }
+
     /** The grammar detail's body, caption and sentence styles: no file shows their values, so each is the default style. */
     public static TextStyleSpec body() {
         return new TextStyleSpec(0L, 0L, null, null, 0L, null, 0, 0L, 7);
