@@ -43,6 +43,10 @@ object Reflection {
 
 /** The outlined Compose and Kotlin helpers AppHelpers calls under this name. */
 object ComposeHelpers {
+    /** groupError under ComposeScreenLambda2's name. */
+    @JvmStatic
+    fun unexpectedBranch(key: Int, composer: Composer, isNode: Boolean): RuntimeException = groupError(key, composer, isNode)
+
     /** A when over an ordinal that matched none, inside its own group (the group is opened and closed, then the failure is given to throw). */
     @JvmStatic
     fun groupError(key: Int, composer: Composer, isNode: Boolean): RuntimeException {

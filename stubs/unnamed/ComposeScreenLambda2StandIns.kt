@@ -107,6 +107,11 @@ object LayoutExtras {
 
     @JvmStatic
     fun windowInsetsPadding(modifier: ModifierChain, insets: WindowInsetsValue): ModifierChain = modifier
+
+    /** The question's reading row, which R8 merged into this holder (the app's: ReadingRows). */
+    @JvmStatic
+    fun readingRow(label: String?, text: String?, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int) =
+        ReadingRows.readingRow(label, text, modifier, composer, changed, defaults)
 }
 
 /** Modifier.onPlaced(block): nothing is placed here, so the block is never called. */
@@ -184,13 +189,6 @@ class ViewScheduler(@JvmField val view: View) : Source()
 /** The feedback footer's onPlaced callback (kind 9): it would keep the placed size; nothing is placed here. */
 class SizeLambda(@JvmField val size: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(coordinates: Any?): Any? = notHere("SizeLambda kind $kind")
-}
-
-/** Modifier.clickable under ComposeScreenLambda2's name (Clickables.clickable). */
-object ClickBanners {
-    @JvmStatic
-    fun clickable(modifier: ModifierChain, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
-        Clickables.clickable(modifier, enabled, label, role, onClick, defaults)
 }
 
 /** An outlined composer step: three groups closed in turn, each a node's end when its flag is true (an4.v). */

@@ -24,4 +24,9 @@ public final class FlowLayouts {
         content.invoke(RowScopeReceiver.INSTANCE, composer, Integer.valueOf(6));
         composer.endNode();
     }
+
+    /** Modifier.clip under ComposeScreenLambda2's name (ViewParts.clip). */
+    public static ModifierChain clip(ModifierChain modifier, ShapeSpec shape) {
+        return ViewParts.clip(modifier, shape);
+    }
 }

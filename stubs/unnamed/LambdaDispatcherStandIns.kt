@@ -156,6 +156,18 @@ object ButtonBlock {
     fun s(node: LifecycleNode, block: Function0<*>) {
         block.invoke()
     }
+
+    /** The billing screen's row divider (HorizontalDivider): a leaf node (the stand-in draws nothing). */
+    @JvmStatic
+    fun divider(modifier: ModifierChain?, vertical: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        LeafNodes.leaf(composer, modifier ?: EmptyModifier.INSTANCE)
+    }
+
+    /** The billing screen's row (label, value, trailing icon, click, trailing content): its body is in no file. */
+    @JvmStatic
+    fun row(label: String, icon: Any?, detail: Any?, value: String?, enabled: Boolean, modifier: Any?, trailingIcon: RowTrailingIcon?, colors: Any?,
+        onClick: Function0<*>?, trailing: ComposableLambda2?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("ButtonBlock.row: its body is in no file")
 }
 
 /** Compose's IntSize or Offset boxed in a state: the packed pair. */

@@ -169,4 +169,9 @@ public final class PaddingModifiers {
     public static PaddingSpec paddingValuesOf(int defaults, float bottom, float top) {
         return new ke5(0.0F, top, 0.0F, bottom);
     }
+
+    /** Modifier.padding(the scaffold's inner padding): the stand-in's scaffold gives none, so the modifier is kept as it is. */
+    public static ModifierChain paddingFor(ModifierChain modifier, LayoutScope padding) {
+        return modifier;
+    }
 }

@@ -68,4 +68,9 @@ public final class TextUnits {
     public static float toValue(long textUnit) {
         return value(textUnit);
     }
+
+    /** TextUnit(type bits, value): the unit type (bits 32 to 39 as given) with the value's float bits below. */
+    public static long pack(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

@@ -81,6 +81,8 @@ object ComposeSupport {
     /** currentCompositeKeyHash and rememberScrollState under ComposeScreenLambda2's names. */
     @JvmStatic fun currentKeyHash(composer: Composer): Long = composer.compoundKeyHash.toLong()
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollPosition = Scrolling.rememberScrollState(composer)
+    @JvmStatic fun verticalScroll(modifier: ModifierChain, state: ScrollPosition, enabled: Boolean): ModifierChain =
+        Scrolling.verticalScroll(modifier, state, enabled)
 }
 
 /**

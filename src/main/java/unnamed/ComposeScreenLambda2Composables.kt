@@ -1,10 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
-
 // The app's own composables that ComposeScreenLambda2's kinds call under these names (R8 moved them
 // into the merged holders the calls name). Where no file holds a composable's body it throws saying
 // so; the few that only pass a call on to a piece the build has (an expression kind's icon and label,
@@ -45,6 +40,11 @@ object FilterComposables {
 
     @JvmStatic
     fun categoryLabel(header: FilterHeader, composer: Composer): String = absentComposable("FilterComposables.categoryLabel")
+
+    /** A grammar category's points (the preview under its header, and a chunk of results). */
+    @JvmStatic
+    fun FilterList(items: List<*>, screen: FilterScreen, onOpen: Function1<*, *>, onToggle: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentComposable("FilterComposables.FilterList")
 }
 
 /** The expression list's row. */
@@ -91,6 +91,14 @@ object StatusViews {
     val BACK_ICON: ImageVector? = null
 
     @JvmStatic
+    fun emptyMessage(text: String, modifier: ModifierChain?, color: Long, composer: Composer, changed: Int, defaults: Int): Unit =
+        absentComposable("StatusViews.emptyMessage")
+
+    @JvmStatic
+    fun errorWithRetry(message: String, onRetry: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
+        absentComposable("StatusViews.errorWithRetry")
+
+    @JvmStatic
     fun deckActionButtons(hasName: Boolean, onSave: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int): Unit =
         absentComposable("StatusViews.deckActionButtons")
 }
@@ -111,6 +119,14 @@ object ThemeComposables {
 
     @JvmStatic
     fun playIcon(): ImageVector = absentComposable("ThemeComposables.playIcon")
+
+    @JvmStatic
+    fun audioPlaceholder(onReveal: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
+        absentComposable("ThemeComposables.audioPlaceholder")
+
+    @JvmStatic
+    fun explainButton(label: String, onClick: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
+        absentComposable("ThemeComposables.explainButton")
 
     /**
      * Compose's DisposableEffect(keys) as the screens call it: the effect runs on the first pass and
@@ -213,6 +229,10 @@ object FlashcardEditor {
     fun preview(word: FlashcardWord, composer: Composer, changed: Int): Unit = absentComposable("FlashcardEditor.preview")
 
     @JvmStatic
+    fun notesField(notes: String?, onChange: Function1<*, *>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
+        absentComposable("FlashcardEditor.notesField")
+
+    @JvmStatic
     fun caption(text: String, modifier: ModifierChain?, strong: Boolean, fontSize: Long, letterSpacing: Long, color: Long, composer: Composer,
         changed: Int, defaults: Int): Unit = absentComposable("FlashcardEditor.caption")
 
@@ -291,3 +311,21 @@ object LoadingBars {
 
 /** The billing row's trailing icon. */
 enum class RowTrailingIcon { None, Chevron, ExternalLink }
+
+/** Modifier.clickable (Clickables.clickable) and the question screen's settings hint, merged under this name. */
+object ClickBanners {
+    @JvmStatic
+    fun clickable(modifier: ModifierChain, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
+        Clickables.clickable(modifier, enabled, label, role, onClick, defaults)
+
+    @JvmStatic
+    fun settingsHint(onEnable: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
+        absentComposable("ClickBanners.settingsHint")
+}
+
+/** The question's reading row (its label and text), merged into the window insets' holder (LayoutExtras). */
+object ReadingRows {
+    @JvmStatic
+    fun readingRow(label: String?, text: String?, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
+        absentComposable("LayoutExtras.readingRow")
+}

@@ -418,6 +418,11 @@ object Headers {
 
 /** A section's label text. */
 object SectionLabels {
+    /** sectionLabel under the feedback screen's name. */
+    @JvmStatic
+    fun label(text: String, modifier: ModifierChain?, color: Long, fontSize: Long, flag: Boolean, style: Any?, extra: Any?, composer: Composer,
+        changed: Int, defaults: Int) = sectionLabel(text, modifier, color, fontSize, flag, style, extra, composer, changed, defaults)
+
     @JvmStatic
     fun sectionLabel(
         text: String,
