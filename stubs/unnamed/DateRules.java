@@ -47,4 +47,16 @@ public final class DateRules {
 
     /** Column's default vertical arrangement (Arrangement.Top) under the name VocabularyScreenContent reads. */
     public static final VerticalArrangement columnArrangement = top;
+
+    /**
+     * The exam schedule's rules as its list reads them (CallbackInvoker kind 11): an exam's phase on a
+     * day and its distance in days. No file holds how either is worked out from the exam's dates.
+     */
+    public static ExamPhase phaseOf(Exam exam, java.time.LocalDate today) {
+        throw new UnsupportedOperationException("DateRules.phaseOf: an exam's phase rules are in no file");
+    }
+
+    public static Number distanceTo(Exam exam, java.time.LocalDate today) {
+        throw new UnsupportedOperationException("DateRules.distanceTo: an exam's distance rule is in no file");
+    }
 }

@@ -152,3 +152,19 @@ class ObjectHolder : i76()
 class HolderDisposer(@JvmField val holder: Holder, @JvmField val kind: Byte) : ow1 {
     override fun a() = absentRenderer("HolderDisposer kind $kind")
 }
+
+/**
+ * A bound reference to a one-boolean method of the read-aloud manager (kind 3: useSpeaker(Z)V, which
+ * TextToSpeechManager does not hold: its body is in no file).
+ */
+class BooleanActionFunction(
+    @JvmField val arity: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val owner: Class<*>,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentRenderer("BooleanActionFunction kind $kind ($name)")
+}
