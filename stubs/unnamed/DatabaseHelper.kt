@@ -12,6 +12,13 @@ import androidx.sqlite.SQLiteConnection
  * them.
  */
 object DatabaseHelper {
+    /** The study list's fixed items (CallbackInvoker kind 5): the placeholders and the empty row. */
+    @JvmField
+    val placeholderItem = FixedItem("DatabaseHelper.placeholderItem")
+
+    @JvmField
+    val emptyItem = FixedItem("DatabaseHelper.emptyItem")
+
     /**
      * The vocabulary bar's column modifier: Modifier.then(element). Which element defaultStyle is
      * is in no file; fillMaxWidth (the bar spans the screen) is chosen.

@@ -13,6 +13,16 @@ import unnamed.StepChip as stepChipComposable
  * implement: they are handed to it as the one-argument block they are.
  */
 object AppUtils {
+    /** The exam schedule's fixed items (CallbackInvoker kind 11): the disclaimer, loading and empty rows. */
+    @JvmField
+    val disclaimerItem = FixedItem("AppUtils.disclaimerItem")
+
+    @JvmField
+    val loadingItem = FixedItem("AppUtils.loadingItem")
+
+    @JvmField
+    val emptyItem = FixedItem("AppUtils.emptyItem")
+
     @JvmStatic
     fun createTableFlow(database: DatabaseBase, inTransaction: Boolean, tables: Array<String>, block: (SQLiteConnection) -> Any?): QueryFlow =
         bundledCreateTableFlow(database, inTransaction, tables, TableQueryBlock(block))

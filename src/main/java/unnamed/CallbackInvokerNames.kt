@@ -168,3 +168,17 @@ class BooleanActionFunction(
 ) : Function1<Any?, Unit> {
     override fun invoke(value: Any?): Unit = absentRenderer("BooleanActionFunction kind $kind ($name)")
 }
+
+/** A list's fixed item (a composable singleton: a disclaimer, a loading, empty or placeholder row): what it draws is in no file. */
+class FixedItem(@JvmField val name: String) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentRenderer(name)
+}
+
+/** The word list's fixed items: no results, and the end of a section. */
+object WordListContent {
+    @JvmField
+    val noResultsItem = FixedItem("WordListContent.noResultsItem")
+
+    @JvmField
+    val sectionEndItem = FixedItem("WordListContent.sectionEndItem")
+}
