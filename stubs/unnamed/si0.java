@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's testTag modifier under its obfuscated name (G), and the screens' tag chip (b) merged under it. */
+/** Stands in for Compose's testTag modifier under its obfuscated name (G), the screens' tag chip (b) and Material's Scaffold (k) merged under it. */
 public final class si0 {
     private si0() {
     }
@@ -37,5 +37,12 @@ public final class si0 {
     /** A FAQ's category (the app's own accessor, merged here by the minifier): null when it has none. */
     public static String y(NoteSection section) {
         return section.category;
+    }
+
+    /** Material 3's Scaffold under this merged owner (k), in ScaffoldLayouts.scaffold's argument order (FaqScaffold's). */
+    public static void k(ModifierChain modifier, Object bottomBar, Object topBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
+        ScaffoldLayouts.scaffold(modifier, bottomBar, topBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
     }
 }

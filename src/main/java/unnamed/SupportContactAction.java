@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The FAQ screen's contact-support action, handed from FaqScreen down to FaqContent and the
- * ContactSupportButton (ComposeLambda kind 9 hands it an ActionCallback, which is one). What it does
- * when used is in no file.
+ * ContactSupportButton (FaqContent's restart stores it as a Function0; ComposeLambda kind 9 hands it
+ * an ActionCallback, which is one). What it does when run is in no file.
  */
-public interface SupportContactAction {
+public interface SupportContactAction extends Function0 {
 }
