@@ -22,6 +22,9 @@ public final class BookmarkPracticeState {
     // 16-argument constructor sets them.
     public UnlockPromptState unlockPrompt;
     public Object error;
+    // position and total under the names ComposeLambda kind 2 (the practice's action label) reads.
+    public final int index;
+    public final int count;
 
     public BookmarkPracticeState(String testId, Integer paperNo, Location section, int position, int total, Question question, Integer selectedNo, Boolean isCorrect, Explanation explain, boolean isLoading, boolean isFinishing, boolean isBookmarked, FieldError report, Audio audio, UnlockPromptState unlockPrompt, Object error) {
         this(testId, paperNo, section, position, total, question, selectedNo, isCorrect, explain, isLoading, isFinishing, isBookmarked, report, audio);
@@ -38,6 +41,8 @@ public final class BookmarkPracticeState {
         this.section = section;
         this.position = position;
         this.total = total;
+        this.index = position;
+        this.count = total;
         this.question = question;
         this.selectedNo = selectedNo;
         this.isCorrect = isCorrect;
@@ -151,5 +156,10 @@ public final class BookmarkPracticeState {
         sb.append("audio="); sb.append(this.audio);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** Whether an answer is picked for the question shown (ComposeLambda kind 2: until then the action asks to pick one). */
+    public final boolean isActive() {
+        return this.selectedNo != null;
     }
 }

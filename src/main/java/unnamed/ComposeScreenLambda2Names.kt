@@ -150,8 +150,11 @@ enum class ChoiceState { None, Correct, Wrong, Other }
 /** Why the FAQ did not load, by ordinal: network, invalid response, unknown. */
 enum class FaqError { NETWORK, INVALID_RESPONSE, UNKNOWN }
 
-/** A test list's scroll state (the FAQ and feedback screens hand it to their lists). */
-class ListScrollState
+/**
+ * A test list's scroll state (the FAQ and feedback screens hand it to their lists). An interface:
+ * FaqScaffold hands kind 2 its SupportContactAction in this place, so that is one (h94).
+ */
+interface ListScrollState
 
 /** The feedback screen's list content (kind 28 lays it out under the send bar). */
 class ListContent

@@ -11,4 +11,9 @@ public final class ErrorHandler {
     public ErrorHandler(byte kind) {
         this.kind = kind;
     }
+
+    /** ComposeLambda kind 3 hands an error to the holder: what it does with it is in no file. */
+    public final void invoke(Throwable error) {
+        throw new UnsupportedOperationException("ErrorHandler kind " + this.kind + ": its handling of " + error + " is in no file");
+    }
 }
