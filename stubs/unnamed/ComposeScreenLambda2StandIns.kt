@@ -44,8 +44,8 @@ class ArrangementAlignment(@JvmField val kind: Byte) : Function2<Any?, Any?, Any
     override fun invoke(size: Any?, layoutDirection: Any?): Any? = notHere("ArrangementAlignment kind $kind")
 }
 
-/** A text's line-height style (LineHeightStyle/placeholder alignment by code): kept as its code. */
-class PlaceholderSpec(@JvmField val code: Int)
+/** Compose's TextAlign under the name ComposeScreenLambda2 builds it by (TextAlign(3) is Center). */
+class PlaceholderSpec(code: Int) : TextAlignment(code)
 
 /** Compose foundation's Role (Role(0) is Button): kept as its code. */
 class ClickRole(@JvmField val code: Int)

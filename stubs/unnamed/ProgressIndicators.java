@@ -22,4 +22,10 @@ public final class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         LeafNodes.leaf(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
+
+    /** LinearProgressIndicator (modifier, colour, track colour, cap, gap) without a progress: a leaf node (the stand-in draws nothing). */
+    public static void linear(ModifierChain modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,
+            int defaults) {
+        linear(modifier, composer, changed);
+    }
 }

@@ -377,6 +377,12 @@ class LayoutSupport private constructor() : BoxScopeReceiver {
 
 /** Material 3's Card (CardComponents.card) with its content. */
 object Cards {
+    /** Card(modifier, shape, container colour, content colour, tonal and shadow elevation, border, content): the card with its content (the rest is not drawn). */
+    @JvmStatic
+    fun card(modifier: ModifierChain?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        CardComponents.card(modifier, null, content, composer, changed, defaults)
+
     @JvmStatic
     fun card(modifier: ModifierChain?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         CardComponents.card(modifier, null, content, composer, changed, defaults)

@@ -12,4 +12,13 @@ public final class TextComposables {
     public static void divider(ModifierChain modifier, Composer composer, int changed) {
         TypefaceAndQuizHelpers.ThinDivider(0, composer);
     }
+
+    /** Text(AnnotatedString, ...) under the question screen's name (TextViews.annotatedText). */
+    public static void annotatedText(AnnotatedText text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
+            FontFamily2 fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleState style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextViews.annotatedText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
