@@ -153,7 +153,7 @@ public final class CallbackInvoker implements Function1 {
 
                     Subscription subscription = new Subscription(session, runner);
                     session.slot.set(subscription);
-                    subscriptionRef.value = subscription;
+                    subscriptionRef.a = subscription;
                     monitor.subscription = subscription;
                 }
                 // The same result is returned whether or not a new subscription was started.
@@ -821,7 +821,7 @@ public final class CallbackInvoker implements Function1 {
                     // constructor returns. The holder is filled right after.
                     TextToSpeechListener listener = new TextToSpeechListener(disposed, engineRef, ttsState, runtime);
                     TextToSpeech speech = new TextToSpeech(ctx, listener);
-                    engineRef.value = speech;
+                    engineRef.a = speech;
                     ttsState.engine = speech;
 
                     ttsState.openInstallAction = new ActionFunction(0, runtime, RuntimeBox.class, "openInstall", "openInstall()V", 0, (byte) 5);
