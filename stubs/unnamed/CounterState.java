@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class CounterState {
     public int slot;
+    /** The int under CallbackInvoker kind 7's name: the rows measured so far (each user keeps its own ref). */
+    public int count;
 }
