@@ -12,12 +12,23 @@ object ResumeAction : TrackEvent
  * opened.
  */
 data class FaqUiState(
-    val items: List<NoteSection> = emptyList(),
+    @JvmField val items: List<NoteSection> = emptyList(),
     val isLoading: Boolean = true,
     val isRefreshing: Boolean = false,
     val errorMessage: FailureReason? = null,
     val expandedIds: Set<String> = emptySet(),
-)
+) {
+    /** The loader and the refresh under the FAQ body's names (ComposeScreenLambda2 kind 2). */
+    @JvmField
+    val loading: Boolean = isLoading
+
+    @JvmField
+    val refreshing: Boolean = isRefreshing
+
+    /** How the last refresh failed, as the FAQ body shows it (the same reason by name). */
+    @JvmField
+    val error: FaqError? = errorMessage?.let { FaqError.valueOf(it.name) }
+}
 
 // StateCollector kind 17 (pending) puts the stored FAQs in the state under other names: the FAQs
 // as sections, the opened ids kept only for FAQs still there as available, and the initial loader,
