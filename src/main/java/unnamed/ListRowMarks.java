@@ -42,6 +42,11 @@ final class AppIcons {
     public static gl3 endIcon() {
         return new gl3("end");
     }
+
+    /** The top bars' back arrow (ComposeScreenLambda2's vocabulary chooser and study options): its path is in no file either. */
+    public static gl3 backArrow() {
+        return new gl3("backArrow");
+    }
 }
 
 /** The progress ring of a row, of the given size and stroke. */
