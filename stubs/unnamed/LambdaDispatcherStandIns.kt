@@ -156,6 +156,11 @@ object ButtonBlock {
     fun s(node: LifecycleNode, block: Function0<*>) {
         block.invoke()
     }
+
+    /** The app's button block (ComposeLambda kind 15), merged under this owner: its body is in no file. */
+    @JvmStatic
+    fun render(model: ButtonModel, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ButtonBlock.render: its body is in no file")
 }
 
 /** Compose's IntSize or Offset boxed in a state: the packed pair. */

@@ -80,3 +80,14 @@ object DateFormatter {
     @JvmStatic
     fun formatDate(epochMillis: Long): String = absentComposeLambdaBody("DateFormatter.formatDate")
 }
+
+/** A button block's model (ComposeLambda kind 15 hands it to ButtonBlock.render): its fields are in no file. */
+class ButtonModel
+
+/** The practice screen's controller (ComposeLambda kind 17: its value and click callbacks are built over it). */
+class PracticeController
+
+/** Kind 17's value callback over the practice controller: what it does is in no file. */
+class ValueCallback(@JvmField val controller: PracticeController, @JvmField val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentComposeLambdaBody("ValueCallback kind $kind")
+}
