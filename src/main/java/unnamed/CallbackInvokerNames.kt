@@ -152,3 +152,33 @@ class ObjectHolder : i76()
 class HolderDisposer(@JvmField val holder: Holder, @JvmField val kind: Byte) : ow1 {
     override fun a() = absentRenderer("HolderDisposer kind $kind")
 }
+
+/**
+ * A bound reference to a one-boolean method of the read-aloud manager (kind 3: useSpeaker(Z)V, which
+ * TextToSpeechManager does not hold: its body is in no file).
+ */
+class BooleanActionFunction(
+    @JvmField val arity: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val owner: Class<*>,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentRenderer("BooleanActionFunction kind $kind ($name)")
+}
+
+/** A list's fixed item (a composable singleton: a disclaimer, a loading, empty or placeholder row): what it draws is in no file. */
+class FixedItem(@JvmField val name: String) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentRenderer(name)
+}
+
+/** The word list's fixed items: no results, and the end of a section. */
+object WordListContent {
+    @JvmField
+    val noResultsItem = FixedItem("WordListContent.noResultsItem")
+
+    @JvmField
+    val sectionEndItem = FixedItem("WordListContent.sectionEndItem")
+}
