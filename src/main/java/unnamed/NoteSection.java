@@ -5,7 +5,7 @@ package unnamed;
  * FAQ view model's state): its id, question (d), answer (e) and category, which si0.y reads.
  * The mapping from a stored FaqEntity is in no file.
  */
-public final class NoteSection {
+public final class NoteSection implements SurfaceContent {
     public final String id;
     public final String d;
     public final String e;
