@@ -18,6 +18,8 @@ public final class BillingState {
     public final String purchaseToken;
     public final boolean tokenVisible;
     public final BillingDetails details;
+    /** A purchase in progress, under the billing section's name (ComposeScreenLambda2's billing section: restore is off meanwhile). */
+    public final boolean busy;
 
     public BillingState(List products, PurchaseState purchase, String pendingProductId, boolean purchaseInProgress, ConnectionState connection, boolean loaded, String purchaseToken, boolean tokenVisible, BillingDetails details) {
         products.getClass();
@@ -27,6 +29,7 @@ public final class BillingState {
         this.purchase = purchase;
         this.pendingProductId = pendingProductId;
         this.purchaseInProgress = purchaseInProgress;
+        this.busy = purchaseInProgress;
         this.connection = connection;
         this.loaded = loaded;
         this.purchaseToken = purchaseToken;
