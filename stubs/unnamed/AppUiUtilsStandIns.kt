@@ -107,8 +107,15 @@ object ScaffoldKt {
     }
 }
 
-/** WindowInsets(left, top) as Scaffold's content insets. */
-class WindowInsetsValue(@JvmField val left: Int, @JvmField val top: Int)
+/**
+ * WindowInsets(left, top) as Scaffold's content insets, and the window inset kinds as
+ * windowInsetsPadding takes them (navigation bars, status bars, IME: LayoutExtras), by name.
+ */
+class WindowInsetsValue(@JvmField val left: Int, @JvmField val top: Int, @JvmField val name: String?) {
+    constructor(left: Int, top: Int) : this(left, top, null)
+
+    constructor(name: String) : this(0, 0, name)
+}
 
 /** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current. */
 object LocalsKt {

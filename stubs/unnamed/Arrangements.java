@@ -23,4 +23,6 @@ public final class Arrangements {
 
     /** Arrangement.Center under ScreenContentLambda's name. */
     public static final fo0.Named CENTER = center;
+    /** Arrangement.SpaceBetween under ComposeScreenLambda2's name (it reads CENTER and START too). */
+    public static final SpaceBetweenArrangement SPACE_BETWEEN = new SpaceBetweenArrangement();
 }

@@ -13,7 +13,7 @@ public final class BoxLayout {
         LeafNodes.leaf(composer, modifier);
     }
 
-    /** The box policy under ComposeUtil's name (BoxKt). */
+    /** The box policy under ComposeUtil's and ComposeScreenLambda2's name (BoxKt). */
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }

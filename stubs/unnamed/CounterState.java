@@ -8,5 +8,6 @@ public final class CounterState {
     public int slot;
 
     /** count: the grouping count ComposeUtil.countOccurrences keeps per key (Ref.IntRef under its name). */
+    /** The int under CallbackInvoker kind 7's name: the rows measured so far (each user keeps its own ref). */
     public int count;
 }

@@ -32,6 +32,12 @@ object DatabaseHelper {
     @JvmStatic
     fun header(title: String?, backLabel: String?, onBack: BackHandler?, modifier: ModifierChain?, trailing: Any?, composer: Composer?, changed: Int): Unit =
         throw UnsupportedOperationException("DatabaseHelper.header: the billing header's body is in no file")
+    /** The study list's fixed items (CallbackInvoker kind 5): the placeholders and the empty row. */
+    @JvmField
+    val placeholderItem = FixedItem("DatabaseHelper.placeholderItem")
+
+    @JvmField
+    val emptyItem = FixedItem("DatabaseHelper.emptyItem")
 
     /**
      * The vocabulary bar's column modifier: Modifier.then(element). Which element defaultStyle is

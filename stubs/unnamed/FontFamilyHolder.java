@@ -52,4 +52,7 @@ public class FontFamilyHolder {
     /** SettingRow's and ThemeModeItem's weights: regular is Normal, emphasized SemiBold (as g). */
     public static final FontFamilyHolder regular = NORMAL;
     public static final FontFamilyHolder emphasized = semiBold;
+
+    /** Normal under ComposeScreenLambda2's name. */
+    public static final FontFamilyHolder Normal = NORMAL;
 }

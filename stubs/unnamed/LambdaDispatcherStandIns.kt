@@ -185,6 +185,22 @@ object ButtonBlock {
         composer.updateRememberedValue(resolver)
         return resolver
     }
+    /** The app's button block (ComposeLambda kind 15), merged under this owner: its body is in no file. */
+    @JvmStatic
+    fun render(model: ButtonModel, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ButtonBlock.render: its body is in no file")
+
+    /** The billing screen's row divider (HorizontalDivider): a leaf node (the stand-in draws nothing). */
+    @JvmStatic
+    fun divider(modifier: ModifierChain?, vertical: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        LeafNodes.leaf(composer, modifier ?: EmptyModifier.INSTANCE)
+    }
+
+    /** The billing screen's row (label, value, trailing icon, click, trailing content): its body is in no file. */
+    @JvmStatic
+    fun row(label: String, icon: Any?, detail: Any?, value: String?, enabled: Boolean, modifier: Any?, trailingIcon: RowTrailingIcon?, colors: Any?,
+        onClick: Function0<*>?, trailing: ComposableLambda2?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("ButtonBlock.row: its body is in no file")
 }
 
 /** Compose's IntSize or Offset boxed in a state: the packed pair. */

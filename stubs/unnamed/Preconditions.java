@@ -62,4 +62,8 @@ public final class Preconditions {
 
     /** The rectangle test's mode as ContentLambda3 kind 3 reads it from its target (27: any overlap; else centre inside). */
     public int mode;
+    /** require(false) with its message: an IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

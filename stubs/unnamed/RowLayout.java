@@ -10,6 +10,7 @@ public final class RowLayout {
     }
 
     /** rowPolicy under ComposeUtil's name. */
+    /** The row measure policy under ComposeScreenLambda2's name. */
     public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }

@@ -237,6 +237,10 @@ object ArrayUtils {
 object Strings {
     @JvmStatic
     fun concat(first: String?, second: String?, third: String?): String = first + second + third
+
+    /** Kotlin's takeIf { it.isNotBlank() } on a string: the string, or null when blank. */
+    @JvmStatic
+    fun nonBlank(value: String): String? = if (value.isBlank()) null else value
 }
 
 /** stringResource, stringResource with arguments, pluralStringResource. */
@@ -257,6 +261,10 @@ object GroupedStrings {
     @JvmStatic
     fun groupedString(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
         replaceGroupString(composer, key, id, sameComposer, isNode)
+    /** The same call under ComposeScreenLambda2's name. */
+    @JvmStatic
+    fun stringInGroup(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
+        GroupStrings.stringInGroup(composer, key, id, sameComposer, isNode)
 
     @JvmStatic
     fun replaceGroupString(composer: Composer, key: Int, id: Int, sameComposer: Composer, isNode: Boolean): String =
@@ -385,6 +393,12 @@ class LayoutSupport private constructor() : BoxScopeReceiver {
 
 /** Material 3's Card (CardComponents.card) with its content. */
 object Cards {
+    /** Card(modifier, shape, container colour, content colour, tonal and shadow elevation, border, content): the card with its content (the rest is not drawn). */
+    @JvmStatic
+    fun card(modifier: ModifierChain?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        CardComponents.card(modifier, null, content, composer, changed, defaults)
+
     @JvmStatic
     fun card(modifier: ModifierChain?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         CardComponents.card(modifier, null, content, composer, changed, defaults)

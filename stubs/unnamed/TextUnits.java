@@ -57,8 +57,20 @@ public final class TextUnits {
         return sp(value);
     }
 
+    /** TextUnit arithmetic's check: a unit must be specified (type bits 32 to 39 not 0) to be scaled. */
+    public static void requireSp(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** TextUnit.value under the name KhmerFonts calls: value. */
     public static float toValue(long textUnit) {
         return value(textUnit);
+    }
+
+    /** TextUnit(type bits, value): the unit type (bits 32 to 39 as given) with the value's float bits below. */
+    public static long pack(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 }

@@ -31,6 +31,8 @@ public class AppColors extends ThemeColors {
         super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
         this.textTertiary = textTertiary;
         this.iconBackground = iconBackground;
         this.cardBackground = cardBackground;
@@ -49,6 +51,8 @@ public class AppColors extends ThemeColors {
         super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
         this.textTertiary = textTertiary;
         this.cardBackground = cardBackground;
         this.iconBackground = ColorUtils.g;
@@ -279,4 +283,18 @@ public class AppColors extends ThemeColors {
     public final long onSelectedContainer = ColorUtils.g;
     public final long surfaceVariant = ColorUtils.g;
     public final long onSurfaceVariant = ColorUtils.g;
+    /**
+     * The colour roles ComposeScreenLambda2's screens read (titles, body and hint text, the example
+     * and highlight cards, buttons, progress): no theme in this build gives them, so unspecified;
+     * primaryText and secondaryText are the palette's primary and secondary text.
+     */
+    public final long titleText = ColorUtils.g;
+    public final long bodyText = ColorUtils.g;
+    public final long hintText = ColorUtils.g;
+    public final long exampleBackground = ColorUtils.g;
+    public final long highlightBackground = ColorUtils.g;
+    public final long buttonBackground = ColorUtils.g;
+    public final long progressColor = ColorUtils.g;
+    public final long primaryText;
+    public final long secondaryText;
 }

@@ -67,18 +67,13 @@ class ListSection
 
 class InfoSection
 
-/** An explanation's example block (kind 21) and usage block (kind 24). */
-class ExampleBlock(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val example: String?, @JvmField val translation: String?)
-
+/** An explanation's usage block (kind 24); its example block is ExampleBlock (ComposeScreenLambda2Names.kt). */
 class UsageBlock(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val usage: String?)
 
 /** A header row's label (the default kind) and a title read back (kind 14). */
 class HeaderRow(@JvmField val label: String)
 
 class TitleHolder(@JvmField val title: String)
-
-/** A drag's value (kind 17). */
-class FloatHolder(@JvmField var value: Float)
 
 /** The encrypted databases' error logger (kind 19): the crash reporter it hands failures to, if any. */
 class ErrorLogger(@JvmField val reporterRef: ReporterHolder?)

@@ -39,4 +39,9 @@ public final class Collections2 {
     public static ArrayList toArrayList(List list) {
         return new ArrayList(list);
     }
+
+    /** List.windowed(size, step): the windows of size items, step apart, full windows only. */
+    public static ArrayList windowed(List items, int size, int step) {
+        return new ArrayList(CollectionsKt.windowed(items, size, step, false));
+    }
 }

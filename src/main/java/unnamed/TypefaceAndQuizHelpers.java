@@ -1162,4 +1162,9 @@ public abstract class TypefaceAndQuizHelpers {
     public static final String formatString(int id, Object[] args, Composer composer) {
         return getFormattedString(id, args, composer);
     }
+
+    /** pluralStringResource(id, count, args) under ComposeScreenLambda2's name (getQuantityStringFormatted). */
+    public static final String getPluralString(int id, int count, Object[] args, Composer composer) {
+        return getQuantityStringFormatted(id, count, args, composer);
+    }
 }

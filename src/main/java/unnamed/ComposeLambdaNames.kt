@@ -1,0 +1,93 @@
+package unnamed
+
+// The app's own states that ComposeLambda's kinds read, with the fields those kinds read.
+
+/** The paywall's active plan header (ComposeLambda's activePlanHeader): the plan, whether it renews, whether that is known, and its price detail. */
+class PlanState(
+    @JvmField val plan: PlanType,
+    @JvmField val autoRenews: Boolean,
+    @JvmField val renewalKnown: Boolean,
+    @JvmField val detail: String?,
+)
+
+/** The account's plan (the settings' plan row): the plan and when it expires (null: never or unknown). */
+class AccountPlan(@JvmField val plan: PlanType, @JvmField val expiresAt: Long?)
+
+/** The paywall's restore button: whether a restore is running. */
+class RestoreState(@JvmField val restoring: Boolean)
+
+/** The flashcard decks list's header: the decks. */
+class DeckList(@JvmField val decks: List<*>)
+
+/** A card list (its cards). */
+class ItemsHolder(@JvmField val cards: List<*>)
+
+/** The reminders screen's snapshot: the reminders set. */
+class ReviewSnapshot(@JvmField val reminders: List<*>)
+
+private fun absentComposeLambdaBody(what: String): Nothing =
+    throw UnsupportedOperationException("$what: its body is in no file")
+
+/** The feedback screen's sent entry (ComposeLambda kind 11): the topic it was about. */
+class FeedbackEntry(@JvmField val topic: Any?)
+
+/** The feedback topics' labels (a topic's string resource): in no file. */
+object FeedbackTopics {
+    @JvmStatic
+    fun labelRes(topic: Any?): Int = absentComposeLambdaBody("FeedbackTopics.labelRes")
+}
+
+// The app's composables and helpers that ComposeLambda's kinds call and that no file holds: each
+// throws saying so.
+
+object SectionHelper {
+    @JvmStatic
+    fun categoryCard(icon: Any?, title: String, progress: Any?, subtitle: String, trailing: Any?, description: String?,
+        composer: Composer, changed: Int, defaults: Int): Unit = absentComposeLambdaBody("SectionHelper.categoryCard")
+
+    @JvmStatic
+    fun sectionTitle(title: String, count: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
+        absentComposeLambdaBody("SectionHelper.sectionTitle")
+}
+
+object HeaderUtils {
+    @JvmStatic
+    fun icon(category: GrammarCategory): Any? = absentComposeLambdaBody("HeaderUtils.icon")
+
+    @JvmStatic
+    fun title(category: GrammarCategory, composer: Composer): String = absentComposeLambdaBody("HeaderUtils.title")
+}
+
+object SnackbarHelper {
+    @JvmStatic
+    fun infoRow(title: String, icon: Any?, subtitle: Any?, value: String, selected: Boolean, onClick: Any?, trailing: Any?, modifier: Any?,
+        colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int): Unit = absentComposeLambdaBody("SnackbarHelper.infoRow")
+}
+
+object GrammarViews {
+    @JvmStatic
+    fun heading(text: String, modifier: ModifierChain, composer: Composer, changed: Int): Unit = absentComposeLambdaBody("GrammarViews.heading")
+}
+
+object PracticeScreen {
+    @JvmStatic
+    fun controls(value: Any?, onClick: Function0<*>, first: Any?, second: Any?, third: Any?, composer: Composer, changed: Int): Unit =
+        absentComposeLambdaBody("PracticeScreen.controls")
+}
+
+object DateFormatter {
+    /** A plan's expiry date as the settings' plan row shows it: the format is in no file. */
+    @JvmStatic
+    fun formatDate(epochMillis: Long): String = absentComposeLambdaBody("DateFormatter.formatDate")
+}
+
+/** A button block's model (ComposeLambda kind 15 hands it to ButtonBlock.render): its fields are in no file. */
+class ButtonModel
+
+/** The practice screen's controller (ComposeLambda kind 17: its value and click callbacks are built over it). */
+class PracticeController
+
+/** Kind 17's value callback over the practice controller: what it does is in no file. */
+class ValueCallback(@JvmField val controller: PracticeController, @JvmField val kind: Byte) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?): Unit = absentComposeLambdaBody("ValueCallback kind $kind")
+}
