@@ -9,8 +9,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stands in for Kotlin's CollectionsKt under its minified owner: t0 is getOrNull(index), W0 toList,
  * a1 toSet, P0 take, H0 plus(elements), I0 plus(element), c1 windowed(size, step) with the last
- * partial window kept (chunked when size = step), s0 firstOrNull, A0 lastOrNull, J0 reversed, n0
- * dropLast(1) (R8 dropped the constant count).
+ * partial window kept (chunked when size = step), s0 firstOrNull, A0 lastOrNull, J0 reversed, B0
+ * maxOrNull, n0 dropLast(1) (R8 dropped the constant count).
  */
 public final class lu0 {
     private lu0() {
@@ -24,6 +24,17 @@ public final class lu0 {
     /** Kotlin's lastOrNull (A0): ScreenContentLambda3 checks it for null. */
     public static Object A0(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Kotlin's maxOrNull (B0): the largest of comparable values, null when there are none. */
+    public static Comparable B0(Iterable items) {
+        Comparable max = null;
+        for (Object item : items) {
+            if (max == null || max.compareTo(item) < 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
     }
 
     public static List J0(Iterable items) {

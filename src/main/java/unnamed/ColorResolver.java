@@ -16,6 +16,11 @@ public class ColorResolver {
         throw new UnsupportedOperationException("ColorResolver.minutesFor: its body is in no file");
     }
 
+    /** A paper key's entry (its name and sections) for the test list, null when the key names none; in no file. */
+    public LookupResult lookup(String key) {
+        throw new UnsupportedOperationException("ColorResolver.lookup: its body is in no file");
+    }
+
     /** Which exam session a paper's title names; in no file. */
     public ScheduleInfo periodOf(String title) {
         throw new UnsupportedOperationException("ColorResolver.periodOf: its body is in no file");

@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 /**
  * An order that follows the inner one and breaks its ties by the kind's own rule (Kotlin's thenBy
- * lambdas). Kinds 13 to 18 order voices: higher quality, lower latency, then name. The kinds that
- * StateUpdateEmitter (8, 9) and StateMachineContinuation2 (7) build come with those files; until
- * then they keep the inner order.
+ * lambdas). Kinds 13 to 18 order voices: higher quality, lower latency, then name. Kinds 8 and 9
+ * break the test list's ties (best score, fewest attempts) by the newest paper first. The kind that
+ * StateMachineContinuation2 (7) builds comes with that file; until then it keeps the inner order.
  */
 public final class Comparator2 implements Comparator {
     public final Comparator inner;
@@ -24,6 +24,10 @@ public final class Comparator2 implements Comparator {
             return result;
         }
         switch (this.kind) {
+            case 8:
+            case 9: {
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PaperRow) b).paperId, ((PaperRow) a).paperId);
+            }
             case 13:
             case 16: {
                 return Integer.compare(((VoiceCandidate) a).latency, ((VoiceCandidate) b).latency);

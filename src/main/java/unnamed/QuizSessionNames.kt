@@ -132,7 +132,19 @@ class RouteEntry(
     private val bookmarked: Boolean = false,
     private val flagged: Boolean = false,
     private val completed: Boolean = false,
+    /** the test it is an attempt at (StateUpdateEmitter matches it with the test's id) */
+    @JvmField val testId: String? = null,
 ) {
+    /** correctCount and wrongCount under the test list's names (StateUpdateEmitter) */
+    @JvmField val correct: Int = correctCount
+    @JvmField val incorrect: Int = wrongCount
+
+    /** The test list's name for isCompleted: the attempt it resumes. */
+    fun isDone(): Boolean = completed
+
+    /** The test list's name for options: the rows, each selected when answered. */
+    fun answers(): List<RouteOption> = options()
+
     /** The attempt's question total (what its correct count is out of). */
     fun score(): Int = questionTotal
 
@@ -207,7 +219,10 @@ class QuestionItem(
     @JvmField val rationales: List<Rationale>? = null,
     /** left out of the overview's question count (ReaderStateEmitter) */
     @JvmField val flagged: Boolean = false,
-) : Question(number)
+) : Question(number) {
+    /** flagged under the test list's name (StateUpdateEmitter counts the questions without it, as ReaderStateEmitter does) */
+    @JvmField val correct: Boolean = flagged
+}
 
 /** The shown question's number (its id). */
 val Question.number: Int get() = id

@@ -52,9 +52,12 @@ class RowOption(
     private val weight: Long,
     /** answered, as the overview counts an attempt's rows (ReaderStateEmitter) */
     @JvmField val marked: Boolean = false,
-) {
+) : RouteOption(marked) {
     fun weight(): Long = weight
 }
+
+/** An attempt's row as the test list counts it (StateUpdateEmitter): selected is RowOption's marked. */
+open class RouteOption(@JvmField val selected: Boolean)
 
 /** An option row's answer text: its title, the choices it offers, and the ids given as aliases. */
 class AnswerText(@JvmField val title: String?, @JvmField val choices: List<Choice>?, @JvmField val aliases: List<Alias>?)

@@ -20,7 +20,15 @@ open class ReportConfig(
     @JvmField val questionCount: Int? = null,
     @JvmField val minutes: Int? = null,
     @JvmField val fallbackName: String? = null,
+    /** the test's id, title in the learner's script, and whether it needs premium (the test list's row, StateUpdateEmitter) */
+    @JvmField val testId: String = "",
+    @JvmField val nativeTitle: String? = null,
+    @JvmField val premium: Boolean = false,
 ) {
+    /** location and number under the test list's names (StateUpdateEmitter) */
+    @JvmField val section: Location? = location
+    @JvmField val paperId: Int? = number
+
     fun questions(): ArrayList<QuestionItem> = ArrayList(questionList)
 
     /** This report's question that matches another report's (QuizViewModel's fallback); its body is in no file. */

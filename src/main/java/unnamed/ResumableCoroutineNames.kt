@@ -4,16 +4,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-// The names ResumableCoroutine's three modes take.
+// The names ResumableCoroutine's three modes take (its ScreenState is ScreenState.java, the test
+// list's state).
 
 /** Mode 0's task: run once when the block runs. */
 typealias CleanupTask = Runnable
-
-/**
- * The screen state mode 1 pairs with a flag (StateUpdateEmitter keeps the test list's state under
- * this name; its fields come in with that file).
- */
-open class ScreenState
 
 /** Mode 1's result: a screen state with a flag. */
 data class ScreenStateUpdate(val state: ScreenState, val flag: Boolean)

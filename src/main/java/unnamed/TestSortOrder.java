@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The test list's order, as its sort label reads the ordinal: newest, oldest, best or untried first. */
-public enum TestSortOrder {
+public enum TestSortOrder implements SortMode {
     NEWEST,
     OLDEST,
     BEST,
