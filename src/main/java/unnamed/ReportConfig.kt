@@ -22,13 +22,20 @@ open class ReportConfig(
     @JvmField val fallbackName: String? = null,
     /** the test's answer key, one option per question (StateMachineContinuation2 kind 8); null when the test came without one */
     private val answerOptions: List<unnamed.exam.AnswerOption>? = null,
+    /** the test's id, title in the learner's script, and whether it needs premium (the test list's row, StateUpdateEmitter) */
+    @JvmField val testId: String = "",
+    @JvmField val nativeTitle: String? = null,
+    @JvmField val premium: Boolean = false,
 ) {
     /** The results' names (StateMachineContinuation2 kinds 7 and 8): the paper's code is its title (ColorResolver's lookups take it), its number, its section, its own time limit. */
     @JvmField val paperCode: String? = title
 
     @JvmField val paperNumber: Int? = number
 
+    /** location and number under the test list's (StateUpdateEmitter) and the results' names */
     @JvmField val section: Location? = location
+
+    @JvmField val paperId: Int? = number
 
     @JvmField val timeLimit: Int? = minutes
 
