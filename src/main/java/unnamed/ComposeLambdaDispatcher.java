@@ -50,6 +50,23 @@ public final class ComposeLambdaDispatcher implements Function2 {
     }
 
     /**
+     * Kind 3 (ComposeUtil.ViewModelScreen's scaffold): case 3 reads the navigation first, the view
+     * model second, the controller third, the state fourth, the modifier fifth, the action sixth and
+     * the options seventh.
+     */
+    public ComposeLambdaDispatcher(QuizViewModel viewModel, SubscriptionViewState controller, ModifierChain modifier,
+            MutableStateHolder state, Function0 navigation, QuizContent options, Function3 action, byte kind) {
+        this.kind = kind;
+        this.first = navigation;
+        this.second = viewModel;
+        this.third = controller;
+        this.fourth = state;
+        this.fifth = modifier;
+        this.sixth = action;
+        this.seventh = options;
+    }
+
+    /**
      * Slots are not filled in parameter order: onSelect goes to third and the view model to
      * fourth. Case 5 reads the same layout, so the two must change together.
      */

@@ -4,8 +4,11 @@ import java.util.Objects;
 
 /**
  * A deck with its study settings and card counts (DatabaseOperation kind 12), in the order of the
- * query's columns. ComposeUtil.toSnapshot reads some of them under its own names: totalCount,
- * newLimit, reviewLimit, shuffleEnabled, itemTypes and lastStudied.
+ * query's columns. ComposeUtil.toSnapshot reads some of them under its own names, which follow
+ * the columns by place, as the types of DeckSchedulingConfig's and SessionRecord's slots show:
+ * newLimit, reviewLimit, sortOrder, shuffleEnabled, itemTypes, autoAdvance are the six settings in
+ * order; totalCount, lastStudied, streak and studyTime are totalCards, lastReviewedAt, lapseCount
+ * and wordCount (the other counts keep their own names).
  */
 public final class DeckSummary2 {
     public final long id;
@@ -27,11 +30,15 @@ public final class DeckSummary2 {
     public final Long lastReviewedAt;
     public final long wordCount;
     public final long totalCount;
-    public final int newLimit;
-    public final int reviewLimit;
-    public final boolean shuffleEnabled;
+    public final boolean newLimit;
+    public final boolean reviewLimit;
+    public final int sortOrder;
+    public final int shuffleEnabled;
     public final String itemTypes;
+    public final boolean autoAdvance;
     public final Long lastStudied;
+    public final long streak;
+    public final long studyTime;
 
     public DeckSummary2(long id, String title, String description, boolean isShuffle, boolean isRomanizationVisible,
             int newCardsPerDay, int reviewsPerDay, String enabledCardTypes, boolean keepWordCardsApart, long totalCards,
@@ -58,11 +65,15 @@ public final class DeckSummary2 {
         this.lastReviewedAt = lastReviewedAt;
         this.wordCount = wordCount;
         this.totalCount = totalCards;
-        this.newLimit = newCardsPerDay;
-        this.reviewLimit = reviewsPerDay;
-        this.shuffleEnabled = isShuffle;
+        this.newLimit = isShuffle;
+        this.reviewLimit = isRomanizationVisible;
+        this.sortOrder = newCardsPerDay;
+        this.shuffleEnabled = reviewsPerDay;
         this.itemTypes = enabledCardTypes;
+        this.autoAdvance = keepWordCardsApart;
         this.lastStudied = lastReviewedAt;
+        this.streak = lapseCount;
+        this.studyTime = wordCount;
     }
 
     @Override

@@ -24,9 +24,25 @@ public final class Item2 {
     public final String phrase;
     public final List examples;
     public final String usageNote;
+    /**
+     * The members ComposeUtil's grouping reads (buildGroups): the function name that gathers items
+     * into a function group, the text whose placeholders make a pattern group, and the learned key
+     * that copy sets (field 7 of its mask; field 0 is id, the item's number). No file fills the
+     * first two for an expression item, so they are null there and such items join no group.
+     */
+    public final String functionName;
+    public final String text;
+    public final LearnedItem key;
 
     public Item2(int id, String b, String c, List d, String e) {
+        this(id, b, c, d, e, null, null, null);
+    }
+
+    public Item2(int id, String b, String c, List d, String e, String functionName, String text, LearnedItem key) {
         d.getClass();
+        this.functionName = functionName;
+        this.text = text;
+        this.key = key;
         this.id = id;
         this.b = b;
         this.c = c;
@@ -37,6 +53,12 @@ public final class Item2 {
         this.phrase = c;
         this.examples = d;
         this.usageNote = e;
+    }
+
+    /** A set bit keeps the item's field, a clear bit takes the argument: 1 id, 128 key (ComposeUtil's masks 1022 and 895). */
+    public static Item2 copy(Item2 item, int id, LearnedItem key, int mask) {
+        return new Item2((mask & 1) != 0 ? item.id : id, item.b, item.c, item.d, item.e, item.functionName, item.text,
+                (mask & 128) != 0 ? item.key : key);
     }
 
     @Override

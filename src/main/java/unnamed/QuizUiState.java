@@ -26,10 +26,12 @@ public final class QuizUiState {
     public final Object hintPanel;
     /**
      * total and loading under the names that SuspendWork kind 3 reads (ComposeUtil reads them as
-     * stage and finished): with no step once loading has ended, the screen sends the user to the
+     * stage and finished, below): with no step once loading has ended, the screen sends the user to the
      * subscription. That these two are total and loading is read from that use; no file says so.
      */
     public final int phase;
+    public final int stage;
+    public final boolean finished;
     /** Whether the answer review shows a question (its title) rather than a missed one (ComposeScreenLambda kind 1); no file sets it. */
     public final boolean questionMode = false;
     public final boolean busy;
@@ -52,6 +54,8 @@ public final class QuizUiState {
         this.hintPanel = hintPanel;
         this.phase = total;
         this.busy = loading;
+        this.stage = total;
+        this.finished = loading;
     }
 
     /**
