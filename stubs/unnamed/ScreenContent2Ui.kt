@@ -276,6 +276,6 @@ object BorderKt {
 
     /** Whether a group's level is locked (the expression detail's editable flag): which levels are is in no file. */
     @JvmStatic
-    fun isLocked(level: String): Boolean =
+    fun isLocked(level: Level): Boolean =
         throw UnsupportedOperationException("BorderKt.isLocked (a level's lock): its body is in no file")
 }

@@ -1220,6 +1220,21 @@ public abstract class ComposeUtil {
         return array[rowStart + 3] * array2[12 + column] + sum2;
     }
 
+    /** countOccurrences over a ValueProvider's grouping (StateUpdateEmitter: Kotlin's eachCount). */
+    public static Map toMap(final ValueProvider provider) {
+        return countOccurrences(new KeyGrouping() {
+            @Override
+            public Iterator sourceIterator() {
+                return provider.sourceIterator();
+            }
+
+            @Override
+            public Object keyOf(Object element) {
+                return provider.keyOf(element);
+            }
+        });
+    }
+
     /**
      * Counts keyOf results in first-seen order. Presence is decided by containsKey, so a null key
      * is counted like any other.

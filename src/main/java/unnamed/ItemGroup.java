@@ -12,7 +12,8 @@ import java.util.Objects;
 public final class ItemGroup {
     public final String id;
     public final String title;
-    public final String level;
+    /** c as SuspendingQuizSelector reads it: one Level per name, compared with ==. */
+    public final Level level;
     public final String explanation;
     public final List tags;
     public final ArrayList items;
@@ -39,7 +40,8 @@ public final class ItemGroup {
         items.getClass();
         this.id = this.a = id;
         this.title = this.b = title;
-        this.level = this.c = level;
+        this.c = level;
+        this.level = Level.of(level);
         this.explanation = this.d = explanation;
         this.tags = this.e = tags;
         this.items = this.f = items;

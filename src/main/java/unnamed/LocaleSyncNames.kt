@@ -27,3 +27,6 @@ class Zip(private val upstream: Flow<*>, private val step: FlowSource2, private 
     override suspend fun collect(collector: FlowCollector<Any?>): Unit =
         throw UnsupportedOperationException("Zip kind $kind (step kind ${step.kind}): its body is in no file")
 }
+
+/** The selector lambda LocaleSyncLambda builds: SuspendingQuizSelector's kind 1 (the toolbar state). */
+typealias SelectorLambda = SuspendingQuizSelector

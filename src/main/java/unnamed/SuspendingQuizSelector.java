@@ -83,7 +83,7 @@ public final class SuspendingQuizSelector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String level;
+        Level level;
         Iterable emptyList = EmptyList.INSTANCE;
         switch (this.kind) {
             case 0:
