@@ -15,7 +15,7 @@ public final class ElementWriter extends ComposeUtil {
     }
 
     @Override
-    public final void addMultipartPart(vb6 vb, Object value) {
+    public final void addMultipartPart(MultipartRequest vb, Object value) {
         // Any kind other than 0 takes the array path, so a non-array value there fails in
         // Array.getLength.
         byte b = this.kind;
