@@ -131,15 +131,6 @@ class MatchSequence(@JvmField val matches: Sequence<kotlin.text.MatchResult>) : 
 
 class MatchIterator(sequence: MatchSequence) : Iterator<kotlin.text.MatchResult> by sequence.iterator()
 
-/** Kotlin's compareBy(...).thenComparator pieces: the order index of a function name (kind 1), then the name (kind 3). */
-class OrderComparator(@JvmField val orderIndex: Map<*, *>, @JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int {
-        val ka = orderIndex[(a as Map.Entry<*, *>).key] as Int? ?: Int.MAX_VALUE
-        val kb = orderIndex[(b as Map.Entry<*, *>).key] as Int? ?: Int.MAX_VALUE
-        return ka.compareTo(kb)
-    }
-}
-
 class NameComparator(@JvmField val kind: Byte) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int =
         ((a as Map.Entry<*, *>).key as String).compareTo((b as Map.Entry<*, *>).key as String)

@@ -31,7 +31,7 @@ class StepRow(
     durationMs: Long,
     questionTotal: Int,
     finished: Boolean,
-    @JvmField val testId: String?,
+    testId: String?,
     @JvmField val paperCode: String?,
     @JvmField val paperNumber: Int?,
     @JvmField val submittedAt: Long?,
@@ -44,10 +44,8 @@ class StepRow(
     id, source, null, null, title, null, section, currentQuestionNo,
     status = status, correctCount = correct, wrongCount = wrong, createdAt = createdAt, startedAt = startedAt,
     finishedAt = finishedAt, durationMillis = durationMs, questionTotal = questionTotal, optionRows = rows,
-    completed = finished,
+    completed = finished, testId = testId,
 ) {
-    @JvmField val correct: Int = correctCount
-
     @JvmField val wrong: Int = wrongCount
 
     @JvmField val section: Location? = format
@@ -57,9 +55,6 @@ class StepRow(
     @JvmField val durationMs: Long = durationMillis
 
     fun questionCount(): Int = score()
-
-    /** The attempt's rows, each marked when answered. */
-    fun answers(): List<RowOption> = options()
 
     fun isStarted(): Boolean = started
 
