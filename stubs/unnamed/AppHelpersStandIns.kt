@@ -161,6 +161,11 @@ object ClickableSurfaces {
 
 /** lifecycle-viewmodel-compose's remembered default factory: the owner's factory, kept at the caller's slot. */
 object ViewModelFactories {
+    /** rememberFactory: the owner's factory remembered, as a ViewModelFactory (SupportFunctions.defaultFactory). */
+    @JvmStatic
+    fun rememberFactory(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): ViewModelFactory =
+        ViewModelFactory(remember(factory, composer))
+
     @JvmStatic
     fun remember(factory: androidx.lifecycle.ViewModelProvider.Factory, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory {
         val remembered = composer.rememberedValue()

@@ -20,4 +20,9 @@ public final class BooleanUtils {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("BooleanUtils.entrySheet (the overview's entry sheet): its body is in no file");
     }
+
+    /** Icons.Filled.Check (SettingRow's selected mark). */
+    public static ImageVector checkIcon() {
+        return CheckIcons.CHECK;
+    }
 }

@@ -34,4 +34,8 @@ public final class ButtonStyles {
             Composer composer, int changed) {
         return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down). */
+    public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
+
 }

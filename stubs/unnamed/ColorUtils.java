@@ -107,6 +107,8 @@ public final class ColorUtils extends ColorValue {
         sb.append(side);
     }
 
+    /** Color.Transparent (0x00000000, packed). */
+    public static final long transparent = 0L;
     /** Color.Transparent: ARGB 0 in the sRGB space packs to 0. */
     public static final long TRANSPARENT = 0L;
 }

@@ -24,4 +24,26 @@ public final class Coroutines {
     public static kotlinx.coroutines.CoroutineScope fromContext(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** mutableStateOf(value) under the name AppUiUtils calls. */
+    public static MutableStateHolder newState(Object value) {
+        return stateOf(value);
+    }
+
+    /** mutableStateOf(Boolean). */
+    public static MutableStateHolder mutableStateOf(boolean value) {
+        return stateOf(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on each composition. */
+    public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableStateHolder)) {
+            remembered = stateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.CompletableFuture;
  * Another instance is the completer of a scheduled task's future (ErrorReportingRunnable through
  * ReporterHolder): report fails the future (result), complete completes it.
  */
-public class ErrorReporter {
+public class ErrorReporter extends CrashReporter {
     public final ReportLog reportLog;
     public final CompletableFuture<Object> result;
 
@@ -81,5 +81,16 @@ public class ErrorReporter {
     /** A Handler.Callback given a message it does not handle (Media3's renderers throw). */
     public static void onUnexpectedMessage() {
         throw new IllegalStateException();
+    }
+
+    /** As Crashlytics (the encrypted-database logger): a message added to its log, and its current session. */
+    @Override
+    public void log(String message) {
+        this.reportLog.log(message);
+    }
+
+    @Override
+    public ReportSession activeSession() {
+        return this.reportLog.currentSession();
     }
 }

@@ -8,6 +8,9 @@ import android.os.Bundle
 import kotlinx.serialization.json.Json
 
 object ItemMapper2 {
+    /** RadioButtonDefaults.colors(selected, unselected) under ThemeModeItem's name (kept, not drawn). */
+    @JvmStatic
+    fun radioColors(selectedColor: Long, unselectedColor: Long, composer: Composer, defaults: Int): Any = longArrayOf(selectedColor, unselectedColor)
     /** The items a scrolled list (DispatchAction kind 23) shows from an offset; no file holds its body. */
     @JvmStatic
     fun collect(tracker: Tracker, anchor: Anchor?, offset: Int, filter: Any?): List<Any?> =

@@ -36,6 +36,13 @@ public final class av6 {
         return modifier;
     }
 
+    /** v: the deck card's category icon (a named vector; its paths are in no file). */
+    private static final gl3 CATEGORY_ICON = new gl3("av6.v");
+
+    public static gl3 v() {
+        return CATEGORY_ICON;
+    }
+
     /** The app's round and part label of a test (the summary and history headers); its body is in no file. */
     public static String I(Integer round, Integer part, Object extra, Composer composer, int defaults) {
         throw new UnsupportedOperationException("av6.I (a test's round and part label): its body is in no file");

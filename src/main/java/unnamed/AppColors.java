@@ -253,4 +253,27 @@ public class AppColors extends ThemeColors {
     public static long titleColor(Composer composer) {
         return ColorUtils.g;
     }
+
+    /** The settings rows' colour roles (surface, on-surface, muted text, inactive): unspecified, as above. */
+    public static long surfaceColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long onSurfaceColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long mutedTextColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long inactiveColor(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    /** ComposeUtil's colour roles (selected container and its content, surface variant and its content): unspecified, as above. */
+    public final long selectedContainer = ColorUtils.g;
+    public final long onSelectedContainer = ColorUtils.g;
+    public final long surfaceVariant = ColorUtils.g;
+    public final long onSurfaceVariant = ColorUtils.g;
 }

@@ -31,9 +31,7 @@ class UiState(@JvmField val pendingAction: Any?) {
 }
 
 /** The screen's view model: its state. */
-abstract class ScreenViewModel : BaseViewModel() {
-    abstract val uiState: MutableStateFlow<Any?>
-}
+abstract class ScreenViewModel(@JvmField val uiState: MutableStateFlow<Any?>) : BaseViewModel()
 
 /** The pending action launched on the view model (kind 7): its body is in no file. */
 class PendingActionTask(@JvmField val kind: Byte, @JvmField val continuation: Any?, @JvmField val viewModel: ScreenViewModel, @JvmField val action: Any?) :
@@ -146,6 +144,21 @@ class DialogState(@JvmField val text: String?) {
 
 /** The session's state: its options, keys and dialog; copy takes its 41 fields and two masks. */
 class SessionState(@JvmField val options: List<*>, @JvmField val sessionKey: Any?, @JvmField val itemKey: Any?, @JvmField val dialog: DialogState?) {
+    // ContentLambda3 kind 9 fills the same name as Compose runtime's remember bookkeeping: the
+    // abandoned observers (a set made on the first), the nodes, and the observers recorded.
+    @JvmField
+    var listeners: Any? = null
+
+    @JvmField
+    val nodes: Any? = NodeArray(arrayOfNulls(16))
+
+    @JvmField
+    val recorded: MutableList<Subscription> = ArrayList()
+
+    fun record(subscription: Subscription) {
+        recorded.add(subscription)
+    }
+
     companion object {
         @JvmStatic
         fun copy(state: SessionState, vararg values: Any?): SessionState =

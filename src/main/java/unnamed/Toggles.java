@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A toggle composable whose restart block is ScopedInvoker kind 3: enabled, its click, shown as
@@ -13,5 +14,14 @@ public final class Toggles {
 
     public static void render(boolean enabled, Function0 onClick, Composer composer, int changed, int visibleFlag) {
         throw new UnsupportedOperationException("Toggles.render: its body is in no file");
+    }
+
+    /** Material's Switch (ComposeUtil's toggle row): a toggleable leaf node that calls onCheckedChange with the new value. */
+    public static void Switch(boolean checked, Function1 onCheckedChange, ModifierChain modifier, boolean enabled, ToggleColors colors,
+            Composer composer, int changed, int defaults) {
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ModifierChain node = onCheckedChange == null ? base
+                : base.then(new ClickableElement(true, null, () -> onCheckedChange.invoke(!checked)));
+        LeafNodes.leaf(composer, node);
     }
 }
