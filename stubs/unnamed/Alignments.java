@@ -28,7 +28,7 @@ public final class Alignments extends kotlin.coroutines.AbstractCoroutineContext
     }
 
     /** A vertical alignment by its bias. */
-    public static final class Vertical implements VerticalAlignment, hb0 {
+    public static final class Vertical implements Alignments2, hb0 {
         final float bias;
 
         public Vertical(float bias) {
@@ -88,7 +88,8 @@ public final class Alignments extends kotlin.coroutines.AbstractCoroutineContext
     /** Row's default vertical alignment (Top), as DetailContentLambda names it. */
     public static final VerticalAlignment ROW_ALIGNMENT = top;
     public static final VerticalAlignment VERTICAL_TOP = top;
-    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** Typed as Alignments2, the name the result screen's title row holds it by. */
+    public static final Alignments2 CENTER_VERTICALLY = (Alignments2) centerVertically;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
     public static final VerticalAlignment ALIGN_CENTER_VERTICALLY = centerVertically;
@@ -101,7 +102,8 @@ public final class Alignments extends kotlin.coroutines.AbstractCoroutineContext
     /** A box's default content alignment under the name the list screens' error row reads. */
     public static final Alignment DEFAULT = topStart;
     public static final Alignment TOP_CENTER = topCenter;
-    public static final Alignment CENTER = center;
+    /** A two-way alignment, held by the result cells as a HorizontalAlignment too. */
+    public static final Both CENTER = (Both) center;
     /** The pull-refresh indicator's content alignment (IndicatorKt): centred. */
     public static final Alignment indicatorAlignment = center;
     /** Alignment.TopEnd typed as the two-way alignment, which is also a HorizontalAlignment (the result screen's slow badge holds it as one). */

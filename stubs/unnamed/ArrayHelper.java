@@ -27,6 +27,15 @@ public final class ArrayHelper {
         return ~lo;
     }
 
+    /** Kotlin's buildList steps: createListBuilder, and build (the list, now read-only). */
+    public static ItemList newBuilder() {
+        return ListUtils.builder();
+    }
+
+    public static ItemList build(ItemList builder) {
+        return ListUtils.build((ListBuilder) builder);
+    }
+
     /** rememberScrollState and verticalScroll under the annotations list's names. */
     public static ScrollPosition rememberScroll(Composer composer) {
         return Scrolling.rememberScrollState(composer);

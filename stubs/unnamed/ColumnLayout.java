@@ -10,6 +10,11 @@ public final class ColumnLayout {
     }
 
     /** A two-way alignment handed as the column's horizontal one (Alignments.CENTER): its horizontal part is kept. */
+    /** Alignments.CENTER is a two-way alignment and a HorizontalAlignment: it takes the two-way form. */
+    public static MeasurePolicy measure(VerticalArrangement arrangement, Alignments.Both alignment, Composer composer, int changed) {
+        return measure(arrangement, (Alignment) alignment, composer, changed);
+    }
+
     public static MeasurePolicy measure(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement,
                 alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : Alignments.centerHorizontally, composer, changed);

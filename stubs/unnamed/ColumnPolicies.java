@@ -9,6 +9,11 @@ public final class ColumnPolicies {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** create under the name the score block calls. */
+    public static MeasurePolicy column(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     /** create under the name ScreenContent calls. */
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);

@@ -29,6 +29,11 @@ object ViewModelLoader {
     @JvmStatic
     fun getViewModel(modelClass: KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: ViewModelFactory, extras: ExtrasBundle,
         composer: Composer): ViewModel = ViewModelProviders.get(modelClass, owner, factory, extras.value, composer)
+
+    /** The same under the result screen's name. */
+    @JvmStatic
+    fun load(modelClass: KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: ExtrasBundle,
+        composer: Composer): ViewModel = ViewModelProviders.get(modelClass, owner, factory, extras.value, composer)
 }
 
 /** Lifecycle.Event under ComposeUtil's name. */

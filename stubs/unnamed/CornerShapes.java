@@ -11,6 +11,9 @@ public final class CornerShapes {
         return new CornerShape(size, false);
     }
 
+    /** CircleShape under the name the result screen reads. */
+    public static final CornerShape ROUND = CIRCLE;
+
     /** CircleShape under the name ScreenContent reads. */
     public static final CornerShape circle = CIRCLE;
 

@@ -8,11 +8,11 @@ package unnamed;
  */
 public final class DateRules {
     /** Arrangement.Top (TOP is its other name). */
-    public static final VerticalArrangement top = fo0.d;
+    public static final tu top = fo0.d;
     public static final VerticalArrangement TOP = top;
     /** Arrangement.Start and Arrangement.Top under their minified names (fo0.b, fo0.d). */
     public static final su b = fo0.b;
-    public static final HorizontalArrangement start = fo0.b;
+    public static final su start = fo0.b;
     public static final tu d = fo0.d;
 
     /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */

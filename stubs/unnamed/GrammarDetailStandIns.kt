@@ -161,6 +161,13 @@ object SaveableStates {
 object StoreOwners {
     @JvmStatic
     fun current(composer: Composer): StoreOwner? = ViewModelLocals.currentOwner(composer)?.let { StoreOwner(it) }
+
+    /** The owner's default factory and creation extras, as the result screen reads them (ViewModelDefaults). */
+    @JvmStatic
+    fun defaultFactory(owner: StoreOwner): ViewModelProvider.Factory = ViewModelDefaults.factoryOf(owner.owner)
+
+    @JvmStatic
+    fun defaultExtras(owner: StoreOwner): ExtrasBag = ExtrasBag(ViewModelDefaults.extrasOf(owner.owner))
 }
 
 /** Lifecycle's ViewModelProvider.Factory as the detail screen holds it. */

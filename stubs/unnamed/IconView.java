@@ -8,4 +8,9 @@ public final class IconView {
     public static void icon(ImageVector imageVector, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the score block's name. */
+    public static void draw(ImageVector imageVector, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

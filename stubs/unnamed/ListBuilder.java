@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Stands in for Kotlin's ListBuilder (buildList) as the explanation sheet uses it: elements added,
  * then read back; length and getSize are its size; listIterator gives a BuilderIterator.
  */
-public final class ListBuilder extends AbstractList {
+public final class ListBuilder extends AbstractList implements ItemList {
     private final ArrayList<Object> items = new ArrayList<>();
     public int length;
 
@@ -30,6 +30,14 @@ public final class ListBuilder extends AbstractList {
 
     public final int getSize() {
         return this.items.size();
+    }
+
+    /** The result legend holds it as an ItemList: a copy is a new builder with the same elements. */
+    @Override
+    public final ProtoList mutableCopyWithCapacity(int capacity) {
+        ListBuilder copy = new ListBuilder();
+        copy.addAll(this);
+        return copy;
     }
 
     @Override

@@ -25,6 +25,15 @@ object Scaffolds {
         }
     }
 
+    /** A screen's container around its content, under the result screen's name (ScreenContainers.container). */
+    @JvmStatic
+    fun container(modifier: ModifierChain?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        ScreenContainers.container(modifier, content, composer, changed, defaults)
+
+    /** The app's duration text (DurationFormatter: elapsed-time form), under the result screen's name. */
+    @JvmStatic
+    fun formatDuration(seconds: Int): String = DurationFormatter.format(seconds)
+
     private object NoPadding : ContentPadding {
         override fun start(): Float = 0f
 

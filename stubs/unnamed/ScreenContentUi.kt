@@ -227,6 +227,10 @@ object ArrayUtils {
 object Strings {
     @JvmStatic
     fun concat(first: String?, second: String?, third: String?): String = first + second + third
+
+    /** Kotlin's capitalize (replaceFirstChar with its title case): a section or tag key as the result screen shows it. */
+    @JvmStatic
+    fun displayName(key: String): String = key.replaceFirstChar { if (it.isLowerCase()) it.titlecase(java.util.Locale.ROOT) else it.toString() }
 }
 
 /** stringResource, stringResource with arguments, pluralStringResource. */
@@ -370,6 +374,12 @@ class LayoutSupport private constructor() : BoxScopeReceiver {
 object Cards {
     @JvmStatic
     fun card(modifier: ModifierChain?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        CardComponents.card(modifier, null, content, composer, changed, defaults)
+
+    /** Material 3's Card(modifier, shape, containerColor, contentColor, elevation, ..., border, content): the stand-in draws no shape, colour or border. */
+    @JvmStatic
+    fun card(modifier: ModifierChain?, shape: ShapeSpec?, containerColor: Long, contentColor: Long, elevation: Float, pressedElevation: Float,
+        border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         CardComponents.card(modifier, null, content, composer, changed, defaults)
 }
 

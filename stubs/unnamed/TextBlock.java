@@ -62,6 +62,16 @@ public final class TextBlock {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** c under the weak-areas card's name. */
+    public static final void displayAnnotated(AnnotatedText text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
+            FontFamily2 fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyleState style, Composer composer, int changed, int changed1,
+            int defaults) {
+        c(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static final void b(String text, ModifierChain modifier, long color, long fontSize, FontFamilyHolder fontWeight,
             FontFamily2 fontFamily, long letterSpacing, TextDecoration decoration, TextAlignment align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleState style, Composer composer,

@@ -25,6 +25,8 @@ public final class ThemeLocals {
      */
     public static final CompositionKey colors = palette;
     public static final CompositionKey LOCAL_COLORS = palette;
+    /** The same palette local as the score block reads its increase and decrease colours. */
+    public static final CompositionLocalKey colorPalette = palette;
 
     private ThemeLocals() {
     }

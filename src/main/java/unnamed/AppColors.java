@@ -103,6 +103,14 @@ public class AppColors extends ThemeColors {
      */
     public static final AppColors INSTANCE = UNSPECIFIED;
 
+    /** BoxScope as the result cell's slow badge reads it under this merged name. */
+    public static final AppColors BOX_SCOPE = UNSPECIFIED;
+
+    /** BoxScope.align(modifier, alignment): kept as it is, as the other box scopes here do (the stand-in lays nothing out). */
+    public ModifierChain align(ModifierChain modifier, HorizontalAlignment alignment) {
+        return modifier;
+    }
+
     public final void render(String value, kotlin.jvm.functions.Function2 innerField, boolean enabled, boolean singleLine, ShapeSpec shape,
             ColorSpec colors, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
             kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, TypographySpec typography, Object supportingText,

@@ -151,4 +151,10 @@ public final class BuilderHelper {
         ComposeNodeSetter.set(setter, composer, modifier);
         return new SpacingModifier(weight, fill);
     }
+
+    /** The score row's step as compiled: the row's modifier set on its node, then RowScope.weight(weight, fill) for its child. */
+    public static WeightedModifier setModifierAndWeight(Composer composer, ModifierChain modifier, NodeSetter setter, float weight, boolean fill) {
+        ComposeNodeSetter.set(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
+    }
 }

@@ -301,7 +301,10 @@ class ReportState(
     @JvmField val authManager: AuthManager,
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The result summary it shows (SummaryScreenKt collects it); how it is loaded is in no file, so it stays null. */
+    @JvmField val uiState: MutableStateFlow<SummaryUiState?> = MutableStateFlow(null)
+}
 
 class ExportViewModel(
     @JvmField val arguments: Arguments,

@@ -98,8 +98,8 @@ class QuestionProgress(
     fun hasWrittenAnswer(): Boolean = absent("QuestionProgress.hasWrittenAnswer")
 }
 
-/** How a question ended, under StateCollector's name: StopStatus (Correct, Wrong, Unanswered). */
-typealias AnswerStatus = StopStatus
+// AnswerStatus (StateCollector's name for how a question ended) is a Java interface whose
+// constants are StopStatus's, so that the result screen's Java sees it too.
 
 /** A question's answer history: its records in order. */
 class AnswerHistory(@JvmField val entries: List<HistoryRecord>)

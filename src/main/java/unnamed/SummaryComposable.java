@@ -59,7 +59,7 @@ public final class SummaryComposable implements Function3 {
             composer.skipToGroupEnd();
             return result;
          } else {
-            long accentColor = ((ColorValue)composer.consume(ThemeLocals.LOCAL_COLORS)).color;
+            long accentColor = ((ColorPalette)composer.consume(ThemeLocals.LOCAL_COLORS)).color;
             Iterable weakAreas = summary.weakAreas;
             ArrayList tags = new ArrayList<>();
             for (QuestionEntry entry : (Iterable<QuestionEntry>)weakAreas) {
@@ -86,7 +86,7 @@ public final class SummaryComposable implements Function3 {
             composer.setSkipping(false);
             TextStyleState style = ThemeColors.bodyStyle();
             long lineHeight = ColorUtils.textUnitSp(1.15);
-            TextBlock.displayAnnotated(text, null, ((ColorValue)composer.consume(ThemeLocals.LOCAL_COLORS)).onColor, 0L, null, null, lineHeight, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 100663296, 0, 261882);
+            TextBlock.displayAnnotated(text, null, ((ColorPalette)composer.consume(ThemeLocals.LOCAL_COLORS)).onColor, 0L, null, null, lineHeight, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 100663296, 0, 261882);
             Iterator iterator = weakAreas.iterator();
             if (iterator.hasNext()) {
                // Largest wrong count, used to scale every item.

@@ -25,7 +25,7 @@ public abstract class SummaryScreenKt {
     public static final float ITEM_SIZE;
 
     static {
-        RoundedShape round = CornerShapes.ROUND;
+        CornerShape round = CornerShapes.ROUND;
         ITEM_SIZE = 84.0F;
     }
 
@@ -345,7 +345,7 @@ public abstract class SummaryScreenKt {
         composer.openRestartGroup(-64523862);
         int i2 = (composer.instanceChanged(summaryUiState) ? 4 : 2) | i;
         if (composer.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
-            RoundedShape shape = CornerShapes.rounded(20.0F);
+            CornerShape shape = CornerShapes.rounded(20.0F);
             long color = ((ColorTokens) composer.readLocal(ThemeLocals.COLORS)).surface;
             // A full-width card with corner radius 20 in the surface colour.
             Cards.card(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(566685487, new ScoreSummaryContent(summaryUiState), composer), composer, 12582918, 120);
@@ -512,7 +512,7 @@ public abstract class SummaryScreenKt {
             // i4 >> 12 & 0xe moves the modifier's change bits from bits 13-15 (fifth parameter
             // here) down to bits 1-3. That is the slot of the scaffold's first argument, which
             // receives the modifier.
-            ScaffoldHelper.scaffold(modifier, null, ComposableLambdas.rememberLambda(389281502, new QuestionGridLambda(summaryUiState, function02, function0, (byte) 0), composer), null, null, 0, background, 0L, insets, ComposableLambdas.rememberLambda(-1350291288, new ScreenContentLambda3(summaryUiState, callback, function03, function07, function06, function05, function2, function1), composer), composer, i4 >> 12 & 0xe | 0x30000180, 186);
+            ScaffoldHelper.scaffold(modifier, null, ComposableLambdas.rememberLambda(389281502, new QuestionGridLambda(summaryUiState, function02, function0, (byte) 0), composer), null, null, 0, background, 0L, insets, ComposableLambdas.rememberLambda(-1350291288, new ResultBodyContent(summaryUiState, callback, function03, function07, function06, function05, function2, function1), composer), composer, i4 >> 12 & 0xe | 0x30000180, 186);
             if (summaryUiState.showReport) {
                 composer.openReplaceGroup(-1949406604);
                 List list = summaryUiState.reportItems;

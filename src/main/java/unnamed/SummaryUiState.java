@@ -84,6 +84,7 @@ public final class SummaryUiState {
     public final List reportItems;
     public final int reportSelection;
     public final int reportIndex;
+    public final OfferInfo offerType;
 
     /**
      * section, finishedAt, paperType, changeSinceFirst, sinceFirst, slowSharedTag and markingError
@@ -180,6 +181,7 @@ public final class SummaryUiState {
         this.reportItems = markOptions;
         this.reportSelection = balance;
         this.reportIndex = plan;
+        this.offerType = offer;
     }
 
     /**
