@@ -228,9 +228,9 @@ object Strings {
     @JvmStatic
     fun concat(first: String?, second: String?, third: String?): String = first + second + third
 
-    /** Kotlin's capitalize (replaceFirstChar with its title case): a section or tag key as the result screen shows it. */
+    /** A section or tag key as the result screen shows it: the app's own wording, which no file gives. */
     @JvmStatic
-    fun displayName(key: String): String = key.replaceFirstChar { if (it.isLowerCase()) it.titlecase(java.util.Locale.ROOT) else it.toString() }
+    fun displayName(key: String): String = throw UnsupportedOperationException("Strings.displayName (a section key's shown name): its body is in no file")
 }
 
 /** stringResource, stringResource with arguments, pluralStringResource. */

@@ -26,10 +26,8 @@ class CardPadding(start: Float, top: Float, end: Float, bottom: Float) : Padding
 /** ColumnScope: the receiver of a section card's content. */
 interface ContentScope
 
-/** Foundation's WindowInsets(left, top, right, bottom) in dp: fixed insets (the stand-in's scaffold does not measure, so they are kept only). */
-class FloatPair @JvmOverloads constructor(
-    @JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float = 0f, @JvmField val bottom: Float = 0f,
-)
+/** Foundation's fixed WindowInsets under the result scaffold's name: the two values as given (the stand-in's scaffold does not measure, so they are only kept). */
+class FloatPair(@JvmField val first: Float, @JvmField val second: Float)
 
 /** A LaunchedEffect block: a suspend lambda over the effect's scope. */
 interface EffectBlock : Function2<Any?, Any?, Any?>

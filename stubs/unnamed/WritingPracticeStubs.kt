@@ -121,9 +121,9 @@ open class ColorPalette(@JvmField val strong: Long, @JvmField val subtle: Long) 
     @JvmField val panelBackground: Long = ColorUtils.g
     @JvmField val dividerColor: Long = ColorUtils.g
     @JvmField val accent: Long = ColorUtils.g
-    // The weak-areas card's names: its heading's accent, and the body text (the strong text).
+    // The weak-areas card's names: its heading's accent, and its body text (textBody).
     @JvmField val color: Long = accent
-    @JvmField val onColor: Long = strong
+    @JvmField val onColor: Long = textBody
     companion object {
         @JvmField
         val DEFAULT: ColorPalette = ThemeValues(AppColorScheme.LIGHT.onSurface, AppColorScheme.LIGHT.onSurfaceVariant)

@@ -83,34 +83,24 @@ class ResultBodyContent(
     @JvmField val onHistory: Function0<*>, @JvmField val onMark: Function0<*>, @JvmField val onAction: Function2<*, *, *>, @JvmField val onOpen: Function1<*, *>,
 ) : SummaryNoBody("ResultBodyContent (the result body)")
 
-/** A question cell's tap: the grid's action with the cell's id (the id the grid and its sets key cells by). */
-class QuestionTapLambda(@JvmField val onTap: Function1<Any?, Any?>, @JvmField val cell: Cell, @JvmField val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? {
-        onTap.invoke(cell.id)
-        return Unit
-    }
-}
+/** A question cell's tap, over the grid's action and the cell. */
+class QuestionTapLambda(@JvmField val onTap: Function1<*, *>, @JvmField val cell: Cell, @JvmField val kind: Byte) :
+    SummaryNoBody("QuestionTapLambda (a result cell's tap)")
 
-/** The marking sheet's option label: the screen's label function as it is. */
-class ResultLabelLambda(@JvmField val label: Function2<Any?, Any?, Any?>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = label.invoke(p1, p2)
-}
+/** The marking sheet's option label, over the screen's label function. */
+class ResultLabelLambda(@JvmField val label: Function2<*, *, *>, @JvmField val kind: Byte) : SummaryNoBody("ResultLabelLambda (a marking option's label)")
 
-/** The marking sheet's pick: the pick action, then the follow-up one. */
-class ResultTapLambda(@JvmField val onPick: Function0<Any?>, @JvmField val onAfter: Function0<Any?>, @JvmField val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? {
-        onPick.invoke()
-        onAfter.invoke()
-        return Unit
-    }
-}
+/** The marking sheet's pick, over the screen's two actions. */
+class ResultTapLambda(@JvmField val onPick: Function0<*>, @JvmField val onAfter: Function0<*>, @JvmField val kind: Byte) :
+    SummaryNoBody("ResultTapLambda (the marking sheet's pick)")
 
 /** joinQuestionNumbers' transform: a question id to its label (the map of ids to labels). */
 class ScoreFormatter(@JvmField val labels: java.util.LinkedHashMap<*, *>, @JvmField val kind: Byte) : Function1<Any?, CharSequence> {
     override fun invoke(p1: Any?): CharSequence = labels[p1].toString()
 }
 
-/** A weak area's wrong question numbers, each as "Q" and its number (as the screen's other question lists write them). */
+/** A weak area's wrong question numbers as text (WrongQuestionItem's joinToString transform). */
 class SkippedWordsFormatter(@JvmField val kind: Byte) : Function1<Any?, CharSequence> {
-    override fun invoke(p1: Any?): CharSequence = "Q" + (p1 as Number).toInt()
+    override fun invoke(p1: Any?): CharSequence =
+        throw UnsupportedOperationException("SkippedWordsFormatter (a wrong question number's text): its body is in no file")
 }

@@ -6,11 +6,14 @@ package unnamed
 
 private fun flags(changed: Int): Int = MathUtils.updateChangedFlags(changed or 1)
 
-/** ScreenContentLambda kind 15's name for the question cell: SummaryScreenKt.QuestionSummaryItem. */
+/**
+ * ScreenContentLambda kind 15's name for the question cell: SummaryScreenKt.QuestionSummaryItem. It
+ * holds the row as a StopRow; the summary's rows are Cells (StateMachineContinuation2 builds them).
+ */
 object SummaryRows {
     @JvmStatic
-    fun QuestionSummaryItem(cell: Cell, slow: Boolean, onClick: Function0<*>, modifier: ModifierChain, composer: Composer, changed: Int) =
-        SummaryScreenKt.QuestionSummaryItem(cell, slow, onClick, modifier, composer, changed)
+    fun QuestionSummaryItem(row: StopRow, slow: Boolean, onClick: Function0<*>, modifier: ModifierChain, composer: Composer, changed: Int) =
+        SummaryScreenKt.QuestionSummaryItem(row as Cell, slow, onClick, modifier, composer, changed)
 }
 
 class LegendUpdate(@JvmField val state: SummaryUiState, @JvmField val modifier: ModifierChain, @JvmField val changed: Int, @JvmField val kind: Byte) :
