@@ -11,6 +11,11 @@ public final class BooleanUtils {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 
+    /** Icons.Filled.Check (SettingRow's selected mark). */
+    public static ImageVector checkIcon() {
+        return CheckIcons.CHECK;
+    }
+
     /**
      * The test overview's entry sheet under this merged name (entries, page, page choice, marked,
      * open, pick, close): the app's own composable, whose body is in no file.
@@ -19,10 +24,5 @@ public final class BooleanUtils {
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("BooleanUtils.entrySheet (the overview's entry sheet): its body is in no file");
-    }
-
-    /** Icons.Filled.Check (SettingRow's selected mark). */
-    public static ImageVector checkIcon() {
-        return CheckIcons.CHECK;
     }
 }

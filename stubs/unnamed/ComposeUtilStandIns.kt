@@ -23,7 +23,6 @@ object OwnerLocals {
     fun current(composer: Composer): ViewModelOwner? = gh4.a(composer)
 }
 
-
 /** viewModel(): the owner's store gives the view model of that class (ViewModelProviders.get). */
 object ViewModelLoader {
     @JvmStatic

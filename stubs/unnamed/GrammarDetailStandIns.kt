@@ -72,6 +72,10 @@ object UiSetters {
 object Colors {
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = ColorOps.withAlpha(color, alpha)
+
+    /** Color.Black (ScreenContentLambda's touch-app icon fill). */
+    @JvmField
+    val BLACK: Long = ColorUtils.BLACK
 }
 
 /** An outlined border: 1 dp in the scheme's outline variant. */
@@ -179,12 +183,10 @@ object OwnerDefaults {
     @JvmStatic fun factory(owner: StoreOwner): ModelFactory = ModelFactory(ViewModelDefaults.factoryOf(owner.owner))
     @JvmStatic fun extras(owner: StoreOwner): CreationParams = CreationParams(ViewModelDefaults.extrasOf(owner.owner))
 
-    /** The same under ComposeUtil's names, for a lifecycle owner as it is (ViewModelDefaults). */
-    @JvmStatic
-    fun defaultFactory(owner: androidx.lifecycle.ViewModelStoreOwner): ViewModelProvider.Factory = ViewModelDefaults.factoryOf(owner)
-
-    @JvmStatic
-    fun defaultExtras(owner: androidx.lifecycle.ViewModelStoreOwner): ExtrasBundle = CreationExtras(ViewModelDefaults.extrasOf(owner))
+    /** ComposeUtil's names: the owner's default factory, and its extras held (ViewModelDefaults). */
+    @JvmStatic fun defaultFactory(owner: androidx.lifecycle.ViewModelStoreOwner): androidx.lifecycle.ViewModelProvider.Factory =
+        ViewModelDefaults.factoryOf(owner)
+    @JvmStatic fun defaultExtras(owner: androidx.lifecycle.ViewModelStoreOwner): ExtrasBundle = CreationExtras(ViewModelDefaults.extrasOf(owner))
 }
 
 /** The factory the screen remembers for an owner's default factory: the factory as given. */

@@ -222,21 +222,6 @@ object BorderKt {
     @JvmStatic
     fun border(modifier: ModifierChain, width: Float, color: Long, shape: ShapeSpec): ModifierChain = modifier
 
-    /**
-     * The app's expression-item key under this merged name (itemKey, ComposeUtil.countMatchingItems';
-     * matchKey, SuspendingQuizSelector's): the group's id with the item's section number, as the
-     * learned sections flow gives them (LearnedItem).
-     */
-    @JvmStatic
-    fun itemKey(group: ItemGroup, item: Item2): LearnedItem = LearnedItem(group.id, item.id)
-
-    @JvmStatic
-    fun matchKey(group: ItemGroup, item: Item2): LearnedItem = itemKey(group, item)
-
-    /** Whether a group's level is locked (the expression detail's editable flag): which levels are is in no file. */
-    @JvmStatic
-    fun isLocked(level: String): Boolean =
-        throw UnsupportedOperationException("BorderKt.isLocked (a level's lock): its body is in no file")
     /** Modifier.clip(shape): kept as it is (the stand-in clips nothing). */
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: ShapeSpec): ModifierChain = modifier
@@ -270,4 +255,20 @@ object BorderKt {
     /** Whether a group kind is left out of suggestions: its body is in no file. */
     @JvmStatic
     fun isExcluded(kind: GroupKind): Boolean = throw UnsupportedOperationException("BorderKt.isExcluded: its body is in no file")
+
+    /**
+     * The app's expression-item key under this merged name (itemKey, ComposeUtil.countMatchingItems';
+     * matchKey, SuspendingQuizSelector's): the group's id with the item's section number, as the
+     * learned sections flow gives them (LearnedItem).
+     */
+    @JvmStatic
+    fun itemKey(group: ItemGroup, item: Item2): LearnedItem = LearnedItem(group.id, item.id)
+
+    @JvmStatic
+    fun matchKey(group: ItemGroup, item: Item2): LearnedItem = itemKey(group, item)
+
+    /** Whether a group's level is locked (the expression detail's editable flag): which levels are is in no file. */
+    @JvmStatic
+    fun isLocked(level: String): Boolean =
+        throw UnsupportedOperationException("BorderKt.isLocked (a level's lock): its body is in no file")
 }

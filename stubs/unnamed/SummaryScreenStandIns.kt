@@ -100,19 +100,6 @@ object Columns {
         ColumnPolicies.create(arrangement, alignment, composer, changed)
 }
 
-/**
- * The grid row's step as compiled: the row's modifier set on its node, then the replace group of
- * its cells opened (the caller closes it after the loop), and the cells to walk.
- */
-object NodeHelpers {
-    @JvmStatic
-    fun setModifierAndIterate(composer: Composer, modifier: ModifierChain, setter: NodeSetter, key: Int, items: List<*>): Iterator<*> {
-        ComposeNodeSetter.set(setter, composer, modifier)
-        composer.startReplaceGroup(key)
-        return items.iterator()
-    }
-}
-
 /** Material 3's Scaffold under the result screen's name, its arguments in Material's order. */
 object ScaffoldHelper {
     @JvmStatic

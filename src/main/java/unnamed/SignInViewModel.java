@@ -18,8 +18,8 @@ public final class SignInViewModel extends ViewModel {
     public final Arguments arguments;
     /** The deck whose words the screen lists (the "deckId" argument; SearchCoroutine kind 0 searches them). */
     public final Long id;
-    public final MutableStateFlow email = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SignInState(null, EmptyList.INSTANCE, "", null, null, null));
+    public final ad7 email = new ad7("");
+    public final ad7 state = new ad7(new SignInState(null, EmptyList.INSTANCE, "", null, null, null));
 
     public SignInViewModel(FlashCardStore flashCardStore, StudyPreferences studyPreferences, FlashCardRepository flashCardRepository, Arguments arguments) {
         this.flashCardStore = flashCardStore;
