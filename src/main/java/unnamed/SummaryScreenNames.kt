@@ -79,8 +79,9 @@ class ViewModelFactoryLambda(
 
 /** The result body inside the scaffold (ResultContent's content): the sections over the summary state. */
 class ResultBodyContent(
-    @JvmField val state: SummaryUiState, @JvmField val onBack: Function0<*>, @JvmField val onReview: Function0<*>, @JvmField val onRetry: Function0<*>,
-    @JvmField val onHistory: Function0<*>, @JvmField val onMark: Function0<*>, @JvmField val onAction: Function2<*, *, *>, @JvmField val onOpen: Function1<*, *>,
+    // Named as ResultContent passes them (which action each is, no file says).
+    @JvmField val state: SummaryUiState, @JvmField val callback: Function0<*>, @JvmField val function03: Function0<*>, @JvmField val function07: Function0<*>,
+    @JvmField val function06: Function0<*>, @JvmField val function05: Function0<*>, @JvmField val function2: Function2<*, *, *>, @JvmField val function1: Function1<*, *>,
 ) : SummaryNoBody("ResultBodyContent (the result body)")
 
 /** A question cell's tap, over the grid's action and the cell. */
