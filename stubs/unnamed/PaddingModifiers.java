@@ -21,6 +21,16 @@ public final class PaddingModifiers {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom) with its defaults' mask, under the name the grammar entry row calls. */
+    public static ModifierChain paddingWithMask(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
@@ -140,11 +150,7 @@ public final class PaddingModifiers {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    /** padding(all) and padding(start, top, end, bottom) with its defaults mask, under ScreenContentLambda's names. */
-    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
-        return padding(modifier, all, all, all, all);
-    }
-
+    /** padding(start, top, end, bottom) with its defaults mask, under ScreenContentLambda's name (paddingAll is above). */
     public static ModifierChain paddingOnly(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

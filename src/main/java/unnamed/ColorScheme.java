@@ -35,7 +35,12 @@ public final class ColorScheme {
     public static final Typography primaryContent = Typography.UNSPECIFIED;
     public static final Typography secondaryContent = Typography.UNSPECIFIED;
 
-    /** The app palette local (ContentColors, a ColorPalette) under the name ContentLambda3 reads it by. */
+    /**
+     * The app palette local (ContentColors, a ColorPalette) under the name ContentLambda3, the
+     * annotations list and the report sheet read it by.
+     */
     public static final FontResolver localColors = (FontResolver) ThemeLocals.palette;
-    /** The app palette local (ColorPalette) under the name the annotations list and the report sheet read it by. */
+
+    /** The same palette local under the name the grammar entry row reads it by. */
+    public static final FontResolver palette = (FontResolver) ThemeLocals.palette;
 }
