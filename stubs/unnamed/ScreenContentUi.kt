@@ -241,6 +241,9 @@ object Strings {
     /** Kotlin's takeIf { it.isNotBlank() } on a string: the string, or null when blank. */
     @JvmStatic
     fun nonBlank(value: String): String? = if (value.isBlank()) null else value
+    /** A section or tag key as the result screen shows it: the app's own wording, which no file gives. */
+    @JvmStatic
+    fun displayName(key: String): String = throw UnsupportedOperationException("Strings.displayName (a section key's shown name): its body is in no file")
 }
 
 /** stringResource, stringResource with arguments, pluralStringResource. */
@@ -401,6 +404,12 @@ object Cards {
 
     @JvmStatic
     fun card(modifier: ModifierChain?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        CardComponents.card(modifier, null, content, composer, changed, defaults)
+
+    /** Material 3's Card(modifier, shape, containerColor, contentColor, elevation, ..., border, content): the stand-in draws no shape, colour or border. */
+    @JvmStatic
+    fun card(modifier: ModifierChain?, shape: ShapeSpec?, containerColor: Long, contentColor: Long, elevation: Float, pressedElevation: Float,
+        border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         CardComponents.card(modifier, null, content, composer, changed, defaults)
 }
 

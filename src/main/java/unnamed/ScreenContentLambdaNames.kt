@@ -65,6 +65,18 @@ object NodeHelpers {
     @JvmStatic
     fun renderTopic(topic: TopicItem, flag: Boolean, onClick: Function0<*>, onSecondaryClick: Function0<*>, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("NodeHelpers.renderTopic: its body is in no file")
+
+    /**
+     * The result grid row's step as compiled (Compose's, outlined): the row's modifier set on its
+     * node, then the replace group of its cells opened (the caller closes it after the loop), and
+     * the cells to walk.
+     */
+    @JvmStatic
+    fun setModifierAndIterate(composer: Composer, modifier: ModifierChain, setter: NodeSetter, key: Int, items: List<*>): Iterator<*> {
+        ComposeNodeSetter.set(setter, composer, modifier)
+        composer.startReplaceGroup(key)
+        return items.iterator()
+    }
 }
 
 object TranslationRows {

@@ -27,6 +27,8 @@ public final class SessionRecord {
     /** The deck card's names (ScreenContentLambda kind 4): label is the due number shown over "Due today", cardsCount the deck's cards. */
     public final int label;
     public final int cardsCount;
+    /** The deck's word count (toSnapshot passes DeckSummary2's word count as studyTime), as the deck card shows it. */
+    public final int wordsCount;
 
     public SessionRecord(long id, String title, String description, DeckSchedulingConfig config, int totalCount,
             int newCount, int learningCount, int reviewCount, int masteredCount, int dueCount, int streak,
@@ -52,5 +54,6 @@ public final class SessionRecord {
         this.quota = config;
         this.label = dueCount;
         this.cardsCount = totalCount;
+        this.wordsCount = studyTime;
     }
 }
