@@ -34,4 +34,9 @@ public final class BackgroundKt {
     public static ModifierChain background(ModifierChain modifier, long color, ShapeSpec shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** A screen composable under this merged name (ComposeLambda3 kind 1): its body is in no file. */
+    public static void Screen(kotlin.jvm.functions.Function0 onBack, EventDispatcher onRetry, ComposableLambda2 content, FooterModel onOpen, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BackgroundKt.Screen: its body is in no file");
+    }
 }

@@ -17,6 +17,13 @@ public final class CanvasRestorer {
         return AndroidHelpers.stringInGroup(composer, key, id, sameComposer, isNode);
     }
 
+    /** A destination content's parameter checks (changed, animated scope, back stack entry): none may be null. */
+    public static void checkNotNull(Integer changed, Scope scope, ScreenModel entry) {
+        changed.getClass();
+        scope.getClass();
+        entry.getClass();
+    }
+
     public static RuntimeException createException(Iterator listeners) {
         return new IllegalStateException("No read listener can be told of " + listeners.next());
     }

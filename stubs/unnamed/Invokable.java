@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under the name the bundled code gives it. */
-public interface Invokable extends Function1 {
+public interface Invokable extends Function1, ActionHandler {
 }

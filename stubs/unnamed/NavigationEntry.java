@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Navigation's NavBackStackEntry as the screen transitions read it: its destination
  * (the route class it was made for) and its route object (what toRoute gives).
  */
-public final class NavigationEntry {
+public class NavigationEntry {
     public final Object destination;
     public final Object route;
 

@@ -226,6 +226,11 @@ object ChipKt {
 
 /** Modifier.border around a column with its content (the border is not drawn). */
 object BorderKt {
+    /** A screen composable under this merged name (ComposeLambda3 kind 2): its body is in no file. */
+    @JvmStatic
+    fun Screen(onBack: Function0<*>, onRetry: EventDispatcher, onToggle: Function0<*>, content: ComposableLambda2, modifier: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("BorderKt.Screen: its body is in no file")
+
     @JvmStatic
     fun border(
         modifier: ModifierChain,

@@ -1732,4 +1732,9 @@ public abstract class BillingUiHelpers {
 	public static final void optionItem(String text, boolean selected, Function1 onSelect, ModifierChain modifier, String detail, boolean enabled, Composer composer, int changed) {
 		throw new UnsupportedOperationException("BillingUiHelpers.optionItem: its body is in no file");
 	}
+
+	/** The billing destination's screen under its R8 name (ComposeLambda3 kind 0): its body is in no file. */
+	public static void Screen(BillingState state, ref onPurchase, FooterModel onRestore, Object modifier, FooterModel onBack, Object viewModel, Composer composer, int changed) {
+		throw new UnsupportedOperationException("BillingUiHelpers.Screen: its body is in no file");
+	}
 }

@@ -137,8 +137,8 @@ public final class ComposeLambda3 implements QuadFunction {
                 ((Integer) obj4).getClass();
                 scope4.getClass();
                 screenModel4.getClass();
-                Object objF2 = RouteDecoder.decode(screenModel4, Reflection.getOrCreateKotlinClass(QueryParams.class));
-                String str = ((QueryParams) objF2).query;
+                Object objF2 = RouteDecoder.decode(screenModel4, Reflection.getOrCreateKotlinClass(SearchParams.class));
+                String str = ((SearchParams) objF2).query;
                 // Both onClearSearch and the decoded query key the remembered search action.
                 boolean zF2 = composer4.changed(onClearSearch) | composer4.changed(str);
                 Object objP3 = composer4.rememberedValue();

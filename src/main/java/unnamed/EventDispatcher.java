@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class EventDispatcher implements Function2 {
+public final class EventDispatcher implements Function2, ActionHandler {
     public final byte kind;
     public final EventSink target;
 

@@ -195,13 +195,26 @@ class SearchSnapshot(
 class SearchItem(@JvmField val id: String, @JvmField val targetId: Number?)
 
 /** The search screen's actions. */
-interface SearchAction
+open class SearchAction() : Function1<Any?, Any?> {
+    @JvmField var onClear: EventDispatcher? = null
+    @JvmField var query: String? = null
+    @JvmField var kind: Byte = 0
 
-class QueryAction(@JvmField val id: String) : SearchAction
+    /** ComposeLambda3's default kind: the search screen's action handler over the clear handler and the route's query. Its body is in no file. */
+    constructor(onClear: EventDispatcher, query: String?, kind: Byte) : this() {
+        this.onClear = onClear
+        this.query = query
+        this.kind = kind
+    }
 
-object ClearAction : SearchAction
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("SearchAction kind $kind: its body is in no file")
+}
 
-object CloseAction : SearchAction
+class QueryAction(@JvmField val id: String) : SearchAction()
+
+object ClearAction : SearchAction()
+
+object CloseAction : SearchAction()
 
 /** The search screen's event: open the item with this id. */
 class OpenItem(@JvmField val id: Long)

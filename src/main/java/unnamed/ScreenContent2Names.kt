@@ -145,6 +145,13 @@ class SelectionAction(@JvmField val kind: Byte, @JvmField val action: Function1<
 }
 
 class FilterAction(@JvmField val action: Function1<*, *>, @JvmField val kind: Byte) : Function0<Any?> {
+    /** ComposeLambda3 kind 2's shape: the item's id that keys it, and the handler. */
+    @JvmField var id: Long? = null
+
+    constructor(id: Long?, action: Function1<*, *>, kind: Byte) : this(action, kind) {
+        this.id = id
+    }
+
     override fun invoke(): Any? = throw UnsupportedOperationException("FilterAction kind $kind: its body is in no file")
 }
 

@@ -66,4 +66,9 @@ public class StateBase {
             kotlin.jvm.functions.Function1 onToggle, ModifierChain modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("StateBase.render (the most-missed words): its body is in no file");
     }
+
+    /** The search destination's screen under its R8 name (ComposeLambda3's default kind): its body is in no file. */
+    public static void Screen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, StateActionLambda onSearchResultClick, ComposableLambda2 content, Object modifier, Object viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateBase.Screen: its body is in no file");
+    }
 }

@@ -5,12 +5,29 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleAction implements Emitter {
+public final class ToggleAction implements Emitter, Function0 {
     public final byte variant;
 
     public final Function0 onInvoke;
 
     public final MutableStateHolder state;
+
+    /** ComposeLambda3 kind 4's shape: the destination's back stack entry, whose saved "use_ai_marks" flag invoke turns over. */
+    public ScreenModel screenModel;
+
+    public ToggleAction(ScreenModel screenModel, byte variant) {
+        this(null, null, variant);
+        this.screenModel = screenModel;
+    }
+
+    /** Turns over the test list's "use_ai_marks" flag in the entry's saved state (false until set), which the screen observes. */
+    @Override
+    public final Object invoke() {
+        Arguments arguments = (Arguments) this.screenModel.arguments.getValue();
+        Boolean current = arguments.get("use_ai_marks");
+        arguments.set(Boolean.valueOf(current == null || !current.booleanValue()), "use_ai_marks");
+        return Unit.INSTANCE;
+    }
 
     public ToggleAction(Function0 onInvoke, MutableStateHolder state, byte variant) {
         this.variant = variant;
