@@ -41,7 +41,11 @@ class FlingDecay {
 class DecayParams
 
 /** Compose's snapshot flow observer and the scope it runs in (kind 1 hands them to the runner). */
-interface Observer
+open class Observer {
+    /** The packed text selection (TaskContinuation kind 7: the cursor's offset is its high half). */
+    @JvmField
+    var selection: Long = 0
+}
 
 interface ScopeHolder
 
@@ -51,11 +55,17 @@ class ChangeMonitor(@JvmField val cache: BoundedCache, @JvmField val flowA: Flow
     var subscription: Any? = null
 
     fun hasChanged(): Boolean = standInOnly("ChangeMonitor.hasChanged")
+
+    /** The text layout last measured (TaskContinuation kind 7); no layout is measured here. */
+    fun current(): TextLayoutResult? = null
 }
 
 /** Activity result's launcher (kind 10): launch(request, options, scope, extras). */
 interface Launcher {
     fun launch(request: LaunchRequest, options: Bundle?, scope: LaunchScope, extras: DefaultExtras)
+
+    /** Navigation's restore (TaskContinuation kind 6): the destination, its arguments, the entry, the entries before it. */
+    fun launch(destination: Any?, options: Bundle?, entry: BackStackEntry, pending: List<*>)
 }
 
 /** The scope a launch runs in. */

@@ -10,4 +10,7 @@ public final class CounterState {
     /** count: the grouping count ComposeUtil.countOccurrences keeps per key (Ref.IntRef under its name). */
     /** The int under CallbackInvoker kind 7's name: the rows measured so far (each user keeps its own ref). */
     public int count;
+
+    /** The int under TaskContinuation kind 6's name: the first back stack entry not yet launched. */
+    public int value;
 }

@@ -67,4 +67,9 @@ public final class DateRules {
     public static Number distanceTo(Exam exam, java.time.LocalDate today) {
         throw new UnsupportedOperationException("DateRules.distanceTo: an exam's distance rule is in no file");
     }
+
+    /** Compose graphics' Paint(): a new paint (TaskContinuation kind 7's cursor stroke). */
+    public static TextStyleBuilder createPaint() {
+        return new TextStyleBuilder();
+    }
 }

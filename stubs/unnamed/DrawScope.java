@@ -24,6 +24,15 @@ public interface DrawScope extends DensityProvider {
         return getSize();
     }
 
+    /** The canvas draw scope beneath (LayoutNodeDrawScope's): the stand-in has none. */
+    default CanvasDrawer getCanvasDrawer() {
+        throw new UnsupportedOperationException("DrawScope.getCanvasDrawer: the stand-in draws nothing");
+    }
+
+    /** ContentDrawScope.drawContent: the stand-in draws nothing. */
+    default void drawContent() {
+    }
+
     /** Dp to pixels. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -14,4 +14,8 @@ public final class EventPayload {
         this.extras = extras;
         this.priority = priority;
     }
+
+    /** TaskContinuation kind 7 reads a canvas under this name: the stand-in draws nothing. */
+    public void drawLine(long start, long end, TextStyleBuilder paint) {
+    }
 }

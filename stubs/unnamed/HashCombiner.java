@@ -23,4 +23,9 @@ public final class HashCombiner {
     public static int addObject(int result, int factor, Object value) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** A string template's prefix followed by an index (the lazy lists' "drills_" + index keys). */
+    public static String indexedKey(int index, String prefix) {
+        return prefix + index;
+    }
 }

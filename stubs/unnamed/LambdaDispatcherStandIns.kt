@@ -148,7 +148,11 @@ class PreferencesDelegate(@JvmField val name: String)
 class FailedResult(@JvmField val exception: Throwable)
 
 /** Kotlin's Ref.ObjectRef under the name a modifier node makes it by (i76 is its minified name). */
-class Ref : i76()
+class Ref : i76() {
+    /** The value under TaskContinuation kind 5's name: the drag's summed pointer sample. */
+    @JvmField
+    var value: Any? = null
+}
 
 /** Compose's NodeKind as requireCoordinator takes it. */
 class OriginPoint private constructor(@JvmField val mask: Int) {

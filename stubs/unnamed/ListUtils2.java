@@ -46,4 +46,13 @@ public final class ListUtils2 {
     public static double average(Iterable numbers) {
         return CollectionsKt.averageOfInt(numbers);
     }
+
+    /** Kotlin's windowed(size, step, partialWindows = true): with size == step, chunked. */
+    public static java.util.ArrayList chunked(List items, int size, int step) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (int start = 0; start < items.size(); start += step) {
+            result.add(new java.util.ArrayList(items.subList(start, Math.min(start + size, items.size()))));
+        }
+        return result;
+    }
 }

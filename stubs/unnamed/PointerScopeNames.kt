@@ -11,12 +11,23 @@ enum class EventPass { Main }
  * One pointer in an event: [entries] its position packed as float bits (x high, y low),
  * [pendingMajorVersion] its id, [nodeRanges] whether it is down; deliverCallback consumes it.
  */
-interface PointerSample {
-    val entries: Long
-    val pendingMajorVersion: Long
-    val nodeRanges: Boolean
+abstract class PointerSample {
+    abstract val entries: Long
+    abstract val pendingMajorVersion: Long
+    abstract val nodeRanges: Boolean
 
-    fun deliverCallback()
+    abstract fun deliverCallback()
+
+    /** The sample's time and packed position under TaskContinuation kind 5's names (a drag's sample). */
+    @JvmField
+    var uptime: Long = 0
+
+    @JvmField
+    var position: Long = 0
+
+    /** Two samples summed (kind 5 keeps the sum as the next base); how they add is in no file. */
+    fun plus(other: PointerSample): PointerSample =
+        throw UnsupportedOperationException("PointerSample.plus: its body is in no file")
 }
 
 /** An event: the pointers it holds. */

@@ -91,6 +91,10 @@ object BorderDefaults {
 
 /** RadioButtonDefaults.colors under the outlined name the report sheet calls (kept, not drawn). */
 object MapEquality {
+    /** The set list's no-results row (TaskContinuation kind 8); its body is in no file. */
+    @JvmField
+    val noResultsContent: ComposableLambda2 = ComposableLambda2(0, CountContent(emptyList<Any?>(), 3), false)
+
     @JvmStatic
     fun radioColors(selectedColor: Long, unselectedColor: Long, composer: Composer, defaults: Int): Any = longArrayOf(selectedColor, unselectedColor)
 

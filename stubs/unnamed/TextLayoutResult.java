@@ -16,6 +16,14 @@ public final class TextLayoutResult {
         this.lineBottoms = lineBottoms;
     }
 
+    /** The MultiParagraph under TaskContinuation kind 7's name: these same lines. */
+    public final TextLayoutResult layout = this;
+
+    /** The cursor's rectangle at offset: its horizontal place needs a layout the stand-in does not make. */
+    public final BoundsRect cursorRect(int offset) {
+        throw new UnsupportedOperationException("TextLayoutResult.cursorRect: nothing is laid out horizontally");
+    }
+
     public final int getLineCount() {
         return this.lineEnds.length;
     }

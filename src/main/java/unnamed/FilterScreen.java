@@ -13,6 +13,9 @@ public final class FilterScreen {
     public final boolean loading;
     public final boolean refreshing;
     public final LoadErrorType error;
+    /** TaskContinuation kind 4's names: the unfiltered items, and whether the load failed (an error is held). */
+    public final List allItems;
+    public final boolean failed;
 
     public FilterScreen(List items, GrammarTab tab, jk7 categories, GrammarCategory selected, GrammarFilter filter, String level, boolean loading, boolean refreshing, LoadErrorType error) {
         this.items = items;
@@ -24,6 +27,8 @@ public final class FilterScreen {
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
+        this.allItems = items;
+        this.failed = error != null;
     }
 
     public final GrammarCategory selectedCategory() {

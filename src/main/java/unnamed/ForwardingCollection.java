@@ -24,4 +24,8 @@ public final class ForwardingCollection {
         }
         return count == 0 ? null : Integer.valueOf(count);
     }
+
+    /** The drill list's loading and empty rows (TaskContinuation kind 4); their bodies are in no file. */
+    public static final ComposableLambda2 loadingContent = new ComposableLambda2(0, new CountContent(java.util.Collections.emptyList(), (byte) 1), false);
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(0, new CountContent(java.util.Collections.emptyList(), (byte) 2), false);
 }

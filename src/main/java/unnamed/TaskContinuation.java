@@ -94,7 +94,7 @@ public final class TaskContinuation implements Function1 {
                 MutableStateHolder viewState = (MutableStateHolder) fourthArg;
                 ((Context) argument).getClass();
                 MaxAdView maxAdView = new MaxAdView(adUnitId, MaxAdFormat.BANNER, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).build());
-                maxAdView.setPlacement(placement.name);
+                maxAdView.setPlacement(placement.getKey());
                 // Color 0 is fully transparent, so whatever lies behind the banner shows through
                 // until an ad draws.
                 maxAdView.setBackgroundColor(0);
@@ -102,7 +102,7 @@ public final class TaskContinuation implements Function1 {
                 maxAdView.setRevenueListener(new RevenueListener(adsController, placement, (byte) 0));
                 // The load request is tracked before loadAd runs, so it is recorded ahead of any
                 // result the listener reports.
-                adsController.trackEvent(new MessageEvent(AdEventType.LOAD_REQUESTED, AdFormat.BANNER, placement.name, null, null, 120));
+                adsController.trackEvent(new MessageEvent(AdEventType.LOAD_REQUESTED, AdFormat.BANNER, placement.getKey(), null, null, 120));
                 maxAdView.loadAd();
                 // The state receives the view only after loading has started. The same instance is
                 // also returned.
@@ -247,7 +247,7 @@ public final class TaskContinuation implements Function1 {
                 // The content is drawn first so the cursor paints on top of it. It is drawn even
                 // when the cursor is invisible.
                 drawScope.drawContent();
-                CanvasDrawer canvasDrawer = drawScope.canvasDrawer;
+                CanvasDrawer canvasDrawer = drawScope.getCanvasDrawer();
                 float alpha = cursorState.alpha.floatValue();
                 if (alpha != 0.0f) {
                     long selection = observer.selection;
@@ -255,7 +255,7 @@ public final class TaskContinuation implements Function1 {
                     // Only the high 32 bits of the packed selection are used as the cursor offset
                     // before mapping.
                     int offset = offsetMapping.map((int) (selection >> 32));
-                    LayoutResult layoutResult = changeMonitor.current();
+                    TextLayoutResult layoutResult = changeMonitor.current();
                     BoundsRect cursorRect = layoutResult != null ? layoutResult.layout.cursorRect(offset) : new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke is 2 dp floored to whole pixels, and never thinner than 1 px.
                     float strokeWidth = (float) Math.floor(drawScope.toPx(2.0f));

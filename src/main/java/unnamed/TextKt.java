@@ -23,4 +23,12 @@ public final class TextKt {
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("TextKt.h: its body is in no file");
     }
+
+    /** The quiz result's deck note row (TaskContinuation's default kind); its body is in no file. */
+    public static final ComposableLambda2 deckNoteContent = new ComposableLambda2(0, new HeadingContent(java.util.Collections.emptyList(), (byte) 2), false);
+
+    /** Resolves a style by its composition key; how is in no file. */
+    public static Object resolve(StyleSpec style, Object key) {
+        throw new UnsupportedOperationException("TextKt.resolve: its body is in no file");
+    }
 }
