@@ -93,7 +93,7 @@ object BorderDefaults {
 object MapEquality {
     /** The set list's no-results row (TaskContinuation kind 8); its body is in no file. */
     @JvmField
-    val noResultsContent: ComposableLambda2 = ComposableLambda2(0, CountContent(emptyList<Any?>(), 3), false)
+    val noResultsContent = FixedItem("MapEquality.noResultsContent")
 
     @JvmStatic
     fun radioColors(selectedColor: Long, unselectedColor: Long, composer: Composer, defaults: Int): Any = longArrayOf(selectedColor, unselectedColor)

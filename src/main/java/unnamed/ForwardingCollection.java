@@ -26,6 +26,6 @@ public final class ForwardingCollection {
     }
 
     /** The drill list's loading and empty rows (TaskContinuation kind 4); their bodies are in no file. */
-    public static final ComposableLambda2 loadingContent = new ComposableLambda2(0, new CountContent(java.util.Collections.emptyList(), (byte) 1), false);
-    public static final ComposableLambda2 emptyContent = new ComposableLambda2(0, new CountContent(java.util.Collections.emptyList(), (byte) 2), false);
+    public static final FixedItem loadingContent = new FixedItem("ForwardingCollection.loadingContent");
+    public static final FixedItem emptyContent = new FixedItem("ForwardingCollection.emptyContent");
 }

@@ -25,7 +25,7 @@ public final class TextKt {
     }
 
     /** The quiz result's deck note row (TaskContinuation's default kind); its body is in no file. */
-    public static final ComposableLambda2 deckNoteContent = new ComposableLambda2(0, new HeadingContent(java.util.Collections.emptyList(), (byte) 2), false);
+    public static final FixedItem deckNoteContent = new FixedItem("TextKt.deckNoteContent");
 
     /** Resolves a style by its composition key; how is in no file. */
     public static Object resolve(StyleSpec style, Object key) {
