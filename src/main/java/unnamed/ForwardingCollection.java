@@ -24,4 +24,8 @@ public final class ForwardingCollection {
         }
         return count == 0 ? null : Integer.valueOf(count);
     }
+
+    /** The drill list's loading and empty rows (TaskContinuation kind 4); their bodies are in no file. */
+    public static final FixedItem loadingContent = new FixedItem("ForwardingCollection.loadingContent");
+    public static final FixedItem emptyContent = new FixedItem("ForwardingCollection.emptyContent");
 }
