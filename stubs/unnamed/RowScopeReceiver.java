@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's RowScopeInstance under this name: weight is RowScopeImpl's. */
-public final class RowScopeReceiver implements ComposableReceiver {
+public final class RowScopeReceiver implements di6 {
     public static final RowScopeReceiver INSTANCE = new RowScopeReceiver();
 
     private RowScopeReceiver() {
