@@ -151,4 +151,14 @@ public final class BuilderHelper {
         ComposeNodeSetter.set(setter, composer, modifier);
         return new SpacingModifier(weight, fill);
     }
+
+    /** A secondary line under a card's title (ComposeLambda4: the kana progress, a card's subtitle): a node with its text. */
+    public static final void secondaryText(int changed, Composer composer, String text) {
+        TextBlock.text(text, null, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The gap between the kana card's two rows: an empty leaf node. */
+    public static final void rowSpacer(int changed, Composer composer) {
+        LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
+    }
 }
