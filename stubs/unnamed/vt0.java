@@ -22,4 +22,9 @@ public final class vt0 {
         composer.p(isNode);
         return e32.weight(weight, fill);
     }
+
+    /** The three strings joined (Kotlin's string concatenation helper). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for Navigation's RouteBuilder under its minified name: c is the route's serializer, d
+ * the path built so far (path arguments are appended to it), and A adds a query parameter.
+ */
+public final class mw6 {
+    public final Object c;
+    public Object d;
+    public final List<String[]> query = new ArrayList<>();
+
+    public mw6(cz3 serializer, String path) {
+        this.c = serializer;
+        this.d = path;
+    }
+
+    public final void A(String name, String value) {
+        query.add(new String[]{name, value});
+    }
+}
