@@ -109,4 +109,10 @@ public final class xh4 {
     public static long N(Composer composer) {
         return ColorUtils.g;
     }
+
+    /** OutlinedTextFieldDefaults.colors under this name (the sign-in field, ComposeLambda4 kind 3): the six colours given, kept. */
+    public static nq7 h(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long focusedBorder,
+            long unfocusedBorder, Composer composer, int defaults) {
+        return new nq7(new long[]{focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder});
+    }
 }
