@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's Dp boxed, under its obfuscated name: a is the value in dp. */
-public final class vx1 {
+/** Stands in for Compose's Dp boxed, under its obfuscated name: a is the value in dp; Dps compare by value. */
+public final class vx1 implements Comparable<vx1> {
     public final float a;
 
     public vx1(float value) {
@@ -16,5 +16,10 @@ public final class vx1 {
     @Override
     public final int hashCode() {
         return Float.hashCode(this.a);
+    }
+
+    @Override
+    public final int compareTo(vx1 other) {
+        return Float.compare(this.a, other.a);
     }
 }
