@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * Stands in for Compose ui-unit's Constraints getters under their minified owner, on a packed long
+ * (as ConstraintsOps does): d hasBoundedWidth, h maxWidth, c hasBoundedHeight, g maxHeight.
+ */
+object g51 {
+    @JvmStatic
+    @JvmName("d")
+    fun d(constraints: Constraints): Boolean = constraints.hasBoundedWidth
+
+    @JvmStatic
+    @JvmName("h")
+    fun h(constraints: Constraints): Int = constraints.maxWidth
+
+    @JvmStatic
+    @JvmName("c")
+    fun c(constraints: Constraints): Boolean = constraints.hasBoundedHeight
+
+    @JvmStatic
+    @JvmName("g")
+    fun g(constraints: Constraints): Int = constraints.maxHeight
+}
