@@ -22,6 +22,11 @@ public final class TimeUtils {
         throw new UnsupportedOperationException("TimeUtils.zonedTimeOf: its body is in no file");
     }
 
+    /** The tip's note with the tip's text highlighted in the colour (ComposeLambda4): Highlighter.highlight under this caller's name. */
+    public static StyledText highlight(String text, int defaults, String phrase, long color) {
+        return Highlighter.highlight(text, defaults, phrase, color);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

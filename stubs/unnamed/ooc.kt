@@ -35,5 +35,16 @@ object ooc {
     @JvmStatic
     fun E(flow: kotlinx.coroutines.flow.Flow<*>, context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.flow.Flow<Any?> =
         @Suppress("UNCHECKED_CAST") (flow as kotlinx.coroutines.flow.Flow<Any?>).flowOn(context)
+
+    /**
+     * Whether a pager fling counts as forward (toward later pages): a positive velocity. The
+     * stand-in pager has no reversed layout, so the sign alone decides.
+     */
+    @JvmStatic
+    fun H(state: gp1, velocity: Float): Boolean = velocity > 0.0F
+
+    /** How far, in pixels, the pager sits from its current page: the offset fraction times the page size. */
+    @JvmStatic
+    fun A(state: gp1): Float = state.offsetFraction() * state.m().b
 }
 
