@@ -21,4 +21,28 @@ public final class jua {
         ((Function2) content).invoke(composer, Integer.valueOf((flags >> 3) & 14));
         composer.endGroup();
     }
+
+    /**
+     * Material 3's OutlinedTextField under this merged owner (c), in its caller's argument order: the
+     * label, then the field holding the value (its edits go to onValueChange), and the placeholder
+     * while the value is empty. Shape and colours are kept by the caller only: the stand-in draws nothing.
+     */
+    public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, ModifierChain modifier, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean singleLine, int maxLines, int minLines,
+            th6 shape, nq7 colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        if (label != null) {
+            label.invoke(composer, Integer.valueOf(0));
+        }
+        TextFields.textField(value, onValueChange, modifier, !readOnly, textStyle, null, null, singleLine, maxLines, minLines,
+                null, null, null, null, null, composer, 0, 0, 0);
+        if (placeholder != null && value.isEmpty()) {
+            composer.startGroup(1);
+            placeholder.invoke(composer, Integer.valueOf(0));
+            composer.endGroup();
+        } else {
+            composer.startGroup(2);
+            composer.endGroup();
+        }
+    }
 }

@@ -37,6 +37,11 @@ object AppUtils {
     fun KanaRowComposable(modifier: ModifierChain, cornerSize: kc, content: ComposableLambda2, composer: Composer, flags: Int, changed: Int): Unit =
         throw UnsupportedOperationException("AppUtils.KanaRowComposable: its body is in no file")
 
+    /** The expression panel of ComposeLambda4 kind 18 (a square at most 300 dp): its body is in no file. */
+    @JvmStatic
+    fun expressionPanel(expression: ExpressionState, action: Function1<*, *>, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("AppUtils.expressionPanel: its body is in no file")
+
     /** AppUtils.kt's StepChip, as Java callers call it (ScopedInvoker kind 0, its restart block). */
     @JvmStatic
     fun StepChip(changed: Int, composer: Composer, label: String, done: Boolean, current: Boolean) =

@@ -64,6 +64,7 @@ public abstract class BillingUiHelpers {
 	public static SharedInstance secondaryInstance;
 	public static final LocalDefaults localDefaults;
 	public static final ComposableLambdaHolder headerContent;
+	public static final kotlin.jvm.functions.Function2 dayActionIcon = new AbsentContent("BillingUiHelpers.dayActionIcon");
 	public static final ComposableLambdaHolder titleContent;
 	public static final ComposableLambdaHolder subtitleContent;
 	public static final ComposableLambdaHolder iconContent;

@@ -17,6 +17,14 @@ public final class BuilderHelper {
         return (kotlinx.coroutines.flow.Flow) builder;
     }
 
+    /** The deck row's action icon (ComposeLambda4 kind 2). */
+    public static final kotlin.jvm.functions.Function2 deckActionIcon = new AbsentContent("BuilderHelper.deckActionIcon");
+
+    /** The sign-in text field's label and placeholder (ComposeLambda4 kind 3). */
+    public static final kotlin.jvm.functions.Function2 textFieldLabel = new AbsentContent("BuilderHelper.textFieldLabel");
+
+    public static final kotlin.jvm.functions.Function2 textFieldPlaceholder = new AbsentContent("BuilderHelper.textFieldPlaceholder");
+
     private BuilderHelper() {
     }
 
