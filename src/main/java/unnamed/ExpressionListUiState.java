@@ -35,6 +35,9 @@ public final class ExpressionListUiState {
     public final int itemCount;
     public final int flaggedCount;
     public final MutableState2 stateCache;
+    /** searchQuery and selectedKind under the names ComposeLambda4 reads. */
+    public final String query;
+    public final GroupKind kind;
 
     public ExpressionListUiState(List groups, GroupKind kind, LoadState statusFilter,
             String level, String searchQuery, boolean hasPremium, boolean isInitialLoading,
@@ -47,6 +50,8 @@ public final class ExpressionListUiState {
         this.statusFilter = statusFilter;
         this.levelFilter = level;
         this.searchQuery = searchQuery;
+        this.query = searchQuery;
+        this.kind = kind;
         this.hasPremium = hasPremium;
         this.isInitialLoading = isInitialLoading;
         this.isRefreshing = isRefreshing;
