@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements l33 {
                 composer.k0(cached);
             }
             Function0 billingAction = (Function0) cached;
-            LinkType externalLink = LinkType.ExternalLink;
+            RowTrailingIcon externalLink = RowTrailingIcon.ExternalLink;
             BillingRowKt.billingRow(cardFront, null, null, googlePlay, false, null, externalLink, null, billingAction, null, composer, 1572864, 694);
             BillingRowKt.billingDivider(null, false, composer, 0, 3);
             // The three rows are mutually exclusive. A plan that is not subscribed gets the manage
@@ -245,7 +245,7 @@ public final class ComposeLambda4 implements l33 {
 
     private final Object invokeTitleWithHint(Object $this$Row, Object $composer, Object $changed) {
         String message = (String) this.extra;
-        ListState state = (ListState) this.payload;
+        HintState state = (HintState) this.payload;
         di6 scope = (di6) $this$Row;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
@@ -1040,7 +1040,7 @@ public final class ComposeLambda4 implements l33 {
                 }
             case 15:
                 {
-                    KanaSet kanaSet = (KanaSet) extra;
+                    KanaScripts kanaSet = (KanaScripts) extra;
                     Function1 onOpen = (Function1) payload;
                     kv0 scope = (kv0) p1;
                     Composer composer = (Composer) p2;
@@ -1179,7 +1179,7 @@ public final class ComposeLambda4 implements l33 {
                 return invokeFontSpan(p1, p2, p3);
             default:
                 {
-                    FlashcardStarterLoadError error = (FlashcardStarterLoadError) extra;
+                    LoadErrorType error = (LoadErrorType) extra;
                     SearchSnapshot snapshot = (SearchSnapshot) payload;
                     f74 scope = (f74) p1;
                     Composer composer = (Composer) p2;
