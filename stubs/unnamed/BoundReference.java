@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * NoArgReference, CallbackReference, HandlerReference, BinaryReference, NoArgActionReference and
  * TernaryReference are its arities (the kind is the compiled lambda class's own, kept).
  */
-public abstract class BoundReference {
+public abstract class BoundReference implements FunctionAdapter {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the bundled code names it: a reference bound to its receiver, which subclasses read as
  * super.receiver. It is a KFunction (ny3, DismissFunction), as the screens cast it.
  */
-public abstract class CallableReference extends FunctionReferenceImpl implements DismissFunction {
+public abstract class CallableReference extends FunctionReferenceImpl implements DismissFunction, FunctionAdapter {
     protected CallableReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -113,7 +113,7 @@ enum class SortOption
  * PracticeListViewModel: selectSection, selectSort; StateActionLambda kinds 25 and 26): both are
  * kept in the saved state under "selectedSection" and "selectedSort". Nothing builds it yet.
  */
-class FilterSortViewModel(
+open class FilterSortViewModel(
     @JvmField val savedState: Arguments,
     @JvmField val sections: List<Location>,
 ) : BaseViewModel() {

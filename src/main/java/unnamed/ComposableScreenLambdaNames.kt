@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+// Names ComposableScreenLambda (the billing and practice-list bodies, among other screens) calls
+// and no other file holds. Where a body is in no file it throws, saying so.
+
+/** The practice paper list's UI state (kind 20 reads it from the view model's state and hands it to WorkTypeConverters.practiceList). No file reads a member of it. */
+class PracticeListUiState
+
+/** The practice paper list's scroll/list state (kind 20 hands it on to WorkTypeConverters.practiceList). No file reads a member of it. */
+class PracticeListState
+
+/**
+ * The practice paper list's view model (kind 20): the section and sort choice of
+ * FilterSortViewModel (StateActionLambda kinds 25 and 26 select them), and retry
+ * (NoArgActionReference kind 28), whose body is in no file.
+ */
+class PracticeListViewModel(savedState: Arguments, sections: List<Location>) : FilterSortViewModel(savedState, sections) {
+    fun retry(): Unit = throw UnsupportedOperationException("PracticeListViewModel.retry: its body is in no file")
+}
+
+/** A list screen's filters as the list screens take them (kinds 4, 7, 15 to 18, 21). No file reads a member of it. */
+class ListFilters
+
+/** The items a list screen shows (kind 18 hands it on to ArrayHelper.listScreen). No file reads a member of it. */
+class ListItemSource
+
+/** The screen a surface is composed for (kind 0 hands it to its two content lambdas). No file reads a member of it. */
+class ScreenContext
+
+/** The topic screen's state (the default kind hands it to ClampUtils.topicScreen). No file reads a member of it. */
+class TopicScreen
+
+/** The vocabulary list's UI state (kind 21 reads it from state and hands it to VocabularyScreens.vocabularyList). No file reads a member of it. */
+class VocabularyListState
+
+/** A section divider's colours (kind 11 hands them to DividerKt.sectionDivider). No file reads a member of them. */
+class DividerColors
+
+/** A section divider's style (kind 11 hands it to DividerKt.sectionDivider). No file reads a member of it. */
+class DividerStyle
+
+/** What an ActionEvent came from (kind 10). No file reads a member of it. */
+interface ActionSource
+
+/** What an ActionEvent is logged with (kind 10). No file reads a member of it. */
+interface ActionLogger
+
+/** Where kind 10 puts the named action events it builds. */
+interface ActionQueue {
+    fun enqueue(event: ActionEvent)
+}
+
+/** A list's selection callback (kind 4, kind 11 here, over the list state and its filters); its body is in no file. */
+class ListSelectionCallback(
+    @JvmField val onSelect: Function0<*>,
+    @JvmField val filters: ListFilters,
+    @JvmField val state: FloatValue,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("ListSelectionCallback kind $kind: its body is in no file")
+}
+
+/** The consent dialog's two answers (kind 3: kinds 3 and 4 here, over the consent action); their bodies are in no file. */
+class ToggleCallback(@JvmField val onAction: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("ToggleCallback kind $kind: its body is in no file")
+}
