@@ -59,4 +59,9 @@ public final class ArrayHelper {
     public static java.util.Map groupByQuestion(java.util.List attempts, ReportConfig test) {
         return Errors2.associateStopGroups(attempts, test);
     }
+
+    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    public static void listScreen(ListScreen p0, ListItemSource p1, kotlin.jvm.functions.Function1 p2, ListFilters p3, ComposableLambda2 p4, ModifierChain p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("ArrayHelper.listScreen: its body is in no file");
+    }
 }

@@ -39,4 +39,9 @@ public final class BackgroundKt {
     public static void Screen(kotlin.jvm.functions.Function0 onBack, EventDispatcher onRetry, ComposableLambda2 content, FooterModel onOpen, Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("BackgroundKt.Screen: its body is in no file");
     }
+
+    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    public static void expressionDetail(ConsentState p0, kotlin.jvm.functions.Function1 p1, PracticeMode p2, ComposeFunction p3, ComposableLambda2 p4, Composer p5, int p6) {
+        throw new UnsupportedOperationException("BackgroundKt.expressionDetail: its body is in no file");
+    }
 }

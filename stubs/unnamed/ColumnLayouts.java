@@ -18,4 +18,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return ai6.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the billing links' column calls (ComposableScreenLambda kind 12). */
+    public static MeasurePolicy columnLayout(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
 }

@@ -12,6 +12,25 @@ import androidx.sqlite.SQLiteConnection
  * them.
  */
 object DatabaseHelper {
+    /** The billing button's colours (ComposableScreenLambda kind 12): they are in no file, so none (withButtonColors, their one reader, fails). */
+    @JvmField
+    val buttonColors: ButtonColors? = null
+
+    /** A modifier with the button colours (ComposableScreenLambda kind 12): its body is in no file. */
+    @JvmStatic
+    fun withButtonColors(modifier: ModifierChain, colors: ButtonColors?): ModifierChain =
+        throw UnsupportedOperationException("DatabaseHelper.withButtonColors: its body is in no file")
+
+    /** The billing button (ComposableScreenLambda kind 12): its body is in no file. */
+    @JvmStatic
+    fun billingButton(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: ModifierChain?, text: String, showTerms: Boolean): Unit =
+        throw UnsupportedOperationException("DatabaseHelper.billingButton: its body is in no file")
+
+    /** The billing note's text (ComposableScreenLambda kind 12): its body is in no file. */
+    @JvmStatic
+    fun billingText(text: String, modifier: ModifierChain, color: Long, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("DatabaseHelper.billingText: its body is in no file")
+
     /** Material's RadioButton with no click of its own (the row is selectable): a leaf node with its modifier; the stand-in draws nothing. */
     @JvmStatic
     fun RadioButton(selected: Boolean, modifier: ModifierChain?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) {

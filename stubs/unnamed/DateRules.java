@@ -14,6 +14,9 @@ public final class DateRules {
     public static final su b = fo0.b;
     public static final su start = fo0.b;
     public static final tu d = fo0.d;
+    /** Arrangement.Top under the names the billing button's columns take (ComposableScreenLambda kind 12). */
+    public static final tu measurePolicy = top;
+    public static final tu columnMeasurePolicy = top;
 
     /** FlashRelationLoader's: the update adapter of its upsert, by the table's kind. */
     public UpdateAdapter adapter;

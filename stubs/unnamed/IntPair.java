@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a pair of ints a Material surface is given (ComposableScreenLambda kind 0 passes (0, 0)). */
+/** Stands in for the window insets a Material Scaffold is given, as two ints (ComposableScreenLambda kind 0 passes (0, 0): no insets). */
 public final class IntPair {
     public final int first;
     public final int second;

@@ -86,6 +86,11 @@ object EmptyCollections {
 
 /** Material 3's HorizontalDivider and foundation's scrolling under the sheet's names. */
 object DividerKt {
+    /** A section divider (ComposableScreenLambda kind 11): its body is in no file. */
+    @JvmStatic
+    fun sectionDivider(modifier: ModifierChain, onSelect: Function1<*, *>, items: List<*>, colors: DividerColors, style: DividerStyle, content: ComposableLambda2, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("DividerKt.sectionDivider: its body is in no file")
+
     @JvmStatic
     fun divider(modifier: ModifierChain?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         SharedWidgets.divider(modifier, thickness, color, composer, changed, defaults)

@@ -30,4 +30,9 @@ public final class LayoutKt {
     public static MeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the billing button's column calls (ComposableScreenLambda kind 12; its alignment is a horizontal one, Alignments.topStart). */
+    public static MeasurePolicy layout(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
 }

@@ -209,4 +209,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingFor(ModifierChain modifier, LayoutScope padding) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) with its defaults' mask, under the name the billing note calls (ComposableScreenLambda kind 12). */
+    public static ModifierChain paddingValues(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -230,6 +230,21 @@ object ChipKt {
 
 /** Modifier.border around a column with its content (the border is not drawn). */
 object BorderKt {
+    /** The billing section (ComposableScreenLambda kind 13): its body is in no file. */
+    @JvmStatic
+    fun billingSection(state: BillingState, options: PurchaseOptions, modifier: ModifierChain, title: String, subtitle: String, links: BillingLinks, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("BorderKt.billingSection: its body is in no file")
+
+    /** An offer as the continue-with label names it (ComposableScreenLambda kind 12): how is in no file. */
+    @JvmStatic
+    fun formatOffer(offer: Offer, composer: Composer): String =
+        throw UnsupportedOperationException("BorderKt.formatOffer: its body is in no file")
+
+    /** A legal link button (ComposableScreenLambda kind 12): its body is in no file. */
+    @JvmStatic
+    fun linkButton(labelRes: Int, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("BorderKt.linkButton: its body is in no file")
+
     /** A screen composable under this merged name (ComposeLambda3 kind 2): its body is in no file. */
     @JvmStatic
     fun Screen(onBack: Function0<*>, onRetry: EventDispatcher, onToggle: Function0<*>, content: ComposableLambda2, modifier: Any?, composer: Composer, changed: Int): Unit =

@@ -34,4 +34,9 @@ public final class SizeKt {
 
     /** Modifier.fillMaxSize() as a value (the companion filled both ways). */
     public static final ModifierChain fillMaxSize = EmptyModifier.INSTANCE.then(new FillElement(2, 1.0F));
+
+    /** fillMaxWidth under the name the billing links' column calls (ComposableScreenLambda kind 12). */
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -1737,4 +1737,9 @@ public abstract class BillingUiHelpers {
 	public static void Screen(BillingState state, ref onPurchase, FooterModel onRestore, Object modifier, FooterModel onBack, Object viewModel, Composer composer, int changed) {
 		throw new UnsupportedOperationException("BillingUiHelpers.Screen: its body is in no file");
 	}
+
+    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    public static void showBillingScreen(BillingState p0, PurchaseOptions p1, BillingFooter p2, ModifierChain p3, kotlin.jvm.functions.Function0 p4, BillingActions p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("BillingUiHelpers.showBillingScreen: its body is in no file");
+    }
 }

@@ -55,4 +55,12 @@ public final class CloseableUtils {
             Composer composer, int changed, int defaults) {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
+
+    /** Material's Scaffold under the name the consent and surface screens call (ComposableScreenLambda kinds 0 and 3; its insets are given as IntPair). */
+    public static void surface(ModifierChain modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, IntPair contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
+    }
 }

@@ -11,6 +11,9 @@ public final class ColorScheme {
     /** The overview scaffold's container colour (SpacingValue): no theme in this build provides it, so unspecified. */
     public static final CompositionLocalKey local = new CompositionLocalKey(() -> new SpacingValue(ColorUtils.g), (byte) 1);
 
+    /** The surface colour (LongValue) the screens' surfaces take (ComposableScreenLambda kinds 0 and 3): no theme in this build provides it, so unspecified. */
+    public static final CompositionLocalKey localSurface = new CompositionLocalKey(() -> new LongValue(ColorUtils.g), (byte) 1);
+
     /** The default where no theme provides the colours (LocalDefaultProvider kind 16). */
     public static final ColorScheme INSTANCE = new ColorScheme();
 

@@ -67,3 +67,65 @@ class ListSelectionCallback(
 class ToggleCallback(@JvmField val onAction: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("ToggleCallback kind $kind: its body is in no file")
 }
+
+private fun noBody(name: String): Nothing = throw UnsupportedOperationException("$name: its body is in no file")
+
+/** The icon-and-text row (kind 1). */
+object IconTextRow {
+    @JvmStatic
+    fun show(icon: ImageVector, title: String, subtitle: String, label: String, onClick: Function0<*>, modifier: ModifierChain, composer: Composer, changed: Int): Unit = noBody("IconTextRow.show")
+}
+
+/** The consent dialog with its privacy and terms links (kind 3). */
+object ConfirmDialogs {
+    @JvmStatic
+    fun show(privacyText: String, termsText: String, onPrivacy: Function1<*, *>, onTerms: Function1<*, *>, onDismiss: Function0<*>, composer: Composer, changed: Int): Unit = noBody("ConfirmDialogs.show")
+}
+
+/** The filter screen and its panel (kinds 6 and 7). */
+object FilterScreens {
+    @JvmStatic
+    fun filterScreen(state: FilterScreen, onEvent: Function1<*, *>, mode: PracticeMode, onSelect: Function1<*, *>, onOpen: Function1<*, *>, content: ComposableLambda2, composer: Composer, changed: Int): Unit = noBody("FilterScreens.filterScreen")
+
+    @JvmStatic
+    fun filterPanel(mode: PracticeMode, filters: ListFilters, onBack: Function0<*>, onSelect: Function1<*, *>, content: ComposableLambda2, handler: ChangeHandler, composer: Composer, changed: Int): Unit = noBody("FilterScreens.filterPanel")
+}
+
+/** The text fields (kinds 8 and 9). */
+object FieldComponents {
+    @JvmStatic
+    fun textField(label: String, value: String, hint: String, weight: Float?, onClick: Function0<*>, error: String, composer: Composer, changed: Int): Unit = noBody("FieldComponents.textField")
+
+    @JvmStatic
+    fun iconTextField(icon: ComposableLambda2, label: String, value: String, weight: Float?, onClick: Function0<*>, error: String, composer: Composer, changed: Int): Unit = noBody("FieldComponents.iconTextField")
+}
+
+/** The reminder list (kinds 15 and 16). */
+object ReminderScreens {
+    @JvmStatic
+    fun reminderList(snapshot: FeedSnapshot, onAction: Function1<*, *>, mode: PracticeMode, filters: ListFilters, onBack: Function0<*>, title: String, composer: Composer, changed: Int): Unit = noBody("ReminderScreens.reminderList")
+}
+
+/** The purchase screen (kind 17). */
+object PurchaseScreens {
+    @JvmStatic
+    fun purchaseScreen(options: PurchaseOptions, filters: ListFilters, secondFilters: ListFilters, navigation: NavigationCallback, content: ComposableLambda2, status: StatusState, composer: Composer, changed: Int): Unit = noBody("PurchaseScreens.purchaseScreen")
+}
+
+/** The review screen (kind 19). */
+object ReviewScreens {
+    @JvmStatic
+    fun reviewScreen(mode: PracticeMode, navigation: NavigationCallback, content: ComposableLambda2, slot: ComposeFunction, onBack: Function0<*>, viewModel: StudyViewModel, composer: Composer, changed: Int): Unit = noBody("ReviewScreens.reviewScreen")
+}
+
+/** The vocabulary quiz screen (kind 23). */
+object QuizScreens {
+    @JvmStatic
+    fun quizScreen(state: VocabularyQuizUiState, onAnswer: Function1<*, *>, mode: PracticeMode, onNext: Function1<*, *>, onFinish: Function1<*, *>, slot: ComposeSlotFunction, composer: Composer, changed: Int): Unit = noBody("QuizScreens.quizScreen")
+}
+
+/** The vocabulary list (kind 21). */
+object VocabularyScreens {
+    @JvmStatic
+    fun vocabularyList(state: VocabularyListState, onAction: Function1<*, *>, mode: PracticeMode, onSelect: Function1<*, *>, content: ComposableLambda2, composer: Composer, changed: Int): Unit = noBody("VocabularyScreens.vocabularyList")
+}

@@ -30,6 +30,9 @@ public final class ConsentState {
     public final boolean completed;
     public final TextSize primaryState;
     public final FontFamily secondaryState;
+    /** The consent dialog's privacy and terms links (ComposableScreenLambda kind 3): the consent form that gives them is in no file, so none here. */
+    public final ConsentLink privacyLink;
+    public final ConsentLink termsLink;
 
     public ConsentState(ItemGroup group, boolean editable, Set acceptedIds, boolean allAccepted, ExpressionNextGroup previous, ExpressionNextGroup next, int currentCount, int totalCount, boolean isLoading, boolean flag, TextSize readingTextSize, FontFamily readingFont) {
         this.group = group;
@@ -48,5 +51,7 @@ public final class ConsentState {
         this.completed = totalCount > 0 && currentCount >= totalCount;
         this.primaryState = readingTextSize;
         this.secondaryState = readingFont;
+        this.privacyLink = null;
+        this.termsLink = null;
     }
 }

@@ -1192,4 +1192,9 @@ public abstract class GrammarComposables {
         };
         GrammarTopBar(title, isActive, showToggle, back, onToggle, onAction, composer, changed);
     }
+
+    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    public static void GrammarRoute(PracticeMode p0, ComposeFunction p1, ComposableLambda2 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, SettingsHolder p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("GrammarComposables.GrammarRoute: its body is in no file");
+    }
 }

@@ -71,4 +71,14 @@ public class StateBase {
     public static void Screen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, StateActionLambda onSearchResultClick, ComposableLambda2 content, Object modifier, Object viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("StateBase.Screen: its body is in no file");
     }
+
+    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    public static void feedScreen(PracticeMode p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, ComposableLambda2 p3, FeedCallbacks p4, ReminderListViewModel p5, Composer p6, int p7) {
+        throw new UnsupportedOperationException("StateBase.feedScreen: its body is in no file");
+    }
+
+    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    public static void expressionList(ExpressionListUiState p0, kotlin.jvm.functions.Function1 p1, PracticeMode p2, kotlin.jvm.functions.Function1 p3, ComposableLambda2 p4, Composer p5, int p6) {
+        throw new UnsupportedOperationException("StateBase.expressionList: its body is in no file");
+    }
 }

@@ -19,4 +19,9 @@ public final class WorkTypeConverters {
     public static List buildCardList(List entries, List links, Map configs, Map siblings) {
         throw new UnsupportedOperationException("WorkTypeConverters.buildCardList: its body is in no file");
     }
+
+    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    public static void practiceList(PracticeListUiState p0, PracticeMode p1, PracticeListState p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, ModifierChain p6, ComposeFunction p7, Composer p8, int p9) {
+        throw new UnsupportedOperationException("WorkTypeConverters.practiceList: its body is in no file");
+    }
 }
