@@ -173,7 +173,7 @@ public final class ComposableScreenLambda implements ComposeFunction {
                     // Both content lambdas use fixed keys. Those keys must stay the same across
                     // recompositions, or the composer treats them as new content and drops their
                     // remembered state.
-                    CloseableUtils.surface(modifier, null, ComposableLambdas.rememberLambda(1793152939, new ScreenContentLambda(context, navigationCallback, floatValue, practiceMode, (byte)2), composer), null, null, 0, localSurface, 0L, vr, ComposableLambdas.rememberLambda(-1987339147, new ComposeScreenLambda2(practiceMode, composeSlotFunction, floatValue, context, (byte)0), composer), composer, 805306752, 186);
+                    CloseableUtils.surface(modifier, null, ComposableLambdas.rememberLambda(1793152939, new SurfaceBarLambda(context, navigationCallback, floatValue, practiceMode, (byte)2), composer), null, null, 0, localSurface, 0L, vr, ComposableLambdas.rememberLambda(-1987339147, new ComposeScreenLambda2(practiceMode, composeSlotFunction, floatValue, context, (byte)0), composer), composer, 805306752, 186);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -27,8 +27,8 @@ class ListFilters
 /** The items a list screen shows (kind 18 hands it on to ArrayHelper.listScreen). No file reads a member of it. */
 class ListItemSource
 
-/** The screen a surface is composed for (kind 0 hands it to its two content lambdas). No file reads a member of it. */
-class ScreenContext
+/** The bookmark done screen's actions under kind 0's name (it hands them to ComposeScreenLambda2 kind 0, which reads them as BookmarkActions, and to SurfaceBarLambda). */
+interface ScreenContext : BookmarkActions
 
 /** The topic screen's state (the default kind hands it to ClampUtils.topicScreen). No file reads a member of it. */
 class TopicScreen
