@@ -17,4 +17,9 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The row measure policy under ComposeLambda's name. */
+    public static MeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

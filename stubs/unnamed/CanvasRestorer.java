@@ -51,4 +51,9 @@ public final class CanvasRestorer {
     public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return groupedString(composer, key, id, sameComposer, isNode);
     }
+
+    /** groupedString under ComposeLambda's name. */
+    public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return groupedString(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -18,4 +18,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return ai6.a(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under ComposeLambda's name. */
+    public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

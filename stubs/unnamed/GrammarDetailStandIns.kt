@@ -20,8 +20,7 @@ object PaletteLocals {
  * text, the highlight and icon tint the scheme's primary, the card the scheme's surface; no theme in
  * this build gives the selected and banner backgrounds (unspecified) or a button elevation (0).
  */
-open class AppPalette(strong: Long, subtle: Long) :
-    AppColors(strong, subtle, subtle, ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g) {
+open class AppPalette(strong: Long, subtle: Long) : ThemeTokens(strong, subtle) {
     @JvmField val textPrimary: Long = strong
     @JvmField val textBody: Long = strong
     @JvmField val textSecondary: Long = subtle

@@ -24,7 +24,7 @@ interface ContentPadding {
 }
 
 /** A composition local under this name: a CompositionLocalKey. */
-open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : CompositionLocalKey(defaultFactory, kind), ColorsLocal
+open class CompositionKey(defaultFactory: Function0<*>, kind: Byte) : CompositionLocalKey(defaultFactory, kind), ColorsLocal, ThemeLocal
 
 /** Compose foundation's WindowInsets.only(sides) over a window's bars. */
 class InsetsSpec(@JvmField val insets: InsetsSource, @JvmField val sides: Int) : WindowInsetsSpec {
@@ -111,6 +111,13 @@ class TextWeight(value: Int) : FontFamilyHolder(value) {
 
         @JvmField
         val SEMI_BOLD = TextWeight(600)
+
+        /** Medium and SemiBold under the names ComposeLambda holds as TextWeights (FontFamilyHolder's are not). */
+        @JvmField
+        val medium = TextWeight(500)
+
+        @JvmField
+        val semiBold = TextWeight(600)
     }
 }
 

@@ -8,4 +8,10 @@ public class TextStyle2 extends AppTextStyle {
     public TextStyle2(long color, long fontSize, FontFamilyHolder fontWeight) {
         super(color, fontSize, fontWeight);
     }
+
+    /** TextStyle.copy$default under ComposeLambda's name: ot7.a. */
+    public static ot7 copyWith(TextStyleState style, long color, long fontSize, FontFamilyHolder fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, TextAlignment textAlign, int defaults) {
+        return ot7.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, defaults);
+    }
 }

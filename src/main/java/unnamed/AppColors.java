@@ -305,4 +305,18 @@ public class AppColors extends ThemeColors {
     public final long progressColor = ColorUtils.g;
     public final long primaryText;
     public final long secondaryText;
+
+    /** The theme's primary colour (the colour scheme in force), as the billing header reads it. */
+    public static long primary(Composer composer) {
+        return ((AppColorScheme) composer.consume(ThemeLocals.COLORS)).primary;
+    }
+
+    /** The ending badge's warning colours: no theme in this build gives them, so they are unspecified. */
+    public static long warning(Composer composer) {
+        return ColorUtils.g;
+    }
+
+    public static long onWarning(Composer composer) {
+        return ColorUtils.g;
+    }
 }

@@ -167,4 +167,13 @@ public final class BuilderHelper {
     public static final void rowSpacer(int changed, Composer composer) {
         LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
     }
+
+    /**
+     * Sets a row node's modifier with setter, and gives the weight (weight, fill) that the row's
+     * first child takes (RowScope.weight, a SpacingModifier).
+     */
+    public static final SpacingModifier setModifierWithWeight(Composer composer, ModifierChain modifier, NodeSetter setter, float weight, boolean fill) {
+        ComposeNodeSetter.set(setter, composer, modifier);
+        return new SpacingModifier(weight, fill);
+    }
 }

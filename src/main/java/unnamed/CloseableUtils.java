@@ -55,4 +55,15 @@ public final class CloseableUtils {
             Composer composer, int changed, int defaults) {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
+
+    /**
+     * The plan headers' badge: its text in the foreground colour over the background in the shape,
+     * at the given size and letter spacing.
+     */
+    public static void badge(String text, long background, long foreground, ModifierChain modifier, ShapeSpec shape, long fontSize,
+            long letterSpacing, FontFamilyHolder fontWeight, long lineHeight, Composer composer, int changed, int defaults) {
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        TextBlock.text(text, Backgrounds.background(base, background, shape), foreground, fontSize, fontWeight, null, letterSpacing,
+                null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

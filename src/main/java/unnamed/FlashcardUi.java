@@ -970,4 +970,9 @@ public abstract class FlashcardUi {
     public static final void StatRow(long color, int count, String label, ModifierChain modifier, boolean dimmed, Composer composer, int changed, int defaults) {
         legendItem(color, count, label, modifier, dimmed, composer, changed, defaults);
     }
+
+    /** sectionTitle under the name the deck list's and the card list's headers call. */
+    public static final void sectionHeader(String title, ModifierChain modifier, String trailing, boolean emphasized, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, emphasized, composer, changed, defaults);
+    }
 }

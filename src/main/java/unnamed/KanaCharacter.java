@@ -15,6 +15,8 @@ public final class KanaCharacter {
     /** The glyph and the reading under the names a chart cell reads. */
     public final String symbol;
     public final String romaji;
+    /** The glyph as the "next" button labels the following kana (the sheet hands it that kana). */
+    public final String next;
 
     public KanaCharacter(ScriptEvent script, String glyph, String reading) {
         this.script = script;
@@ -25,6 +27,7 @@ public final class KanaCharacter {
         this.answer = reading;
         this.symbol = glyph;
         this.romaji = reading;
+        this.next = glyph;
     }
 
     @Override

@@ -166,4 +166,9 @@ public abstract class KhmerFonts
                 new VariationAxis[]{new VariationAxis(i2)}
         ));
     }
+
+    /** The style with the given line height (the rest kept), as the expression group's meaning takes it. */
+    public static final TextStyle2 withLineHeight(TextStyleState style, long lineHeight, Composer composer, int changed) {
+        return ot7.a(style, 0L, 0L, null, null, 0L, lineHeight, null, 0xFFFFFF ^ 0x20);
+    }
 }

@@ -223,4 +223,13 @@ public class ThemeColors extends i32 {
     public static ot7 mutedStyle(Composer composer) {
         return new ot7();
     }
+
+    /** The plan header's price and the expression group's display styles: no theme in this build gives their values, so each is the default style. */
+    public static ot7 priceStyle() {
+        return new ot7();
+    }
+
+    public static ot7 displayStyle() {
+        return new ot7();
+    }
 }

@@ -1167,4 +1167,9 @@ public abstract class TypefaceAndQuizHelpers {
     public static final String getPluralString(int id, int count, Object[] args, Composer composer) {
         return getQuantityStringFormatted(id, count, args, composer);
     }
+
+    /** pluralStringResource(id, count, args) under ComposeLambda's name. */
+    public static final String pluralString(int id, int count, Object[] args, Composer composer) {
+        return getQuantityStringFormatted(id, count, args, composer);
+    }
 }
