@@ -95,4 +95,16 @@ object DatabaseHelper {
 
     /** Room's withTransaction: runs the block in one transaction. */
     suspend fun runInTransaction(db: Database, block: suspend () -> Any?): Any? = db.withTransaction(block)
+
+    /** Material's HorizontalDivider with its defaults, as ComposeLambda's plan headers call it (a leaf node). */
+    @JvmStatic
+    fun divider(modifier: ModifierChain?, composer: Composer, changed: Int) {
+        ArrayHelper.divider(modifier ?: EmptyModifier.INSTANCE, 0f, ColorUtils.g, composer, changed, 6)
+    }
+
+    /** The app's primary button (FlashcardUi.primaryButton with its default icon and colours) in ComposeLambda's argument order. */
+    @JvmStatic
+    fun primaryButton(changed: Int, defaults: Int, onClick: ActionCallback, composer: Composer, modifier: ModifierChain, text: String, enabled: Boolean) {
+        FlashcardUi.primaryButton(text, onClick, modifier, enabled, null, 0L, 0L, composer, changed, 0x70)
+    }
 }

@@ -53,4 +53,9 @@ public final class Surfaces {
         ToolButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, color, contentColor, tonalElevation, border,
                 interactionSource, content, composer, changed, 0);
     }
+
+    /** Material 3's Surface with its defaults, as ComposeLambda kind 10 calls it (modifier, content). */
+    public static void surface(ModifierChain modifier, Function2 content, Composer composer, int changed) {
+        surface(modifier, null, ColorUtils.g, ColorUtils.g, 0.0F, 0.0F, null, content, composer, changed, modifier == null ? 1 : 0);
+    }
 }

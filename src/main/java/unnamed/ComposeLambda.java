@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function3 {
                   ThemeLocal colorsLocal = ThemeLocals.colors;
                   long textColor = ((ThemeTokens)composer.consume(colorsLocal)).chipText;
                   long chipColor = ((ThemeTokens)composer.consume(colorsLocal)).chipBackground;
-                  RoundedShape shape = ExplainComponents.cornerSmall;
+                  CornerShape shape = ExplainComponents.cornerSmall;
                   TextBlock.text(tag,
                           PaddingModifiers.paddingSymmetric(BorderHelpers.border(Backgrounds.background(companion, chipColor, shape), 1.0F,
                                   ColorUtils.withAlpha(((ThemeTokens)composer.consume(colorsLocal)).outline, 0.16F), shape), 10.0F, 5.0F),

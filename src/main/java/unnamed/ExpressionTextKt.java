@@ -299,4 +299,17 @@ public abstract class ExpressionTextKt {
          return 0;
       }
    }
+
+   /** resolveLabel, iconFor and kindLabelResId under the names ComposeLambda calls (an ExpressionKind is a GroupKind). */
+   public static final String expressionText(String key, String fallback, Composer composer) {
+      return resolveLabel(key, fallback, composer);
+   }
+
+   public static final IconGraphic kindIcon(ExpressionKind kind) {
+      return iconFor((GroupKind) kind);
+   }
+
+   public static final int kindTitleRes(ExpressionKind kind) {
+      return kindLabelResId((GroupKind) kind);
+   }
 }

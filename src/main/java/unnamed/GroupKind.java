@@ -9,7 +9,7 @@ import java.util.List;
  * and patterns groups are derived from the items of the others (ComposeUtil.buildSuggestions names
  * the same kinds GroupType; ExpressionTextKt names them ExpressionKind).
  */
-public enum GroupKind {
+public enum GroupKind implements ExpressionKind {
     WRITING,
     SPEAKING,
     CONVERSATION,

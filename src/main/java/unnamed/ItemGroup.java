@@ -32,6 +32,10 @@ public final class ItemGroup {
     public final String primary;
     public final String secondary;
     public final String description;
+    /** The same values as the group's header reads them: expression and variant the key and fallback its label resolves, meaning the explanation. */
+    public final String expression;
+    public final String variant;
+    public final String meaning;
 
     public ItemGroup(String id, String title, String level, String explanation, List tags, ArrayList items, boolean restricted, GroupKind type) {
         id.getClass();
@@ -50,6 +54,9 @@ public final class ItemGroup {
         this.primary = id;
         this.secondary = title;
         this.description = explanation;
+        this.expression = id;
+        this.variant = title;
+        this.meaning = explanation;
     }
 
     @Override
