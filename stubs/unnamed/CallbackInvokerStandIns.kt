@@ -45,6 +45,18 @@ open class Observer {
     /** The packed text selection (TaskContinuation kind 7: the cursor's offset is its high half). */
     @JvmField
     var selection: Long = 0
+
+    /** The text it holds, as a text field's value (TextFieldValue: text, selection, composition). */
+    @JvmField
+    var annotated: AnnotatedText? = null
+
+    constructor()
+
+    /** TextFieldValue(text, selection, composition) as ComposeLambda kind 5 makes it; the composition is not kept. */
+    constructor(annotated: AnnotatedText?, selection: Long, composition: Any?) {
+        this.annotated = annotated
+        this.selection = selection
+    }
 }
 
 interface ScopeHolder

@@ -81,4 +81,24 @@ public final class SelectionManager {
     public final AnchorPositionProvider getAnchorPositionProvider(SelectionHandle anchor) {
         return this.a.selectable(anchor.selectableId);
     }
+
+    /**
+     * The text field's selection state as ComposeLambda kind 5 sets it (TextFieldSelectionManager):
+     * whether a selection gesture runs, which handles show, and whether handles are shown.
+     */
+    public boolean selecting;
+    public HandleMode handleMode = HandleMode.None;
+    public boolean handlesShown;
+
+    public final void setSelecting(boolean selecting) {
+        this.selecting = selecting;
+    }
+
+    public final void setHandleMode(HandleMode mode) {
+        this.handleMode = mode;
+    }
+
+    public final void showHandles(boolean show) {
+        this.handlesShown = show;
+    }
 }

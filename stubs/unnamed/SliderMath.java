@@ -21,4 +21,7 @@ public final class SliderMath {
         }
         return best;
     }
+
+    /** The slider's centre alignment line (the orthogonal middle of its thumb track), as its layout reports it. */
+    public static final AlignmentKey centerLine = new AlignmentKey();
 }

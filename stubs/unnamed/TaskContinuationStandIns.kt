@@ -153,6 +153,9 @@ class CursorState(@JvmField var alpha: Number)
 /** Compose's OffsetMapping: original to transformed offset. */
 interface OffsetMapping {
     fun map(offset: Int): Int
+
+    /** map under ComposeLambda's name. */
+    fun mapOffset(offset: Int): Int = map(offset)
 }
 
 object RangeConstants {

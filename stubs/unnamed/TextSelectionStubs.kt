@@ -29,9 +29,19 @@ object SelectionFunctions {
 object TextRanges {
     @JvmStatic
     fun of(start: Int, end: Int): TextSelection = TextSelection(start, end)
+
+    /** TextRange.Zero's packed value under ComposeLambda's name. */
+    @JvmField
+    val zero: Int = RangeConstants.none
 }
 
-enum class SelectionHandleState { None, Selection, Cursor }
+/** Compose's TextRange(start, end) packed: start in the high and end in the low 32 bits. */
+object TextRangeUtils {
+    @JvmStatic
+    fun range(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
+
+enum class SelectionHandleState : HandleMode { None, Selection, Cursor }
 
 class ClipEntry(@JvmField val text: String)
 

@@ -9,7 +9,7 @@ import java.util.List;
  * picks its variant by a byte code inside its own subclass, so the same number in PrimitiveNavType
  * and NullableNavType names different types.
  */
-public abstract class NavType {
+public abstract class NavType implements ArgType {
     public static final PrimitiveNavType nonNullIntType = new PrimitiveNavType((byte) 2, false);
     public static final NullableNavType nullableIntType = new NullableNavType((byte) 4, true);
     public static final NullableNavType nullableLongType = new NullableNavType((byte) 5, true);
