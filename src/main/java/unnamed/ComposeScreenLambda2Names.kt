@@ -30,8 +30,16 @@ class ExpressionSelection(@JvmField val selectedIds: Set<Any?>)
 /** An expression group with its rows (the group card counts them). */
 class ExpressionGroup(@JvmField val items: ArrayList<Any?>)
 
-/** A grammar category's header: its id (the item keys), its learned count of total. */
-class FilterHeader(@JvmField val id: Any?, @JvmField val learned: Int, @JvmField val total: Int)
+/**
+ * A grammar category's header: its id (the item keys), its learned count of total. ComposeLambda
+ * reads it as a GrammarCategory card (kind 14) and, as the expression list's GroupHeader, as a kind
+ * card (kind 8): completed is the learned count, progress the learned share of the total, kind the
+ * id where the id is an expression kind.
+ */
+open class FilterHeader(@JvmField val id: Any?, @JvmField val learned: Int, @JvmField val total: Int) :
+    GrammarCategory(id as? String, learned, total) {
+    @JvmField val kind: ExpressionKind? = id as? ExpressionKind
+}
 
 /** A grammar category: its header and the items left by the list's filter. */
 class FilterItem(@JvmField val header: FilterHeader, @JvmField val items: List<Any?>)

@@ -1,12 +1,13 @@
 package unnamed;
 
 /** A kind's tab of the expression list: the kind (a), how many of its items are learned, and how many there are. */
-public final class GroupHeader {
+public final class GroupHeader extends FilterHeader {
     public final GroupKind a;
     public final int learned;
     public final int total;
 
     public GroupHeader(GroupKind a, int learned, int total) {
+        super(a, learned, total);
         a.getClass();
         this.a = a;
         this.kind = a;
