@@ -9,8 +9,14 @@ import java.util.Objects;
  * isFlac is Media3's VorbisUtil.verifyVorbisHeaderCapturePattern (the Ogg extractor's sniff calls
  * it so): the header type byte, then "vorbis".
  */
-public final class ComposeNodeSetter {
+public final class ComposeNodeSetter extends PackedOffset {
     private ComposeNodeSetter() {
+        super(0L);
+    }
+
+    /** The same merged class as Compose's boxed Offset (ComposeLambda kind 27's magnifier position): a PackedOffset. */
+    public ComposeNodeSetter(long packed) {
+        super(packed);
     }
 
     /** Writes value onto the current node with setter when the node is new or the value changed. */

@@ -208,7 +208,7 @@ object ButtonBlock {
 }
 
 /** Compose's IntSize or Offset boxed in a state: the packed pair. */
-class PackedOffset(@JvmField val packed: Long)
+open class PackedOffset(@JvmField val packed: Long)
 
 /** Compose's Offset returned boxed from a magnifier's center: the packed pair. */
 class OffsetResult(@JvmField val packed: Long)
@@ -243,7 +243,7 @@ class zzc(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?) {
  * (currentSelection, draggingHandle). a() and b(), called as a selection starts and ends, have no
  * body in any file the build holds.
  */
-class SelectionController(@JvmField val a: Long, @JvmField val b: RecordRef) {
+class SelectionController(@JvmField val a: Long, @JvmField val b: RecordRef) : TapTarget {
     @JvmField
     var d = zzc(null, null, null)
 
