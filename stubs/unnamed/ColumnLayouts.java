@@ -23,4 +23,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy columnLayout(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
+
+    /** measurePolicy under ComposeLambda's name. */
+    public static MeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }
