@@ -7,6 +7,11 @@ package unnamed;
  * computeSizeMultiplier.
  */
 public final class TimeUtils {
+    /** The expression status list's item shown when it has no rows (ResultScreenContent kind 1): a composable singleton whose body is in no file (it throws when composed). */
+    public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("TimeUtils.emptyContent: its body is in no file");
+    }, false);
+
     private TimeUtils() {
     }
 

@@ -39,6 +39,11 @@ public final class HashUtil {
         return concat(number, prefix);
     }
 
+    /** concat under the name ResultScreenContent's item keys use (section_3, native_ad_0). */
+    public static final String withPrefix(int number, String prefix) {
+        return concat(number, prefix);
+    }
+
     /** concat under the name ExerciseBodyRenderer's item keys use (pattern_0, mistake_1). */
     public static final String prefixedIndex(int number, String prefix) {
         return concat(number, prefix);

@@ -33,6 +33,8 @@ public final class Item2 {
     public final String functionName;
     public final String text;
     public final LearnedItem key;
+    /** id under the name the reading result screen keys its sections by ("section_" + number). */
+    public final int number;
 
     public Item2(int id, String b, String c, List d, String e) {
         this(id, b, c, d, e, null, null, null);
@@ -43,7 +45,7 @@ public final class Item2 {
         this.functionName = functionName;
         this.text = text;
         this.key = key;
-        this.id = id;
+        this.id = this.number = id;
         this.b = b;
         this.c = c;
         this.d = d;

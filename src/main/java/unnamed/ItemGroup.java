@@ -32,6 +32,8 @@ public final class ItemGroup {
     public final String primary;
     public final String secondary;
     public final String description;
+    /** items as the reading result screen lists them: each Item2 a section (ResultScreenContent kind 0). */
+    public final ArrayList sections;
 
     public ItemGroup(String id, String title, String level, String explanation, List tags, ArrayList items, boolean restricted, GroupKind type) {
         id.getClass();
@@ -44,7 +46,7 @@ public final class ItemGroup {
         this.level = Level.of(level);
         this.explanation = this.d = explanation;
         this.tags = this.e = tags;
-        this.items = this.f = items;
+        this.items = this.f = this.sections = items;
         this.restricted = this.g = restricted;
         this.type = this.h = type;
         this.primary = id;
