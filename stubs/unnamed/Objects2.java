@@ -22,4 +22,21 @@ public final class Objects2 {
             ComposableLambda2 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.show(visible, content, composer);
     }
+
+    /**
+     * Material's clickable Surface(onClick, style, content) as ComposeBlock calls it: a node that runs
+     * onClick on a tap and holds the content. The style (pu1) is kept by no node: the stand-in draws nothing.
+     */
+    public static void Surface(kotlin.jvm.functions.Function0 onClick, pu1 style, ComposableLambda2 content, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
+                ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick))));
+        content.invoke(composer, Integer.valueOf(6));
+        composer.endNode();
+    }
 }

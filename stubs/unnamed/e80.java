@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose ui's clip modifier under its obfuscated name (u): the tree draws nothing, so the modifier is kept as it is;
- * i is FlowRow and B an icon under the same merged owner; t is Modifier.border(width, color, shape), kept as it is too.
+ * i is FlowRow and B an icon under the same merged owner; k and a two of the app's composables merged there; t is Modifier.border(width, color, shape), kept as it is too.
  */
 public final class e80 {
     private e80() {
@@ -25,5 +25,15 @@ public final class e80 {
 
     public static ModifierChain t(ModifierChain modifier, float width, long color, ShapeSpec shape) {
         return modifier;
+    }
+
+    /** The deck stats card under this merged owner (k; ComposeContentWrapper kind 16 is its restart): its body is in no file. */
+    public static void k(FlashcardStats stats, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("e80.k (the deck stats card): its body is in no file");
+    }
+
+    /** A grade's count badge under this merged owner (a): its body is in no file. */
+    public static void a(Integer count, long color, Composer composer, int changed) {
+        throw new UnsupportedOperationException("e80.a (a grade count badge): its body is in no file");
     }
 }

@@ -68,7 +68,20 @@ class ListSection
 class InfoSection
 
 /** An explanation's usage block (kind 24); its example block is ExampleBlock (ComposeScreenLambda2Names.kt). */
-class UsageBlock(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val usage: String?)
+class UsageBlock @JvmOverloads constructor(
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val usage: String?,
+    /** The explanation's pattern, example and its translation, and the full page's key (ComposeContentWrapper kind 27). */
+    @JvmField val pattern: String? = null,
+    @JvmField val example: String? = null,
+    @JvmField val exampleTranslation: String? = null,
+    @JvmField val pageKey: String? = null,
+) {
+    /** usage under the name kind 27 reads. */
+    @JvmField
+    val usageText: String? = usage
+}
 
 /** A header row's label (the default kind) and a title read back (kind 14). */
 class HeaderRow(@JvmField val label: String)

@@ -80,6 +80,21 @@ object DeckComponents {
     @JvmStatic
     fun DeckActionButton(result: SearchResult, state: ResultsState, onAction: Function1<*, *>, composer: Composer, changed: Int): Unit =
         absentBody("DeckComponents.DeckActionButton")
+
+    /** ComposeContentWrapper kind 4: the reminder list's add-to-deck snackbar. */
+    @JvmStatic
+    fun AddToDeckSnackbar(viewModel: ReminderListViewModel, gate: ResourceGate, composer: Composer, changed: Int): Unit =
+        absentBody("DeckComponents.AddToDeckSnackbar")
+
+    /** ComposeContentWrapper kind 3: the notice of the words a deck import skipped. */
+    @JvmStatic
+    fun SkippedWordsNotice(words: List<*>, text: String, composer: Composer, changed: Int): Unit =
+        absentBody("DeckComponents.SkippedWordsNotice")
+
+    /** ComposeContentWrapper kind 2: the search result's list of words to untick. */
+    @JvmStatic
+    fun DeckUntickList(result: SearchResult, onAction: Function1<*, *>, composer: Composer, changed: Int): Unit =
+        absentBody("DeckComponents.DeckUntickList")
 }
 
 object SectionComposables {

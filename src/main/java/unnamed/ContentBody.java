@@ -18,6 +18,13 @@ public final class ContentBody implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 1: ComposeBlock's surface content over its ContentData. */
+    public ContentBody(ContentData data, byte kind) {
+        this.first = data;
+        this.second = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("ContentBody kind " + this.kind + ": its body is in no file");

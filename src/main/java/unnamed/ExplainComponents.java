@@ -2049,6 +2049,11 @@ public abstract class ExplainComponents {
     /**
      * Clickable link-colored title followed by a chevron.
      */
+    /** TappableTitle for a plain Function0 click (ComposeContentWrapper kind 27's page link). */
+    public static final void TappableTitle(String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        TappableTitle(title, (Func0) onClick::invoke, composer, changed);
+    }
+
     public static final void TappableTitle(String title, Func0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1805598103);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);

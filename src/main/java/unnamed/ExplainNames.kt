@@ -26,7 +26,7 @@ class GrammarForm(@JvmField val label: String?)
 class PassageLine(@JvmField val text: String?, @JvmField val translation: String?)
 
 /** An example phrase with its meaning and example sentence. */
-class PhraseEntry(@JvmField val phrase: String?, @JvmField val meaning: String?, @JvmField val example: ExampleSentence?)
+open class PhraseEntry(@JvmField val phrase: String?, @JvmField val meaning: String?, @JvmField val example: ExampleSentence?)
 
 /** The explanation's notes: the focus, the ideas, the checklist, the outline and the phrases. */
 class NoteBlock(

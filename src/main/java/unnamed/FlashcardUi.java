@@ -970,4 +970,22 @@ public abstract class FlashcardUi {
     public static final void StatRow(long color, int count, String label, ModifierChain modifier, boolean dimmed, Composer composer, int changed, int defaults) {
         legendItem(color, count, label, modifier, dimmed, composer, changed, defaults);
     }
+
+    /** StageProgressBar and StageLegend: gradeDistributionBar and legendItem under the names the deck stats (ComposeContentWrapper) call. */
+    public static final void StageProgressBar(int first, int second, int third, int fourth, ModifierChain modifier, float height, Composer composer, int changed) {
+        gradeDistributionBar(first, second, third, fourth, modifier, height, composer, changed);
+    }
+
+    public static final void StageLegend(long color, int count, String label, ModifierChain modifier, boolean dimmed, Composer composer, int changed, int defaults) {
+        legendItem(color, count, label, modifier, dimmed, composer, changed, defaults);
+    }
+
+    /** gradeLabelRes and gradeBackgroundColor under the names the answer counts (ComposeContentWrapper kind 17) call. */
+    public static final int gradeLabel(GradeValue gradeValue) {
+        return gradeLabelRes(gradeValue);
+    }
+
+    public static final long gradeBackground(GradeValue gradeValue, Composer composer) {
+        return gradeBackgroundColor(gradeValue, composer);
+    }
 }

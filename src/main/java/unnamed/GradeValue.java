@@ -8,4 +8,7 @@ public enum GradeValue implements ReviewGrade {
     HARD,
     GOOD,
     EASY;
+
+    /** The grades in order, as Kotlin's enum entries (the stats screen's answer counts). */
+    public static final java.util.List<GradeValue> entries = java.util.List.of(values());
 }

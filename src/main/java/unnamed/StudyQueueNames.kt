@@ -28,7 +28,13 @@ class StudyCardRef(@JvmField val word: StudyWord, @JvmField val state: Any?)
 class ReviewItem(@JvmField val card: StudyCardRef, @JvmField val schedule: Any?)
 
 /** A new card (not yet reviewed), with its schedule. */
-class StudyCard(@JvmField val word: StudyWord, @JvmField val schedule: Any?)
+class StudyCard @JvmOverloads constructor(
+    @JvmField val word: StudyWord,
+    @JvmField val schedule: Any?,
+    /** The card's term and reading as the deck stats show them (hardest card, closest to mastered); no file sets them for a queue card. */
+    @JvmField val term: String? = null,
+    @JvmField val reading: String? = null,
+)
 
 /** A deck as the deck list gives it: its id and title. */
 class DeckInfo(@JvmField val id: Any?, @JvmField val title: Any?)
