@@ -8,6 +8,8 @@ import java.util.ArrayList;
  */
 public class AnnotatedBuilder {
     private final StringBuilder text = new StringBuilder();
+    /** The builder's text under its minified name (a): appending to it appends to the string built. */
+    public final StringBuilder a = this.text;
     private final ArrayList<Object> ranges = new ArrayList<>();
     private final ArrayList<int[]> open = new ArrayList<>();
     private final ArrayList<SpanStyleSpec> openStyles = new ArrayList<>();

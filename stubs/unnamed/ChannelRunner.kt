@@ -40,6 +40,11 @@ object ChannelRunner {
     fun showMessage(message: String, onRetry: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("ChannelRunner.showMessage: its body is in no file")
 
+    /** A flashcard's item row (ComposeContentWrapper kind 14 restarts it): its body is in no file. */
+    @JvmStatic
+    fun CardItem(card: FlashcardCard, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ChannelRunner.CardItem: its body is in no file")
+
     /** A session record's history list (ComposableDispatcher kind 15 restarts it): its body is in no file. */
     @JvmStatic
     fun renderHistory(record: SessionRecord, items: List<*>, onBack: Function0<*>, composer: Composer, changed: Int): Unit =

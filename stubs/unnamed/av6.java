@@ -52,4 +52,9 @@ public final class av6 {
     public static ke5 j(int defaults, float top, float bottom) {
         return new ke5(0.0F, top, 0.0F, bottom);
     }
+
+    /** The bookmark practice's quiz panel merged under this owner (h; ComposeContentWrapper kind 9): its body is in no file. */
+    public static void h(BookmarkPracticeState state, kotlin.jvm.functions.Function0 onExplain, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        throw new UnsupportedOperationException("av6.h (the bookmark practice's quiz panel): its body is in no file");
+    }
 }

@@ -26,4 +26,9 @@ public final class fo0 {
 
     private fo0() {
     }
+
+    /** One of the app's composables merged under this owner (e; ComposeContentWrapper kind 23 is its restart): its body is in no file. */
+    public static void e(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
+        throw new UnsupportedOperationException("fo0.e (a composable over a list and a collection): its body is in no file");
+    }
 }

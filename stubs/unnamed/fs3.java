@@ -36,4 +36,9 @@ public final class fs3 {
         }
         return clock;
     }
+
+    /** One of the app's composables merged under this owner (g; ComposeContentWrapper kind 7 is its restart): its body is in no file. */
+    public static void g(ModifierChain modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("fs3.g (a composable over a modifier and content): its body is in no file");
+    }
 }

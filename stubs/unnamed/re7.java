@@ -16,4 +16,9 @@ public final class re7 {
     public static List q0(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf(other) with its defaults mask first, under its minified name (e0). */
+    public static int e0(int defaults, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
 }

@@ -42,3 +42,14 @@ class FlashcardStats(
     @JvmField val rememberedPercent: Number?,
     @JvmField val closestToMastered: lf5?,
 )
+
+/** The badges row's semantics (kind 17: its content description): SemanticsLambdas under this name. */
+class SemanticsLambda(description: String, kind: Byte) : Function1<Any?, Any?> by SemanticsLambdas(description, kind)
+
+/** Kind 10: the usage block's pattern box content (the pattern text). Its body is in no file. */
+class ValueContentLambda(@JvmField val value: String, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = noBody("ValueContentLambda kind $kind")
+}
+
+/** The full-width action button's label spec (kind 8 hands it to ComposeLambda kind 0). No file builds one or reads a member. */
+class ActionButtonSpec

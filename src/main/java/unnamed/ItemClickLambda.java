@@ -9,9 +9,19 @@ public final class ItemClickLambda implements Function0 {
     public final Function1 onClick;
     public final Object item;
     public final byte kind;
+    /** A two-argument handler (kind 26, the deck stats' hardest card): what it is passed besides the card is in no file. */
+    public final kotlin.jvm.functions.Function2 onClick2;
 
     public ItemClickLambda(Function1 onClick, Object item, byte kind) {
         this.onClick = onClick;
+        this.onClick2 = null;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    public ItemClickLambda(kotlin.jvm.functions.Function2 onClick, Object item, byte kind) {
+        this.onClick = null;
+        this.onClick2 = onClick;
         this.item = item;
         this.kind = kind;
     }

@@ -51,6 +51,8 @@ public class i32 {
     /** The screens ScreenContentLambda3 draws (b the study list's bar and the FAQ screen's background, q the AI error text; v above is the all-correct line): unspecified, as m. */
     public final long b = ColorUtils.g;
     public final long q = ColorUtils.g;
+    /** The error row's icon tint (ComposeContentWrapper kind 1): unspecified, as m. */
+    public final long I = ColorUtils.g;
 
     public i32() {
         this.m = ColorUtils.g;
