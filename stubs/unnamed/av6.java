@@ -57,4 +57,9 @@ public final class av6 {
     public static void h(BookmarkPracticeState state, kotlin.jvm.functions.Function0 onExplain, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
         throw new UnsupportedOperationException("av6.h (the bookmark practice's quiz panel): its body is in no file");
     }
+
+    /** A composable merged under this owner (d; ComposeContentWrapper kind 12 is its restart): its body is in no file. */
+    public static void d(t31 argument, fy0 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("av6.d: its body is in no file");
+    }
 }
