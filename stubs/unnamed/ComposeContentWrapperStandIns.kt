@@ -73,3 +73,24 @@ object m77 {
         override fun getValue(): Any? = calculation.invoke()
     }
 }
+
+/**
+ * Kind 6 (not composable: an index and an item): unless the state's handled keys (b, c: contains)
+ * hold the item's key (f), the handler takes the item (m) and then signals (g.c). No file builds
+ * any of the three or says more of them.
+ */
+class eu6(@JvmField val b: Keys) {
+    fun interface Keys {
+        fun c(key: Any?): Boolean
+    }
+}
+
+class du6(@JvmField val f: Any?)
+
+abstract class cg(@JvmField val g: Signal) {
+    abstract fun m(index: Int, item: du6)
+
+    fun interface Signal {
+        fun c(value: Any?)
+    }
+}
