@@ -7,6 +7,9 @@ public final class ExpressionNextGroup {
     public final String title;
     public final String explanation;
     public final int expressionCount;
+    /** Read by ComposableDispatcher kind 25 (which no file builds) for LabelFormatter.format; which of the group's values they are is in no file. */
+    public final Object first = null;
+    public final Object second = null;
 
     public ExpressionNextGroup(int expressionCount, String id, String title, String explanation) {
       id.getClass();

@@ -550,6 +550,11 @@ public abstract class GrammarComposables {
         }
     }
 
+    /** ExampleSentenceRow under the name ComposableDispatcher's default kind calls, the player handed as a TtsService. */
+    public static final void GrammarItemRow(GrammarItem2 item, String highlight, TtsService player, Composer composer, int changed) {
+        ExampleSentenceRow(item, highlight, (SpeechPlayer) player, composer, changed);
+    }
+
     /**
      * One example sentence with its optional translation on the left and, when the player is
      * ready, a play button on the right.

@@ -6,9 +6,10 @@ import java.util.Locale
 
 /**
  * The screens' speech player: the platform's text-to-speech engine set to Japanese. It is
- * available once the engine reports ready with the language; speak reads a text aloud.
+ * available once the engine reports ready with the language; speak reads a text aloud. It is a
+ * TtsService (ComposableDispatcher hands it to the grammar rows as one): voiceAvailable follows ready.
  */
-class SpeechPlayer(context: Context) : TextToSpeech.OnInitListener {
+class SpeechPlayer(context: Context) : TtsService(), TextToSpeech.OnInitListener {
     private val engine = TextToSpeech(context, this)
 
     @Volatile
@@ -16,6 +17,7 @@ class SpeechPlayer(context: Context) : TextToSpeech.OnInitListener {
 
     override fun onInit(status: Int) {
         ready = status == TextToSpeech.SUCCESS && engine.setLanguage(Locale.JAPANESE) >= TextToSpeech.LANG_AVAILABLE
+        voiceAvailable.setValue(ready)
     }
 
     fun isAvailable(): Boolean = ready
