@@ -46,4 +46,13 @@ public final class Coroutines {
         state.setValue(value);
         return state;
     }
+
+    /**
+     * The animation duration scale a coroutine context carries (Compose's MotionDurationScale, read
+     * by CallbackInvoker's infinite transition): no file puts one in a context, so it is always the
+     * unscaled 1.
+     */
+    public static float contextHash(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

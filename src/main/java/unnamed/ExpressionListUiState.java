@@ -21,6 +21,8 @@ public final class ExpressionListUiState {
     public final boolean isInitialLoading;
     public final boolean isRefreshing;
     public final LoadErrorType refreshFailure;
+    /** refreshFailure under the name the expression list (CallbackInvoker kind 2) reads for its warning. */
+    public final LoadErrorType error;
     public final Set learnedItems;
     public final ArrayList groupInfos;
     public final int uniqueCount;
@@ -51,6 +53,7 @@ public final class ExpressionListUiState {
         this.isInitialLoading = isInitialLoading;
         this.isRefreshing = isRefreshing;
         this.refreshFailure = refreshFailure;
+        this.error = refreshFailure;
         this.learnedItems = learnedItems;
         ArrayList groupInfos = new ArrayList<>();
         Iterator<Object> kindIterator = GroupKind.g.iterator();

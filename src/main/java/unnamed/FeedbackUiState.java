@@ -9,6 +9,8 @@ public final class FeedbackUiState {
 
     public final AppDetails appDetails;
     public final boolean isSending;
+    /** isSending under the name the feedback form (ComposeScreenLambda2) reads. */
+    public final boolean sending;
 
     public final SendFailure failure;
 
@@ -40,6 +42,7 @@ public final class FeedbackUiState {
         this.message = message;
         this.appDetails = appDetails;
         this.isSending = isSending;
+        this.sending = isSending;
         this.failure = failure;
         this.retryAfterSeconds = retryAfterSeconds;
         this.sent = sent;
