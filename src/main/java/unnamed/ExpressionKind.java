@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An expression group's kind as ComposeLambda and ComposeLambda4 read it: GroupKind (0 writing ... 4 patterns), by its ordinal. */
+/**
+ * The expression group's kind as ComposeLambda4 names it: GroupKind is the one enum (ExpressionKind
+ * and GroupType are its other names). Java can't alias an enum, so GroupKind implements this.
+ */
 public interface ExpressionKind {
     int ordinal();
 }
