@@ -29,6 +29,9 @@ public final class ExpressionListUiState {
     public final int learnedCount;
     public final GroupHeader selectedGroup;
     public final boolean hasSearchQuery;
+    /** hasSearchQuery and selectedGroup under the names the expression list (CallbackInvoker kind 2) reads: a query lists the matching sections; else the selected kind's header (intro) leads the groups. */
+    public final boolean searching;
+    public final GroupHeader intro;
     public final MutableState2 matchCache;
     public final MutableState2 normalizedQuery;
     public final boolean showAll;
@@ -140,6 +143,8 @@ public final class ExpressionListUiState {
         this.selectedGroup = (GroupHeader) found;
         boolean blankQuery = StringUtil.isNullOrBlank(this.searchQuery);
         this.hasSearchQuery = !blankQuery;
+        this.searching = this.hasSearchQuery;
+        this.intro = this.selectedGroup;
         this.matchCache = new MutableState2(new DerivedState(this, (byte) 0));
         this.normalizedQuery = new MutableState2(new DerivedState(this, (byte) 1));
         this.showAll = this.selectedKind == null && blankQuery;
