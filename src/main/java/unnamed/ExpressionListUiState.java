@@ -21,12 +21,17 @@ public final class ExpressionListUiState {
     public final boolean isInitialLoading;
     public final boolean isRefreshing;
     public final LoadErrorType refreshFailure;
+    /** refreshFailure under the name the expression list (CallbackInvoker kind 2) reads for its warning. */
+    public final LoadErrorType error;
     public final Set learnedItems;
     public final ArrayList groupInfos;
     public final int uniqueCount;
     public final int learnedCount;
     public final GroupHeader selectedGroup;
     public final boolean hasSearchQuery;
+    /** hasSearchQuery and selectedGroup under the names the expression list (CallbackInvoker kind 2) reads: a query lists the matching sections; else the selected kind's header (intro) leads the groups. */
+    public final boolean searching;
+    public final GroupHeader intro;
     public final MutableState2 matchCache;
     public final MutableState2 normalizedQuery;
     public final boolean showAll;
@@ -56,6 +61,7 @@ public final class ExpressionListUiState {
         this.isInitialLoading = isInitialLoading;
         this.isRefreshing = isRefreshing;
         this.refreshFailure = refreshFailure;
+        this.error = refreshFailure;
         this.learnedItems = learnedItems;
         ArrayList groupInfos = new ArrayList<>();
         Iterator<Object> kindIterator = GroupKind.g.iterator();
@@ -137,6 +143,8 @@ public final class ExpressionListUiState {
         this.selectedGroup = (GroupHeader) found;
         boolean blankQuery = StringUtil.isNullOrBlank(this.searchQuery);
         this.hasSearchQuery = !blankQuery;
+        this.searching = this.hasSearchQuery;
+        this.intro = this.selectedGroup;
         this.matchCache = new MutableState2(new DerivedState(this, (byte) 0));
         this.normalizedQuery = new MutableState2(new DerivedState(this, (byte) 1));
         this.showAll = this.selectedKind == null && blankQuery;
