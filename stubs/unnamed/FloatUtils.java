@@ -23,4 +23,9 @@ public final class FloatUtils {
 
     /** Composable content that shows nothing (a surface's empty content). */
     public static final ComposableLambda2 emptyContent = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** Whether a fling step is too small to count: the threshold is in no file. */
+    public static boolean isNearZero(float value) {
+        throw new UnsupportedOperationException("FloatUtils.isNearZero: the threshold is in no file");
+    }
 }

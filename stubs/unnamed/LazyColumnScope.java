@@ -14,6 +14,17 @@ public final class LazyColumnScope {
     final ArrayList<Object> contentTypes = new ArrayList<>();
     final ArrayList<Function3> contents = new ArrayList<>();
 
+    /** The scope's interval list, as the grid's items(count, ...) adds to it. */
+    public final IntervalList lazyLayout = new IntervalList(this);
+
+    /** GridItemSpan(1), the span an item takes when given none. */
+    public static final ItemSpan defaultSpan = new ItemSpan(1L);
+
+    /** item(key, content) with the default span and no content type, as a static call. */
+    public static void itemWithType(LazyColumnScope scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+
     /** The intervals' item count, as MutableIntervalList.size. */
     public static final class Intervals {
         public final int size;

@@ -38,4 +38,9 @@ public final class SizeModifiers {
 
     /** fillMaxSize's element under the name AppHelpers reads. */
     public static final ModifierChain fillMaxSizeElement = fillMaxSize;
+
+    /** fillMaxWidth(fraction) under the name CallbackInvoker's tool grid calls it by. */
+    public static LayoutModifier fillFraction(LayoutModifier modifier, float fraction) {
+        return new LayoutModifier.Of(fillMaxWidth(modifier, fraction));
+    }
 }
