@@ -16,6 +16,8 @@ public final class FilterScreen {
     /** TaskContinuation kind 4's names: the unfiltered items, and whether the load failed (an error is held). */
     public final List allItems;
     public final boolean failed;
+    /** CallbackInvoker kind 3's name for the filter: the same value as a FilterMode. */
+    public final FilterMode filterMode;
 
     public FilterScreen(List items, GrammarTab tab, jk7 categories, GrammarCategory selected, GrammarFilter filter, String level, boolean loading, boolean refreshing, LoadErrorType error) {
         this.items = items;
@@ -29,6 +31,7 @@ public final class FilterScreen {
         this.error = error;
         this.allItems = items;
         this.failed = error != null;
+        this.filterMode = filter != null ? FilterMode.valueOf(filter.name()) : null;
     }
 
     public final GrammarCategory selectedCategory() {
@@ -37,5 +40,10 @@ public final class FilterScreen {
 
     public final String selectedLevel() {
         return this.level;
+    }
+
+    /** The intro header CallbackInvoker kind 3 shows above the results: which header it is is in no file. */
+    public final FilterHeader introHeader() {
+        throw new UnsupportedOperationException("FilterScreen.introHeader: which header it is is in no file");
     }
 }
