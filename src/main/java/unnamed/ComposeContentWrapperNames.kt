@@ -51,5 +51,13 @@ class ValueContentLambda(@JvmField val value: String, @JvmField val kind: Byte) 
     override fun invoke(composer: Any?, changed: Any?): Any? = noBody("ValueContentLambda kind $kind")
 }
 
-/** The full-width action button's label spec (kind 8 hands it to ComposeLambda kind 0). No file builds one or reads a member. */
-class ActionButtonSpec
+/** The full-width action button's label spec (kind 8 hands it to ComposeLambda kind 0, which reads it as a LanguageInfo). No file builds one. */
+class ActionButtonSpec(current: LanguageName) : LanguageInfo(current)
+
+/** A language offered for use: ComposeLambda kind 0's "use %s" label reads current.name. */
+open class LanguageInfo(@JvmField val current: LanguageName)
+
+/** A language under its own name (Subject's code read by Locale: "km" is "ខ្មែរ"). */
+class LanguageName(@JvmField val language: Subject) {
+    @JvmField val name: String = java.util.Locale.forLanguageTag(language.code).let { it.getDisplayLanguage(it) }
+}

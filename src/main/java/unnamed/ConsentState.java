@@ -33,6 +33,9 @@ public final class ConsentState {
     /** The consent dialog's privacy and terms links (ComposableScreenLambda kind 3): the consent form that gives them is in no file, so none here. */
     public final ConsentLink privacyLink;
     public final ConsentLink termsLink;
+    /** The consent form's options and the selected one (ComposeLambda4 kind 4): that form is in no file, so none here. */
+    public final Object options = null;
+    public final Object selected = null;
 
     public ConsentState(ItemGroup group, boolean editable, Set acceptedIds, boolean allAccepted, ExpressionNextGroup previous, ExpressionNextGroup next, int currentCount, int totalCount, boolean isLoading, boolean flag, TextSize readingTextSize, FontFamily readingFont) {
         this.group = group;

@@ -16,6 +16,8 @@ public final class Explanation {
    public final String answer;
    /** QuizViewModel's name for the keys: the labels of the options, by index. */
    public final List labels;
+   /** ComposeLambda kind 6 draws one chip per tag; no file gives an explanation's tags, so none here. */
+   public final List tags = null;
 
    public Explanation(String summary, List keys, ArrayList rationales, ArrayList answers, Brainstorm brainstorm, String answer) {
       this.summary = summary;

@@ -1202,4 +1202,9 @@ public abstract class GrammarComposables {
     public static void GrammarRoute(PracticeMode p0, ComposeFunction p1, ComposableLambda2 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, SettingsHolder p5, Composer p6, int p7) {
         throw new UnsupportedOperationException("GrammarComposables.GrammarRoute: its body is in no file");
     }
+
+    /** ComposeLambda4 kind 11's option list over a GrammarNote: its body is in no file. */
+    public static final void grammarOptions(Object options, Object selected, Function2 onSelect, ModifierChain modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("GrammarComposables.grammarOptions: its body is in no file");
+    }
 }

@@ -39,10 +39,17 @@ class SectionState(
     @JvmField val offline: Boolean,
     @JvmField val showEmpty: Boolean,
     @JvmField val showPlaceholders: Boolean,
-)
+) {
+    /** ComposeLambda4 kind 16 disables its button while busy; no file sets it. */
+    @JvmField val busy: Boolean = false
+}
 
 /** A note card's note; GrammarComposables reads no member (its content lambda, InfoCardContent, is in no file). */
-class GrammarNote
+class GrammarNote {
+    /** ComposeLambda4 kind 11 hands these to GrammarComposables.grammarOptions; no file gives them. */
+    @JvmField val options: Any? = null
+    @JvmField val selected: Any? = null
+}
 
 /** A usage example: its label, then its sentence (optional). */
 class UsageExample(@JvmField val label: String, @JvmField val sentence: ExampleSentence?)

@@ -151,7 +151,10 @@ class ConsentDetailTask(
 interface ShareEvent
 
 /** The skill screen's list. */
-class SkillState(@JvmField val skills: List<SkillEvent>)
+class SkillState(@JvmField val skills: List<SkillEvent>) {
+    /** ComposeLambda4 kind 17 disables its button while busy; no file sets it. */
+    @JvmField val busy: Boolean = false
+}
 
 /** What a screen records of a pick (a skill, a script, a kana set): where it goes is in no file. */
 class SelectionAnalytics {
