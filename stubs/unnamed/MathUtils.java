@@ -64,6 +64,11 @@ public abstract class MathUtils {
     public static final ComposableLambda2 closeIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambda2 playIcon = new ComposableLambda2(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
+    /** Modifier.composed: adds the element that factory builds in composition (ComposedModifiers). */
+    public static ModifierChain applyElement(ModifierChain modifier, l33 factory) {
+        return ComposedModifiers.composed(modifier, factory);
+    }
+
     /** materialize of a composed element's result (ComposedModifiers). */
     public static ModifierChain materializeElement(Composer composer, ModifierChain modifier) {
         return ComposedModifiers.materialize(composer, modifier);

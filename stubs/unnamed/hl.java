@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for Compose animation's Animatable under its minified name: seeded with an initial
+ * value, its converter and visibility threshold; c is the state that holds its current value.
+ * (The effect that animates it, en5 kind 10, is in no file.)
+ */
+public final class hl {
+    public final s18 converter;
+    public final Object visibilityThreshold;
+    public final qm c;
+
+    public hl(Object initial, s18 converter, Object visibilityThreshold, int mask) {
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.c = new qm(initial);
+    }
+}
