@@ -2023,6 +2023,13 @@ object AppHelpers {
         note: ComposeFunction3?, composer: Composer, changed: Int, defaults: Int,
     ) = DisplayScreen(title, subtitle, onBack, modifier, accent, content, note, composer, changed, defaults)
 
+    /** screenHeader with a back action that is a plain Function0 (the test list's and the About screen's). */
+    @JvmStatic
+    fun screenHeader(
+        title: String, subtitle: String, onBack: Function0<*>, modifier: ModifierChain?, accent: String?, content: DisplayMode?,
+        note: ComposeFunction3?, composer: Composer, changed: Int, defaults: Int,
+    ) = DisplayScreen(title, subtitle, BackClick(onBack), modifier, accent, content, note, composer, changed, defaults)
+
     @JvmStatic
     fun subcomposeLayout(host: SubcomposeHost, modifier: ModifierChain?, content: ComposeFunction2, composer: Composer, changed: Int) =
         hostLayout(host, modifier, content, composer, changed)

@@ -276,10 +276,10 @@ class PointerLambda(@JvmField val onDismiss: Function0<*>, @JvmField val visible
  * or a question's (its text, translation and the choices it shows: ComposeScreenLambda2 kind 12).
  */
 class ExampleBlock(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val example: String?, @JvmField val translation: String?,
-    @JvmField val choices: List<Choice>) {
-    constructor(title: String, subtitle: String?, example: String?, translation: String?) : this(title, subtitle, example, translation, emptyList())
+    @JvmField val choices: ArrayList<Choice>) {
+    constructor(title: String, subtitle: String?, example: String?, translation: String?) : this(title, subtitle, example, translation, ArrayList())
 
-    constructor(text: String?, translation: String?, choices: List<Choice>) : this("", null, text, translation, choices)
+    constructor(text: String?, translation: String?, choices: ArrayList<Choice>) : this("", null, text, translation, choices)
 
     /** The example's text. */
     @JvmField
@@ -325,4 +325,10 @@ class QuestionUiState(
 
     /** The words of the written answer, counted between blanks. */
     fun wordCount(): Int = answer?.trim()?.split(Regex("\\s+"))?.count { it.isNotEmpty() } ?: 0
+}
+
+/** A Function0 handed on where a ClickHandler is taken: either call runs it. */
+class BackClick(private val action: kotlin.Function0<*>) : ClickHandler {
+    override fun invoke(): Any? = action.invoke()
+    override fun invoke(p1: Any?): Any? = action.invoke()
 }

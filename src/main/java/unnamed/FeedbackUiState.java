@@ -18,6 +18,10 @@ public final class FeedbackUiState {
 
     public final SentState sent;
 
+    /** The attachment and its size in bytes that the feedback form shows; no file attaches one to feedback, so none. */
+    public final Attachment attachment = null;
+    public final Long attachmentSize = null;
+
     /**
      * Bit 1 replaces category with DEFAULT, bit 2 replaces message with "", and bit 4 replaces
      * appDetails with null. For example, mask 7 yields the default state whatever is passed.

@@ -68,8 +68,16 @@ open class RouteOption(@JvmField val selected: Boolean)
 /** An option row's answer text: its title, the choices it offers, and the ids given as aliases. */
 class AnswerText(@JvmField val title: String?, @JvmField val choices: List<Choice>?, @JvmField val aliases: List<Alias>?)
 
-/** A choice: its 1-based index, label, text, and the key of its label's text. */
-class Choice(@JvmField val index: Int, @JvmField val label: String?, @JvmField val text: String?, @JvmField val key: String?)
+/**
+ * A choice: its 1-based index, label (the letter the question screen shows), text, the key of its
+ * label's text, its image, and whether it is selected and, once submitted, correct or wrong.
+ */
+class Choice(@JvmField val index: Int, @JvmField val label: String?, @JvmField val text: String?, @JvmField val key: String?,
+    @JvmField val imageUrl: String?, @JvmField val selected: Boolean, @JvmField val correct: Boolean, @JvmField val wrong: Boolean) {
+    /** The label under the name the question screen (ComposeScreenLambda2 kind 12) reads. */
+    @JvmField
+    val letter: String? = label
+}
 
 /** An explanation's label of the option at an index. */
 class Label(@JvmField val id: Int, @JvmField val text: String)
