@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function1;
  * (a click, a side effect) or with one (a canvas's draw scope, a semantics receiver, a query's
  * connection), so it is both function types.
  */
-public interface ClickHandler extends Function0, Function1 {
+public interface ClickHandler extends Function0<Object>, Function1<Object, Object> {
 }
