@@ -90,9 +90,19 @@ class ChoiceItemLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody("ChoiceItemLambda")
 }
 
-/** A checklist row's tap: ticks or unticks its position in the set of ticked positions. */
-class ChoiceLambda(@JvmField val isChecked: Boolean, @JvmField val index: Int, @JvmField val checked: MutableValue) : Func0 {
+/**
+ * A checklist row's tap: ticks or unticks its position in the set of ticked positions. The test
+ * question's choice cards (ComposeScreenLambda2 kind 12, kinds 0 and 1) build it with their event
+ * handler and the choice instead; the select event they send is in no file, so that tap throws.
+ */
+class ChoiceLambda private constructor(@JvmField val isChecked: Boolean, @JvmField val index: Int, @JvmField val checked: MutableValue?,
+    @JvmField val onEvent: Function1<*, *>?, @JvmField val choice: Choice?, @JvmField val kind: Byte) : Func0 {
+    constructor(isChecked: Boolean, index: Int, checked: MutableValue) : this(isChecked, index, checked, null, null, -1)
+
+    constructor(onEvent: Function1<*, *>, choice: Choice, kind: Byte) : this(false, choice.index, null, onEvent, choice, kind)
+
     override fun invoke(): Any? {
+        val checked = checked ?: absentBody("ChoiceLambda kind $kind (the question's select event)")
         @Suppress("UNCHECKED_CAST")
         val ticked = checked.value as Set<Int>
         checked.value = if (isChecked) ticked - index else ticked + index
