@@ -348,10 +348,23 @@ class TextLambda(@JvmField val text: String?, @JvmField val kind: Byte, @JvmFiel
     }
 }
 
-/** An example's collapse (kind 10) and expand (kind 11). */
-class ToggleLambda(@JvmField val expanded: MutableValue, @JvmField val kind: Byte) : Func0 {
+/**
+ * An example's collapse (kind 10) and expand (kind 11); a setting's toggle (kind 2, ComposeScreenLambda2)
+ * hands the setting's key to its change handler.
+ */
+class ToggleLambda private constructor(@JvmField val expanded: MutableValue?, @JvmField val kind: Byte,
+    @JvmField val onChange: Function1<Any?, *>?, @JvmField val settingKey: String?) : Func0 {
+    constructor(expanded: MutableValue, kind: Byte) : this(expanded, kind, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Byte, onChange: Function1<*, *>, settingKey: String) : this(null, kind, onChange as Function1<Any?, *>, settingKey)
+
     override fun invoke(): Any? {
-        expanded.value = kind.toInt() == 11
+        if (expanded == null) {
+            onChange!!.invoke(settingKey)
+        } else {
+            expanded.value = kind.toInt() == 11
+        }
         return Unit
     }
 }

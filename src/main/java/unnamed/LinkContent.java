@@ -7,9 +7,22 @@ public final class LinkContent implements Function2 {
     public final kotlin.jvm.functions.Function1 onOpenLink;
     public final String linkText;
 
+    /** The settings screen's link row (ComposeScreenLambda2 kind 2) captures its link instead. */
+    public final LinkItem link;
+    public final byte kind;
+
     public LinkContent(kotlin.jvm.functions.Function1 onOpenLink, String linkText) {
         this.onOpenLink = onOpenLink;
         this.linkText = linkText;
+        this.link = null;
+        this.kind = 0;
+    }
+
+    public LinkContent(LinkItem link, byte kind) {
+        this.onOpenLink = null;
+        this.linkText = null;
+        this.link = link;
+        this.kind = kind;
     }
 
     @Override
