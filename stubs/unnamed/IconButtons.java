@@ -52,4 +52,13 @@ public final class IconButtons {
             int defaults) {
         iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, interactionSource, content, composer, changed, 0);
     }
+
+    /** IconButton holding one icon (the bookmark practice's back button): the clickable node with the icon inside, untinted. */
+    public static final void backButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource,
+            ImageVector icon, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, (Function2) (inner, innerChanged) -> {
+            IconViews.icon(icon, null, EmptyModifier.INSTANCE, ColorUtils.g, (Composer) inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
 }
