@@ -17,4 +17,13 @@ public final class SectionHeaders {
         TextBlock.text(title, base, color, TextUnits.spInt(14), FontFamilyHolder.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131056);
     }
+
+    /**
+     * header as the bookmark practice's done screen calls it, with two more arguments and a flag after
+     * the modifier; its one caller passes them as null, null and false, so the plain header is shown.
+     */
+    public static void header(String title, ModifierChain modifier, Object second, Object third, boolean flag, Composer composer,
+            int changed, int defaults) {
+        header(title, modifier, composer, changed, defaults);
+    }
 }
