@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for Compose's ImageVector (an IconVector, the name other callers hold it under): its name, default size and viewport in dp, and its paths.
+ * Stands in for Compose's ImageVector (an IconVector, the name other callers hold it under, and a gl3, its obfuscated name): its name, default size and viewport in dp, and its paths.
  * The stand-in draws nothing, so an icon is passed on and its name printed.
  */
-public class ImageVector extends IconVector {
+public class ImageVector extends gl3 {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;

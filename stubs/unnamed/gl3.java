@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose ui's ImageVector under its obfuscated type name. */
-public final class gl3 extends IconVector {
+public class gl3 extends IconVector {
     public gl3(String name) {
         super(name);
     }
