@@ -76,6 +76,11 @@ object SettingsRows {
     @JvmStatic
     fun entryRow(entry: SettingEntry, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
         absentComposable("SettingsRows.entryRow")
+
+    /** A link row: its title, its tap and its content (the settings screen's links). */
+    @JvmStatic
+    fun linkRow(titleRes: Int, onClick: Function0<*>, content: ComposableLambda2, composer: Composer, changed: Int): Unit =
+        absentComposable("SettingsRows.linkRow")
 }
 
 /** The deck chooser's create button. */
