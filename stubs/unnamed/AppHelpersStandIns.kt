@@ -188,7 +188,7 @@ object ViewModelFactories {
  * Compose's SubcomposeLayoutState as a node's host: the setters hand the node its state, its parent
  * composition and its measure block. The stand-in measures nothing, so none is ever subcomposed.
  */
-class SubcomposeHost(@JvmField val slotReusePolicy: Any?) {
+open class SubcomposeHost(@JvmField val slotReusePolicy: Any?) {
     @JvmField
     var context: Any? = null
 

@@ -341,8 +341,11 @@ class ScrollCoroutine(@JvmField val state: ScrollState, @JvmField val x: Float, 
 /** Compose runtime's remember-observer bookkeeping (kind 9): the abandoned observers, the forgotten nodes and the released scopes. */
 class JobEvent
 
-/** A RememberObserver the composition records. */
-interface Subscription
+/**
+ * A RememberObserver the composition records; CallbackInvoker kind 1 makes one over the session it
+ * subscribes to and that session's runner.
+ */
+open class Subscription(@JvmField val session: SessionHolder?, @JvmField val runner: SessionRunner?)
 
 object ListenerSetHolder {
     @JvmField

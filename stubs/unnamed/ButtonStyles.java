@@ -11,6 +11,11 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** The content the flashcard editor's add-example button takes (Cards.button): what it shows is in no file, so composing it throws. */
+    public static final kotlin.jvm.functions.Function3 SMALL = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ButtonStyles.SMALL: the button's content is in no file");
+    };
+
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
     public static final PaddingSpec CONTENT_PADDING = new ke5(24.0F, 8.0F, 24.0F, 8.0F);
 

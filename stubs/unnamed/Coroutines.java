@@ -55,4 +55,9 @@ public final class Coroutines {
     public static float contextHash(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** Compose's updateState(AnimationScope, AnimationState): the frame's value becomes the animation state's. */
+    public static void attach(AnimationFrame frame, qm state) {
+        state.state.setValue(frame.state.getValue());
+    }
 }

@@ -13,7 +13,19 @@ import android.os.IInterface
 class yd1(@JvmField val intent: Intent, @JvmField val startAnimationBundle: Bundle?)
 
 /** androidx.browser's CustomTabsSession: the browser service's component and the session's binder. */
-class SessionHolder(@JvmField val component: ComponentName, @JvmField val binderInterface: IInterface)
+class SessionHolder(@JvmField val component: ComponentName, @JvmField val binderInterface: IInterface) {
+    /** CallbackInvoker kind 1's names for a session: the runner that starts its collection (no file sets one) and the slot its subscription is kept in. */
+    @JvmField
+    var runner: SessionRunner? = null
+
+    @JvmField
+    val slot: java.util.concurrent.atomic.AtomicReference<Any?> = java.util.concurrent.atomic.AtomicReference(null)
+}
+
+/** What starts a session's collection (CallbackInvoker kind 1): the observer, its scope, the collector and the flow. */
+interface SessionRunner {
+    fun start(observer: Observer, scope: ScopeHolder, collector: Collector, flow: kotlinx.coroutines.flow.Flow<*>)
+}
 
 /** API 36's ActivityOptions set-up of the Custom Tabs builder. */
 object ActivityOptionsHelper2 {

@@ -3,12 +3,14 @@ package unnamed;
 /**
  * Stands in for Compose ui's SubcomposeLayoutState: the slot reuse policy (a) and the state of the
  * layout node it is set on (b, made by SubcomposeLayout's setRoot); a() is that state, once set.
+ * SubcomposeHost stands in for the same state as a node's host, so a Factory is one.
  */
-public final class Factory {
+public final class Factory extends SubcomposeHost {
     public SlotReusePolicy a;
     public MeasureState b;
 
     public Factory(SlotReusePolicy slotReusePolicy) {
+        super(slotReusePolicy);
         this.a = slotReusePolicy;
     }
 
@@ -19,6 +21,7 @@ public final class Factory {
     public byte kind;
 
     public Factory(Clock2 clock, Config config, byte kind) {
+        super(null);
         this.clock = clock;
         this.config = config;
         this.kind = kind;

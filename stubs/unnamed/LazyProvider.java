@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for dagger's DoubleCheck as a Lazy: the provider's value, made once on first get.
-public final class LazyProvider implements Provider2 {
+public final class LazyProvider extends Provider2 {
     private final ContextSupplier2 provider;
     private Object value;
     private boolean made;

@@ -4,9 +4,13 @@ package unnamed;
 public final class NodeArray {
     public Object[] content;
     public int size;
+    /** content and size under the names CallbackInvoker kind 4 reads them by; this class's methods keep both in step. */
+    public Object[] array;
+    public int count;
 
     public NodeArray(Object[] content) {
         this.content = content;
+        this.array = content;
     }
 
     /** Removes the element at index, moving the later ones down; returns it. */
@@ -16,6 +20,7 @@ public final class NodeArray {
             System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
         }
         this.size--;
+        this.count = this.size;
         this.content[this.size] = null;
         return element;
     }
@@ -23,8 +28,10 @@ public final class NodeArray {
     public final void add(Object element) {
         if (this.size == this.content.length) {
             this.content = java.util.Arrays.copyOf(this.content, Math.max(16, this.size * 2));
+            this.array = this.content;
         }
         this.content[this.size++] = element;
+        this.count = this.size;
     }
 
     /** Removes the first slot holding element (by equals); whether one was there. */

@@ -403,6 +403,15 @@ class LayoutSupport private constructor() : BoxScopeReceiver {
 
 /** Material 3's Card (CardComponents.card) with its content. */
 object Cards {
+    /** A button (onClick, modifier, enabled, shape, container and content colours, elevation, border, padding, content): a clickable node with its row content (the rest is not drawn). */
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, containerColor: Long, contentColor: Long,
+        elevation: Float, border: Any?, contentPadding: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
+        NodeBuilder.node(composer, NodeBuilder.clickable(modifier, enabled || (defaults and 4) != 0, onClick)) {
+            content.invoke(RowScopeInstance.INSTANCE, composer, 0)
+        }
+    }
+
     /** Card(modifier, shape, container colour, content colour, tonal and shadow elevation, border, content): the card with its content (the rest is not drawn). */
     @JvmStatic
     fun card(modifier: ModifierChain?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,

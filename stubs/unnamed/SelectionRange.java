@@ -13,6 +13,17 @@ public final class SelectionRange {
         this.start = start;
         this.end = end;
         this.showHandles = showHandles;
+        this.packed = 0L;
+    }
+
+    /** TextRange(packed): start in the high 32 bits, end in the low (no handles). */
+    public final long packed;
+
+    public SelectionRange(long packed) {
+        this.start = null;
+        this.end = null;
+        this.showHandles = false;
+        this.packed = packed;
     }
 
     @Override
@@ -21,12 +32,13 @@ public final class SelectionRange {
             return false;
         }
         SelectionRange that = (SelectionRange) other;
-        return that.start.equals(this.start) && that.end.equals(this.end) && that.showHandles == this.showHandles;
+        return java.util.Objects.equals(that.start, this.start) && java.util.Objects.equals(that.end, this.end) && that.showHandles == this.showHandles
+                && that.packed == this.packed;
     }
 
     @Override
     public int hashCode() {
-        return (this.start.hashCode() * 31 + this.end.hashCode()) * 31 + (this.showHandles ? 1 : 0);
+        return ((java.util.Objects.hashCode(this.start) * 31 + java.util.Objects.hashCode(this.end)) * 31 + (this.showHandles ? 1 : 0)) * 31 + Long.hashCode(this.packed);
     }
 
     /** TextRange's collapsed test on its packed form (start in the high 32 bits, end in the low). */

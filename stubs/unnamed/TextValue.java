@@ -6,11 +6,11 @@ package unnamed;
  * TextFieldValue(text) does.
  */
 public final class TextValue {
-    public final String text;
+    public final AnnotatedText text;
     public final long range;
 
     public TextValue(String text) {
-        this.text = text;
+        this.text = new AnnotatedText(text);
         this.range = 0L;
     }
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Stands in for Compose animation's AnimationState under its minified name: the animated value, read by composition. */
 public final class qm implements ObservedState {
-    private final MutableStateHolder value;
+    public final MutableStateHolder state;
 
     public qm(Object initial) {
-        this.value = new MutableStateHolder(initial);
+        this.state = new MutableStateHolder(initial);
     }
 
     public final Object getValue() {
-        return this.value.getValue();
+        return this.state.getValue();
     }
 
     public final void setValue(Object value) {
-        this.value.setValue(value);
+        this.state.setValue(value);
     }
 }

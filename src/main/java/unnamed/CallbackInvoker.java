@@ -105,7 +105,7 @@ public final class CallbackInvoker implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                ValueHolder stateHolder = (ValueHolder) obj4;
+                hl stateHolder = (hl) obj4;
                 StateSink sum = (StateSink) obj2;
                 Function1 action = (Function1) obj3;
                 DoneFlag doneFlag = (DoneFlag) obj1;
@@ -230,7 +230,7 @@ public final class CallbackInvoker implements Function1 {
                         ComposeLambda introContent = new ComposeLambda(intro, (byte) 8);
                         LazyScope.item(scope, "intro", new ComposableLambda2(-565223994, introContent, true), 2);
                     }
-                    ArrayList groups = state.groups;
+                    List groups = state.groups;
                     if (groups.isEmpty()) {
                         ExpressionEmptyRenderer noResults = new ExpressionEmptyRenderer(state, (byte) 1);
                         LazyScope.item(scope, "no_results", new ComposableLambda2(-818617169, noResults, true), 2);

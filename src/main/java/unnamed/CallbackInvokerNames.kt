@@ -182,3 +182,13 @@ object WordListContent {
     @JvmField
     val sectionEndItem = FixedItem("WordListContent.sectionEndItem")
 }
+
+/** A list state's observed value that no file computes (CallbackInvoker kinds 2 and 3): reading it throws saying which. */
+class AbsentState(private val what: String) : ObservableValue {
+    override fun getValue(): Any? = absentRenderer(what)
+
+    override fun setValue(value: Any?) = absentRenderer(what)
+}
+
+/** A list's load status as CallbackInvoker kind 2 compares it (DONE hides the carry-on item). */
+enum class ProgressStatus { DONE }

@@ -2149,7 +2149,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   ComposeNodeSetter.set(setLocalMap, composer, bodyLocalMap);
                   ComposeNodeSetter.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer);
                   ComposeNodeSetter.set(setModifier, composer, bodyMaterialized);
-                  RoundedShape summaryShape = ShapeFactory.rounded(20.0F);
+                  CornerShape summaryShape = ShapeFactory.rounded(20.0F);
                   long summaryColor = ((AppColors) composer.consume(colorsKey)).highlightBackground;
                   Cards.card(SizeModifiers.fillMaxWidth(companion, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, null,
                           ComposableLambdas.rememberLambda(-1310083186, new BookmarkSummary(stateHolder, (byte) 0), composer), composer, 12582918, 120);
@@ -2186,7 +2186,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   // Reads the holder's current value, so the keep options follow that state on
                   // recomposition.
                   for (KeepOption option : (List<KeepOption>) ((BookmarkDoneState) stateHolder.getValue()).keepOptions) {
-                     RoundedShape optionShape = ShapeFactory.rounded(20.0F);
+                     CornerShape optionShape = ShapeFactory.rounded(20.0F);
                      CompositionLocalKey optionColorsKey = ThemeLocals.COLORS;
                      long optionColor = ((AppColors) composer.consume(optionColorsKey)).cardBackground;
                      float elevation = ((AppColors) composer.consume(optionColorsKey)).cardElevation;

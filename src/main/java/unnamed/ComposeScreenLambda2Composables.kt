@@ -17,8 +17,8 @@ object ExpressionKinds {
     fun labelRes(kind: GroupKind): Int = ExpressionTextKt.kindLabelResId(kind)
 }
 
-/** The expression list's group filter: ALL shows each group's total (the other filters are in no file). */
-enum class GroupFilter { ALL }
+/** The expression list's group filter, the status filter's values (LoadState): ALL shows each group's total. */
+enum class GroupFilter { ALL, NOT_SAVED, SAVED }
 
 /** The labelled field (kind 11) and the progress card of the expression and grammar groups. */
 object ComposableComponents {
@@ -121,6 +121,12 @@ object ThemeComposables {
     @JvmStatic
     fun audioSection(fontScale: Float, changed: Int, onPlay: Any?, composer: Composer, modifier: ModifierChain?, text: String?, canReplay: Boolean): Unit =
         absentComposable("ThemeComposables.audioSection")
+
+    /** The free-text answer of a question (kind 7): a text field with the answer, editable until submitted; the font scale is not drawn. */
+    @JvmStatic
+    fun answerField(answer: String, editable: Boolean, onChange: Function1<*, *>, fontScale: Float, composer: Composer, changed: Int) =
+        TextFields.textField(answer, onChange, null, editable, null, null, null, false, Int.MAX_VALUE, 1, null, null, null, null, null,
+            composer, 0, 0, 0)
 
     @JvmStatic
     fun playIcon(): ImageVector = absentComposable("ThemeComposables.playIcon")

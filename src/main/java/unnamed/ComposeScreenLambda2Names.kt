@@ -164,8 +164,9 @@ enum class FaqError { NETWORK, INVALID_RESPONSE, UNKNOWN }
  */
 interface ListScrollState
 
-/** The feedback screen's list content (kind 28 lays it out under the send bar). */
-class ListContent
+/** The list kind 4 lays out under its bar: CallbackInvoker kind 5 reads it as a section (its levels, and the offline, empty and placeholder states). */
+class ListContent(items: List<*>, offline: Boolean, showEmpty: Boolean, showPlaceholders: Boolean) :
+    SectionState(items, offline, showEmpty, showPlaceholders)
 
 /** The bookmark done screen's summary card content (kind 0). */
 class BookmarkSummary(@JvmField val state: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {

@@ -32,6 +32,12 @@ public final class ExpressionListUiState {
     /** hasSearchQuery and selectedGroup under the names the expression list (CallbackInvoker kind 2) reads: a query lists the matching sections; else the selected kind's header (intro) leads the groups. */
     public final boolean searching;
     public final GroupHeader intro;
+    /** The expression list's carry-on item and its matching sections as CallbackInvoker kind 2 reads them, and the load status it compares: no file computes them (reading the first two throws; no file sets the status). */
+    public final ObservableValue carryOnState = new AbsentState("ExpressionListUiState.carryOnState");
+    public final ObservableValue sectionsState = new AbsentState("ExpressionListUiState.sectionsState");
+    public final ProgressStatus status = null;
+    /** statusFilter under the name and type ComposeScreenLambda2's group card compares. */
+    public final GroupFilter filter;
     public final MutableState2 matchCache;
     public final MutableState2 normalizedQuery;
     public final boolean showAll;
@@ -63,6 +69,7 @@ public final class ExpressionListUiState {
         this.refreshFailure = refreshFailure;
         this.error = refreshFailure;
         this.learnedItems = learnedItems;
+        this.filter = GroupFilter.valueOf(statusFilter.name());
         ArrayList groupInfos = new ArrayList<>();
         Iterator<Object> kindIterator = GroupKind.g.iterator();
         // Left at zero once the loop ends; reused below to count flagged entries.

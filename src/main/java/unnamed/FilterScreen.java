@@ -18,6 +18,13 @@ public final class FilterScreen {
     public final boolean failed;
     /** CallbackInvoker kind 3's name for the filter: the same value as a FilterMode. */
     public final FilterMode filterMode;
+    /** filterMode under the name ComposeScreenLambda2's category card reads. */
+    public final FilterMode mode;
+    /** The grammar list's carry-on item, headers, grouped results and flat results as CallbackInvoker kind 3 reads them: no file computes them, so reading one throws. */
+    public final ObservableValue carryOnState = new AbsentState("FilterScreen.carryOnState");
+    public final ObservableValue headers = new AbsentState("FilterScreen.headers");
+    public final ObservableValue groupsState = new AbsentState("FilterScreen.groupsState");
+    public final ObservableValue results = new AbsentState("FilterScreen.results");
 
     public FilterScreen(List items, GrammarTab tab, jk7 categories, GrammarCategory selected, GrammarFilter filter, String level, boolean loading, boolean refreshing, LoadErrorType error) {
         this.items = items;
@@ -32,6 +39,7 @@ public final class FilterScreen {
         this.allItems = items;
         this.failed = error != null;
         this.filterMode = filter != null ? FilterMode.valueOf(filter.name()) : null;
+        this.mode = this.filterMode;
     }
 
     public final GrammarCategory selectedCategory() {

@@ -993,4 +993,10 @@ public abstract class FlashcardUi {
     public static final long gradeBackground(GradeValue gradeValue, Composer composer) {
         return gradeBackgroundColor(gradeValue, composer);
     }
+
+    /** The flashcard screens' top bar (title, back action, its icon and label, subtitle): the stats screen's, StatsHeaders.topBar. */
+    public static final void topBar(String title, Function0 onBack, gl3 icon, String backLabel, ModifierChain modifier, String subtitle, Object actions,
+            Composer composer, int changed, int defaults) {
+        StatsHeaders.topBar(title, onBack, icon, backLabel, modifier, subtitle, actions, composer, changed, defaults);
+    }
 }

@@ -34,7 +34,7 @@ interface BackAction : LambdaBase, () -> Unit
  * file); CallbackInvoker kind 5 (a study list's section) reads its levels and which of the offline,
  * empty and placeholder states it shows.
  */
-class SectionState(
+open class SectionState(
     @JvmField val items: List<*>,
     @JvmField val offline: Boolean,
     @JvmField val showEmpty: Boolean,

@@ -218,7 +218,11 @@ data class NoteDetails(val tag: String?, val attemptNumber: Int?, val createdAt:
 // ---- The screen state
 
 /** The reading settings the session shows with. The last two switches are read by no file. */
-data class DisplaySettings(val textSize: TextSize, val instantFeedback: Boolean, val second: Boolean, val third: Boolean)
+data class DisplaySettings(val textSize: TextSize, val instantFeedback: Boolean, val second: Boolean, val third: Boolean) {
+    /** The scale the question screens apply to their text: Medium, the one size any file names, is the normal size. */
+    @JvmField
+    val fontScale: Float = 1f
+}
 
 /** An option as shown (PracticeSessionViewModel's RowOption: QuizViewModel's RowOption is a row's option by question id). */
 data class PracticeOption(

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks that composables leave in their RestartScope: each runs its composable again with
- * the same arguments; kind picks the composable. Kind 10 is LazyItemProvider.renderItem, kind 28
+ * the same arguments; kind picks the composable. Kind 10 is LazyItemProvider.renderItem, kinds 8 and 9 the FAQ's
+ * FaqFilterChip and FaqExpandableItem, kind 28
  * the vocabulary quiz's QuizSettingsPanel; the constructor without a kind (COUNT_ROW) is the quiz's
  * VocabularyQuizCountRow.
  */
@@ -37,6 +38,14 @@ public final class RestartLambda implements Function2 {
         switch (this.kind) {
             case 10:
                 ((LazyItemProvider) this.first).renderItem(((Number) this.second).intValue(), this.third, (Composer) composer, MathUtils.s(this.changed | 1));
+                return Unit.INSTANCE;
+            case 8:
+                FaqComposablesKt.FaqFilterChip((FilterChip) this.first, ((Boolean) this.second).booleanValue(), (kotlin.jvm.functions.Function0) this.third,
+                        (Composer) composer, MathUtils.s(this.changed | 1));
+                return Unit.INSTANCE;
+            case 9:
+                FaqComposablesKt.FaqExpandableItem((NoteSection) this.first, ((Boolean) this.second).booleanValue(), (kotlin.jvm.functions.Function0) this.third,
+                        (Composer) composer, MathUtils.s(this.changed | 1));
                 return Unit.INSTANCE;
             case 28:
                 TypefaceAndQuizHelpers.QuizSettingsPanel((VocabularyQuizUiState) this.first, (kotlin.jvm.functions.Function1) this.second,

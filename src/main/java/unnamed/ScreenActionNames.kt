@@ -289,7 +289,10 @@ class SelectionViewModel(
 }
 
 /** The flashcard selection's state: the keys selected. */
-class SelectionState(@JvmField val selected: Set<*>)
+class SelectionState(@JvmField val selected: Set<*>) {
+    /** Whether a text selection is active, as ComposeScreenLambda2's link text asks: in no file. */
+    fun isActive(): Boolean = throw UnsupportedOperationException("SelectionState.isActive: in no file")
+}
 
 /** A key picked or unpicked in the flashcard selection. */
 class SelectionEvent(@JvmField val key: Any?) : PopAction {

@@ -42,6 +42,17 @@ class ToolsState @JvmOverloads constructor(
 ) {
     fun getWords(): ArrayList<String> = words
 
+    /** The tools grid's names (CallbackInvoker kind 6): its tools, whether some are held back, the visible ones and their groups. No file fills them. */
+    @JvmField
+    val tools: List<*>? = null
+
+    @JvmField
+    val hasOverflow: Boolean = false
+
+    fun visibleTools(): List<*> = throw UnsupportedOperationException("ToolsState.visibleTools: which tools show is in no file")
+
+    fun toolGroups(): List<*> = throw UnsupportedOperationException("ToolsState.toolGroups: how the tools group is in no file")
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -68,7 +79,7 @@ class ListScreen(
     @JvmField val value: Any?,
     @JvmField val canLoadMore: Boolean,
     @JvmField val loading: Boolean,
-    @JvmField val error: Any?,
+    @JvmField val error: LoadErrorType?,
     @JvmField val progressValue: Any?,
     @JvmField val actionDisabledValue: Any?,
 ) {
@@ -79,6 +90,18 @@ class ListScreen(
 
     @JvmField
     val actionDisabled: Boolean = (actionDisabledValue as? Boolean) ?: false
+
+    /** The exam schedule's names (CallbackInvoker kind 11): today's date, which the exams' phases are taken against, and the exams (its items). */
+    @JvmField
+    val today: java.time.LocalDate = java.time.LocalDate.now()
+
+    @JvmField
+    val examList: List<*> = items
+
+    /** The exams the schedule's filters leave, and their sections: the filters and the sectioning are in no file. */
+    fun filteredItems(): List<*> = throw UnsupportedOperationException("ListScreen.filteredItems: the schedule's filters are in no file")
+
+    fun sections(): List<*> = throw UnsupportedOperationException("ListScreen.sections: how the schedule is sectioned is in no file")
 
     companion object {
         @JvmStatic
@@ -91,7 +114,7 @@ class ListScreen(
             if (mask and 4 != 0) s.value else value,
             if (mask and 8 != 0) s.canLoadMore else canLoadMore,
             if (mask and 16 != 0) s.loading else loading,
-            if (mask and 32 != 0) s.error else error,
+            if (mask and 32 != 0) s.error else error as LoadErrorType?,
             if (mask and 64 != 0) s.progressValue else progressValue,
             if (mask and 128 != 0) s.actionDisabledValue else actionDisabledValue,
         )

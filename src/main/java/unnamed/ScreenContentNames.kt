@@ -10,8 +10,8 @@ import java.time.LocalDate
 /** The back navigation a screen is handed (its top bar's back button calls it). */
 interface BackNavigator : Function0<Any?>
 
-/** An app language as the language screen holds it (Subject, the app language enum, is its one kind). */
-interface AppLanguage
+/** A language as the language screen holds it: the phone's language row shows its name and region (no file builds one). */
+open class AppLanguage(@JvmField val displayName: String, @JvmField val regionName: String)
 
 /** Learned of total, for one section of the hub. */
 class ProgressCount(@JvmField val learned: Int, @JvmField val total: Int) {

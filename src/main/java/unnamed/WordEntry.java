@@ -7,6 +7,8 @@ public class WordEntry {
     public final Integer targetId;
     /** The reading the explanation sheet shows beside the term (null: none). */
     public final String reading;
+    /** The word a word list's row shows (CallbackInvoker kind 12 keys the row by its id): no file builds an entry with one. */
+    public final WordRef word = null;
 
     public WordEntry(String term, String meaning, Integer targetId) {
         this(term, meaning, targetId, null);
