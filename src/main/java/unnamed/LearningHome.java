@@ -12,23 +12,26 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The app's home screen (own code; no first-commit file places the hub): the learning hub's two
  * sections, ScreenContent kind 9 (kanji, vocabulary, grammar, expressions with their learned
- * counts) and kind 10 (bookmarks, exam dates, FAQ), one under the other. MainActivity sets it as
- * its root content.
+ * counts) and kind 10 (bookmarks, exam dates, FAQ), one under the other. MainActivity starts its
+ * navigation with it.
  */
 public final class LearningHome implements Function2 {
-    /**
-     * A hub row's tap. The sections' screens have no destination in the build yet (there is no
-     * navigation host), so the tap does nothing.
-     */
-    static final class NoDestination implements Action {
+    /** A hub row's tap: opens the screen of the section the row names (HubDestinations); a section with none stays on the hub. */
+    static final class SectionTap implements Action {
+        final AppNavigation navigation;
         final String section;
 
-        NoDestination(String section) {
+        SectionTap(AppNavigation navigation, String section) {
+            this.navigation = navigation;
             this.section = section;
         }
 
         @Override
         public Object invoke() {
+            Function2 destination = this.navigation == null ? null : HubDestinations.forSection(this.section, this.navigation);
+            if (destination != null) {
+                this.navigation.navigate(destination);
+            }
             return Unit.INSTANCE;
         }
 
@@ -42,11 +45,18 @@ public final class LearningHome implements Function2 {
     private final JlptExtrasState extras;
     /** The exam dates' text; null shows the hint. */
     private final String examDates;
+    /** Where the rows' sections open (null: nowhere). */
+    private final AppNavigation navigation;
 
     public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates) {
+        this(learning, extras, examDates, null);
+    }
+
+    public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation) {
         this.learning = learning;
         this.extras = extras;
         this.examDates = examDates;
+        this.navigation = navigation;
     }
 
     /**
@@ -58,12 +68,12 @@ public final class LearningHome implements Function2 {
      * saved expressions (ExpressionProgressRepository); no query reads saved questions, so they
      * count 0. No file gives the exam dates' text: the row shows its hint.
      */
-    public static LearningHome from(AppComponent component) {
+    public static LearningHome from(AppComponent component, AppNavigation navigation) {
         ProgressCount none = new ProgressCount(0, 0);
         JlptLearningState learning = new JlptLearningState(none, none, none, none, 0);
         int grammar = sizeOfFirst(((TranslationRepository) component.translationRepositoryProvider.get()).getSavedGrammar());
         int expressions = sizeOfFirst(((ExpressionProgressRepository) component.expressionProgressRepository.get()).observeSavedExpressions());
-        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null);
+        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation);
     }
 
     /** The size of the collection the flow emits first (the table's current rows). */
@@ -78,10 +88,10 @@ public final class LearningHome implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        new ScreenContent(learning, new NoDestination("kanji"), new NoDestination("vocabulary"), new NoDestination("grammar"),
-                new NoDestination("expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        new ScreenContent(extras, new NoDestination("bookmarks"), examDates, new NoDestination("exam dates"),
-                new NoDestination("faq"), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        new ScreenContent(learning, new SectionTap(navigation, "kanji"), new SectionTap(navigation, "vocabulary"), new SectionTap(navigation, "grammar"),
+                new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        new ScreenContent(extras, new SectionTap(navigation, "bookmarks"), examDates, new SectionTap(navigation, "exam dates"),
+                new SectionTap(navigation, "faq"), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,14 @@ import unnamed.LearningHome;
 
 /**
  * The launcher activity: it takes what it needs from the Application's AppComponent and sets the
- * app's root content, the home screen (the learning hub), through the Compose stand-in. It owns
+ * app's root content through the Compose stand-in: its navigation, which starts at the home screen
+ * (the learning hub); back leaves the screen on top for the one below. It owns
  * the view models of its screens (androidx.activity's ComponentActivity is not served): the root
  * content gets it as LocalViewModelStoreOwner, and its default factory builds them from the graph.
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public AppComponent component;
+    public unnamed.AppNavigation navigation;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private GraphViewModelFactory viewModelFactory;
     /** The in-app review prompt, which ReviewPromptSuspend.kt asks for as inAppReviewManager. */
@@ -38,7 +40,17 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.component = ((JlptApplication) getApplication()).component;
-        ComposeTree.setContent(this, LearningHome.from(this.component));
+        this.navigation = new unnamed.AppNavigation();
+        this.navigation.navigate(LearningHome.from(this.component, this.navigation));
+        ComposeTree.setContent(this, this.navigation);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (this.navigation == null || !this.navigation.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screens the learning hub's rows open, by the section each row names (own code: no file holds
+ * the app's navigation graph). A section with no destination here leaves its row's tap without effect.
+ */
+public final class HubDestinations {
+    private HubDestinations() {
+    }
+
+    /** The screen that section's row opens, shown through navigation; null for none. */
+    public static Function2 forSection(String section, AppNavigation navigation) {
+        switch (section) {
+            default:
+                return null;
+        }
+    }
+}
