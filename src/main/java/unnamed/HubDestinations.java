@@ -13,6 +13,7 @@ public final class HubDestinations {
     /** The screen that section's row opens, shown through navigation; null for none. */
     public static Function2 forSection(String section, AppNavigation navigation) {
         switch (section) {
+            case "vocabulary": return VocabularyDestinations.vocabulary(navigation);
             default:
                 return null;
         }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The vocabulary area's screens as the app's navigation opens them (own code: no file holds the
+ * NavHost). The hub's Vocabulary row opens the vocabulary screen. The expressions list has no
+ * destination: its screen (StateBase.expressionList) is in no file.
+ */
+public final class VocabularyDestinations {
+    private VocabularyDestinations() {
+    }
+
+    /**
+     * The Vocabulary row's screen: the vocabulary screen (ScreenContent kind 6: top bar with back
+     * and refresh, then loading, error, empty or the sets) inside a scaffold, over the state of its
+     * view model (VocabularyRepository) from the composition's owner. Back returns to the screen below.
+     */
+    public static Function2 vocabulary(AppNavigation navigation) {
+        return new VocabularyScreen(navigation);
+    }
+
+    /** The vocabulary screen's destination; its callbacks are made once, so recomposition keeps them. */
+    static final class VocabularyScreen implements Function2 {
+        final BackNavigator back;
+        /** The refresh and a set's tap: which view model call or screen they lead to is in no file. */
+        final ValueAction refresh = new Absent("the vocabulary screen's refresh");
+        final ValueAction select = new Absent("the vocabulary screen's set tap");
+        /** The content the vocabulary list is handed: what the app gives it is in no file. */
+        final ComposableLambda2 listContent = new ComposableLambda2(0, new AbsentContent("the vocabulary list's extra content"), true);
+
+        VocabularyScreen(AppNavigation navigation) {
+            this.back = new Back(navigation);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            VocabularyRepository viewModel = (VocabularyRepository) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(VocabularyRepository.class), owner,
+                    ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
+            MutableStateHolder state = FlowStates.collectAsState(viewModel.state, composer);
+            Scaffolds.scaffold(null, null, null, null, null,
+                    new ScreenContent(this.back, state.getValue(), this.refresh, this.select, this.listContent, (byte) 6), composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A screen's back: returns to the screen below. */
+    static final class Back implements BackNavigator {
+        final AppNavigation navigation;
+
+        Back(AppNavigation navigation) {
+            this.navigation = navigation;
+        }
+
+        @Override
+        public Object invoke() {
+            this.navigation.back();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A callback that no file says the target of: calling it fails, saying which. */
+    static final class Absent implements ValueAction {
+        final String what;
+
+        Absent(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw new UnsupportedOperationException(this.what + ": what it does is in no file");
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.nextkhit.jlpt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class VocabularyNavigationTest {
+    /**
+     * The hub's Vocabulary row opens the vocabulary screen: its top bar (back, the title, refresh)
+     * over its view model's state, which stays loading (no file loads the sets) and so shows no
+     * list. Back, from the top bar or the device, returns to the hub.
+     */
+    @Test
+    public void theVocabularyRowOpensTheVocabularyScreenAndBackReturnsToTheHub() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTree tree = ComposeTree.of(activity);
+        String hub = tree.print();
+        assertTrue(tree.tap("Vocabulary"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("(button)  [tap]\nVocabulary\n(button)  [tap]\n", tree.print());
+
+        // The top bar's back button shows no text: it is the first thing on the screen that takes taps.
+        assertTrue(tree.tap(""));
+        ShadowLooper.idleMainLooper();
+        assertEquals(hub, tree.print());
+
+        assertTrue(tree.tap("Vocabulary"));
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(hub, tree.print());
+    }
+}
