@@ -15,6 +15,10 @@ public final class ViewModelDefaults {
     }
 
     public static ViewModelProvider.Factory factoryOf(ViewModelStoreOwner owner) {
+        // The local's owner under its obfuscated type (ra8) wraps the owner whose defaults these are.
+        if (owner instanceof ra8) {
+            owner = ((ra8) owner).owner;
+        }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
@@ -22,6 +26,9 @@ public final class ViewModelDefaults {
     }
 
     public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+        if (owner instanceof ra8) {
+            owner = ((ra8) owner).owner;
+        }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
