@@ -3,9 +3,13 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
-/** Stands in for the remembered view-model factory under the billing screen's name: the factory it wraps makes the view models. */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+/**
+ * Stands in for lifecycle's ViewModelProvider.Factory as the screens remember it for viewModel(): the
+ * factory it wraps makes the view models. oa8 is its obfuscated name.
+ */
+public class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory factory;
 
     public ViewModelFactory(ViewModelProvider.Factory factory) {
@@ -19,6 +23,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return this.factory.create(modelClass, extras);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         return this.factory.create(modelClass, extras);
     }
 }
