@@ -8,14 +8,7 @@ public final class AppSurfaces {
     }
 
     public static void surface(ModifierChain modifier, Function2 content, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endNode();
     }

@@ -9,14 +9,7 @@ public final class Banners {
 
     public static void errorBanner(String message, Function0 onDismiss, ModifierChain modifier, Composer composer, int changed) {
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, base.then(new ClickableElement(true, null, onDismiss))));
+        LeafNodes.start(composer, base.then(new ClickableElement(true, null, onDismiss)));
         TextBlock.text(message, null, ((AppColorScheme) composer.consume(ThemeLocals.COLORS)).error, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.endNode();

@@ -18,14 +18,7 @@ public final class CardComponents {
     }
 
     public static void card(ModifierChain modifier, Object colors, Function3 content, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE);
         content.invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(6));
         composer.endNode();
     }

@@ -13,14 +13,7 @@ public final class FlowLayouts {
 
     public static void flowRow(ModifierChain modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier);
         content.invoke(RowScopeReceiver.INSTANCE, composer, Integer.valueOf(6));
         composer.endNode();
     }

@@ -136,30 +136,32 @@ class TextStyling(
 
 /** The app's type scale: no theme in this build gives typography values, so each is the default style. */
 object TypeScale {
-    /** Material's type scale as the explanation sheet reads it: no theme in this build gives typography values, so each is the default style. */
+    /** Material's type scale as the explanation sheet reads it: each is the default style. */
     @JvmStatic
-    fun bodySmall(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun bodySmall(): TextStyling = defaultStyle()
 
     @JvmStatic
-    fun bodyLarge(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun bodyLarge(): TextStyling = defaultStyle()
 
     @JvmStatic
-    fun labelLarge(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun labelLarge(): TextStyling = defaultStyle()
 
     @JvmStatic
-    fun labelSmall(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun labelSmall(): TextStyling = defaultStyle()
 
     @JvmStatic
-    fun titleMedium(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun titleMedium(): TextStyling = defaultStyle()
 
     @JvmStatic
-    fun titleSmall(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun titleSmall(): TextStyling = defaultStyle()
 
     @JvmStatic
-    fun bodyStyle(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun bodyStyle(): TextStyling = defaultStyle()
 
     @JvmStatic
-    fun titleStyle(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
+    fun titleStyle(): TextStyling = defaultStyle()
+
+    private fun defaultStyle(): TextStyling = TextStyling(0L, 0L, null, null, 0L, null, 0, 0L, 7)
 
     @JvmField
     val base: xy2 = o32.a
@@ -442,11 +444,7 @@ object Menus {
         composer: Composer,
         changed: Int,
     ) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
-        val base = modifier ?: EmptyModifier.INSTANCE
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-            ComposedModifiers.materialize(composer, base.then(ClickableElement(true, null, onClick))))
+        LeafNodes.start(composer, (modifier ?: EmptyModifier.INSTANCE).then(ClickableElement(true, null, onClick)))
         text.invoke(composer, 0)
         composer.endNode()
     }

@@ -24,14 +24,7 @@ public final class Sheets {
     public static void bottomSheet(Function0 onDismiss, ModifierChain modifier, SheetStateHolder state, float maxWidth, boolean gesturesEnabled,
             ShapeSpec shape, long containerColor, long contentColor, long tonalElevation, InsetsSource insets, Object dragHandle,
             Object properties, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier);
         content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(6));
         composer.endNode();
     }

@@ -15,14 +15,7 @@ public final class Surfaces {
 
     public static void surface(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE);
         content.invoke(composer, Integer.valueOf(0));
         composer.endNode();
     }
@@ -35,14 +28,7 @@ public final class Surfaces {
      */
     public static void surface(ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int floatingPosition,
             long containerColor, long contentColor, InsetsSource insets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier != null && (defaults & 1) == 0 ? modifier : EmptyModifier.INSTANCE);
         content.invoke(new ke5(insets.getStart(null, null), insets.getTop(null), insets.getEnd(null, null), insets.getBottom(null)), composer, Integer.valueOf(0));
         composer.endNode();
     }

@@ -31,12 +31,7 @@ public final class TextBlock {
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleState style, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        LeafNodes.start(composer);
         ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
         ComposeNodeSetter.set(SET_TEXT, composer, text);
         composer.endNode();

@@ -18,14 +18,7 @@ public final class fg0 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, fy0 confirmButton, ModifierChain modifier, fy0 dismissButton,
             fy0 icon, fy0 text, ShapeSpec shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier);
         for (fy0 slot : new fy0[]{confirmButton, dismissButton, icon, text}) {
             if (slot != null) {
                 slot.invoke(composer, Integer.valueOf(0));

@@ -192,14 +192,7 @@ public final class BuilderHelper {
      */
     public static final void kanaRow(String symbol, String label, KanaProgress progress, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick))));
+        LeafNodes.start(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick)));
         TextBlock.text(symbol, null, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         new ComposeLambda4(progress, label, (byte) 14).invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();

@@ -8,14 +8,7 @@ public final class ItemCallbackGroup {
     }
 
     public static void optionRow(int changed, Function0 onClick, Composer composer, String label, boolean selected) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick))));
+        LeafNodes.start(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick)));
         TextBlock.text(label, null, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }

@@ -9,14 +9,7 @@ public final class ViewListUtils {
 
     public static void confusableWordRow(WordEntry entry, Function0 onClick, ModifierChain modifier, Composer composer, int changed) {
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer,
-                onClick != null ? base.then(new ClickableElement(true, null, onClick)) : base));
+        LeafNodes.start(composer, onClick != null ? base.then(new ClickableElement(true, null, onClick)) : base);
         AppColorScheme colors = (AppColorScheme) composer.consume(ThemeLocals.COLORS);
         TextBlock.text(entry.term, null, colors.onSurface, TextUnits.spInt(18), FontFamilyHolder.medium, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131058);
