@@ -1,26 +1,13 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableMap;
-
-/**
- * Stands in for Guava's ImmutableMap.Builder under R8's name (kind 3 of a merged class): put adds an
- * entry, build(true) builds the map and fails on a duplicate key (buildOrThrow).
- */
-public final class EntryBuilder {
-    public final byte kind;
-    private final ImmutableMap.Builder<String, Object> builder;
-
+/** Guava's ImmutableMap.Builder with string keys under R8's name (kind 3 of a merged class): a MapBuilder that builds a FlagMap. */
+public final class EntryBuilder extends MapBuilder<String> {
     public EntryBuilder(byte kind, int expectedSize) {
-        this.kind = kind;
-        this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
+        super(kind, expectedSize);
     }
 
-    public EntryBuilder put(String key, Object value) {
-        builder.put(key, value);
-        return this;
-    }
-
+    @Override
     public FlagMap build(boolean throwOnDuplicateKey) {
-        return new FlagMap(throwOnDuplicateKey ? builder.buildOrThrow() : builder.buildKeepingLast());
+        return new FlagMap(buildMap(throwOnDuplicateKey));
     }
 }
