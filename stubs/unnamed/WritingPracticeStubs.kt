@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
 
 // Stands in for outside code (Compose, Room, Tink, Kotlin and kotlinx internals) under the names
 // the writing practice's compiled code (AppUtils.kt) gives it.
@@ -307,10 +306,8 @@ class TrackerStartEffect(private val kind: Int, private val continuation: Any?, 
 
 class TrackerCompletion(private val kind: Int, private val continuation: Any?, private val tracker: InvalidationTracker)
 
-/** kotlinx's onStart and onCompletion flows. */
-class OnStartFlow(private val action: TrackerStartEffect, private val upstream: Flow<Any?>) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.onStart({ }).collect(collector)
-}
+/** kotlinx's onStart flow (TransformedFlow) and onCompletion flow; the tracker's hooks have nothing to run. */
+class OnStartFlow(action: TrackerStartEffect, upstream: Flow<Any?>) : TransformedFlow<Any?>(upstream, { }, 1)
 
 class OnCompletionFlow(private val upstream: Flow<Any?>, private val action: TrackerCompletion, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.onCompletion({ }).collect(collector)

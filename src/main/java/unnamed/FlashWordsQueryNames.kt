@@ -153,10 +153,20 @@ class u92(private val flows: Array<out Flow<Any?>>, private val kind: Int) : Flo
     }
 }
 
-/** kotlinx's combine of three flows with a transform (F). */
+/** kotlinx's combine under its minified owner: of three (F), four (E) and five (D) flows through a transform. */
 object bw0 {
     fun F(first: Flow<Any?>, second: Flow<Any?>, third: Flow<Any?>, transform: qe0): Flow<Any?> =
         combine(first, second, third) { a, b, c -> transform.invoke(a, b, c) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, transform: suspend (Any?, Any?, Any?, Any?) -> Any?): Flow<Any?> =
+        combine(a as Flow<Any?>, b as Flow<Any?>, c as Flow<Any?>, d as Flow<Any?>, transform)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, e: Flow<*>, transform: suspend (Any?, Any?, Any?, Any?, Any?) -> Any?): Flow<Any?> =
+        combine(a as Flow<Any?>, b as Flow<Any?>, c as Flow<Any?>, d as Flow<Any?>, e as Flow<Any?>, transform)
 }
 
 /** A session overview from its deck and its two progresses (kind 0): its body is in no file. */

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import unnamed.StatsCombines as bw0
 import unnamed.StatsFlow as lt
 
 /**

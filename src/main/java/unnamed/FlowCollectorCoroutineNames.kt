@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 // The names FlowCollectorCoroutine kind 1 takes: the word lists' stats, combined from the lists,
@@ -51,22 +50,6 @@ class QueryCallable(@JvmField val kind: Byte) : (androidx.sqlite.SQLiteConnectio
 
 /** The combined flow's type (FlowCollectorCoroutine imports it as lt: h83's lt is a flow class of another shape). */
 typealias StatsFlow = Flow<Any?>
-
-/**
- * kotlinx's combine of four (E) and of five (D) flows through a transform (FlowCollectorCoroutine
- * imports it as bw0, the bundled owner whose three-flow F FlashWordsQueryNames writes).
- */
-object StatsCombines {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun E(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, transform: suspend (Any?, Any?, Any?, Any?) -> Any?): Flow<Any?> =
-        combine(a as Flow<Any?>, b as Flow<Any?>, c as Flow<Any?>, d as Flow<Any?>, transform)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun D(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, e: Flow<*>, transform: suspend (Any?, Any?, Any?, Any?, Any?) -> Any?): Flow<Any?> =
-        combine(a as Flow<Any?>, b as Flow<Any?>, c as Flow<Any?>, d as Flow<Any?>, e as Flow<Any?>, transform)
-}
 
 /** The stats of all lists from the four flows (kind 0). */
 class CombineLambda(@JvmField val arity: Int, @JvmField val continuation: Any?, @JvmField val kind: Byte) :

@@ -84,8 +84,8 @@ object FlowHelpers {
     fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }
 
-/** A flow run with an action first (kind 1: the action runs when collection starts). */
-class TransformedFlow<T>(
+/** kotlinx's onStart flow: a flow run with an action first (kind 1: the action runs when collection starts). */
+open class TransformedFlow<T>(
     private val upstream: Flow<T>,
     private val action: suspend () -> Unit,
     private val kind: Int,
