@@ -44,9 +44,9 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.isParticleCategory: which categories are particles is in no file");
     }
 
-    /** An attempt's totals against its test (the overview's paused attempt); the body is in no file. */
-    public static AttemptSummary buildQuizSummary(RouteEntry attempt, ReportConfig test) {
-        throw new UnsupportedOperationException("ComposeUtils.buildQuizSummary: its body is in no file");
+    /** buildReport under the name the overview calls it by (its paused attempt's question total). */
+    public static ReportData buildQuizSummary(RouteEntry attempt, ReportConfig test) {
+        return buildReport(attempt, test);
     }
 
     /** An attempt's results per category (CategorySummary), from its answers, the questions and the answer key; the body is in no file. */
@@ -59,8 +59,8 @@ public final class ComposeUtils {
         return new VariableFont(resId, weight, new VariationSettings(new VariationAxis[0]));
     }
 
-    /** An exam attempt's totals against its test (the result summary, StateMachineContinuation2 kind 7); the body is in no file. */
-    public static ReportData buildReport(unnamed.exam.StepRow attempt, ReportConfig test) {
+    /** An exam attempt's totals against its test (the result summary, StateMachineContinuation2 kind 7; the overview's buildQuizSummary); the body is in no file. */
+    public static ReportData buildReport(RouteEntry attempt, ReportConfig test) {
         throw new UnsupportedOperationException("ComposeUtils.buildReport: its body is in no file");
     }
 

@@ -45,10 +45,12 @@ class TimedValue(@JvmField val value: Long)
 class StopTime(@JvmField val number: Int, @JvmField val status: StopStatus, @JvmField val seconds: Int)
 
 /**
- * An attempt's totals against its test (ComposeUtils.buildReport; AttemptSummary is the overview's
- * part of it): counts, the questions' times, minutes, accuracy, percentile, streak and the weakest topics.
+ * An attempt's totals against its test (ComposeUtils.buildReport; the overview reads its question
+ * total): the question total, counts, the questions' times, minutes, accuracy, percentile, streak
+ * and the weakest topics.
  */
 class ReportData(
+    @JvmField val total: Int,
     @JvmField val correctCount: Int,
     @JvmField val wrongCount: Int,
     @JvmField val skippedCount: Int,
