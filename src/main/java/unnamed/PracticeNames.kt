@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // The practice tab's test lists (PracticeComponents) and the test overview's scaffold content
 // (PickerScreenContent): the names they read, written from what they do with them. Restart blocks
@@ -27,16 +27,8 @@ interface PickerNavigator
 /** The practice screen's navigation (PracticeScreen, the deck routes). Its members are in no file. */
 interface NavigationCallback
 
-/**
- * The test overview's view model as its scaffold content reads it (lo7, whose m is the overview's
- * state): dismissPicker is the ActionFunction kind 0 reference (ActionTarget.perform). Nothing
- * builds it; what dismissing the picker does is in no file.
- */
-class PickerViewModel(state: StateFlow<*>) : lo7(state), ActionTarget {
-    fun dismissPicker(): Unit = noBody("PickerViewModel.dismissPicker")
-
-    override fun perform() = dismissPicker()
-}
+/** The test overview's view model (ReaderViewModel) under the name its scaffold content casts lo7 to: what the overview's factory must build. */
+class PickerViewModel(state: MutableStateFlow<*>, colorResolver: ColorResolver) : ReaderViewModel(state, colorResolver)
 
 /** The practice lists' composable singletons: the buttons' labels (their strings are in no file) and the default divider. */
 object PracticeSingletons {

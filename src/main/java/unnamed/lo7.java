@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The test overview's view model as the overview screen reads it (TestOverviewScreen): m is its
  * state flow (a TestOverviewUiState), p the exam stack that the screen reads and does not use.
- * ReaderViewModel (ReaderStateEmitter's, pending) and PickerViewModel (PickerScreenContent's,
- * pending) are this view model, in no file yet: they must be one class that extends it.
+ * ReaderViewModel (ReaderStateEmitter's) extends it, and PickerViewModel (PickerScreenContent's)
+ * is a ReaderViewModel: one view model.
  */
 public abstract class lo7 extends BaseViewModel {
     public static final List p = CollectionsKt.emptyList();
