@@ -1,9 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** A composable content (an icon, a field's label) whose body is in no file: composing it throws saying which. */
-public final class AbsentContent implements Function2 {
+/**
+ * A composable content (an icon, a field's label, a card's rows) whose body is in no file: composing
+ * it, with or without a scope, throws saying which.
+ */
+public class AbsentContent implements Function2, Function3 {
     public final String name;
 
     public AbsentContent(String name) {
@@ -12,6 +16,11 @@ public final class AbsentContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException(name + ": its body is in no file");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException(name + ": its body is in no file");
     }
 }

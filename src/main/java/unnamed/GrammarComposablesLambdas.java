@@ -227,30 +227,21 @@ final class FeedbackRestart implements Function2 {
 }
 
 /** The list card's rows (GrammarComposables): the body is in no file. */
-final class ListCardContent implements Function2, Function3 {
+final class ListCardContent extends AbsentContent {
     final List items;
     final Function2 onNavigate;
     final byte kind;
 
     ListCardContent(List items, Function2 onNavigate, byte kind) {
+        super("ListCardContent (the list card's rows)");
         this.items = items;
         this.onNavigate = onNavigate;
         this.kind = kind;
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ListCardContent: no file holds the list card's rows");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ListCardContent: no file holds the list card's rows");
-    }
 }
 
 /** The detail list's items (GrammarComposables): the body is in no file. */
-final class DetailListContent implements Function2, Function3 {
+final class DetailListContent extends AbsentContent {
     final GrammarDetailState state;
     final GrammarPoint point;
     final boolean showHeadingsOnly;
@@ -266,6 +257,7 @@ final class DetailListContent implements Function2, Function3 {
     final Function0 onToggle;
 
     DetailListContent(GrammarDetailState state, GrammarPoint point, boolean showHeadingsOnly, Function1 actionCallback, boolean hasHeading, boolean hasItems, boolean showSecondary, Function1 onSelectItem, SpeechPlayer player, ArrayList items, Function2 onNavigate, Function1 onSelectExample, Function0 onToggle) {
+        super("DetailListContent (the detail list's items)");
         this.state = state;
         this.point = point;
         this.showHeadingsOnly = showHeadingsOnly;
@@ -280,20 +272,10 @@ final class DetailListContent implements Function2, Function3 {
         this.onSelectExample = onSelectExample;
         this.onToggle = onToggle;
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("DetailListContent: no file holds the detail list's items");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("DetailListContent: no file holds the detail list's items");
-    }
 }
 
 /** The detail scaffold's content (GrammarComposables): the body is in no file. */
-final class ScaffoldContent implements Function2, Function3 {
+final class ScaffoldContent extends AbsentContent {
     final DetailActions actions;
     final Function0 onToggle;
     final Function1 onSelectItem;
@@ -304,6 +286,7 @@ final class ScaffoldContent implements Function2, Function3 {
     final StateHolder toggleState;
 
     ScaffoldContent(DetailActions actions, Function0 onToggle, Function1 onSelectItem, Function1 onSelectExample, Function2 onNavigate, GrammarDetailState state, BackAction onBack, StateHolder toggleState) {
+        super("ScaffoldContent (the detail scaffold's content)");
         this.actions = actions;
         this.onToggle = onToggle;
         this.onSelectItem = onSelectItem;
@@ -313,110 +296,64 @@ final class ScaffoldContent implements Function2, Function3 {
         this.onBack = onBack;
         this.toggleState = toggleState;
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ScaffoldContent: no file holds the detail scaffold's content");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ScaffoldContent: no file holds the detail scaffold's content");
-    }
 }
 
 /** The toggle's and bookmark's icon (GrammarComposables): the body is in no file. */
-final class ToggleIconContent implements Function2, Function3 {
+final class ToggleIconContent extends AbsentContent {
     final byte kind;
     final boolean isActive;
 
     ToggleIconContent(byte kind, boolean isActive) {
+        super("ToggleIconContent (the toggle's and bookmark's icon)");
         this.kind = kind;
         this.isActive = isActive;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToggleIconContent: no file holds the toggle's and bookmark's icon");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToggleIconContent: no file holds the toggle's and bookmark's icon");
     }
 }
 
 /** The section toggle card's content (GrammarComposables): the body is in no file. */
-final class ToggleCardContent implements Function2, Function3 {
+final class ToggleCardContent extends AbsentContent {
     final boolean isActive;
     final Function0 onAction;
     final SectionState section;
     final Function0 onToggle;
 
     ToggleCardContent(boolean isActive, Function0 onAction, SectionState section, Function0 onToggle) {
+        super("ToggleCardContent (the section toggle card's content)");
         this.isActive = isActive;
         this.onAction = onAction;
         this.section = section;
         this.onToggle = onToggle;
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToggleCardContent: no file holds the section toggle card's content");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToggleCardContent: no file holds the section toggle card's content");
-    }
 }
 
 /** The examples card's sections (GrammarComposables): the body is in no file. */
-final class ExamplesContent implements Function2, Function3 {
+final class ExamplesContent extends AbsentContent {
     final ArrayList sections;
     final String highlight;
     final boolean hasSentence;
 
     ExamplesContent(ArrayList sections, String highlight, boolean hasSentence) {
+        super("ExamplesContent (the examples card's sections)");
         this.sections = sections;
         this.highlight = highlight;
         this.hasSentence = hasSentence;
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ExamplesContent: no file holds the examples card's sections");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ExamplesContent: no file holds the examples card's sections");
-    }
 }
 
 /** The note card's content (GrammarComposables): the body is in no file. */
-final class InfoCardContent implements Function2, Function3 {
+final class InfoCardContent extends AbsentContent {
     final GrammarNote note;
     final byte kind;
 
     InfoCardContent(GrammarNote note, byte kind) {
+        super("InfoCardContent (the note card's content)");
         this.note = note;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("InfoCardContent: no file holds the note card's content");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("InfoCardContent: no file holds the note card's content");
     }
 }
 
 /** The example group card's rows (GrammarComposables): the body is in no file. */
-final class GroupCardContent implements Function2, Function3 {
+final class GroupCardContent extends AbsentContent {
     final ExampleGroup group;
     final List visibleItems;
     final int hiddenCount;
@@ -425,6 +362,7 @@ final class GroupCardContent implements Function2, Function3 {
     final SpeechPlayer player;
 
     GroupCardContent(ExampleGroup group, List visibleItems, int hiddenCount, StateHolder expandedState, String highlight, SpeechPlayer player) {
+        super("GroupCardContent (the example group card's rows)");
         this.group = group;
         this.visibleItems = visibleItems;
         this.hiddenCount = hiddenCount;
@@ -432,20 +370,10 @@ final class GroupCardContent implements Function2, Function3 {
         this.highlight = highlight;
         this.player = player;
     }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("GroupCardContent: no file holds the example group card's rows");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("GroupCardContent: no file holds the example group card's rows");
-    }
 }
 
 /** The feedback banner's content (GrammarComposables): the body is in no file. */
-final class FeedbackContent implements Function2, Function3 {
+final class FeedbackContent extends AbsentContent {
     final boolean positive;
     final long accent;
     final String title;
@@ -453,21 +381,12 @@ final class FeedbackContent implements Function2, Function3 {
     final String message;
 
     FeedbackContent(boolean positive, long accent, String title, long textColor, String message) {
+        super("FeedbackContent (the feedback banner's content)");
         this.positive = positive;
         this.accent = accent;
         this.title = title;
         this.textColor = textColor;
         this.message = message;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FeedbackContent: no file holds the feedback banner's content");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FeedbackContent: no file holds the feedback banner's content");
     }
 }
 
