@@ -33,8 +33,11 @@ final class ActivityActionLambda implements Function0 {
     }
 }
 
-/** A screen's top bar (kind 7) or header (ScreenHeaderLambda) for kinds 3 and 10; no file holds its body. */
-final class ScreenTopBarLambda implements Function2 {
+/**
+ * The top bar of kinds 3 and 10's scaffold (kind 7 for case 3, 12 for case 10: the same merged
+ * lambda, which case 10 names ScreenHeaderLambda); no file holds its body.
+ */
+class ScreenTopBarLambda implements Function2 {
     final ScreenViewModel viewModel;
     final StateValue state;
     final Object navigation;
@@ -48,27 +51,15 @@ final class ScreenTopBarLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("ScreenTopBarLambda kind " + this.kind + ": no file holds the screen's top bar");
     }
 }
 
-final class ScreenHeaderLambda implements Function2 {
-    final ScreenViewModel viewModel;
-    final StateValue state;
-    final Object navigation;
-    final byte kind;
-
+/** The top bar under the name case 10 uses (kind 12). */
+final class ScreenHeaderLambda extends ScreenTopBarLambda {
     ScreenHeaderLambda(ScreenViewModel viewModel, StateValue state, Object navigation, byte kind) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.navigation = navigation;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ScreenHeaderLambda kind " + this.kind + ": no file holds the screen's header");
+        super(viewModel, state, navigation, kind);
     }
 }
 
