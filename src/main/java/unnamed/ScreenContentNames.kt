@@ -85,22 +85,24 @@ class ReviewTitle(@JvmField val total: Int, @JvmField val title: String)
 
 class QuestionExtras
 
-/** The bookmark review's view model: its report and bookmark actions are in no file. */
-open class BookmarkReviewModel : BaseViewModel() {
-    fun openReport(): Unit = throw UnsupportedOperationException("BookmarkReviewModel.openReport: its body is in no file")
+/** A review's view model (the bookmark review's, the note review's): its report and bookmark actions are in no file. */
+abstract class ReviewActionsModel(private val name: String) : BaseViewModel() {
+    fun openReport(): Unit = throw UnsupportedOperationException("$name.openReport: its body is in no file")
 
-    fun toggleBookmark(): Unit = throw UnsupportedOperationException("BookmarkReviewModel.toggleBookmark: its body is in no file")
+    fun toggleBookmark(): Unit = throw UnsupportedOperationException("$name.toggleBookmark: its body is in no file")
 }
 
-/** The note review's view model: its report and bookmark actions are in no file. */
-open class NoteReviewModel : BaseViewModel() {
-    fun openReport(): Unit = throw UnsupportedOperationException("NoteReviewModel.openReport: its body is in no file")
+/** The bookmark review's view model. */
+open class BookmarkReviewModel : ReviewActionsModel("BookmarkReviewModel")
 
-    fun toggleBookmark(): Unit = throw UnsupportedOperationException("NoteReviewModel.toggleBookmark: its body is in no file")
-}
+/** The note review's view model. */
+open class NoteReviewModel : ReviewActionsModel("NoteReviewModel")
 
-/** A reference to BookmarkReviewModel's openReport (kind 13) or toggleBookmark (kind 14), as a click. */
-class BookmarkReviewReference(
+/**
+ * A reference to a review view model's openReport (BookmarkReviewModel's kind 13, NoteReviewModel's
+ * kind 7) or toggleBookmark (kinds 14 and 8), as a click.
+ */
+open class BookmarkReviewReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -110,8 +112,8 @@ class BookmarkReviewReference(
     @JvmField val kind: Byte,
 ) : FunctionRef(arity, receiver, owner, name, signature, flags), Action {
     override fun invoke(): Any {
-        val model = boundReceiver as BookmarkReviewModel
-        if (kind.toInt() == 13) model.openReport() else model.toggleBookmark()
+        val model = boundReceiver as ReviewActionsModel
+        if (kind.toInt() == 13 || kind.toInt() == 7) model.openReport() else model.toggleBookmark()
         return Unit
     }
 
@@ -120,26 +122,9 @@ class BookmarkReviewReference(
     }
 }
 
-/** A reference to NoteReviewModel's openReport (kind 7) or toggleBookmark (kind 8), as a click. */
-class NoteReviewReference(
-    arity: Int,
-    receiver: Any?,
-    owner: Class<*>,
-    name: String,
-    signature: String,
-    flags: Int,
-    @JvmField val kind: Byte,
-) : FunctionRef(arity, receiver, owner, name, signature, flags), Action {
-    override fun invoke(): Any {
-        val model = boundReceiver as NoteReviewModel
-        if (kind.toInt() == 7) model.openReport() else model.toggleBookmark()
-        return Unit
-    }
-
-    override fun invoke(listener: Any?) {
-        invoke()
-    }
-}
+/** The same reference under the name the note review builds it by (kinds 7 and 8). */
+class NoteReviewReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Byte) :
+    BookmarkReviewReference(arity, receiver, owner, name, signature, flags, kind)
 
 /** An exam date as the schedule detail shows it. */
 class ExamSchedule
