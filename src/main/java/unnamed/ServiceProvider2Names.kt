@@ -373,18 +373,7 @@ class LinkViewModel(
 class DisplayViewModel(
     /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
     @JvmField val displaySettings: Any?,
-) : BaseViewModel() {
-    /** The expression group's state (StateCollector kind 15 writes the collected one). */
-    @JvmField
-    val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
-
-    /**
-     * The shown group's id (SuspendingQuizSelector kind 0 looks the group up by it). The route
-     * argument that would carry it is in no file, so nothing sets it: no group is found.
-     */
-    @JvmField
-    var query: String? = null
-}
+) : BaseViewModel()
 
 class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel() {
     /** Where StateMachineContinuation2 kind 10 hands each history state, without suspending. */
