@@ -28,6 +28,20 @@ public class AppColors extends ThemeColors {
     public final long cardBorderColor;
 
     public AppColors(long textPrimary, long textSecondary, long textTertiary, long iconBackground, long cardBackground, long divider, long accent) {
+        this(textPrimary, textSecondary, textTertiary, iconBackground, cardBackground, divider, accent, 0.0F, ColorUtils.g);
+    }
+
+    private AppColors() {
+        this(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, 0.0F, ColorUtils.g);
+    }
+
+    public AppColors(long textPrimary, long textSecondary, long textTertiary, long cardBackground, float cardElevation,
+            long cardBorderColor) {
+        this(textPrimary, textSecondary, textTertiary, ColorUtils.g, cardBackground, ColorUtils.g, ColorUtils.g, cardElevation, cardBorderColor);
+    }
+
+    private AppColors(long textPrimary, long textSecondary, long textTertiary, long iconBackground, long cardBackground, long divider, long accent,
+            float cardElevation, long cardBorderColor) {
         super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
@@ -38,26 +52,6 @@ public class AppColors extends ThemeColors {
         this.cardBackground = cardBackground;
         this.divider = divider;
         this.accent = accent;
-        this.cardElevation = 0.0F;
-        this.cardBorderColor = ColorUtils.g;
-    }
-
-    private AppColors() {
-        this(ColorUtils.g, ColorUtils.g, ColorUtils.g, ColorUtils.g, 0.0F, ColorUtils.g);
-    }
-
-    public AppColors(long textPrimary, long textSecondary, long textTertiary, long cardBackground, float cardElevation,
-            long cardBorderColor) {
-        super(ColorUtils.g, ColorUtils.g, ColorUtils.g);
-        this.textPrimary = textPrimary;
-        this.textSecondary = textSecondary;
-        this.primaryText = textPrimary;
-        this.secondaryText = textSecondary;
-        this.textTertiary = textTertiary;
-        this.cardBackground = cardBackground;
-        this.iconBackground = ColorUtils.g;
-        this.divider = ColorUtils.g;
-        this.accent = ColorUtils.g;
         this.cardElevation = cardElevation;
         this.cardBorderColor = cardBorderColor;
     }
