@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 
@@ -28,6 +29,26 @@ private fun SQLiteStatement.bindNullable(index: Int, value: String?) {
 
 private fun SQLiteStatement.bindNullable(index: Int, value: Long?) {
     if (value == null) bindNull(index) else bindLong(index, value)
+}
+
+/** Prepares sql, binds args as texts from index 1, hands the statement to read and closes it. */
+private inline fun <T> SQLiteConnection.withStatement(sql: String, vararg args: String, read: (SQLiteStatement) -> T): T {
+    val statement = prepare(sql)
+    try {
+        args.forEachIndexed { index, value -> statement.bindText(index + 1, value) }
+        return read(statement)
+    } finally {
+        statement.close()
+    }
+}
+
+/** Every row left in the statement, each read by read. */
+private inline fun <T> SQLiteStatement.allRows(read: (SQLiteStatement) -> T): List<T> {
+    val rows = ArrayList<T>()
+    while (step()) {
+        rows.add(read(this))
+    }
+    return rows
 }
 
 class VocabularySetDao(val database: Database) {
@@ -56,71 +77,40 @@ class VocabularySetDao(val database: Database) {
     }
 
     suspend fun find(id: String, language: String): VocabularySet? =
-        performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM vocabulary_sets WHERE id = ? AND language = ?")
-            try {
-                statement.bindText(1, id)
-                statement.bindText(2, language)
-                if (statement.step()) readRow(statement) else null
-            } finally {
-                statement.close()
-            }
-        }
+        performSuspending(database, true, false) { findRow(it, id, language) }
 
     /** A language's sets in list order, re-emitted after each write to the table. */
     fun observeForLanguage(language: String): Flow<List<VocabularySet>> =
         createFlow(database, false, arrayOf("vocabulary_sets")) { connection ->
-            val statement = connection.prepare("\n        SELECT * FROM vocabulary_sets\n        WHERE language = ?\n        ORDER BY sortOrder ASC\n        ")
-            try {
-                statement.bindText(1, language)
-                val rows = ArrayList<VocabularySet>()
-                while (statement.step()) {
-                    rows.add(readRow(statement))
-                }
-                rows
-            } finally {
-                statement.close()
+            connection.withStatement("\n        SELECT * FROM vocabulary_sets\n        WHERE language = ?\n        ORDER BY sortOrder ASC\n        ", language) {
+                it.allRows(::readRow)
             }
         }
 
     /** One set of a language, re-emitted after each write to the table; null while it is not stored. */
     fun observe(id: String, language: String): Flow<VocabularySet?> =
-        createFlow(database, false, arrayOf("vocabulary_sets")) { connection ->
-            val statement = connection.prepare("SELECT * FROM vocabulary_sets WHERE id = ? AND language = ?")
-            try {
-                statement.bindText(1, id)
-                statement.bindText(2, language)
-                if (statement.step()) readRow(statement) else null
-            } finally {
-                statement.close()
-            }
-        }
+        createFlow(database, false, arrayOf("vocabulary_sets")) { findRow(it, id, language) }
 
     /** A set whose detail is fetched, in any language (SqlQueryFunction 16's SQL). */
     suspend fun findDetailed(id: String): VocabularySet? =
         performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM vocabulary_sets WHERE id = ? AND detailFetchedAt IS NOT NULL LIMIT 1")
-            try {
-                statement.bindText(1, id)
-                if (statement.step()) readRow(statement) else null
-            } finally {
-                statement.close()
+            connection.withStatement("SELECT * FROM vocabulary_sets WHERE id = ? AND detailFetchedAt IS NOT NULL LIMIT 1", id) {
+                if (it.step()) readRow(it) else null
             }
         }
 
     /** A language's sets replaced in one transaction (SqlQueryFunction 15's delete, then the inserts). */
     suspend fun replaceAll(language: String, sets: List<VocabularySet>) {
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM vocabulary_sets WHERE language = ?")
-            try {
-                statement.bindText(1, language)
-                statement.step()
-            } finally {
-                statement.close()
-            }
+            connection.withStatement("DELETE FROM vocabulary_sets WHERE language = ?", language) { it.step() }
             insertAdapter.insert(connection, sets)
         }
     }
+
+    private fun findRow(connection: SQLiteConnection, id: String, language: String): VocabularySet? =
+        connection.withStatement("SELECT * FROM vocabulary_sets WHERE id = ? AND language = ?", id, language) {
+            if (it.step()) readRow(it) else null
+        }
 
     private fun readRow(statement: SQLiteStatement): VocabularySet {
         val wordCount = getColumnIndexOrThrow(statement, "wordCount")
@@ -158,28 +148,15 @@ class WordProgressDao(val database: Database) {
 
     suspend fun delete(wordKey: String) {
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM vocabulary_word_progress WHERE wordKey = ?")
-            try {
-                statement.bindText(1, wordKey)
-                statement.step()
-            } finally {
-                statement.close()
-            }
+            connection.withStatement("DELETE FROM vocabulary_word_progress WHERE wordKey = ?", wordKey) { it.step() }
         }
     }
 
     /** Every learned word, re-emitted after each write to the table. */
     fun observeAll(): Flow<List<WordProgressEntity>> =
         createFlow(database, false, arrayOf("vocabulary_word_progress")) { connection ->
-            val statement = connection.prepare("SELECT * FROM vocabulary_word_progress ORDER BY learnedAt ASC")
-            try {
-                val rows = ArrayList<WordProgressEntity>()
-                while (statement.step()) {
-                    rows.add(WordProgressEntity(statement.text("wordKey"), statement.long("learnedAt")))
-                }
-                rows
-            } finally {
-                statement.close()
+            connection.withStatement("SELECT * FROM vocabulary_word_progress ORDER BY learnedAt ASC") { statement ->
+                statement.allRows { WordProgressEntity(it.text("wordKey"), it.long("learnedAt")) }
             }
         }
 }
@@ -212,31 +189,23 @@ class QuizAttemptDao(val database: Database) {
     /** A set's attempts, latest first, re-emitted after each write to the table. */
     fun observe(vocabularyId: String): Flow<List<QuizAttempt>> =
         createFlow(database, false, arrayOf("vocabulary_quiz_attempts")) { connection ->
-            val statement = connection.prepare("SELECT * FROM vocabulary_quiz_attempts WHERE vocabularyId = ? ORDER BY completedAt DESC")
-            try {
-                statement.bindText(1, vocabularyId)
-                val rows = ArrayList<QuizAttempt>()
-                while (statement.step()) {
-                    rows.add(
-                        QuizAttempt(
-                            statement.long("id"),
-                            statement.text("vocabularyId"),
-                            statement.text("vocabularyTitle"),
-                            statement.int("correctCount"),
-                            statement.int("wrongCount"),
-                            statement.int("totalCount"),
-                            statement.int("elapsedSeconds"),
-                            statement.long("completedAt"),
-                            statement.text("mistakesJson"),
-                            statement.textOrNull("direction"),
-                            statement.textOrNull("scope"),
-                            statement.text("askedWordsJson"),
-                        )
+            connection.withStatement("SELECT * FROM vocabulary_quiz_attempts WHERE vocabularyId = ? ORDER BY completedAt DESC", vocabularyId) { statement ->
+                statement.allRows {
+                    QuizAttempt(
+                        it.long("id"),
+                        it.text("vocabularyId"),
+                        it.text("vocabularyTitle"),
+                        it.int("correctCount"),
+                        it.int("wrongCount"),
+                        it.int("totalCount"),
+                        it.int("elapsedSeconds"),
+                        it.long("completedAt"),
+                        it.text("mistakesJson"),
+                        it.textOrNull("direction"),
+                        it.textOrNull("scope"),
+                        it.text("askedWordsJson"),
                     )
                 }
-                rows
-            } finally {
-                statement.close()
             }
         }
 }
@@ -268,9 +237,7 @@ class QuizSessionDao(val database: Database) {
 
     suspend fun findSession(vocabularyId: String): QuizSession? =
         performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM vocabulary_quiz_sessions WHERE vocabularyId = ?")
-            try {
-                statement.bindText(1, vocabularyId)
+            connection.withStatement("SELECT * FROM vocabulary_quiz_sessions WHERE vocabularyId = ?", vocabularyId) { statement ->
                 if (!statement.step()) {
                     null
                 } else {
@@ -289,20 +256,12 @@ class QuizSessionDao(val database: Database) {
                         statement.long("updatedAt"),
                     )
                 }
-            } finally {
-                statement.close()
             }
         }
 
     suspend fun deleteSession(vocabularyId: String) {
         performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM vocabulary_quiz_sessions WHERE vocabularyId = ?")
-            try {
-                statement.bindText(1, vocabularyId)
-                statement.step()
-            } finally {
-                statement.close()
-            }
+            connection.withStatement("DELETE FROM vocabulary_quiz_sessions WHERE vocabularyId = ?", vocabularyId) { it.step() }
         }
     }
 }
