@@ -4,11 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A launched task of the app language picker, picked by kind: kind 9 gets the SubjectStore and the
+ * A launched task with two captured values, picked by kind (one merged lambda that the first commit
+ * names after each caller): kind 1 (SlotTask) gets a JobSlot's previous job and the slot
+ * (SuspendWork kind 5 launches it and stores it in the slot); kind 2 (LoadDecksAction) gets the
+ * one-tap deck chooser's view model (ReminderListViewModel) and its combined word-id flow, and the
+ * view model's constructor launches it; kind 9 gets the app language picker's SubjectStore and the
  * application locale's tag (SuspendWork kind 0 launches it on API 33 and above). No file holds a
  * kind's body, so running one throws saying so.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
