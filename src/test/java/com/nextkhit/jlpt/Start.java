@@ -10,7 +10,8 @@ import org.junit.runner.notification.Failure;
  */
 public final class Start {
     public static void main(String[] args) {
-        StartScreen.taps = args;
+        // A system property reaches StartScreen inside Robolectric's sandbox, which loads its own copy of the class.
+        System.setProperty(StartScreen.TAPS, String.join("\n", args));
         Result result = JUnitCore.runClasses(StartScreen.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -11,12 +11,13 @@ import unnamed.ComposeTree;
 
 /**
  * Run by {@link Start}: Robolectric's runner gives the activity its Android host. It prints the
- * screen (MainActivity's composed node tree as text), then taps each text of {@link #taps} in
+ * screen (MainActivity's composed node tree as text), then taps each text of {@link #TAPS} in
  * order, lets the main looper run and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
-    static String[] taps = new String[0];
+    /** The system property holding the texts to tap, one a line. */
+    static final String TAPS = "start.taps";
 
     @Test
     public void launch() {
@@ -28,7 +29,8 @@ public class StartScreen {
             return;
         }
         System.out.print(tree.print());
-        for (String text : taps) {
+        String taps = System.getProperty(TAPS, "");
+        for (String text : taps.isEmpty() ? new String[0] : taps.split("\n")) {
             System.out.println("--- tap \"" + text + "\"");
             if (!tree.tap(text)) {
                 System.out.println("(nothing to tap shows \"" + text + "\")");
