@@ -155,8 +155,8 @@ class TextLayoutSource(@JvmField val color: Long)
 /** The labelled field's label source (kind 11 null-checks it). */
 class LabelSource
 
-/** Compose foundation's LazyLayoutPrefetchState. */
-class PrefetchState
+/** Compose foundation's LazyLayoutPrefetchState (CallbackInvoker kind 8 keeps it as the Holder it is). */
+class PrefetchState : Holder()
 
 
 /** The lazy layout's item scope as its content receives it. */

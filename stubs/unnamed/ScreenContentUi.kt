@@ -405,14 +405,12 @@ class LayoutSupport private constructor() : BoxScopeReceiver {
 
 /** Material 3's Card (CardComponents.card) with its content. */
 object Cards {
-    /** A button (onClick, modifier, enabled, shape, container and content colours, elevation, border, padding, content): a clickable node with its row content (the rest is not drawn). */
+    /** A button (onClick, modifier, enabled, shape, container and content colours, elevation, border, padding, content): Buttons.button. */
     @JvmStatic
     fun button(onClick: Function0<*>, modifier: ModifierChain?, enabled: Boolean, shape: ShapeSpec?, containerColor: Long, contentColor: Long,
-        elevation: Float, border: Any?, contentPadding: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
-        NodeBuilder.node(composer, NodeBuilder.clickable(modifier, enabled || (defaults and 4) != 0, onClick)) {
-            content.invoke(RowScopeInstance.INSTANCE, composer, 0)
-        }
-    }
+        elevation: Float, border: Any?, contentPadding: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        Buttons.button(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, border as StrokeSpec?, contentPadding, content,
+            composer, changed, defaults)
 
     /** Card(modifier, shape, container colour, content colour, tonal and shadow elevation, border, content): the card with its content (the rest is not drawn). */
     @JvmStatic

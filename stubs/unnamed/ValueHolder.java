@@ -20,6 +20,13 @@ public class ValueHolder {
     return this.value;
   }
 
+  /** An Animatable's (hl is one) state and its clampToBounds, under the names CallbackInvoker kind 0 reads them by: no bounds are held, so the value as it is. */
+  public qm holder;
+
+  public Object compute(Object value) {
+    return value;
+  }
+
   /** The value under the name the scroll effect reads its progress by. */
   public Object current() {
     return this.value;

@@ -105,7 +105,7 @@ public final class CallbackInvoker implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                hl stateHolder = (hl) obj4;
+                ValueHolder stateHolder = (ValueHolder) obj4;
                 StateSink sum = (StateSink) obj2;
                 Function1 action = (Function1) obj3;
                 DoneFlag doneFlag = (DoneFlag) obj1;

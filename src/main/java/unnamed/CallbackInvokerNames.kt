@@ -71,8 +71,8 @@ class ItemFactory(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? = absentRenderer("ItemFactory kind $kind")
 }
 
-/** A section of the expression list: its header and items. */
-class GroupEntry(@JvmField val header: GroupHeader)
+/** A section of the expression list: its header and items (ComposeScreenLambda2 kind 15 reads it as the group it is). */
+class GroupEntry(@JvmField val header: GroupHeader, items: ArrayList<Any?>) : ExpressionGroup(items)
 
 /** The carry-on item of a list (the item studied last). */
 class CarryOnItem
@@ -188,6 +188,13 @@ class AbsentState(private val what: String) : ObservableValue {
     override fun getValue(): Any? = absentRenderer(what)
 
     override fun setValue(value: Any?) = absentRenderer(what)
+}
+
+/** A list no file fills (ToolsState.tools): reading it throws saying which. */
+class AbsentList(private val what: String) : AbstractList<Any?>() {
+    override val size: Int get() = absentRenderer(what)
+
+    override fun get(index: Int): Any? = absentRenderer(what)
 }
 
 /** A list's load status as CallbackInvoker kind 2 compares it (DONE hides the carry-on item). */

@@ -28,7 +28,7 @@ class ExpressionRowStyle
 class ExpressionSelection(@JvmField val selectedIds: Set<Any?>)
 
 /** An expression group with its rows (the group card counts them). */
-class ExpressionGroup(@JvmField val items: ArrayList<Any?>)
+open class ExpressionGroup(@JvmField val items: ArrayList<Any?>)
 
 /**
  * A grammar category's header: its id (the item keys), its learned count of total. ComposeLambda
@@ -70,8 +70,8 @@ class LanguageSettingsState(@JvmField val selected: Boolean)
 /** A screen's back action (the FAQ and feedback screens hand it to their header as its click handler). */
 interface NavigateBack : ClickHandler
 
-/** The unit picker's state (kind 9 passes it on). */
-class UnitState
+/** The unit picker's state (kind 9 passes it on): ComposeLambda4 kind 17 reads it as the skill list it is. */
+class UnitState(skills: List<SkillEvent>) : SkillState(skills)
 
 /** A question's kinds of practice cards (the study options list them; each a kind to turn on). */
 class CardKind(@JvmField val name: String)

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 /**
  * The expression list state's lazily derived values, by kind. Kind 1 is the level filter as the
  * items' levels are compared with it: trimmed and upper case, null when blank. Kinds 0, 2 and 3
- * (matchCache, typeCache, stateCache) are read only by the list screen, which is not in yet.
+ * (matchCache, typeCache, stateCache) are read by no file.
  */
 public final class DerivedState implements Function0 {
     public final ExpressionListUiState state;

@@ -28,7 +28,7 @@ public final class LearningHome implements Function2 {
 
         @Override
         public Object invoke() {
-            Function2 destination = this.navigation == null ? null : HubDestinations.forSection(this.section, this.navigation);
+            Function2 destination = HubDestinations.forSection(this.section, this.navigation);
             if (destination != null) {
                 this.navigation.navigate(destination);
             }
@@ -45,12 +45,8 @@ public final class LearningHome implements Function2 {
     private final JlptExtrasState extras;
     /** The exam dates' text; null shows the hint. */
     private final String examDates;
-    /** Where the rows' sections open (null: nowhere). */
+    /** Where the rows' sections open. */
     private final AppNavigation navigation;
-
-    public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates) {
-        this(learning, extras, examDates, null);
-    }
 
     public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation) {
         this.learning = learning;

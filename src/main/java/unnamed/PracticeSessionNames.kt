@@ -219,9 +219,9 @@ data class NoteDetails(val tag: String?, val attemptNumber: Int?, val createdAt:
 
 /** The reading settings the session shows with. The last two switches are read by no file. */
 data class DisplaySettings(val textSize: TextSize, val instantFeedback: Boolean, val second: Boolean, val third: Boolean) {
-    /** The scale the question screens apply to their text: Medium, the one size any file names, is the normal size. */
+    /** The scale the question screens apply to their text: the size table's (KhmerFonts.fontScales), 1 for a size it does not list, as createFontTokens takes it. */
     @JvmField
-    val fontScale: Float = 1f
+    val fontScale: Float = (KhmerFonts.fontScales[textSize.value] as Float?) ?: 1f
 }
 
 /** An option as shown (PracticeSessionViewModel's RowOption: QuizViewModel's RowOption is a row's option by question id). */

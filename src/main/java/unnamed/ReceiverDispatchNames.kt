@@ -151,7 +151,7 @@ class ConsentDetailTask(
 interface ShareEvent
 
 /** The skill screen's list. */
-class SkillState(@JvmField val skills: List<SkillEvent>) {
+open class SkillState(@JvmField val skills: List<SkillEvent>) {
     /** ComposeLambda4 kind 17 disables its button while busy; no file sets it. */
     @JvmField val busy: Boolean = false
 }

@@ -44,8 +44,9 @@ class ToolsState @JvmOverloads constructor(
 
     /** The tools grid's names (CallbackInvoker kind 6): its tools, whether some are held back, the visible ones and their groups. No file fills them. */
     @JvmField
-    val tools: List<*>? = null
+    val tools: List<*> = AbsentList("ToolsState.tools")
 
+    /** No file sets it. */
     @JvmField
     val hasOverflow: Boolean = false
 
