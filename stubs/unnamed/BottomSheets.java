@@ -15,14 +15,7 @@ public final class BottomSheets {
     public static void modalSheet(Function0 onDismiss, ModifierChain modifier, Object sheetState, float sheetMaxWidth, boolean gestures,
             ShapeSpec shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, base));
+        LeafNodes.start(composer, modifier);
         content.invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(6));
         composer.endNode();
     }

@@ -23,13 +23,6 @@ public final class Boxes {
     }
 
     public static void box(ModifierChain modifier, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier));
-        composer.endNode();
+        LeafNodes.leaf(composer, modifier);
     }
 }

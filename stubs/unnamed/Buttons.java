@@ -30,14 +30,7 @@ public final class Buttons {
             Object elevation, BorderSpec border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(650121315);
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ModifierChain clickable = base.then(new ClickableElement(enabled, null, onClick));
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, clickable));
+        LeafNodes.start(composer, base.then(new ClickableElement(enabled, null, onClick)));
         content.invoke(RowScopeImpl.instance, composer, Integer.valueOf(6));
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();

@@ -12,12 +12,7 @@ public final class ComposeHelper {
     public static final void render(SelectionManager manager, ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1075498320);
         if (composer.shouldExecute(changed & 1, true)) {
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
+            LeafNodes.start(composer);
             new ComposeBlockLambda(content, manager).invoke(composer, 1);
             composer.endNode();
         } else {

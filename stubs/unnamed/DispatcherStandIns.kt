@@ -27,9 +27,7 @@ object ScaffoldLayouts {
     fun scaffold(modifier: ModifierChain?, bottomBar: Any?, topBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int,
         defaults: Int) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier ?: EmptyModifier.INSTANCE))
+        LeafNodes.start(composer, modifier)
         @Suppress("UNCHECKED_CAST")
         (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         @Suppress("UNCHECKED_CAST")

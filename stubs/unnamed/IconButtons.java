@@ -18,14 +18,7 @@ public final class IconButtons {
         composer.startRestartGroup(1145235549);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         ModifierChain base = modifier != null && (defaults & 2) == 0 ? modifier : EmptyModifier.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ModifierChain clickable = base.then(new ClickableElement(isEnabled, null, onClick));
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, clickable));
+        LeafNodes.start(composer, base.then(new ClickableElement(isEnabled, null, onClick)));
         content.invoke(composer, Integer.valueOf(0));
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();

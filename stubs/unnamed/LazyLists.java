@@ -17,13 +17,7 @@ public final class LazyLists {
             Object alignment, Function1 content, Composer composer, Object flingBehavior, ModifierChain modifier,
             Object contentPadding, boolean userScrollEnabled) {
         composer.startRestartGroup(-740712150);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier));
+        LeafNodes.start(composer, modifier);
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         for (int i = 0; i < scope.contents.size(); i++) {

@@ -5,11 +5,11 @@ package unnamed;
  * its content follows and the caller ends it), and a leaf layout node with a modifier, as Spacer,
  * Icon, Canvas and the indicators add.
  */
-final class LeafNodes {
+public final class LeafNodes {
     private LeafNodes() {
     }
 
-    static void start(Composer composer) {
+    public static void start(Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -19,12 +19,12 @@ final class LeafNodes {
     }
 
     /** start with the modifier set, materialized (null is the empty modifier). */
-    static void start(Composer composer, ModifierChain modifier) {
+    public static void start(Composer composer, ModifierChain modifier) {
         start(composer);
         ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier));
     }
 
-    static void leaf(Composer composer, ModifierChain modifier) {
+    public static void leaf(Composer composer, ModifierChain modifier) {
         start(composer, modifier);
         composer.endNode();
     }

@@ -28,14 +28,7 @@ public final class Objects2 {
      * onClick on a tap and holds the content. The style (pu1) is kept by no node: the stand-in draws nothing.
      */
     public static void Surface(kotlin.jvm.functions.Function0 onClick, pu1 style, ComposableLambda2 content, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick))));
+        LeafNodes.start(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick)));
         content.invoke(composer, Integer.valueOf(6));
         composer.endNode();
     }

@@ -25,15 +25,8 @@ public final class PanelContents {
 
     public static void textButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object border,
             ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        ModifierChain clickable = base.then(new ClickableElement((defaults & 4) != 0 || enabled, null, onClick));
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, clickable));
+        LeafNodes.start(composer, base.then(new ClickableElement((defaults & 4) != 0 || enabled, null, onClick)));
         content.invoke(RowScopeImpl.instance, composer, Integer.valueOf(6));
         composer.endNode();
     }

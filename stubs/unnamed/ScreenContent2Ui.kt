@@ -6,9 +6,7 @@ package unnamed
 
 internal object NodeBuilder {
     inline fun node(composer: Composer, modifier: ModifierChain?, content: () -> Unit) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier ?: EmptyModifier.INSTANCE))
+        LeafNodes.start(composer, modifier)
         content()
         composer.endNode()
     }

@@ -15,12 +15,7 @@ public final class SelectionHandles {
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, ModifierChain modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1227452357);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        LeafNodes.start(composer);
         ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier);
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();

@@ -14,13 +14,6 @@ public final class Switches {
             Composer composer, int changed, int defaults) {
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         ModifierChain toggled = onCheckedChange == null ? base : base.then(new ModifierElement(checked, null, enabled, true, new SemanticsRole(2), onCheckedChange));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, toggled));
-        composer.endNode();
+        LeafNodes.leaf(composer, toggled);
     }
 }

@@ -30,14 +30,7 @@ public final class TextFields {
         composer.startRestartGroup(945255183);
         Function2 innerField = (Function2) (next, ignored) -> {
             Composer inner = (Composer) next;
-            inner.startReusableNode();
-            if (inner.inserting) {
-                inner.createNode(LayoutNode.CONSTRUCTOR);
-            } else {
-                inner.useNode();
-            }
-            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, inner, ComposedModifiers.materialize(inner,
-                    modifier != null ? modifier : EmptyModifier.INSTANCE));
+            LeafNodes.start(inner, modifier);
             ComposeNodeSetter.set(SET_VALUE, inner, value);
             ComposeNodeSetter.set(SET_ON_VALUE_CHANGE, inner, onValueChange);
             inner.endNode();

@@ -15,14 +15,7 @@ public final class TopBars {
 
     public static void topBar(String title, String backLabel, Function0 onBack, ModifierChain modifier, String subtitle, Object actions,
             Object colors, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer,
-                ComposedModifiers.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier);
         if (onBack != null) {
             ModifierChain back = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, new ContentDescriptionSetter(backLabel, (byte) 24));
             IconButtons.iconButton(onBack, back, true, null, null, EMPTY_ICON, composer, 0, 0);

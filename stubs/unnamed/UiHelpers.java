@@ -25,14 +25,7 @@ public final class UiHelpers {
     public static void optionTabs(java.util.List labels, int selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         for (int i = 0; i < labels.size(); i++) {
             final int index = i;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer,
-                    EmptyModifier.INSTANCE.then(new ClickableElement(true, null, () -> onSelect.invoke(index)))));
+            LeafNodes.start(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, () -> onSelect.invoke(index))));
             TextBlock.text(String.valueOf(labels.get(i)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131064);
             composer.endNode();
         }

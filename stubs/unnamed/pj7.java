@@ -14,12 +14,7 @@ public final class pj7 {
     public static void a(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             BrushValue border, fy0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        LeafNodes.start(composer);
         ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
         content.invoke(composer, Integer.valueOf(0));
         composer.endNode();

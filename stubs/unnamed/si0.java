@@ -22,13 +22,7 @@ public final class si0 {
         if ((defaults & 128) == 0 && padding != null) {
             chip = PaddingModifiers.padding(chip, padding.start, padding.top, padding.end, padding.bottom);
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, chip));
+        LeafNodes.start(composer, chip);
         TextBlock.text(text, null, textColor, fontSize, null, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
                 new ot7(), composer, 0, 0, 131070);
         composer.endNode();

@@ -13,12 +13,7 @@ public final class uj3 {
     public static void a(IconVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-126890956);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
+        LeafNodes.start(composer);
         ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier != null ? modifier : EmptyModifier.INSTANCE);
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();

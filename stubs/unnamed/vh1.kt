@@ -26,10 +26,7 @@ object vh1 {
      */
     @JvmStatic
     fun b(modifier: ModifierChain?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
-        val base = if ((defaults and 1) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, base))
+        LeafNodes.start(composer, if ((defaults and 1) != 0) EmptyModifier.INSTANCE else modifier)
         content.invoke(composer, 6)
         composer.endNode()
     }

@@ -13,14 +13,8 @@ public final class BillingRowKt {
 
     public static void billingRow(String title, Object icon, String subtitle, String value, boolean enabledFlag, ru0 tint,
             Object trailingIcon, Object colors, Function0 onClick, Object trailing, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
         ModifierChain modifier = onClick != null ? EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick)) : EmptyModifier.INSTANCE;
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier));
+        LeafNodes.start(composer, modifier);
         long color = tint != null ? tint.a : 0L;
         TextBlock.text(title, null, color, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (subtitle != null) {

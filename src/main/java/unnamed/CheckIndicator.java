@@ -12,14 +12,7 @@ public final class CheckIndicator {
 
     public static void draw(boolean checked, StatusType status, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1544003316);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, EmptyModifier.INSTANCE);
-        composer.endNode();
+        LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (next, ignored) -> {

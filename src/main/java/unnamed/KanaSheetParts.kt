@@ -34,9 +34,7 @@ object KanaScreenKt {
     /** A twin or look-alike entry: the glyph, its title and its caption, in a column with the modifier. */
     @JvmStatic
     fun kanaInfoLabels(glyph: String, title: String, caption: String, modifier: ModifierChain, composer: Composer, changed: Int) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier))
+        LeafNodes.start(composer, modifier)
         for (text in listOf(glyph, title, caption)) {
             TextBlock.text(text, null, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ot7(), composer, 0, 0, 131070)
         }
@@ -54,10 +52,7 @@ object KanaScreenKt {
 object StrokeOrderView {
     @JvmStatic
     fun draw(glyph: String, strokes: List<*>, step: Int, size: Float, modifier: ModifierChain, composer: Composer, changed: Int) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier))
-        composer.endNode()
+        LeafNodes.leaf(composer, modifier)
     }
 }
 

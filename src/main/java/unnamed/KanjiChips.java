@@ -6,13 +6,7 @@ public final class KanjiChips {
     }
 
     public static void chip(int changed, int defaults, Composer composer, String label, boolean primary) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, EmptyModifier.INSTANCE);
         TextBlock.text(label, null, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endNode();
     }

@@ -9,14 +9,7 @@ public final class PageIndicator {
     }
 
     public static void indicator(PageIndicatorState state, int pageCount, ModifierChain modifier, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer,
-                modifier != null ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier);
         for (int page = 0; page < pageCount; page++) {
             LeafNodes.leaf(composer, EmptyModifier.INSTANCE);
         }

@@ -249,18 +249,10 @@ class LanguageListContent(
         throw UnsupportedOperationException("LanguageListContent kind $kind: its body is in no file")
 }
 
-/** Node helpers for the rows below. */
+/** Node helpers for the rows below (their nodes open with NodeBuilder.node). */
 internal object ScreenRows {
     fun label(text: String, composer: Composer) {
         TextBlock.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064)
-    }
-
-    inline fun node(composer: Composer, modifier: ModifierChain, content: () -> Unit) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR) else composer.useNode()
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer, modifier))
-        content()
-        composer.endNode()
     }
 
     fun clickable(onClick: Function0<*>, tag: String?): ModifierChain {
@@ -285,7 +277,7 @@ object LearningRows {
 
     @JvmStatic
     fun levelRow(glyph: String, title: String, subtitle: String, progress: Float?, onClick: Function0<*>, tag: String, composer: Composer, changed: Int) {
-        ScreenRows.node(composer, ScreenRows.clickable(onClick, tag)) {
+        NodeBuilder.node(composer, ScreenRows.clickable(onClick, tag)) {
             ScreenRows.label(glyph, composer)
             rowTexts(title, subtitle, progress, composer)
         }
@@ -302,7 +294,7 @@ object LearningRows {
         composer: Composer,
         changed: Int,
     ) {
-        ScreenRows.node(composer, ScreenRows.clickable(onClick, tag)) {
+        NodeBuilder.node(composer, ScreenRows.clickable(onClick, tag)) {
             icon.invoke(composer, 0)
             rowTexts(title, subtitle, progress, composer)
         }
@@ -310,7 +302,7 @@ object LearningRows {
 
     @JvmStatic
     fun linkRow(icon: IconVector, title: String, subtitle: String, onClick: Function0<*>, composer: Composer, changed: Int) {
-        ScreenRows.node(composer, ScreenRows.clickable(onClick, null)) {
+        NodeBuilder.node(composer, ScreenRows.clickable(onClick, null)) {
             LeafNodes.leaf(composer, EmptyModifier.INSTANCE)
             ScreenRows.label(title, composer)
             ScreenRows.label(subtitle, composer)
@@ -358,7 +350,7 @@ object NavIcons {
 object StateViews {
     @JvmStatic
     fun actionRow(icon: IconVector, title: String, subtitle: String, onClick: Function0<*>, destructive: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        ScreenRows.node(composer, ScreenRows.clickable(onClick, null)) {
+        NodeBuilder.node(composer, ScreenRows.clickable(onClick, null)) {
             LeafNodes.leaf(composer, EmptyModifier.INSTANCE)
             ScreenRows.label(title, composer)
             ScreenRows.label(subtitle, composer)
@@ -373,7 +365,7 @@ object StateViews {
     /** The message and a retry button (its label is in no file) that calls onRetry. */
     @JvmStatic
     fun errorMessage(message: String, onRetry: Function0<*>, modifier: ModifierChain, composer: Composer, changed: Int, defaults: Int) {
-        ScreenRows.node(composer, modifier) {
+        NodeBuilder.node(composer, modifier) {
             ScreenRows.label(message, composer)
             IconButtons.iconButton(onRetry, EmptyModifier.INSTANCE, true, null, null, closeless, composer, 0, 0)
         }
@@ -443,7 +435,7 @@ object StatsHeaders {
 
     @JvmStatic
     fun sectionHeader(title: String, modifier: ModifierChain?, summary: String?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        ScreenRows.node(composer, modifier ?: EmptyModifier.INSTANCE) {
+        NodeBuilder.node(composer, modifier ?: EmptyModifier.INSTANCE) {
             ScreenRows.label(title, composer)
             if (summary != null) ScreenRows.label(summary, composer)
         }

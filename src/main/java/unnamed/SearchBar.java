@@ -13,14 +13,7 @@ public final class SearchBar {
 
     public static void searchField(String query, Function1 onQueryChange, String placeholder, String clearLabel, ModifierChain modifier,
             Object colors, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, ComposedModifiers.materialize(composer,
-                modifier != null ? modifier : EmptyModifier.INSTANCE));
+        LeafNodes.start(composer, modifier);
         TextFields.textField(query, onQueryChange, null, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
         if (query.isEmpty()) {
             composer.b0(1);
