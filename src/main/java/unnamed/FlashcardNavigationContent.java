@@ -1,29 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * A composable text content by kind: 0 ComposeContentWrapper's label, 7 a grammar point's usage
  * (ExerciseBodyRenderer), 11 and 12 ComposeUtil's labels. Its body is in no file, so composing it
  * throws saying so.
  */
-public final class FlashcardNavigationContent implements Function2, Function3 {
+public final class FlashcardNavigationContent extends AbsentContent {
     public final String label;
     public final byte kind;
 
     public FlashcardNavigationContent(String label, byte kind) {
+        super("FlashcardNavigationContent kind " + kind);
         this.label = label;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FlashcardNavigationContent kind " + this.kind + ": its body is in no file of the first commit");
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FlashcardNavigationContent kind " + this.kind + ": its body is in no file of the first commit");
     }
 }
