@@ -129,8 +129,8 @@ interface ViewModelStoreOwner : androidx.lifecycle.ViewModelStoreOwner
 /** lifecycle's CreationExtras, held. */
 class CreationExtras(@JvmField val extras: androidx.lifecycle.viewmodel.CreationExtras) : ExtrasBundle(extras)
 
-/** A ViewModelProvider.Factory as the composable remembers it. */
-class ViewModelResolver(@JvmField val factory: ViewModelProvider.Factory) : ViewModelProvider.Factory by factory
+/** A ViewModelProvider.Factory as the composable remembers it: the one ViewModelFactory. */
+class ViewModelResolver(factory: ViewModelProvider.Factory) : ViewModelFactory(factory)
 
 /** The owner's default factory and extras (ViewModelDefaults). */
 object ViewModelStoreKt {

@@ -173,8 +173,8 @@ object StoreOwners {
     fun defaultExtras(owner: StoreOwner): ExtrasBag = ExtrasBag(ViewModelDefaults.extrasOf(owner.owner))
 }
 
-/** Lifecycle's ViewModelProvider.Factory as the detail screen holds it. */
-class ModelFactory(@JvmField val factory: ViewModelProvider.Factory) : ViewModelProvider.Factory by factory
+/** Lifecycle's ViewModelProvider.Factory as the detail screen holds it: the one ViewModelFactory. */
+class ModelFactory(factory: ViewModelProvider.Factory) : ViewModelFactory(factory)
 
 
 /** An owner's default view-model factory and creation extras. */

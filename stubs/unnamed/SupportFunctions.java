@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * newCoroutineContext (the scope's context with the added one, and a debug name where set);
  * foldCopies merges contexts that hold copyable thread-context elements, which nothing in the app
  * uses, so the stand-in refuses them; defaultFactory is lifecycle-viewmodel-compose's remembered
- * factory (ViewModelFactories.remember); sectionTitle is the app's own section title, whose body is
+ * factory (ViewModelFactories.rememberFactory); sectionTitle is the app's own section title, whose body is
  * in no file.
  */
 public final class SupportFunctions {
@@ -24,7 +24,7 @@ public final class SupportFunctions {
     }
 
     public static ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
-        return new ViewModelFactory(ViewModelFactories.remember(factory, composer));
+        return ViewModelFactories.rememberFactory(factory, composer);
     }
 
     public static void sectionTitle(String title, ModifierChain modifier, long color, long fontSize, boolean flag, Object first, Object second, Composer composer,

@@ -7,7 +7,8 @@ import kotlin.reflect.KClass;
 
 /**
  * Stands in for lifecycle's ViewModelProvider.Factory as the screens remember it for viewModel(): the
- * factory it wraps makes the view models. oa8 is its obfuscated name.
+ * factory it wraps makes the view models. oa8 is its obfuscated name; ModelFactory (the grammar
+ * detail screen's) and ViewModelResolver (AppUiUtils' and the result screen's) are the same.
  */
 public class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory factory;

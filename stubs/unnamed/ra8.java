@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stands in for lifecycle's ViewModelStoreOwner under its obfuscated type name: the owner the local gives, whose store it hands on. */
-public final class ra8 implements ViewModelOwner {
-    public final ViewModelStoreOwner owner;
-
+/** Stands in for lifecycle's ViewModelStoreOwner under its obfuscated type name: the one StoreOwner, as the local gives it. */
+public final class ra8 extends StoreOwner implements ViewModelOwner {
     public ra8(ViewModelStoreOwner owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return this.owner.getViewModelStore();
+        super(owner);
     }
 }
