@@ -1,21 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stands in for an R8-merged class of composable lambdas under the name BillingUiHelpers gives it:
  * kinds 16-21 are the static content lambdas it holds. No file holds a kind's body, so running one
  * says so.
  */
-public final class SectionLambdas implements Function2 {
+public final class SectionLambdas extends AbsentBlock {
     public final byte kind;
 
     public SectionLambdas(byte kind) {
+        super("SectionLambdas kind " + kind);
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SectionLambdas kind " + this.kind + ": its body is in no file");
     }
 }

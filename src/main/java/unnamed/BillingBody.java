@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The composable lambda of the account billing screen's surface content (the section for its state), with what it captures. No file holds its body: running it says so. */
-public final class BillingBody implements Function2 {
+public final class BillingBody extends AbsentBlock {
     public final PurchaseLauncher launcher;
     public final BillingScreenState state;
     public final RestoreAction restoreAction;
@@ -15,6 +13,7 @@ public final class BillingBody implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
 
     public BillingBody(PurchaseLauncher launcher, BillingScreenState state, RestoreAction restoreAction, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function1 onOpenUrl, Integer balance, ProductCatalog catalog, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onBack) {
+        super("BillingBody");
         this.launcher = launcher;
         this.state = state;
         this.restoreAction = restoreAction;
@@ -24,10 +23,5 @@ public final class BillingBody implements Function2 {
         this.catalog = catalog;
         this.onRestore = onRestore;
         this.onBack = onBack;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("BillingBody: its body is in no file");
     }
 }

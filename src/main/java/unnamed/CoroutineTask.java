@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda of the app, one class by kind, with its completion and two captured values:
@@ -9,13 +8,14 @@ import kotlin.jvm.functions.Function2;
  * (StateActionLambda), 12 undoes the deck study's pending grade (DeckStudyViewModel) and 17 is
  * ActionFunction's. No file holds any of their bodies, so each throws saying so.
  */
-public final class CoroutineTask implements Function2 {
+public final class CoroutineTask extends AbsentBlock {
     public final byte kind;
     public final Continuation completion;
     public final Object first;
     public final Object second;
 
     public CoroutineTask(byte kind, Continuation completion, Object first, Object second) {
+        super("CoroutineTask kind " + kind);
         this.kind = kind;
         this.completion = completion;
         this.first = first;
@@ -25,10 +25,5 @@ public final class CoroutineTask implements Function2 {
     /** A task with one captured value (DispatchAction kind 27 builds kind 3: the exam quiz's step after an ad unlock is asked). */
     public CoroutineTask(byte kind, Continuation completion, Object first) {
         this(kind, completion, first, null);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("CoroutineTask kind " + this.kind + ": its body is in no file");
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The composable lambda of the lifetime offer's link card, with what it captures. No file holds its body: running it says so. */
-public final class LinkContent implements Function2 {
+public final class LinkContent extends AbsentBlock {
     public final kotlin.jvm.functions.Function1 onOpenLink;
     public final String linkText;
 
@@ -12,6 +10,7 @@ public final class LinkContent implements Function2 {
     public final byte kind;
 
     public LinkContent(kotlin.jvm.functions.Function1 onOpenLink, String linkText) {
+        super("LinkContent");
         this.onOpenLink = onOpenLink;
         this.linkText = linkText;
         this.link = null;
@@ -19,14 +18,10 @@ public final class LinkContent implements Function2 {
     }
 
     public LinkContent(LinkItem link, byte kind) {
+        super("LinkContent");
         this.onOpenLink = null;
         this.linkText = null;
         this.link = link;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LinkContent: its body is in no file");
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The kana chart's job that selects or deselects a character (StateActionLambda kind 2 launches kind 2).
  */
-public final class ScriptViewModel$ItemSelector implements Function2 {
+public final class ScriptViewModel$ItemSelector extends AbsentBlock {
     public final ScriptViewModel viewModel;
     public final KanaPager pager;
     public final KanaCharacter character;
@@ -15,16 +14,12 @@ public final class ScriptViewModel$ItemSelector implements Function2 {
     public final byte kind;
 
     public ScriptViewModel$ItemSelector(ScriptViewModel viewModel, KanaPager pager, KanaCharacter character, boolean select, Continuation completion, byte kind) {
+        super("ScriptViewModel$ItemSelector kind " + kind);
         this.viewModel = viewModel;
         this.pager = pager;
         this.character = character;
         this.select = select;
         this.completion = completion;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ScriptViewModel$ItemSelector kind " + this.kind + ": its body is in no file");
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** The paywall's footer (kind 12): the purchase button with its labels and the links. Its bodies are in no file, so running one throws. */
-public final class me0 implements Function2 {
+public final class me0 extends AbsentBlock {
     public final TimeUtilsState billing;
     public final MutableStateHolder footerState;
     public final Function1 onEvent;
@@ -14,6 +13,7 @@ public final class me0 implements Function2 {
     public final byte kind;
 
     public me0(TimeUtilsState billing, MutableStateHolder footerState, Function1 onEvent, String primaryLabel, String secondaryLabel, Function1 onLink, byte kind) {
+        super("me0 kind " + kind);
         this.billing = billing;
         this.footerState = footerState;
         this.onEvent = onEvent;
@@ -21,10 +21,5 @@ public final class me0 implements Function2 {
         this.secondaryLabel = secondaryLabel;
         this.onLink = onLink;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("me0 kind " + this.kind + ": its body is in no file");
     }
 }
