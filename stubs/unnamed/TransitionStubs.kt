@@ -6,9 +6,6 @@ import kotlin.coroutines.CoroutineContext
 // LoadingContinuation kind 1 (SeekableTransitionState's animateTo) gives them. Members whose bodies
 // are in no file throw saying so.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** A one-dimensional animation vector (AnimationVector1D): a is its value, e sets it at an index (0 only). */
 class rm(@JvmField var a: Float) {
     fun e(value: Float, index: Int) {

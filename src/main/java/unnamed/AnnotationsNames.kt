@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function3
 // The bookmarks and notes screen and the question report sheet (AnnotationsAndReportContent,
 // ContentLambda): the names their bodies read, written from what those bodies do with them.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /**
  * The annotations screen's state as the list reads it: the bookmarks or notes it shows, the two
  * labels of its subtitle, whether it is still loading, and the editor's text (DispatchAction kinds 0 and 1 hand it on with an

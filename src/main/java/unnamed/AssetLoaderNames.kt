@@ -10,9 +10,6 @@ import java.io.File
 // prepares and stores each, downloads the ones still queued, then prunes the storage directory.
 // Nothing in any file builds an AssetLoader; the steps whose bodies are in no file throw.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** A downloadable asset's state; only QUEUED is named by any file. */
 enum class AssetStatus { QUEUED }
 

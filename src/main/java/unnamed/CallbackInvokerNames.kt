@@ -10,12 +10,9 @@ import android.speech.tts.TextToSpeech
 // The list screens' item contents (R8's merged renderers) are composable lambdas whose bodies are in
 // no file: they throw saying so when composed.
 
-private fun absentRenderer(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** A list item's composable content, by kind; what it draws is in no file. */
 abstract class ItemRenderer(@JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentRenderer("${javaClass.simpleName} kind $kind")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody("${javaClass.simpleName} kind $kind")
 }
 
 /** The expression list's empty and no-results items (kinds 0 and 1). */
@@ -68,7 +65,7 @@ class WordItemRenderer(
 
 /** The key and content type factories of the study list's levels (kinds 22 and 23): in no file. */
 class ItemFactory(@JvmField val kind: Byte) : Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? = absentRenderer("ItemFactory kind $kind")
+    override fun invoke(item: Any?): Any? = absentBody("ItemFactory kind $kind")
 }
 
 /** A section of the expression list: its header and items (ComposeScreenLambda2 kind 15 reads it as the group it is). */
@@ -140,9 +137,9 @@ class TextToSpeechListener(
 /** The network callback kind 12 registers: what a change of network does to the engine is in no file. */
 class NetworkChangeCallback(@JvmField val handler: Handler, @JvmField val disposed: DoneFlag, @JvmField val runtime: RuntimeBox) :
     ConnectivityManager.NetworkCallback() {
-    override fun onAvailable(network: Network) = absentRenderer("NetworkChangeCallback.onAvailable")
+    override fun onAvailable(network: Network) = absentBody("NetworkChangeCallback.onAvailable")
 
-    override fun onLost(network: Network) = absentRenderer("NetworkChangeCallback.onLost")
+    override fun onLost(network: Network) = absentBody("NetworkChangeCallback.onLost")
 }
 
 /** Kotlin's Ref.ObjectRef under the name kind 1 and kind 12 give it (i76: a is its value). */
@@ -150,7 +147,7 @@ class ObjectHolder : i76()
 
 /** The disposer kind 8 returns over its holder (kind 8): what it undoes is in no file. */
 class HolderDisposer(@JvmField val holder: Holder, @JvmField val kind: Byte) : ow1 {
-    override fun a() = absentRenderer("HolderDisposer kind $kind")
+    override fun a() = absentBody("HolderDisposer kind $kind")
 }
 
 /**
@@ -166,12 +163,12 @@ class BooleanActionFunction(
     @JvmField val flags: Int,
     @JvmField val kind: Byte,
 ) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?): Unit = absentRenderer("BooleanActionFunction kind $kind ($name)")
+    override fun invoke(value: Any?): Unit = absentBody("BooleanActionFunction kind $kind ($name)")
 }
 
 /** A list's fixed item (a composable singleton: a disclaimer, a loading, empty or placeholder row): what it draws is in no file. */
 class FixedItem(@JvmField val name: String) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentRenderer(name)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody(name)
 }
 
 /** The word list's fixed items: no results, and the end of a section. */
@@ -185,16 +182,16 @@ object WordListContent {
 
 /** A list state's observed value that no file computes (CallbackInvoker kinds 2 and 3): reading it throws saying which. */
 class AbsentState(private val what: String) : ObservableValue {
-    override fun getValue(): Any? = absentRenderer(what)
+    override fun getValue(): Any? = absentBody(what)
 
-    override fun setValue(value: Any?) = absentRenderer(what)
+    override fun setValue(value: Any?) = absentBody(what)
 }
 
 /** A list no file fills (ToolsState.tools): reading it throws saying which. */
 class AbsentList(private val what: String) : AbstractList<Any?>() {
-    override val size: Int get() = absentRenderer(what)
+    override val size: Int get() = absentBody(what)
 
-    override fun get(index: Int): Any? = absentRenderer(what)
+    override fun get(index: Int): Any? = absentBody(what)
 }
 
 /** A list's load status as CallbackInvoker kind 2 compares it (DONE hides the carry-on item). */

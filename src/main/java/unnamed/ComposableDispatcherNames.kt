@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2
 // them of composables whose bodies are in no file) read. Where a body is in no file, it throws
 // saying so.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The bookmark review's host (kind 7): a HintScreen that also opens the explanation (remembered as a reference to openExplain). */
 interface ExplainHost : HintScreen {
     fun openExplain()

@@ -25,16 +25,13 @@ class ItemsHolder(@JvmField val cards: List<*>)
 /** The reminders screen's snapshot: the reminders set. */
 class ReviewSnapshot(@JvmField val reminders: List<*>)
 
-private fun absentComposeLambdaBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The feedback screen's sent entry (ComposeLambda kind 11): the topic it was about. */
 class FeedbackEntry(@JvmField val topic: Any?)
 
 /** The feedback topics' labels (a topic's string resource): in no file. */
 object FeedbackTopics {
     @JvmStatic
-    fun labelRes(topic: Any?): Int = absentComposeLambdaBody("FeedbackTopics.labelRes")
+    fun labelRes(topic: Any?): Int = absentBody("FeedbackTopics.labelRes")
 }
 
 // The app's composables and helpers that ComposeLambda's kinds call and that no file holds: each
@@ -43,42 +40,42 @@ object FeedbackTopics {
 object SectionHelper {
     @JvmStatic
     fun categoryCard(icon: Any?, title: String, progress: Any?, subtitle: String, trailing: Any?, description: String?,
-        composer: Composer, changed: Int, defaults: Int): Unit = absentComposeLambdaBody("SectionHelper.categoryCard")
+        composer: Composer, changed: Int, defaults: Int): Unit = absentBody("SectionHelper.categoryCard")
 
     @JvmStatic
     fun sectionTitle(title: String, count: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
-        absentComposeLambdaBody("SectionHelper.sectionTitle")
+        absentBody("SectionHelper.sectionTitle")
 }
 
 object HeaderUtils {
     @JvmStatic
-    fun icon(category: GrammarCategory): Any? = absentComposeLambdaBody("HeaderUtils.icon")
+    fun icon(category: GrammarCategory): Any? = absentBody("HeaderUtils.icon")
 
     @JvmStatic
-    fun title(category: GrammarCategory, composer: Composer): String = absentComposeLambdaBody("HeaderUtils.title")
+    fun title(category: GrammarCategory, composer: Composer): String = absentBody("HeaderUtils.title")
 }
 
 object SnackbarHelper {
     @JvmStatic
     fun infoRow(title: String, icon: Any?, subtitle: Any?, value: String, selected: Boolean, onClick: Any?, trailing: Any?, modifier: Any?,
-        colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int): Unit = absentComposeLambdaBody("SnackbarHelper.infoRow")
+        colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int): Unit = absentBody("SnackbarHelper.infoRow")
 }
 
 object GrammarViews {
     @JvmStatic
-    fun heading(text: String, modifier: ModifierChain, composer: Composer, changed: Int): Unit = absentComposeLambdaBody("GrammarViews.heading")
+    fun heading(text: String, modifier: ModifierChain, composer: Composer, changed: Int): Unit = absentBody("GrammarViews.heading")
 }
 
 object PracticeScreen {
     @JvmStatic
     fun controls(value: Any?, onClick: Function0<*>, first: Any?, second: Any?, third: Any?, composer: Composer, changed: Int): Unit =
-        absentComposeLambdaBody("PracticeScreen.controls")
+        absentBody("PracticeScreen.controls")
 }
 
 object DateFormatter {
     /** A plan's expiry date as the settings' plan row shows it: the format is in no file. */
     @JvmStatic
-    fun formatDate(epochMillis: Long): String = absentComposeLambdaBody("DateFormatter.formatDate")
+    fun formatDate(epochMillis: Long): String = absentBody("DateFormatter.formatDate")
 }
 
 /** A button block's model (ComposeLambda kind 15 hands it to ButtonBlock.render): its fields are in no file. */
@@ -89,5 +86,5 @@ class PracticeController
 
 /** Kind 17's value callback over the practice controller: what it does is in no file. */
 class ValueCallback(@JvmField val controller: PracticeController, @JvmField val kind: Byte) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?): Unit = absentComposeLambdaBody("ValueCallback kind $kind")
+    override fun invoke(value: Any?): Unit = absentBody("ValueCallback kind $kind")
 }

@@ -5,9 +5,6 @@ package unnamed
 // so; the few that only pass a call on to a piece the build has (an expression kind's icon and label,
 // a title's text, a loading bar, a divider) do that.
 
-private fun absentComposable(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The expression kinds' icon and label (ExpressionTextKt.iconFor and kindLabelResId under these names). */
 object ExpressionKinds {
     @JvmStatic
@@ -25,33 +22,33 @@ object ComposableComponents {
     object Default {
         @JvmStatic
         fun renderLabel(label: String, required: Boolean?, scope: BoxScope, trailing: Function3<*, *, *, *>, onClick: Function0<*>,
-            composer: Composer, changed: Int): Unit = absentComposable("ComposableComponents.Default.renderLabel")
+            composer: Composer, changed: Int): Unit = absentBody("ComposableComponents.Default.renderLabel")
     }
 
     @JvmStatic
     fun progressCard(icon: ImageVector?, title: String, progress: String, seeLabel: String, onClick: Function0<*>, modifier: ModifierChain?,
-        composer: Composer, changed: Int): Unit = absentComposable("ComposableComponents.progressCard")
+        composer: Composer, changed: Int): Unit = absentBody("ComposableComponents.progressCard")
 }
 
 /** The grammar category's icon and label. */
 object FilterComposables {
     @JvmStatic
-    fun categoryIcon(header: FilterHeader): ImageVector = absentComposable("FilterComposables.categoryIcon")
+    fun categoryIcon(header: FilterHeader): ImageVector = absentBody("FilterComposables.categoryIcon")
 
     @JvmStatic
-    fun categoryLabel(header: FilterHeader, composer: Composer): String = absentComposable("FilterComposables.categoryLabel")
+    fun categoryLabel(header: FilterHeader, composer: Composer): String = absentBody("FilterComposables.categoryLabel")
 
     /** A grammar category's points (the preview under its header, and a chunk of results). */
     @JvmStatic
     fun FilterList(items: List<*>, screen: FilterScreen, onOpen: Function1<*, *>, onToggle: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentComposable("FilterComposables.FilterList")
+        absentBody("FilterComposables.FilterList")
 }
 
 /** The expression list's row. */
 object ItemSectionKt {
     @JvmStatic
     fun expressionItem(item: IndexItemHolder, style: ExpressionRowStyle, selected: Boolean, onToggle: Function0<*>, composer: Composer,
-        changed: Int): Unit = absentComposable("ItemSectionKt.expressionItem")
+        changed: Int): Unit = absentBody("ItemSectionKt.expressionItem")
 
     /** Modifier.background(colour, shape): nothing is drawn here, so the modifier is kept as it is. */
     @JvmStatic
@@ -62,7 +59,7 @@ object ItemSectionKt {
 object SettingsKt {
     @JvmStatic
     fun settingToggle(enabled: Boolean, value: SettingValue?, onToggle: Function0<*>, onInfo: Any?, modifier: ModifierChain?, composer: Composer,
-        changed: Int): Unit = absentComposable("SettingsKt.settingToggle")
+        changed: Int): Unit = absentBody("SettingsKt.settingToggle")
 }
 
 /** The settings list's rows. */
@@ -75,19 +72,19 @@ object SettingsRows {
 
     @JvmStatic
     fun entryRow(entry: SettingEntry, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
-        absentComposable("SettingsRows.entryRow")
+        absentBody("SettingsRows.entryRow")
 
     /** A link row: its title, its tap and its content (the settings screen's links). */
     @JvmStatic
     fun linkRow(titleRes: Int, onClick: Function0<*>, content: ComposableLambda2, composer: Composer, changed: Int): Unit =
-        absentComposable("SettingsRows.linkRow")
+        absentBody("SettingsRows.linkRow")
 }
 
 /** The deck chooser's create button. */
 object DeckButtons {
     @JvmStatic
     fun createButton(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: ModifierChain?, label: String,
-        enabled: Boolean): Unit = absentComposable("DeckButtons.createButton")
+        enabled: Boolean): Unit = absentBody("DeckButtons.createButton")
 }
 
 /** The deck editor's buttons and the back icon of the bookmark done screen. */
@@ -97,30 +94,30 @@ object StatusViews {
 
     @JvmStatic
     fun emptyMessage(text: String, modifier: ModifierChain?, color: Long, composer: Composer, changed: Int, defaults: Int): Unit =
-        absentComposable("StatusViews.emptyMessage")
+        absentBody("StatusViews.emptyMessage")
 
     @JvmStatic
     fun errorWithRetry(message: String, onRetry: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
-        absentComposable("StatusViews.errorWithRetry")
+        absentBody("StatusViews.errorWithRetry")
 
     @JvmStatic
     fun deckActionButtons(hasName: Boolean, onSave: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int): Unit =
-        absentComposable("StatusViews.deckActionButtons")
+        absentBody("StatusViews.deckActionButtons")
 }
 
 /** The question screen's parts. */
 object ThemeComposables {
     @JvmStatic
     fun questionHeader(state: QuestionUiState, onBack: Function0<*>, onEvent: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentComposable("ThemeComposables.questionHeader")
+        absentBody("ThemeComposables.questionHeader")
 
     @JvmStatic
     fun bottomActions(state: QuestionUiState, onEvent: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentComposable("ThemeComposables.bottomActions")
+        absentBody("ThemeComposables.bottomActions")
 
     @JvmStatic
     fun audioSection(fontScale: Float, changed: Int, onPlay: Any?, composer: Composer, modifier: ModifierChain?, text: String?, canReplay: Boolean): Unit =
-        absentComposable("ThemeComposables.audioSection")
+        absentBody("ThemeComposables.audioSection")
 
     /** The free-text answer of a question (kind 7): a text field with the answer, editable until submitted; the font scale is not drawn. */
     @JvmStatic
@@ -129,15 +126,15 @@ object ThemeComposables {
             composer, 0, 0, 0)
 
     @JvmStatic
-    fun playIcon(): ImageVector = absentComposable("ThemeComposables.playIcon")
+    fun playIcon(): ImageVector = absentBody("ThemeComposables.playIcon")
 
     @JvmStatic
     fun audioPlaceholder(onReveal: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentComposable("ThemeComposables.audioPlaceholder")
+        absentBody("ThemeComposables.audioPlaceholder")
 
     @JvmStatic
     fun explainButton(label: String, onClick: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentComposable("ThemeComposables.explainButton")
+        absentBody("ThemeComposables.explainButton")
 
     /**
      * Compose's DisposableEffect(keys) as the screens call it: the effect runs on the first pass and
@@ -159,7 +156,7 @@ object ThemeComposables {
     /** The link annotations' hover effect: links need a text layout, which the stand-in has not. */
     @JvmStatic
     fun launchLinkEffect(text: AnnotatedText, range: SelectionRange?, effect: Function2<*, *, *>, composer: Composer): Unit =
-        absentComposable("ThemeComposables.launchLinkEffect")
+        absentBody("ThemeComposables.launchLinkEffect")
 }
 
 /** What a DisposableEffect's run answered, kept until the next run. */
@@ -168,37 +165,37 @@ private class HeldEffect(val result: Any?)
 /** The question's rich text (a passage or sentence with its markup). */
 object RichText {
     @JvmStatic
-    fun parse(style: Int, composer: Composer, text: String): AnnotatedText = absentComposable("RichText.parse")
+    fun parse(style: Int, composer: Composer, text: String): AnnotatedText = absentBody("RichText.parse")
 }
 
 /** The question's answer choices. */
 object ChoiceCards {
     @JvmStatic
     fun imageChoice(letter: String?, imageUrl: String?, selected: Boolean, state: ChoiceState, enabled: Boolean, onClick: Function0<*>,
-        modifier: ModifierChain?, composer: Composer, changed: Int): Unit = absentComposable("ChoiceCards.imageChoice")
+        modifier: ModifierChain?, composer: Composer, changed: Int): Unit = absentBody("ChoiceCards.imageChoice")
 
     @JvmStatic
     fun textChoice(letter: String?, text: String?, imageUrl: String?, selected: Boolean, state: ChoiceState, enabled: Boolean, onClick: Function0<*>,
         modifier: ModifierChain?, trailing: Any?, compact: Boolean, strike: Boolean, fontScale: Float, composer: Composer, changed: Int,
-        changed1: Int, defaults: Int): Unit = absentComposable("ChoiceCards.textChoice")
+        changed1: Int, defaults: Int): Unit = absentBody("ChoiceCards.textChoice")
 }
 
 /** The example card of a question. */
 object ExampleCard {
     @JvmStatic
     fun show(title: String?, text: String?, translation: String?, parts: ArrayList<*>, modifier: ModifierChain?, hasPassage: Boolean,
-        composer: Composer, changed: Int): Unit = absentComposable("ExampleCard.show")
+        composer: Composer, changed: Int): Unit = absentBody("ExampleCard.show")
 }
 
 /** The explanation card and the language option row. */
 object InfoCards {
     @JvmStatic
     fun explanationCard(text: String?, fontScale: Float, modifier: ModifierChain?, trailing: Any?, composer: Composer, changed: Int,
-        defaults: Int): Unit = absentComposable("InfoCards.explanationCard")
+        defaults: Int): Unit = absentBody("InfoCards.explanationCard")
 
     @JvmStatic
     fun languageOption(name: String, hint: String, selected: Boolean, onSelect: Function0<*>, modifier: ModifierChain?, composer: Composer,
-        changed: Int): Unit = absentComposable("InfoCards.languageOption")
+        changed: Int): Unit = absentBody("InfoCards.languageOption")
 }
 
 /** The question's audio player. */
@@ -206,7 +203,7 @@ object AudioPlayerBar {
     @JvmStatic
     fun player(playing: Boolean, buffering: Boolean, position: Long, duration: Long, looping: Boolean, onToggle: Function0<*>,
         onReplay: Function0<*>, onSeek: Function1<*, *>, onSeekEnd: Function1<*, *>, modifier: ModifierChain?, speed: Float,
-        onSpeed: Function1<*, *>, composer: Composer, changed: Int): Unit = absentComposable("AudioPlayerBar.player")
+        onSpeed: Function1<*, *>, composer: Composer, changed: Int): Unit = absentBody("AudioPlayerBar.player")
 }
 
 /** The writing answer's editor. */
@@ -215,41 +212,41 @@ object WritingEditor {
     fun editor(passage: String?, sentence: String?, reference: String?, answer: String?, wordCount: Int, range: WordRangeSpec?,
         withinLimit: Boolean, savedLabel: String?, explanation: String?, canExplain: Boolean, onText: Function1<*, *>, onExplain: Any?,
         attachments: List<*>?, drafts: Map<*, *>?, onAttach: Function2<*, *, *>, hint: String?, submitted: Boolean, enabled: Boolean,
-        fontScale: Float, style: WritingStyle?, minWords: Int?, composer: Composer, changed: Int): Unit = absentComposable("WritingEditor.editor")
+        fontScale: Float, style: WritingStyle?, minWords: Int?, composer: Composer, changed: Int): Unit = absentBody("WritingEditor.editor")
 }
 
 /** A sheet's draggable content over its scrim. */
 object DraggableContent {
     @JvmStatic
     fun content(modifier: ModifierChain?, state: Any?, onDismiss: Function0<*>, onDrag: Function1<*, *>, content: Function2<*, *, *>,
-        composer: Composer, changed: Int): Unit = absentComposable("DraggableContent.content")
+        composer: Composer, changed: Int): Unit = absentBody("DraggableContent.content")
 }
 
 /** The flash card editor's parts. */
 object FlashcardEditor {
     @JvmStatic
     fun header(word: FlashcardWord, mode: PracticeMode?, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
-        absentComposable("FlashcardEditor.header")
+        absentBody("FlashcardEditor.header")
 
     @JvmStatic
     fun field(label: String, value: String?, onChange: Function1<*, *>, modifier: ModifierChain?, fontSize: Long, singleLine: Boolean,
         placeholder: Any?, locked: Boolean, multiline: Boolean, trailing: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
-        absentComposable("FlashcardEditor.field")
+        absentBody("FlashcardEditor.field")
 
     @JvmStatic
-    fun preview(word: FlashcardWord, composer: Composer, changed: Int): Unit = absentComposable("FlashcardEditor.preview")
+    fun preview(word: FlashcardWord, composer: Composer, changed: Int): Unit = absentBody("FlashcardEditor.preview")
 
     @JvmStatic
     fun notesField(notes: String?, onChange: Function1<*, *>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentComposable("FlashcardEditor.notesField")
+        absentBody("FlashcardEditor.notesField")
 
     @JvmStatic
     fun caption(text: String, modifier: ModifierChain?, strong: Boolean, fontSize: Long, letterSpacing: Long, color: Long, composer: Composer,
-        changed: Int, defaults: Int): Unit = absentComposable("FlashcardEditor.caption")
+        changed: Int, defaults: Int): Unit = absentBody("FlashcardEditor.caption")
 
     @JvmStatic
     fun exampleRow(index: Int, example: Example, onEdit: Function1<*, *>, onRemove: Function0<*>, state: ExampleRowState, modifier: ModifierChain?,
-        composer: Composer, changed: Int): Unit = absentComposable("FlashcardEditor.exampleRow")
+        composer: Composer, changed: Int): Unit = absentBody("FlashcardEditor.exampleRow")
 }
 
 /** The study options' pickers and the kinds of cards they offer (in no file). */
@@ -259,18 +256,18 @@ object StudyOptionPickers {
 
     @JvmStatic
     fun kindsPicker(options: StudyOptionsState, onChange: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentComposable("StudyOptionPickers.kindsPicker")
+        absentBody("StudyOptionPickers.kindsPicker")
 
     @JvmStatic
     fun dailyLimitPicker(options: StudyOptionsState, onChange: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentComposable("StudyOptionPickers.dailyLimitPicker")
+        absentBody("StudyOptionPickers.dailyLimitPicker")
 }
 
 /** The FAQ list. */
 object FaqList {
     @JvmStatic
     fun list(state: FaqUiState, onToggle: Function1<*, *>, scrollState: ListScrollState, composer: Composer, changed: Int): Unit =
-        absentComposable("FaqList.list")
+        absentBody("FaqList.list")
 }
 
 /** The feedback form's parts. */
@@ -283,25 +280,25 @@ object FeedbackForm {
 
     @JvmStatic
     fun categoryPicker(category: FeedbackCategory?, onSelect: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentComposable("FeedbackForm.categoryPicker")
+        absentBody("FeedbackForm.categoryPicker")
 
     @JvmStatic
     fun messageField(message: String?, enabled: Boolean, onChange: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentComposable("FeedbackForm.messageField")
+        absentBody("FeedbackForm.messageField")
 
     @JvmStatic
     fun attachmentRow(attachment: Attachment?, size: Long?, onRemove: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentComposable("FeedbackForm.attachmentRow")
+        absentBody("FeedbackForm.attachmentRow")
 
     @JvmStatic
     fun sendBar(enabled: Boolean, sending: Boolean, onSend: Function0<*>, scrollState: ListScrollState, composer: Composer, changed: Int): Unit =
-        absentComposable("FeedbackForm.sendBar")
+        absentBody("FeedbackForm.sendBar")
 }
 
 /** The test list's body under its header. */
 object ContentBodies {
     @JvmStatic
-    fun body(onAction: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit = absentComposable("ContentBodies.body")
+    fun body(onAction: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit = absentBody("ContentBodies.body")
 }
 
 /** The quiz history's section title: its text. */
@@ -331,12 +328,12 @@ object ClickBanners {
 
     @JvmStatic
     fun settingsHint(onEnable: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentComposable("ClickBanners.settingsHint")
+        absentBody("ClickBanners.settingsHint")
 }
 
 /** The question's reading row (its label and text), merged into the window insets' holder (LayoutExtras). */
 object ReadingRows {
     @JvmStatic
     fun readingRow(label: String?, text: String?, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
-        absentComposable("LayoutExtras.readingRow")
+        absentBody("LayoutExtras.readingRow")
 }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function2
 // (R8's merges of the screens' click and change handlers) hand an event to the screen's onEvent,
 // and which event each kind sends is in no file, so they throw saying so.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The deck chooser's form: the name typed so far (kind 1 shows the create button for it). */
 class DeckFormState(@JvmField val name: String)
 

@@ -6,9 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // shown deck's review state reloaded, and one deck's summary reloaded into the list (or dropped).
 // No file builds it or holds recompute and refresh; they throw.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The deck review screen's phase; only EMPTY and COMPLETE are named by any file. */
 enum class DeckStatus { EMPTY, COMPLETE }
 

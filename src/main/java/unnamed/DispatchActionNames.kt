@@ -5,9 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 // The app's own names that DispatchAction's kinds read, written from what those kinds do with them.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** A state that carries an editor's text (DispatchAction kinds 0 and 1 hand it on with an item's id). */
 open class EditorValue(@JvmField val text: String)
 

@@ -6,9 +6,6 @@ import java.util.ArrayList
 // the same arguments; actions do what their callers' comments and names say; content lambdas whose
 // bodies are in no file throw saying so.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 private fun restart(changed: Int): Int = MathUtils.updateChangedFlags(changed or 1)
 
 /** ActionButton's restart. */

@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The names ItemLoaderCoroutine's kinds read. Where a body is in no file, it throws saying so.
 
-private fun absent(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The vocabulary quiz's state as the auto-next countdown (ItemLoaderCoroutine kind 5) copies it. */
 typealias CountdownState = VocabularyQuizUiState
 
@@ -36,18 +33,18 @@ interface ProgressStore {
 }
 
 /** Kind 4's store of a ProgressModel; no file holds it. */
-val ProgressModel.progressStore: ProgressStore get() = absent("ProgressModel.progressStore")
+val ProgressModel.progressStore: ProgressStore get() = absentBody("ProgressModel.progressStore")
 
 /** The action kind 3 runs when the answer flow starts (kind 1). */
 class ProgressStartHandler(@JvmField val kind: Byte, completion: c71?, @JvmField val model: ProgressModel) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(collector: Any?, continuation: Any?): Any? = absent("ProgressStartHandler kind $kind")
+    override fun invoke(collector: Any?, continuation: Any?): Any? = absentBody("ProgressStartHandler kind $kind")
 }
 
 /** Collects the submitted answer's flow for the question at index (kind 1). */
 class ProgressCollector(@JvmField val model: ProgressModel, @JvmField val index: Int, @JvmField val kind: Byte) :
     FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = absent("ProgressCollector kind $kind")
+    override suspend fun emit(value: Any?): Unit = absentBody("ProgressCollector kind $kind")
 }
 
 /** A quiz drawn from a catalog (kind 1): its state and the learned keys of its category. */
@@ -70,7 +67,7 @@ class CatalogEntries(@JvmField val entries: List<QuizEntry>)
 /** The entries a catalog quiz draws from. */
 object QuizCatalog {
     @JvmStatic
-    fun build(category: String?, level: String?): CatalogEntries = absent("QuizCatalog.build")
+    fun build(category: String?, level: String?): CatalogEntries = absentBody("QuizCatalog.build")
 }
 
 /** A catalog quiz's question: the entry and its shuffled choices, the entry's answer among them. */
@@ -94,13 +91,13 @@ class SheetItem(@JvmField val position: Int, @JvmField val value: Any?)
 /** Stored sheet to sheet. */
 object SheetMapper {
     @JvmStatic
-    fun toSheet(entity: SheetEntity): Sheet = absent("SheetMapper.toSheet")
+    fun toSheet(entity: SheetEntity): Sheet = absentBody("SheetMapper.toSheet")
 }
 
 /** The query kind 6 runs for a sheet id (kind 16). */
 class SheetQuery(@JvmField val sheetId: String, @JvmField val dao: SheetDao, @JvmField val kind: Byte) :
     Function1<SQLiteConnection, Any?> {
-    override fun invoke(connection: SQLiteConnection): Any? = absent("SheetQuery kind $kind")
+    override fun invoke(connection: SQLiteConnection): Any? = absentBody("SheetQuery kind $kind")
 }
 
 /** Flow.collect with an explicit continuation, as the JVM-form suspend blocks call it. */

@@ -7,9 +7,6 @@ import androidx.lifecycle.ViewModel
 // The holders LambdaDispatch's kinds cast their receiver to, written from its branches. Nothing
 // builds them yet; where a body is in no file it throws saying so.
 
-private fun absent(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** A prompt shown over a screen (kind 1): the one shown, the action it waits on, and whether it was dismissed. */
 class PromptController {
     @JvmField
@@ -30,13 +27,13 @@ abstract class BaseLessonViewModel : BaseViewModel() {
     @JvmField
     var hidden: Boolean = true
 
-    fun update(): Unit = absent("BaseLessonViewModel.update")
+    fun update(): Unit = absentBody("BaseLessonViewModel.update")
 }
 
 class LessonViewModel : BaseLessonViewModel() {
-    fun next(): Unit = absent("LessonViewModel.next")
+    fun next(): Unit = absentBody("LessonViewModel.next")
 
-    fun previous(): Unit = absent("LessonViewModel.previous")
+    fun previous(): Unit = absentBody("LessonViewModel.previous")
 }
 
 /** Firebase's thread checks (kinds 15 to 17): the names of its background and blocking threads, and the main looper. */
@@ -64,7 +61,7 @@ class StatsRetryBlock(
     @JvmField val error: PendingError,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        absent("StatsRetryBlock kind $kind")
+        absentBody("StatsRetryBlock kind $kind")
 }
 
 /** The report sheet's send (kind 3: the question, the session, the reason, the sheet and the state read before): its body is in no file. */
@@ -78,7 +75,7 @@ class SaveEditBlock(
     @JvmField val kind: Byte,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        absent("SaveEditBlock kind $kind")
+        absentBody("SaveEditBlock kind $kind")
 }
 
 /** The session's finish after its last question (kind 6): its body is in no file. */
@@ -88,12 +85,12 @@ class FinishBlock(
     @JvmField val viewModel: StudyViewModel,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        absent("FinishBlock kind $kind")
+        absentBody("FinishBlock kind $kind")
 }
 
 /** Something disposed on request (kind 23): what it releases is in no file. */
 class DisposableHolder {
-    fun dispose(): Unit = absent("DisposableHolder.dispose")
+    fun dispose(): Unit = absentBody("DisposableHolder.dispose")
 }
 
 /** A sync that starts on request (kind 24) unless closed or already running. */
@@ -113,7 +110,7 @@ class SyncControllerCoroutine(
     @JvmField val kind: Byte,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        absent("SyncControllerCoroutine kind $kind")
+        absentBody("SyncControllerCoroutine kind $kind")
 }
 
 /** The drawing a skill practice checks (kind 25). */
@@ -129,7 +126,7 @@ class QuizSeedHolder(@JvmField val preferences: QuizSeedStore) {
     @JvmField
     val state: MutableStateFlow<QuizState?> = MutableStateFlow(null)
 
-    fun reload(): Unit = absent("QuizSeedHolder.reload")
+    fun reload(): Unit = absentBody("QuizSeedHolder.reload")
 }
 
 /** A log's level: only Trace is named (the settings' default kind passes it for a value its mask keeps). */

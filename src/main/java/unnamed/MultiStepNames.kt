@@ -10,29 +10,26 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // refresh job per kind). Only kind 9 (VocabularyViewModel's answer) and kind 7 have all their
 // bodies; the others' stores are in no file and throw saying so.
 
-private fun absent(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 // kind 0: a question's progress mark in the practice session.
 suspend fun ProgressTracker.updateProgress(testId: String, questionId: Any?, active: Boolean): Unit =
-    absent("ProgressTracker.updateProgress")
+    absentBody("ProgressTracker.updateProgress")
 
 // kind 1: a translation entry's flag.
-suspend fun AppDatabase.updateEntry(key: String, value: Boolean): Unit = absent("AppDatabase.updateEntry")
+suspend fun AppDatabase.updateEntry(key: String, value: Boolean): Unit = absentBody("AppDatabase.updateEntry")
 
 // kind 2: an exam content item refreshed from its detail screen.
 class ContentItem(@JvmField val code: String)
 
 class ContentDetailViewModel(@JvmField val repository: ContentRepository) : BaseViewModel()
 
-suspend fun ContentRepository.refreshItem(code: String, force: Boolean): Any = absent("ContentRepository.refreshItem")
+suspend fun ContentRepository.refreshItem(code: String, force: Boolean): Any = absentBody("ContentRepository.refreshItem")
 
 // kind 3: the skill screen's state while its item refreshes.
 data class SkillUiState(@JvmField val isRefreshing: Boolean = false, @JvmField val isRefreshFailed: Boolean = false)
 
 /** The skill screen's load, launched again after a refresh. */
 class SkillLoadTask(private val viewModel: SkillViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = absent("SkillLoadTask")
+    override suspend fun invoke(scope: CoroutineScope): Unit = absentBody("SkillLoadTask")
 }
 
 // kind 4: a label kept or dropped.
@@ -50,7 +47,7 @@ class LabelViewModel(@JvmField val database: LabelStore) : BaseViewModel()
 // kind 5: a practice question's progress mark.
 class PracticeQuestion(@JvmField val id: String)
 
-val PracticeViewModel.preferences: ProgressTracker get() = absent("PracticeViewModel.preferences")
+val PracticeViewModel.preferences: ProgressTracker get() = absentBody("PracticeViewModel.preferences")
 val PracticeViewModel.testId: String get() = arguments.get("testId") as String? ?: ""
 
 // kind 6: Room's connection manager under its R8 names: f the pool, k(readOnly, block) its use.

@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation
 
 // The exam quiz's loaded data as QuizViewModel reads it. Where a body is in no file, it throws saying so.
 
-private fun absent(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /**
  * The quiz's data as last loaded: the attempt's rows, the report in the chosen language (primary) and
  * its fallback, the marked entries, and the paper's header (SelectionCollector).
@@ -136,7 +133,7 @@ enum class TextFallback { DEFAULT }
 object TextResolver {
     @JvmStatic
     fun resolveText(report: ReportConfig, key: String?, formatter: DispatcherProvider): String? =
-        absent("TextResolver.resolveText")
+        absentBody("TextResolver.resolveText")
 
     /** A screen's title as a UI text (ComposeLambdaDispatcher kind 17): a string resource's id or the text itself. */
     @JvmStatic
@@ -150,37 +147,37 @@ object TextResolver {
 /** The diagnosis texts of a report, by question id, and of an option. */
 object TextLookup {
     @JvmStatic
-    fun mapFor(report: ReportConfig): Map<Int, String> = absent("TextLookup.mapFor")
+    fun mapFor(report: ReportConfig): Map<Int, String> = absentBody("TextLookup.mapFor")
 
     @JvmStatic
-    fun listFor(option: RowOption, fallback: TextFallback): List<String> = absent("TextLookup.listFor")
+    fun listFor(option: RowOption, fallback: TextFallback): List<String> = absentBody("TextLookup.listFor")
 }
 
 /** A question's text. */
 object QuestionTexts {
     @JvmStatic
-    fun textOf(question: QuestionItem): String? = absent("QuestionTexts.textOf")
+    fun textOf(question: QuestionItem): String? = absentBody("QuestionTexts.textOf")
 }
 
 /** The option's score and the hint panel of a section's question. */
 object QuizMappers {
     @JvmStatic
-    fun scoreStatus(option: RowOption, question: QuestionItem?): ScoreStatus = absent("QuizMappers.scoreStatus")
+    fun scoreStatus(option: RowOption, question: QuestionItem?): ScoreStatus = absentBody("QuizMappers.scoreStatus")
 
     @JvmStatic
     fun buildHintPanel(section: Description, question: QuestionItem, fallback: ReportConfig?): HintPanel =
-        absent("QuizMappers.buildHintPanel")
+        absentBody("QuizMappers.buildHintPanel")
 }
 
 /** Comparators by kind; kind 21 orders a question's choices. */
 class Sorters(@JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = absent("Sorters kind $kind")
+    override fun compare(a: Any?, b: Any?): Int = absentBody("Sorters kind $kind")
 }
 
 /** The quiz view model's observers, started with it (kinds 0 to 2). */
 class ObserverCoroutine(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val viewModel: BaseViewModel) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("ObserverCoroutine kind $kind")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("ObserverCoroutine kind $kind")
 }
 
 /** Keeps the answers of the step on screen when the session finishes (kind 1). */
@@ -191,5 +188,5 @@ class FinishSessionCoroutine(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("FinishSessionCoroutine kind $kind")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("FinishSessionCoroutine kind $kind")
 }

@@ -6,9 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 // The events, tasks and holders ReceiverDispatchFunction's kinds hand on, written from its
 // branches. Where a body is in no file it throws saying so.
 
-private fun absent(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** A session's sync (kind 0): its observers by id, the pending one and its listener; start and finish are in no file. */
 class SyncSession {
     @JvmField
@@ -20,11 +17,11 @@ class SyncSession {
     @JvmField
     var pending: LongWrapper? = null
 
-    fun startSync(): Unit = absent("SyncSession.startSync")
+    fun startSync(): Unit = absentBody("SyncSession.startSync")
 
-    fun finishSync(): Unit = absent("SyncSession.finishSync")
+    fun finishSync(): Unit = absentBody("SyncSession.finishSync")
 
-    fun scope(): CoroutineScope = absent("SyncSession.scope")
+    fun scope(): CoroutineScope = absentBody("SyncSession.scope")
 }
 
 /** A sync session's work for one entry (kind 0 releases each observer, kind 1 the pending one). */
@@ -34,7 +31,7 @@ class SessionEntryTask(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("SessionEntryTask kind $kind")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("SessionEntryTask kind $kind")
 }
 
 /** The one-tap deck chooser's events (kind 1, over ReminderListViewModel's draft). */
@@ -68,7 +65,7 @@ class FilterApplyTask(
     @JvmField val viewModel: ReminderListViewModel,
     @JvmField val result: SearchResult,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("FilterApplyTask kind $kind")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("FilterApplyTask kind $kind")
 }
 
 /** A navigation request (kinds 11 to 13). */
@@ -84,7 +81,7 @@ object SubmitClick : SignInEvent
 /** The sign-in's submit (kind 1): its body is in no file. */
 class SignInTask(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val viewModel: SignInViewModel) :
     Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("SignInTask kind $kind")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("SignInTask kind $kind")
 }
 
 /** The profile editor's events (kind 15) beside AgeChanged and WeightChanged. */
@@ -124,7 +121,7 @@ class ConsentToggleTask(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ConsentToggleTask kind $kind")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("ConsentToggleTask kind $kind")
 }
 
 /** Every item's learned mark set (kind 1): its body is in no file. */
@@ -134,7 +131,7 @@ class ConsentAllTask(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ConsentAllTask kind $kind")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("ConsentAllTask kind $kind")
 }
 
 /** A detail opened (kind 0) or closed (kind 1): bodies in no file. */
@@ -144,7 +141,7 @@ class ConsentDetailTask(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absent("ConsentDetailTask kind $kind")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("ConsentDetailTask kind $kind")
 }
 
 /** A share request (kinds 20 and 21). */
@@ -158,5 +155,5 @@ open class SkillState(@JvmField val skills: List<SkillEvent>) {
 
 /** What a screen records of a pick (a skill, a script, a kana set): where it goes is in no file. */
 class SelectionAnalytics {
-    fun track(value: String, kind: String): Unit = absent("SelectionAnalytics.track")
+    fun track(value: String, kind: String): Unit = absentBody("SelectionAnalytics.track")
 }

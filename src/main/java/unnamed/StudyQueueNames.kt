@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // StudyViewModel, StudyUiState and CardItem, which other files give other shapes: it imports these
 // under those names). No file builds it or holds the bodies of its queue rules; those throw.
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The study screen's phase as kind 3 sets it. */
 enum class StudyStatus { EMPTY, ACTIVE }
 

@@ -7,9 +7,6 @@ import com.applovin.mediation.MaxAdViewAdListener
 // The list rows are composable lambdas whose bodies are in no file: they throw saying so when composed
 // (ItemRenderer's rule).
 
-private fun absentBody(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The banner's listener (kind 1): the controller, the placement and the state it reports to. No ad loads here, so it is never called. */
 class BannerAdListener(
     @JvmField val adsController: MaxAdsController,

@@ -71,13 +71,10 @@ class QuizBuilder(
     }
 }
 
-private fun absent(what: String): Nothing =
-    throw UnsupportedOperationException("$what: its body is in no file")
-
 /** The vocabulary quiz's loads (kind 0 at start, 1 the words again, 4 when a quiz starts). */
 class VocabularyCoroutine(@JvmField val viewModel: BaseViewModel, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("VocabularyCoroutine kind $kind")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("VocabularyCoroutine kind $kind")
 }
 
 /** Hands on a snapshot of the quiz's state (kind 2). */
@@ -87,5 +84,5 @@ class StateSnapshotCoroutine(
     @JvmField val viewModel: BaseViewModel,
     @JvmField val state: VocabularyQuizUiState,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("StateSnapshotCoroutine kind $kind")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("StateSnapshotCoroutine kind $kind")
 }
