@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function0;
  * (kind 8) and remove action (11), both read as Function0, and the ad controller's preload callback
  * (kind 25, NativeAdPreloader). No file holds any kind's body, so invoking one throws saying so.
  */
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda extends AbsentAction {
     public final Object receiver;
     public final int index;
     public final byte kind;
 
     public IndexedLambda(Object receiver, int index, byte kind) {
+        super("IndexedLambda kind " + kind);
         this.receiver = receiver;
         this.index = index;
         this.kind = kind;
@@ -20,10 +21,5 @@ public final class IndexedLambda implements Function0 {
 
     public IndexedLambda(Object receiver, byte kind) {
         this(receiver, 0, kind);
-    }
-
-    @Override
-    public final Object invoke() {
-        throw new UnsupportedOperationException("IndexedLambda kind " + this.kind + ": its body is in no file");
     }
 }

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A list screen's retry action (ErrorMessageFunction): its kind calls the screen's event handler
  * with the retry event, which is in no file, so invoking it throws.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction extends AbsentAction {
     public final Function1 onEvent;
     public final byte kind;
 
     public RetryAction(Function1 onEvent, byte kind) {
+        super("RetryAction kind " + kind);
         this.onEvent = onEvent;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        throw new UnsupportedOperationException("RetryAction kind " + this.kind + ": its body is in no file");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /** The study list's lazy content (kind 2): its header, rows and retry. Its bodies are in no file, so running one throws. */
-public final class tq0 implements Function1 {
+public final class tq0 extends AbsentFunction {
     public final StudyListMode mode;
     public final UiStateHolder data;
     public final String title;
@@ -17,6 +17,7 @@ public final class tq0 implements Function1 {
     public final byte kind;
 
     public tq0(StudyListMode mode, UiStateHolder data, String title, PracticeMode back, Function0 onRetry, Function1 onItemClick, Function1 onEvent, Function2 rowContent, byte kind) {
+        super("tq0 kind " + kind);
         this.mode = mode;
         this.data = data;
         this.title = title;
@@ -26,10 +27,5 @@ public final class tq0 implements Function1 {
         this.onEvent = onEvent;
         this.rowContent = rowContent;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("tq0 kind " + this.kind + ": its body is in no file");
     }
 }
