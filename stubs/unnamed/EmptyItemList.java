@@ -6,7 +6,8 @@ import java.util.RandomAccess;
 
 /**
  * Stands in for Kotlin's EmptyList (emptyList()) under the name the compiled code declares it by:
- * a list with no elements, equal to every other empty list. EmptyListImpl is its other name.
+ * a list with no elements, equal to every other empty list. EmptyListImpl, EmptyListValue and
+ * EmptyItems are its other names.
  */
 public class EmptyItemList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItemList INSTANCE = new EmptyItemList();

@@ -1,23 +1,9 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** Stands in for Kotlin's EmptyList (internal to the stdlib) under the name the app's code reads: the one empty list. */
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
+/** Stands in for Kotlin's EmptyList (internal to the stdlib) under the name the app's code reads: the one empty list (see EmptyItemList). */
+public final class EmptyItems extends EmptyItemList {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

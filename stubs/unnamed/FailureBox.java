@@ -1,15 +1,9 @@
-// Stands in for kotlin.Result.Failure as runCatching's outlined code builds it: the caught
-// exception, which Outcomes.exceptionOf reads back.
+// Stands in for kotlin.Result.Failure as runCatching's outlined code builds it (the one Failure):
+// the caught exception, which Outcomes.exceptionOf reads back.
 package unnamed;
 
-public final class FailureBox {
-    public final Throwable exception;
-
+public final class FailureBox extends Failure {
     public FailureBox(Throwable exception) {
-        this.exception = exception;
-    }
-
-    public String toString() {
-        return "Failure(" + this.exception + ")";
+        super(exception);
     }
 }
