@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose foundation's BorderStroke: a width in dp and a colour, compared by value. */
-public final class BorderSpec {
+/**
+ * Stands in for Compose foundation's BorderStroke: a width in dp and a colour, compared by value
+ * (with one of the same class: yf0, its obfuscated name, is the same).
+ */
+public class BorderSpec {
     public final float width;
     public final long color;
 
@@ -12,7 +15,7 @@ public final class BorderSpec {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof BorderSpec && ((BorderSpec) other).width == this.width && ((BorderSpec) other).color == this.color;
+        return other != null && other.getClass() == getClass() && ((BorderSpec) other).width == this.width && ((BorderSpec) other).color == this.color;
     }
 
     @Override
