@@ -144,8 +144,8 @@ class PatternMatcher(@JvmField val nativePattern: java.util.regex.Pattern)
 /** androidx.datastore's preferencesDataStore delegate: the store's name. */
 class PreferencesDelegate(@JvmField val name: String)
 
-/** Kotlin's Result.Failure: the exception a runCatching caught. */
-class FailedResult(@JvmField val exception: Throwable)
+/** Kotlin's Result.Failure: the exception a runCatching caught (the one Failure). */
+class FailedResult(exception: Throwable) : Failure(exception)
 
 /** Kotlin's Ref.ObjectRef under the name a modifier node makes it by (i76 is its minified name). */
 class Ref : i76() {
