@@ -15,7 +15,7 @@ public class VocabularyNavigationTest {
     /**
      * The hub's Vocabulary row opens the vocabulary screen: its top bar (back, the title, refresh)
      * over its view model's state, which stays loading (no file loads the sets) and so shows no
-     * list. Back, from the top bar or the device, returns to the hub.
+     * list. Back, from the top bar or the device, returns to the hub; back on the hub leaves the app.
      */
     @Test
     public void theVocabularyRowOpensTheVocabularyScreenAndBackReturnsToTheHub() {
@@ -36,5 +36,10 @@ public class VocabularyNavigationTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals(hub, tree.print());
+
+        // On the hub, the start, back leaves the app.
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
