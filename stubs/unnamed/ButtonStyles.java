@@ -12,9 +12,7 @@ public final class ButtonStyles {
     }
 
     /** The content the flashcard editor's add-example button takes (Cards.button): what it shows is in no file, so composing it throws. */
-    public static final kotlin.jvm.functions.Function3 SMALL = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ButtonStyles.SMALL: the button's content is in no file");
-    };
+    public static final kotlin.jvm.functions.Function3 SMALL = new AbsentContent("ButtonStyles.SMALL");
 
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
     public static final PaddingSpec CONTENT_PADDING = new ke5(24.0F, 8.0F, 24.0F, 8.0F);

@@ -15,9 +15,9 @@ public final class ViewModelDefaults {
     }
 
     public static ViewModelProvider.Factory factoryOf(ViewModelStoreOwner owner) {
-        // The local's owner under its obfuscated type (ra8) wraps the owner whose defaults these are.
-        if (owner instanceof ra8) {
-            owner = ((ra8) owner).owner;
+        // A StoreOwner (ra8, the local's owner under its obfuscated type, is one) wraps the owner whose defaults these are.
+        if (owner instanceof StoreOwner) {
+            owner = ((StoreOwner) owner).owner;
         }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -26,8 +26,8 @@ public final class ViewModelDefaults {
     }
 
     public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
-        if (owner instanceof ra8) {
-            owner = ((ra8) owner).owner;
+        if (owner instanceof StoreOwner) {
+            owner = ((StoreOwner) owner).owner;
         }
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
