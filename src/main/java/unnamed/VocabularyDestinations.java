@@ -68,9 +68,16 @@ public final class VocabularyDestinations {
     }
 
     /** A callback that no file says the target of: calling it fails, saying which. */
-    static final class Absent extends AbsentFunction implements ValueAction {
+    static final class Absent implements ValueAction {
+        final String what;
+
         Absent(String what) {
-            super(what);
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            throw new UnsupportedOperationException(this.what + ": what it does is in no file");
         }
     }
 }
