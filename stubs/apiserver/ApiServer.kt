@@ -92,21 +92,25 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
                     }))
                 }
             }
-            else -> MockResponse(404, Headers.headersOf(), "")
+            else -> AREA_ROUTES.firstNotNullOfOrNull { it(this, request, path) } ?: MockResponse(404, Headers.headersOf(), "")
         }
     }
 
     /** The records of one data file, data/<name>.json (a JSON array). */
-    private fun records(name: String): List<JsonObject> =
+    internal fun records(name: String): List<JsonObject> =
         Json.parseToJsonElement(File(dataDir, "$name.json").readText()).let { it as JsonArray }.map { it as JsonObject }
 
-    private fun JsonObject.field(name: String): String? = this[name]?.jsonPrimitive?.content
+    internal fun JsonObject.field(name: String): String? = this[name]?.jsonPrimitive?.content
 
-    private fun json(body: JsonElement?): MockResponse =
+    internal fun json(body: JsonElement?): MockResponse =
         MockResponse(200, Headers.headersOf("Content-Type", "application/json"), body?.toString() ?: "null")
 
     companion object {
         private const val BACKUP_PAGE = 500
+
+        /** The routes of each area, each in a file of its own beside this one: a response, or null for a request not its own. */
+        private val AREA_ROUTES: List<ApiServer.(RecordedRequest, List<String>) -> MockResponse?> = listOf(
+        )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */
         fun locateData(): File {

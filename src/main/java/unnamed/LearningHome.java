@@ -88,6 +88,7 @@ public final class LearningHome implements Function2 {
                 new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         new ScreenContent(extras, new SectionTap(navigation, "bookmarks"), examDates, new SectionTap(navigation, "exam dates"),
                 new SectionTap(navigation, "faq"), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        HubLinks.rows(navigation, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

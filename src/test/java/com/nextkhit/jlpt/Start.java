@@ -10,12 +10,16 @@ import org.junit.runner.notification.Failure;
  */
 public final class Start {
     public static void main(String[] args) {
+        // The maker's API server can't be had: its stand-in answers on this machine, and the api.baseUrl setting points the app at it.
+        apiserver.ApiServer server = new apiserver.ApiServer(apiserver.ApiServer.Companion.locateData());
+        server.start();
         // A system property reaches StartScreen inside Robolectric's sandbox, which loads its own copy of the class.
         System.setProperty(StartScreen.TAPS, String.join("\n", args));
         Result result = JUnitCore.runClasses(StartScreen.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
+        server.close();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -11,8 +11,10 @@ import unnamed.ComposeTree;
 
 /**
  * Run by {@link Start}: Robolectric's runner gives the activity its Android host. It prints the
- * screen (MainActivity's composed node tree as text), then taps each text of {@link #TAPS} in
- * order, lets the main looper run and prints the screen again.
+ * screen (MainActivity's composed node tree as text), then takes each step of {@link #TAPS} in
+ * order, lets the main looper run and prints the screen again. A step taps the text it names;
+ * "type:TEXT" types TEXT into the first empty field, "type:OLD=>TEXT" into the field showing OLD;
+ * "back" presses the device's back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -24,6 +26,9 @@ public class StartScreen {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeTree tree = ComposeTree.of(activity);
+        if (tree != null) {
+            settle(tree);
+        }
         if (tree == null) {
             System.out.println(activity.getClass().getSimpleName() + " is up; it has composed no content yet");
             return;
@@ -31,13 +36,54 @@ public class StartScreen {
         System.out.print(tree.print());
         String taps = System.getProperty(TAPS, "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\n")) {
-            System.out.println("--- tap \"" + text + "\"");
-            if (!tree.tap(text)) {
-                System.out.println("(nothing to tap shows \"" + text + "\")");
+            System.out.println("--- " + (text.startsWith("type:") || text.equals("back") ? text : "tap \"" + text + "\""));
+            if (!step(activity, tree, text)) {
+                System.out.println("(nothing shows \"" + text + "\")");
                 continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle(tree);
             System.out.print(tree.print());
         }
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing: loads answer on other threads (the
+     * content server, the database), so the screen counts as settled once it has shown the same
+     * for half a second (ten seconds at most).
+     */
+    static void settle(ComposeTree tree) {
+        long end = System.currentTimeMillis() + 10_000;
+        String last = null;
+        long since = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = tree.print();
+            if (!now.equals(last)) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 500) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** One step: a tap on text, typing into a field, or back. False when nothing shows what it names. */
+    static boolean step(MainActivity activity, ComposeTree tree, String text) {
+        if (text.equals("back")) {
+            activity.onBackPressed();
+            return true;
+        }
+        if (text.startsWith("type:")) {
+            String typed = text.substring("type:".length());
+            int arrow = typed.indexOf("=>");
+            return arrow < 0 ? tree.enter("", typed) : tree.enter(typed.substring(0, arrow), typed.substring(arrow + 2));
+        }
+        return tree.tap(text);
     }
 }
