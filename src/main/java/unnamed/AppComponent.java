@@ -174,7 +174,11 @@ public final class AppComponent {
     public final Provider reportRepositoryProvider = unsettled("reportRepository");
     public final Provider routerProvider = unsettled("router");
     public final Provider scheduleTimeSourceProvider = unsettled("scheduleTimeSource");
-    public final Provider scriptRepositoryProvider = unsettled("scriptRepository");
+    /** The kana repository (ServiceProvider case 107) and the kanji content (case 109), which the kana chart and the kanji cards read. */
+    public final Provider kanaRepository = scoped(107);
+    public final Provider kanjiContentStore = scoped(109);
+    /** The kana chart's repository: KanaScriptRepository over the kana database's DAO (no file implements ScriptRepository). */
+    public final Provider scriptRepositoryProvider = DoubleCheck.provider((Provider) () -> new KanaScriptRepository(((KanaRepository) kanaRepository.get()).kanaDao));
     public final Provider searchRepositoryProvider = unsettled("searchRepository");
     public final Provider shareRepositoryProvider = unsettled("shareRepository");
     public final Provider statusStoreProvider = unsettled("statusStore");

@@ -93,6 +93,7 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         PROVIDERS.put(DeckViewModel.class, 69);
         PROVIDERS.put(QuizViewModel2.class, 70);
         PROVIDERS.put(QuizListViewModel.class, 71);
+        PROVIDERS.put(KanaQuizViewModel.class, 72);
     }
 
     public final AppComponent component;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.nextkhit.jlpt.R;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The kana sheet's "learned" toggle label (KanaDetailScreen remembers it with the current learned
  * state, kind 2). The first commit names it ToggleAction, which is another class there (a flow
- * collector of events); this composable lambda is in no file, so composing it throws saying so.
+ * collector of events). No file gives its text: it shows the learned tag, with "✓ " once learned.
  */
 public final class KanaLearnedChip implements Function3 {
     public final byte kind;
@@ -18,6 +19,8 @@ public final class KanaLearnedChip implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("KanaLearnedChip kind " + this.kind + ": the learned toggle's label is in no file");
+        String tag = TypefaceAndQuizHelpers.getStringRes(R.string.kana_learned_tag, (Composer) composer);
+        KanaDestinations.text(this.learned ? "✓ " + tag : tag, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,9 +56,13 @@ object StrokeOrderView {
     }
 }
 
-/** The pager's taps (kind 7 previous, 9 forward in the header, 8 the bottom Next): what they hand to onNavigate is in no file. */
+/**
+ * The pager's taps (kind 7 previous, 9 forward in the header, 8 the bottom Next): onNavigate (the
+ * chart's StateActionLambda kind 1) moves back one kana for a negative value, forward otherwise.
+ */
 class PagerAction(private val onNavigate: Function1<*, *>, private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("PagerAction kind $kind: its body is in no file")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = (onNavigate as Function1<Any?, Any?>).invoke(if (kind.toInt() == 7) -1 else 1)
 }
 
 /** Kind 0: the play button's tap, which replays the stroke order. Its body is in no file. */

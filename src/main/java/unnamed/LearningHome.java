@@ -48,11 +48,19 @@ public final class LearningHome implements Function2 {
     /** Where the rows' sections open. */
     private final AppNavigation navigation;
 
+    /** The kana card's progress (KanaScripts), following the kana database; null leaves the card out. */
+    private final Flow kana;
+
     public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation) {
+        this(learning, extras, examDates, navigation, null);
+    }
+
+    public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation, Flow kana) {
         this.learning = learning;
         this.extras = extras;
         this.examDates = examDates;
         this.navigation = navigation;
+        this.kana = kana;
     }
 
     /**
@@ -69,7 +77,9 @@ public final class LearningHome implements Function2 {
         JlptLearningState learning = new JlptLearningState(none, none, none, none, 0);
         int grammar = sizeOfFirst(((TranslationRepository) component.translationRepositoryProvider.get()).getSavedGrammar());
         int expressions = sizeOfFirst(((ExpressionProgressRepository) component.expressionProgressRepository.get()).observeSavedExpressions());
-        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation);
+        // The kana card counts each script's kana learned of its chart's kana (KanaTables).
+        Flow kana = KanaChartLoads.hubCard((KanaScriptRepository) component.scriptRepositoryProvider.get());
+        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation, kana);
     }
 
     /** The size of the collection the flow emits first (the table's current rows). */
@@ -86,6 +96,13 @@ public final class LearningHome implements Function2 {
     public Object invoke(Object composer, Object changed) {
         new ScreenContent(learning, new SectionTap(navigation, "kanji"), new SectionTap(navigation, "vocabulary"), new SectionTap(navigation, "grammar"),
                 new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        if (kana != null) {
+            // The kana card (ComposeLambda4 kind 15): a script's row opens its chart.
+            KanaScripts scripts = (KanaScripts) FlowStates.collectAsState(kana, (Composer) composer).getValue();
+            if (scripts != null) {
+                new ComposeLambda4(scripts, new KanaDestinations.OpenChart(navigation), (byte) 15).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
+        }
         new ScreenContent(extras, new SectionTap(navigation, "bookmarks"), examDates, new SectionTap(navigation, "exam dates"),
                 new SectionTap(navigation, "faq"), (byte) 10).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         HubLinks.rows(navigation, (Composer) composer);

@@ -345,13 +345,17 @@ class ScriptViewModel(
     /** ServiceProvider2 hands a ScriptRepository, a class in no file. */
     @JvmField val repository: Any?,
 ) : BaseViewModel() {
-    /** The chart's pager: its first value is loaded by a job in no file. */
+    /** The chart's pager: null until the learned kana are read (KanaChartLoads.load). */
     @JvmField
     val state: ad7<KanaPager?> = ad7(null)
 
     /** Records the script and kana set picked (ReceiverDispatchFunction kind 28 and default). */
     @JvmField
     val analytics = SelectionAnalytics()
+
+    init {
+        KanaChartLoads.load(this)
+    }
 }
 
 /** The settings screen's view model as StateActionLambda kind 8 calls it. Nothing builds it yet. */

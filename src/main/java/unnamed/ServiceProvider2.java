@@ -688,6 +688,13 @@ public final class ServiceProvider2 implements DependencyProvider {
                     Optional optional1 = Optional.empty();
                     return new QuizListViewModel(arguments, contentRepository, attemptRepository, colorResolver, authManager, optional, optional1);
                 }
+            case 72:
+                {
+                    // The kana quiz over the kana the chart chose (KanaDestinations' saved state).
+                    Arguments arguments = holder.owner;
+                    return new KanaQuizViewModel(ScriptEvent.valueOf((String) arguments.get(KanaDestinations.QUIZ_SCRIPT)),
+                            KanaSet.valueOf((String) arguments.get(KanaDestinations.QUIZ_SET)), (java.util.Set) arguments.get(KanaDestinations.QUIZ_KANA));
+                }
             default:
                 // The message carries the narrowed byte, so a constructor id of 200 is reported as
                 // -56.

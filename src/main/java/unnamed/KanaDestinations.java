@@ -1,0 +1,311 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import com.nextkhit.jlpt.R;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The kana area's screens as the app's navigation opens them (own code: no file holds the NavHost
+ * or the kana chart). The hub's kana card opens the chart of the script tapped; the chart's cells
+ * open a kana's sheet (KanaDetailScreen), its rows are chosen for practice, and its quiz button
+ * opens the kana quiz (KanaQuizScreens.QuizHost) over the chosen rows' kana.
+ */
+public final class KanaDestinations {
+    /** The saved-state keys the quiz's view model is built from (ServiceProvider2 case 72). */
+    public static final String QUIZ_SCRIPT = "script";
+    public static final String QUIZ_SET = "kanaSet";
+    public static final String QUIZ_KANA = "selected";
+
+    private KanaDestinations() {
+    }
+
+    /** The kana chart of script (the hub's "kana" section opens hiragana's). */
+    public static Function2 chart(AppNavigation navigation, ScriptEvent script) {
+        LinkedHashMap<String, Object> arguments = new LinkedHashMap<>();
+        arguments.put(KanaChartLoads.SCRIPT, script.name());
+        return new ChartScreen(navigation, new Arguments(arguments));
+    }
+
+    /** The kana card's tap (ComposeLambda4 kind 15): opens the chart of the script its row names. */
+    static final class OpenChart implements Function1 {
+        final AppNavigation navigation;
+
+        OpenChart(AppNavigation navigation) {
+            this.navigation = navigation;
+        }
+
+        @Override
+        public Object invoke(Object script) {
+            this.navigation.navigate(chart(this.navigation, (ScriptEvent) script));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A destination's own view-model store with its arguments as saved state, as a navigation back
+     * stack entry is: the view models come from the activity's factory (the graph).
+     */
+    static final class DestinationOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        final ViewModelStoreOwner host;
+        final Arguments arguments;
+        final ViewModelStore store = new ViewModelStore();
+
+        DestinationOwner(ViewModelStoreOwner host, Arguments arguments) {
+            this.host = host;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return this.store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ViewModelDefaults.factoryOf(this.host);
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(this.host));
+            extras.set(GraphViewModelFactory.SAVED_STATE, this.arguments);
+            return extras;
+        }
+    }
+
+    /** The destination's owner, made once from the composition's owner and provided to what it composes. */
+    static DestinationOwner provideOwner(DestinationOwner[] kept, Arguments arguments, Composer composer) {
+        if (kept[0] == null) {
+            ViewModelStoreOwner host = ViewModelLocals.currentOwner(composer);
+            if (host == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            kept[0] = new DestinationOwner(host, arguments);
+        }
+        composer.provide(ViewModelLocals.OWNER, kept[0]);
+        return kept[0];
+    }
+
+    /**
+     * The kana chart: the script's title, its three sets (tapping one shows it), then each row of
+     * the set shown: the row's kana joined (tapping it chooses the row for practice, "✓ " marks a
+     * chosen row), then its kana one by one (tapping one opens its sheet; a learned one carries the
+     * learned tag). Below, the quiz button over the chosen rows (nothing happens with none chosen).
+     */
+    static final class ChartScreen implements Function2 {
+        final AppNavigation navigation;
+        final Arguments arguments;
+        final DestinationOwner[] owner = new DestinationOwner[1];
+        /** The keys of the kana of the rows chosen for practice. */
+        final MutableStateHolder chosen = new MutableStateHolder(Collections.emptySet());
+
+        ChartScreen(AppNavigation navigation, Arguments arguments) {
+            this.navigation = navigation;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            DestinationOwner owner = provideOwner(this.owner, this.arguments, composer);
+            ScriptViewModel viewModel = (ScriptViewModel) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(ScriptViewModel.class), owner,
+                    ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
+            KanaPager pager = (KanaPager) FlowStates.collectAsState(viewModel.state, composer).getValue();
+            if (pager == null) {
+                return Unit.INSTANCE;
+            }
+            text(TypefaceAndQuizHelpers.getStringRes(pager.script == ScriptEvent.Hiragana ? R.string.kana_hiragana : R.string.kana_katakana, composer), composer);
+            int[] setNames = {R.string.kana_set_name_basic, R.string.kana_set_name_dakuten, R.string.kana_set_name_combos};
+            for (KanaSet set : KanaSet.values()) {
+                composer.startGroup(3_000 + set.ordinal(), set);
+                ReceiverDispatchFunction pick = new ReceiverDispatchFunction(1, viewModel, ScriptViewModel.class, "selectKanaSet",
+                        "selectKanaSet(Lunnamed/KanaSet;)V", 0, (byte) 29);
+                button(TypefaceAndQuizHelpers.getStringRes(setNames[set.ordinal()], composer), new Bound(pick, set), composer);
+                composer.endGroup();
+            }
+            Set chosen = (Set) this.chosen.getValue();
+            Set learned = pager.learned;
+            String learnedTag = TypefaceAndQuizHelpers.getStringRes(R.string.kana_learned_tag, composer);
+            StateActionLambda open = new StateActionLambda(1, viewModel, ScriptViewModel.class, "open", "open(Lunnamed/KanaCharacter;)V", 0, (byte) 0);
+            List rows = pager.section().rows;
+            for (int i = 0; i < rows.size(); i++) {
+                List<String> keys = new ArrayList<>();
+                StringBuilder glyphs = new StringBuilder();
+                for (Object cell : (List) rows.get(i)) {
+                    if (cell != null) {
+                        keys.add(((KanaCharacter) cell).key);
+                        glyphs.append(((KanaCharacter) cell).glyph);
+                    }
+                }
+                // A row whose glyphs no file gives has no kana: it shows nothing.
+                if (glyphs.length() == 0) {
+                    continue;
+                }
+                composer.startGroup(3_100 + i, pager.script.name() + pager.kanaSet.name() + i);
+                boolean rowChosen = chosen.containsAll(keys);
+                button((rowChosen ? "✓ " : "") + glyphs, new ChooseRow(this.chosen, keys), composer);
+                for (Object cell : (List) rows.get(i)) {
+                    if (cell != null) {
+                        KanaCharacter kana = (KanaCharacter) cell;
+                        button(learned.contains(kana.text) ? kana.glyph + " " + learnedTag : kana.glyph, new Bound(open, kana), composer);
+                    }
+                }
+                composer.endGroup();
+            }
+            button(TypefaceAndQuizHelpers.getStringRes(R.string.kana_chart_quiz, composer), new OpenQuiz(this.navigation, pager, this.chosen), composer);
+            if (pager.current != null) {
+                sheet(viewModel, pager, composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * The open kana's sheet (KanaDetailScreen) below the chart: its reading, the learned toggle
+         * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. No
+         * file gives a kana's hint or stroke paths: the sheet shows none, and speaking is off.
+         */
+        private void sheet(ScriptViewModel viewModel, KanaPager pager, Composer composer) {
+            composer.startGroup(3_900, pager.current);
+            StateActionLambda toggle = new StateActionLambda(1, viewModel, ScriptViewModel.class, "toggle", "toggle(Lunnamed/KanaCharacter;)V", 0, (byte) 2);
+            StateActionLambda move = new StateActionLambda(1, viewModel, ScriptViewModel.class, "move", "move(I)V", 0, (byte) 1);
+            StateActionLambda open = new StateActionLambda(1, viewModel, ScriptViewModel.class, "open", "open(Lunnamed/KanaCharacter;)V", 0, (byte) 0);
+            KanaCharacter kana = pager.current;
+            new KanaDetailScreen(null, pager, kana, Collections.emptyList(), new Bound(open, null), move, new StrokeOrderModel(0),
+                    pager.learned.contains(kana.text), false, new Ignored(), new Bound(toggle, kana)).invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
+            composer.endGroup();
+        }
+    }
+
+    /** A row's tap: chooses its kana for practice, or leaves them out when all were chosen. */
+    static final class ChooseRow implements Function0 {
+        final MutableStateHolder chosen;
+        final List<String> keys;
+
+        ChooseRow(MutableStateHolder chosen, List<String> keys) {
+            this.chosen = chosen;
+            this.keys = keys;
+        }
+
+        @Override
+        public Object invoke() {
+            LinkedHashSet<String> next = new LinkedHashSet<>((Set<String>) this.chosen.getValue());
+            if (next.containsAll(this.keys)) {
+                next.removeAll(this.keys);
+            } else {
+                next.addAll(this.keys);
+            }
+            this.chosen.setValue(Collections.unmodifiableSet(next));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The quiz button: the quiz over the chosen kana of the set shown; none chosen, nothing to ask. */
+    static final class OpenQuiz implements Function0 {
+        final AppNavigation navigation;
+        final KanaPager pager;
+        final MutableStateHolder chosen;
+
+        OpenQuiz(AppNavigation navigation, KanaPager pager, MutableStateHolder chosen) {
+            this.navigation = navigation;
+            this.pager = pager;
+            this.chosen = chosen;
+        }
+
+        @Override
+        public Object invoke() {
+            Set chosen = (Set) this.chosen.getValue();
+            if (KanaTables.countSelected(this.pager.script, this.pager.kanaSet, chosen) == 0) {
+                return Unit.INSTANCE;
+            }
+            LinkedHashMap<String, Object> arguments = new LinkedHashMap<>();
+            arguments.put(QUIZ_SCRIPT, this.pager.script.name());
+            arguments.put(QUIZ_SET, this.pager.kanaSet.name());
+            arguments.put(QUIZ_KANA, new LinkedHashSet(chosen));
+            this.navigation.navigate(new QuizScreen(this.navigation, new Arguments(arguments)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The kana quiz (QuizHost) with no extra header or result content; close returns to the chart. */
+    static final class QuizScreen implements Function2 {
+        final AppNavigation navigation;
+        final Arguments arguments;
+        final DestinationOwner[] owner = new DestinationOwner[1];
+        final ComposableLambda2 none = new ComposableLambda2(0, new NoContent(), false);
+        final i24 close;
+
+        QuizScreen(AppNavigation navigation, Arguments arguments) {
+            this.navigation = navigation;
+            this.arguments = arguments;
+            this.close = () -> {
+                navigation.back();
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            provideOwner(this.owner, this.arguments, composer);
+            KanaQuizScreens.QuizHost(this.close, this.none, this.none, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The quiz's header and result slots: no file gives them content. */
+    static final class NoContent implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A one-argument action bound to its argument, as a tap. */
+    static final class Bound implements Function0 {
+        final Function1 action;
+        final Object argument;
+
+        Bound(Function1 action, Object argument) {
+            this.action = action;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.action.invoke(this.argument);
+        }
+    }
+
+    /** Speaking a kana: off on this sheet (canSpeak false), so never called. */
+    static final class Ignored implements Function1 {
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    static void text(String text, Composer composer) {
+        TextBlock.text(text, null, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String label, Function0 onClick, Composer composer) {
+        LeafNodes.start(composer, EmptyModifier.INSTANCE.then(new ClickableElement(true, null, onClick)));
+        text(label, composer);
+        composer.endNode();
+    }
+}
