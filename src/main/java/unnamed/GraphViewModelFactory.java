@@ -94,6 +94,7 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         PROVIDERS.put(QuizViewModel2.class, 70);
         PROVIDERS.put(QuizListViewModel.class, 71);
         PROVIDERS.put(KanaQuizViewModel.class, 72);
+        PROVIDERS.put(KanjiCardsViewModel.class, 73);
     }
 
     public final AppComponent component;

@@ -15,6 +15,7 @@ public final class HubDestinations {
         switch (section) {
             case "vocabulary": return VocabularyDestinations.vocabulary(navigation);
             case "kana": return KanaDestinations.chart(navigation, ScriptEvent.Hiragana);
+            case "kanji": return KanjiDestinations.cards(navigation);
             default:
                 return null;
         }

@@ -75,16 +75,24 @@ public final class KanaDestinations {
             return this.store;
         }
 
+        /** The host's factory, handed this destination's arguments as the saved state with the extras it is given. */
         @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ViewModelDefaults.factoryOf(this.host);
+            ViewModelProvider.Factory hostFactory = ViewModelDefaults.factoryOf(this.host);
+            Arguments arguments = this.arguments;
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    MutableCreationExtras withArguments = new MutableCreationExtras(extras);
+                    withArguments.set(GraphViewModelFactory.SAVED_STATE, arguments);
+                    return hostFactory.create(modelClass, withArguments);
+                }
+            };
         }
 
         @Override
         public CreationExtras getDefaultViewModelCreationExtras() {
-            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(this.host));
-            extras.set(GraphViewModelFactory.SAVED_STATE, this.arguments);
-            return extras;
+            return ViewModelDefaults.extrasOf(this.host);
         }
     }
 

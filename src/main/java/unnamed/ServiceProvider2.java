@@ -695,6 +695,11 @@ public final class ServiceProvider2 implements DependencyProvider {
                     return new KanaQuizViewModel(ScriptEvent.valueOf((String) arguments.get(KanaDestinations.QUIZ_SCRIPT)),
                             KanaSet.valueOf((String) arguments.get(KanaDestinations.QUIZ_SET)), (java.util.Set) arguments.get(KanaDestinations.QUIZ_KANA));
                 }
+            case 73:
+                {
+                    // The kanji cards of a level (KanjiDestinations).
+                    return new KanjiCardsViewModel((KanjiContentStore) container.kanjiContentStore.get());
+                }
             default:
                 // The message carries the narrowed byte, so a constructor id of 200 is reported as
                 // -56.
