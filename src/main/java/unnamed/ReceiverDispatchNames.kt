@@ -153,7 +153,14 @@ open class SkillState(@JvmField val skills: List<SkillEvent>) {
     @JvmField val busy: Boolean = false
 }
 
-/** What a screen records of a pick (a skill, a script, a kana set): where it goes is in no file. */
+/**
+ * What a screen records of a pick (a skill, a script, a kana set). Where it is sent is in no file:
+ * the picks are kept here, kind and value, in order.
+ */
 class SelectionAnalytics {
-    fun track(value: String, kind: String): Unit = absentBody("SelectionAnalytics.track")
+    @JvmField val tracked: MutableList<Pair<String, String>> = ArrayList()
+
+    fun track(value: String, kind: String) {
+        tracked.add(kind to value)
+    }
 }

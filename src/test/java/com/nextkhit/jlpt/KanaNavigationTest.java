@@ -1,0 +1,55 @@
+package com.nextkhit.jlpt;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KanaNavigationTest {
+    /** The hub's kana card opens the chart of the script tapped: its title, sets and rows from KanaTables. */
+    @Test
+    public void theKanaCardOpensTheChartOfItsScript() {
+        try (AppRun app = new AppRun()) {
+            assertTrue(app.screen().contains("Katakana\n  0 of 40 learned"));
+            String chart = app.steps("Katakana");
+            assertTrue(chart.startsWith("Katakana\n(button)  [tap]\n  Basic\n(button)  [tap]\n  Dakuten\n(button)  [tap]\n  Combos\n"));
+            assertTrue(chart.contains("  アイウエオ\n(button)  [tap]\n  ア\n"));
+            assertTrue(app.steps("Dakuten").contains("  ガギグゲゴ\n"));
+        }
+    }
+
+    /** A kana's sheet: the learned mark set, kept after leaving (the hub counts it), then cleared. */
+    @Test
+    public void aKanasLearnedMarkIsSetKeptAndCleared() {
+        try (AppRun app = new AppRun()) {
+            String sheet = app.steps("Hiragana", "か");
+            assertTrue(sheet.contains("Hiragana · 6 of 30\n"));
+            assertTrue(sheet.contains("カ\nKATAKANA\nSame sound\n"));
+            app.steps("Learned");
+            assertTrue(KanjiNavigationTest.shown(app, "  ✓ Learned\n").contains("Hiragana · 6 of 30\n"));
+            assertTrue(app.steps("Next: き").contains("Hiragana · 7 of 30\n"));
+            app.steps("back");
+            assertTrue(KanjiNavigationTest.shown(app, "Hiragana\n  1 of 40 learned").contains("Katakana\n  0 of 40 learned"));
+            assertTrue(app.steps("Hiragana").contains("  か Learned\n"));
+            app.steps("か Learned", "✓ Learned");
+            assertTrue(KanjiNavigationTest.shown(app, "  か\n(button)  [tap]\n  き\n").contains("  か\n(button)  [tap]\n  き\n"));
+            app.steps("back");
+            assertTrue(KanjiNavigationTest.shown(app, "Hiragana\n  0 of 40 learned").contains("Hiragana\n  0 of 40 learned"));
+        }
+    }
+
+    /** The quiz asks over the rows chosen; with none chosen its button does nothing. */
+    @Test
+    public void theQuizAsksTheKanaOfTheChosenRows() {
+        try (AppRun app = new AppRun()) {
+            assertFalse(app.steps("Hiragana", "Quiz").contains("Choose the reading"));
+            String chosen = app.steps("あいうえお", "かきくけこ");
+            assertTrue(chosen.contains("  ✓ あいうえお\n") && chosen.contains("  ✓ かきくけこ\n"));
+            assertTrue(app.steps("かきくけこ").contains("  かきくけこ\n"));
+            assertTrue(app.steps("Quiz").contains("1 / 5\nHIRAGANA\nBASIC\nChoose the reading\n"));
+        }
+    }
+}
