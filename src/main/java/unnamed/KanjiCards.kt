@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -83,6 +85,17 @@ object KanjiCards {
         })
         store.kanjiDao.cards(language, level).map { item(store, it) }
     }
+
+    /** The hub's kanji count: the learned kanji among the cards stored of every level, of them all; re-read after each mark. */
+    @JvmStatic
+    fun hubCount(store: KanjiContentStore): Flow<ProgressCount> =
+        store.kanjiDao.observeLearned().map { ids ->
+            withContext(store.dispatcher) {
+                val language = Locale.getDefault().language
+                val cards = KanjiDestinations.LEVELS.flatMap { store.kanjiDao.cards(language, it) }
+                ProgressCount(cards.count { it.kid in ids }, cards.size)
+            }
+        }
 
     private fun item(store: KanjiContentStore, entity: KanjiCardEntity): KanjiCardItem {
         val card = store.json.parseToJsonElement(entity.payload).jsonObject

@@ -50,17 +50,20 @@ public final class LearningHome implements Function2 {
 
     /** The kana card's progress (KanaScripts), following the kana database; null leaves the card out. */
     private final Flow kana;
+    /** The kanji row's count (ProgressCount), following the kanji database; null keeps learning's. */
+    private final Flow kanji;
 
     public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation) {
-        this(learning, extras, examDates, navigation, null);
+        this(learning, extras, examDates, navigation, null, null);
     }
 
-    public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation, Flow kana) {
+    public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation, Flow kana, Flow kanji) {
         this.learning = learning;
         this.extras = extras;
         this.examDates = examDates;
         this.navigation = navigation;
         this.kana = kana;
+        this.kanji = kanji;
     }
 
     /**
@@ -68,7 +71,9 @@ public final class LearningHome implements Function2 {
      * can be read (KanjiDao.observeLearned, TranslationRepository.getGrammarProgress, ...), but a
      * total needs the section's content for a language and level (KanjiDao.cards), which the hub
      * does not hold, and a row without a total shows its hint whatever is learned. So every
-     * section counts what a fresh start knows: nothing, and shows its hint. The bookmarks count the saved grammar points (TranslationRepository) and
+     * section counts what a fresh start knows: nothing, and shows its hint; but kanji, whose total
+     * is the cards the kanji screen stored (KanjiDao.cards of each level), and the kana card, whose
+     * total is the chart's kana (KanaTables). The bookmarks count the saved grammar points (TranslationRepository) and
      * saved expressions (ExpressionProgressRepository); no query reads saved questions, so they
      * count 0. No file gives the exam dates' text: the row shows its hint.
      */
@@ -79,7 +84,9 @@ public final class LearningHome implements Function2 {
         int expressions = sizeOfFirst(((ExpressionProgressRepository) component.expressionProgressRepository.get()).observeSavedExpressions());
         // The kana card counts each script's kana learned of its chart's kana (KanaTables).
         Flow kana = KanaChartLoads.hubCard((KanaScriptRepository) component.scriptRepositoryProvider.get());
-        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation, kana);
+        // The kanji row counts the learned kanji of the cards the kanji screen has stored (none before a level is opened).
+        Flow kanji = KanjiCards.hubCount((KanjiContentStore) component.kanjiContentStore.get());
+        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation, kana, kanji);
     }
 
     /** The size of the collection the flow emits first (the table's current rows). */
@@ -94,6 +101,13 @@ public final class LearningHome implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        JlptLearningState learning = this.learning;
+        if (kanji != null) {
+            ProgressCount count = (ProgressCount) FlowStates.collectAsState(kanji, (Composer) composer).getValue();
+            if (count != null) {
+                learning = new JlptLearningState(count, learning.vocabulary, learning.grammar, learning.expressions, learning.vocabularyTopicCount);
+            }
+        }
         new ScreenContent(learning, new SectionTap(navigation, "kanji"), new SectionTap(navigation, "vocabulary"), new SectionTap(navigation, "grammar"),
                 new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         if (kana != null) {

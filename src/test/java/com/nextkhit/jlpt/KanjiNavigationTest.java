@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class KanjiNavigationTest {
-    /** The Kanji row: a level's cards from the content stand-in, a card's examples, its learned mark set and cleared. */
+    /** The Kanji row: a level's cards from the content stand-in, a card's examples, its learned mark set (the hub's count follows) and cleared. */
     @Test
     public void theKanjiRowShowsALevelsCardsTheirExamplesAndLearnedMark() {
         try (AppRun app = new AppRun()) {
@@ -22,7 +22,11 @@ public class KanjiNavigationTest {
             assertTrue(app.steps("日").contains("day, sun\n日本 · Japan\n毎日 · every day\n(button)  [tap]\n  Learned\n"));
             app.steps("Learned");
             assertTrue(shown(app, "day, sun · Learned\n").contains("  ✓ Learned\n"));
-            app.steps("✓ Learned");
+            app.steps("back");
+            assertTrue(shown(app, "1 of 3 learned").contains("  Kanji\n  1 of 3 learned\n"));
+            app.steps("Kanji", "N5");
+            shown(app, "day, sun · Learned\n");
+            app.steps("日", "✓ Learned");
             assertTrue(shown(app, "day, sun\n日本").contains("  Learned\n"));
         }
     }
