@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nextkhit.jlpt.R;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HubLinks {
     /** Each row: its title string and the section it opens, in the order they show. */
-    static final int[] TITLES = {};
-    static final String[] SECTIONS = {};
+    static final int[] TITLES = {R.string.flashcard_your_decks};
+    static final String[] SECTIONS = {"flashcards"};
 
     private HubLinks() {
     }

@@ -1,0 +1,458 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.nextkhit.jlpt.JlptApplication;
+import com.nextkhit.jlpt.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * The flashcard area's screens as the app's navigation opens them (own code: the deck routes,
+ * PaddingModifiers.DeckRoute, MapEquality.bindNavigator and ClampUtils.studyScreen, and their view
+ * models' loads are in no file). The hub's "Your decks" row opens the decks list; a deck opens its
+ * screen, which studies it, edits, chooses, deletes, resets and exports it and shows its progress.
+ * Each screen shows its state as text rows; reads and writes run on FlashcardDeckData's thread, and
+ * every write bumps a version that the screens read, so each loads again.
+ */
+public final class FlashcardDestinations {
+    private static final long DAY = 86_400_000L;
+    /** Bumped after each write: the screens that read it load again. */
+    static final MutableStateHolder version = new MutableStateHolder(0);
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private FlashcardDestinations() {
+    }
+
+    /** The hub's "Your decks" row: the decks list. */
+    public static Function2 decks(AppNavigation navigation) {
+        return new DecksScreen(navigation);
+    }
+
+    // ---- the screens ----
+
+    /** The decks: each with its cards and due cards, the one-tap deck in use, a new deck, the starter decks. */
+    static final class DecksScreen extends Screen {
+        final MutableStateHolder decks = new MutableStateHolder(null);
+        final MutableStateHolder chosen = new MutableStateHolder(null);
+
+        DecksScreen(AppNavigation navigation) {
+            super(navigation);
+        }
+
+        @Override
+        void load(FlashcardDeckData data) {
+            run(decks, data::decks);
+            run(chosen, data::chosenDeck);
+        }
+
+        @Override
+        void content(Composer composer, Resources res) {
+            List<DeckSummary2> list = (List<DeckSummary2>) this.decks.getValue();
+            line(res.getString(R.string.flashcard_your_decks), composer);
+            OneTapDeck oneTap = (OneTapDeck) this.chosen.getValue();
+            if (oneTap != null) {
+                line(res.getString(R.string.vocabulary_deck_use, oneTap.title), composer);
+            }
+            if (list != null) {
+                line(String.valueOf(list.size()), composer);
+                for (DeckSummary2 deck : list) {
+                    row(deck.title + " · " + res.getQuantityString(R.plurals.flashcard_cards_count, (int) deck.totalCards, (int) deck.totalCards)
+                            + " · " + res.getString(R.string.flashcard_due_today_label) + " " + deck.dueCount,
+                            () -> open(new DeckScreen(this.navigation, deck.id)), composer);
+                }
+            }
+            row(res.getString(R.string.flashcard_new_deck), () -> open(new EditorScreen(this.navigation, 0L, "")), composer);
+            row(res.getString(R.string.flashcard_starter_decks), () -> open(new StartersScreen(this.navigation)), composer);
+        }
+    }
+
+    /**
+     * A new deck's or an existing deck's name (ComposeScreenLambda2's deck form: a blank name
+     * disables saving). Saving writes the deck and returns to the screen below.
+     */
+    static final class EditorScreen extends Screen {
+        final long deckId;
+        final MutableStateHolder name;
+
+        EditorScreen(AppNavigation navigation, long deckId, String name) {
+            super(navigation);
+            this.deckId = deckId;
+            this.name = new MutableStateHolder(name);
+        }
+
+        @Override
+        void content(Composer composer, Resources res) {
+            line(res.getString(this.deckId == 0L ? R.string.flashcard_new_deck : R.string.flashcard_edit_deck), composer);
+            line(res.getString(R.string.flashcard_deck_name), composer);
+            String value = (String) this.name.getValue();
+            TextFields.textField(value, text -> {
+                this.name.setValue(text);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+            boolean hasName = !StringsKt.isBlank(value);
+            row(res.getString(R.string.flashcard_save_deck), hasName, () -> write(data -> data.save(this.deckId, value.trim()), true), composer);
+        }
+    }
+
+    /** A deck: its words, study, choose, edit, delete, progress, reset and export. */
+    static final class DeckScreen extends Screen {
+        final long deckId;
+        final MutableStateHolder deck = new MutableStateHolder(null);
+        final MutableStateHolder words = new MutableStateHolder(null);
+        final MutableStateHolder exported = new MutableStateHolder(null);
+
+        DeckScreen(AppNavigation navigation, long deckId) {
+            super(navigation);
+            this.deckId = deckId;
+        }
+
+        @Override
+        void load(FlashcardDeckData data) {
+            run(deck, () -> data.deck(this.deckId));
+            run(words, () -> data.words(this.deckId));
+        }
+
+        @Override
+        void content(Composer composer, Resources res) {
+            DeckSummary2 deck = (DeckSummary2) this.deck.getValue();
+            List<DeckWord> words = (List<DeckWord>) this.words.getValue();
+            if (deck == null || words == null) {
+                return;
+            }
+            line(deck.title, composer);
+            line(res.getQuantityString(R.plurals.flashcard_words_count, words.size(), words.size()), composer);
+            for (DeckWord word : words) {
+                line(word.term + " — " + word.meaning, composer);
+            }
+            row(res.getString(R.string.flashcard_study) + " · " + res.getString(R.string.flashcard_due_today_label) + " " + deck.dueCount
+                    + " · " + res.getString(R.string.flashcard_stage_new) + " " + Math.min(deck.newCount, deck.newCardsPerDay),
+                    () -> open(new StudyScreen(this.navigation, this.deckId)), composer);
+            row(res.getString(R.string.flashcard_use_for_one_tap), () -> write(data -> {
+                data.choose(deck);
+                return null;
+            }, false), composer);
+            row(res.getString(R.string.flashcard_edit_deck), () -> open(new EditorScreen(this.navigation, this.deckId, deck.title)), composer);
+            row(res.getString(R.string.flashcard_delete_deck) + " · "
+                    + res.getQuantityString(R.plurals.flashcard_delete_deck_subtitle, (int) deck.totalCards, (int) deck.totalCards), () -> write(data -> {
+                        data.delete(this.deckId);
+                        return null;
+                    }, true), composer);
+            row(res.getString(R.string.flashcard_progress_and_forecast), () -> open(new StatsScreen(this.navigation, this.deckId)), composer);
+            row(res.getString(R.string.flashcard_reset_deck), () -> write(data -> {
+                data.reset(this.deckId);
+                return null;
+            }, false), composer);
+            row(res.getString(R.string.flashcard_export_deck), () -> this.exported.setValue(export(deck, words)), composer);
+            String text = (String) this.exported.getValue();
+            if (text != null) {
+                for (String exportedLine : text.split("\n")) {
+                    line(exportedLine, composer);
+                }
+            }
+        }
+
+        /** The deck as text: its title, then a word a line, term and meaning tab-separated (the format is in no file). */
+        static String export(DeckSummary2 deck, List<DeckWord> words) {
+            StringBuilder sb = new StringBuilder(deck.title);
+            for (DeckWord word : words) {
+                sb.append('\n').append(word.term).append('\t').append(word.meaning);
+            }
+            return sb.toString();
+        }
+    }
+
+    /**
+     * A study session (ClampUtils.studyScreen's place): the deck's queue one card at a time, its
+     * term first; turned, its meaning and the four grades; each grade gives the card's next due
+     * time; after the last card the session's end.
+     */
+    static final class StudyScreen extends Screen {
+        final long deckId;
+        final MutableStateHolder queue = new MutableStateHolder(null);
+        final MutableStateHolder index = new MutableStateHolder(0);
+        final MutableStateHolder turned = new MutableStateHolder(false);
+        final MutableStateHolder last = new MutableStateHolder(null);
+        private boolean started;
+
+        StudyScreen(AppNavigation navigation, long deckId) {
+            super(navigation);
+            this.deckId = deckId;
+        }
+
+        @Override
+        void load(FlashcardDeckData data) {
+            // The queue is taken once: grading changes the deck but not the session's cards.
+            if (!this.started) {
+                this.started = true;
+                run(queue, () -> data.queue(this.deckId));
+            }
+        }
+
+        @Override
+        void content(Composer composer, Resources res) {
+            List<DeckStudyCard> cards = (List<DeckStudyCard>) this.queue.getValue();
+            if (cards == null) {
+                return;
+            }
+            String lastResult = (String) this.last.getValue();
+            if (lastResult != null) {
+                line(lastResult, composer);
+            }
+            int at = (Integer) this.index.getValue();
+            if (cards.isEmpty()) {
+                line(res.getString(R.string.flashcard_nothing_to_study_now), composer);
+                return;
+            }
+            if (at >= cards.size()) {
+                line(res.getString(R.string.flashcard_session_done, cards.size()), composer);
+                return;
+            }
+            DeckStudyCard card = cards.get(at);
+            line((at + 1) + " / " + cards.size(), composer);
+            line(card.term, composer);
+            if (!(Boolean) this.turned.getValue()) {
+                row(res.getString(R.string.flashcard_turn_card), () -> this.turned.setValue(true), composer);
+                return;
+            }
+            line(card.meaning, composer);
+            for (GradeValue grade : GradeValue.values()) {
+                String label = res.getString(FlashcardUi.gradeLabelRes(grade));
+                row(label, () -> write(data -> {
+                    ReviewCard next = data.grade(card, grade);
+                    this.last.setValue(res.getString(R.string.flashcard_next_due, card.term, interval(res, next.dueAt - System.currentTimeMillis())));
+                    this.turned.setValue(false);
+                    this.index.setValue(at + 1);
+                    return null;
+                }, false), composer);
+            }
+        }
+    }
+
+    /** A deck's progress (cards by stage, mastered share), its reviews due in the next 30 days, and its past answers. */
+    static final class StatsScreen extends Screen {
+        final long deckId;
+        final MutableStateHolder deck = new MutableStateHolder(null);
+        final MutableStateHolder states = new MutableStateHolder(null);
+        final MutableStateHolder answers = new MutableStateHolder(null);
+
+        StatsScreen(AppNavigation navigation, long deckId) {
+            super(navigation);
+            this.deckId = deckId;
+        }
+
+        @Override
+        void load(FlashcardDeckData data) {
+            run(deck, () -> data.deck(this.deckId));
+            run(states, () -> data.states(this.deckId));
+            run(answers, () -> data.answers(this.deckId));
+        }
+
+        @Override
+        void content(Composer composer, Resources res) {
+            DeckSummary2 deck = (DeckSummary2) this.deck.getValue();
+            List<CardReviewState> states = (List<CardReviewState>) this.states.getValue();
+            List<ReviewLogRow> answers = (List<ReviewLogRow>) this.answers.getValue();
+            if (deck == null || states == null || answers == null) {
+                return;
+            }
+            line(res.getString(R.string.flashcard_progress_and_forecast), composer);
+            line(res.getString(R.string.flashcard_overall_progress) + " " + res.getString(R.string.flashcard_percent,
+                    deck.totalCards == 0 ? 0 : (int) (deck.masteredCount * 100 / deck.totalCards)), composer);
+            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_new), (int) deck.newCount), composer);
+            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_learning), (int) deck.learningCount), composer);
+            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_review), (int) deck.reviewCount), composer);
+            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_mastered), (int) deck.masteredCount), composer);
+            line(res.getString(R.string.flashcard_next_thirty_days), composer);
+            line(forecast(res, states, System.currentTimeMillis()), composer);
+            line(res.getString(R.string.flashcard_your_answers), composer);
+            int[] byGrade = new int[GradeValue.values().length];
+            for (ReviewLogRow answer : answers) {
+                if (answer.grade != null) {
+                    byGrade[GradeValue.valueOf(answer.grade).ordinal()]++;
+                }
+            }
+            line(answers.isEmpty() ? res.getString(R.string.flashcard_no_answers_yet)
+                    : res.getString(R.string.flashcard_answers_description, byGrade[0], byGrade[1], byGrade[2], byGrade[3]), composer);
+            for (ReviewLogRow answer : answers) {
+                String grade = answer.grade == null ? "" : res.getString(FlashcardUi.gradeLabelRes(GradeValue.valueOf(answer.grade)));
+                line(res.getString(R.string.flashcard_answer_row, grade,
+                        res.getString(R.string.flashcard_short_days, answer.intervalDays == null ? 0 : answer.intervalDays)), composer);
+            }
+        }
+
+        /** The reviews due from now to 30 days on, by day (overdue ones count today), and the busiest day. */
+        static String forecast(Resources res, List<CardReviewState> states, long now) {
+            int[] perDay = new int[30];
+            int total = 0;
+            for (CardReviewState state : states) {
+                long day = Math.max(0L, (state.dueAt - now) / DAY);
+                if (day < 30) {
+                    perDay[(int) day]++;
+                    total++;
+                }
+            }
+            int busiest = 0;
+            for (int day = 1; day < 30; day++) {
+                if (perDay[day] > perDay[busiest]) {
+                    busiest = day;
+                }
+            }
+            String when = busiest == 0 ? res.getString(R.string.flashcard_busiest_today)
+                    : busiest == 1 ? res.getString(R.string.flashcard_busiest_tomorrow) : res.getString(R.string.flashcard_busiest_in_days, busiest);
+            return res.getQuantityString(R.plurals.flashcard_forecast_summary, total, total, when, perDay[busiest]);
+        }
+    }
+
+    /** A language's starter decks from the content server; one tapped is added as a deck. */
+    static final class StartersScreen extends Screen {
+        /** The app teaches Japanese: its starter decks are the "ja" ones. */
+        static final String LANGUAGE = "ja";
+        final MutableStateHolder starters = new MutableStateHolder(null);
+        final MutableStateHolder failed = new MutableStateHolder(false);
+        private boolean started;
+
+        StartersScreen(AppNavigation navigation) {
+            super(navigation);
+        }
+
+        @Override
+        void load(FlashcardDeckData data) {
+            if (!this.started) {
+                this.started = true;
+                FlashcardDeckData.worker.execute(() -> {
+                    try {
+                        this.starters.setValue(data.starterDecks(LANGUAGE));
+                    } catch (Exception e) {
+                        this.failed.setValue(true);
+                    }
+                });
+            }
+        }
+
+        @Override
+        void content(Composer composer, Resources res) {
+            line(res.getString(R.string.flashcard_starter_decks), composer);
+            if ((Boolean) this.failed.getValue()) {
+                line(res.getString(R.string.flashcard_starter_load_failed), composer);
+            }
+            List<StarterDeckDto> list = (List<StarterDeckDto>) this.starters.getValue();
+            if (list == null) {
+                return;
+            }
+            for (StarterDeckDto deck : list) {
+                String detail = deck.getDescription() == null ? "" : " · " + deck.getDescription();
+                line(deck.getTitle() + detail + " · " + res.getQuantityString(R.plurals.flashcard_cards_count, deck.getCardCount(), deck.getCardCount()), composer);
+                row(res.getString(R.string.flashcard_add_starter, deck.getTitle()), () -> write(data -> data.addStarter(deck), true), composer);
+            }
+        }
+    }
+
+    // ---- the pieces every screen shares ----
+
+    /** A write on the data thread; then every screen loads again, and with back the screen closes. */
+    interface Write {
+        Object apply(FlashcardDeckData data);
+    }
+
+    /** A flashcard screen: its state loads on the data thread each time the version changes. */
+    abstract static class Screen implements Function2 {
+        final AppNavigation navigation;
+        private FlashcardDeckData data;
+        private int loaded = -1;
+
+        Screen(AppNavigation navigation) {
+            this.navigation = navigation;
+        }
+
+        void load(FlashcardDeckData data) {
+        }
+
+        abstract void content(Composer composer, Resources res);
+
+        final void open(Function2 screen) {
+            this.navigation.navigate(screen);
+        }
+
+        /** Runs the read on the data thread and sets state to what it gives. */
+        final void run(MutableStateHolder state, Callable read) {
+            FlashcardDeckData.worker.execute(() -> {
+                try {
+                    state.setValue(read.call());
+                } catch (Exception e) {
+                    throw new IllegalStateException("a flashcard read failed", e);
+                }
+            });
+        }
+
+        final void write(Write write, boolean thenBack) {
+            FlashcardDeckData data = this.data;
+            FlashcardDeckData.worker.execute(() -> {
+                write.apply(data);
+                MAIN.post(() -> {
+                    if (thenBack) {
+                        this.navigation.back();
+                    }
+                    version.setValue((Integer) version.getValue() + 1);
+                });
+            });
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            if (this.data == null) {
+                this.data = FlashcardDeckData.of(((JlptApplication) context.getApplicationContext()).component);
+            }
+            int now = (Integer) version.getValue();
+            if (now != this.loaded) {
+                this.loaded = now;
+                load(this.data);
+            }
+            row(context.getResources().getString(R.string.flashcard_navigate_back), this.navigation::back, composer);
+            content(composer, context.getResources());
+            return Unit.INSTANCE;
+        }
+    }
+
+    static void line(String text, Composer composer) {
+        TextBlock.text(text, null, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    static void row(String text, Runnable onTap, Composer composer) {
+        row(text, true, onTap, composer);
+    }
+
+    static void row(String text, boolean enabled, Runnable onTap, Composer composer) {
+        Function0 tap = () -> {
+            onTap.run();
+            return Unit.INSTANCE;
+        };
+        composer.startGroup(3_000, text);
+        TextBlock.text(text, Clickables.clickable(EmptyModifier.INSTANCE, enabled, null, null, tap, 0), 0L, 0L, null, (FontFamily2) null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A time span as the deck screens' short units (minutes, hours, days). */
+    static String interval(Resources res, long millis) {
+        long minutes = Math.max(0L, Math.round(millis / 60_000.0));
+        if (minutes < 60) {
+            return res.getString(R.string.flashcard_short_minutes, (int) minutes);
+        }
+        if (minutes < 24 * 60) {
+            return res.getString(R.string.flashcard_short_hours, (int) (minutes / 60));
+        }
+        return res.getString(R.string.flashcard_short_days, (int) Math.round(minutes / 1440.0));
+    }
+}

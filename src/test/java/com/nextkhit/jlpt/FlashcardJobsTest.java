@@ -1,0 +1,103 @@
+package com.nextkhit.jlpt;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ItemId;
+import unnamed.PointData;
+import unnamed.PointWord;
+import unnamed.SectionProgressSyncJobKt;
+import unnamed.StudyPreferences;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlashcardJobsTest {
+    /** Decks: a blank name can't be saved; a deck is created, renamed, chosen for one-tap adding and deleted. */
+    @Test
+    public void aDeckIsCreatedRenamedChosenAndDeleted() {
+        try (AppRun app = new AppRun()) {
+            String editor = app.steps("Your decks", "New deck", "type:   ");
+            assertTrue(editor.contains("Save deck\n"));
+            assertFalse(app.tree.tap("Save deck"));
+
+            String decks = app.steps("type:   =>Verbs", "Save deck", "New deck", "type:Nouns", "Save deck");
+            assertTrue(decks, decks.contains("Your decks\n2\nVerbs · 0 cards · Due today 0  [tap]\nNouns · 0 cards"));
+
+            String renamed = app.steps("Verbs", "Edit deck", "type:Verbs=>Daily verbs", "Save deck");
+            assertTrue(renamed, renamed.startsWith("Back  [tap]\nDaily verbs\n0 words"));
+
+            String chosen = app.steps("Use for one-tap adding", "back");
+            assertTrue(chosen, chosen.contains("Using deck: Daily verbs\n2\nDaily verbs"));
+
+            String deleted = app.steps("Daily verbs", "Delete deck");
+            assertTrue(deleted, deleted.contains("Your decks\n") && deleted.contains("\n1\nNouns · 0 cards"));
+            assertFalse(deleted, deleted.contains("Daily verbs ·"));
+        }
+    }
+
+    /** Starter decks: the language's decks from the content server; one added shows among the decks. */
+    @Test
+    public void aStarterDeckIsAdded() {
+        try (AppRun app = new AppRun()) {
+            String starters = app.steps("Your decks", "Starter decks");
+            assertTrue(starters, starters.contains("N5 verbs · Everyday verbs · 40 cards\nAdd N5 verbs  [tap]\nKana · 0 cards\nAdd Kana  [tap]"));
+            assertFalse(starters, starters.contains("Động từ"));
+
+            String decks = app.steps("Add N5 verbs");
+            assertTrue(decks, decks.contains("Your decks\n1\nN5 verbs · 0 cards"));
+        }
+    }
+
+    /**
+     * Words added to a deck show in it; study takes its cards one at a time, turned, graded, each
+     * grade giving the next due time, then the session's end; the progress, the 30-day forecast and
+     * the answers follow; a reset makes the cards new again; the export lists the words.
+     */
+    @Test
+    public void aDecksWordsAreStudiedGradedAndCountedThenResetAndExported() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
+            addWords(app, 1L);
+
+            String deck = app.steps("Verbs");
+            assertTrue(deck, deck.contains("Verbs\n2 words\n猫 — cat\n犬 — dog\nStudy · Due today 0 · New 2  [tap]"));
+
+            String front = app.steps("Study");
+            assertTrue(front, front.contains("1 / 2\n猫\nTurn card  [tap]"));
+            String turned = app.steps("Turn card");
+            assertTrue(turned, turned.contains("猫\ncat\nAgain  [tap]\nHard  [tap]\nGood  [tap]\nEasy  [tap]"));
+            String second = app.steps("Good");
+            assertTrue(second, second.contains("猫: next due in 10 min\n2 / 2\n犬\nTurn card"));
+            String end = app.steps("Turn card", "Again");
+            assertTrue(end, end.contains("犬: next due in 1 min\nSession done: 2 answered"));
+
+            String stats = app.steps("back", "Progress and forecast");
+            assertTrue(stats, stats.contains("Overall progress 0%\nNew: 0\nLearning: 2\nReview: 0\nMastered: 0\n"
+                    + "Next 30 days\n2 reviews due, most today (2)\nYour answers\nAnswers: 1 again, 0 hard, 1 good, 0 easy\nGood: 0 d\nAgain: 0 d"));
+
+            String reset = app.steps("back", "Reset deck", "Progress and forecast");
+            assertTrue(reset, reset.contains("New: 2\nLearning: 0"));
+            assertTrue(reset, reset.contains("0 reviews due"));
+
+            String exported = app.steps("back", "Export deck");
+            assertTrue(exported, exported.contains("Export deck  [tap]\nVerbs\n猫\tcat\n犬\tdog"));
+        }
+    }
+
+    /** Two words written to the deck as the one-tap deck writes them (SectionProgressSyncJob), one card each. */
+    private static void addWords(AppRun app, long deckId) throws InterruptedException {
+        StudyPreferences store = (StudyPreferences) app.activity.component.studyPreferences.get();
+        PointData neko = new PointData(new PointWord("猫", "neko", "cat", null, "n", "ja", null, "", Collections.emptyList()),
+                Collections.singletonList(ItemId.RECOGNITION));
+        PointData inu = new PointData(new PointWord("犬", "inu", "dog", null, "n", "ja", null, "", Collections.emptyList()),
+                Collections.singletonList(ItemId.RECOGNITION));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SectionProgressSyncJobKt.syncSections(store, Arrays.asList(neko, inu), deckId, continuation));
+    }
+}
