@@ -332,7 +332,8 @@ public final class FlashcardDestinations {
                 FlashcardDeckData.worker.execute(() -> {
                     try {
                         this.starters.setValue(data.starterDecks(LANGUAGE));
-                    } catch (Exception e) {
+                    } catch (Throwable e) {
+                        e.printStackTrace();
                         this.failed.setValue(true);
                     }
                 });

@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.ItemId;
 import unnamed.PointData;
 import unnamed.PointWord;
@@ -43,9 +44,11 @@ public class FlashcardJobsTest {
 
     /** Starter decks: the language's decks from the content server; one added shows among the decks. */
     @Test
-    public void aStarterDeckIsAdded() {
+    public void aStarterDeckIsAdded() throws InterruptedException {
         try (AppRun app = new AppRun()) {
-            String starters = app.steps("Your decks", "Starter decks");
+            app.steps("Your decks", "Starter decks");
+            // The first call to the content server can take longer than a step's settling.
+            String starters = waitFor(app, "Add N5 verbs");
             assertTrue(starters, starters.contains("N5 verbs · Everyday verbs · 40 cards\nAdd N5 verbs  [tap]\nKana · 0 cards\nAdd Kana  [tap]"));
             assertFalse(starters, starters.contains("Động từ"));
 
@@ -88,6 +91,14 @@ public class FlashcardJobsTest {
             String exported = app.steps("back", "Export deck");
             assertTrue(exported, exported.contains("Export deck  [tap]\nVerbs\n猫\tcat\n犬\tdog"));
         }
+    }
+
+    private static String waitFor(AppRun app, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !app.screen().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return app.screen();
     }
 
     /** Two words written to the deck as the one-tap deck writes them (SectionProgressSyncJob), one card each. */
