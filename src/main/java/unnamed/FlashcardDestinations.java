@@ -28,7 +28,6 @@ public final class FlashcardDestinations {
     private static final long DAY = 86_400_000L;
     /** Bumped after each write: the screens that read it load again. */
     static final MutableStateHolder version = new MutableStateHolder(0);
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private FlashcardDestinations() {
     }
@@ -399,7 +398,7 @@ public final class FlashcardDestinations {
             FlashcardDeckData data = this.data;
             FlashcardDeckData.worker.execute(() -> {
                 write.apply(data);
-                MAIN.post(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     if (thenBack) {
                         this.navigation.back();
                     }
