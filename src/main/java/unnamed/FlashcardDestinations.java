@@ -39,10 +39,16 @@ public final class FlashcardDestinations {
 
     // ---- the screens ----
 
+    /** The app teaches Japanese: its starter decks are the "ja" ones. */
+    static final String LANGUAGE = "ja";
+
     /** The decks: each with its cards and due cards, the one-tap deck in use, a new deck, the starter decks. */
     static final class DecksScreen extends Screen {
         final MutableStateHolder decks = new MutableStateHolder(null);
         final MutableStateHolder chosen = new MutableStateHolder(null);
+        final MutableStateHolder starters = new MutableStateHolder(null);
+        final MutableStateHolder startersFailed = new MutableStateHolder(false);
+        private boolean fetching;
 
         DecksScreen(AppNavigation navigation) {
             super(navigation);
@@ -52,6 +58,20 @@ public final class FlashcardDestinations {
         void load(FlashcardDeckData data) {
             run(decks, data::decks);
             run(chosen, data::chosenDeck);
+            // The starter decks are fetched once, beside the decks (the first call to the content
+            // server takes a while), for the starter decks screen.
+            if (!this.fetching) {
+                this.fetching = true;
+                Thread fetch = new Thread(() -> {
+                    try {
+                        this.starters.setValue(data.starterDecks(LANGUAGE));
+                    } catch (Throwable e) {
+                        this.startersFailed.setValue(true);
+                    }
+                }, "starter decks");
+                fetch.setDaemon(true);
+                fetch.start();
+            }
         }
 
         @Override
@@ -71,7 +91,7 @@ public final class FlashcardDestinations {
                 }
             }
             row(res.getString(R.string.flashcard_new_deck), () -> open(new EditorScreen(this.navigation, 0L, "")), composer);
-            row(res.getString(R.string.flashcard_starter_decks), () -> open(new StartersScreen(this.navigation)), composer);
+            row(res.getString(R.string.flashcard_starter_decks), () -> open(new StartersScreen(this.navigation, this.starters, this.startersFailed)), composer);
         }
     }
 
@@ -312,31 +332,15 @@ public final class FlashcardDestinations {
         }
     }
 
-    /** A language's starter decks from the content server; one tapped is added as a deck. */
+    /** A language's starter decks from the content server (fetched when the decks list opens); one tapped is added as a deck. */
     static final class StartersScreen extends Screen {
-        /** The app teaches Japanese: its starter decks are the "ja" ones. */
-        static final String LANGUAGE = "ja";
-        final MutableStateHolder starters = new MutableStateHolder(null);
-        final MutableStateHolder failed = new MutableStateHolder(false);
-        private boolean started;
+        final MutableStateHolder starters;
+        final MutableStateHolder failed;
 
-        StartersScreen(AppNavigation navigation) {
+        StartersScreen(AppNavigation navigation, MutableStateHolder starters, MutableStateHolder failed) {
             super(navigation);
-        }
-
-        @Override
-        void load(FlashcardDeckData data) {
-            if (!this.started) {
-                this.started = true;
-                FlashcardDeckData.worker.execute(() -> {
-                    try {
-                        this.starters.setValue(data.starterDecks(LANGUAGE));
-                    } catch (Throwable e) {
-                        e.printStackTrace();
-                        this.failed.setValue(true);
-                    }
-                });
-            }
+            this.starters = starters;
+            this.failed = failed;
         }
 
         @Override
