@@ -16,6 +16,7 @@ public final class HubDestinations {
             case "vocabulary": return VocabularyDestinations.vocabulary(navigation);
             case "kana": return KanaDestinations.chart(navigation, ScriptEvent.Hiragana);
             case "kanji": return KanjiDestinations.cards(navigation);
+            case "flashcards": return FlashcardDestinations.decks(navigation);
             default:
                 return null;
         }
