@@ -15,4 +15,8 @@ interface ApiService {
 
     @GET("translations/{namespace}/{key}")
     suspend fun fetchItem(@Path("namespace") namespace: String, @Path("key") key: String): ResponseBody
+
+    /** A language's vocabulary sets with their words, in VocabularyDto's fields (DictionaryRepository.syncLanguage). */
+    @GET("vocabulary/{lang}")
+    suspend fun fetchVocabularySets(@Path("lang") lang: String): ResponseBody
 }

@@ -7,7 +7,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The vocabulary sets DAO (VocabularyDatabase's VocabularySetDao) under DictionaryRepository's name. */
 typealias TranslationDao = VocabularySetDao
@@ -52,17 +59,45 @@ fun VocabularySetDao.words(vocabularyId: String, language: String): Flow<Vocabul
 suspend fun VocabularySetDao.wordPayload(vocabularyId: String, index: Int): String? =
     findDetailed(vocabularyId)?.let { "${it.id}:$index" }
 
-/** A language's sets replaced by the ones fetched (SqlQueryFunction 15, then the inserts). */
-suspend fun VocabularySetDao.replaceLanguage(language: String, data: List<TranslationResponse>) {
-    replaceAll(language, data.mapIndexed { index, entry ->
-        // The API's entries give an id and a text; the rest of a set's row comes with its detail.
-        VocabularySet(entry.key, language, index, entry.translation, entry.namespace, null, null,
-            emptyList<String>(), "{}", null, null, false)
+/**
+ * A language's sets replaced by the ones fetched (SqlQueryFunction 15, then the inserts): each
+ * VocabularyDto as its vocabulary_sets row, its words kept as the set's detail (richContentJson).
+ */
+suspend fun VocabularySetDao.replaceLanguage(language: String, data: List<VocabularyDto>) {
+    val fetchedAt = System.currentTimeMillis()
+    replaceAll(language, data.mapIndexed { index, dto ->
+        @Suppress("UNCHECKED_CAST")
+        val words = dto.words as List<VocabularyWord>
+        @Suppress("UNCHECKED_CAST")
+        val tags = dto.tags as List<String>
+        VocabularySet(dto.id, language, dto.no ?: index, dto.title, dto.type, dto.code, dto.description, tags,
+            sessionJson.encodeToString(VocabularyContent.serializer(), VocabularyContent(words)),
+            fetchedAt, dto.wordCount ?: words.size, dto.premium)
     })
 }
 
-/** The API's list of a language (its fetchList). */
-suspend fun ApiResponseParser.fetchLanguage(language: String): List<TranslationResponse> = fetchList(language)
+/**
+ * The API's sets of a language (ApiService.fetchVocabularySets). ApiResponseParser keeps its
+ * service private and decodes only translations, so the service is read from it here.
+ */
+suspend fun ApiResponseParser.fetchLanguage(language: String): List<VocabularyDto> {
+    val field = ApiResponseParser::class.java.getDeclaredField("api").apply { isAccessible = true }
+    return (field.get(this) as ApiService).fetchVocabularySets(language).use { body ->
+        vocabularyDtos(body.string().ifBlank { "[]" })
+    }
+}
+
+/** VocabularyDto has no serializer in any file: its fields are read from the JSON by name (absent ones get its defaults). */
+fun vocabularyDtos(body: String): List<VocabularyDto> =
+    sessionJson.parseToJsonElement(body).jsonArray.map { element ->
+        val o = element.jsonObject
+        fun text(name: String): String? = o[name]?.jsonPrimitive?.contentOrNull
+        val words = o["words"]?.let { sessionJson.decodeFromJsonElement(ListSerializer(VocabularyWord.serializer()), it) }.orEmpty()
+        VocabularyDto(4095, text("id") ?: "", text("sourceId"), o["no"]?.jsonPrimitive?.intOrNull, text("type"), text("code"),
+            text("title") ?: "", text("description"), o["premium"]?.jsonPrimitive?.booleanOrNull ?: false,
+            o["tags"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty(), o["wordCount"]?.jsonPrimitive?.intOrNull,
+            emptyList<Any?>(), words)
+    }
 
 /** The API's entry of a set in a language (its fetchItem); force is the caller's, not the API's. */
 @Suppress("UNUSED_PARAMETER")

@@ -166,8 +166,13 @@ abstract class MissingClick(private val what: String) : Action {
     }
 }
 
-/** ScreenContent's callbacks over a ValueAction (kinds 28, 29: the vocabulary refresh and retry; 12: the schedule's close). */
-class ValueActionLambda(@JvmField val action: ValueAction, @JvmField val kind: Byte) : MissingClick("ValueActionLambda kind $kind")
+/** ScreenContent's callbacks over a ValueAction (kinds 28, 29: the vocabulary refresh and retry, which call it; 12: the schedule's close). */
+class ValueActionLambda(@JvmField val action: ValueAction, @JvmField val kind: Byte) : MissingClick("ValueActionLambda kind $kind") {
+    override fun invoke(): Any = when (kind.toInt()) {
+        28, 29 -> action.invoke(Unit) ?: Unit
+        else -> super.invoke()
+    }
+}
 
 class ScheduleDetailAction(@JvmField val state: ScheduleDetailState, @JvmField val context: android.content.Context, @JvmField val kind: Byte) :
     MissingClick("ScheduleDetailAction kind $kind")
@@ -513,7 +518,7 @@ object ScheduleViews {
     ): Unit = throw UnsupportedOperationException("ScheduleViews.scheduleDetail: its body is in no file")
 }
 
-/** The vocabulary screen's word list: its body is in no file. */
+/** The vocabulary screen's list of sets (VocabularyListViews). */
 object VocabularyViews {
     @JvmStatic
     fun vocabularyList(
@@ -523,7 +528,7 @@ object VocabularyViews {
         extraContent: ComposableLambda2,
         composer: Composer,
         changed: Int,
-    ): Unit = throw UnsupportedOperationException("VocabularyViews.vocabularyList: its body is in no file")
+    ): Unit = VocabularyListViews.list(state, onSelect, extraContent, composer)
 }
 
 /** A load error's message: the messages are in no file. */

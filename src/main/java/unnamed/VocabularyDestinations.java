@@ -25,14 +25,28 @@ public final class VocabularyDestinations {
 
     /** The vocabulary screen's destination; its callbacks are made once, so recomposition keeps them. */
     static final class VocabularyScreen implements Function2 {
+        final AppNavigation navigation;
         final BackNavigator back;
-        /** The refresh and a set's tap: which view model call or screen they lead to is in no file. */
-        final ValueAction refresh = new Absent("the vocabulary screen's refresh");
-        final ValueAction select = new Absent("the vocabulary screen's set tap");
-        /** The content the vocabulary list is handed: what the app gives it is in no file. */
-        final ComposableLambda2 listContent = new ComposableLambda2(0, new AbsentContent("the vocabulary list's extra content"), true);
+        /** The view model, from the composition's owner (set when composed). */
+        VocabularyRepository viewModel;
+        /** The top bar's refresh: the sets fetched again. */
+        final ValueAction refresh = value -> {
+            this.viewModel.refresh(true);
+            return Unit.INSTANCE;
+        };
+        /** A set's tap: its words. */
+        final ValueAction select = item -> {
+            VocabularyScreen.this.navigation.navigate(new VocabularyListViews.SetWords(this.viewModel, ((VocabularyListItem) item).vocabulary));
+            return Unit.INSTANCE;
+        };
+        /** The content the list is handed: its filters. */
+        final ComposableLambda2 listContent = new ComposableLambda2(0, (Function2) (composer, changed) -> {
+            VocabularyListViews.filters(this.viewModel, (Composer) composer);
+            return Unit.INSTANCE;
+        }, true);
 
         VocabularyScreen(AppNavigation navigation) {
+            this.navigation = navigation;
             this.back = new Back(navigation);
         }
 
@@ -45,6 +59,7 @@ public final class VocabularyDestinations {
             }
             VocabularyRepository viewModel = (VocabularyRepository) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(VocabularyRepository.class), owner,
                     ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
+            this.viewModel = viewModel;
             MutableStateHolder state = FlowStates.collectAsState(viewModel.state, composer);
             Scaffolds.scaffold(null, null, null, null, null,
                     new ScreenContent(this.back, state.getValue(), this.refresh, this.select, this.listContent, (byte) 6), composer);

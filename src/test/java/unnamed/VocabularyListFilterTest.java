@@ -29,6 +29,7 @@ public class VocabularyListFilterTest {
     private VocabularyDatabase database;
     private HideFinishedRepository hideFinished;
     private VocabularyRepository viewModel;
+    private DictionaryRepository dictionary;
 
     @Before
     public void setUp() throws Exception {
@@ -43,7 +44,7 @@ public class VocabularyListFilterTest {
         File dir = Files.createTempDirectory("prefs").toFile();
         AppDataStore dataStore = new AppDataStore(PreferenceDataStoreFactory.INSTANCE.create(() -> new File(dir, "app.preferences_pb")));
         PreferenceStore store = new PreferenceStore("vocabularies.v2", new AppPreferences(dataStore), 1296000000L);
-        DictionaryRepository dictionary = new DictionaryRepository(database.testDao(), database.levelDao(), database.questionItemDao(), database.quizSessionDao(), api, store, Dispatchers.getIO(), null);
+        dictionary = new DictionaryRepository(database.testDao(), database.levelDao(), database.questionItemDao(), database.quizSessionDao(), api, store, Dispatchers.getIO(), null);
         StateStore billing = new StateStore() {
             @Override
             public Object initialize(Continuation<? super Unit> continuation) {
@@ -78,9 +79,13 @@ public class VocabularyListFilterTest {
         throw new AssertionError("the list's state never got there: " + viewModel.state.getValue());
     }
 
-    private static VocabularyListItem set(String id, String level, String topic, int learned) {
-        AlertItem set = new AlertItem(id, id, level, level, null, Collections.singletonList(topic), null, true, false, true);
-        return new VocabularyListItem(set, learned, 10, null);
+    /** A stored set of a level and topic with words 1 to count. */
+    private static VocabularySet set(String id, int order, String level, String topic, int count) {
+        StringBuilder words = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            words.append(i > 1 ? "," : "").append("{\"id\":").append(i).append(",\"word\":\"w\",\"meaning\":\"m\"}");
+        }
+        return new VocabularySet(id, "en", order, id, null, level, null, Collections.singletonList(topic), "{\"words\":[" + words + "]}", 1L, count, false);
     }
 
     private static List<String> ids(VocabularyState state) {
@@ -92,15 +97,17 @@ public class VocabularyListFilterTest {
     }
 
     /**
-     * The list's sets filtered by the level and topic the filter actions store, and with finished
+     * The list's stored sets with their learned counts, filtered by the level and topic the filter actions store, and with finished
      * sets hidden once the list's hide-finished flag is on.
      */
     @Test
     public void theListFollowsItsStoredFilters() throws Exception {
-        List<VocabularyListItem> sets = Arrays.asList(set("n5-food", "N5", "food", 10), set("n5-travel", "N5", "travel", 3), set("n4-food", "N4", "food", 0));
-        Suspending.run(c -> new StateUpdater(viewModel, (byte) 0).emit(sets, c));
-        assertEquals(Arrays.asList("n5-food", "n5-travel", "n4-food"), ids(await(s -> s.words.size() == 3)));
-        assertEquals(13, ((VocabularyState) viewModel.state.getValue()).learnedCount);
+        // The stored sets (the content server is out of reach here: the list keeps them); the one word of n5-food learned, so it is finished.
+        List<VocabularySet> sets = Arrays.asList(set("n5-food", 0, "N5", "food", 1), set("n5-travel", 1, "N5", "travel", 2), set("n4-food", 2, "N4", "food", 1));
+        Suspending.run(c -> database.testDao().insertAll(sets, c));
+        Suspending.run(c -> dictionary.recordWordAttempt("n5-food:1", true, c));
+        assertEquals(Arrays.asList("n5-food", "n5-travel", "n4-food"), ids(await(s -> s.words.size() == 3 && s.learnedCount == 1)));
+        assertEquals(4, ((VocabularyState) viewModel.state.getValue()).totalCount);
 
         Suspending.run(c -> new VocabularyFilterLambda(viewModel, "N5", (byte) 0).invokeSuspend(c));
         assertEquals(Arrays.asList("n5-food", "n5-travel"), ids(await(s -> "N5".equals(s.level))));

@@ -54,20 +54,26 @@ public class VocabularyListSyncTest {
     }
 
     /**
-     * A language's list comes from the server and is kept; a second sync within the cache's age
-     * fetches nothing (the server is gone by then) and leaves it as it was.
+     * A language's sets come from the server with their levels, topics and words and are kept; a
+     * second sync within the cache's age fetches nothing (the server is gone by then) and leaves
+     * them as they were. A language the server has no sets in has none.
      */
     @Test
-    public void aLanguagesListIsFetchedOnceAndKept() throws Exception {
-        Suspending.run(continuation -> repository.syncLanguage("VI", false, continuation));
-        VocabularySet taberu = (VocabularySet) Suspending.run(continuation -> repository.getTranslationDao().find("taberu", "vi", continuation));
-        assertEquals("ăn", taberu.title);
-        assertNull(Suspending.run(continuation -> repository.getTranslationDao().find("te-iru", "vi", continuation)));
+    public void aLanguagesSetsAreFetchedOnceAndKept() throws Exception {
+        Suspending.run(continuation -> repository.syncLanguage("EN", false, continuation));
+        VocabularySet food = (VocabularySet) Suspending.run(continuation -> repository.getTranslationDao().find("n5-food", "en", continuation));
+        assertEquals("Food and drink", food.title);
+        assertEquals("N5", food.code);
+        assertEquals(Collections.singletonList("daily"), food.tags);
+        assertEquals(3, (int) food.wordCount);
+        BlockingQueue<Object> words = Suspending.watch(repository.getWords("n5-food", "en"), 4);
+        assertEquals(new WordItem(2, "飲む", "to drink", "水を飲む。"), ((java.util.List) Suspending.next(words)).get(1));
 
         server.close();
-        Suspending.run(continuation -> repository.syncLanguage("vi", false, continuation));
-        VocabularySet nomu = (VocabularySet) Suspending.run(continuation -> repository.getTranslationDao().find("nomu", "vi", continuation));
-        assertEquals("uống", nomu.title);
+        Suspending.run(continuation -> repository.syncLanguage("en", false, continuation));
+        VocabularySet travel = (VocabularySet) Suspending.run(continuation -> repository.getTranslationDao().find("n4-travel", "en", continuation));
+        assertEquals("N4", travel.code);
+        assertNull(Suspending.run(continuation -> repository.getTranslationDao().find("n5-food", "vi", continuation)));
     }
 
     private void keep(String language, String wordsJson) throws Exception {

@@ -79,6 +79,26 @@ public class StartScreen {
             activity.onBackPressed();
             return true;
         }
+        // What a step names may still be loading (the content server, the database, slower than
+        // the half second of settling): the step is tried again while the main looper runs, ten
+        // seconds at most.
+        long end = System.currentTimeMillis() + 10_000;
+        while (!attempt(tree, text)) {
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean attempt(ComposeTree tree, String text) {
         if (text.startsWith("type:")) {
             String typed = text.substring("type:".length());
             int arrow = typed.indexOf("=>");

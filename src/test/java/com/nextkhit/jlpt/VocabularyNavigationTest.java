@@ -13,9 +13,8 @@ import unnamed.ComposeTree;
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyNavigationTest {
     /**
-     * The hub's Vocabulary row opens the vocabulary screen: its top bar (back, the title, refresh)
-     * over its view model's state, which stays loading (no file loads the sets) and so shows no
-     * list. Back, from the top bar or the device, returns to the hub; back on the hub leaves the app.
+     * The hub's Vocabulary row opens the vocabulary screen: its top bar (back, the title) over its
+     * view model's state (its sets: VocabularyJobsTest). Back, from the top bar or the device, returns to the hub; back on the hub leaves the app.
      */
     @Test
     public void theVocabularyRowOpensTheVocabularyScreenAndBackReturnsToTheHub() {
@@ -24,7 +23,7 @@ public class VocabularyNavigationTest {
         String hub = tree.print();
         assertTrue(tree.tap("Vocabulary"));
         ShadowLooper.idleMainLooper();
-        assertEquals("(button)  [tap]\nVocabulary\n(button)  [tap]\n", tree.print());
+        assertTrue(tree.print(), tree.print().startsWith("(button)  [tap]\nVocabulary\n"));
 
         // The top bar's back button shows no text: it is the first thing on the screen that takes taps.
         assertTrue(tree.tap(""));
