@@ -25,8 +25,16 @@ public final class ActionCallback implements Function0, Function1, FaqItemState 
         throw new IllegalStateException("ActionCallback kind " + this.kind + ": its body is in no file");
     }
 
+    /**
+     * Kind 6, the expression search's change: the typed text goes to the list as its search query.
+     * BrowseViewModel.dispatch writes a LevelChangedEvent's text into the state's search field (and a
+     * SearchChangedEvent's into the level), so the query travels as a LevelChangedEvent.
+     */
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 6) {
+            return ((Function1) this.receiver).invoke(new LevelChangedEvent((String) value));
+        }
         throw new IllegalStateException("ActionCallback kind " + this.kind + ": its body is in no file");
     }
 }

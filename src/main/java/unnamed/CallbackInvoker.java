@@ -230,7 +230,7 @@ public final class CallbackInvoker implements Function1 {
                         ComposeLambda introContent = new ComposeLambda(intro, (byte) 8);
                         LazyScope.item(scope, "intro", new ComposableLambda2(-565223994, introContent, true), 2);
                     }
-                    List groups = state.groups;
+                    List groups = state.filteredItems;
                     if (groups.isEmpty()) {
                         ExpressionEmptyRenderer noResults = new ExpressionEmptyRenderer(state, (byte) 1);
                         LazyScope.item(scope, "no_results", new ComposableLambda2(-818617169, noResults, true), 2);

@@ -16,13 +16,26 @@ abstract class ItemRenderer(@JvmField val kind: Byte) : Function3<Any?, Any?, An
 }
 
 /** The expression list's empty and no-results items (kinds 0 and 1). */
-class ExpressionEmptyRenderer(@JvmField val state: Any?, kind: Byte) : ItemRenderer(kind)
+class ExpressionEmptyRenderer(@JvmField val state: Any?, kind: Byte) : ItemRenderer(kind) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ExpressionListViews.empty(kind, composer as Composer)
+        return Unit
+    }
+}
 
 /** The expression list's groups, first two and the rest (kinds 0 and 1). */
-class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ExpressionListViews.lessons(groups, state as ExpressionListUiState, action, kind, composer as Composer)
+        return Unit
+    }
+}
 
-/** A native ad's slot in a list (the ad content the screen passes). */
-class NativeAdRenderer(@JvmField val adContent: ComposableLambda2?, kind: Byte) : ItemRenderer(kind)
+/** A native ad's slot in a list: the ad content the screen passes, composed in the slot (kinds 2 and 3 the expression list's). */
+class NativeAdRenderer(@JvmField val adContent: ComposableLambda2?, kind: Byte) : ItemRenderer(kind) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        if (kind.toInt() == 2 || kind.toInt() == 3) adContent?.invoke(composer, 0) ?: Unit else super.invoke(scope, composer, changed)
+}
 
 /** The grammar list's search field (kind 1). */
 class SearchRenderer(@JvmField val screen: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)

@@ -60,7 +60,11 @@ class ListSelectionCallback(
     @JvmField val state: FloatValue,
     @JvmField val kind: Byte,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("ListSelectionCallback kind $kind: its body is in no file")
+    /** Kind 11, a lesson's tap in the expression list: the screen's opener, which takes the lesson's id where it is a Function1. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        if (kind.toInt() == 11 && onSelect is Function1<*, *>) (onSelect as Function1<Any?, Any?>).invoke(p1)
+        else throw UnsupportedOperationException("ListSelectionCallback kind $kind: its body is in no file")
 }
 
 /** The consent dialog's two answers (kind 3: kinds 3 and 4 here, over the consent action); their bodies are in no file. */

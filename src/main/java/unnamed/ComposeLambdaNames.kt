@@ -40,7 +40,12 @@ object FeedbackTopics {
 object SectionHelper {
     @JvmStatic
     fun categoryCard(icon: Any?, title: String, progress: Any?, subtitle: String, trailing: Any?, description: String?,
-        composer: Composer, changed: Int, defaults: Int): Unit = absentBody("SectionHelper.categoryCard")
+        composer: Composer, changed: Int, defaults: Int) {
+        // The intro card of a chosen kind (ComposeLambda kind 8): its title, progress line and description as text rows.
+        ExpressionListViews.text(title, composer)
+        ExpressionListViews.text(subtitle, composer)
+        if (description != null) ExpressionListViews.text(description, composer)
+    }
 
     @JvmStatic
     fun sectionTitle(title: String, count: String, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =

@@ -27,7 +27,7 @@ object ComposableComponents {
 
     @JvmStatic
     fun progressCard(icon: ImageVector?, title: String, progress: String, seeLabel: String, onClick: Function0<*>, modifier: ModifierChain?,
-        composer: Composer, changed: Int): Unit = absentBody("ComposableComponents.progressCard")
+        composer: Composer, changed: Int): Unit = ExpressionListViews.progressCard(title, progress, seeLabel, onClick, composer)
 }
 
 /** The grammar category's icon and label. */

@@ -245,7 +245,11 @@ class ChangeLambda(@JvmField val onDelete: Function1<*, *>, @JvmField val editor
 
 /** A row's action over its item (kinds 2, 4, 14). */
 class ItemLambda(@JvmField val action: Function1<*, *>, @JvmField val item: Any?, @JvmField val kind: Byte) : Function0<Unit> {
-    override fun invoke(): Unit = absentBody("ItemLambda kind $kind")
+    /** Kind 4 over an expression section's header: the list shows that kind's lessons. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Unit =
+        if (kind.toInt() == 4 && item is GroupHeader) { (action as Function1<Any?, Any?>).invoke(KindChangedEvent(item.a)); Unit }
+        else absentBody("ItemLambda kind $kind")
 }
 
 /** A settings link's tap (kind 5). */

@@ -5,9 +5,10 @@ package unnamed;
  * 4 the settings dialog's scaffold content (ComposeUtil), 7 AppUiUtils' reading settings, 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
- * drills (TaskContinuation). No kind's body is in any file, so composing one throws saying so.
+ * drills (TaskContinuation). Kinds 16 and 17 are the expression list's section lessons and count
+ * label (ExpressionListViews); no other kind's body is in any file, so composing one throws saying so.
  */
-public final class ComposeScreenLambda4 extends AbsentContent {
+public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,5 +20,19 @@ public final class ComposeScreenLambda4 extends AbsentContent {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 16:
+                ExpressionListViews.preview((GroupEntry) this.first, (ExpressionListUiState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                ExpressionListViews.countLabel((java.util.List) this.second, (GroupHeader) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException(name + ": its body is in no file");
+        }
     }
 }

@@ -29,12 +29,21 @@ public final class ExpressionListUiState {
     public final int learnedCount;
     public final GroupHeader selectedGroup;
     public final boolean hasSearchQuery;
-    /** hasSearchQuery and selectedGroup under the names the expression list (CallbackInvoker kind 2) reads: a query lists the matching sections; else the selected kind's header (intro) leads the groups. */
+    /**
+     * showAll and selectedGroup under the names the expression list (CallbackInvoker kind 2) reads:
+     * with no kind chosen and no query the list shows its sections (one per kind); else the chosen
+     * kind's header (intro) leads the matching lessons (filteredItems).
+     */
     public final boolean searching;
     public final GroupHeader intro;
-    /** The expression list's carry-on item and its matching sections as CallbackInvoker kind 2 reads them, and the load status it compares: no file computes them (reading the first two throws; no file sets the status). */
-    public final ObservableValue carryOnState = new AbsentState("ExpressionListUiState.carryOnState");
-    public final ObservableValue sectionsState = new AbsentState("ExpressionListUiState.sectionsState");
+    /**
+     * The expression list's carry-on item and its sections as CallbackInvoker kind 2 reads them, and
+     * the load status it compares (no file sets it). No file says which lesson is carried on
+     * (CarryOnItem has no members): none is. A section is a kind's header with its lessons that pass
+     * the status and level filters.
+     */
+    public final ObservableValue carryOnState = new MutableStateHolder(null);
+    public final ObservableValue sectionsState;
     public final ProgressStatus status = null;
     /** statusFilter under the name and type ComposeScreenLambda2's group card compares. */
     public final GroupFilter filter;
@@ -150,11 +159,12 @@ public final class ExpressionListUiState {
         this.selectedGroup = (GroupHeader) found;
         boolean blankQuery = StringUtil.isNullOrBlank(this.searchQuery);
         this.hasSearchQuery = !blankQuery;
-        this.searching = this.hasSearchQuery;
         this.intro = this.selectedGroup;
         this.matchCache = new MutableState2(new DerivedState(this, (byte) 0));
         this.normalizedQuery = new MutableState2(new DerivedState(this, (byte) 1));
         this.showAll = this.selectedKind == null && blankQuery;
+        this.searching = this.showAll;
+        this.sectionsState = new MutableStateHolder(sections());
         this.typeCache = new MutableState2(new DerivedState(this, (byte) 2));
         Iterable preFiltered;
         if (this.selectedKind != null) {
@@ -255,6 +265,22 @@ public final class ExpressionListUiState {
         }
         this.flaggedCount = counter;
         this.stateCache = new MutableState2(new DerivedState(this, (byte) 3));
+    }
+
+    /** The list's sections: each kind's header (groupInfos) with its lessons that pass the filters (c). */
+    private List sections() {
+        ArrayList sections = new ArrayList();
+        for (Object info : this.groupInfos) {
+            GroupHeader header = (GroupHeader) info;
+            ArrayList items = new ArrayList();
+            for (Object entry : this.groups) {
+                if (((ExpressionEntry) entry).a.h == header.a && c((ExpressionEntry) entry)) {
+                    items.add(entry);
+                }
+            }
+            sections.add(new GroupEntry(header, items));
+        }
+        return sections;
     }
 
     public static ExpressionListUiState a(ExpressionListUiState expressionListUiState, List groups, GroupKind selectedKind, LoadState statusFilter, String levelFilter, String query, boolean flag, boolean flag2, boolean flag3, LoadErrorType refreshError, Set learnedItems, int i) {

@@ -43,7 +43,8 @@ class ContentFetchLambda(
     @JvmField val language: String,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("No file holds the fetch of kind $kind for $language")
+        if (kind == 6) ExpressionContent.fetch(repository as ExpressionProgressRepository, language)
+        else throw UnsupportedOperationException("No file holds the fetch of kind $kind for $language")
 }
 
 /** What the cache stores after a fetch (kind 1 the expressions, 4 the grammar points); no file holds a body. */
@@ -54,6 +55,7 @@ class RepositoryStoreLambda(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
+        if (kind == 1) return ExpressionContent.store(repository as ExpressionProgressRepository, language, value)
         throw UnsupportedOperationException("No file holds the store of kind $kind for $language")
     }
 }

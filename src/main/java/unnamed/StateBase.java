@@ -77,8 +77,8 @@ public class StateBase {
         throw new UnsupportedOperationException("StateBase.feedScreen: its body is in no file");
     }
 
-    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    /** The expression list's screen (ComposableScreenLambda kind 4): ExpressionListViews.screen. */
     public static void expressionList(ExpressionListUiState p0, kotlin.jvm.functions.Function1 p1, PracticeMode p2, kotlin.jvm.functions.Function1 p3, ComposableLambda2 p4, Composer p5, int p6) {
-        throw new UnsupportedOperationException("StateBase.expressionList: its body is in no file");
+        ExpressionListViews.screen(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -41,7 +41,12 @@ public class ExpressionProgressRepositoryTest {
         database = (ExpressionDatabase) builder.b();
         File file = new File(Files.createTempDirectory("prefs").toFile(), "app.preferences_pb");
         PreferenceStore store = new PreferenceStore("expression-sets.2", new AppPreferences(PreferenceDataStoreFactory.INSTANCE.create(() -> file)), 1296000000L);
-        repository = new ExpressionProgressRepository(database.expressionDao(), database.progressDao(), new ExpressionSource(new ExpressionApi() {}, Json.Default), store, Dispatchers.getIO());
+        repository = new ExpressionProgressRepository(database.expressionDao(), database.progressDao(), new ExpressionSource(new ExpressionApi() {
+            @Override
+            public Object fetchPoints(String langCode, kotlin.coroutines.Continuation continuation) {
+                throw new UnsupportedOperationException("not fetched in this test");
+            }
+        }, Json.Default), store, Dispatchers.getIO());
     }
 
     @After

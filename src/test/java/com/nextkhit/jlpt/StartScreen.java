@@ -84,6 +84,21 @@ public class StartScreen {
             int arrow = typed.indexOf("=>");
             return arrow < 0 ? tree.enter("", typed) : tree.enter(typed.substring(0, arrow), typed.substring(arrow + 2));
         }
-        return tree.tap(text);
+        // A text that does not show yet may come with a load still running (the database's first
+        // open is slow here): wait for it, up to ten seconds.
+        long end = System.currentTimeMillis() + 10_000;
+        while (!tree.tap(text)) {
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return true;
     }
 }
