@@ -112,6 +112,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
         private val AREA_ROUTES: List<ApiServer.(RecordedRequest, List<String>) -> MockResponse?> = listOf(
             ApiServer::kanjiRoute,
             ApiServer::vocabularyRoute,
+            ApiServer::expressionsRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */

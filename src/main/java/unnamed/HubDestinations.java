@@ -17,6 +17,7 @@ public final class HubDestinations {
             case "kana": return KanaDestinations.chart(navigation, ScriptEvent.Hiragana);
             case "kanji": return KanjiDestinations.cards(navigation);
             case "flashcards": return FlashcardDestinations.decks(navigation);
+            case "expressions": return ExpressionDestinations.list(navigation);
             default:
                 return null;
         }
