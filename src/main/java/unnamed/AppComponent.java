@@ -166,8 +166,9 @@ public final class AppComponent {
      * CacheReadFlow, GrammarChecker, ...). Each fails when read, saying so.
      */
     public final Provider appDatabaseProvider = unsettled("appDatabase");
+    /** The grammar detail's tracker (GrammarChecker): it holds nothing, so one instance serves; its record is in no file. */
+    public final Provider grammarCheckerProvider = (Provider) dagger.internal.InstanceFactory.create(new GrammarChecker());
     public final Provider cacheReadFlowProvider = unsettled("cacheReadFlow");
-    public final Provider grammarCheckerProvider = unsettled("grammarChecker");
     public final Provider linkSettingsProvider = unsettled("linkSettings");
     public final Provider logRepositoryProvider = unsettled("logRepository");
     public final Provider practiceSchedulerProvider = unsettled("practiceScheduler");

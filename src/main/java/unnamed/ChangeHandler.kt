@@ -54,7 +54,13 @@ class ChangeHandler(
 
     /** The screen's events (ReceiverDispatchFunction kind 23, TaskRunner kind 15's ChangeAction). */
     fun handle(event: ChangeEvent) {
-        throw UnsupportedOperationException("No file holds the grammar list's handling of $event")
+        when (event) {
+            // The screen's start: the points are refreshed from the content service when stale.
+            ChangeAction -> viewModelScope.launch(block = ResumableLambda(this, false, null, 4))
+            is LevelChosen -> state.update { it.copy(filterValue = event.level) }
+            is ModeChosen -> state.update { it.copy(mode = event.mode) }
+            else -> throw IllegalArgumentException("The grammar list has no event $event")
+        }
     }
 
     companion object {
@@ -78,6 +84,12 @@ interface ChangeEvent
 
 /** The lifecycle event TaskRunner kind 15 hands the grammar list. */
 object ChangeAction : ChangeEvent
+
+/** A level chosen in the list's filters; null for every level. */
+data class LevelChosen(val level: String?) : ChangeEvent
+
+/** The list's mode chosen in its filters: every point, or the learned ones. */
+data class ModeChosen(val mode: FilterMode) : ChangeEvent
 
 /** A point as the list shows it, with its marks. */
 data class GrammarListItem(val point: GrammarPointEntity, val learned: Boolean, val saved: Boolean)

@@ -88,7 +88,9 @@ object FilterScreens {
     fun filterScreen(state: FilterScreen, onEvent: Function1<*, *>, mode: PracticeMode, onSelect: Function1<*, *>, onOpen: Function1<*, *>, content: ComposableLambda2, composer: Composer, changed: Int): Unit = noBody("FilterScreens.filterScreen")
 
     @JvmStatic
-    fun filterPanel(mode: PracticeMode, filters: ListFilters, onBack: Function0<*>, onSelect: Function1<*, *>, content: ComposableLambda2, handler: ChangeHandler, composer: Composer, changed: Int): Unit = noBody("FilterScreens.filterPanel")
+    /** The grammar list over its view model (GrammarDestinations.listBody); the mode, filters and content no file reads are not used. */
+    fun filterPanel(mode: PracticeMode?, filters: ListFilters?, onBack: Function0<*>, onSelect: Function1<*, *>, content: ComposableLambda2?, handler: ChangeHandler, composer: Composer, changed: Int): Unit =
+        GrammarDestinations.listBody(handler, onSelect as (Any?) -> Any?, composer)
 }
 
 /** The text fields (kinds 8 and 9). */

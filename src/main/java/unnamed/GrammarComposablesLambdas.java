@@ -443,7 +443,7 @@ final class ListAndButtonLambda implements Function2, Function3 {
 
 /**
  * Three shapes: GrammarDetailContent's restart lambda (state, point, ...; no kind), the detail
- * screen's container content (onBack, onToggle, view model, ...: its body is in no file), and
+ * screen's container content (onBack, onToggle, view model, ...: GrammarDestinations.detailBody), and
  * GrammarDetailScaffold's restart lambda (kind 7).
  */
 final class DetailRestart implements Function2 {
@@ -520,7 +520,8 @@ final class DetailRestart implements Function2 {
                         this.onSelectExample, this.onToggle, this.actions, (Composer) composer, MathUtils.s(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("DetailRestart: no file holds the detail screen's container content");
+                GrammarDestinations.detailBody(this.viewModel, this.uiState, (Composer) composer);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,11 +26,12 @@ class GrammarDetailSource(private val translations: TranslationRepository) {
  * the two classes share one to one (id, title, level, meaning, explanation, usage, difficulty,
  * tags). The point's rich content (structures, tips, warnings, mistakes, examples, premium,
  * restrictions, contrast, confusable) is in the row's richContentJson, whose element types no file
- * holds (GrammarRichContentDto), and the row has no grammarId: those stay empty.
+ * holds (GrammarRichContentDto), and the row has no grammarId: those stay empty, but for the
+ * examples that the grammar list's refresh keeps there (GrammarPointsRefresh).
  */
 fun GrammarPointEntity.toGrammarPoint(): GrammarPoint =
     GrammarPoint(
         id, title, level, meaning, explanation, usage, difficulty, tags,
-        ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(),
+        ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), GrammarPointsRefresh.examplesOf(richContentJson),
         null, false, null, null, ArrayList<Any?>(),
     )

@@ -43,6 +43,8 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         PROVIDERS.put(ShareController.class, 19);
         PROVIDERS.put(ScheduleViewModel.class, 20);
         PROVIDERS.put(SettingsHolder.class, 21);
+        // GrammarComposables.GrammarDetailScreen asks for the abstract detail view model: SettingsHolder is the one.
+        PROVIDERS.put(GrammarDetailViewModel.class, 21);
         PROVIDERS.put(GrammarSession.class, 22);
         PROVIDERS.put(ChangeHandler.class, 23);
         PROVIDERS.put(LogViewModel.class, 24);

@@ -47,6 +47,8 @@ public final class LearningHome implements Function2 {
     private final String examDates;
     /** Where the rows' sections open. */
     private final AppNavigation navigation;
+    /** The grammar row's and the bookmarks' grammar figures as they change; null keeps the counts given. */
+    GrammarHubCounts grammarCounts;
 
     public LearningHome(JlptLearningState learning, JlptExtrasState extras, String examDates, AppNavigation navigation) {
         this.learning = learning;
@@ -69,7 +71,9 @@ public final class LearningHome implements Function2 {
         JlptLearningState learning = new JlptLearningState(none, none, none, none, 0);
         int grammar = sizeOfFirst(((TranslationRepository) component.translationRepositoryProvider.get()).getSavedGrammar());
         int expressions = sizeOfFirst(((ExpressionProgressRepository) component.expressionProgressRepository.get()).observeSavedExpressions());
-        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation);
+        LearningHome home = new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation);
+        home.grammarCounts = new GrammarHubCounts((TranslationRepository) component.translationRepositoryProvider.get());
+        return home;
     }
 
     /** The size of the collection the flow emits first (the table's current rows). */
@@ -84,6 +88,12 @@ public final class LearningHome implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        JlptLearningState learning = this.learning;
+        JlptExtrasState extras = this.extras;
+        if (grammarCounts != null) {
+            learning = grammarCounts.learning(learning, (Composer) composer);
+            extras = grammarCounts.extras(extras, (Composer) composer);
+        }
         new ScreenContent(learning, new SectionTap(navigation, "kanji"), new SectionTap(navigation, "vocabulary"), new SectionTap(navigation, "grammar"),
                 new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         new ScreenContent(extras, new SectionTap(navigation, "bookmarks"), examDates, new SectionTap(navigation, "exam dates"),

@@ -43,7 +43,10 @@ class ContentFetchLambda(
     @JvmField val language: String,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("No file holds the fetch of kind $kind for $language")
+        when (kind) {
+            8 -> GrammarPointsRefresh.fetch(repository as TranslationRepository, language)
+            else -> throw UnsupportedOperationException("No file holds the fetch of kind $kind for $language")
+        }
 }
 
 /** What the cache stores after a fetch (kind 1 the expressions, 4 the grammar points); no file holds a body. */
@@ -54,7 +57,10 @@ class RepositoryStoreLambda(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        throw UnsupportedOperationException("No file holds the store of kind $kind for $language")
+        when (kind) {
+            4 -> GrammarPointsRefresh.store(repository as TranslationRepository, value)
+            else -> throw UnsupportedOperationException("No file holds the store of kind $kind for $language")
+        }
     }
 }
 

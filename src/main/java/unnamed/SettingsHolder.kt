@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The grammar point's detail view model (ServiceProvider2 case 21), for the point whose id the
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the stored points mapped to GrammarPoints (GrammarDetailSource).
  *
  * The detail itself comes from LocaleSyncLambda's mode 2 (the points, marks, purchases and
- * display settings combined), which is still out of the build: nothing fills [state] yet.
+ * display settings combined), which it runs from its start.
  */
 class SettingsHolder(
     arguments: Arguments,
@@ -63,4 +65,9 @@ class SettingsHolder(
 
     @JvmField
     val secondaryFilter: MutableStateFlow<DrillScore?> = MutableStateFlow(null)
+
+    init {
+        // Modes 0 and 1 (a pending update, the view's record) are left: what recording does is in no file.
+        viewModelScope.launch(block = LocaleSyncLambda(this, 2))
+    }
 }

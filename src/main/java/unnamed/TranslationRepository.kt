@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class TranslationRepository(
     private val remoteApi: ApiClient,
     val database: AppDatabase,
-    private val translationApi: TranslationApi,
+    val translationApi: TranslationApi,
     val preferences: PreferenceStore,
     private val dispatcher: CoroutineContext,
     private val defaultSource: DefaultSource?

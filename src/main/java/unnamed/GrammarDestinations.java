@@ -1,0 +1,322 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import com.nextkhit.jlpt.R;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The grammar area's screens as the app's navigation opens them (own code: no file holds the
+ * NavHost). The hub's Grammar row opens the grammar list (FilterScreens.filterPanel over the list's
+ * view model, ChangeHandler); a point's row opens its detail (GrammarComposables.GrammarDetailScreen
+ * over SettingsHolder, for the point's id as the route's grammarId). Grammar import
+ * (GrammarImportDestination) has no destination: no file opens it.
+ */
+public final class GrammarDestinations {
+    private GrammarDestinations() {
+    }
+
+    /** The Grammar row's screen: the grammar list. */
+    public static Function2 grammar(AppNavigation navigation) {
+        return new ListScreen(navigation);
+    }
+
+    /** A point's detail, for its id. */
+    public static Function2 detail(AppNavigation navigation, String grammarId) {
+        return new DetailScreen(navigation, grammarId);
+    }
+
+    /** The grammar list's destination: the list's view model from the composition's owner, handed to the list panel. */
+    static final class ListScreen implements Function2 {
+        final Function0 back;
+        final Function1 select;
+
+        ListScreen(AppNavigation navigation) {
+            this.back = new VocabularyDestinations.Back(navigation);
+            this.select = new OpenDetail(navigation);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ChangeHandler handler = (ChangeHandler) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(ChangeHandler.class), owner,
+                    ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
+            FilterScreens.filterPanel(null, null, this.back, this.select, null, handler, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A list row's tap: opens the point's detail. */
+    static final class OpenDetail implements Function1 {
+        final AppNavigation navigation;
+
+        OpenDetail(AppNavigation navigation) {
+            this.navigation = navigation;
+        }
+
+        @Override
+        public Object invoke(Object grammarId) {
+            this.navigation.navigate(detail(this.navigation, (String) grammarId));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A point's detail: the screen composed under an owner of its own, whose view models get the
+     * point's id as their saved state (the route's arguments), so each point has its detail model.
+     */
+    static final class DetailScreen implements Function2 {
+        final EntryOwner owner;
+        final Function2 content;
+
+        DetailScreen(AppNavigation navigation, String grammarId) {
+            this.owner = new EntryOwner(grammarId);
+            this.content = new DetailContent(this.owner);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (this.owner.parent == null) {
+                this.owner.parent = ViewModelLocals.currentOwner(composer);
+            }
+            LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), this.content, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The detail screen itself; it asks the owner for its view model. Back is the activity's. The
+     * view model is made first with the owner's extras as they are: the screen's lookup wraps them
+     * (CreationParams), and lifecycle's provider copies no entry of a wrapper, so the point's id
+     * would not reach the factory.
+     */
+    static final class DetailContent implements Function2 {
+        final EntryOwner owner;
+
+        DetailContent(EntryOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ViewModelProviders.get(Reflection.getOrCreateKotlinClass(GrammarDetailViewModel.class), this.owner,
+                    this.owner.getDefaultViewModelProviderFactory(), this.owner.getDefaultViewModelCreationExtras(), (Composer) composer);
+            GrammarComposables.GrammarDetailScreen(null, null, null, null, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A destination's view-model owner: its own store, the activity's default factory, the route's arguments as saved state. */
+    static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        final ViewModelStore store = new ViewModelStore();
+        final Arguments arguments;
+        ViewModelStoreOwner parent;
+
+        EntryOwner(String grammarId) {
+            this.arguments = new Arguments(Collections.singletonMap("grammarId", grammarId));
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return this.store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ViewModelDefaults.factoryOf(this.parent);
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(this.parent));
+            extras.set(GraphViewModelFactory.SAVED_STATE, this.arguments);
+            return extras;
+        }
+    }
+
+    /**
+     * The grammar list (FilterScreens.filterPanel's body): the title; the level filter (every level,
+     * then each level the points have) and the mode (every point, the learned ones), the chosen one
+     * ticked; a failed refresh's message; then the points shown, each with its level and meaning and its learned and saved
+     * marks, a tap opening it. The list's start refreshes the points (ChangeAction).
+     */
+    static void listBody(ChangeHandler handler, Function1 onSelect, Composer composer) {
+        Object started = composer.rememberedValue();
+        if (started == ComposerEmptySlot.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            handler.handle(ChangeAction.INSTANCE);
+        }
+        GrammarListState state = (GrammarListState) FlowStates.collectAsState(handler.state, composer).getValue();
+        text(string(R.string.grammar_title, composer), null, composer);
+
+        TreeSet levels = new TreeSet();
+        for (GrammarPointEntity point : state.getPoints()) {
+            if (point.level != null) {
+                levels.add(point.level);
+            }
+        }
+        List<String> levelOptions = new ArrayList<>();
+        levelOptions.add(null);
+        levelOptions.addAll(levels);
+        for (int i = 0; i < levelOptions.size(); i++) {
+            String level = levelOptions.get(i);
+            String label = level == null ? string(R.string.grammar_all_levels, composer) : level;
+            boolean chosen = level == null ? state.getFilterValue() == null : level.equals(state.getFilterValue());
+            composer.startGroup(3_000 + i, level);
+            text(chosen ? "\u2713 " + label : label, new Dispatch(handler, new LevelChosen(level)), composer);
+            composer.endGroup();
+        }
+        FilterMode[] modes = {FilterMode.ALL, FilterMode.LEARNED};
+        for (FilterMode mode : modes) {
+            String label = string(mode == FilterMode.ALL ? R.string.grammar_category_all : R.string.grammar_learned_only, composer);
+            composer.startGroup(3_100 + mode.ordinal(), mode);
+            text(state.getMode() == mode ? "\u2713 " + label : label, new Dispatch(handler, new ModeChosen(mode)), composer);
+            composer.endGroup();
+        }
+
+        FailureReason error = state.getRefreshError();
+        if (error != null) {
+            composer.startGroup(3_150, error);
+            text(string(error == FailureReason.NETWORK ? R.string.grammar_network_error
+                    : error == FailureReason.INVALID_RESPONSE ? R.string.grammar_invalid_response : R.string.grammar_unknown_error, composer), null, composer);
+            composer.endGroup();
+        }
+        List<GrammarListItem> shown = state.getShown();
+        if (shown.isEmpty()) {
+            composer.startGroup(3_200, null);
+            text(string(state.getInitialLoading() ? R.string.grammar_loading : R.string.grammar_empty, composer), null, composer);
+            composer.endGroup();
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            GrammarListItem item = shown.get(i);
+            GrammarPointEntity point = item.getPoint();
+            composer.startGroup(3_300 + i, point.id);
+            text(point.title, new Select(onSelect, point.id), composer);
+            text((point.level != null ? point.level + " \u00b7 " : "") + (point.meaning != null ? point.meaning : ""), null, composer);
+            if (item.getLearned()) {
+                text(string(R.string.grammar_learned_mark, composer), null, composer);
+            }
+            if (item.getSaved()) {
+                text(string(R.string.grammar_saved_mark, composer), null, composer);
+            }
+            composer.endGroup();
+        }
+    }
+
+    /**
+     * The detail screen's container content (GrammarComposables' DetailRestart, the view model's
+     * state collected): loading, not found, or the point's title, level, meaning, explanation,
+     * usage and examples (each with its translation), then its learned and saved marks, each a tap
+     * that sets or clears it through the view model's toolbar actions (ReceiverDispatchFunction kind
+     * 22: BackPressed the learned mark, HelpPressed the saved one).
+     */
+    static void detailBody(GrammarDetailViewModel viewModel, StateHolder uiState, Composer composer) {
+        ToolbarState state = (ToolbarState) uiState.getValue();
+        GrammarPoint point = state.point;
+        if (point == null) {
+            composer.startGroup(3_400, null);
+            text(string(state.isLoading ? R.string.grammar_loading : R.string.grammar_detail_not_found, composer), null, composer);
+            composer.endGroup();
+            return;
+        }
+        composer.startGroup(3_500, point.id);
+        text(point.title, null, composer);
+        if (point.level != null) {
+            text(point.level, null, composer);
+        }
+        if (point.meaning != null) {
+            text(point.meaning, null, composer);
+        }
+        if (point.explanation != null) {
+            text(point.explanation, null, composer);
+        }
+        if (point.usage != null) {
+            text(point.usage, null, composer);
+        }
+        if (!point.examples.isEmpty()) {
+            text(string(R.string.grammar_examples_heading, composer), null, composer);
+            for (int i = 0; i < point.examples.size(); i++) {
+                GrammarItem2 example = (GrammarItem2) point.examples.get(i);
+                composer.startGroup(3_600 + i, example.text);
+                text(example.text, null, composer);
+                if (example.translation != null) {
+                    text(example.translation, null, composer);
+                }
+                composer.endGroup();
+            }
+        }
+        ReceiverDispatchFunction actions = new ReceiverDispatchFunction(1, viewModel, SettingsHolder.class, "onAction",
+                "onAction(Lcom/torrotec/edu/feature/grammar/ui/GrammarDetailUiAction;)V", 0, (byte) 22);
+        text(string(state.isLearned ? R.string.grammar_learned_clear : R.string.grammar_learned_set, composer),
+                new Dispatch(actions, BackPressed.INSTANCE), composer);
+        text(string(state.isSaved ? R.string.grammar_saved_clear : R.string.grammar_saved_set, composer),
+                new Dispatch(actions, HelpPressed.INSTANCE), composer);
+        composer.endGroup();
+    }
+
+    /** A tap that hands one event to a handler (the list's view model, the detail's actions). */
+    static final class Dispatch implements Function0 {
+        final Object handler;
+        final Object event;
+
+        Dispatch(Object handler, Object event) {
+            this.handler = handler;
+            this.event = event;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.handler instanceof ChangeHandler) {
+                ((ChangeHandler) this.handler).handle((ChangeEvent) this.event);
+            } else {
+                ((Function1) this.handler).invoke(this.event);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A row's tap: the list's select callback with the point's id. */
+    static final class Select implements Function0 {
+        final Function1 onSelect;
+        final String id;
+
+        Select(Function1 onSelect, String id) {
+            this.onSelect = onSelect;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onSelect.invoke(this.id);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static String string(int id, Composer composer) {
+        return TypefaceAndQuizHelpers.getStringRes(id, composer);
+    }
+
+    /** One line of text, tappable where a tap is given. */
+    private static void text(String value, Function0 onTap, Composer composer) {
+        ModifierChain modifier = onTap == null ? null : Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onTap, 0);
+        TextBlock.text(value, modifier, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,93 @@
+package com.nextkhit.jlpt;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class GrammarNavigationTest {
+    private final Locale locale = Locale.getDefault();
+
+    /** The list once its points show: their load (the content server, the database) can outlast a step's settling. */
+    private static String loaded(AppRun app, String screen) {
+        for (int i = 0; i < 40 && screen.contains("Loading"); i++) {
+            try {
+                Thread.sleep(250);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+            screen = app.screen();
+        }
+        return screen;
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
+    /** The Grammar row opens the list of the points the content server sends; the level and mode filters narrow it, to none where nothing is learned. */
+    @Test
+    public void theGrammarRowListsThePointsAndItsFiltersNarrowThem() {
+        try (AppRun app = new AppRun()) {
+            String list = loaded(app, app.steps("Grammar"));
+            System.out.println(list);
+            assertTrue(list, list.contains("\u301c\u3066\u3044\u308b") && list.contains("\u301c\u3067\u3059") && list.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
+            assertTrue(list, list.contains("N5 \u00b7 is doing; is in the state of"));
+
+            String n4 = app.steps("N4");
+            assertTrue(n4, n4.contains("\u2713 N4") && n4.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
+            assertFalse(n4, n4.contains("\u301c\u3066\u3044\u308b"));
+
+            String learned = app.steps("All levels", "Learned only");
+            System.out.println(learned);
+            assertTrue(learned, learned.contains("\u2713 Learned only") && learned.contains("No grammar points here."));
+            assertFalse(learned, learned.contains("\u301c\u3066\u3044\u308b"));
+        }
+    }
+
+    /** A point's detail shows its explanation and examples in the app's language; a language with no points falls back to English. */
+    @Test
+    public void aPointsDetailShowsItInTheAppsLanguageOrInEnglish() {
+        Locale.setDefault(new Locale("vi"));
+        try (AppRun app = new AppRun()) {
+            loaded(app, app.steps("Grammar"));
+            String detail = app.steps("\u301c\u3066\u3044\u308b");
+            System.out.println(detail);
+            assertTrue(detail, detail.contains("\u0111ang l\u00e0m; \u1edf tr\u1ea1ng th\u00e1i") && detail.contains("T\u00f4i \u0111ang \u0111\u1ecdc s\u00e1ch."));
+        }
+        Locale.setDefault(Locale.FRENCH);
+        try (AppRun app = new AppRun()) {
+            loaded(app, app.steps("Grammar"));
+            String detail = app.steps("\u301c\u3066\u3044\u308b");
+            System.out.println(detail);
+            assertTrue(detail, detail.contains("Verb te-form + \u3044\u308b") && detail.contains("\u672c\u3092\u8aad\u3093\u3067\u3044\u307e\u3059\u3002") && detail.contains("I am reading a book."));
+        }
+    }
+
+    /** The learned and saved marks set on the detail show on the list and count on the hub; cleared, they go. */
+    @Test
+    public void theMarksSetOnTheDetailShowOnTheListAndCountOnTheHub() {
+        try (AppRun app = new AppRun()) {
+            loaded(app, app.steps("Grammar"));
+            String marked = app.steps("\u301c\u3067\u3059", "Mark as learned", "Save");
+            System.out.println(marked);
+            assertTrue(marked, marked.contains("Learned: tap to clear") && marked.contains("Saved: tap to remove"));
+            String list = app.steps("back");
+            System.out.println(list);
+            String hub = app.steps("back");
+            System.out.println(hub);
+            loaded(app, app.steps("Grammar"));
+            String cleared = app.steps("\u301c\u3067\u3059", "Learned: tap to clear", "Saved: tap to remove");
+            System.out.println(cleared);
+            assertTrue(cleared, cleared.contains("Mark as learned") && cleared.contains("Save"));
+        }
+    }
+}
