@@ -18,6 +18,7 @@ public final class HubDestinations {
             case "kanji": return KanjiDestinations.cards(navigation);
             case "flashcards": return FlashcardDestinations.decks(navigation);
             case "expressions": return ExpressionDestinations.list(navigation);
+            case "grammar": return GrammarDestinations.grammar(navigation);
             default:
                 return null;
         }

@@ -47,6 +47,8 @@ public final class LearningHome implements Function2 {
     private final String examDates;
     /** Where the rows' sections open. */
     private final AppNavigation navigation;
+    /** The grammar row's and the bookmarks' grammar figures as they change; null keeps the counts given. */
+    GrammarHubCounts grammarCounts;
 
     /** The kana card's progress (KanaScripts), following the kana database; null leaves the card out. */
     private final Flow kana;
@@ -86,7 +88,9 @@ public final class LearningHome implements Function2 {
         Flow kana = KanaChartLoads.hubCard((KanaScriptRepository) component.scriptRepositoryProvider.get());
         // The kanji row counts the learned kanji of the cards the kanji screen has stored (none before a level is opened).
         Flow kanji = KanjiCards.hubCount((KanjiContentStore) component.kanjiContentStore.get());
-        return new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation, kana, kanji);
+        LearningHome home = new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation, kana, kanji);
+        home.grammarCounts = new GrammarHubCounts((TranslationRepository) component.translationRepositoryProvider.get());
+        return home;
     }
 
     /** The size of the collection the flow emits first (the table's current rows). */
@@ -107,6 +111,11 @@ public final class LearningHome implements Function2 {
             if (count != null) {
                 learning = new JlptLearningState(count, learning.vocabulary, learning.grammar, learning.expressions, learning.vocabularyTopicCount);
             }
+        }
+        JlptExtrasState extras = this.extras;
+        if (grammarCounts != null) {
+            learning = grammarCounts.learning(learning, (Composer) composer);
+            extras = grammarCounts.extras(extras, (Composer) composer);
         }
         new ScreenContent(learning, new SectionTap(navigation, "kanji"), new SectionTap(navigation, "vocabulary"), new SectionTap(navigation, "grammar"),
                 new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);

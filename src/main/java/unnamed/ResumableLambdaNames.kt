@@ -43,8 +43,11 @@ class ContentFetchLambda(
     @JvmField val language: String,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        if (kind == 6) ExpressionContent.fetch(repository as ExpressionProgressRepository, language)
-        else throw UnsupportedOperationException("No file holds the fetch of kind $kind for $language")
+        when (kind) {
+            6 -> ExpressionContent.fetch(repository as ExpressionProgressRepository, language)
+            8 -> GrammarPointsRefresh.fetch(repository as TranslationRepository, language)
+            else -> throw UnsupportedOperationException("No file holds the fetch of kind $kind for $language")
+        }
 }
 
 /** What the cache stores after a fetch (kind 1 the expressions, 4 the grammar points); no file holds a body. */
@@ -55,8 +58,11 @@ class RepositoryStoreLambda(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        if (kind == 1) return ExpressionContent.store(repository as ExpressionProgressRepository, language, value)
-        throw UnsupportedOperationException("No file holds the store of kind $kind for $language")
+        when (kind) {
+            1 -> ExpressionContent.store(repository as ExpressionProgressRepository, language, value)
+            4 -> GrammarPointsRefresh.store(repository as TranslationRepository, value)
+            else -> throw UnsupportedOperationException("No file holds the store of kind $kind for $language")
+        }
     }
 }
 
