@@ -119,7 +119,7 @@ public final class FlashcardDestinations {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             boolean hasName = !StringsKt.isBlank(value);
-            row(res.getString(R.string.flashcard_save_deck), hasName, () -> write(data -> data.save(this.deckId, value.trim()), true), composer);
+            row(res.getString(R.string.flashcard_save_deck), hasName, () -> write(data -> data.save(this.deckId, value), true), composer);
         }
     }
 
