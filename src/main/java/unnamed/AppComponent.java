@@ -173,7 +173,12 @@ public final class AppComponent {
     public final Provider practiceSchedulerProvider = unsettled("practiceScheduler");
     public final Provider reportRepositoryProvider = unsettled("reportRepository");
     public final Provider routerProvider = unsettled("router");
-    public final Provider scheduleTimeSourceProvider = unsettled("scheduleTimeSource");
+    /** The exam schedule detail's notifier (ScheduleState's time source): the app's context and its WorkManager. */
+    public final Provider scheduleTimeSourceProvider = DoubleCheck.provider((Provider) this::scheduleNotifier);
+
+    private ScheduleNotifier scheduleNotifier() {
+        return new ScheduleNotifier(this.context, new UniqueWorkManager(androidx.work.WorkManager.getInstance(this.context)));
+    }
     public final Provider scriptRepositoryProvider = unsettled("scriptRepository");
     public final Provider searchRepositoryProvider = unsettled("searchRepository");
     public final Provider shareRepositoryProvider = unsettled("shareRepository");

@@ -2,6 +2,12 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // The names LoadStateCoroutine takes. Kinds 0 and 1 load through an item loader; kind 2 is the
 // schedule pages' load of SessionState2 (ServiceProvider2 case 50, over the ScheduleDateStore).
@@ -60,16 +66,45 @@ fun PreferenceStore.fetch(
 fun ScheduleDateStore.loadDate(i: Int, continuation: Continuation): Any? =
     (suspend { loadDate(i) }).startCoroutineUninterceptedOrReturn(continuation)
 
-/** A page's schedules fetched from the schedule API: its route is in no file. */
+/** A page's schedules fetched from the schedule API: the year's schedules (ScheduleApi.schedules). */
 class SessionRequestLambda(@JvmField val repository: ScheduleDateStore, @JvmField val index: Int, @JvmField val continuation: Any?) :
     suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("SessionRequestLambda: the schedule API's route is in no file")
+    override suspend fun invoke(): Any? = repository.cacheKeys.api.schedules(index)
 }
 
-/** A page's fetched schedules stored: how the answer maps to stored rows is in no file. */
+/**
+ * A page's fetched schedules stored: each answer's ScheduleDto (read by field name: its serializer
+ * is in no file) becomes a row of the schedules table. The row's id is the DTO's code and its no
+ * the DTO's id (the plainest reading of the two shapes).
+ */
 class SessionResultLambda(@JvmField val repository: ScheduleDateStore, @JvmField val index: Int, @JvmField val continuation: Any?) :
     suspend (Any?) -> Unit {
-    override suspend fun invoke(fetched: Any?): Unit =
-        throw UnsupportedOperationException("SessionResultLambda: how the schedule API's answer is stored is in no file")
+    override suspend fun invoke(fetched: Any?) {
+        val rows = (fetched as JsonArray).map { scheduleOf(readScheduleDto(it.jsonObject)) }
+        repository.clientStore.insertAll(rows)
+    }
+
+    private fun readScheduleDto(o: JsonObject): ScheduleDto {
+        var seen = 0
+        fun text(bit: Int, name: String): String? =
+            o[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content?.also { seen = seen or bit }
+        fun number(bit: Int, name: String): Int =
+            o[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.int?.also { seen = seen or bit } ?: 0
+        val code = text(1, "code")
+        val id = number(2, "id")
+        val name = text(4, "name")
+        val type = text(8, "type")
+        val testStartDate = text(16, "testStartDate")
+        val testEndDate = text(32, "testEndDate")
+        val resultDate = text(64, "resultDate")
+        val location = text(128, "location")
+        val year = number(256, "year")
+        val registerStartDate = text(512, "registerStartDate")
+        val registerEndDate = text(1024, "registerEndDate")
+        return ScheduleDto(seen, code, id, name, type, testStartDate, testEndDate, resultDate, location, year, registerStartDate, registerEndDate)
+    }
+
+    private fun scheduleOf(dto: ScheduleDto): Schedule =
+        Schedule(dto.code, dto.id, dto.year, dto.name, dto.type, dto.testStartDate, dto.testEndDate, dto.resultDate, dto.location,
+            dto.registerStartDate, dto.registerEndDate)
 }

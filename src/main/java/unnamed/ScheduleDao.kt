@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.EntityInsertAdapter
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +38,36 @@ class ScheduleDao(val database: Database) {
     /** A year's schedules by test start date (ScheduleDbAction kind 8), re-emitted after each write to the table. */
     fun observeForYear(year: Int): Flow<List<Schedule>> =
         RoomQueries.createFlow(database, false, arrayOf("schedules"), ScheduleDbAction(8, year)) as Flow<List<Schedule>>
+
+    /** The stored schedule with this id, or null (the schedule detail's exam). */
+    suspend fun getById(id: String): Schedule? =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM schedules WHERE id = ?")
+            try {
+                statement.bindText(1, id)
+                if (!statement.step()) null
+                else Schedule(
+                    statement.getText(getColumnIndexOrThrow(statement, "id")),
+                    statement.getLong(getColumnIndexOrThrow(statement, "no")).toInt(),
+                    statement.getLong(getColumnIndexOrThrow(statement, "year")).toInt(),
+                    statement.getText(getColumnIndexOrThrow(statement, "name")),
+                    textOrNull(statement, "type"),
+                    textOrNull(statement, "testStartDate"),
+                    textOrNull(statement, "testEndDate"),
+                    textOrNull(statement, "resultDate"),
+                    textOrNull(statement, "location"),
+                    textOrNull(statement, "registerStartDate"),
+                    textOrNull(statement, "registerEndDate"),
+                )
+            } finally {
+                statement.close()
+            }
+        }
+
+    private fun textOrNull(statement: SQLiteStatement, column: String): String? {
+        val index = getColumnIndexOrThrow(statement, column)
+        return if (statement.isNull(index)) null else statement.getText(index)
+    }
 
     private fun bindNullable(statement: SQLiteStatement, index: Int, value: String?) {
         if (value == null) statement.bindNull(index) else statement.bindText(index, value)

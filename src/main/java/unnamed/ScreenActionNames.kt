@@ -4,7 +4,10 @@ import java.util.Optional
 import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The view models and actions that StateActionLambda's kinds act on, with the constructors that
@@ -103,6 +106,18 @@ class ScheduleState(
     /** The same holder under StateMachineContinuation2's name. */
     @JvmField
     val stateFlow: MutableStateFlow<ScheduleSnapshot> = state
+
+    init {
+        // The exam shown is the stored schedule whose id the route gives under "" (as the reminder
+        // editor's route gives its id); none is shown while it is not stored.
+        val id = arguments.get<String>("")
+        if (id != null) {
+            viewModelScope.launch {
+                val exam = dateStore.clientStore.getById(id)?.let { ProgressFlow.examOf(it) }
+                state.update { ScheduleSnapshot(it.detail, it.stale, it.reminderSet, exam) }
+            }
+        }
+    }
 }
 
 /**
@@ -245,6 +260,15 @@ class SessionState2(@JvmField val dateStore: ScheduleDateStore) : BaseViewModel(
     /** The pages whose load is running; LoadStateCoroutine kind 2 removes its page when it ends. */
     @JvmField
     val loadingIndices: MutableSet<Int> = java.util.Collections.synchronizedSet(HashSet<Int>())
+
+    init {
+        // The shown page's stored schedules become the list's items (StateMachineContinuation2 kind 3),
+        // again after each write to the table.
+        viewModelScope.launch {
+            page.flatMapLatest { dateStore.scheduleQuery(it) }
+                .collect(StateMachineContinuation2(this@SessionState2, 3) as FlowCollector<Any?>)
+        }
+    }
 
     /** Loads a page (LoadStateCoroutine kind 2), unless that page's load is already running. */
     fun load(page: Int, force: Boolean) {

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import com.nextkhit.jlpt.R;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The exam dates' screens as the app's navigation opens them (own code: no file holds the NavHost,
+ * and ScheduleKt.Screen, the schedule destination's screen, is in no file). The hub's Exam dates
+ * row opens the exam schedule: a year's exams (SessionState2, its page the year); an exam's tap
+ * opens its detail (ScheduleState, over the exam's id), which shares the exam's dates as text and
+ * sets the test day's reminder. Each screen shows its state as text rows, its callbacks on their taps.
+ */
+public final class ScheduleDestinations {
+    private ScheduleDestinations() {
+    }
+
+    /** The Exam dates row's screen: the exams of this year first. */
+    public static Function2 examDates(AppNavigation navigation) {
+        return new ExamDatesScreen(navigation);
+    }
+
+    /** An exam's detail, by its id. */
+    public static Function2 examDetail(AppNavigation navigation, String examId) {
+        return new ExamDetailScreen(navigation, examId);
+    }
+
+    /** A line of text, taking taps when onTap is given. */
+    static void row(String text, Function0 onTap, Composer composer) {
+        ModifierChain modifier = onTap == null ? EmptyModifier.INSTANCE
+                : Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onTap, 0);
+        TextBlock.text(text, modifier, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                composer, 0, 0, 0);
+    }
+
+    /** The exam's dates, one line each, with the share's strings (LambdaDispatcher kind 24). */
+    static void dateLines(Exam exam, Composer composer) {
+        if (exam.testDate != null) {
+            String end = exam.testEndDate != null && !exam.testEndDate.equals(exam.testDate) ? " – " + exam.testEndDate : "";
+            row(TypefaceAndQuizHelpers.formatString(R.string.schedule_share_test, new Object[]{exam.testDate + end}, composer), null, composer);
+        }
+        if (exam.registrationStart != null || exam.registrationEnd != null) {
+            String window = exam.registrationStart == null ? exam.registrationEnd
+                    : exam.registrationEnd == null ? exam.registrationStart : exam.registrationStart + " – " + exam.registrationEnd;
+            row(TypefaceAndQuizHelpers.formatString(R.string.schedule_share_registration, new Object[]{window}, composer), null, composer);
+        }
+        if (exam.resultsDate != null) {
+            row(TypefaceAndQuizHelpers.formatString(R.string.schedule_share_results, new Object[]{exam.resultsDate}, composer), null, composer);
+        }
+        if (exam.location != null) {
+            row(TypefaceAndQuizHelpers.formatString(R.string.schedule_share_location, new Object[]{exam.location}, composer), null, composer);
+        }
+    }
+
+    /** The exam schedule: its title, the year with its steps, then each exam's title (a tap opens it) and dates. */
+    static final class ExamDatesScreen implements Function2 {
+        final AppNavigation navigation;
+        SessionState2 viewModel;
+        StateActionLambda onAction;
+
+        ExamDatesScreen(AppNavigation navigation) {
+            this.navigation = navigation;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SessionState2 viewModel = (SessionState2) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(SessionState2.class), owner,
+                    ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
+            if (viewModel != this.viewModel) {
+                // The screen's actions (StateActionLambda kind 20); opening it shows this year's page.
+                this.viewModel = viewModel;
+                this.onAction = new StateActionLambda(1, viewModel, SessionState2.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, (byte) 20);
+                this.onAction.invoke(new SelectAction(LocalDate.now().getYear()));
+            }
+            ListScreen state = (ListScreen) FlowStates.collectAsState(viewModel.state, composer).getValue();
+            StateActionLambda onAction = this.onAction;
+            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_title, composer), null, composer);
+            int year = state.page;
+            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_previous, composer), () -> onAction.invoke(new SelectAction(year - 1)), composer);
+            row(String.valueOf(year), null, composer);
+            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_next, composer), () -> onAction.invoke(new SelectAction(year + 1)), composer);
+            // The page's load runs (ListScreen's fourth and fifth values: loading, refreshing).
+            if (state.canLoadMore || state.loading) {
+                row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_loading, composer), null, composer);
+            }
+            if (state.error != null) {
+                row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_unknown_error, composer), null, composer);
+            }
+            List exams = state.items == null ? Collections.emptyList() : state.items;
+            for (Object item : exams) {
+                Exam exam = (Exam) item;
+                composer.startGroup(3_000, exam.id);
+                AppNavigation navigation = this.navigation;
+                row(exam.title, () -> {
+                    navigation.navigate(examDetail(navigation, exam.id));
+                    return Unit.INSTANCE;
+                }, composer);
+                dateLines(exam, composer);
+                composer.endGroup();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** An exam's detail: its title and dates, Share (LambdaDispatcher kind 24) and the test day's reminder (StateActionLambda kind 19). */
+    static final class ExamDetailScreen implements Function2 {
+        final AppNavigation navigation;
+        final String examId;
+        /** The detail's own view model: one per opened exam, built through the graph over the route's id. */
+        ScheduleState viewModel;
+
+        ExamDetailScreen(AppNavigation navigation, String examId) {
+            this.navigation = navigation;
+            this.examId = examId;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (this.viewModel == null) {
+                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+                extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("", this.examId)));
+                this.viewModel = ViewModelDefaults.factoryOf(owner).create(ScheduleState.class, extras);
+            }
+            ScheduleState viewModel = this.viewModel;
+            ScheduleSnapshot snapshot = (ScheduleSnapshot) FlowStates.collectAsState(viewModel.state, composer).getValue();
+            Exam exam = snapshot.exam;
+            if (exam == null) {
+                return Unit.INSTANCE;
+            }
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            row(exam.title, null, composer);
+            dateLines(exam, composer);
+            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_share, composer), new LambdaDispatcher(context, exam, (byte) 24), composer);
+            StateActionLambda onAction = new StateActionLambda(1, viewModel, ScheduleState.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, (byte) 19);
+            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_remind, composer), () -> onAction.invoke(ScheduleSetReminder.INSTANCE), composer);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import com.nextkhit.jlpt.AppRun;
+import com.torrotec.edu.feature.schedule.data.reminder.ScheduleReminderWorker;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamDatesTest {
+    /** Waits (the page's fetch and store run off the main thread) until the screen shows text. */
+    private static String awaitShown(AppRun app, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !app.screen().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return app.screen();
+    }
+
+    /**
+     * The hub's Exam dates row opens this year's exams from the content stand-in; the year steps
+     * move to 2027, whose exams show with their dates. An exam's detail shares its dates as text and
+     * sets the test day's reminder (ScheduleReminderWorker under schedule_reminder_<id>), which
+     * WorkManager runs into a notification; an exam whose test date is no date gets no reminder.
+     */
+    @Test
+    public void theExamDatesShowShareAndRemind() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        WorkerTestSupport.reset();
+        try (AppRun app = new AppRun()) {
+            int year = LocalDate.now().getYear();
+            String screen = app.steps("Exam dates");
+            assertTrue(screen, screen.contains("Exam schedule\nPrevious year  [tap]\n" + year + "\n"));
+            for (; year < 2027; year++) {
+                app.steps("Next year");
+            }
+            for (; year > 2027; year--) {
+                app.steps("Previous year");
+            }
+            screen = awaitShown(app, "NAT-TEST 2027");
+            assertTrue(screen, screen.contains("JLPT July 2027  [tap]\nTest: 2027-07-04\nRegistration: 2027-03-15 – 2027-04-09\n"
+                    + "Results: 2027-08-24\nLocation: Phnom Penh\n"));
+            assertTrue(screen, screen.contains("JLPT December 2027  [tap]\nTest: 2027-12-05\n"));
+            assertTrue(screen, screen.contains("NAT-TEST 2027  [tap]\nTest: to be announced\n"));
+            assertFalse(screen, screen.contains("2026"));
+
+            app.steps("JLPT July 2027");
+            awaitShown(app, "Share");
+            app.steps("Share");
+            Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT),
+                    send.getStringExtra(Intent.EXTRA_TEXT).startsWith("JLPT July 2027\nTest: 2027-07-04\nRegistration: 2027-03-15 – 2027-04-09\nResults: 2027-08-24"));
+
+            app.steps("Remind me on the test day");
+            WorkManager workManager = WorkManager.getInstance(app.activity);
+            List<WorkInfo> reminders = workManager.getWorkInfosForUniqueWork("schedule_reminder_2027-1").get();
+            assertEquals(1, reminders.size());
+            assertEquals(WorkInfo.State.ENQUEUED, reminders.get(0).getState());
+
+            // The test date that is no date: the reminder is not scheduled.
+            app.steps("back", "NAT-TEST 2027");
+            awaitShown(app, "Remind me");
+            app.steps("Remind me on the test day");
+            assertTrue(workManager.getWorkInfosForUniqueWork("schedule_reminder_2027-3").get().isEmpty());
+
+            // The scheduled reminder, run now with the input it was scheduled with.
+            String scheduledId = reminders.get(0).getId().toString();
+            java.util.concurrent.ExecutorService reader = java.util.concurrent.Executors.newSingleThreadExecutor();
+            androidx.work.Data input = reader.submit(() ->
+                    ((WorkManagerImpl) workManager).getWorkDatabase().workSpecDao().getWorkSpec(scheduledId).input).get();
+            reader.shutdown();
+            OneTimeWorkRequest now = new OneTimeWorkRequest.Builder(ScheduleReminderWorker.class).setInputData(input).build();
+            workManager.enqueue(now);
+            assertEquals(WorkInfo.State.SUCCEEDED, WorkerTestSupport.awaitSettled(workManager, now.getId()).getState());
+            Notification notification = Shadows.shadowOf(app.activity.getSystemService(NotificationManager.class))
+                    .getNotification("2027-1".hashCode());
+            assertEquals("JLPT July 2027", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("JLPT July 2027 is today.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
+    }
+}
