@@ -22,9 +22,20 @@ public final class TimeUtils {
         return index;
     }
 
-    /** A reminder event's next time from now, in the default zone (StateMachineContinuation2 kind 0); the body is in no file. */
+    /**
+     * A reminder event's next time from now, in now's zone (StateMachineContinuation2 kind 0): the
+     * next of its days at its time (as WorkManagerReminderUpdater schedules it); an event without
+     * days falls at its time next (today or tomorrow).
+     */
     public static java.time.ZonedDateTime zonedTimeOf(RawEvent event, java.time.ZonedDateTime now) {
-        throw new UnsupportedOperationException("TimeUtils.zonedTimeOf: its body is in no file");
+        int minute = event.time.getHour() * 60 + event.time.getMinute();
+        java.time.ZonedDateTime next = WorkManagerReminderUpdater.nextFiring(
+                new Reminder(event.id, event.title, minute, ReminderRepository.maskOf(event.days), true, false, 0L), now);
+        if (next != null) {
+            return next;
+        }
+        java.time.ZonedDateTime today = java.time.ZonedDateTime.of(now.toLocalDate(), event.time, now.getZone());
+        return today.isAfter(now) ? today : today.plusDays(1L);
     }
 
     /** The tip's note with the tip's text highlighted in the colour (ComposeLambda4): Highlighter.highlight under this caller's name. */

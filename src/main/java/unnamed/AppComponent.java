@@ -238,7 +238,10 @@ public final class AppComponent {
         this.apiClient2 = scoped(49);
         this.progressBackupDatabase = scoped(50);
         this.reminderSnoozeWorkerFactory = scoped(51);
-        this.reminderRepository = scoped(52);
+        // Case 52's repository, handed the updater that schedules the reminders it stores (ReminderAlarmScheduler).
+        final Provider reminderRepositoryBinding = binding(52);
+        this.reminderRepository = DoubleCheck.provider((Provider) () -> new ReminderRepository(
+                ((ReminderRepository) reminderRepositoryBinding.get()).getDao(), (ReminderUpdater) reminderUpdater()));
         this.reminderDatabase = scoped(53);
         this.reminderWorkerFactory = scoped(55);
         this.networkStatus = scoped(57);
@@ -347,6 +350,10 @@ public final class AppComponent {
         return () -> {
             throw new IllegalStateException("No ServiceProvider case builds ServiceProvider2's " + name + " binding");
         };
+    }
+
+    private Object reminderUpdater() {
+        return this.reminderUpdaterProvider.get();
     }
 
     private Provider scoped(int id) {

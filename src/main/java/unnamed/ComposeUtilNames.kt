@@ -37,8 +37,7 @@ class SubscriptionViewState
  * (FadeContentLambda kinds 26/27, ScaleInContentLambda 29, ScaleOutContentLambda 19), the dialog's
  * buttons (DialogButtonContent 3/4), the two-option row's labels (IconLabelContent 28/29), the day
  * chip's label (DayChipContent 2), the reveal container's content (RevealContent 22), the quiz
- * screen's effect (EffectDispatcher 3), the reminder sync (ReminderSyncTask 4) and the reveal
- * (RevealTask 2).
+ * screen's effect (EffectDispatcher 3), and the reveal (RevealTask 2).
  */
 open class NoBodyLambda(private val name: String, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("$name kind $kind: its body is in no file")
@@ -65,8 +64,14 @@ class RevealContent(@JvmField val onDismiss: Function0<*>, @JvmField val visible
 class EffectDispatcher(kind: Byte, @JvmField val continuation: Any?, @JvmField val onNavigate: Function0<*>, @JvmField val uiState: Any?) :
     NoBodyLambda("EffectDispatcher", kind)
 
+/** The reminder editor's launched sync (kind 4): a reminder without a message gets the default one (ReminderTasks.fillMessage). */
 class ReminderSyncTask(@JvmField val viewModel: ReminderViewModel, @JvmField val defaultMessage: String, @JvmField val state: Any?,
-    @JvmField val continuation: Any?, kind: Byte) : NoBodyLambda("ReminderSyncTask", kind)
+    @JvmField val continuation: Any?, kind: Byte) : NoBodyLambda("ReminderSyncTask", kind) {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        ReminderTasks.fillMessage(viewModel, defaultMessage)
+        return Unit
+    }
+}
 
 class RevealTask(@JvmField val shown: MutableStateHolder, @JvmField val continuation: Any?, kind: Byte) : NoBodyLambda("RevealTask", kind)
 

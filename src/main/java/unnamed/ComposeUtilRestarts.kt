@@ -110,7 +110,7 @@ class PairedButtonsLambda private constructor(private val first: Int, private va
 /**
  * ComposeUtil's own merged lambda (its first commit calls it ScreenContentLambda, whose kinds 16
  * to 18 mean other things): kind 17 reruns HeaderRow, kind 18 DialogContent; kind 16 is the
- * reminder screen's content, whose body is in no file.
+ * reminder editor's content (ReminderDestinations.editorContent).
  */
 class ComposeUtilLambda private constructor(@JvmField val kind: Byte, private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int) :
     Function2<Any?, Any?, Any?> {
@@ -124,6 +124,7 @@ class ComposeUtilLambda private constructor(@JvmField val kind: Byte, private va
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind.toInt()) {
             17 -> ComposeUtil.HeaderRow(a as String, b as Function0<*>, c as Function0<*>, composer as Composer, again(changed))
+            16 -> ReminderDestinations.editorContent(a as ReminderViewModel, b as Function0<*>, c as ObservedState, composer as Composer)
             18 -> ComposeUtil.DialogContent(a as ReminderState, b as Function1<*, *>, c as Function0<*>, composer as Composer, again(changed))
             else -> throw UnsupportedOperationException("ComposeUtilLambda kind $kind: its body is in no file")
         }

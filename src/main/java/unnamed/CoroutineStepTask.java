@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda of the app, one class by kind, with its completion and two captured values.
- * Kind 1 runs a pooled connection's block on it (RoomTransactor.withTransaction). Kinds 9, 10, 11,
- * 18 and 22 (ComposeUtil, StateActionLambda, SliderState) have their bodies in no file.
+ * Kind 1 runs a pooled connection's block on it (RoomTransactor.withTransaction). Kind 9 closes the
+ * reminder editor on its close events (ComposeUtil.ReminderSection) and kind 10 deletes its reminder
+ * (StateActionLambda kind 13). Kinds 11, 18 and 22 (StateActionLambda, SliderState) have their
+ * bodies in no file.
  */
 public final class CoroutineStepTask implements Function2 {
     public final byte kind;
@@ -26,6 +29,10 @@ public final class CoroutineStepTask implements Function2 {
         switch (this.kind) {
             case 1:
                 return ((Function2) this.first).invoke(this.second, continuation);
+            case 9:
+                return ReminderTasks.closeOn((ReminderViewModel) this.first, (Function0) this.second, (Continuation) continuation);
+            case 10:
+                return ReminderTasks.delete((ReminderViewModel) this.first, (String) this.second, (Continuation) continuation);
             default:
                 throw new UnsupportedOperationException("CoroutineStepTask kind " + this.kind + ": its body is in no file");
         }

@@ -15,6 +15,7 @@ public final class HubDestinations {
         switch (section) {
             case "vocabulary": return VocabularyDestinations.vocabulary(navigation);
             case "exam dates": return ScheduleDestinations.examDates(navigation);
+            case "reminders": return ReminderDestinations.reminders(navigation);
             default:
                 return null;
         }

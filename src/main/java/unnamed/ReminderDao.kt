@@ -20,6 +20,45 @@ class ReminderDao(val database: Database) {
         performSuspending(database, false, true) { insertAdapter.insert(it, reminder) }
     }
 
+    /** The row of the entity's id takes its values (createdAt stays). */
+    suspend fun update(reminder: ReminderEntity) {
+        performSuspending(database, false, true) { connection ->
+            run(connection, "UPDATE reminders SET message = ?, minuteOfDay = ?, daysMask = ?, isEnabled = ?, snoozeEnabled = ? WHERE id = ?") {
+                it.bindText(1, reminder.message)
+                it.bindLong(2, reminder.minuteOfDay.toLong())
+                it.bindLong(3, reminder.daysMask.toLong())
+                it.bindLong(4, if (reminder.isEnabled) 1L else 0L)
+                it.bindLong(5, if (reminder.snoozeEnabled) 1L else 0L)
+                it.bindText(6, reminder.id)
+            }
+        }
+    }
+
+    suspend fun setEnabled(id: String, enabled: Boolean) {
+        performSuspending(database, false, true) { connection ->
+            run(connection, "UPDATE reminders SET isEnabled = ? WHERE id = ?") {
+                it.bindLong(1, if (enabled) 1L else 0L)
+                it.bindText(2, id)
+            }
+        }
+    }
+
+    suspend fun delete(id: String) {
+        performSuspending(database, false, true) { connection ->
+            run(connection, "DELETE FROM reminders WHERE id = ?") { it.bindText(1, id) }
+        }
+    }
+
+    private fun run(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit) {
+        val statement = connection.prepare(sql)
+        try {
+            bind(statement)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
     suspend fun getById(id: String): ReminderEntity? =
         performSuspending(database, true, false, SqlOperation(id, 27)) as ReminderEntity?
 

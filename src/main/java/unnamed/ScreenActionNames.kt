@@ -21,6 +21,11 @@ class FeedState(
 ) : BaseViewModel() {
     @JvmField
     val state: MutableStateFlow<Any> = MutableStateFlow(FeedSnapshot(emptyList<Any?>(), false))
+
+    init {
+        // The stored reminders become the list's events, again after each write (ReminderTasks.observe).
+        viewModelScope.launch { ReminderTasks.observe(this@FeedState) }
+    }
 }
 
 /**
