@@ -113,6 +113,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
             ApiServer::kanjiRoute,
             ApiServer::vocabularyRoute,
             ApiServer::expressionsRoute,
+            ApiServer::scheduleRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */

@@ -174,7 +174,12 @@ public final class AppComponent {
     public final Provider practiceSchedulerProvider = unsettled("practiceScheduler");
     public final Provider reportRepositoryProvider = unsettled("reportRepository");
     public final Provider routerProvider = unsettled("router");
-    public final Provider scheduleTimeSourceProvider = unsettled("scheduleTimeSource");
+    /** The exam schedule detail's notifier (ScheduleState's time source): the app's context and its WorkManager. */
+    public final Provider scheduleTimeSourceProvider = DoubleCheck.provider((Provider) this::scheduleNotifier);
+
+    private ScheduleNotifier scheduleNotifier() {
+        return new ScheduleNotifier(this.context, new UniqueWorkManager(androidx.work.WorkManager.getInstance(this.context)));
+    }
     /** The kana repository (ServiceProvider case 107) and the kanji content (case 109), which the kana chart and the kanji cards read. */
     public final Provider kanaRepository = scoped(107);
     public final Provider kanjiContentStore = scoped(109);
@@ -238,7 +243,10 @@ public final class AppComponent {
         this.apiClient2 = scoped(49);
         this.progressBackupDatabase = scoped(50);
         this.reminderSnoozeWorkerFactory = scoped(51);
-        this.reminderRepository = scoped(52);
+        // Case 52's repository, handed the updater that schedules the reminders it stores (ReminderAlarmScheduler).
+        final Provider reminderRepositoryBinding = binding(52);
+        this.reminderRepository = DoubleCheck.provider((Provider) () -> new ReminderRepository(
+                ((ReminderRepository) reminderRepositoryBinding.get()).getDao(), (ReminderUpdater) reminderUpdater()));
         this.reminderDatabase = scoped(53);
         this.reminderWorkerFactory = scoped(55);
         this.networkStatus = scoped(57);
@@ -347,6 +355,10 @@ public final class AppComponent {
         return () -> {
             throw new IllegalStateException("No ServiceProvider case builds ServiceProvider2's " + name + " binding");
         };
+    }
+
+    private Object reminderUpdater() {
+        return this.reminderUpdaterProvider.get();
     }
 
     private Provider scoped(int id) {

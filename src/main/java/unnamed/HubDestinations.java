@@ -19,6 +19,8 @@ public final class HubDestinations {
             case "flashcards": return FlashcardDestinations.decks(navigation);
             case "expressions": return ExpressionDestinations.list(navigation);
             case "grammar": return GrammarDestinations.grammar(navigation);
+            case "exam dates": return ScheduleDestinations.examDates(navigation);
+            case "reminders": return ReminderDestinations.reminders(navigation);
             default:
                 return null;
         }
