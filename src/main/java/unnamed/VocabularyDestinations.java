@@ -36,7 +36,7 @@ public final class VocabularyDestinations {
         };
         /** A set's tap: its words. */
         final ValueAction select = item -> {
-            VocabularyScreen.this.navigation.navigate(new VocabularyListViews.SetWords(this.viewModel, ((VocabularyListItem) item).vocabulary));
+            VocabularyScreen.this.navigation.navigate(new VocabularyListViews.SetWords(VocabularyScreen.this.navigation, this.viewModel, ((VocabularyListItem) item).vocabulary));
             return Unit.INSTANCE;
         };
         /** The content the list is handed: its filters. */

@@ -64,12 +64,14 @@ public final class VocabularyListViews {
         return Unit.INSTANCE;
     }
 
-    /** A set's words, as stored with its detail: its title, then each word with its meaning and example. */
+    /** A set's words, as stored with its detail: its title, its quiz, then each word with its meaning and example. */
     static final class SetWords implements kotlin.jvm.functions.Function2 {
+        final AppNavigation navigation;
         final AlertItem set;
         final Flow words;
 
-        SetWords(VocabularyRepository viewModel, AlertItem set) {
+        SetWords(AppNavigation navigation, VocabularyRepository viewModel, AlertItem set) {
+            this.navigation = navigation;
             this.set = set;
             this.words = viewModel.dictionaryRepository.getWords(set.id, viewModel.language);
         }
@@ -79,6 +81,10 @@ public final class VocabularyListViews {
             Composer composer = (Composer) composerArg;
             MutableStateHolder shown = FlowStates.collectAsState(this.words, composer);
             row(this.set.displayTitle, null, "title", composer);
+            row(StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_quiz_title, composer), () -> {
+                this.navigation.navigate(new VocabularyQuizViews.QuizScreen(this.set.id));
+                return Unit.INSTANCE;
+            }, "quiz", composer);
             List items = (List) shown.getValue();
             if (items != null) {
                 for (Object each : items) {

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 // The vocabulary quiz's names as VocabularyViewModel calls them.
 
@@ -74,8 +78,41 @@ class QuizBuilder(
 /** The vocabulary quiz's loads (kind 0 at start, 1 the words again, 4 when a quiz starts). */
 class VocabularyCoroutine(@JvmField val viewModel: BaseViewModel, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("VocabularyCoroutine kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind.toInt()) {
+        0, 1 -> (suspend { loadQuizWords(viewModel as VocabularyViewModel, kind.toInt() == 0) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        // A quiz's start: VocabularyViewModel sets its state itself; no file says what else it does, so nothing.
+        4 -> Unit
+        else -> absentBody("VocabularyCoroutine kind $kind")
+    }
 }
+
+/**
+ * The set's words for the quiz (its title, the words, which are learned): followed from the start
+ * (kind 0), read once again (kind 1). The counts are those of the scopes the setup offers; the
+ * missed ones are the skipped set the view model keeps.
+ */
+private suspend fun loadQuizWords(viewModel: VocabularyViewModel, follow: Boolean) {
+    val repository = viewModel.vocabRepository
+    val id = viewModel.vocabularyId
+    val set = repository.translationDao.fetchWord(id, normalizeLanguage(viewModel.language)) ?: repository.translationDao.fetchWord(id, "en")
+    val updates = combine(repository.getWords(id, viewModel.language), repository.observeWordProgress()) { words, learned -> words to learned }
+    val apply: (Pair<List<WordItem>, Set<String>>) -> Unit = { (words, learned) ->
+        val completed = words.map { "$id:${it.id}" }.filterTo(LinkedHashSet()) { it in learned }
+        viewModel.allItems = words
+        viewModel.completedWordIds = completed
+        val missed = viewModel.skippedWordIds.size
+        viewModel.state.update {
+            VocabularyQuizUiState.copy(it, set?.title ?: "", null, null, 0, null, 0, 0, null, null, null, null, null, false, false, null, null,
+                words.size, words.size - completed.size, missed, null, 0, 0, 0, words.size, QUIZ_LOAD_MASK)
+        }
+    }
+    if (follow) updates.collect { apply(it) } else apply(updates.first())
+}
+
+/** Every field kept but the title (bit 0), the initial loading (12), the three scope counts (16 to 18) and the set's word count (23). */
+private const val QUIZ_LOAD_MASK = 0xFFFFFF and (1 or (1 shl 12) or (1 shl 16) or (1 shl 17) or (1 shl 18) or (1 shl 23)).inv()
 
 /** Hands on a snapshot of the quiz's state (kind 2). */
 class StateSnapshotCoroutine(
@@ -84,5 +121,6 @@ class StateSnapshotCoroutine(
     @JvmField val viewModel: BaseViewModel,
     @JvmField val state: VocabularyQuizUiState,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("StateSnapshotCoroutine kind $kind")
+    // The snapshot's store (a quiz to resume) is in no file: the state stays as it is.
+    override fun invoke(scope: Any?, continuation: Any?): Any? = if (kind.toInt() == 2) Unit else absentBody("StateSnapshotCoroutine kind $kind")
 }

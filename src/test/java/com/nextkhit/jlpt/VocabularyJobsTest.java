@@ -33,4 +33,34 @@ public class VocabularyJobsTest {
             assertTrue(words, words.contains("学生 — student\n先生 — teacher\n"));
         }
     }
+
+    /**
+     * The quiz of a set: what to test (a scope with no words says so), the questions, a right and
+     * a wrong answer marked, and the result with the score and the mistake.
+     */
+    @Test
+    public void aSetsQuizAsksItsWordsAndEndsWithTheMistakes() {
+        try (AppRun app = new AppRun()) {
+            String setup = app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz");
+            assertTrue(setup, setup.contains("✓ All words (2)  [tap]\nNot learned yet (2)  [tap]\nMissed before (0)  [tap]\nStart 2 questions  [tap]\n"));
+
+            String none = app.steps("Missed before (0)");
+            assertTrue(none, none.contains("No words match what you chose to test.\n"));
+            assertFalse(none, none.contains("Start"));
+
+            String first = app.steps("All words (2)", "Start 2 questions");
+            assertTrue(first, first.contains("1 of 2\n"));
+            boolean studentFirst = first.contains("学生\n");
+            // The first answer right, the second wrong.
+            String right = app.steps(studentFirst ? "student" : "teacher");
+            assertTrue(right, right.contains("✓ " + (studentFirst ? "student" : "teacher") + "\n"));
+            assertFalse(right, right.contains("✗"));
+            String wrong = app.steps("Go to the next question", studentFirst ? "student" : "teacher");
+            assertTrue(wrong, wrong.contains("✗ " + (studentFirst ? "student" : "teacher") + "\n"));
+
+            String result = app.steps("Go to the next question");
+            assertTrue(result, result.contains("Quiz complete\n1 of 2\n"));
+            assertTrue(result, result.contains(studentFirst ? "✗ 先生 — teacher\n" : "✗ 学生 — student\n"));
+        }
+    }
 }

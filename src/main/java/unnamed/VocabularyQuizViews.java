@@ -1,0 +1,151 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import com.nextkhit.jlpt.R;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The vocabulary quiz of a set (own code: its phase switch and views are in no file) over
+ * VocabularyViewModel, as text rows: the setup (what to test, the start), a question with its
+ * choices and, once answered, which was right and the way on, and the result with the mistakes.
+ */
+public final class VocabularyQuizViews {
+    private VocabularyQuizViews() {
+    }
+
+    /** The quiz screen of one set: its view model is kept per set in the owner's store. */
+    static final class QuizScreen implements Function2 {
+        final String setId;
+        /** What to test, as chosen on the setup (the start hands it to the view model). */
+        final MutableStateHolder scope = new MutableStateHolder(QuizScope.EVERYTHING);
+
+        QuizScreen(String setId) {
+            this.setId = setId;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+            extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.setId)));
+            VocabularyViewModel viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                    .get("vocabulary-quiz:" + this.setId, VocabularyViewModel.class);
+            VocabularyQuizUiState state = (VocabularyQuizUiState) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
+            VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_title, composer), null, "quiz", composer);
+            if (state.isInitialLoading) {
+                return Unit.INSTANCE;
+            }
+            VocabularyListViews.row(state.vocabularyTitle, null, "set", composer);
+            switch ((QuizPhase) state.phase) {
+                case SETUP:
+                    setup(viewModel, state, composer);
+                    break;
+                case QUESTION:
+                    question(viewModel, state, composer);
+                    break;
+                default:
+                    result(state, composer);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** What to test (each scope with its word count, the chosen one marked), then the start, or why there is none. */
+        private void setup(VocabularyViewModel viewModel, VocabularyQuizUiState state, Composer composer) {
+            VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_what_to_test, composer), null, "scope", composer);
+            QuizScope chosen = (QuizScope) this.scope.getValue();
+            for (QuizScope each : QuizScope.values()) {
+                String label = StringResources.formattedString(scopeLabel(each), new Object[]{count(state, each)}, composer);
+                VocabularyListViews.row(each == chosen ? "✓ " + label : label, () -> {
+                    this.scope.setValue(each);
+                    return Unit.INSTANCE;
+                }, "scope:" + each.name(), composer);
+            }
+            int words = count(state, chosen);
+            if (state.setWordCount < 2) {
+                VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_not_enough_words, composer), null, "none", composer);
+            } else if (words == 0) {
+                VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_filtered_empty, composer), null, "none", composer);
+            } else {
+                VocabularyQuizSettings settings = state.settings;
+                int questions = settings.limit != null ? Math.min(words, settings.limit) : words;
+                VocabularyQuizSettings start = VocabularyQuizSettings.copy(settings, 0, null, 0, null, chosen, 15);
+                VocabularyListViews.row(StringResources.plural(R.plurals.vocabulary_quiz_start, questions, new Object[]{questions}, composer), () -> {
+                    viewModel.dispatch(new StartQuizEvent(start));
+                    return Unit.INSTANCE;
+                }, "start", composer);
+            }
+        }
+
+        /** The question (the word, or its meaning when reversed) and its choices; once answered, the right one and the chosen wrong one marked, and the way on. */
+        private void question(VocabularyViewModel viewModel, VocabularyQuizUiState state, Composer composer) {
+            List questions = state.questions;
+            QuizQuestion question = (QuizQuestion) questions.get(state.currentIndex);
+            VocabularyListViews.row((state.currentIndex + 1) + " " + StringResources.formattedString(R.string.vocabulary_quiz_of_total, new Object[]{questions.size()}, composer),
+                    null, "position", composer);
+            VocabularyListViews.row(question.reversed ? question.item.meaning : question.item.word, null, "asked", composer);
+            Integer selected = state.selectedChoiceIndex;
+            for (int i = 0; i < question.choices.size(); i++) {
+                String text = ((VocabularyChoice) question.choices.get(i)).getText();
+                int index = i;
+                if (selected == null) {
+                    VocabularyListViews.row(text, () -> {
+                        viewModel.dispatch(new SelectChoice(index));
+                        return Unit.INSTANCE;
+                    }, "choice:" + i, composer);
+                } else {
+                    String mark = i == question.correctIndex ? "✓ " : i == selected ? "✗ " : "";
+                    VocabularyListViews.row(mark + text, null, "choice:" + i, composer);
+                }
+            }
+            if (selected != null) {
+                VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_advance, composer), () -> {
+                    viewModel.dispatch(NextQuestionEvent.INSTANCE);
+                    return Unit.INSTANCE;
+                }, "next", composer);
+            }
+        }
+
+        /** The score, then each word answered wrongly with its meaning. */
+        private void result(VocabularyQuizUiState state, Composer composer) {
+            VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_complete, composer), null, "complete", composer);
+            VocabularyListViews.row(StringResources.formattedString(R.string.vocabulary_quiz_score, new Object[]{state.correctCount, state.questions.size()}, composer),
+                    null, "score", composer);
+            for (Object each : state.answers) {
+                QuizAnswer answer = (QuizAnswer) each;
+                if (answer.chosenIndex != answer.question.correctIndex) {
+                    WordItem word = answer.question.item;
+                    VocabularyListViews.row("✗ " + word.word + " — " + word.meaning, null, "mistake:" + word.id, composer);
+                }
+            }
+        }
+    }
+
+    private static int scopeLabel(QuizScope scope) {
+        switch (scope) {
+            case NOT_LEARNED:
+                return R.string.vocabulary_quiz_scope_not_learned;
+            case MISSED_BEFORE:
+                return R.string.vocabulary_quiz_scope_missed;
+            default:
+                return R.string.vocabulary_quiz_scope_all;
+        }
+    }
+
+    private static int count(VocabularyQuizUiState state, QuizScope scope) {
+        switch (scope) {
+            case NOT_LEARNED:
+                return state.notLearnedCount;
+            case MISSED_BEFORE:
+                return state.missedBeforeCount;
+            default:
+                return state.eligibleCount;
+        }
+    }
+}
