@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The vocabulary quiz of a set (own code: its phase switch and views are in no file) over
@@ -20,12 +22,16 @@ public final class VocabularyQuizViews {
 
     /** The quiz screen of one set: its view model is kept per set in the owner's store. */
     static final class QuizScreen implements Function2 {
+        final AppNavigation navigation;
+        final AlertItem set;
         final String setId;
         /** What to test, as chosen on the setup (the start hands it to the view model). */
         final MutableStateHolder scope = new MutableStateHolder(QuizScope.EVERYTHING);
 
-        QuizScreen(String setId) {
-            this.setId = setId;
+        QuizScreen(AppNavigation navigation, AlertItem set) {
+            this.navigation = navigation;
+            this.set = set;
+            this.setId = set.id;
         }
 
         @Override
@@ -52,6 +58,12 @@ public final class VocabularyQuizViews {
                 default:
                     result(state, composer);
                     break;
+            }
+            if (state.phase != QuizPhase.QUESTION) {
+                VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_see_all, composer), () -> {
+                    this.navigation.navigate(new HistoryScreen(viewModel.vocabRepository, this.set));
+                    return Unit.INSTANCE;
+                }, "history", composer);
             }
             return Unit.INSTANCE;
         }
@@ -146,6 +158,46 @@ public final class VocabularyQuizViews {
                 return state.missedBeforeCount;
             default:
                 return state.eligibleCount;
+        }
+    }
+
+    /**
+     * A set's quiz history (StatsSuspendLambda kind 3 over its stored attempts and its words): the
+     * number of checks, each check's score and accuracy, then the words missed most often.
+     */
+    static final class HistoryScreen implements Function2 {
+        final AlertItem set;
+        final Flow history;
+
+        HistoryScreen(DictionaryRepository repository, AlertItem set) {
+            this.set = set;
+            this.history = FlowKt.combine(repository.observeQuizAttempts(set.id), FlowKt.flowOf(set), new StatsSuspendLambda(3, null, (byte) 3));
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            VocabularyQuizHistoryState state = (VocabularyQuizHistoryState) FlowStates.collectAsState(this.history, composer).getValue();
+            VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_title, composer), null, "quiz", composer);
+            VocabularyListViews.row(this.set.displayTitle, null, "set", composer);
+            if (state == null) {
+                return Unit.INSTANCE;
+            }
+            int checks = state.attempts.size();
+            VocabularyListViews.row(checks + " " + StringResources.pluralString(R.plurals.vocabulary_quiz_history_checks, checks, composer), null, "checks", composer);
+            int i = 0;
+            for (Object each : state.attempts) {
+                VocabularyQuizAttempt attempt = (VocabularyQuizAttempt) each;
+                int percent = attempt.questionCount == 0 ? 0 : Math.round(attempt.correctCount * 100.0F / attempt.questionCount);
+                VocabularyListViews.row(StringResources.formattedString(R.string.vocabulary_quiz_score, new Object[]{attempt.correctCount, attempt.questionCount}, composer)
+                        + StringResources.string(R.string.practice_meta_separator, composer)
+                        + StringResources.formattedString(R.string.vocabulary_quiz_history_percent, new Object[]{percent}, composer), null, "attempt:" + i++, composer);
+            }
+            for (Object each : state.missedWords.values()) {
+                WordItem word = (WordItem) each;
+                VocabularyListViews.row("✗ " + word.word + " — " + word.meaning, null, "missed:" + word.id, composer);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public class VocabularyJobsTest {
 
     /**
      * The quiz of a set: what to test (a scope with no words says so), the questions, a right and
-     * a wrong answer marked, and the result with the score and the mistake.
+     * a wrong answer marked, the result with the score and the mistake, and the quiz history.
      */
     @Test
     public void aSetsQuizAsksItsWordsAndEndsWithTheMistakes() {
@@ -61,6 +61,10 @@ public class VocabularyJobsTest {
             String result = app.steps("Go to the next question");
             assertTrue(result, result.contains("Quiz complete\n1 of 2\n"));
             assertTrue(result, result.contains(studentFirst ? "✗ 先生 — teacher\n" : "✗ 学生 — student\n"));
+
+            // The quiz history: the check just stored, its score and accuracy.
+            String history = app.steps("See all");
+            assertTrue(history, history.contains("1 check\n1 of 2 · 50%\n"));
         }
     }
 }
