@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
 class ApiResponseParser(
-    private val api: ApiService,
+    val api: ApiService,
     private val json: Json
 ) {
     /**

@@ -76,13 +76,9 @@ suspend fun VocabularySetDao.replaceLanguage(language: String, data: List<Vocabu
     })
 }
 
-/**
- * The API's sets of a language (ApiService.fetchVocabularySets). ApiResponseParser keeps its
- * service private and decodes only translations, so the service is read from it here.
- */
+/** The API's sets of a language (ApiService.fetchVocabularySets; ApiResponseParser decodes only translations). */
 suspend fun ApiResponseParser.fetchLanguage(language: String): List<VocabularyDto> {
-    val field = ApiResponseParser::class.java.getDeclaredField("api").apply { isAccessible = true }
-    return (field.get(this) as ApiService).fetchVocabularySets(language).use { body ->
+    return api.fetchVocabularySets(language).use { body ->
         vocabularyDtos(body.string().ifBlank { "[]" })
     }
 }
