@@ -14,6 +14,7 @@ public final class HubDestinations {
     public static Function2 forSection(String section, AppNavigation navigation) {
         switch (section) {
             case "vocabulary": return VocabularyDestinations.vocabulary(navigation);
+            case "tests": return ExamDestinations.testList(navigation);
             default:
                 return null;
         }

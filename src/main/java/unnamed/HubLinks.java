@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HubLinks {
     /** Each row: its title string and the section it opens, in the order they show. */
-    static final int[] TITLES = {};
-    static final String[] SECTIONS = {};
+    static final int[] TITLES = {com.nextkhit.jlpt.R.string.jlpt_test_list_title};
+    static final String[] SECTIONS = {"tests"};
 
     private HubLinks() {
     }

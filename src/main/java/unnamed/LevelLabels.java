@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The level labels of the test list: a labeler local and the default label. Their bodies are in no file, so each throws. */
+/** The level labels of the test list: a labeler local and the default label (the level's own label). */
 public final class LevelLabels {
     private LevelLabels() {
     }
 
     public static String defaultLabel(LevelOption level, Composer composer) {
-        throw new UnsupportedOperationException("LevelLabels.defaultLabel: its body is in no file");
+        return level.label;
     }
 
     /** The labeler local; nothing in any file provides one, so by default no level has a label of its own (the default label is used). */

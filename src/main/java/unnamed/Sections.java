@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section header and a section card. Their bodies are in no file, so each throws. */
+/** A section header and a section card. header shows its title and note as text; card's body is in no file, so it throws. */
 public final class Sections {
     private Sections() {
     }
@@ -10,6 +10,9 @@ public final class Sections {
     }
 
     public static void header(String title, ModifierChain modifier, String note, Object trailing, boolean divider, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Sections.header: its body is in no file");
+        ExamViews.text(title, composer);
+        if (note != null) {
+            ExamViews.text(note, composer);
+        }
     }
 }

@@ -431,7 +431,14 @@ class QuizListViewModel(
     @JvmField val authManager: AuthManager,
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The test list's state (ScreenContentLambda3 kind 7 shows it); TestListLoad.kt loads it, from the first level on. */
+    @JvmField val state: MutableStateFlow<TestListState> = MutableStateFlow(TestListLoad.initial())
+
+    init {
+        TestListLoad.load(this, TestListLoad.LEVELS[0], TestSortOrder.NEWEST, false)
+    }
+}
 
 /**
  * What ServiceProvider2 case 0 builds afresh for each ReminderListViewModel: the flashcard decks'

@@ -88,8 +88,8 @@ public class ContentRepositoryTest {
     /** A listing that repeats a test's id is refused as an invalid response, and nothing of it is stored. */
     @Test
     public void aListingWithRepeatedIdsIsRefused() throws Exception {
-        FetchResult refused = (FetchResult) Suspending.run(c -> repository.loadCourse("n5", false, c));
+        FetchResult refused = (FetchResult) Suspending.run(c -> repository.loadCourse("n1", false, c));
         assertEquals(FailureReason.INVALID_RESPONSE, ((FetchFailure) refused).reason);
-        assertEquals(0, Suspending.run(c -> repository.getDatabase().fetchSource("n5", c)));
+        assertEquals(0, Suspending.run(c -> repository.getDatabase().fetchSource("n1", c)));
     }
 }

@@ -58,7 +58,7 @@ public class StartScreen {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = tree.print();
-            if (!now.equals(last)) {
+            if (!now.equals(last) || backgroundWorkRuns()) {
                 last = now;
                 since = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - since >= 500) {
@@ -71,6 +71,22 @@ public class StartScreen {
                 return;
             }
         }
+    }
+
+    /**
+     * Whether a load runs on another thread (a coroutine on Dispatchers.IO or Default, an HTTP call,
+     * a Room query): an idle worker waits. A first load under the host can take longer than the half
+     * second.
+     */
+    static boolean backgroundWorkRuns() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.startsWith("arch_disk_io"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One step: a tap on text, typing into a field, or back. False when nothing shows what it names. */

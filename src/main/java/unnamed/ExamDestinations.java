@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.nextkhit.jlpt.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The tests area's screens as the app's navigation opens them (own code: no file holds the
+ * NavHost). The hub's Tests row (HubLinks) opens the test list.
+ */
+public final class ExamDestinations {
+    private ExamDestinations() {
+    }
+
+    /** The hub's Tests row: the test list (ScreenContentLambda3 kind 7) over QuizListViewModel's state. */
+    public static Function2 testList(AppNavigation navigation) {
+        return new TestListScreen(navigation);
+    }
+
+    /** A view model of the class from the composition's owner, built by its default factory (the graph's). */
+    static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return ViewModelProviders.get(Reflection.getOrCreateKotlinClass(type), owner, ViewModelDefaults.factoryOf(owner),
+                ViewModelDefaults.extrasOf(owner), composer);
+    }
+
+    /**
+     * A screen's content in the Scaffold stand-in, handed no padding as the PaddingValues (ge5) that
+     * the compiled screens cast it to.
+     */
+    static void scaffold(kotlin.jvm.functions.Function3 content, Composer composer) {
+        Scaffolds.scaffold(null, null, null, null, null, (padding, c, changed) -> content.invoke(NO_PADDING, c, changed), composer);
+    }
+
+    static final ke5 NO_PADDING = new ke5(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /**
+     * The test list: a level's tests with their states; a level's tab loads that level, an order
+     * sorts the list, the offline message's tap fetches the listing again, and a test's tap opens it.
+     * Its callbacks are made once, so recomposition keeps them.
+     */
+    static final class TestListScreen implements Function2 {
+        final AppNavigation navigation;
+        final PracticeMode back;
+        QuizListViewModel viewModel;
+        final Function1 selectLevel = level -> {
+            TestListState state = this.viewModel.state.getValue();
+            TestListLoad.load(this.viewModel, (LevelOption) level, state.sortOrder, false);
+            return Unit.INSTANCE;
+        };
+        final Function1 sort = order -> {
+            TestListState state = this.viewModel.state.getValue();
+            TestListLoad.load(this.viewModel, state.selectedLevel, (TestSortOrder) order, false);
+            return Unit.INSTANCE;
+        };
+        final Function0 retry = () -> {
+            TestListState state = this.viewModel.state.getValue();
+            TestListLoad.load(this.viewModel, state.selectedLevel, state.sortOrder, true);
+            return Unit.INSTANCE;
+        };
+        final OpenTest open;
+        /** The ad slot after the fourth row: what the app shows there is in no file. */
+        final Function2 adSlot = new AbsentBlock("the test list's ad slot");
+
+        TestListScreen(AppNavigation navigation) {
+            this.navigation = navigation;
+            this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
+            this.open = new OpenTest(navigation);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            this.viewModel = (QuizListViewModel) viewModel(QuizListViewModel.class, composer);
+            TestListState state = (TestListState) FlowStates.collectAsState(this.viewModel.state, composer).getValue();
+            String levelName = state.selectedLevel == null ? "" : state.selectedLevel.label;
+            scaffold(new ScreenContentLambda3(state, this.back, this.selectLevel, this.sort, levelName, this.retry, this.open, this.adSlot), composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A test's tap in the list (v57 kind 19 calls it with the test; the list holds it as a
+     * Function0, which it is not called as).
+     */
+    static final class OpenTest implements Function0, Function1 {
+        final AppNavigation navigation;
+
+        OpenTest(AppNavigation navigation) {
+            this.navigation = navigation;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("A test's tap opens that test: called without one");
+        }
+
+        @Override
+        public Object invoke(Object test) {
+            throw new UnsupportedOperationException("the test overview: not yet joined");
+        }
+    }
+}
