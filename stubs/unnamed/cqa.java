@@ -50,11 +50,15 @@ public final class cqa {
 
     /**
      * The overview's section header under this merged owner (d: title, modifier, trailing action
-     * text, its action, with the defaults mask). Its body is in no file.
+     * text, its action, with the defaults mask). Its body (the app's, in no file) shows the title, and
+     * the action's text tapped to run it where both are given.
      */
     public static void d(String title, ModifierChain modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, boolean flag,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("cqa.d (a section header): its body is in no file");
+        ExamViews.text(title, composer);
+        if (actionLabel != null && onAction != null) {
+            ExamViews.tapText(actionLabel, onAction, composer);
+        }
     }
 
     public static Flow D(Flow flow) {

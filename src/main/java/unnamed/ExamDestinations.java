@@ -72,7 +72,7 @@ public final class ExamDestinations {
         TestListScreen(AppNavigation navigation) {
             this.navigation = navigation;
             this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
-            this.open = new OpenTest(navigation);
+            this.open = new OpenTest(this);
         }
 
         @Override
@@ -91,10 +91,10 @@ public final class ExamDestinations {
      * Function0, which it is not called as).
      */
     static final class OpenTest implements Function0, Function1 {
-        final AppNavigation navigation;
+        final TestListScreen list;
 
-        OpenTest(AppNavigation navigation) {
-            this.navigation = navigation;
+        OpenTest(TestListScreen list) {
+            this.list = list;
         }
 
         @Override
@@ -104,7 +104,60 @@ public final class ExamDestinations {
 
         @Override
         public Object invoke(Object test) {
-            throw new UnsupportedOperationException("the test overview: not yet joined");
+            String testId = ((TestItem) test).id;
+            TestListLoad.overview(this.list.viewModel, testId);
+            this.list.navigation.navigate(new OverviewScreen(this.list.navigation, this.list.viewModel, testId));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A test's overview: back, the test's title, then TestOverviewContent over the overview state the
+     * list's view model loaded (its card: questions, minutes, section, best score; about: description
+     * and tags; its attempts). Its callbacks are made once.
+     */
+    static final class OverviewScreen implements Function2 {
+        final AppNavigation navigation;
+        final QuizListViewModel viewModel;
+        final String testId;
+        final Function0 back;
+        /** The overview's navigation (its cards' "see all" and resume targets): its members are in no file. */
+        final nn7 screens = new nn7() {
+        };
+        /** Nothing to start from and no bookmarked items: the history side's options that no file fills. */
+        final wo7 options = new wo7(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        final Function0 onMore = new AbsentAction("the overview's paused attempt's restart");
+        final Function0 navigatePyp = new AbsentAction("the overview's past-paper header");
+        final Function2 selectedButtons = new AbsentBlock("the overview's selected buttons");
+        final Function1 selectIndex = new VocabularyDestinations.Absent("the overview's before-you-start choice");
+        final Function1 openBookmark = new VocabularyDestinations.Absent("the overview's bookmark");
+        /** The content above the attempts' header: what the app puts there is in no file, so none (it composes nothing). */
+        final Function2 aboveAttempts = (c, changed) -> Unit.INSTANCE;
+
+        OverviewScreen(AppNavigation navigation, QuizListViewModel viewModel, String testId) {
+            this.navigation = navigation;
+            this.viewModel = viewModel;
+            this.testId = testId;
+            this.back = new VocabularyDestinations.Back(navigation);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            TestOverviewUiState state = (TestOverviewUiState) FlowStates.collectAsState(this.viewModel.overview, composer).getValue();
+            scaffold((padding, c, ch) -> {
+                Composer content = (Composer) c;
+                ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(R.string.test_list_back, content), this.back, content);
+                if (state == null || !state.testId.equals(this.testId)) {
+                    TestListWidgets.placeholder(0, content);
+                } else {
+                    ExamViews.text(state.nativeTitle != null ? state.nativeTitle : state.testId, content);
+                    TestOverviewKt.TestOverviewContent(state, this.options, this.screens, this.onMore, this.navigatePyp, this.selectedButtons,
+                            this.selectIndex, this.openBookmark, 0, this.aboveAttempts, content, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -435,6 +435,9 @@ class QuizListViewModel(
     /** The test list's state (ScreenContentLambda3 kind 7 shows it); TestListLoad.kt loads it, from the first level on. */
     @JvmField val state: MutableStateFlow<TestListState> = MutableStateFlow(TestListLoad.initial())
 
+    /** The overview of the test last opened from the list (TestOverviewContent shows it); null while it loads. */
+    @JvmField val overview: MutableStateFlow<TestOverviewUiState?> = MutableStateFlow(null)
+
     init {
         TestListLoad.load(this, TestListLoad.LEVELS[0], TestSortOrder.NEWEST, false)
     }

@@ -51,6 +51,36 @@ object TestListLoad {
     }
 
     /**
+     * A test's overview (own code: its view model's load is in no file): the stored test (its
+     * number, section, description, tags, questions, minutes) with the learner's attempts at it:
+     * the paused one, the best finished score, and the finished attempts, newest first.
+     */
+    @JvmStatic
+    fun overview(viewModel: QuizListViewModel, testId: String) {
+        viewModel.overview.value = null
+        viewModel.viewModelScope.launch {
+            val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
+            val attempts = performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
+                AttemptsOfCourse.read(connection, test.course ?: "")
+            }.filter { it.testId == testId }
+            val questions = test.questionCount ?: 0
+            val finished = attempts.filter { it.finishedAt != null }.sortedByDescending { it.finishedAt }
+            val answered = finished.filter { it.correct + it.incorrect > 0 }
+            val best = answered.maxByOrNull { it.correct }?.let {
+                BestScore(it.correct, if (questions > 0) questions else it.correct + it.incorrect, answered.size, null, answered.map { a -> a.correct })
+            }
+            val paused = attempts.lastOrNull { it.finishedAt == null && it.pausedAt != null }?.let {
+                PausedAttempt(it.id, attempts.indexOf(it) + 1, it.current, questions, it.startedAt)
+            }
+            viewModel.overview.value = TestOverviewUiState(
+                test.id, test.no, Location.find(test.section), test.title, test.description, test.tags ?: emptyList<Any>(), questions,
+                test.durationMinutes ?: 0, false, null, paused, best, finished.size, emptyList<Any>(), false, null, 0, 0, false, false,
+                finished, finished.firstOrNull()?.id, emptyList<Any>(), emptyList<Any>(), attempts.size + 1, null, emptyList<Any>(), null, null,
+            )
+        }
+    }
+
+    /**
      * A test's row: its finished attempts (tries), the best of those with answers (its correct count
      * of the test's questions), whether all finished ones went unanswered (unscored), the paused
      * attempt (its question and the test's count) and the last finished attempt's time.

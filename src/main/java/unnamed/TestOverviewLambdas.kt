@@ -140,7 +140,18 @@ class wn7 private constructor(
         this(count, total, subtitle, status, hasProgress, loading, onContinue, changed, true)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (!restart) noBody("wn7 (ProgressRow's card body)")
+        if (!restart) {
+            // The test's card: its question count, its minutes, its section, and its best score where one is kept.
+            val c = composer as Composer
+            ExamViews.text(TypefaceAndQuizHelpers.getQuantityStringFormatted(com.nextkhit.jlpt.R.plurals.test_list_questions, count, arrayOf<Any?>(count), c), c)
+            ExamViews.text(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_overview_minutes, arrayOf<Any?>(total), c), c)
+            subtitle?.let { ExamViews.text(it, c) }
+            (status as? BestScore)?.let {
+                ExamViews.text(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.test_list_best, c) + " " +
+                    TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_list_score, arrayOf<Any?>(it.high, it.total), c), c)
+            }
+            return Unit
+        }
         TestOverviewKt.ProgressRow(count, total, subtitle, status, hasProgress, loading, onContinue, composer as Composer, restartFlags(changed))
         return Unit
     }
@@ -166,9 +177,12 @@ class fu2(
     }
 }
 
-/** The overview's scroll effect (the scroll target, the bookmarks' requester). Its body is in no file. */
+/**
+ * The overview's scroll effect (the scroll target, the bookmarks' requester): it brings the target
+ * into view; the stand-in lays nothing out and scrolls nothing, so there is nothing to move.
+ */
 class qn(private val scrollTarget: Int, private val requester: mh0?, private val completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody("qn (the overview's scroll effect)")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Kinds 0 and 1: TestOverviewContent's restarts (the loading path's and the end's). */
@@ -191,9 +205,13 @@ class sn7(private val kind: Byte, private val screens: nn7?, private val state: 
     override fun invoke(): Any? = noBody("sn7 kind $kind")
 }
 
-/** Kind 0: the overview's tag chips. Its body is in no file. */
+/** Kind 0: the overview's tag chips: each tag as a text. */
 class un7(private val state: eo7?, private val kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = noBody("un7 kind $kind")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() != 0) noBody("un7 kind $kind")
+        state!!.f.forEach { ExamViews.text(it.toString(), composer as Composer) }
+        return Unit
+    }
 }
 
 /** The "before you start" card's body. Its body is in no file. */
@@ -201,9 +219,28 @@ class ym0(private val hasStart: Boolean, private val indexSetter: Function1<*, *
     override fun invoke(composer: Any?, ignored: Any?): Any? = noBody("ym0 (the before-you-start card)")
 }
 
-/** Kind 0 (the notes card) and 1 (the attempts card). Their bodies are in no file. */
+/**
+ * Kind 0 (the notes card) and 1 (the attempts card). Kind 1 lists the finished attempts (state.u,
+ * newest first, as TestListLoad gives them): each one's number, score of the test's questions and
+ * day. Kind 0's body is in no file.
+ */
 class tn7(private val kind: Byte, private val screens: nn7?, private val state: eo7?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? = noBody("tn7 kind $kind")
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind.toInt() != 1) noBody("tn7 kind $kind")
+        val c = composer as Composer
+        val attempts = state!!.u
+        attempts.forEachIndexed { index, item ->
+            val attempt = item as AttemptEntity
+            val parts = listOfNotNull(
+                TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_overview_attempt, arrayOf<Any?>(attempts.size - index), c),
+                TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_list_score,
+                    arrayOf<Any?>(attempt.correct, if (state.g > 0) state.g else attempt.correct + attempt.incorrect), c),
+                attempt.finishedAt?.let { DateTexts.format(it, c) },
+            )
+            ExamViews.text(parts.joinToString(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.practice_meta_separator, c)), c)
+        }
+        return Unit
+    }
 }
 
 /** Kind 2: the weakest areas' card (scale, state, screens, the latest finished attempt). Its body is in no file. */

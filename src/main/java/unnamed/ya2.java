@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The test overview's subtitle for a section: its text is in no file. */
+/** The test overview's subtitle for a section: the section's code (its name as the content sends it); none for no section. */
 public final class ya2 {
     private ya2() {
     }
 
     public static String a(TestSection section, Composer composer) {
-        throw new UnsupportedOperationException("ya2.a (a section's subtitle): its body is in no file");
+        return section instanceof Location ? ((Location) section).code : null;
     }
 }
