@@ -21,6 +21,7 @@ public final class HubDestinations {
             case "grammar": return GrammarDestinations.grammar(navigation);
             case "exam dates": return ScheduleDestinations.examDates(navigation);
             case "reminders": return ReminderDestinations.reminders(navigation);
+            case "tests": return ExamDestinations.testList(navigation);
             default:
                 return null;
         }

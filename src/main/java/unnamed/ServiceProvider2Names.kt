@@ -431,7 +431,17 @@ class QuizListViewModel(
     @JvmField val authManager: AuthManager,
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The test list's state (ScreenContentLambda3 kind 7 shows it); TestListLoad.kt loads it, from the first level on. */
+    @JvmField val state: MutableStateFlow<TestListState> = MutableStateFlow(TestListLoad.initial())
+
+    /** The overview of the test last opened from the list (TestOverviewContent shows it); null while it loads. */
+    @JvmField val overview: MutableStateFlow<TestOverviewUiState?> = MutableStateFlow(null)
+
+    init {
+        TestListLoad.load(this, TestListLoad.LEVELS[0], TestSortOrder.NEWEST, false)
+    }
+}
 
 /**
  * What ServiceProvider2 case 0 builds afresh for each ReminderListViewModel: the flashcard decks'
