@@ -110,6 +110,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
 
         /** The routes of each area, each in a file of its own beside this one: a response, or null for a request not its own. */
         private val AREA_ROUTES: List<ApiServer.(RecordedRequest, List<String>) -> MockResponse?> = listOf(
+            ApiServer::faqRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */

@@ -31,7 +31,9 @@ object ScaffoldLayouts {
         @Suppress("UNCHECKED_CAST")
         (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         @Suppress("UNCHECKED_CAST")
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(Insets(0f, 0f, 0f, 0f), composer, 0)
+        // A composable lambda (fy0) is a Function2 first, so Kotlin's arity check would not take it as a Function3.
+        if (content is fy0) content.invoke(Insets(0f, 0f, 0f, 0f), composer, 0)
+        else (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(Insets(0f, 0f, 0f, 0f), composer, 0)
         composer.endNode()
     }
 }

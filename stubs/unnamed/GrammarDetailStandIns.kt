@@ -219,7 +219,7 @@ object ScreenContainers {
 interface ScreenDensity : Density
 
 /** PaddingValues(start, top, end, bottom) in dp, as a lazy list's content padding. */
-class Insets(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) : ContentPadding {
+class Insets(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) : ContentPadding, LayoutScope {
     override fun start(): Float = start
     override fun top(): Float = top
     override fun end(): Float = end

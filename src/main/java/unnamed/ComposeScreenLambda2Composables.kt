@@ -265,9 +265,29 @@ object StudyOptionPickers {
 
 /** The FAQ list. */
 object FaqList {
+    /**
+     * The FAQs as expandable questions (FaqExpandableItem: a tap sends ToggleQuestion, and an opened
+     * one shows its answer), then the contact-support card. The scroll state is the screen's
+     * contact-support action, as FaqLambda kind 12 hands it on (FaqScaffold hands it so too).
+     */
     @JvmStatic
-    fun list(state: FaqUiState, onToggle: Function1<*, *>, scrollState: ListScrollState, composer: Composer, changed: Int): Unit =
-        absentBody("FaqList.list")
+    @Suppress("UNCHECKED_CAST")
+    fun list(state: FaqUiState, onToggle: Function1<*, *>, scrollState: ListScrollState, composer: Composer, changed: Int) {
+        val onEvent = onToggle as Function1<Any?, Any?>
+        val content: Function1<Any?, Any?> = { scope ->
+            for (item in state.items) {
+                val expanded = item.id in state.expandedIds
+                LazyScope.item(scope as LazyScope, item.id, { _: Any?, itemComposer: Any?, _: Any? ->
+                    FaqComposablesKt.FaqExpandableItem(item, expanded, { onEvent(ToggleQuestion(item.id)) }, itemComposer as Composer, 0)
+                }, 0)
+            }
+            LazyScope.item(scope as LazyScope, "contact support", { _: Any?, itemComposer: Any?, _: Any? ->
+                FaqComposablesKt.ContactSupportButton(scrollState as SupportContactAction, EmptyModifier.INSTANCE, itemComposer as Composer, 0)
+            }, 0)
+            Unit
+        }
+        LazyLists.lazyColumn(changed, 0, null, null, null, null, content, composer, null, SizeModifiers.FILL_MAX_SIZE, null, true)
+    }
 }
 
 /** The feedback form's parts. */

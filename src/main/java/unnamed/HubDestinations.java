@@ -14,6 +14,7 @@ public final class HubDestinations {
     public static Function2 forSection(String section, AppNavigation navigation) {
         switch (section) {
             case "vocabulary": return VocabularyDestinations.vocabulary(navigation);
+            case "faq": return SettingsDestinations.faq(navigation);
             default:
                 return null;
         }

@@ -278,9 +278,10 @@ class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Fu
     fun set(ratio: Float): Unit = absent("ReportLauncher.set")
 }
 
-/** A view model's callback by kind. */
+/** A view model's callback by kind; kind 9, FaqScreen's ON_RESUME, is TaskRunner kind 9 (the FAQ controller's resume). */
 class ViewModelCallback(val owner: Any?, val kind: Byte) : Function0<Unit> {
-    override fun invoke(): Unit = absent("ViewModelCallback kind $kind")
+    override fun invoke(): Unit =
+        if (kind.toInt() == 9) { TaskRunner(owner, kind).invoke(); Unit } else absent("ViewModelCallback kind $kind")
 }
 
 /** The session's jobs that its constructor launches, by kind (0 to 3). */

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,10 +22,12 @@ import unnamed.LearningHome;
  * the view models of its screens (androidx.activity's ComponentActivity is not served): the root
  * content gets it as LocalViewModelStoreOwner, and its default factory builds them from the graph.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public AppComponent component;
     public unnamed.AppNavigation navigation;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Its lifecycle, as ComponentActivity reports it to the screens' lifecycle effects (a screen's ON_RESUME). */
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private GraphViewModelFactory viewModelFactory;
     /** The in-app review prompt, which ReviewPromptSuspend.kt asks for as inAppReviewManager. */
     private unnamed.ReviewPromptManager reviewPromptManager;
@@ -39,6 +43,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.lifecycle.handle(Lifecycle.Event.ON_CREATE);
         this.component = ((JlptApplication) getApplication()).component;
         this.navigation = new unnamed.AppNavigation();
         this.navigation.navigate(LearningHome.from(this.component, this.navigation));
@@ -51,6 +56,35 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         if (this.navigation == null || !this.navigation.back()) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycle.handle(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
     }
 
     @Override
@@ -69,6 +103,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
 
     @Override
     protected void onDestroy() {
+        this.lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         // The view models end with the activity, unless it is only being recreated.
         if (!isChangingConfigurations()) {
