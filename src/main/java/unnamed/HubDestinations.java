@@ -22,6 +22,7 @@ public final class HubDestinations {
             case "exam dates": return ScheduleDestinations.examDates(navigation);
             case "reminders": return ReminderDestinations.reminders(navigation);
             case "tests": return ExamDestinations.testList(navigation);
+            case "faq": return SettingsDestinations.faq(navigation);
             default:
                 return null;
         }
