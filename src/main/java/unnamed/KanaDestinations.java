@@ -185,7 +185,8 @@ public final class KanaDestinations {
         /**
          * The open kana's sheet (KanaDetailScreen) below the chart: its reading, the learned toggle
          * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. No
-         * file gives a kana's hint or stroke paths: the sheet shows none, and speaking is off.
+         * file gives a kana's hint or stroke paths: the sheet shows none. Its speak button reads the
+         * kana aloud (KanaSpeech) while the engine has a Japanese voice.
          */
         private void sheet(ScriptViewModel viewModel, KanaPager pager, Composer composer) {
             composer.startGroup(3_900, pager.current);
@@ -193,8 +194,9 @@ public final class KanaDestinations {
             StateActionLambda move = new StateActionLambda(1, viewModel, ScriptViewModel.class, "move", "move(I)V", 0, (byte) 1);
             StateActionLambda open = new StateActionLambda(1, viewModel, ScriptViewModel.class, "open", "open(Lunnamed/KanaCharacter;)V", 0, (byte) 0);
             KanaCharacter kana = pager.current;
+            TtsState tts = KanaSpeech.remember(composer);
             new KanaDetailScreen(null, pager, kana, Collections.emptyList(), new Bound(open, null), move, new StrokeOrderModel(0),
-                    pager.learned.contains(kana.text), false, new Ignored(), new Bound(toggle, kana)).invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
+                    pager.learned.contains(kana.text), tts.isVoiceAvailable(), new KanaSpeech.Speak(tts), new Bound(toggle, kana)).invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
             composer.endGroup();
         }
     }
@@ -296,14 +298,6 @@ public final class KanaDestinations {
         @Override
         public Object invoke() {
             return this.action.invoke(this.argument);
-        }
-    }
-
-    /** Speaking a kana: off on this sheet (canSpeak false), so never called. */
-    static final class Ignored implements Function1 {
-        @Override
-        public Object invoke(Object value) {
-            return Unit.INSTANCE;
         }
     }
 

@@ -70,9 +70,10 @@ class PlayAction(private val strokeOrder: StrokeOrderModel, private val kind: By
     override fun invoke(): Any? = throw UnsupportedOperationException("PlayAction kind $kind: its body is in no file")
 }
 
-/** Kind 1: the speak button's tap for the sheet's kana. What it hands to onSpeak is in no file. */
+/** Kind 1: the speak button's tap for the sheet's kana: onSpeak is handed the kana's text (what SuspendWork kind 15 speaks). */
 class SpeakAction(private val onSpeak: Function1<*, *>, private val kana: KanaCharacter, private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("SpeakAction kind $kind: its body is in no file")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = (onSpeak as Function1<Any?, Any?>).invoke(kana.text)
 }
 
 /** Kind 22: an example word's speak tap. What it hands to onSpeak is in no file. */
@@ -80,7 +81,16 @@ class CellAction(private val onSpeak: Function1<*, *>, private val word: KanaWor
     override fun invoke(): Any? = throw UnsupportedOperationException("CellAction kind $kind: its body is in no file")
 }
 
-/** The header's icon contents (kind 0 previous, 1 forward, 2 speak) for a kana. No file shows their icons, so each emits nothing. */
+/**
+ * The header's icon contents (kind 0 previous, 1 forward, 2 speak) for a kana. No file shows their
+ * icons: the arrows emit nothing, the speak button its label.
+ */
 class KanaNavContent(private val kana: KanaCharacter, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() == 2) {
+            val c = composer as Composer
+            TextBlock.text(TypefaceAndQuizHelpers.getStringRes(R.string.kana_speak, c), null, 0L, 0L, null, null as FontFamily2?, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        }
+        return Unit
+    }
 }

@@ -19,6 +19,7 @@ public final class AppRun implements AutoCloseable {
 
     public AppRun() {
         server.start();
+        SpeechHost.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         tree = ComposeTree.of(activity);

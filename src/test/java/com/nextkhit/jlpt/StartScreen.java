@@ -23,6 +23,7 @@ public class StartScreen {
 
     @Test
     public void launch() {
+        SpeechHost.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeTree tree = ComposeTree.of(activity);
@@ -43,6 +44,9 @@ public class StartScreen {
             }
             settle(tree);
             System.out.print(tree.print());
+            for (String said : SpeechHost.spoken()) {
+                System.out.println("(read aloud: " + said + ")");
+            }
         }
     }
 
@@ -56,6 +60,8 @@ public class StartScreen {
         String last = null;
         long since = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SpeechHost.reportReady();
             shadowOf(Looper.getMainLooper()).idle();
             String now = tree.print();
             if (!now.equals(last)) {
