@@ -189,12 +189,15 @@ public final class KanaDestinations {
          * kana aloud (KanaSpeech) while the engine has a Japanese voice.
          */
         private void sheet(ScriptViewModel viewModel, KanaPager pager, Composer composer) {
+            // The sheet's speech outlives a move to the next kana: its own group, outside the kana's.
+            composer.startGroup(3_899, "speech");
+            TtsState tts = KanaSpeech.remember(composer);
+            composer.endGroup();
             composer.startGroup(3_900, pager.current);
             StateActionLambda toggle = new StateActionLambda(1, viewModel, ScriptViewModel.class, "toggle", "toggle(Lunnamed/KanaCharacter;)V", 0, (byte) 2);
             StateActionLambda move = new StateActionLambda(1, viewModel, ScriptViewModel.class, "move", "move(I)V", 0, (byte) 1);
             StateActionLambda open = new StateActionLambda(1, viewModel, ScriptViewModel.class, "open", "open(Lunnamed/KanaCharacter;)V", 0, (byte) 0);
             KanaCharacter kana = pager.current;
-            TtsState tts = KanaSpeech.remember(composer);
             new KanaDetailScreen(null, pager, kana, Collections.emptyList(), new Bound(open, null), move, new StrokeOrderModel(0),
                     pager.learned.contains(kana.text), tts.isVoiceAvailable(), new KanaSpeech.Speak(tts), new Bound(toggle, kana)).invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
             composer.endGroup();

@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
     /**
-     * Read-aloud from the kana sheet: each kana's sheet sets up its engine (CallbackInvoker kind
-     * 12); its Speak reads that kana aloud. On an engine with no Japanese voice, the sheet offers no
+     * Read-aloud from the kana sheet: the open sheet sets up its engine (CallbackInvoker kind 12);
+     * its Speak reads the kana shown aloud. On an engine with no Japanese voice, the sheet offers no
      * Speak.
      */
     @Test
@@ -26,7 +26,7 @@ public class MediaJobsTest {
             app.steps("Next: き", "Speak");
             assertEquals("き", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
             ShadowTextToSpeech.reset();
-            String noVoice = app.steps("Next: く");
+            String noVoice = app.steps("back", "Hiragana", "く");
             assertTrue(noVoice.contains("Hiragana · 8 of 30\n"));
             assertFalse(noVoice.contains("Speak"));
         }
