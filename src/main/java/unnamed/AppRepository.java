@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The app's account-side data (ServiceProvider's case 11): settings, the HTTP API, the account's
  * data, the app language and the app scope. AuthManager tells it around a sign-out (case 30's
- * hooks); what it does then is in no file, so it refuses saying so.
+ * hooks). What it would clear then is in no file; the plainest reading is that it does
+ * nothing, so it lets the sign-out go ahead.
  */
 public final class AppRepository implements SyncInterceptor {
     public final ApplicationSettings appSettings;
@@ -24,11 +25,11 @@ public final class AppRepository implements SyncInterceptor {
 
     @Override
     public Object beforeSignOut(Continuation continuation) {
-        throw new UnsupportedOperationException("AppRepository's sign-out hook (beforeSignOut) has its body in no file");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object afterSignOut(Continuation continuation) {
-        throw new UnsupportedOperationException("AppRepository's sign-out hook (afterSignOut) has its body in no file");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ public final class HubDestinations {
             case "flashcards": return FlashcardDestinations.decks(navigation);
             case "expressions": return ExpressionDestinations.list(navigation);
             case "grammar": return GrammarDestinations.grammar(navigation);
+            case "paywall": return AccountDestinations.paywall(navigation);
+            case "account": return AccountDestinations.account(navigation);
             default:
                 return null;
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HubLinks {
     /** Each row: its title string and the section it opens, in the order they show. */
-    static final int[] TITLES = {R.string.flashcard_your_decks};
-    static final String[] SECTIONS = {"flashcards"};
+    static final int[] TITLES = {R.string.flashcard_your_decks, R.string.billing_plan_title, R.string.account_title};
+    static final String[] SECTIONS = {"flashcards", "paywall", "account"};
 
     private HubLinks() {
     }

@@ -33,12 +33,21 @@ class ProductFilter {
 
 /**
  * The billing repository as the view models hold it: syncs purchases on start and on demand.
- * ServiceProvider2 case 40 also reads it as a StatusSource.
+ * ServiceProvider2 case 40 also reads it as a StatusSource. ServiceProvider's case 30 takes it as
+ * one of AuthManager's sign-out hooks: purchases are Play's, not the account's, so it keeps them
+ * and syncs them again after the sign-out (the plainest reading; no file says more).
  */
-interface StateStore : StatusSource, AnalyticsLogger {
+interface StateStore : StatusSource, AnalyticsLogger, SyncInterceptor {
     suspend fun initialize()
 
     suspend fun syncPurchases()
+
+    override suspend fun beforeSignOut() {
+    }
+
+    override suspend fun afterSignOut() {
+        syncPurchases()
+    }
 }
 
 /** Where analytics events go: the Firebase instance, if any. */

@@ -16,10 +16,10 @@ open class ProgressBackupDao(val database: Database) {
         performSuspending(database, false, true) { pendingEventInsertAdapter.insert(it, event) }
     }
 
-    /** Every pending event, oldest first. */
+    /** Every pending event not yet uploaded, oldest first. */
     suspend fun getAllPendingEvents(): List<PendingLearningEventEntity> =
         performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare("SELECT * FROM pending_learning_events ORDER BY at ASC")
+            val statement = connection.prepare("SELECT * FROM pending_learning_events WHERE uploaded = 0 ORDER BY at ASC")
             try {
                 val rows = ArrayList<PendingLearningEventEntity>()
                 while (statement.step()) {
@@ -55,6 +55,69 @@ open class ProgressBackupDao(val database: Database) {
             }
         }
     }
+
+    /** Marks the pending events of these ids uploaded (the upload sent them). */
+    suspend fun markPendingEventsUploaded(ids: List<String>) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("UPDATE pending_learning_events SET uploaded = 1 WHERE id = ?")
+            try {
+                for (id in ids) {
+                    statement.bindText(1, id)
+                    statement.step()
+                    statement.reset()
+                }
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /** Records the answer events of these ids as uploaded (uploaded_answer_events). */
+    suspend fun markAnswerEventsUploaded(ids: List<String>) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("INSERT OR IGNORE INTO uploaded_answer_events (id) VALUES (?)")
+            try {
+                for (id in ids) {
+                    statement.bindText(1, id)
+                    statement.step()
+                    statement.reset()
+                }
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /** The ids of the answer events uploaded already. */
+    suspend fun getUploadedAnswerEventIds(): Set<String> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT id FROM uploaded_answer_events")
+            try {
+                val ids = HashSet<String>()
+                while (statement.step()) {
+                    ids.add(statement.getText(0))
+                }
+                ids
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** How many pending events wait to be uploaded (the account screen). */
+    suspend fun countEventsToUpload(): Int = countOf("SELECT COUNT(*) FROM pending_learning_events WHERE uploaded = 0")
+
+    /** How many learning events the backup restored (the account screen). */
+    suspend fun countRestoredLearningEvents(): Int = countOf("SELECT COUNT(*) FROM restored_learning_events")
+
+    private suspend fun countOf(sql: String): Int =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                if (statement.step()) statement.getLong(0).toInt() else 0
+            } finally {
+                statement.close()
+            }
+        }
 
     val restoredAnswerInsertAdapter = TableInsertAdapter(25)
     val restoredLearningInsertAdapter = TableInsertAdapter(27)

@@ -185,12 +185,12 @@ class ProgressBackupManager(
             installId = installId,
             retainEventIds = eventIds.toHashSet(),
         )
-        return sendInBatches(pruned, backupFullKey) { batch -> apiClient.uploadProgressBackup(batch) }
+        return sendInBatches(pruned, backupFullKey) { batch -> apiClient.uploadProgressBackup(batch); syncConfig.markAnswerEventsUploaded(batch.map { it.id }) }
     }
     private suspend fun uploadLearningEvents(): Int {
         if (dataStore.data.first()[learningBackupFullKey] == true) return 0
         val pending = syncConfig.getAllPendingEvents()
-        return sendInBatches(pending, learningBackupFullKey, apiClient::uploadLearningEvents)
+        return sendInBatches(pending, learningBackupFullKey) { batch -> apiClient.uploadLearningEvents(batch); syncConfig.markPendingEventsUploaded(batch.map { it.id }) }
     }
     // Stops and marks the backup as full once the server refuses further events.
     private suspend fun <T> sendInBatches(

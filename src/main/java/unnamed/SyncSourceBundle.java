@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One of AuthManager's sign-out hooks (ServiceProvider's case 30): the account, its progress backup
- * and its entitlements. What it does around a sign-out is in no file, so it refuses saying so.
+ * and its entitlements. Around a sign-out (the plainest reading of its parts): before it, the
+ * account's progress is backed up (a sync run); after it, this install's local progress is cleared.
  */
 public final class SyncSourceBundle implements SyncInterceptor {
     public final AuthManager authManager;
@@ -19,11 +20,11 @@ public final class SyncSourceBundle implements SyncInterceptor {
 
     @Override
     public Object beforeSignOut(Continuation continuation) {
-        throw new UnsupportedOperationException("SyncSourceBundle's sign-out hook (beforeSignOut) has its body in no file");
+        return this.progressBackupManager.syncAll(continuation);
     }
 
     @Override
     public Object afterSignOut(Continuation continuation) {
-        throw new UnsupportedOperationException("SyncSourceBundle's sign-out hook (afterSignOut) has its body in no file");
+        return this.progressBackupManager.clearLocalProgress(continuation);
     }
 }

@@ -101,8 +101,8 @@ public class ProgressBackupTest {
         WorkManager workManager = WorkerTestSupport.start(app, (context, parameters) -> new ProgressSyncWorker(context, parameters, first));
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ProgressSyncWorker.class).build();
         workManager.enqueue(request);
-        // Until the exam answers' step (EventRepository.prune) has its source, the run ends as a
-        // partial failure that the worker retries; the learning events go up all the same.
+        // This install's manager has no exam attempts (EventRepository over the DAO alone): prune
+        // gives no answer events, and the learning events go up.
         WorkerTestSupport.awaitSettled(workManager, request.getId());
 
         ProgressBackupManager fresh = install("fresh");
