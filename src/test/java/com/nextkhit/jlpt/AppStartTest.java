@@ -52,8 +52,10 @@ public class AppStartTest {
                 "See the next exam dates", "FAQs", "Answers to common questions"}) {
             assertTrue(screen, screen.contains("  " + text + "\n"));
         }
-        // A section whose screen has no destination in the build: the tap is taken and the hub stays.
+        // A section's tap is taken (Kanji has its screen now), and back returns to the hub as it was.
         assertTrue(tree.tap("Kanji"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartScreen.step(activity, ComposeTree.of(activity), "back"));
         ShadowLooper.idleMainLooper();
         assertEquals(screen, ComposeTree.of(activity).print());
     }
