@@ -23,6 +23,8 @@ public final class HubDestinations {
             case "reminders": return ReminderDestinations.reminders(navigation);
             case "tests": return ExamDestinations.testList(navigation);
             case "faq": return SettingsDestinations.faq(navigation);
+            case "paywall": return AccountDestinations.paywall(navigation);
+            case "account": return AccountDestinations.account(navigation);
             default:
                 return null;
         }
