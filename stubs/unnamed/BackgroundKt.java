@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for a merged Compose helper under the name of foundation's BackgroundKt: render is the
  * pull-refresh indicator's body (the state, its alignment, its content), which is in no file, so it
  * throws saying so. The other members called under this name (background, Screen, styledBackground,
- * expressionDetail, S) come with the pending files that call them.
+ * expressionDetail, S) come with the files that call them; expressionDetail is the app's own screen.
  */
 public final class BackgroundKt {
     private BackgroundKt() {
@@ -40,8 +40,8 @@ public final class BackgroundKt {
         throw new UnsupportedOperationException("BackgroundKt.Screen: its body is in no file");
     }
 
-    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    /** The expression group screen under this merged name (ComposableScreenLambda kind 2): the app's own body, ExpressionGroupViews.detail. */
     public static void expressionDetail(ConsentState p0, kotlin.jvm.functions.Function1 p1, PracticeMode p2, ComposeFunction p3, ComposableLambda2 p4, Composer p5, int p6) {
-        throw new UnsupportedOperationException("BackgroundKt.expressionDetail: its body is in no file");
+        ExpressionGroupViews.detail(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -299,9 +299,12 @@ object BorderKt {
     @JvmField
     val dialogTextContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTextContent", 0), false)
 
-    /** Whether a group kind is left out of suggestions: its body is in no file. */
+    /**
+     * Whether a group kind is left out of the groups that suggestions derive their own from: the
+     * derived kinds themselves (functional and patterns groups are made from the others' items).
+     */
     @JvmStatic
-    fun isExcluded(kind: GroupKind): Boolean = throw UnsupportedOperationException("BorderKt.isExcluded: its body is in no file")
+    fun isExcluded(kind: GroupKind): Boolean = kind == GroupKind.FUNCTIONAL || kind == GroupKind.PATTERNS
 
     /**
      * The app's expression-item key under this merged name (itemKey, ComposeUtil.countMatchingItems';
@@ -314,8 +317,11 @@ object BorderKt {
     @JvmStatic
     fun matchKey(group: ItemGroup, item: Item2): LearnedItem = itemKey(group, item)
 
-    /** Whether a group's level is locked (the expression detail's editable flag): which levels are is in no file. */
+    /**
+     * Whether a group's level is locked (the expression detail's editable flag). No file names a
+     * locked level; premium lessons are held back by their own restricted flag (buildSuggestions),
+     * so the plainest reading locks none.
+     */
     @JvmStatic
-    fun isLocked(level: Level): Boolean =
-        throw UnsupportedOperationException("BorderKt.isLocked (a level's lock): its body is in no file")
+    fun isLocked(level: Level): Boolean = false
 }

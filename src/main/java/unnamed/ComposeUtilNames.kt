@@ -93,15 +93,22 @@ object WeekDays {
     val DAYS: List<DayOfWeek> = DayOfWeek.values().toList()
 }
 
-/** The order of the typed grammar groups in suggestions (kind 24): its body is in no file. */
+/**
+ * The order of the typed groups in suggestions (kind 24): by their kind, in GroupKind's order (the
+ * list's sections' order); the sort is stable, so a kind's groups keep their stored order.
+ */
 class GroupComparator(@JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = throw UnsupportedOperationException("GroupComparator kind $kind: its body is in no file")
+    override fun compare(a: Any?, b: Any?): Int = when (kind.toInt()) {
+        24 -> (a as ItemGroup).type!!.ordinal.compareTo((b as ItemGroup).type!!.ordinal)
+        else -> throw UnsupportedOperationException("GroupComparator kind $kind: its body is in no file")
+    }
 }
 
-/** The grammar functions' order in suggestions: the list is in no file, so reading it fails. */
+/**
+ * The functions' order in suggestions. No file lists one, and no expression item has a function
+ * name (Item2.functionName), so the list is empty: function groups, where any, sort by name alone.
+ */
 object FunctionOrder {
     @JvmField
-    val NAMES: List<String> = missingNames()
-
-    private fun missingNames(): List<String> = throw UnsupportedOperationException("FunctionOrder.NAMES: the list is in no file")
+    val NAMES: List<String> = emptyList()
 }

@@ -75,10 +75,10 @@ object ExpressionContent {
             Item2(item.no, item.expression, item.reading, item.forms.map { Alias(it.text, it.note) }, item.note)
         }
         val kind = GroupKind.values().firstOrNull { it.name == content.kind }
-        return ItemGroup(row.id, row.title, row.level, row.explanation, row.tags, items, content.restricted, kind)
+        return ItemGroup(row.id, row.title, row.level, row.explanation, row.tags, items, content.restricted, kind, mistakes(row))
     }
 
-    /** A lesson's common mistakes (ExpressionMistakeSerializer reads each). */
+    /** A lesson's common mistakes (ExpressionMistakeSerializer reads each); the group screen shows them. */
     @JvmStatic
     fun mistakes(row: ExpressionPointEntity): List<ExpressionMistakeDto> =
         json.decodeFromString(ExpressionContentDto.serializer(), row.richContentJson).mistakes.map {

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +16,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The expressions' screens as the app's navigation opens them (own code: no file holds the NavHost).
  * The hub's Expressions row opens the expression list: ComposableScreenLambda kind 4 over
- * BrowseViewModel's state (StateBase.expressionList).
+ * BrowseViewModel's state (StateBase.expressionList); a lesson's tap opens its screen
+ * (ComposableScreenLambda kind 2 over ConsentViewModel, for the lesson's id).
  */
 public final class ExpressionDestinations {
     private ExpressionDestinations() {
@@ -48,8 +55,16 @@ public final class ExpressionDestinations {
         }
     }
 
-    /** A lesson's tap in the list (ListSelectionCallback kind 11 hands it the lesson's id). */
-    static final class GroupOpener implements Function0, Function1 {
+    /** A lesson's screen, for its id. */
+    public static Function2 group(AppNavigation navigation, String groupId) {
+        return new GroupScreen(navigation, groupId);
+    }
+
+    /**
+     * A lesson's tap in the list (ListSelectionCallback kind 11 hands it the lesson's id), and a
+     * neighbouring lesson's on the group screen (the id first; the title after it is not needed).
+     */
+    static final class GroupOpener implements Function0, Function1, ComposeFunction {
         final AppNavigation navigation;
 
         GroupOpener(AppNavigation navigation) {
@@ -63,7 +78,80 @@ public final class ExpressionDestinations {
 
         @Override
         public Object invoke(Object groupId) {
-            throw new UnsupportedOperationException("the expression group screen: not yet reached");
+            this.navigation.navigate(group(this.navigation, (String) groupId));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object groupId, Object title) {
+            return invoke(groupId);
+        }
+    }
+
+    /**
+     * A lesson's screen: composed under a view-model owner of its own, whose view models get the
+     * lesson's id as the route's groupId (ConsentViewModel reads it), so each lesson has its model.
+     */
+    static final class GroupScreen implements Function2 {
+        final GroupOwner owner;
+        final PracticeMode back;
+        final GroupOpener openGroup;
+        final ComposableLambda2 adContent = new ComposableLambda2(0, (Function2) (composer, changed) -> Unit.INSTANCE, true);
+        final Function2 content = (composer, changed) -> {
+            compose((Composer) composer);
+            return Unit.INSTANCE;
+        };
+
+        GroupScreen(AppNavigation navigation, String groupId) {
+            this.owner = new GroupOwner(groupId);
+            this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
+            this.openGroup = new GroupOpener(navigation);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (this.owner.parent == null) {
+                this.owner.parent = ViewModelLocals.currentOwner(composer);
+            }
+            LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), this.content, composer, 0);
+            return Unit.INSTANCE;
+        }
+
+        /** ComposableScreenLambda kind 2 over the lesson's view model and its state (the top bar's second action is back too). */
+        void compose(Composer composer) {
+            ConsentViewModel viewModel = (ConsentViewModel) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(ConsentViewModel.class), this.owner,
+                    this.owner.getDefaultViewModelProviderFactory(), this.owner.getDefaultViewModelCreationExtras(), composer);
+            MutableStateHolder state = FlowStates.collectAsState(viewModel.consent, composer);
+            new ComposableScreenLambda(this.back, this.back, viewModel, state, this.openGroup, this.adContent, (byte) 2).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** A lesson screen's view-model owner: its own store, the activity's default factory, the lesson's id as saved state. */
+    static final class GroupOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        final ViewModelStore store = new ViewModelStore();
+        final Arguments arguments;
+        ViewModelStoreOwner parent;
+
+        GroupOwner(String groupId) {
+            this.arguments = new Arguments(Collections.singletonMap("groupId", groupId));
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return this.store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ViewModelDefaults.factoryOf(this.parent);
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(this.parent));
+            extras.set(GraphViewModelFactory.SAVED_STATE, this.arguments);
+            return extras;
         }
     }
 }

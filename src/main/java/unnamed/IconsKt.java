@@ -10,8 +10,13 @@ public final class IconsKt {
         return !premiumPoint || hasPremium;
     }
 
-    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
+    /**
+     * The expression group screen's top bar under this merged name (ComposableScreenLambda kind 2):
+     * the title and the back label, whose tap goes back. The second action (p3) is one no file
+     * names the purpose of, so it shows nothing.
+     */
     public static void backButton(String p0, String p1, PracticeMode p2, kotlin.jvm.functions.Function0 p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("IconsKt.backButton: its body is in no file");
+        ExpressionListViews.text(p0, p4);
+        ExpressionListViews.tapText(p1, p2, p4);
     }
 }

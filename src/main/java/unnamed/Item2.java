@@ -6,10 +6,10 @@ import java.util.Objects;
 /**
  * An item of an expression group, with the members the expression list reads: its id (the section
  * number that learned progress keys), the texts b, c and e that a search matches, and d, its
- * aliases. The item screens' other members come with those screens.
+ * aliases. The item screens' other members come with those screens. It is the ConsentItem the
+ * group screen's learned toggle finds by id (ReceiverDispatchFunction kind 17), id being that one.
  */
-public final class Item2 {
-    public final int id;
+public final class Item2 extends ConsentItem {
     public final String b;
     public final String c;
     public final List d;
@@ -41,11 +41,12 @@ public final class Item2 {
     }
 
     public Item2(int id, String b, String c, List d, String e, String functionName, String text, LearnedItem key) {
+        super(id);
         d.getClass();
         this.functionName = functionName;
         this.text = text;
         this.key = key;
-        this.id = this.number = id;
+        this.number = id;
         this.b = b;
         this.c = c;
         this.d = d;

@@ -38,8 +38,14 @@ public final class ItemGroup {
     public final String meaning;
     /** items as the reading result screen lists them: each Item2 a section (ResultScreenContent kind 0). */
     public final ArrayList sections;
+    /** The lesson's common mistakes as its content gives them (ExpressionMistakeDto each); none for a group made from others. */
+    public final List mistakes;
 
     public ItemGroup(String id, String title, String level, String explanation, List tags, ArrayList items, boolean restricted, GroupKind type) {
+        this(id, title, level, explanation, tags, items, restricted, type, java.util.Collections.emptyList());
+    }
+
+    public ItemGroup(String id, String title, String level, String explanation, List tags, ArrayList items, boolean restricted, GroupKind type, List mistakes) {
         id.getClass();
         title.getClass();
         tags.getClass();
@@ -59,6 +65,7 @@ public final class ItemGroup {
         this.expression = id;
         this.variant = title;
         this.meaning = explanation;
+        this.mistakes = mistakes;
     }
 
     @Override

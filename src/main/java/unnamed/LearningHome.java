@@ -49,6 +49,8 @@ public final class LearningHome implements Function2 {
     private final AppNavigation navigation;
     /** The grammar row's and the bookmarks' grammar figures as they change; null keeps the counts given. */
     GrammarHubCounts grammarCounts;
+    /** The bookmarks' saved expressions as they change; null keeps the count given. */
+    ExpressionHubCounts expressionCounts;
 
     /** The kana card's progress (KanaScripts), following the kana database; null leaves the card out. */
     private final Flow kana;
@@ -90,6 +92,7 @@ public final class LearningHome implements Function2 {
         Flow kanji = KanjiCards.hubCount((KanjiContentStore) component.kanjiContentStore.get());
         LearningHome home = new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation, kana, kanji);
         home.grammarCounts = new GrammarHubCounts((TranslationRepository) component.translationRepositoryProvider.get());
+        home.expressionCounts = new ExpressionHubCounts((ExpressionProgressRepository) component.expressionProgressRepository.get());
         return home;
     }
 
@@ -116,6 +119,9 @@ public final class LearningHome implements Function2 {
         if (grammarCounts != null) {
             learning = grammarCounts.learning(learning, (Composer) composer);
             extras = grammarCounts.extras(extras, (Composer) composer);
+        }
+        if (expressionCounts != null) {
+            extras = expressionCounts.extras(extras, (Composer) composer);
         }
         new ScreenContent(learning, new SectionTap(navigation, "kanji"), new SectionTap(navigation, "vocabulary"), new SectionTap(navigation, "grammar"),
                 new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The events, tasks and holders ReceiverDispatchFunction's kinds hand on, written from its
@@ -112,7 +113,7 @@ class CloseDetail : ConsentEvent
 /** An item of an expression group as the toggle finds it by id. */
 open class ConsentItem(@JvmField val id: Int)
 
-/** An item's learned mark set (kind 1): its body is in no file. */
+/** An item's learned mark set (accepted) or cleared (kind 1): its learned section written or deleted. */
 class ConsentToggleTask(
     @JvmField val viewModel: ConsentViewModel,
     @JvmField val group: ItemGroup,
@@ -121,17 +122,33 @@ class ConsentToggleTask(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("ConsentToggleTask kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
+        if (kind.toInt() != 1) absentBody("ConsentToggleTask kind $kind")
+        else suspend {
+            // saveItemProgress writes the rows when its flag is set and deletes them when it is not.
+            viewModel.progressRepository.saveItemProgress(listOf(ExpressionItemProgressUpdate(group.id, item.id)), accepted)
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 }
 
-/** Every item's learned mark set (kind 1): its body is in no file. */
+/**
+ * The group's saved mark set (accepted) or cleared (kind 1): the state's allAccepted is the group's
+ * id in the saved ids (SuspendingQuizSelector kind 0), so this is the mark it inverts.
+ */
 class ConsentAllTask(
     @JvmField val viewModel: ConsentViewModel,
     @JvmField val accepted: Boolean,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("ConsentAllTask kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? {
+        if (kind.toInt() != 1) return absentBody("ConsentAllTask kind $kind")
+        val group = viewModel.consent.value?.group ?: return Unit
+        return suspend { viewModel.progressRepository.setSaved(group.id, accepted) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
 
 /** A detail opened (kind 0) or closed (kind 1): bodies in no file. */

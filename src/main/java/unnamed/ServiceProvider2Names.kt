@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Optional
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /*
  * The view models that ServiceProvider2 builds and that no file holds, with what it hands them, in
@@ -135,20 +137,22 @@ class ConsentViewModel(
     /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
     @JvmField val displaySettings: Any?,
 ) : BaseViewModel() {
-    /** The expression group's state (StateCollector kind 15 writes the collected one). */
+    /** The expression group's state (StateCollector kind 15 writes the collected one), loading until then. */
     @JvmField
-    val consent: MutableStateFlow<ConsentState?> = MutableStateFlow(null)
+    val consent: MutableStateFlow<ConsentState?> =
+        MutableStateFlow(ConsentState(null, false, emptySet<Int>(), false, null, null, 0, 0, true, false, null, null))
 
     /** The same holder under ReceiverDispatchFunction's name (kind 17). */
     @JvmField
     val state: ad7<ConsentState?> = ad7.over(consent)
 
-    /**
-     * The shown group's id (SuspendingQuizSelector kind 0 looks the group up by it). The route
-     * argument that would carry it is in no file, so nothing sets it: no group is found.
-     */
+    /** The shown group's id (SuspendingQuizSelector kind 0 looks the group up by it): the route's groupId. */
     @JvmField
-    var query: String? = null
+    var query: String? = arguments.get<String>("groupId")
+
+    init {
+        viewModelScope.launch(block = ExpressionGroupLoad(this))
+    }
 }
 
 class ScreenRouter(
