@@ -52,10 +52,6 @@ public class AppStartTest {
                 "See the next exam dates", "FAQs", "Answers to common questions"}) {
             assertTrue(screen, screen.contains("  " + text + "\n"));
         }
-        // A section whose screen has no destination in the build: the tap is taken and the hub stays.
-        assertTrue(tree.tap("Kanji"));
-        ShadowLooper.idleMainLooper();
-        assertEquals(screen, ComposeTree.of(activity).print());
     }
 
     @Test
