@@ -84,14 +84,14 @@ public final class ExpressionGroupViews {
             ExpressionListViews.text(TypefaceAndQuizHelpers.getStringRes(R.string.expression_group_all_learned, composer), composer);
             composer.endGroup();
         }
-        neighbour(state.previous, R.string.expression_previous_group, onOpenGroup, composer);
-        neighbour(state.next, R.string.expression_next_group, onOpenGroup, composer);
+        neighbour(state.previous, -1_220_400, R.string.expression_previous_group, onOpenGroup, composer);
+        neighbour(state.next, -1_220_401, R.string.expression_next_group, onOpenGroup, composer);
         composer.endGroup();
     }
 
     /** A neighbouring lesson's row: its label with the title and expression count; a tap opens it. */
-    private static void neighbour(ExpressionNextGroup group, int labelRes, ComposeFunction onOpenGroup, Composer composer) {
-        composer.startGroup(-1_220_400 - labelRes % 1000, group == null ? null : group.id);
+    private static void neighbour(ExpressionNextGroup group, int key, int labelRes, ComposeFunction onOpenGroup, Composer composer) {
+        composer.startGroup(key, group == null ? null : group.id);
         if (group != null) {
             ExpressionListViews.tapText(TypefaceAndQuizHelpers.getFormattedString(labelRes, new Object[]{group.title, group.expressionCount}, composer),
                     () -> {
