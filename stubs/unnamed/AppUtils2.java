@@ -19,10 +19,18 @@ public final class AppUtils2 {
     /**
      * The words a word detail suggests when it lists no related or confusable words of its own
      * (SuggestionsSuspendLambda: the word, the set's words, at most 3, an order and a key), merged
-     * under this name: its body is in no file.
+     * under this name. The plainest reading: the set's other words in their order, at most limit
+     * (the order's rule and the key are in no file: SuggestionOrder has none, and SwitchInvoker
+     * kind 19 reads a translation, not a word).
      */
     public static Iterable filterSuggestions(WordItem word, java.util.List words, int limit, java.util.Comparator order, kotlin.jvm.functions.Function1 key) {
-        throw new UnsupportedOperationException("AppUtils2.filterSuggestions: the suggestion rule is in no file");
+        java.util.ArrayList others = new java.util.ArrayList();
+        for (Object each : words) {
+            if (others.size() < limit && ((WordItem) each).id != word.id) {
+                others.add(each);
+            }
+        }
+        return others;
     }
 
     /** A card item (ComposableLambda kind 0: the card, the search result, two flags, its elevation and click), merged under this name: its body is in no file. */

@@ -169,7 +169,8 @@ public final class AppComponent {
     /** The grammar detail's tracker (GrammarChecker): it holds nothing, so one instance serves; its record is in no file. */
     public final Provider grammarCheckerProvider = (Provider) dagger.internal.InstanceFactory.create(new GrammarChecker());
     public final Provider cacheReadFlowProvider = unsettled("cacheReadFlow");
-    public final Provider linkSettingsProvider = unsettled("linkSettings");
+    /** The word detail's link settings: they hold nothing any file reads, so one instance serves. */
+    public final Provider linkSettingsProvider = (Provider) dagger.internal.InstanceFactory.create(new AppLinkSettings());
     public final Provider logRepositoryProvider = unsettled("logRepository");
     public final Provider practiceSchedulerProvider = unsettled("practiceScheduler");
     public final Provider reportRepositoryProvider = unsettled("reportRepository");

@@ -145,8 +145,10 @@ data class VocabularyWord(
     val example: String? = null,
     val category: String? = null,
     val tags: List<String> = emptyList(),
+    /** The word's sound, where the set has one (the word detail plays it). */
+    val audioUrl: String? = null,
 ) {
-    fun toItem(): WordItem = WordItem(id, word, meaning, example, category, tags)
+    fun toItem(): WordItem = WordItem(id, word, meaning, example, category, tags, audioUrl = audioUrl)
 }
 
 /** A set's detail as stored in its richContentJson: its words. */

@@ -41,7 +41,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Byte) : Flow<A
         }
 }
 
-/** Kind 7: the expression points in their lesson order (the `no` column). */
+/** Kind 7: the expression points in their lesson order (the `no` column), or the word detail's premium flag. */
 class DerivedFlow(private val upstream: Flow<*>, private val kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value -> collector.emit(map(value)) }
@@ -49,7 +49,9 @@ class DerivedFlow(private val upstream: Flow<*>, private val kind: Byte) : Flow<
 
     private fun map(value: Any?): Any? =
         when (kind.toInt()) {
-            7 -> (value as List<*>).sortedBy { (it as ExpressionPointEntity).no }
+            // LanguageRefreshCoroutine's kind 7 reads the purchases: the premium flag (PlayBillingRepository.hasPremium's rule).
+            7 -> if (value is PurchaseUiState) value.entitlement is ActiveEntitlement
+                else (value as List<*>).sortedBy { (it as ExpressionPointEntity).no }
             else -> throw IllegalStateException("No mapping of kind $kind")
         }
 }

@@ -55,8 +55,14 @@ class TermQuery(private val sql: String, private val deckId: Long, private val t
     }
 }
 
-/** A vocabulary word as a word to add to a deck. Which of its fields fill which, and its card types, is in no file: it throws. */
+/**
+ * A vocabulary word as a word to add to a deck: its term, meaning, category (as its part of speech),
+ * tags and example, with one card of each type (the plainest reading: no file maps them).
+ */
 object WordMapper {
-    fun toEntity(item: WordItem): PointData =
-        throw UnsupportedOperationException("WordMapper.toEntity: how a word becomes a flash word is in no file")
+    fun toEntity(item: WordItem): PointData = PointData(
+        PointWord(item.word, null, item.meaning, null, item.category, null, null, item.tags.joinToString(","),
+            listOfNotNull(item.example?.let { PointExample(it, null, null) })),
+        ItemId.ENTRIES.filterIsInstance<ItemId>(),
+    )
 }

@@ -36,15 +36,50 @@ object SharedLambdas {
     val separatorContent: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 }
 
-/** The word detail screen and its previous/next buttons: their bodies are in no file. */
+/**
+ * The word detail screen and its previous/next buttons (own code: their bodies are in no file):
+ * text rows, one under the other.
+ */
 object VocabularyComposables {
+    /** A previous or next button: its label and the word it opens, with a tap while there is one. */
     @JvmStatic
-    fun NavButton(icon: ImageVector, label: String, entry: NavEntry?, action: Function1<Any?, Any?>, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("VocabularyComposables.NavButton: its body is in no file")
+    fun NavButton(icon: ImageVector, label: String, entry: NavEntry?, action: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        val word = (entry as WordRef?)?.word
+        VocabularyListViews.row(if (word != null) "$label: $word" else label, if (entry != null) ({ action.invoke(entry) }) else null,
+            "nav:$label", composer)
+    }
 
+    /**
+     * The word: its set, its place in the set, the word, its meaning and example, the words easily
+     * confused with it (each with its own detail opens it, as the next word does), then the
+     * previous and next words. onSelect and the item are the centre button's (in no file): unused.
+     */
     @JvmStatic
     fun VocabularyScreen(
         state: WordDetailUiState, item: ItemRef?, previousAction: Function1<Any?, Any?>, onSelect: Function0<Any?>,
         nextAction: Function1<Any?, Any?>, composer: Composer, changed: Int,
-    ): Unit = throw UnsupportedOperationException("VocabularyComposables.VocabularyScreen: its body is in no file")
+    ) {
+        val word = state.word ?: return
+        VocabularyListViews.row(state.vocabularyTitle, null, "set", composer)
+        VocabularyListViews.row("${state.position} " + StringResources.formattedString(com.nextkhit.jlpt.R.string.vocabulary_quiz_of_total, arrayOf<Any?>(state.total), composer),
+            null, "position", composer)
+        VocabularyListViews.row(word.word, null, "word", composer)
+        VocabularyListViews.row(word.meaning, null, "meaning", composer)
+        if (word.example != null) {
+            VocabularyListViews.row(word.example, null, "example", composer)
+        }
+        if (state.confusable.isNotEmpty()) {
+            VocabularyListViews.row(StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_confusable_heading, composer), null, "confusable", composer)
+            for (each in state.confusable) {
+                val entry = each as WordEntry
+                val id = entry.targetId
+                VocabularyListViews.row(entry.term + (if (entry.meaning != null) " — " + entry.meaning else ""),
+                    if (id != null) ({ nextAction.invoke(WordRef(id, entry.term)) }) else null, "confusable:" + entry.term, composer)
+            }
+        }
+        NavButton(AppHelpers.getKeyboardArrowLeftIcon(), StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_previous_word, composer),
+            state.previous, previousAction, composer, 0)
+        NavButton(NavigationIcons.forwardIcon(), StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_next_word, composer),
+            state.next, nextAction, composer, 0)
+    }
 }

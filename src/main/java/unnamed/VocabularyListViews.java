@@ -64,7 +64,7 @@ public final class VocabularyListViews {
         return Unit.INSTANCE;
     }
 
-    /** A set's words, as stored with its detail: its title, its quiz, then each word with its meaning and example. */
+    /** A set's words, as stored with its detail: its title, its quiz, then each word with its meaning (its tap opens its detail) and example. */
     static final class SetWords implements kotlin.jvm.functions.Function2 {
         final AppNavigation navigation;
         final AlertItem set;
@@ -89,7 +89,10 @@ public final class VocabularyListViews {
             if (items != null) {
                 for (Object each : items) {
                     WordItem word = (WordItem) each;
-                    row(word.word + " — " + word.meaning, null, "word:" + word.id, composer);
+                    row(word.word + " — " + word.meaning, () -> {
+                        this.navigation.navigate(new VocabularyDetailViews.WordScreen(this.navigation, this.set.id, word.id));
+                        return Unit.INSTANCE;
+                    }, "word:" + word.id, composer);
                     if (word.example != null) {
                         row(word.example, null, "example:" + word.id, composer);
                     }

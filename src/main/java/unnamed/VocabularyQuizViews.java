@@ -27,6 +27,8 @@ public final class VocabularyQuizViews {
         final String setId;
         /** What to test, as chosen on the setup (the start hands it to the view model). */
         final MutableStateHolder scope = new MutableStateHolder(QuizScope.EVERYTHING);
+        /** What came of adding the current question's word to the one-tap deck (null: not added). */
+        final MutableStateHolder added = new MutableStateHolder(null);
 
         QuizScreen(AppNavigation navigation, AlertItem set) {
             this.navigation = navigation;
@@ -118,10 +120,12 @@ public final class VocabularyQuizViews {
             }
             if (selected != null) {
                 VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_advance, composer), () -> {
+                    this.added.setValue(null);
                     viewModel.dispatch(NextQuestionEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }, "next", composer);
             }
+            VocabularyDetailViews.addToDeckRow(question.item, this.added, composer);
         }
 
         /** The score, then each word answered wrongly with its meaning. */

@@ -5,8 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The names ActionFunction and LanguageRefreshCoroutine (the word detail's jobs) call that no other
 // file holds. Where a body is in no file of the first commit, the member refuses, saying so.
@@ -32,9 +37,12 @@ open class WordDetailViewModel(
         WordDetailUiState("", null, false, true, 0, 0, null, null, emptyList<Any?>(), false, false)
     )
 
-    /** No file hands the word detail a player (AppComponent.audioPlayer refuses: no file builds its engine). */
+    /**
+     * The player ActionFunction kind 8 plays the word's sound with: case 68 hands none, so the
+     * detail screen sets the graph's (AppComponent.audioPlayer) before each play.
+     */
     @JvmField
-    val player: AudioPlayer? = null
+    var player: AudioPlayer? = null
 
     val dictionaryId: String
         get() = arguments.get<String>("vocabularyId") ?: throw IllegalArgumentException("vocabularyId is required")
@@ -51,20 +59,47 @@ open class WordDetailViewModel(
     @JvmField
     val filterKey: String = "$dictionaryId:$wordId"
 
-    /** The batch LanguageRefreshCoroutine phase 1 prefetches. */
+    /**
+     * The batch LanguageRefreshCoroutine phase 1 prefetches: the word's id, as recordWordAttempt
+     * hands augmentWordBatch the word index of its key.
+     */
     val pageSize: Int
-        get() = absent("WordDetailViewModel.pageSize")
+        get() = wordId
 
-    /** The words, their progress and the purchases as the screen's state (LanguageRefreshCoroutine phase 2). */
-    fun mergeEntries(words: Any?, progress: Any?, purchases: Any?): Any? = absent("WordDetailViewModel.mergeEntries")
+    /**
+     * The set (with its words), the learned keys and the premium flag as the screen's state
+     * (LanguageRefreshCoroutine phase 2): SuggestionsSuspendLambda's state.
+     */
+    fun mergeEntries(words: Any?, progress: Any?, purchases: Any?): Any? =
+        SuggestionsSuspendLambda(this, null).invoke(words, progress, purchases, null)
 
-    /** What the word list's collection starts with (LanguageRefreshCoroutine phase 2). */
-    fun onEntriesStart(): Unit = absent("WordDetailViewModel.onEntriesStart")
+    /** What the word's collection starts with (LanguageRefreshCoroutine phase 2): the state shows loading. */
+    fun onEntriesStart() {
+        val s = uiState.value
+        uiState.value = WordDetailUiState(s.vocabularyTitle, s.word, s.isLearned, true, s.position, s.total, s.previous, s.next,
+            s.confusable, s.isPremiumSet, s.hasPremium)
+    }
+
+    init {
+        // The start-up: the word's batch to the remote store (phase 1) and the word's state (phase 2).
+        // Phase 0 (the link settings) is not started: what they hold and what its collector does are in no file.
+        viewModelScope.launch { LanguageRefreshCoroutine(this@WordDetailViewModel).refresh(1) }
+        viewModelScope.launch { LanguageRefreshCoroutine(this@WordDetailViewModel).refresh(2) }
+    }
 }
+
+/** The link settings the graph hands the word detail (linkSettingsProvider): no file shows a member of them. */
+class AppLinkSettings : LinkSettings
 
 /** The collector of LanguageRefreshCoroutine's flows, by kind (0 the settings, 1 the merged entries). */
 class OwnerCollector(@JvmField val owner: WordDetailViewModel, @JvmField val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit = absent("OwnerCollector kind $kind")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // Kind 1: the merged state is the screen's.
+            1 -> owner.uiState.value = value as WordDetailUiState
+            else -> absent("OwnerCollector kind $kind")
+        }
+    }
 }
 
 /** LanguageRefreshCoroutine's name for its owner. */
@@ -107,9 +142,24 @@ suspend fun DictionaryRepository.prefetch(
     onResult: suspend (store: RemoteStore, payload: String) -> Unit,
 ) = augmentWordBatch(vocabularyId, batchSize, onResult)
 
-/** The set's words in a language, with the English fallback (getWords). */
-fun DictionaryRepository.entries(vocabularyId: String, languageCode: String): Flow<List<WordItem>> =
-    getWords(vocabularyId, languageCode)
+/**
+ * The set in a language, with the English fallback (as getWords reads it), as the item
+ * SuggestionsSuspendLambda reads: its title and its words; null while it is not stored.
+ */
+fun DictionaryRepository.entries(vocabularyId: String, languageCode: String): Flow<AlertItem?> {
+    val code = normalizeLanguage(languageCode)
+    val set = if (code == "en") {
+        translationDao.words(vocabularyId, code)
+    } else {
+        combine(translationDao.words(vocabularyId, code), translationDao.words(vocabularyId, "en")) { cached, fallback -> cached ?: fallback }
+    }
+    return set.map { stored ->
+        stored?.let {
+            val words = sessionJson.decodeFromString(VocabularyContent.serializer(), it.richContentJson).words.map { word -> word.toItem() }
+            AlertItem(it.id, it.title, it.code, it.code, it.explanation, it.tags, words, words.isNotEmpty(), false, true)
+        }
+    }.flowOn(ioDispatcher)
+}
 
 /** The word's mark under the name LanguageRefreshCoroutine reads: the learned mark, the only one the state holds. */
 val WordDetailUiState.isFavorite: Boolean get() = isLearned

@@ -12,7 +12,7 @@ data class WordItem @JvmOverloads constructor(
     @JvmField val category: String? = null,
     @JvmField val tags: List<String> = emptyList(),
     @JvmField val reversed: Boolean? = null,
-    /** The word's sound (the word detail's audio button); no file's rows carry one. */
+    /** The word's sound (the word detail's audio button), where the set's detail gives one. */
     @JvmField val audioUrl: String? = null,
     /** The words the detail lists beside this one (with a gloss where known), and the terms it may be confused with; no file's rows carry them. */
     @JvmField val relatedWords: List<RelatedWord> = emptyList(),

@@ -30,7 +30,7 @@ public class VocabularyJobsTest {
 
             String words = app.steps("School · N5 · 0/2");
             assertTrue(words, words.startsWith("School\n"));
-            assertTrue(words, words.contains("学生 — student\n先生 — teacher\n"));
+            assertTrue(words, words.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
         }
     }
 
@@ -65,6 +65,57 @@ public class VocabularyJobsTest {
             // The quiz history: the check just stored, its score and accuracy.
             String history = app.steps("See all");
             assertTrue(history, history.contains("1 check\n1 of 2 · 50%\n"));
+        }
+    }
+
+    /**
+     * The word detail from a set's words: the word, its meaning and example, its place, the set's
+     * other words as easily confused ones, the previous and next words, the learned mark; the
+     * sound's button where the word has one.
+     */
+    @Test
+    public void aWordsTapOpensItsDetail() {
+        try (AppRun app = new AppRun()) {
+            String detail = app.steps("Vocabulary", "Food and drink · N5 · 0/3", "飲む — to drink");
+            assertTrue(detail, detail.contains("Food and drink\n2 of 3\n飲む\nto drink\n水を飲む。\nEasily confused\n食べる — to eat  [tap]\n水 — water  [tap]\n"
+                    + "Previous word: 食べる  [tap]\nNext word: 水  [tap]\nMark as learned  [tap]\n"));
+            assertFalse(detail, detail.contains("Listen"));
+
+            String learned = app.steps("Mark as learned");
+            assertTrue(learned, learned.contains("✓ Learned  [tap]\n"));
+
+            String first = app.steps("Previous word: 食べる");
+            assertTrue(first, first.contains("1 of 3\n食べる\nto eat\nパンを食べる。\n"));
+            assertTrue(first, first.contains("Previous word\nNext word: 飲む  [tap]\nMark as learned  [tap]\nListen  [tap]\n"));
+
+            String set = app.steps("back", "back", "back");
+            assertTrue(set, set.contains("Food and drink · N5 · 1/3  [tap]\n"));
+        }
+    }
+
+    /**
+     * A quiz word added to the one-tap deck (chosen on the deck's screen): the quiz says so, a
+     * second add says the deck holds it, and the deck lists it; without a one-tap deck nothing is added.
+     */
+    @Test
+    public void aQuizWordGoesToTheOneTapDeck() {
+        try (AppRun app = new AppRun()) {
+            String none = app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            boolean studentFirst = none.contains("学生\n");
+            String word = studentFirst ? "学生" : "先生";
+            none = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(none, none.contains("Add " + word + " to a flashcard deck  [tap]\nChoose a deck for one-tap adding first\n"));
+
+            app.steps("back", "back", "back", "Your decks", "New deck", "type:Words", "Save deck", "Words", "Use for one-tap adding", "back", "back");
+            // The quiz is kept per set: it opens at the same question.
+            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz");
+            String added = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(added, added.contains("Add " + word + " to a flashcard deck  [tap]\n" + word + " added to Words\n"));
+            String again = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(again, again.contains(word + " is already in Words\n"));
+
+            String deck = app.steps("back", "back", "back", "Your decks", "Words");
+            assertTrue(deck, deck.contains("Words\n1 word\n" + word + " — " + (studentFirst ? "student" : "teacher") + "\n"));
         }
     }
 }
