@@ -23,6 +23,7 @@ public final class HubDestinations {
             case "reminders": return ReminderDestinations.reminders(navigation);
             case "tests": return ExamDestinations.testList(navigation);
             case "faq": return SettingsDestinations.faq(navigation);
+            case "settings": return SettingsDestinations.settings(navigation);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.nextkhit.jlpt.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import unnamed.ReviewPromptHost as ScreenState
 
 /**
@@ -21,4 +23,12 @@ private suspend fun reviewPromptSuspend(kind: Byte, payload: Any?) {
             activity.inAppReviewManager.maybeRequestReview(activity)
         }
     }
+}
+
+/**
+ * Kind 1's launch: the activity asks for the review prompt once a launch (ReviewPromptManager counts
+ * the launches as it reads its record), in the activity's scope.
+ */
+fun launchReviewPrompt(scope: CoroutineScope, activity: MainActivity) {
+    scope.launch { reviewPromptSuspend(1, activity) }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import com.nextkhit.jlpt.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The settings and support area's screens as the app's navigation opens them (own code: no file
- * holds the NavHost). The hub's FAQs row opens the FAQ screen.
+ * holds the NavHost). The hub's FAQs row opens the FAQ screen, its Settings row the settings screen.
  */
 public final class SettingsDestinations {
     private SettingsDestinations() {
@@ -63,6 +66,33 @@ public final class SettingsDestinations {
     static final class SupportAction extends AbsentAction implements FaqItemState {
         SupportAction() {
             super("the FAQ screen's contact-support action");
+        }
+    }
+
+    /**
+     * The hub's Settings row's screen. No file holds a settings screen: the plainest one is its title
+     * over the one settings section a file holds (ScreenContent2 kind 3: send feedback, rate the app);
+     * the device's back returns to the hub, as from the reminders list.
+     */
+    public static Function2 settings(AppNavigation navigation) {
+        return new SettingsDestination(navigation);
+    }
+
+    static final class SettingsDestination implements Function2 {
+        final Function0 feedback;
+
+        SettingsDestination(AppNavigation navigation) {
+            this.feedback = new AbsentAction("the feedback form's screen");
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ScheduleDestinations.row(TypefaceAndQuizHelpers.getStringRes(R.string.settings_title, composer), null, composer);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            // The rate-app row opens the app's own store page (ActionRunner kind 2); no file names the link it logs.
+            new ScreenContent2(null, context, null, null, this.feedback, null).invoke(null, composer, 0);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,9 @@ import unnamed.AppComponent;
 import unnamed.ComposeTree;
 import unnamed.GraphViewModelFactory;
 import unnamed.LearningHome;
+import unnamed.ReviewPromptSuspendKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The launcher activity: it takes what it needs from the Application's AppComponent and sets the
@@ -31,6 +34,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     private GraphViewModelFactory viewModelFactory;
     /** The in-app review prompt, which ReviewPromptSuspend.kt asks for as inAppReviewManager. */
     private unnamed.ReviewPromptManager reviewPromptManager;
+    /** The activity's own coroutine scope (lifecycleScope's part): the review prompt's ask runs in it. */
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     /** Built through the graph (ServiceProvider id 65) on first use; Play's review manager is a stand-in. */
     public unnamed.ReviewPromptManager getInAppReviewManager() {
@@ -48,6 +53,10 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         this.navigation = new unnamed.AppNavigation();
         this.navigation.navigate(LearningHome.from(this.component, this.navigation));
         ComposeTree.setContent(this, this.navigation);
+        // A new launch (not a recreation) asks for the review prompt, which counts it.
+        if (savedInstanceState == null) {
+            ReviewPromptSuspendKt.launchReviewPrompt(this.scope, this);
+        }
     }
 
     @Override
@@ -105,6 +114,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     protected void onDestroy() {
         this.lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+        CoroutineScopeKt.cancel(this.scope, null);
         // The view models end with the activity, unless it is only being recreated.
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
