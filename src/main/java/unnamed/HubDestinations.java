@@ -25,6 +25,7 @@ public final class HubDestinations {
             case "faq": return SettingsDestinations.faq(navigation);
             case "paywall": return AccountDestinations.paywall(navigation);
             case "account": return AccountDestinations.account(navigation);
+            case "settings": return SettingsDestinations.settings(navigation);
             default:
                 return null;
         }
