@@ -105,19 +105,29 @@ class EmptyStateContent(@JvmField val kind: Byte, @JvmField val flag: Boolean) :
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Unit = absentBody("EmptyStateContent kind $kind")
 }
 
-/** The report sheet's detail field card content (kind 29). */
+/**
+ * The report sheet's detail field card content (kind 29): a field showing the report's detail, each
+ * edit handed to onDetailChanged; the detail is optional, so an empty one is a valid report.
+ */
 class DetailFieldContent(
     @JvmField val report: FieldError,
     @JvmField val onDetailChanged: Function1<*, *>,
     @JvmField val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Unit = absentBody("DetailFieldContent kind $kind")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        if (kind.toInt() != 29) absentBody("DetailFieldContent kind $kind")
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onDetailChanged as Function1<Any?, Any?>
+        TextFields.textField(report.detail, { text: Any? -> onChange.invoke(text) }, null, !report.submitting, null, null, null,
+            false, 4, 2, null, null, null, null, null, composer as Composer, 0, 0, 0)
+    }
 }
 
-/** The report sheet's send button label: ComposeLambda kind 25's body (pending), which this becomes when ComposeLambda comes in. */
+/** The report sheet's send button label: ComposeLambda kind 25's body ("Send report", "Sending…" while it sends). */
 class SubmitButtonContent(@JvmField val report: FieldError, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Unit =
-        throw UnsupportedOperationException("SubmitButtonContent kind $kind is ComposeLambda kind 25, still pending")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        ComposeLambda(report, kind).invoke(scope, composer, changed)
+    }
 }
 
 /** The annotations screen's top bar title (kind 1) and its actions (kind 0: the snackbar host's). */

@@ -163,7 +163,10 @@ object SavedItemsScreens {
     @JvmStatic
     fun content(state: SavedItemsUiState?, onAction: Function1<*, *>?, filter: SavedItemsFilter?, onItemClick: ItemClickHandler?,
         onSecondaryClick: ItemClickHandler?, selection: SelectionHandler?, content: ComposableContent?, composer: Composer,
-        changed: Int): Unit = absent("the saved items screen's content")
+        changed: Int) {
+        // The saved items and their actions (SavedItemsViews); the bookmarks' screen hands no filter, item handlers or content.
+        SavedItemsViews.content(state!!, onAction!!, composer)
+    }
 }
 
 object PageScreens {

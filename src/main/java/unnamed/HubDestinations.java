@@ -19,6 +19,7 @@ public final class HubDestinations {
             case "flashcards": return FlashcardDestinations.decks(navigation);
             case "expressions": return ExpressionDestinations.list(navigation);
             case "grammar": return GrammarDestinations.grammar(navigation);
+            case "bookmarks": return BookmarkDestinations.saved(navigation);
             default:
                 return null;
         }

@@ -49,6 +49,8 @@ public final class LearningHome implements Function2 {
     private final AppNavigation navigation;
     /** The grammar row's and the bookmarks' grammar figures as they change; null keeps the counts given. */
     GrammarHubCounts grammarCounts;
+    /** The bookmarks' saved expressions and questions as they change; null keeps the counts given. */
+    BookmarkHubCounts bookmarkCounts;
 
     /** The kana card's progress (KanaScripts), following the kana database; null leaves the card out. */
     private final Flow kana;
@@ -76,8 +78,8 @@ public final class LearningHome implements Function2 {
      * section counts what a fresh start knows: nothing, and shows its hint; but kanji, whose total
      * is the cards the kanji screen stored (KanjiDao.cards of each level), and the kana card, whose
      * total is the chart's kana (KanaTables). The bookmarks count the saved grammar points (TranslationRepository) and
-     * saved expressions (ExpressionProgressRepository); no query reads saved questions, so they
-     * count 0. No file gives the exam dates' text: the row shows its hint.
+     * saved expressions (ExpressionProgressRepository), and the bookmarked questions (QuestionMarks),
+     * following their tables (GrammarHubCounts, BookmarkHubCounts). No file gives the exam dates' text: the row shows its hint.
      */
     public static LearningHome from(AppComponent component, AppNavigation navigation) {
         ProgressCount none = new ProgressCount(0, 0);
@@ -90,6 +92,7 @@ public final class LearningHome implements Function2 {
         Flow kanji = KanjiCards.hubCount((KanjiContentStore) component.kanjiContentStore.get());
         LearningHome home = new LearningHome(learning, new JlptExtrasState(new BookmarkCounts(0, expressions, grammar)), null, navigation, kana, kanji);
         home.grammarCounts = new GrammarHubCounts((TranslationRepository) component.translationRepositoryProvider.get());
+        home.bookmarkCounts = new BookmarkHubCounts((ExpressionProgressRepository) component.expressionProgressRepository.get(), QuestionMarks.of(component));
         return home;
     }
 
@@ -116,6 +119,9 @@ public final class LearningHome implements Function2 {
         if (grammarCounts != null) {
             learning = grammarCounts.learning(learning, (Composer) composer);
             extras = grammarCounts.extras(extras, (Composer) composer);
+        }
+        if (bookmarkCounts != null) {
+            extras = bookmarkCounts.extras(extras, (Composer) composer);
         }
         new ScreenContent(learning, new SectionTap(navigation, "kanji"), new SectionTap(navigation, "vocabulary"), new SectionTap(navigation, "grammar"),
                 new SectionTap(navigation, "expressions"), (byte) 9).invoke(ColumnScopeImpl.INSTANCE, composer, 0);

@@ -4,24 +4,30 @@ package unnamed
 // saved items, and the palette getters and text styles it reads. Where a composable's body is in
 // no file, it throws saying so.
 
-/** A saved bookmark (kind 14): a grammar point, an expression or a question. */
-abstract class SavedItem
+/** A saved bookmark (kind 14): a grammar point, an expression or a question, with the title its row shows. */
+abstract class SavedItem(@JvmField val title: String)
 
-class SavedGrammar(@JvmField val meaning: String?) : SavedItem()
+class SavedGrammar(title: String, @JvmField val meaning: String?) : SavedItem(title)
 
-class SavedExpression(@JvmField val meaning: String?) : SavedItem()
+class SavedExpression(title: String, @JvmField val meaning: String?) : SavedItem(title)
 
-class SavedQuestion(@JvmField val questionId: String?, @JvmField val savedAt: Long, @JvmField val explanation: String?, @JvmField val note: String?) :
-    SavedItem()
+class SavedQuestion(title: String, @JvmField val questionId: String?, @JvmField val savedAt: Long, @JvmField val explanation: String?, @JvmField val note: String?) :
+    SavedItem(title)
 
-/** A saved item's title: its body is in no file. */
+/** A saved item's title: the point's, the expression's or the question's title the saved items list gave it. */
 object SavedItemLabels {
     @JvmStatic
-    fun title(item: SavedItem, composer: Composer): String = throw UnsupportedOperationException("SavedItemLabels.title: its body is in no file")
+    fun title(item: SavedItem, composer: Composer): String = item.title
 }
 
-/** The saved row's action icon content (kind 0): its body is in no file. */
-class SavedItemIconLambda(@JvmField val label: String, kind: Byte) : NoBodyLambda("SavedItemIconLambda", kind)
+/** The saved row's action icon content (kind 0): the icon stands for its label (no icon is drawn), shown as text. */
+class SavedItemIconLambda(@JvmField val label: String, kind: Byte) : NoBodyLambda("SavedItemIconLambda", kind) {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (kind.toInt() != 0) return super.invoke(first, second)
+        KanaDestinations.text(label, first as Composer)
+        return Unit
+    }
+}
 
 /** The items the rows show (their fields are read by composables in no file). */
 class KanaInfo
