@@ -53,7 +53,7 @@ public class AppStartTest {
             assertTrue(screen, screen.contains("  " + text + "\n"));
         }
         // A section whose screen has no destination in the build: the tap is taken and the hub stays.
-        assertTrue(tree.tap("Kanji"));
+        assertTrue(tree.tap("FAQs"));
         ShadowLooper.idleMainLooper();
         assertEquals(screen, ComposeTree.of(activity).print());
     }

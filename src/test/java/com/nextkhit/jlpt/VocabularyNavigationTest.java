@@ -20,6 +20,8 @@ public class VocabularyNavigationTest {
     public void theVocabularyRowOpensTheVocabularyScreenAndBackReturnsToTheHub() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree tree = ComposeTree.of(activity);
+        // The hub once its cards' counts (the kana card's, the bookmarks') have come in.
+        StartScreen.settle(tree);
         String hub = tree.print();
         assertTrue(tree.tap("Vocabulary"));
         ShadowLooper.idleMainLooper();
@@ -27,13 +29,13 @@ public class VocabularyNavigationTest {
 
         // The top bar's back button shows no text: it is the first thing on the screen that takes taps.
         assertTrue(tree.tap(""));
-        ShadowLooper.idleMainLooper();
+        StartScreen.settle(tree);
         assertEquals(hub, tree.print());
 
         assertTrue(tree.tap("Vocabulary"));
         ShadowLooper.idleMainLooper();
         activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        StartScreen.settle(tree);
         assertEquals(hub, tree.print());
 
         // On the hub, the start, back leaves the app.
