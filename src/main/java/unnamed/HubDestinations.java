@@ -26,6 +26,7 @@ public final class HubDestinations {
             case "paywall": return AccountDestinations.paywall(navigation);
             case "account": return AccountDestinations.account(navigation);
             case "settings": return SettingsDestinations.settings(navigation);
+            case "bookmarks": return BookmarkDestinations.saved(navigation);
             default:
                 return null;
         }
