@@ -115,6 +115,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
             ApiServer::expressionsRoute,
             ApiServer::scheduleRoute,
             ApiServer::faqRoute,
+            ApiServer::mediaRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */

@@ -349,7 +349,7 @@ public final class AppComponent {
 
     /** The audio player ServiceProvider2 hands the practice, bookmark-session and search view models (not scoped). */
     public AudioPlayer audioPlayer() {
-        throw new IllegalStateException("AppComponent.audioPlayer: no file builds the media engine (PlaybackEngine) an AudioPlayer plays through");
+        return new AudioPlayer(new MediaEngine(), ((ApiConfig) this.apiConfig.get()).baseUrl);
     }
 
     private static Provider unsettled(String name) {

@@ -360,6 +360,13 @@ interface ResultEvent : ReportDetailSource
 
 /** The media engine under the audio player. */
 interface PlaybackEngine : AudioEngine {
+    /** Sets what plays next (an absolute URL); play starts it (MediaEngine, Media3's stand-in). */
+    fun setMediaItem(uri: String)
+
+    fun play()
+
+    fun release()
+
     fun pause()
 
     fun setState(state: Int, value: Boolean)
@@ -372,15 +379,29 @@ interface PlaybackEngine : AudioEngine {
     override fun setMode(mode: Int, value: Boolean) = setState(mode, value)
 }
 
-/** The app's audio player (AppComponent.audioPlayer()). */
-class AudioPlayer(engine: PlaybackEngine) : PlayerBinding<PlaybackEngine>(engine) {
-    fun play(): Unit = absent("AudioPlayer.play")
+/**
+ * The app's audio player (AppComponent.audioPlayer()). A sound's URL that is relative (the words'
+ * "audio/taberu.mp3") is resolved against the content's base URL (ApiConfig.baseUrl).
+ */
+class AudioPlayer(engine: PlaybackEngine, private val baseUrl: String? = null) : PlayerBinding<PlaybackEngine>(engine) {
+    /** The source last handed to play (null before any). */
+    var audioSource: AudioSource? = null
+        private set
+
+    fun play() {
+        engine.play()
+    }
 
     /** play under the name LambdaDispatch kind 9 calls. */
     override fun start() = play()
 
     /** Plays a sound (the word detail's audio button, ActionFunction kind 8). */
-    fun play(source: AudioSource): Unit = absent("AudioPlayer.play")
+    fun play(source: AudioSource) {
+        this.audioSource = source
+        val url = if (baseUrl != null) java.net.URI(baseUrl).resolve(source.url).toString() else source.url
+        engine.setMediaItem(url)
+        play()
+    }
 
     fun seekTo(positionMillis: Long): Unit = absent("AudioPlayer.seekTo")
 
@@ -394,7 +415,9 @@ class AudioPlayer(engine: PlaybackEngine) : PlayerBinding<PlaybackEngine>(engine
     @JvmField
     val source: Any? = null
 
-    fun release(): Unit = absent("AudioPlayer.release")
+    fun release() {
+        engine.release()
+    }
 
     /** Releases the player when the bookmark session is cleared (QuizSessionViewModel.onCleared). */
     fun close(): Unit = release()
