@@ -74,6 +74,8 @@ public class AccountJobsTest {
     @Test
     public void signedInTheSyncWorkerUploadsTheWaitingEventsAndRestoresTheBackup() throws Exception {
         resetWorkManager();
+        // The sign-in stand-in keeps its user across the tests of one sandbox, as other auth tests assume too.
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
         try (AppRun app = new AppRun()) {
             // An earlier install's two events in the backup, as its sync uploaded them.
             post("backup/learning", "[{\"id\":\"old-1\",\"kind\":\"word\",\"targetId\":\"n5-verbs:1\",\"activity\":\"view\",\"at\":1},"
