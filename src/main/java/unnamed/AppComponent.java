@@ -76,6 +76,8 @@ public final class AppComponent {
     public final Provider reminderWorkerFactory;
     public final Provider networkStatus;
     public final Provider adConfigProvider;
+    /** The ads controller (ServiceProvider case 61: MaxAdsController), one for the app; the activity's start prepares it. */
+    public final Provider adsController;
     public final Provider adConfig;
     public final Provider adPreferences;
     public final Provider displaySettingsRepository;
@@ -251,6 +253,7 @@ public final class AppComponent {
         this.reminderWorkerFactory = scoped(55);
         this.networkStatus = scoped(57);
         this.adConfigProvider = scoped(62);
+        this.adsController = scoped(61);
         this.adConfig = scoped(63);
         this.adPreferences = scoped(66);
         this.displaySettingsRepository = scoped(67);

@@ -48,6 +48,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         this.navigation = new unnamed.AppNavigation();
         this.navigation.navigate(LearningHome.from(this.component, this.navigation));
         ComposeTree.setContent(this, this.navigation);
+        // The ads start with the activity, behind MAX's consent flow (AdStartup).
+        unnamed.AdStartup.start(this.component, this);
     }
 
     @Override
