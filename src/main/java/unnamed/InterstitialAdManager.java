@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * MaxAdsController's showInterstitial and reset read it): its MAX ad, the main-looper handler, the
  * showing flag, the placement being shown, and the last show's elapsed-realtime mark. Waits with
  * StateActionLambda (its event sink is the controller's emit reference, kind 9). What allows a show
- * and the load are in no file, so both throw.
+ * is in no file, so it throws.
  */
 public class InterstitialAdManager {
     public final Context context;
@@ -42,7 +42,12 @@ public class InterstitialAdManager {
         };
     }
 
+    /**
+     * Asks MAX for an interstitial, reported first as a load request (as the banner's load is).
+     * What MAX answers goes to the listener, whose callbacks are in no file.
+     */
     public final void load() {
-        throw new UnsupportedOperationException("InterstitialAdManager.load: its body is in no file");
+        this.eventSink.invoke(new MessageEvent(AdAction.LOAD_REQUESTED, AdFormat.INTERSTITIAL, this.currentPlacement, null, null, 120));
+        this.interstitialAd.loadAd();
     }
 }

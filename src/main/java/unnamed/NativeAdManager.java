@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * The native ad unit's manager that the ad controller builds once MAX is initialized: its MAX loader
  * for the unit, the main-thread handler of its retries, whether a load runs and its one slot. The
- * controller tears it down when premium turns ads off. Its load body is in no file, so it throws.
+ * controller tears it down when premium turns ads off. Its load asks the loader.
  */
 public final class NativeAdManager {
     public final String adUnitId;
@@ -29,7 +29,15 @@ public final class NativeAdManager {
         this.adLoader = new MaxNativeAdLoader(adUnitId);
     }
 
+    /**
+     * Asks MAX's loader for a native ad unless a load runs, reported first as a load request. The
+     * flag is cleared by the listener's answer, whose callbacks are in no file.
+     */
     public final void load() {
-        throw new UnsupportedOperationException("NativeAdManager.load: its body is in no file");
+        if (!this.loading.compareAndSet(false, true)) {
+            return;
+        }
+        this.eventSink.invoke(new MessageEvent(AdAction.LOAD_REQUESTED, AdFormat.NATIVE, null, null, null, 120));
+        this.adLoader.loadAd();
     }
 }

@@ -15,4 +15,12 @@ public final class AppLovinTermsAndPrivacyPolicyFlowSettings {
     public void setPrivacyPolicyUri(Uri uri) {
         this.privacyPolicyUri = uri;
     }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public Uri getPrivacyPolicyUri() {
+        return this.privacyPolicyUri;
+    }
 }

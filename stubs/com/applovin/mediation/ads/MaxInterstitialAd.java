@@ -20,6 +20,10 @@ public final class MaxInterstitialAd {
     public void showAd(String placement, Activity activity) {
     }
 
+    /** No network serves ads here: nothing is loaded (no fill), so isReady stays false. */
+    public void loadAd() {
+    }
+
     public void destroy() {
         this.destroyed = true;
     }

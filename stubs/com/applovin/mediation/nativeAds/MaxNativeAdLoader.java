@@ -10,6 +10,10 @@ public final class MaxNativeAdLoader {
         this.adUnitId = adUnitId;
     }
 
+    /** No network serves ads here: nothing is loaded (no fill). */
+    public void loadAd() {
+    }
+
     public void destroy() {
         this.destroyed = true;
     }

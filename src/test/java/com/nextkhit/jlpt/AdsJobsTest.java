@@ -4,10 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinTermsAndPrivacyPolicyFlowSettings;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AdConfig;
+import unnamed.AdConfigProvider;
+import unnamed.AdPlacementFlags;
+import unnamed.AdUnit;
 import unnamed.AdsConfig;
+import unnamed.AdsIdle;
+import unnamed.AdsReady;
+import unnamed.AnalyticsBridge;
+import unnamed.ConnectionState;
+import unnamed.Expired;
+import unnamed.PlayBillingRepository;
+import unnamed.PurchaseUiState;
+import unnamed.StateStore;
+import unnamed.Unentitled;
 import unnamed.Ineligible;
 import unnamed.IneligibleReason;
 import unnamed.MaxAdsController;
@@ -28,6 +45,33 @@ public class AdsJobsTest {
             // So MAX (and its consent flow) is never started, and no ad shows on the hub.
             assertEquals(new Ineligible(IneligibleReason.GLOBALLY_DISABLED), ads.adState.getValue());
             assertTrue(screen, screen.contains("Vocabulary"));
+        }
+    }
+
+    @Test
+    public void withAnSdkKeyAndAUnitMaxStartsBehindItsConsentFlowOnceTheAccountIsKnownToBeFree() {
+        try (AppRun app = new AppRun()) {
+            AdUnit none = new AdUnit("");
+            AdConfig on = new AdConfig(true, "test-sdk-key", none, new AdUnit("interstitial-unit"), none, none, "https://example.org/privacy", new AdPlacementFlags(7));
+            PlayBillingRepository billing = (PlayBillingRepository) app.activity.component.syncInterceptor.get();
+            MaxAdsController ads = new MaxAdsController(app.activity, new AdConfigProvider(on), (StateStore) billing, (AnalyticsBridge) app.activity.component.deviceIdStore.get());
+
+            // Nothing synced yet (the entitlement pending): no MAX start, no consent asked.
+            billing.stateFlow.setValue(new PurchaseUiState(ConnectionState.CONNECTING, Collections.emptyList(), Collections.emptyList(), true, Unentitled.INSTANCE, null, false, 0, null, false, null));
+            ads.prepare(app.activity);
+            ShadowLooper.idleMainLooper();
+            assertSame(AdsIdle.INSTANCE, ads.adState.getValue());
+
+            // Play answers that nothing is owned: MAX's consent flow is turned on, then MAX starts.
+            billing.stateFlow.setValue(new PurchaseUiState(ConnectionState.CONNECTED, Collections.emptyList(), Collections.emptyList(), false, Expired.INSTANCE, null, false, 0, null, false, null));
+            ShadowLooper.idleMainLooper();
+            AppLovinTermsAndPrivacyPolicyFlowSettings consent = AppLovinSdk.getInstance(app.activity).getSettings().getTermsAndPrivacyPolicyFlowSettings();
+            assertTrue(consent.isEnabled());
+            assertEquals("https://example.org/privacy", consent.getPrivacyPolicyUri().toString());
+            assertSame(AdsReady.INSTANCE, ads.adState.getValue());
+            // The interstitial unit is asked for at once; the stand-in answers no fill, so a show
+            // the code asks for now is not loaded.
+            assertTrue(ads.interstitialManager != null && !ads.interstitialManager.interstitialAd.isReady());
         }
     }
 }
