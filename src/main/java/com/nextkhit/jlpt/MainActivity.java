@@ -57,6 +57,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         if (savedInstanceState == null) {
             ReviewPromptSuspendKt.launchReviewPrompt(this.scope, this);
         }
+        // The ads start with the activity, behind MAX's consent flow (AdStartup).
+        unnamed.AdStartup.start(this.component, this);
     }
 
     @Override
