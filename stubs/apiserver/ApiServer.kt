@@ -114,6 +114,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
             ApiServer::vocabularyRoute,
             ApiServer::expressionsRoute,
             ApiServer::scheduleRoute,
+            ApiServer::examRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */

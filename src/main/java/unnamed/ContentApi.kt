@@ -15,3 +15,12 @@ interface ContentApi {
     @GET("tests/{course}")
     suspend fun tests(@Path("course") course: String, @Query("lang") language: String): JsonArray
 }
+
+/**
+ * A test's questions in a language, as QuestionDto objects (the test content's fetch: its route is
+ * in no file; tests/{course}/{testId}/questions is this app's choice, served by the stand-in).
+ */
+interface TestQuestionsApi {
+    @GET("tests/{course}/{testId}/questions")
+    suspend fun questions(@Path("course") course: String, @Path("testId") testId: String, @Query("lang") language: String): JsonArray
+}

@@ -121,12 +121,12 @@ public final class ExamDestinations {
         final QuizListViewModel viewModel;
         final String testId;
         final Function0 back;
-        /** The overview's navigation (its cards' "see all" and resume targets): its members are in no file. */
-        final nn7 screens = new nn7() {
-        };
+        /** The overview's navigation: start, resume, start again, all attempts (ExamSessions). */
+        final ExamNavigator screens;
         /** Nothing to start from and no bookmarked items: the history side's options that no file fills. */
         final wo7 options = new wo7(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        final Function0 onMore = new AbsentAction("the overview's paused attempt's restart");
+        /** The paused attempt's restart: a new attempt. */
+        final Function0 onMore;
         final Function0 navigatePyp = new AbsentAction("the overview's past-paper header");
         final Function2 selectedButtons = new AbsentBlock("the overview's selected buttons");
         final Function1 selectIndex = new VocabularyDestinations.Absent("the overview's before-you-start choice");
@@ -139,6 +139,11 @@ public final class ExamDestinations {
             this.viewModel = viewModel;
             this.testId = testId;
             this.back = new VocabularyDestinations.Back(navigation);
+            this.screens = ExamSessions.navigator(navigation, viewModel, testId);
+            this.onMore = () -> {
+                this.screens.restart();
+                return Unit.INSTANCE;
+            };
         }
 
         @Override

@@ -26,7 +26,18 @@ class pg private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind == 1) throw UnsupportedOperationException("pg (AttemptRow's card body): its body is in no file")
+        if (kind == 1) {
+            // AttemptRow's card: the paused attempt's place, resume (onClick) and start again (onReset).
+            val c = composer as Composer
+            val paused = state as? PausedAttempt
+            if (paused != null) {
+                ExamViews.text(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_paused_card,
+                    arrayOf<Any?>(paused.answered + 1, paused.total), c), c)
+            }
+            (onClick as Function0<*>?)?.let { ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.test_resume, c), it, c) }
+            (extra as Function0<*>?)?.let { ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.test_start_again, c), it, c) }
+            return Unit
+        }
         KanaQuizScreens.KanaOptionButton(position, option!!, state as KanaOptionState, onClick as () -> Any?, composer as Composer, MathUtils.s(changed or 1))
         return Unit
     }

@@ -150,6 +150,8 @@ class wn7 private constructor(
                 ExamViews.text(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.test_list_best, c) + " " +
                     TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_list_score, arrayOf<Any?>(it.high, it.total), c), c)
             }
+            // The card's onContinue starts the test.
+            onContinue?.let { ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.test_take_start, c), it, c) }
             return Unit
         }
         TestOverviewKt.ProgressRow(count, total, subtitle, status, hasProgress, loading, onContinue, composer as Composer, restartFlags(changed))
@@ -200,9 +202,22 @@ class rn7(
     }
 }
 
-/** Kinds 0 to 4: the overview's navigation callbacks (notes, the paused attempt, progress, attempts, bookmarks). Their bodies are in no file. */
+/**
+ * Kinds 0 to 4: the overview's navigation callbacks (notes, the paused attempt, progress, attempts,
+ * bookmarks). Kind 1 resumes the paused attempt, kind 2 (the test's card) starts the test, kind 3
+ * opens all attempts, through the overview's ExamNavigator; kinds 0 and 4 have their bodies in no file.
+ */
 class sn7(private val kind: Byte, private val screens: nn7?, private val state: eo7?) : () -> Any? {
-    override fun invoke(): Any? = noBody("sn7 kind $kind")
+    override fun invoke(): Any? {
+        val navigator = screens as? ExamNavigator ?: noBody("sn7 kind $kind")
+        when (kind.toInt()) {
+            1 -> navigator.resume(state!!)
+            2 -> navigator.start(state!!)
+            3 -> navigator.allAttempts(state!!)
+            else -> noBody("sn7 kind $kind")
+        }
+        return Unit
+    }
 }
 
 /** Kind 0: the overview's tag chips: each tag as a text. */

@@ -59,11 +59,73 @@ public class ExamNavigationTest {
             attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
             attempt(app, "n5-2023-12-grammar", 3, 2, 1, true, 30);
             String overview = app.steps("Tests", "December 2023: Grammar");
-            assertTrue(overview, overview.contains("December 2023: Grammar\n3 questions\n20 min\ngrammar\nBest 2/3\nABOUT THIS TEST\ngrammar\n"
+            assertTrue(overview, overview.contains("December 2023: Grammar\n3 questions\n20 min\ngrammar\nBest 2/3\nStart test  [tap]\nABOUT THIS TEST\ngrammar\n"
                     + "Your attempts\nAll attempts  [tap]\nAttempt 2 · 2/3 · "));
             assertTrue(overview, overview.contains("\nAttempt 1 · 1/3 · "));
             String list = app.steps("back");
             assertTrue(list, list.contains("  December 2023: Grammar\n  Best 2/3 · 2 tries · "));
+        }
+    }
+
+    /**
+     * A test taken from its overview: its questions from the content server one at a time with the
+     * time left; a right and a wrong choice marked; paused, the list shows where it stopped, and the
+     * overview's Resume goes on from the next question.
+     */
+    @Test
+    public void aTestIsTakenPausedAndResumedFromTheList() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String first = app.steps("Tests", "December 2023: Grammar", "Start test");
+            assertTrue(first, first.contains("December 2023: Grammar\nQuestion 1 of 3\nTime left "));
+            assertTrue(first, first.contains("わたしは まいあさ パン（　）たべます。\nを  [tap]\nに  [tap]\nで  [tap]\n"));
+            String right = app.steps("を");
+            assertTrue(right, right.contains("\nRight\nNext  [tap]\n"));
+            String wrong = app.steps("Next", "が");
+            assertTrue(wrong, wrong.contains("Question 2 of 3\n") && wrong.contains("\nWrong · the answer is と\nNext  [tap]\n"));
+            String list = app.steps("Next", "Pause", "back");
+            assertTrue(list, list.contains("  December 2023: Grammar\n  Paused · Question 3 of 3\n"));
+            String resumed = app.steps("December 2023: Grammar", "Resume");
+            assertTrue(resumed, resumed.contains("Question 3 of 3\nTime left ") && resumed.contains("がっこう（　）いきます。\n"));
+        }
+    }
+
+    /** A finished test's result: the score of its questions, the time, and each question with the answer given. */
+    @Test
+    public void aFinishedTestShowsItsScoreTimeAndReview() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String result = app.steps("Tests", "July 2023: Grammar", "Start test", "の", "Next", "で", "Next", "に", "See the result");
+            assertTrue(result, result.contains("July 2023: Grammar\nResult\nScore 2/3 (66%)\nTime 0:"));
+            assertTrue(result, result.contains("Answer review\n1. これは わたし（　）ほんです。\nYour answer: の · Right\n"
+                    + "2. へやに ねこ（　）います。\nYour answer: で · Wrong · the answer is が\n3. "));
+            String overview = app.steps("back");
+            assertTrue(overview, overview.contains("Best 2/3\nStart test  [tap]\n"));
+        }
+    }
+
+    /** A writing question: an empty answer is refused, a typed one checked against the question's answers. */
+    @Test
+    public void writingQuestionsCheckTypedAnswers() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String empty = app.steps("Tests", "July 2024: Writing", "Start test", "Check");
+            assertTrue(empty, empty.contains("Write in hiragana: 水 (water)\n  [field]\nCheck  [tap]\nType an answer first\n"));
+            String right = app.steps("type:みず", "Check");
+            assertTrue(right, right.contains("Your answer: みず\nRight\n"));
+            String wrong = app.steps("Next", "type:かわ", "Check");
+            assertTrue(wrong, wrong.contains("Your answer: かわ\nWrong · the answer is やま\nSee the result  [tap]\n"));
+        }
+    }
+
+    /** The overview's All attempts: each attempt at the test, newest first, a finished one opening its result. */
+    @Test
+    public void allAttemptsListsEachAttemptAndOpensItsResult() throws Exception {
+        try (AppRun app = new AppRun()) {
+            attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
+            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Next", "と", "Next", "を", "See the result", "back",
+                    "All attempts");
+            assertTrue(all, all.contains("All attempts\nAttempt 2 · 2/3 · 0:"));
+            assertTrue(all, all.contains("\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
+            String review = app.steps("Attempt 2 · 2/3");
+            assertTrue(review, review.contains("Score 2/3 (66%)") && review.contains("2. きのう ともだち（　）えいがを みました。\nYour answer: と · Right\n"));
         }
     }
 }

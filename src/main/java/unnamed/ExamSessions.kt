@@ -1,0 +1,397 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import com.nextkhit.jlpt.JlptApplication
+import com.nextkhit.jlpt.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+
+/*
+ * Taking a test, its result and its attempts (own code: QuizViewModel.start, the session jobs
+ * (QuizSessionJob, SessionTask, ObserverCoroutine), ReportState's loading and the result screen's
+ * saved state are in no file). A test's questions come from the content API (TestQuestionsApi);
+ * the attempt and each answer are stored in the attempts tables, so a paused attempt resumes where
+ * it stopped and a finished one is reviewed from what was stored.
+ */
+
+/** The overview's navigation (sn7 kinds 1 to 3 call it): start, resume the paused attempt, all attempts. */
+interface ExamNavigator : nn7 {
+    fun start(state: eo7)
+    fun resume(state: eo7)
+    fun allAttempts(state: eo7)
+    fun restart()
+}
+
+/** A response to a question: what was chosen or typed, and whether it is right. */
+class ExamResponse(@JvmField val text: String, @JvmField val right: Boolean)
+
+object ExamSessions {
+    /** The overview's navigation for a test opened from the list. */
+    @JvmStatic
+    fun navigator(navigation: AppNavigation, viewModel: QuizListViewModel, testId: String): ExamNavigator = object : ExamNavigator {
+        override fun start(state: eo7) = navigation.navigate(TakeScreen(navigation, viewModel, testId, null))
+        override fun resume(state: eo7) = navigation.navigate(TakeScreen(navigation, viewModel, testId, (state.k as PausedAttempt).attemptId))
+        override fun allAttempts(state: eo7) = navigation.navigate(AttemptsScreen(navigation, viewModel, testId))
+        override fun restart() = navigation.navigate(TakeScreen(navigation, viewModel, testId, null))
+    }
+
+    /** A response is right when it is one of the question's answers (a choice's text, or the typed text trimmed). */
+    @JvmStatic
+    fun isRight(question: QuestionDto, response: String): Boolean = question.answers.any { it.toString() == response.trim() }
+
+    /** Minutes and seconds, m:ss. */
+    @JvmStatic
+    fun clock(millis: Long): String {
+        val seconds = (millis.coerceAtLeast(0L) + 999L) / 1000L
+        return "%d:%02d".format(seconds / 60, seconds % 60)
+    }
+
+    /** The test's questions from the content API, read by the app's QuestionDto serializer. */
+    suspend fun questions(context: Context, course: String, testId: String): List<QuestionDto> {
+        val component = (context.applicationContext as JlptApplication).component
+        val api = (component.serviceRegistry.get() as kd6).b(TestQuestionsApi::class.java)
+        val json = component.jsonParser.get() as Json
+        return api.questions(course, testId, "en").map { json.decodeFromJsonElement(QuestionDtoSerializer.INSTANCE, it) as QuestionDto }
+    }
+
+    suspend fun attempt(viewModel: QuizListViewModel, attemptId: Long): AttemptEntity? =
+        performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
+            val statement = connection.prepare("SELECT * FROM attempts WHERE id = ?")
+            try {
+                statement.bindLong(1, attemptId)
+                if (statement.step()) AttemptRows.read(statement) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** The stored responses of an attempt by question number. */
+    suspend fun responses(viewModel: QuizListViewModel, attemptId: Long): Map<Int, ExamResponse> =
+        performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
+            val statement = connection.prepare("SELECT no, selectedJson, awardedPoints FROM attempt_questions WHERE attemptId = ?")
+            try {
+                statement.bindLong(1, attemptId)
+                val read = HashMap<Int, ExamResponse>()
+                while (statement.step()) {
+                    val text = if (statement.isNull(1)) "" else Json.parseToJsonElement(statement.getText(1)).jsonPrimitive.content
+                    read[statement.getLong(0).toInt()] = ExamResponse(text, !statement.isNull(2) && statement.getDouble(2) > 0.0)
+                }
+                read
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** Writes an attempt's progress: where it is, its counts and time, its status and when it finished or paused. */
+    suspend fun update(viewModel: QuizListViewModel, attemptId: Long, current: Int, correct: Int, incorrect: Int, elapsed: Long,
+                       status: String, finishedAt: Long?, pausedAt: Long?) {
+        performSuspending(viewModel.attemptRepository.attemptDao.db, false, true) { connection: SQLiteConnection ->
+            val statement = connection.prepare("UPDATE attempts SET current = ?, score = ?, correct = ?, incorrect = ?, elapsedMillis = ?, "
+                + "status = ?, finishedAt = ?, pausedAt = ? WHERE id = ?")
+            try {
+                statement.bindLong(1, current.toLong())
+                statement.bindDouble(2, correct.toDouble())
+                statement.bindLong(3, correct.toLong())
+                statement.bindLong(4, incorrect.toLong())
+                statement.bindLong(5, elapsed)
+                statement.bindText(6, status)
+                if (finishedAt == null) statement.bindNull(7) else statement.bindLong(7, finishedAt)
+                if (pausedAt == null) statement.bindNull(8) else statement.bindLong(8, pausedAt)
+                statement.bindLong(9, attemptId)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /** The list's and the overview's states again, after an attempt changed. */
+    fun refresh(viewModel: QuizListViewModel, testId: String) {
+        val state = viewModel.state.value
+        TestListLoad.load(viewModel, state.selectedLevel, state.sortOrder, false)
+        TestListLoad.overview(viewModel, testId)
+    }
+
+    private fun string(id: Int, c: Composer): String = TypefaceAndQuizHelpers.getStringRes(id, c)
+
+    private fun format(id: Int, c: Composer, vararg args: Any?): String = TypefaceAndQuizHelpers.getFormattedString(id, arrayOf(*args), c)
+
+    /**
+     * A test being taken: its questions one at a time with the question's number, the time left
+     * and its choices (or a field for a writing question); once answered, right or wrong with the
+     * answer; then the next, or the result after the last. Pause keeps the attempt where it is.
+     * The time running out ends the test.
+     */
+    class TakeScreen(private val navigation: AppNavigation, private val viewModel: QuizListViewModel, private val testId: String,
+                     private val resumeId: Long?) : (Any?, Any?) -> Any? {
+        private val questions = MutableStateHolder(null)
+        private val failed = MutableStateHolder(false)
+        private val index = MutableStateHolder(0)
+        private val responses = MutableStateHolder(emptyMap<Int, ExamResponse>())
+        private val typed = MutableStateHolder("")
+        private val empty = MutableStateHolder(false)
+        private val now = MutableStateHolder(System.currentTimeMillis())
+        private var started = false
+        private var running = true
+        private var attemptId = 0L
+        private var elapsedBefore = 0L
+        private var since = 0L
+        private var durationMillis = 0L
+        private var title = ""
+
+        /** The time taken by the clock shown (the last tick), or by the time given. */
+        private fun elapsed(time: Long = now.getValue() as Long): Long = elapsedBefore + (time - since)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun list(): List<QuestionDto> = questions.getValue() as List<QuestionDto>
+
+        @Suppress("UNCHECKED_CAST")
+        private fun answered(): Map<Int, ExamResponse> = responses.getValue() as Map<Int, ExamResponse>
+
+        private fun load(context: Context) {
+            viewModel.viewModelScope.launch {
+                val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
+                title = test.title ?: testId
+                durationMillis = (test.durationMinutes ?: 0) * 60_000L
+                val loaded = try {
+                    questions(context, test.course ?: "", testId)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                if (loaded.isNullOrEmpty()) {
+                    failed.setValue(true)
+                    return@launch
+                }
+                val time = System.currentTimeMillis()
+                val paused = resumeId?.let { attempt(viewModel, it) }
+                if (paused != null) {
+                    attemptId = paused.id
+                    elapsedBefore = paused.elapsedMillis
+                    val stored = responses(viewModel, paused.id)
+                    responses.setValue(stored)
+                    // It goes on after the questions answered before the pause.
+                    index.setValue(paused.current.coerceIn(0, loaded.size - 1))
+                    update(viewModel, paused.id, paused.current, paused.correct, paused.incorrect, paused.elapsedMillis, "InProgress", null, null)
+                } else {
+                    attemptId = AttemptDao.createAttempt(viewModel.attemptRepository.attemptDao,
+                        AttemptEntity(0, testId, "exam", null, test.no, test.task, test.code, test.course, test.section, 0, 0.0, 0, 0, 0,
+                            durationMillis > 0, "exam", 0, null, "InProgress", time, time, null, null), ArrayList())
+                }
+                since = time
+                now.setValue(time)
+                questions.setValue(loaded)
+                // The timer: a tick a second (waited off the main thread, whose clock the host may hold still).
+                while (running) {
+                    withContext(Dispatchers.Default) { delay(1000L) }
+                    if (!running) break
+                    now.setValue(System.currentTimeMillis())
+                    if (durationMillis > 0 && elapsed() >= durationMillis) finish()
+                }
+            }
+        }
+
+        private fun answer(question: QuestionDto, response: String) {
+            if (response.isBlank()) {
+                empty.setValue(true)
+                return
+            }
+            empty.setValue(false)
+            val right = isRight(question, response)
+            val all = answered() + (question.no to ExamResponse(response.trim(), right))
+            responses.setValue(all)
+            val time = System.currentTimeMillis()
+            viewModel.viewModelScope.launch {
+                AttemptDao.saveQuestion(viewModel.attemptRepository.attemptDao, AttemptQuestionEntity(0, attemptId, question.no, question.label ?: "",
+                    JsonPrimitive(response.trim()).toString(), question.point, if (right) question.point else 0.0, since, time, question.type,
+                    question.example, true, false, 0, emptyList<Any>(), null, null))
+                update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed(time), "InProgress", null, null)
+            }
+        }
+
+        private fun next() {
+            typed.setValue("")
+            if ((index.getValue() as Int) + 1 >= list().size) finish() else index.setValue((index.getValue() as Int) + 1)
+        }
+
+        private fun finish() {
+            if (!running) return
+            running = false
+            val all = answered()
+            val time = System.currentTimeMillis()
+            val elapsed = elapsed(time)
+            viewModel.viewModelScope.launch {
+                update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Completed", time, null)
+                refresh(viewModel, testId)
+                navigation.back()
+                navigation.navigate(ResultScreen(navigation, viewModel, testId, attemptId))
+            }
+        }
+
+        private fun pause() {
+            if (!running) return
+            running = false
+            val all = answered()
+            val time = System.currentTimeMillis()
+            val elapsed = elapsed(time)
+            viewModel.viewModelScope.launch {
+                update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Paused", null, time)
+                refresh(viewModel, testId)
+                navigation.back()
+            }
+        }
+
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val c = composer as Composer
+            if (!started) {
+                started = true
+                load(c.consume(AndroidLocals.CONTEXT) as Context)
+            }
+            ExamDestinations.scaffold({ _: Any?, content: Any?, _: Any? -> body(content as Composer); Unit }, c)
+            return Unit
+        }
+
+        private fun body(c: Composer) {
+            if (failed.getValue() as Boolean) {
+                ExamViews.tapText(string(R.string.test_list_back, c), { navigation.back(); Unit }, c)
+                ExamViews.text(string(R.string.test_take_unavailable, c), c)
+                return
+            }
+            if (questions.getValue() == null) {
+                ExamViews.text(string(R.string.test_take_loading, c), c)
+                return
+            }
+            val all = list()
+            val at = index.getValue() as Int
+            val question = all[at]
+            val response = answered()[question.no]
+            ExamViews.text(title, c)
+            ExamViews.text(format(R.string.test_take_question, c, at + 1, all.size), c)
+            if (durationMillis > 0) ExamViews.text(format(R.string.test_take_time_left, c, clock(durationMillis - elapsed())), c)
+            ExamViews.text(question.question ?: question.text ?: "", c)
+            if (question.choices.isNotEmpty()) {
+                for (choice in question.choices) {
+                    val text = (choice as AnswerDto).text ?: ""
+                    if (response == null) ExamViews.tapText(text, { answer(question, text); Unit }, c) else ExamViews.text(text, c)
+                }
+            } else if (response == null) {
+                // A writing question: the answer is typed, and checked once Check is tapped.
+                TextFields.textField(typed.getValue() as String, { text: Any? -> typed.setValue(text); Unit }, null, true, null, null, null,
+                    true, 1, 1, null, null, null, null, null, c, 0, 0, 0)
+                ExamViews.tapText(string(R.string.test_take_check, c), { answer(question, typed.getValue() as String); Unit }, c)
+                if (empty.getValue() as Boolean) ExamViews.text(string(R.string.test_take_empty, c), c)
+            } else {
+                ExamViews.text(format(R.string.test_result_answer, c, response.text), c)
+            }
+            if (response != null) {
+                ExamViews.text(if (response.right) string(R.string.test_take_right, c)
+                    else format(R.string.test_take_wrong, c, question.answers.joinToString(", ")), c)
+                ExamViews.tapText(string(if (at + 1 >= all.size) R.string.test_take_finish else R.string.test_take_next, c), { next(); Unit }, c)
+            }
+            ExamViews.tapText(string(R.string.test_take_pause, c), { pause(); Unit }, c)
+        }
+    }
+
+    /**
+     * An attempt's result: the score of the test's questions, the time taken, then each question
+     * with the response given and whether it was right (the answer where it was not).
+     */
+    class ResultScreen(private val navigation: AppNavigation, private val viewModel: QuizListViewModel, private val testId: String,
+                       private val attemptId: Long) : (Any?, Any?) -> Any? {
+        private val loaded = MutableStateHolder(null)
+        private var started = false
+
+        private class Loaded(val title: String, val attempt: AttemptEntity, val questions: List<QuestionDto>, val responses: Map<Int, ExamResponse>)
+
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val c = composer as Composer
+            if (!started) {
+                started = true
+                val context = c.consume(AndroidLocals.CONTEXT) as Context
+                viewModel.viewModelScope.launch {
+                    val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
+                    val attempt = attempt(viewModel, attemptId) ?: return@launch
+                    val questions = try {
+                        questions(context, test.course ?: "", testId)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        emptyList()
+                    }
+                    loaded.setValue(Loaded(test.title ?: testId, attempt, questions, responses(viewModel, attemptId)))
+                }
+            }
+            ExamDestinations.scaffold({ _: Any?, content: Any?, _: Any? -> body(content as Composer); Unit }, c)
+            return Unit
+        }
+
+        private fun body(c: Composer) {
+            ExamViews.tapText(string(R.string.test_list_back, c), { navigation.back(); Unit }, c)
+            val result = loaded.getValue() as Loaded? ?: return
+            val total = if (result.questions.isNotEmpty()) result.questions.size else result.attempt.correct + result.attempt.incorrect
+            val right = result.responses.values.count { it.right }
+            ExamViews.text(result.title, c)
+            ExamViews.text(string(R.string.test_result_title, c), c)
+            ExamViews.text(format(R.string.test_result_score, c, right, total, if (total > 0) right * 100 / total else 0), c)
+            ExamViews.text(format(R.string.test_result_time, c, clock(result.attempt.elapsedMillis)), c)
+            ExamViews.text(string(R.string.test_result_review, c), c)
+            for (question in result.questions) {
+                val response = result.responses[question.no]
+                ExamViews.text("${question.no}. ${question.question ?: question.text ?: ""}", c)
+                if (response == null) {
+                    ExamViews.text(string(R.string.test_result_no_answer, c) + " · " + format(R.string.test_take_wrong, c, question.answers.joinToString(", ")), c)
+                } else {
+                    ExamViews.text(format(R.string.test_result_answer, c, response.text) + " · " + (if (response.right) string(R.string.test_take_right, c)
+                        else format(R.string.test_take_wrong, c, question.answers.joinToString(", "))), c)
+                }
+            }
+        }
+    }
+
+    /** All attempts at a test, newest first: each finished one's number, score and time opens its result; a paused one shows as paused. */
+    class AttemptsScreen(private val navigation: AppNavigation, private val viewModel: QuizListViewModel, private val testId: String) : (Any?, Any?) -> Any? {
+        private val attempts = MutableStateHolder(null)
+        private var started = false
+
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val c = composer as Composer
+            if (!started) {
+                started = true
+                viewModel.viewModelScope.launch {
+                    val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
+                    val all = performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
+                        AttemptsOfCourse.read(connection, test.course ?: "")
+                    }.filter { it.testId == testId }
+                    attempts.setValue(all to (test.questionCount ?: 0))
+                }
+            }
+            ExamDestinations.scaffold({ _: Any?, content: Any?, _: Any? -> body(content as Composer); Unit }, c)
+            return Unit
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun body(c: Composer) {
+            ExamViews.tapText(string(R.string.test_list_back, c), { navigation.back(); Unit }, c)
+            ExamViews.text(string(R.string.test_attempts_title, c), c)
+            val (all, questions) = attempts.getValue() as Pair<List<AttemptEntity>, Int>? ?: return
+            all.withIndex().reversed().forEach { (i, attempt) ->
+                val total = if (questions > 0) questions else attempt.correct + attempt.incorrect
+                if (attempt.finishedAt != null) {
+                    ExamViews.tapText(format(R.string.test_attempts_row, c, i + 1, attempt.correct, total, clock(attempt.elapsedMillis)),
+                        { navigation.navigate(ResultScreen(navigation, viewModel, testId, attempt.id)); Unit }, c)
+                } else if (attempt.pausedAt != null) {
+                    ExamViews.text(format(R.string.test_overview_attempt, c, i + 1) + " · " + format(R.string.test_paused_card, c, attempt.current + 1, total), c)
+                }
+            }
+        }
+    }
+}
