@@ -194,6 +194,11 @@ object ExamSessions {
                 while (running) {
                     withContext(Dispatchers.Default) { delay(1000L) }
                     if (!running) break
+                    // Left by back: the attempt is kept paused, as Pause keeps it.
+                    if (navigation.current() !== this@TakeScreen) {
+                        pause(false)
+                        break
+                    }
                     now.setValue(System.currentTimeMillis())
                     if (durationMillis > 0 && elapsed() >= durationMillis) finish()
                 }
@@ -232,12 +237,14 @@ object ExamSessions {
             viewModel.viewModelScope.launch {
                 update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Completed", time, null)
                 refresh(viewModel, testId)
-                navigation.back()
-                navigation.navigate(ResultScreen(navigation, viewModel, testId, attemptId))
+                if (navigation.current() === this@TakeScreen) {
+                    navigation.back()
+                    navigation.navigate(ResultScreen(navigation, viewModel, testId, attemptId))
+                }
             }
         }
 
-        private fun pause() {
+        private fun pause(leave: Boolean = true) {
             if (!running) return
             running = false
             val all = answered()
@@ -246,7 +253,7 @@ object ExamSessions {
             viewModel.viewModelScope.launch {
                 update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Paused", null, time)
                 refresh(viewModel, testId)
-                navigation.back()
+                if (leave) navigation.back()
             }
         }
 
