@@ -116,6 +116,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
             ApiServer::scheduleRoute,
             ApiServer::faqRoute,
             ApiServer::mediaRoute,
+            ApiServer::examRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */
