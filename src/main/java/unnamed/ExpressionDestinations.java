@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +88,7 @@ public final class ExpressionDestinations {
      * lesson's id as the route's groupId (ConsentViewModel reads it), so each lesson has its model.
      */
     static final class GroupScreen implements Function2 {
-        final GroupOwner owner;
+        final DestinationStoreOwner owner;
         final PracticeMode back;
         final GroupOpener openGroup;
         final ComposableLambda2 adContent = new ComposableLambda2(0, (Function2) (composer, changed) -> Unit.INSTANCE, true);
@@ -103,7 +98,7 @@ public final class ExpressionDestinations {
         };
 
         GroupScreen(AppNavigation navigation, String groupId) {
-            this.owner = new GroupOwner(groupId);
+            this.owner = new DestinationStoreOwner(new Arguments(Collections.singletonMap("groupId", groupId)));
             this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
             this.openGroup = new GroupOpener(navigation);
         }
@@ -127,31 +122,4 @@ public final class ExpressionDestinations {
         }
     }
 
-    /** A lesson screen's view-model owner: its own store, the activity's default factory, the lesson's id as saved state. */
-    static final class GroupOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        final ViewModelStore store = new ViewModelStore();
-        final Arguments arguments;
-        ViewModelStoreOwner parent;
-
-        GroupOwner(String groupId) {
-            this.arguments = new Arguments(Collections.singletonMap("groupId", groupId));
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return this.store;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ViewModelDefaults.factoryOf(this.parent);
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(this.parent));
-            extras.set(GraphViewModelFactory.SAVED_STATE, this.arguments);
-            return extras;
-        }
-    }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,11 +77,11 @@ public final class GrammarDestinations {
      * point's id as their saved state (the route's arguments), so each point has its detail model.
      */
     static final class DetailScreen implements Function2 {
-        final EntryOwner owner;
+        final DestinationStoreOwner owner;
         final Function2 content;
 
         DetailScreen(AppNavigation navigation, String grammarId) {
-            this.owner = new EntryOwner(grammarId);
+            this.owner = new DestinationStoreOwner(new Arguments(Collections.singletonMap("grammarId", grammarId)));
             this.content = new DetailContent(this.owner);
         }
 
@@ -108,9 +103,9 @@ public final class GrammarDestinations {
      * would not reach the factory.
      */
     static final class DetailContent implements Function2 {
-        final EntryOwner owner;
+        final DestinationStoreOwner owner;
 
-        DetailContent(EntryOwner owner) {
+        DetailContent(DestinationStoreOwner owner) {
             this.owner = owner;
         }
 
@@ -123,33 +118,6 @@ public final class GrammarDestinations {
         }
     }
 
-    /** A destination's view-model owner: its own store, the activity's default factory, the route's arguments as saved state. */
-    static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        final ViewModelStore store = new ViewModelStore();
-        final Arguments arguments;
-        ViewModelStoreOwner parent;
-
-        EntryOwner(String grammarId) {
-            this.arguments = new Arguments(Collections.singletonMap("grammarId", grammarId));
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return this.store;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return ViewModelDefaults.factoryOf(this.parent);
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(this.parent));
-            extras.set(GraphViewModelFactory.SAVED_STATE, this.arguments);
-            return extras;
-        }
-    }
 
     /**
      * The grammar list (FilterScreens.filterPanel's body): the title; the level filter (every level,

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import com.nextkhit.jlpt.R;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -109,7 +104,7 @@ public final class ReminderDestinations {
     static final class ReminderEditorScreen implements Function2 {
         final AppNavigation navigation;
         final String reminderId;
-        EditorOwner owner;
+        DestinationStoreOwner owner;
 
         ReminderEditorScreen(AppNavigation navigation, String reminderId) {
             this.navigation = navigation;
@@ -124,7 +119,9 @@ public final class ReminderDestinations {
                 if (parent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                this.owner = new EditorOwner(parent, this.reminderId);
+                // The route's saved state: the reminder's id under "", none for a new one.
+                this.owner = new DestinationStoreOwner(this.reminderId == null ? new Arguments() : new Arguments(Collections.singletonMap("", this.reminderId)));
+                this.owner.parent = parent;
             }
             AppNavigation navigation = this.navigation;
             Function0 onClose = () -> {
@@ -139,39 +136,6 @@ public final class ReminderDestinations {
         }
     }
 
-    /**
-     * The editor's owner: a store of its own, the activity's factory (the graph's), and its extras
-     * with the route's saved state (the reminder's id under "", none for a new one). Nothing tells a
-     * screen that it was left, so its store is not cleared.
-     */
-    static final class EditorOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        final ViewModelStore store = new ViewModelStore();
-        final ViewModelProvider.Factory factory;
-        final CreationExtras extras;
-
-        EditorOwner(ViewModelStoreOwner parent, String reminderId) {
-            this.factory = ViewModelDefaults.factoryOf(parent);
-            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(parent));
-            extras.set(GraphViewModelFactory.SAVED_STATE,
-                    reminderId == null ? new Arguments() : new Arguments(Collections.singletonMap("", reminderId)));
-            this.extras = extras;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return this.store;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return this.factory;
-        }
-
-        @Override
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            return this.extras;
-        }
-    }
 
     /**
      * The editor's content (ComposeUtilLambda kind 16): the time with its steps, the days (a tap

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+/**
+ * A destination's view-model owner, as a navigation back stack entry is (own code): its own store,
+ * the parent's default factory (the graph's), and the parent's extras with the route's arguments as
+ * saved state. The parent is the composition's owner, set when the destination is first composed.
+ * Nothing tells a screen that it was left, so its store is not cleared.
+ */
+final class DestinationStoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    final ViewModelStore store = new ViewModelStore();
+    final Arguments arguments;
+    ViewModelStoreOwner parent;
+
+    DestinationStoreOwner(Arguments arguments) {
+        this.arguments = arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelDefaults.factoryOf(this.parent);
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(this.parent));
+        extras.set(GraphViewModelFactory.SAVED_STATE, this.arguments);
+        return extras;
+    }
+}
