@@ -50,6 +50,23 @@ public final class ComposeLambdaDispatcher implements Function2 {
     }
 
     /**
+     * Kind 1 (the app language screen): the view model first, the navigation second, the context
+     * third, the activity fourth, the modifier fifth, the collected state sixth and the languages'
+     * names seventh, as case 1 reads them.
+     */
+    public ComposeLambdaDispatcher(LanguageViewModel viewModel, NavigationHandler navigation, Context context, Activity activity,
+            ModifierChain modifier, StateValue state, Map labels) {
+        kind = 1;
+        this.first = viewModel;
+        this.second = navigation;
+        this.third = context;
+        this.fourth = activity;
+        this.fifth = modifier;
+        this.sixth = state;
+        this.seventh = labels;
+    }
+
+    /**
      * Kind 3 (ComposeUtil.ViewModelScreen's scaffold): case 3 reads the navigation first, the view
      * model second, the controller third, the state fourth, the modifier fifth, the action sixth and
      * the options seventh.

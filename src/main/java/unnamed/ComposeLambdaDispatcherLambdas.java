@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 // ComposeLambdaDispatcher's lambdas. The picker toggle flips its state; the others' bodies are in no
 // file and throw, saying so.
 
-/** The language screen's confirm (kind 1): applies the choice through the activity; no file holds its body. */
+/** The language screen's confirm (kind 1): applies the choice through the activity. */
 final class ActivityActionLambda implements Function0 {
     final LanguageViewModel viewModel;
     final NavigationHandler navigation;
@@ -27,9 +27,16 @@ final class ActivityActionLambda implements Function0 {
         this.kind = kind;
     }
 
+    /**
+     * The choice kept (LanguageViewModel.apply), then ComposableDispatcher kind 4 with what apply
+     * hands it: the screen left by its back (the navigation, a BackNavigator where the destination
+     * gives one), and the app's locales set where the language changed.
+     */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ActivityActionLambda kind " + this.kind + ": no file holds the language confirm");
+        Function0 back = this.navigation instanceof Function0 ? (Function0) this.navigation : null;
+        this.viewModel.apply(new ComposableDispatcher(new PracticeMode("back", back), this.context, this.activity, (byte) 4));
+        return Unit.INSTANCE;
     }
 }
 

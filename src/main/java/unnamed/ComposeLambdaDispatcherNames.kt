@@ -107,8 +107,25 @@ object RootScreens {
 object LanguageScreens {
     @JvmStatic
     fun content(state: LanguageUiState?, onChoose: Function1<*, *>?, onConfirm: Function0<*>?, navigation: NavigationHandler?,
-        modifier: ModifierChain?, onChoosePhone: Function0<*>?, map: Map<*, *>?, composer: Composer, changed: Int): Unit =
-        absent("the language screen's content")
+        modifier: ModifierChain?, onChoosePhone: Function0<*>?, map: Map<*, *>?, composer: Composer, changed: Int) {
+        // The screen (ScreenContent kind 0) in a scaffold whose bottom bar, while a choice waits, is the
+        // full-width "Use <language>" button (ComposeContentWrapper kind 8) that confirms it.
+        val language = (state as AlertViewState).language
+        val chosen = language.chosen as AppLanguageOption?
+        val confirm = if (chosen != null && onConfirm != null) ComposeContentWrapper(onConfirm, ActionButtonSpec(LanguageName(chosen.subject)), 8.toByte()) else null
+        val phone = object : Action {
+            override fun invoke(listener: Any?) {
+                invoke()
+            }
+
+            override fun invoke(): Any? = onChoosePhone!!.invoke()
+        }
+        val select = object : ValueAction {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?): Any? = (onChoose as Function1<Any?, Any?>).invoke(p1)
+        }
+        Scaffolds.scaffold(modifier, null, confirm, null, null, ScreenContent(navigation as BackNavigator, language, map, phone, select), composer)
+    }
 }
 
 object ScreenRoutes {

@@ -195,7 +195,13 @@ object InfoCards {
 
     @JvmStatic
     fun languageOption(name: String, hint: String, selected: Boolean, onSelect: Function0<*>, modifier: ModifierChain?, composer: Composer,
-        changed: Int): Unit = absentBody("InfoCards.languageOption")
+        changed: Int) {
+        // A row that takes taps: the name ("✓ " before it when selected), then the hint where there is one.
+        LeafNodes.start(composer, (modifier ?: EmptyModifier.INSTANCE).then(ClickableElement(true, null, onSelect)))
+        ScreenRows.label(if (selected) "\u2713 $name" else name, composer)
+        if (hint.isNotEmpty()) ScreenRows.label(hint, composer)
+        composer.endNode()
+    }
 }
 
 /** The question's audio player. */

@@ -43,6 +43,19 @@ public final class ScreenContent implements ComposeSlotFunction {
     }
 
     /**
+     * Builds the app language screen (variant 0): the back, its state, each language to its own
+     * name, the phone language row's tap and a language row's tap, in the slots the branch reads.
+     */
+    public ScreenContent(BackNavigator back, AppLanguageState state, Map labels, Action onSelectDevice, ValueAction onSelect) {
+        this.$r8$classId = 0;
+        this.data = back;
+        this.onPrimaryClick = state;
+        this.onSecondaryClick = labels;
+        this.onBack = onSelectDevice;
+        this.onTertiaryClick = onSelect;
+    }
+
+    /**
      * Builds the deck statistics screen (variant 2). The deck may be null, which shows the
      * missing-deck message. onPrimaryClick is the back navigator, onSecondaryClick the stats
      * state, onBack the extra content and onTertiaryClick the answer handler.

@@ -73,6 +73,10 @@ class AppLanguageState(
     @JvmField val deviceLanguage: AppLanguage?,
     @JvmField val selected: AppLanguage?,
     @JvmField val usesDeviceLanguage: Boolean,
+    /** The row tapped and not yet applied (LanguageViewModel.choose; the confirm applies it), or null. */
+    @JvmField val chosen: AppLanguage? = null,
+    /** Whether that choice is the phone's language (LanguageViewModel.choosePhone). */
+    @JvmField val chosenPhone: Boolean = false,
 )
 
 /** A bookmark or note review's position. */
@@ -231,7 +235,10 @@ class MenuEntryContent(@JvmField val content: ComposeSlotFunction, @JvmField val
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(entry, composer, 0)
 }
 
-/** The language screen's phone-language card (kind 10): its body is in no file. */
+/**
+ * The language screen's phone-language card (kind 10): the phone's language as its option row
+ * (ComposeScreenLambda2 kind 10, which takes these four), marked while it is the choice not yet applied.
+ */
 class DeviceLanguageContent(
     @JvmField val labels: Map<*, *>,
     @JvmField val language: AppLanguage,
@@ -240,18 +247,33 @@ class DeviceLanguageContent(
     @JvmField val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("DeviceLanguageContent kind $kind: its body is in no file")
+        ComposeScreenLambda2(labels, language, LanguageSettingsState(state.chosenPhone), onSelect, kind).invoke(scope, composer, changed)
 }
 
-/** The language screen's list card (kind 9): its body is in no file. */
+/**
+ * The language screen's list card (kind 9): each language of labels (language to its own name) as an
+ * option row, under its English name where that differs; the marked row is the choice not yet
+ * applied, else the language in use. A row's tap hands its language to onSelect.
+ */
 class LanguageListContent(
     @JvmField val state: AppLanguageState,
     @JvmField val labels: Map<*, *>,
     @JvmField val onSelect: ValueAction,
     @JvmField val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("LanguageListContent kind $kind: its body is in no file")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val marked = if (state.chosenPhone) null else state.chosen ?: state.selected
+        for ((language, label) in labels) {
+            language as AppLanguage
+            val name = label as String? ?: language.displayName
+            c.startGroup(name.hashCode(), name)
+            InfoCards.languageOption(name, if (name == language.displayName) "" else language.displayName, language === marked,
+                { onSelect.invoke(language) }, null, c, 0)
+            c.endGroup()
+        }
+        return Unit
+    }
 }
 
 /** Node helpers for the rows below (their nodes open with NodeBuilder.node). */

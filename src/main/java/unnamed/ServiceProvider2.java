@@ -612,7 +612,7 @@ public final class ServiceProvider2 implements DependencyProvider {
             case 62:
                 {
                     DictionaryRepository dictionaryRepository = (DictionaryRepository) container.dictionaryRepositoryProvider.get();
-                    return new LanguageViewModel(dictionaryRepository);
+                    return new LanguageViewModel(dictionaryRepository, (AppLanguageStore) container.appLanguageStoreProvider.get());
                 }
             case 63:
                 {

@@ -80,15 +80,18 @@ public final class SettingsDestinations {
 
     static final class SettingsDestination implements Function2 {
         final Function0 feedback;
+        final Function2 language;
 
         SettingsDestination(AppNavigation navigation) {
             this.feedback = new AbsentAction("the feedback form's screen");
+            this.language = LanguageDestinations.row(navigation);
         }
 
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             ScheduleDestinations.row(TypefaceAndQuizHelpers.getStringRes(R.string.settings_title, composer), null, composer);
+            this.language.invoke(composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // The rate-app row opens the app's own store page (ActionRunner kind 2); no file names the link it logs.
             new ScreenContent2(null, context, null, null, this.feedback, null).invoke(null, composer, 0);
