@@ -29,7 +29,7 @@ interface AnyFunction
 /** A screen's UI state whose events ScreenRoutes.observeEvents follows. */
 interface ScreenUiState
 
-/** The language screen's state. LanguageViewModel's state is an AlertViewState. */
+/** The language screen's state: LanguageViewModel's AlertViewState, whose language part the screen shows. */
 interface LanguageUiState
 
 /** The grammar list's state (the list view model's collected state). */

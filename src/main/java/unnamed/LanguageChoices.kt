@@ -8,7 +8,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A language the app offers (Subject, as the store keeps it), under the names the language screen's rows read: its English name. */
+/**
+ * A language the app offers (Subject, as the store keeps it), under the names the language screen's
+ * rows read: its English name, which is also what the phone row's "Your phone is set to %1$s" reads
+ * (regionName; no file gives a region).
+ */
 class AppLanguageOption(@JvmField val subject: Subject) :
     AppLanguage(Locale.forLanguageTag(subject.languageTag).getDisplayLanguage(Locale.ENGLISH),
         Locale.forLanguageTag(subject.languageTag).getDisplayLanguage(Locale.ENGLISH))
