@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -152,6 +153,21 @@ public final class ComposeTree {
             }
         }
         return false;
+    }
+
+    /**
+     * Drags a finger through points (each an {x, y} pair, in the node's own units) over the first
+     * node that takes drags (a pointer input that takes whole strokes). Returns false when no such
+     * node is there. Recomposition follows on the main looper.
+     */
+    public final boolean drag(List<float[]> points) {
+        ArrayList<LayoutNode> draggable = new ArrayList<>();
+        this.root.collectDraggable(draggable);
+        if (draggable.isEmpty()) {
+            return false;
+        }
+        draggable.get(0).dragHandler().invoke(points);
+        return true;
     }
 
     private static boolean hasText(LayoutNode node, String text) {

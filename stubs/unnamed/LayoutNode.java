@@ -252,6 +252,27 @@ public final class LayoutNode implements UiApplier {
         }
     }
 
+    /** The handler a drag over the node runs: the first of its modifier's nodes that takes one. */
+    public final Function1 dragHandler() {
+        for (LifecycleNode node : this.modifierNodes) {
+            Function1 handler = node != null ? node.dragHandler() : null;
+            if (handler != null) {
+                return handler;
+            }
+        }
+        return null;
+    }
+
+    /** Collects, in tree order, the nodes that take drags. */
+    final void collectDraggable(List<LayoutNode> out) {
+        if (dragHandler() != null) {
+            out.add(this);
+        }
+        for (LayoutNode child : this.children) {
+            child.collectDraggable(out);
+        }
+    }
+
     /** Collects, in tree order, the nodes that take taps. */
     final void collectTappable(List<LayoutNode> out) {
         if (tapHandler() != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose's Modifier.Node: the node that a modifier element (UiNodeElement) makes
@@ -52,6 +53,14 @@ public abstract class LifecycleNode {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return owner;
+    }
+
+    /**
+     * What a drag over the node's layout node reaches (a pointer input that takes whole strokes,
+     * PointerInputNode's), or null: it is handed the drag's points, each an {x, y} pair.
+     */
+    public Function1 dragHandler() {
+        return null;
     }
 
     /** Called once the node is attached to its layout node. */

@@ -3,13 +3,17 @@ package unnamed
 /**
  * Stands in for Compose ui's SuspendingPointerInputElement (Modifier.pointerInput with two keys):
  * its node runs the handler on the pointer events that reach it. The stand-in delivers no pointer
- * events, so the node only keeps the keys and the handler. PointerInputElement is its other name
+ * events, so the node only keeps the keys and the handler; a handler that takes whole strokes
+ * (StrokeInput) is handed a drag's points (ComposeTree.drag). PointerInputElement is its other name
  * (its constructor takes the keys array's defaults mask as well).
  */
 class PointerInputNode(val key1: Any?, val key2: Any?, val handler: Any) : UiNodeElement() {
     constructor(key1: Any?, key2: Any?, handler: Any, defaults: Int) : this(key1, key2, handler)
 
-    class Node(var handler: Any) : LifecycleNode()
+    class Node(var handler: Any) : LifecycleNode() {
+        override fun dragHandler(): Function1<Any?, Any?>? =
+            (handler as? StrokeInput)?.let { input -> { points: Any? -> input.stroke(points as List<FloatArray>); Unit } }
+    }
 
     override fun createNode(): LifecycleNode = Node(handler)
 
@@ -31,6 +35,11 @@ class PointerInputNode(val key1: Any?, val key2: Any?, val handler: Any) : UiNod
 class PointerInputHandler(val target: Any, val kind: Int)
 
 typealias PointerInputElement = PointerInputNode
+
+/** A pointer input handler that takes a whole drag: its points in order, each an {x, y} pair. */
+interface StrokeInput {
+    fun stroke(points: List<FloatArray>)
+}
 
 /** Stands in for Compose ui's pointer input keys: emptyKey is the key of a pointerInput given none. */
 object PointerInputs {

@@ -23,6 +23,11 @@ public final class Collections2 {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
 
+    /** Kotlin's plus(element): the elements, then the one added (a drawn stroke added to the strokes drawn so far). */
+    public static ArrayList plusElement(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
     public static double average(Iterable numbers) {
         return CollectionsKt.averageOfInt(numbers);
     }

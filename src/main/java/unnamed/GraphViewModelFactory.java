@@ -97,6 +97,7 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         PROVIDERS.put(QuizListViewModel.class, 71);
         PROVIDERS.put(KanaQuizViewModel.class, 72);
         PROVIDERS.put(KanjiCardsViewModel.class, 73);
+        PROVIDERS.put(MonitorViewModel.class, 74);
     }
 
     public final AppComponent component;

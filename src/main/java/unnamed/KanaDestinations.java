@@ -176,6 +176,8 @@ public final class KanaDestinations {
                 composer.endGroup();
             }
             button(TypefaceAndQuizHelpers.getStringRes(R.string.kana_chart_quiz, composer), new OpenQuiz(this.navigation, pager, this.chosen), composer);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            button(TypefaceAndQuizHelpers.getStringRes(R.string.kana_chart_write, composer), new OpenWriting(this.navigation, pager, this.chosen, context), composer);
             if (pager.current != null) {
                 sheet(viewModel, pager, composer);
             }
@@ -250,6 +252,68 @@ public final class KanaDestinations {
             arguments.put(QUIZ_SET, this.pager.kanaSet.name());
             arguments.put(QUIZ_KANA, new LinkedHashSet(chosen));
             this.navigation.navigate(new QuizScreen(this.navigation, new Arguments(arguments)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The writing button: writing practice (KanaWritingRoute) over the chosen kana of the set shown
+     * that the app has strokes for (KanaStrokes.practice); none, nothing to practise.
+     */
+    static final class OpenWriting implements Function0 {
+        final AppNavigation navigation;
+        final KanaPager pager;
+        final MutableStateHolder chosen;
+        final android.content.Context context;
+
+        OpenWriting(AppNavigation navigation, KanaPager pager, MutableStateHolder chosen, android.content.Context context) {
+            this.navigation = navigation;
+            this.pager = pager;
+            this.chosen = chosen;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            Set chosen = (Set) this.chosen.getValue();
+            if (KanaStrokes.practice(this.context, this.pager.script, this.pager.kanaSet, chosen).isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            LinkedHashMap<String, Object> arguments = new LinkedHashMap<>();
+            arguments.put(QUIZ_SCRIPT, this.pager.script.name());
+            arguments.put(QUIZ_SET, this.pager.kanaSet.name());
+            arguments.put(QUIZ_KANA, new LinkedHashSet(chosen));
+            this.navigation.navigate(new WritingScreen(this.navigation, new Arguments(arguments)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Writing practice (KanaWritingRoute; its view model from the graph, ServiceProvider2 case 74,
+     * over the destination's arguments); its slot under the progress bar has no content (no file
+     * gives one). The practice's end and close return to the chart.
+     */
+    static final class WritingScreen implements Function2 {
+        final AppNavigation navigation;
+        final Arguments arguments;
+        final DestinationOwner[] owner = new DestinationOwner[1];
+        final ComposableLambda2 none = new ComposableLambda2(0, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+        final Function0 close;
+
+        WritingScreen(AppNavigation navigation, Arguments arguments) {
+            this.navigation = navigation;
+            this.arguments = arguments;
+            this.close = () -> {
+                navigation.back();
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            provideOwner(this.owner, this.arguments, composer);
+            AppUtilsKt.KanaWritingRoute(this.close, this.none, null, composer, 0);
             return Unit.INSTANCE;
         }
     }

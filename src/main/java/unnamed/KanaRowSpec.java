@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One row of a kana chart: its hiragana and katakana glyphs, its label and one reading per column;
  * a null reading is an empty cell, which takes no glyph. Kind 0 rows hold one character a cell,
  * kind 1 rows (the combined rows) two. Invoked with a script, it gives the row's cells, null where
- * a cell is empty.
+ * a cell is empty. A blank reading is the glyph's standard romaji (KanaReadings).
  */
 public final class KanaRowSpec implements Function1 {
     public final String hiragana;
@@ -37,7 +37,8 @@ public final class KanaRowSpec implements Function1 {
                 cells.add(null);
                 continue;
             }
-            cells.add(new KanaCharacter(script, glyphs.substring(offset, offset + width), reading));
+            String glyph = glyphs.substring(offset, offset + width);
+            cells.add(new KanaCharacter(script, glyph, KanaReadings.of(script, glyph, reading)));
             offset += width;
         }
         return cells;

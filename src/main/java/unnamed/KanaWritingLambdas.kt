@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 // The writing practice's compiled lambdas (AppUtils.kt): the restart blocks that re-run a
 // composable with its arguments, and the content and effect blocks the screen hands on. A kind
 // whose body is in no file throws saying so.
@@ -242,14 +244,14 @@ class IconContent(private val description: String?, private val kind: Int) : Fun
     override fun invoke(composer: Any?, changed: Any?): Any? = absent("IconContent kind $kind")
 }
 
-/** The speak button's icon (kind 3). */
+/** The speak button's icon (kind 3): its image is in no file, so it emits nothing. */
 class SpeakIcon(private val current: KanaItem, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = absent("SpeakIcon kind $kind")
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** The hint button's icon (kind 8). */
+/** The hint button's icon (kind 8): its image is in no file, so it emits nothing. */
 class HintIcon(private val state: KanaWritingState, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = absent("HintIcon kind $kind")
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** The label at the start of the next stroke. */
@@ -259,7 +261,11 @@ class StrokeStartLabel(
     private val color: Long,
     private val style: TextStyleState,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absent("StrokeStartLabel")
+    /** The stroke's number (counted from 1) where it starts; the stand-in places nothing, so it is a text. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        TextBlock.text("${strokeIndex + 1}", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer as Composer, 0, 0, 131066)
+        return Unit
+    }
 }
 
 /** The pad's drawing (Canvas onDraw). */
@@ -284,27 +290,61 @@ class PadDrawing(
     override fun invoke(drawScope: Any?): Any? = absent("PadDrawing")
 }
 
-/** The pad's pointer input: a stroke drawn and handed to onStroke. */
+/**
+ * The pad's pointer input: a stroke drawn (while drawing is on) is sampled, as the reference
+ * strokes are, into the 24 points the check compares (StateActionLambda kind 4 compares a traced
+ * stroke with its reference's 24), kept on the pad and handed to onStroke. The stand-in delivers
+ * whole drags (StrokeInput), not pointer events, so invoke has nothing to await.
+ */
 class PadPointerHandler(
     private val drawingEnabled: Boolean,
     private val drawnStrokes: StrokeCollection,
     private val lastStroke: ComposeState,
     private val onStroke: ComposeState,
-) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler, StrokeInput {
     override suspend fun invoke(scope: Any?) {
-        absent("PadPointerHandler")
+    }
+
+    override fun stroke(points: List<FloatArray>) {
+        if (!drawingEnabled || points.isEmpty()) return
+        val pathData = points.withIndex().joinToString("") { (i, p) -> (if (i == 0) "M" else "L") + p[0] + " " + p[1] }
+        val sampled = StrokeSampler.samplePoints(24, pathData)
+        drawnStrokes.add(sampled)
+        lastStroke.setValue(sampled)
+        // onStroke is a ClickHandler (of no and one argument): Kotlin's cast to a one-argument
+        // function would read its arity as 0.
+        (onStroke.getValue() as ClickHandler).invoke(sampled as Any?)
     }
 }
 
-/** The launched effects of the writing screen: the view model's events (21), speech (15), the stroke animation (7), the hint (5), the tick (22). */
+/**
+ * The launched effects of the writing screen: the view model's events (21), speech (15), the stroke
+ * animation (7), the hint (5), the tick (22). Each runs as a LaunchedEffect's block (scope, continuation).
+ */
 class ViewModelEffect(private val kind: Int, private val continuation: Any?, private val viewModel: Any?, private val closeState: Any?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("ViewModelEffect kind $kind")
+    /** Kind 21: the practice's end (MonitorViewModel.finished) runs the route's latest onClose. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind != 21) absent("ViewModelEffect kind $kind")
+        val model = viewModel as MonitorViewModel
+        val close = closeState as MutableStateHolder
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            for (end in model.finished) {
+                @Suppress("UNCHECKED_CAST")
+                (close.getValue() as Function0<Any?>).invoke()
+            }
+        }
+        return Unit
+    }
 }
 
+/**
+ * Kind 15, keyed on the current kana and whether the player speaks: what it does with them is in
+ * no file, and the screen reads nothing back from it (the speak button reads the kana), so it does nothing.
+ */
 class SpeechEffect(private val kind: Int, private val continuation: Any?, private val speech: Any?, private val current: Any?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("SpeechEffect kind $kind")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 class StrokeAnimationTask(
@@ -314,12 +354,22 @@ class StrokeAnimationTask(
     private val continuation: Any?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("StrokeAnimationTask kind $kind")
+    /** Kind 7: the stroke order played to its end (the stand-in has no frame clock): every stroke shown. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (progress as AnimatedValue).value = (paths as List<*>).size.toFloat()
+        return Unit
+    }
 }
 
 class HintEffect(private val kind: Int, private val continuation: Any?, private val state: Any?, private val progress: Any?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("HintEffect kind $kind")
+    /** Kind 5: a hinted stroke's mark shown in full (no frame clock to animate it). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if ((state as KanaWritingState).hintStroke != null) {
+            (progress as AnimatedValue).value = 1.0f
+        }
+        return Unit
+    }
 }
 
 class TickEffect(
@@ -329,7 +379,12 @@ class TickEffect(
     private val continuation: Any?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absent("TickEffect kind $kind")
+    /** Kind 22, on each new animation tick: the pad's last and current stroke cleared. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (lastStroke as MutableStateHolder).setValue(EmptyValues.instance)
+        (currentStroke as MutableStateHolder).setValue(EmptyValues.instance)
+        return Unit
+    }
 }
 
 /** ScreenContent's kind 25 (the writing route's surface content); kind 25 is not in ScreenContent.java. */
@@ -340,7 +395,34 @@ class WritingScreenContent(
     private val uiState: Any?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = absent("ScreenContent kind $kind")
+    /**
+     * Kind 25: the writing screen over the view model's state, with its actions; the route's
+     * content goes in the screen's slot under the progress bar.
+     */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val model = viewModel as MonitorViewModel
+        val state = (uiState as MutableStateHolder).getValue() as KanaWritingState
+        val strokeAction = StateActionLambda(1, model, MonitorViewModel::class.java, "onStroke", "onStroke(Ljava/util/List;)V", 0, 4.toByte())
+        @Suppress("UNCHECKED_CAST")
+        KanaWritingScreen(
+            state, onClose as Function0<Any?>, { model.trace() }, StrokeHandler(strokeAction), { model.undo() }, { model.hint() },
+            { model.check() }, { model.retry() }, { model.next() }, content as Action2, c, 0,
+        )
+        return Unit
+    }
+}
+
+/** The pad's onStroke: a drawn stroke handed to the view model (StateActionLambda kind 4). */
+class StrokeHandler(private val action: Function1<Any?, Any?>) : ClickHandler {
+    override fun invoke(): Any? = absent("StrokeHandler called with no stroke")
+
+    override fun invoke(stroke: Any?): Any? = action.invoke(stroke)
 }
 
 /** The writing screen's icon lambdas (close, undo). */
@@ -352,8 +434,9 @@ object WritingLambdas {
     val undoIcon = ComposableLambda2(-1, IconSlot("WritingLambdas.undoIcon"), false)
 }
 
+/** An icon whose image is in no file: it emits nothing. */
 class IconSlot(private val name: String) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = absent(name)
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** The file's other merged lambdas, named only by AppUtils.kt's top-level values. */

@@ -700,6 +700,15 @@ public final class ServiceProvider2 implements DependencyProvider {
                     // The kanji cards of a level (KanjiDestinations).
                     return new KanjiCardsViewModel((KanjiContentStore) container.kanjiContentStore.get());
                 }
+            case 74:
+                {
+                    // Writing practice over the kana the chart chose (KanaDestinations' saved state).
+                    Arguments arguments = holder.owner;
+                    return new MonitorViewModel(KanaStrokes.practice(container.context,
+                            ScriptEvent.valueOf((String) arguments.get(KanaDestinations.QUIZ_SCRIPT)),
+                            KanaSet.valueOf((String) arguments.get(KanaDestinations.QUIZ_SET)), (java.util.Set) arguments.get(KanaDestinations.QUIZ_KANA)),
+                            KanaStrokes.load(container.context));
+                }
             default:
                 // The message carries the narrowed byte, so a constructor id of 200 is reported as
                 // -56.

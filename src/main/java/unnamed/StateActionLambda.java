@@ -728,7 +728,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                             while (true) {
                                 final Object value26 = state4.getValue();
                                 final MonitorState monitorState2 = (MonitorState)value26;
-                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plus(CollectionsKt.toMutableList(list), monitorState2.items), 0, null, 0, 0, 863))) {
+                                if (state4.compareAndSet(value26, MonitorState.copy$default(monitorState2, 0, null, null, Collections2.plusElement(monitorState2.items, CollectionsKt.toMutableList(list)), 0, null, 0, 0, 863))) {
                                     break;
                                 }
                             }
@@ -753,7 +753,7 @@ public final class StateActionLambda extends CallableReference implements Invoka
                                 }
                             }
                             else {
-                                final ArrayList plus = Collections2.plus(CollectionsKt.toMutableList(list), items);
+                                final ArrayList plus = Collections2.plusElement(items, CollectionsKt.toMutableList(list));
                                 while (true) {
                                     final Object value28 = state4.getValue();
                                     final MonitorState monitorState4 = (MonitorState)value28;

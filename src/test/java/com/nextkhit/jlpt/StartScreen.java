@@ -14,6 +14,7 @@ import unnamed.ComposeTree;
  * screen (MainActivity's composed node tree as text), then takes each step of {@link #TAPS} in
  * order, lets the main looper run and prints the screen again. A step taps the text it names;
  * "type:TEXT" types TEXT into the first empty field, "type:OLD=>TEXT" into the field showing OLD;
+ * "draw:X,Y X,Y ..." drags a finger through those points over what takes drags (the writing pad);
  * "back" presses the device's back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,7 @@ public class StartScreen {
         System.out.print(tree.print());
         String taps = System.getProperty(TAPS, "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\n")) {
-            System.out.println("--- " + (text.startsWith("type:") || text.equals("back") ? text : "tap \"" + text + "\""));
+            System.out.println("--- " + (text.startsWith("type:") || text.startsWith("draw:") || text.equals("back") ? text : "tap \"" + text + "\""));
             if (!step(activity, tree, text)) {
                 System.out.println("(nothing shows \"" + text + "\")");
                 continue;
@@ -121,6 +122,15 @@ public class StartScreen {
     }
 
     private static boolean attempt(ComposeTree tree, String text) {
+        if (text.startsWith("draw:")) {
+            // "draw:X,Y X,Y ...": a finger dragged through those points over what takes drags.
+            java.util.ArrayList<float[]> points = new java.util.ArrayList<>();
+            for (String point : text.substring("draw:".length()).trim().split("\\s+")) {
+                String[] xy = point.split(",");
+                points.add(new float[]{Float.parseFloat(xy[0]), Float.parseFloat(xy[1])});
+            }
+            return tree.drag(points);
+        }
         if (text.startsWith("type:")) {
             String typed = text.substring("type:".length());
             int arrow = typed.indexOf("=>");
