@@ -182,8 +182,19 @@ class gu3(private val value: Any?, private val kind: Byte) : (Any?, Any?) -> Any
  * file, so it shows nothing; the button keeps its tag (kana_quiz_main) and its action.
  */
 class mj(private val state: Any?, private val isLast: Boolean, private val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    /**
+     * Kind 1, the main button's label, from what the button does: before the answer is checked it
+     * checks; after, it moves on to the next question, or after the last one to the result.
+     */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind.toInt() != 1) throw UnsupportedOperationException("mj kind $kind: its body is in no file")
+        val c = composer as Composer
+        val label = when {
+            !(state as KanaQuizUiState).isAnswered -> com.nextkhit.jlpt.R.string.kana_quiz_check
+            isLast -> com.nextkhit.jlpt.R.string.kana_quiz_see_result
+            else -> com.nextkhit.jlpt.R.string.kana_quiz_next
+        }
+        TextBlock.text(TypefaceAndQuizHelpers.getStringRes(label, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
         return Unit
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.icu.text.Transliterator;
-import android.os.Build;
 
 /**
  * A kana's reading where KanaTables gives a blank one (every reading of the first commit's rows is
@@ -17,10 +16,14 @@ final class KanaReadings {
     }
 
     static String of(ScriptEvent script, String glyph, String given) {
-        if (!given.isEmpty() || Build.VERSION.SDK_INT < 29) {
+        if (!given.isEmpty()) {
             return given;
         }
-        return transliterator(script).transliterate(glyph);
+        try {
+            return transliterator(script).transliterate(glyph);
+        } catch (LinkageError noTransliterator) {
+            return given;
+        }
     }
 
     private static synchronized Transliterator transliterator(ScriptEvent script) {

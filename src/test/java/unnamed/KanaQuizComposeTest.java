@@ -39,9 +39,10 @@ public class KanaQuizComposeTest {
         tree.provide(ViewModelLocals.OWNER, new Owner(viewModel));
         tree.compose();
         KanaQuizQuestion first = viewModel.uiState.getValue().questions.get(0);
-        // The close button, the counter, the script and set tags, the prompt, the kana asked and its options.
+        // The close button, the counter, the script and set tags, the prompt, the kana asked, its
+        // options and the main button (Check: no tap before an option is picked).
         assertEquals("(button)  [tap]\n1 / 2\nKATAKANA\nBASIC\nChoose the reading\n\u30a2\n"
-                + "(button)  [tap]\n  i\n(button)  [tap]\n  a\n", tree.print());
+                + "(button)  [tap]\n  i\n(button)  [tap]\n  a\nCheck\n", tree.print());
 
         assertTrue(tree.tap(first.target.reading));
         shadowOf(Looper.getMainLooper()).idle();

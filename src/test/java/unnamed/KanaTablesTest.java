@@ -28,4 +28,15 @@ public class KanaTablesTest {
         assertEquals(2, KanaTables.countSelected(ScriptEvent.Hiragana, KanaSet.Basic, selected));
         assertEquals(1, KanaTables.countSelected(ScriptEvent.Katakana, KanaSet.Basic, selected));
     }
+
+    /** A reading KanaTables leaves blank is the kana's standard romaji, in either script (し shi, ジ ji). */
+    @Test
+    public void blankReadingsAreTheKanasRomaji() {
+        List hiragana = KanaTables.getTable(ScriptEvent.Hiragana, KanaSet.Basic).characters;
+        assertEquals("a", ((KanaCharacter) hiragana.get(0)).answer);
+        assertEquals("shi", ((KanaCharacter) hiragana.get(11)).reading);
+        KanaCharacter ji = (KanaCharacter) KanaTables.getTable(ScriptEvent.Katakana, KanaSet.Voiced).characters.get(6);
+        assertEquals("\u30b8", ji.glyph);
+        assertEquals("ji", ji.reading);
+    }
 }
