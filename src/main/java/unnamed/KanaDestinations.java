@@ -23,7 +23,8 @@ import kotlin.jvm.internal.Reflection;
  * The kana area's screens as the app's navigation opens them (own code: no file holds the NavHost
  * or the kana chart). The hub's kana card opens the chart of the script tapped; the chart's cells
  * open a kana's sheet (KanaDetailScreen), its rows are chosen for practice, and its quiz button
- * opens the kana quiz (KanaQuizScreens.QuizHost) over the chosen rows' kana.
+ * opens the kana quiz (KanaQuizScreens.QuizHost) over the chosen rows' kana, its writing button
+ * writing practice (KanaWritingRoute) over those of them that have strokes.
  */
 public final class KanaDestinations {
     /** The saved-state keys the quiz's view model is built from (ServiceProvider2 case 72). */
@@ -187,7 +188,8 @@ public final class KanaDestinations {
         /**
          * The open kana's sheet (KanaDetailScreen) below the chart: its reading, the learned toggle
          * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. No
-         * file gives a kana's hint or stroke paths: the sheet shows none. Its speak button reads the
+         * file gives a kana's hint, and the sheet is given no strokes (the writing practice's,
+         * KanaStrokes, cover the あ row only). Its speak button reads the
          * kana aloud (KanaSpeech) while the engine has a Japanese voice.
          */
         private void sheet(ScriptViewModel viewModel, KanaPager pager, Composer composer) {
