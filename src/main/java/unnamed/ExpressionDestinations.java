@@ -27,8 +27,8 @@ public final class ExpressionDestinations {
         final PracticeMode back;
         final GroupOpener openGroup;
         final ListFilters filters = new ListFilters();
-        /** The list's ad slots: no ad shows here (ads are stand-ins that load none), so the slot is empty. */
-        final ComposableLambda2 adContent = new ComposableLambda2(0, (Function2) (composer, changed) -> Unit.INSTANCE, true);
+        /** The list's ad slots: the inline native ad, which shows only when the ads controller has one. */
+        final ComposableLambda2 adContent = NativeAdSlots.inline(NativeAdSlots.LIST);
 
         ListScreen(AppNavigation navigation) {
             this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));

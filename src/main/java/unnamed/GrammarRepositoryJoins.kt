@@ -84,12 +84,13 @@ typealias DeleteByKeyBlock = SqlOperation
 
 /**
  * What a pending progress update of [key] is recorded under: the id of the grammar point that
- * [key] titles in the device language (English as fallback), or null when no point has it.
+ * [key] titles in the device language (English as fallback), else [key] itself, which the detail
+ * hands as the point's id (SettingsHolder.key, the id markDownloaded stores); null when blank.
  */
 class PendingUpdateBlock(private val repository: TranslationRepository, private val key: String) :
     suspend (kotlinx.coroutines.CoroutineScope) -> String? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): String? =
-        repository.translateOrFallback(key, Locale.getDefault().language)
+        repository.translateOrFallback(key, Locale.getDefault().language) ?: key.trim().ifEmpty { null }
 }
 
 /** The update after a point is marked learned or unmarked: a grammar learning event for it. */

@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ProgressBackupManager;
-import unnamed.TextLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -67,9 +65,10 @@ public class AccountJobsTest {
     }
 
     /**
-     * The Account row: a sync with nobody signed in backs nothing up; signed in, the sync worker
-     * uploads the two events waiting and restores what the backup holds (two of an earlier install
-     * and the two just sent); signing out clears the local progress.
+     * Two grammar points marked learned record two events; the Account row: a sync with nobody
+     * signed in backs nothing up; signed in, the sync worker uploads the two events waiting and
+     * restores what the backup holds (two of an earlier install and the two just sent); signing
+     * out clears the local progress.
      */
     @Test
     public void signedInTheSyncWorkerUploadsTheWaitingEventsAndRestoresTheBackup() throws Exception {
@@ -80,13 +79,8 @@ public class AccountJobsTest {
             // An earlier install's two events in the backup, as its sync uploaded them.
             post("backup/learning", "[{\"id\":\"old-1\",\"kind\":\"word\",\"targetId\":\"n5-verbs:1\",\"activity\":\"view\",\"at\":1},"
                     + "{\"id\":\"old-2\",\"kind\":\"grammar\",\"targetId\":\"n5-desu\",\"activity\":\"view\",\"at\":2}]");
-            // Two learning events of this install waiting (as the word and grammar screens record them).
-            ProgressBackupManager backup = (ProgressBackupManager) ((JlptApplication) app.activity.getApplication()).component.progressBackupManager.get();
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> TextLoader.INSTANCE.loadWord(backup, "n5-verbs:3", continuation));
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> TextLoader.INSTANCE.loadGrammar(backup, "n5-te-form", continuation));
-
+            // Two learning events of this install waiting: two grammar points marked learned.
+            app.steps("Grammar", "\u301c\u3067\u3059", "Mark as learned", "back", "\u301c\u3066\u3044\u308b", "Mark as learned", "back", "back");
             app.steps("Account");
             String account = until(app, s -> s.contains("waiting to upload: 2"));
             assertTrue(account, account.contains("Not signed in") && account.contains("Events waiting to upload: 2"));
