@@ -65,10 +65,10 @@ public class AccountJobsTest {
     }
 
     /**
-     * Two grammar points marked learned record two events; the Account row: a sync with nobody
-     * signed in backs nothing up; signed in, the sync worker uploads the two events waiting and
-     * restores what the backup holds (two of an earlier install and the two just sent); signing
-     * out clears the local progress.
+     * The Account row: a sync with nobody signed in backs nothing up; signed in, two grammar points
+     * marked learned wait as two events, which the sync worker uploads, and it restores what the
+     * backup holds (two of an earlier install and the two just sent); signing out clears the local
+     * progress.
      */
     @Test
     public void signedInTheSyncWorkerUploadsTheWaitingEventsAndRestoresTheBackup() throws Exception {
@@ -79,18 +79,21 @@ public class AccountJobsTest {
             // An earlier install's two events in the backup, as its sync uploaded them.
             post("backup/learning", "[{\"id\":\"old-1\",\"kind\":\"word\",\"targetId\":\"n5-verbs:1\",\"activity\":\"view\",\"at\":1},"
                     + "{\"id\":\"old-2\",\"kind\":\"grammar\",\"targetId\":\"n5-desu\",\"activity\":\"view\",\"at\":2}]");
-            // Two learning events of this install waiting: two grammar points marked learned.
-            app.steps("Grammar", "\u301c\u3067\u3059", "Mark as learned", "back", "\u301c\u3066\u3044\u308b", "Mark as learned", "back", "back");
             app.steps("Account");
-            String account = until(app, s -> s.contains("waiting to upload: 2"));
-            assertTrue(account, account.contains("Not signed in") && account.contains("Events waiting to upload: 2"));
+            String account = until(app, s -> s.contains("Not signed in"));
+            assertTrue(account, account.contains("Events waiting to upload: 0"));
 
             app.steps("Back up and sync progress");
             String skipped = until(app, s -> s.contains("Sync finished"));
-            assertTrue(skipped, skipped.contains("Events waiting to upload: 2") && skipped.contains("Events restored: 0"));
+            assertTrue(skipped, skipped.contains("Not signed in") && skipped.contains("Events restored: 0"));
 
             app.steps("Sign in");
             assertTrue(until(app, s -> s.contains("Signed in")).contains("Sign out"));
+            // Two learning events of this install: two grammar points marked learned.
+            app.steps("back", "Grammar", "\u301c\u3067\u3059", "Mark as learned", "back", "\u301c\u3066\u3044\u308b", "Mark as learned", "back", "back");
+            app.steps("Account");
+            String waiting = until(app, s -> s.contains("waiting to upload: 2"));
+            assertTrue(waiting, waiting.contains("Signed in") && waiting.contains("Events waiting to upload: 2"));
             app.steps("Back up and sync progress");
             String synced = until(app, s -> s.contains("Sync finished") && s.contains("restored: 4"));
             assertTrue(synced, synced.contains("Events waiting to upload: 0") && synced.contains("Events restored: 4"));
