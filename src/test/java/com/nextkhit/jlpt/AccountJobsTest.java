@@ -91,17 +91,29 @@ public class AccountJobsTest {
             assertTrue(until(app, s -> s.contains("Signed in")).contains("Sign out"));
             // Two learning events of this install: two grammar points marked learned.
             app.steps("back", "Grammar", "\u301c\u3067\u3059", "Mark as learned", "back", "\u301c\u3066\u3044\u308b", "Mark as learned", "back", "back");
+            // And one checked answer of a test (the attempt kept paused).
+            app.steps("Tests", "December 2023: Grammar", "Start test", "\u3092", "back", "back", "back");
             app.steps("Account");
             String waiting = until(app, s -> s.contains("waiting to upload: 2"));
             assertTrue(waiting, waiting.contains("Signed in") && waiting.contains("Events waiting to upload: 2"));
             app.steps("Back up and sync progress");
             String synced = until(app, s -> s.contains("Sync finished") && s.contains("restored: 4"));
             assertTrue(synced, synced.contains("Events waiting to upload: 0") && synced.contains("Events restored: 4"));
+            // The test's answer went up as an answer event (EventRepository.prune over the attempts).
+            String answers = get("backup/answers");
+            assertTrue(answers, answers.contains("\"correct\":true") && answers.split("\"qid\"").length == 2);
 
             app.steps("Sign out");
             String out = until(app, s -> s.contains("Not signed in") && s.contains("restored: 0"));
             assertTrue(out, out.contains("Sign in") && out.contains("Events restored: 0"));
             assertFalse(out, out.contains("Signed in"));
+        }
+    }
+
+    private static String get(String path) throws Exception {
+        Request request = new Request.Builder().url(System.getProperty("api.baseUrl") + path).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
         }
     }
 
