@@ -1,5 +1,7 @@
 package unnamed
 
+import com.nextkhit.jlpt.R
+
 // The app's own composables that ComposeScreenLambda2's kinds call under these names (R8 moved them
 // into the merged holders the calls name). Where no file holds a composable's body it throws saying
 // so; the few that only pass a call on to a piece the build has (an expression kind's icon and label,
@@ -298,21 +300,36 @@ object FeedbackForm {
         LeafNodes.leaf(composer, EmptyModifier.INSTANCE)
     }
 
+    /** The category chips (ComposeLambda4 kind 8: one chip per category, the chosen one selected) in a flow row. */
     @JvmStatic
-    fun categoryPicker(category: FeedbackCategory?, onSelect: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentBody("FeedbackForm.categoryPicker")
+    fun categoryPicker(category: FeedbackCategory?, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        LeafNodes.start(composer, EmptyModifier.INSTANCE)
+        ComposeLambda4(category, onSelect, 8.toByte()).invoke(FlowRowScopeInstance.INSTANCE, composer, 0)
+        composer.endNode()
+    }
 
+    /** The message: its label, the field (its changes to onChange) and, when the caller flags it too long, that. */
     @JvmStatic
-    fun messageField(message: String?, enabled: Boolean, onChange: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentBody("FeedbackForm.messageField")
+    fun messageField(message: String?, tooLong: Boolean, onChange: Function1<*, *>, composer: Composer, changed: Int) {
+        formText(TypefaceAndQuizHelpers.getStringRes(R.string.feedback_message_label, composer), null, composer)
+        TextFields.textField(message.orEmpty(), onChange, null, true, null, null, null, false, Int.MAX_VALUE, 4, null, null, null, null, null, composer, 0, 0, 0)
+        if (tooLong) formText(TypefaceAndQuizHelpers.getStringRes(R.string.feedback_message_too_long, composer), null, composer)
+    }
 
     @JvmStatic
     fun attachmentRow(attachment: Attachment?, size: Long?, onRemove: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
         absentBody("FeedbackForm.attachmentRow")
 
+    /** The send button: tappable only when the form can send (canSend), "Sending…" while a send runs. */
     @JvmStatic
-    fun sendBar(enabled: Boolean, sending: Boolean, onSend: Function0<*>, scrollState: ListScrollState, composer: Composer, changed: Int): Unit =
-        absentBody("FeedbackForm.sendBar")
+    fun sendBar(sending: Boolean, canSend: Boolean, onSend: Function0<*>, scrollState: ListScrollState?, composer: Composer, changed: Int) {
+        val label = TypefaceAndQuizHelpers.getStringRes(if (sending) R.string.feedback_sending else R.string.feedback_send, composer)
+        formText(label, Clickables.clickable(EmptyModifier.INSTANCE, canSend, null, null, onSend, 0), composer)
+    }
+
+    private fun formText(text: String, modifier: ModifierChain?, composer: Composer) {
+        TextBlock.text(text, modifier, 0L, 0L, null, null as FontFamily2?, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    }
 }
 
 /** The test list's body under its header. */

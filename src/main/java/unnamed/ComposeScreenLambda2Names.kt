@@ -205,7 +205,16 @@ class ClickLambda(@JvmField val kind: Byte, @JvmField val action: Any?, @JvmFiel
 
 /** A value handler that sends a value as an event (kinds 10, 11, 26-28). */
 class ValueLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?): Unit = absentBody("ValueLambda kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Unit {
+        val send = onEvent as Function1<Any?, Any?>
+        when (kind.toInt()) {
+            // The feedback form's category chip and message field (ComposeScreenLambda2 kind 3).
+            10 -> send(FeedbackEvent.CategoryChosen(value as FeedbackCategory))
+            11 -> send(FeedbackEvent.MessageChanged(value as String))
+            else -> absentBody("ValueLambda kind $kind")
+        }
+    }
 }
 
 /** The text fields' change handlers (kinds 0, 24-27). */

@@ -239,7 +239,12 @@ class SemanticsLabel(private val description: String, private val kind: Int) : C
 class IconContent(private val description: String?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(description: String?, kind: Byte) : this(description, kind.toInt())
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = absent("IconContent kind $kind")
+    override fun invoke(composer: Any?, changed: Any?): Any? = when (kind) {
+        // AppHelpers' header back button (kind 5): the back arrow, described by the header's back label
+        // (no file gives its vector's paths; the stand-in's icon draws none).
+        5 -> IconViews.icon(null, description, EmptyModifier.INSTANCE, 0L, composer as Composer, 0, 0)
+        else -> absent("IconContent kind $kind")
+    }
 }
 
 /** The speak button's icon (kind 3). */

@@ -150,9 +150,14 @@ object WordKeys {
     fun forWord(word: String): Int = throw UnsupportedOperationException("WordKeys.forWord: the label of '$word' is in no file")
 }
 
-/** Callbacks whose bodies are in no file: they throw saying so. */
+/** Callbacks whose bodies are in no file (but ActionLambda kind 25): they throw saying so. */
 class ActionLambda(@JvmField val action: Function1<*, *>, @JvmField val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("ActionLambda kind $kind: its body is in no file")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind.toInt()) {
+        // The feedback form's send bar (ComposeScreenLambda2 kind 3).
+        25 -> (action as Function1<Any?, Any?>)(FeedbackEvent.Send)
+        else -> throw UnsupportedOperationException("ActionLambda kind $kind: its body is in no file")
+    }
 }
 
 class ActionWrapper(@JvmField val action: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Any?> {

@@ -160,10 +160,18 @@ object AppTypography {
     @JvmStatic fun titleStyle(): TypeStyle = ot7()
 }
 
-/** The feedback error's retry label (a text button's content): its body is in no file. */
+/** The feedback error's retry label (a text button's content): its text. */
 object FeedbackLambdas {
     @JvmField
-    val RETRY_LABEL = ComposableLambda2(-1, NoBodyLambda("FeedbackLambdas.RETRY_LABEL", 0), false)
+    val RETRY_LABEL = ComposableLambda2(-1, RetryLabel(), false)
+
+    class RetryLabel : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            TextBlock.text(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.feedback_retry, composer as Composer), null, 0L, 0L, null,
+                null as FontFamily2?, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+            return Unit
+        }
+    }
 }
 
 /** The outlined touch-app icon, built once by kind 0. */

@@ -80,9 +80,11 @@ public final class SettingsDestinations {
 
     static final class SettingsDestination implements Function2 {
         final Function0 feedback;
+        final AppNavigation display;
 
         SettingsDestination(AppNavigation navigation) {
-            this.feedback = new AbsentAction("the feedback form's screen");
+            this.feedback = FeedbackDestinations.open(navigation);
+            this.display = navigation;
         }
 
         @Override
@@ -92,6 +94,7 @@ public final class SettingsDestinations {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // The rate-app row opens the app's own store page (ActionRunner kind 2); no file names the link it logs.
             new ScreenContent2(null, context, null, null, this.feedback, null).invoke(null, composer, 0);
+            DisplayDestinations.row(this.display, composer);
             return Unit.INSTANCE;
         }
     }
