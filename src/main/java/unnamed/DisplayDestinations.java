@@ -26,9 +26,14 @@ public final class DisplayDestinations {
     private DisplayDestinations() {
     }
 
-    /** The settings screen's row that opens the display settings. */
-    public static void row(AppNavigation navigation, Composer composer) {
-        ScheduleDestinations.row(TypefaceAndQuizHelpers.getStringRes(R.string.display_settings_title, composer), new Open(navigation), composer);
+    /** The settings screen's Display row's tap: opens the display settings. */
+    public static Function0 open(AppNavigation navigation) {
+        return new Open(navigation);
+    }
+
+    /** The settings screen's Display row, labelled with the screen's title. */
+    public static void row(Function0 open, Composer composer) {
+        ScheduleDestinations.row(TypefaceAndQuizHelpers.getStringRes(R.string.display_settings_title, composer), open, composer);
     }
 
     static final class Open implements Function0 {

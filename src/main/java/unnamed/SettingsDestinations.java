@@ -80,11 +80,11 @@ public final class SettingsDestinations {
 
     static final class SettingsDestination implements Function2 {
         final Function0 feedback;
-        final AppNavigation display;
+        final Function0 display;
 
         SettingsDestination(AppNavigation navigation) {
             this.feedback = FeedbackDestinations.open(navigation);
-            this.display = navigation;
+            this.display = DisplayDestinations.open(navigation);
         }
 
         @Override
