@@ -71,8 +71,8 @@ public final class SettingsDestinations {
 
     /**
      * The hub's Settings row's screen. No file holds a settings screen: the plainest one is its title
-     * over the one settings section a file holds (ScreenContent2 kind 3: send feedback, rate the app);
-     * the device's back returns to the hub, as from the reminders list.
+     * over the app language row, the one settings section a file holds (ScreenContent2 kind 3: send
+     * feedback, rate the app) and the display row; the device's back returns to the hub.
      */
     public static Function2 settings(AppNavigation navigation) {
         return new SettingsDestination(navigation);
@@ -81,10 +81,12 @@ public final class SettingsDestinations {
     static final class SettingsDestination implements Function2 {
         final Function0 feedback;
         final Function2 language;
+        final Function0 display;
 
         SettingsDestination(AppNavigation navigation) {
-            this.feedback = new AbsentAction("the feedback form's screen");
+            this.feedback = FeedbackDestinations.open(navigation);
             this.language = LanguageDestinations.row(navigation);
+            this.display = DisplayDestinations.open(navigation);
         }
 
         @Override
@@ -95,6 +97,7 @@ public final class SettingsDestinations {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // The rate-app row opens the app's own store page (ActionRunner kind 2); no file names the link it logs.
             new ScreenContent2(null, context, null, null, this.feedback, null).invoke(null, composer, 0);
+            DisplayDestinations.row(this.display, composer);
             return Unit.INSTANCE;
         }
     }
