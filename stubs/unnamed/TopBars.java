@@ -32,13 +32,17 @@ public final class TopBars {
     /**
      * The top bar with a refresh button (ScreenContent's vocabulary screen): the bar as topBar draws
      * it, progress as its subtitle, then a button labelled refreshLabel that calls onRefresh and is
-     * off while refreshing.
+     * off while refreshing. The stand-in draws no icons, so the button shows its label as its word.
      */
     public static void refreshableTopBar(String title, String backLabel, Function0 onBack, ModifierChain modifier, String progress,
             String refreshLabel, boolean isRefreshing, Function0 onRefresh, Object colors, Composer composer, int changed, int defaults) {
         topBar(title, backLabel, onBack, modifier, progress, null, colors, composer, changed, defaults);
         ModifierChain refresh = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, new ContentDescriptionSetter(refreshLabel, (byte) 24));
-        IconButtons.iconButton(onRefresh, refresh, !isRefreshing, null, null, EMPTY_ICON, composer, 0, 0);
+        IconButtons.iconButton(onRefresh, refresh, !isRefreshing, null, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            TextBlock.text(refreshLabel, null, ((AppColorScheme) ((Composer) inner).consume(ThemeLocals.COLORS)).primary, TextUnits.spInt(14), null,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) inner, 0, 0, 131064);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The FAQ's top bar: the bar as topBar draws it (the refreshing flag and the two trailing arguments are taken and not drawn). */

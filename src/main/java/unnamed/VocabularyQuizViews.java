@@ -59,6 +59,11 @@ public final class VocabularyQuizViews {
                     break;
                 default:
                     result(state, composer);
+                    // Back to the setup for another quiz of the set (RestartEvent: the answers dropped).
+                    VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_restart, composer), () -> {
+                        viewModel.dispatch(RestartEvent.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, "restart", composer);
                     break;
             }
             if (state.phase != QuizPhase.QUESTION) {
@@ -196,6 +201,10 @@ public final class VocabularyQuizViews {
                 VocabularyListViews.row(StringResources.formattedString(R.string.vocabulary_quiz_score, new Object[]{attempt.correctCount, attempt.questionCount}, composer)
                         + StringResources.string(R.string.practice_meta_separator, composer)
                         + StringResources.formattedString(R.string.vocabulary_quiz_history_percent, new Object[]{percent}, composer), null, "attempt:" + i++, composer);
+            }
+            // The words missed in two or more checks (StatsSuspendLambda kind 3 keeps only those).
+            if (!state.missedWords.isEmpty()) {
+                VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_history_missed_most, composer), null, "missed", composer);
             }
             for (Object each : state.missedWords.values()) {
                 WordItem word = (WordItem) each;

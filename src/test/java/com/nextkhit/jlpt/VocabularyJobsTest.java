@@ -118,4 +118,55 @@ public class VocabularyJobsTest {
             assertTrue(deck, deck.contains("Words\n1 word\n" + word + " — " + (studentFirst ? "student" : "teacher") + "\n"));
         }
     }
+
+    /**
+     * The top bar's Refresh fetches the sets again from the content server: with the stored sets
+     * gone (as after a cleared store) the list is empty until Refresh brings them back.
+     */
+    @Test
+    public void refreshReloadsTheSetsFromTheContentServer() throws InterruptedException {
+        try (AppRun app = new AppRun()) {
+            String list = app.steps("Vocabulary");
+            assertTrue(list, list.startsWith("(button)  [tap]\nVocabulary\n0 of 7 learned\n(button)  [tap]\n  Refresh\n"));
+
+            unnamed.DictionaryRepository repository = (unnamed.DictionaryRepository) ((JlptApplication) app.activity.getApplication()).component.dictionaryRepository.get();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.getTranslationDao().replaceAll("en", java.util.Collections.emptyList(), continuation));
+            StartScreen.settle(app.tree);
+            assertFalse(app.screen(), app.screen().contains("Food and drink"));
+
+            String refreshed = app.steps("Refresh");
+            assertTrue(refreshed, refreshed.contains("Food and drink · N5 · 0/3  [tap]\nSchool · N5 · 0/2  [tap]\n"));
+        }
+    }
+
+    /**
+     * Two quizzes of a set, from the result's Start again: the history counts both checks and lists
+     * under Missed most the word missed in both (a word missed once is not listed).
+     */
+    @Test
+    public void theHistoryListsTheWordsMissedInTwoQuizzes() {
+        try (AppRun app = new AppRun()) {
+            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            // First quiz: both wrong.
+            answer(app, false, false);
+            assertTrue(app.screen(), app.screen().contains("Quiz complete\n0 of 2\n"));
+            // Second quiz: 学生 wrong again, 先生 right.
+            app.steps("Start again", "Start 2 questions");
+            answer(app, false, true);
+            String history = app.steps("See all");
+            assertTrue(history, history.contains("2 checks\n"));
+            assertTrue(history, history.contains("Missed most\n✗ 学生 — student\n"));
+            assertFalse(history, history.contains("✗ 先生"));
+        }
+    }
+
+    /** Answers the two questions of the School quiz: 学生's rightly or not, 先生's rightly or not. */
+    private static void answer(AppRun app, boolean studentRight, boolean teacherRight) {
+        for (int i = 0; i < 2; i++) {
+            boolean student = app.screen().contains("学生\n");
+            boolean right = student ? studentRight : teacherRight;
+            app.steps(student == right ? "student" : "teacher", "Go to the next question");
+        }
+    }
 }
