@@ -117,6 +117,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
             ApiServer::faqRoute,
             ApiServer::mediaRoute,
             ApiServer::examRoute,
+            ApiServer::downloadRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */

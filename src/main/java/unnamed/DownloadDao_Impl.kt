@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 
 /**
  * The downloads table's DAO in the form Room generates (DownloadDatabase's downloadDao()): find by
- * id, update a stored row by id (a row not stored is left unwritten, as Room's @Update does).
+ * id, update a stored row by id (a row not stored is left unwritten, as Room's @Update does),
+ * insert (TableInsertAdapter kind 6: INSERT OR REPLACE).
  * Enums are stored by name. The columns are those of the first commit's downloads SQL (TableInsertAdapter
  * kind 6, DbQueryTask kind 13, TaskDispatcher kind 8): eTag, error, retryCount and transferComplete
  * are stored as etag, failure, consecutiveFailures and readyToPublish.
@@ -49,6 +51,13 @@ open class DownloadDao_Impl(val database: Database) : DownloadDao {
                 statement.close()
             }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val insertAdapter = TableInsertAdapter(6.toByte()) as EntityInsertAdapter<DownloadEntity>
+
+    override suspend fun insert(download: DownloadEntity) {
+        performSuspending(database, false, true) { insertAdapter.insert(it, download) }
     }
 
     private fun readRow(statement: SQLiteStatement): DownloadEntity {

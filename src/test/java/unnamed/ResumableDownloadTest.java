@@ -37,6 +37,11 @@ public class ResumableDownloadTest {
             rows.put(download.id, download);
             return kotlin.Unit.INSTANCE;
         }
+
+        @Override
+        public Object insert(DownloadEntity download, Continuation<? super kotlin.Unit> continuation) {
+            return update(download, continuation);
+        }
     }
 
     private final TemporaryFolder folder = new TemporaryFolder();
