@@ -118,6 +118,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
             ApiServer::mediaRoute,
             ApiServer::examRoute,
             ApiServer::feedbackRoute,
+            ApiServer::downloadRoute,
         )
 
         /** The data folder beside this file: stubs/apiserver/data, found from the working directory up. */
