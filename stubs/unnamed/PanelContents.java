@@ -5,22 +5,17 @@ import kotlin.jvm.functions.Function0;
 /**
  * The explanation sheet's panel pieces: the sheet's window insets (the navigation bars), Material's
  * TextButton (a clickable node with its label), and the labels of the status action and of the
- * watch-ad and upgrade buttons, whose bodies are in no file (they throw when composed).
+ * watch-ad and upgrade buttons.
  */
 public final class PanelContents {
     public static final InsetsSource sheetInsets = LayoutHelpers.navigationBars;
-    public static final ComposableLambda2 statusAction = absentLabel("PanelContents.statusAction");
-    public static final ComposableLambda2 watchAd = absentLabel("PanelContents.watchAd");
-    public static final ComposableLambda2 upgrade = absentLabel("PanelContents.upgrade");
-    public static final ComposableLambda2 upgradePrimary = absentLabel("PanelContents.upgradePrimary");
+    /** The labels are the app's own (ExplainLabels). */
+    public static final ComposableLambda2 statusAction = ExplainLabels.upgrade;
+    public static final ComposableLambda2 watchAd = ExplainLabels.watchAd;
+    public static final ComposableLambda2 upgrade = ExplainLabels.upgrade;
+    public static final ComposableLambda2 upgradePrimary = ExplainLabels.upgrade;
 
     private PanelContents() {
-    }
-
-    private static ComposableLambda2 absentLabel(String name) {
-        return new ComposableLambda2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            throw new UnsupportedOperationException(name + ": its body is in no file");
-        }, false);
     }
 
     public static void textButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object border,

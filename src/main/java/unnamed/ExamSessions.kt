@@ -317,7 +317,10 @@ object ExamSessions {
         private val loaded = MutableStateHolder(null)
         private var started = false
 
-        private class Loaded(val title: String, val attempt: AttemptEntity, val questions: List<QuestionDto>, val responses: Map<Int, ExamResponse>)
+        private inner class Loaded(val title: String, val attempt: AttemptEntity, val questions: List<QuestionDto>, val responses: Map<Int, ExamResponse>) {
+            /** A question's explanation and report sheets (ReviewSheets). */
+            val sheets = ReviewSheets(navigation, title)
+        }
 
         override fun invoke(composer: Any?, changed: Any?): Any? {
             val c = composer as Composer
@@ -353,13 +356,14 @@ object ExamSessions {
             ExamViews.text(string(R.string.test_result_review, c), c)
             for (question in result.questions) {
                 val response = result.responses[question.no]
-                ExamViews.text("${question.no}. ${question.question ?: question.text ?: ""}", c)
+                result.sheets.question(question, "${question.no}. ${question.question ?: question.text ?: ""}", result.questions, result.responses, c)
                 if (response == null) {
                     ExamViews.text(string(R.string.test_result_no_answer, c) + " · " + format(R.string.test_take_wrong, c, question.answers.joinToString(", ")), c)
                 } else {
                     ExamViews.text(format(R.string.test_result_answer, c, response.text) + " · " + (if (response.right) string(R.string.test_take_right, c)
                         else format(R.string.test_take_wrong, c, question.answers.joinToString(", "))), c)
                 }
+                result.sheets.reportAction(question, result.questions, c)
             }
         }
     }

@@ -25,7 +25,25 @@ class ActionPanelLambda(
     @JvmField val onDismiss: Func0?, @JvmField val onUpgrade: Func0?, @JvmField val onSelect: Func1?,
     @JvmField val word: String?, @JvmField val onWatchAd: Func0?,
 ) : Func3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody("ActionPanelLambda")
+    /**
+     * The sheet's content on the explanation tab (the only tab any file names): while it loads, the
+     * placeholder; locked for a non-premium learner, the locked card with its watch-ad and upgrade
+     * actions; otherwise the unlock status (its action is the upgrade) and the explanation's body.
+     * The sheet's other content (SheetContent) follows when given.
+     */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when {
+            explanation.loading -> ExplainComponents.ShimmerPlaceholder(0, c)
+            !explanation.premium && explanation.unlockState == UnlockState.Locked -> ExplainComponents.LockedCard(explanation, onWatchAd, onUpgrade, c, 0)
+            else -> {
+                ExplainComponents.UnlockStatus(explanation, onUpgrade, c, 0)
+                ExplainComponents.ExplanationBody(explanation, null, c, 0)
+            }
+        }
+        content?.invoke(scope, c, 0)
+        return Unit
+    }
 }
 
 /** ActionPanel's restart. */
@@ -194,10 +212,12 @@ class ExplanationLambda : Func2, Func3 {
     constructor(explanation: HintPanel, kind: Byte) : this(explanation, 0, kind)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind.toInt() != 3 && kind.toInt() != 6) {
-            absentBody("ExplanationLambda kind $kind")
+        when (kind.toInt()) {
+            3, 6 -> ExplainComponents.ExplanationContent(explanation, composer as Composer, restart(changed))
+            // The choices section: each choice of the question, with its trap and what it tests.
+            0 -> for (choice in explanation.choices) ExplainComponents.TrapExplanation(choice as ChoiceEntry, composer as Composer, 0)
+            else -> absentBody("ExplanationLambda kind $kind")
         }
-        ExplainComponents.ExplanationContent(explanation, composer as Composer, restart(changed))
         return Unit
     }
 
@@ -275,7 +295,11 @@ class NumberedLambda(@JvmField val text: String?, @JvmField val number: Int, @Jv
 
 /** The action panel's effect when the locked view shows or goes (keyed on showLocked). */
 class RevealEffect(@JvmField val showLocked: Boolean, @JvmField val sheetState: SheetStateHolder, completion: Any?) : Func2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("RevealEffect")
+    /** The locked view showing expands the sheet, so its offer is seen whole (ActionPanel keys the effect on it). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (showLocked) sheetState.expanded = true
+        return Unit
+    }
 }
 
 /** The action panel's saved tab: the explanation when it opens on it (kind 0); no file names the other tab. */
@@ -367,7 +391,16 @@ class ToggleLambda private constructor(@JvmField val expanded: MutableValue?, @J
 }
 
 /** The trap section's content (the missed reason and the correct choice). */
-class TrapLambda(@JvmField val explanation: HintPanel, @JvmField val correctChoice: ChoiceEntry?, @JvmField val kind: Byte) : Func3 {
+class TrapLambda(@JvmField val explanation: HintPanel, @JvmField val correctChoice: ChoiceEntry?, @JvmField val kind: Byte) : Func2, Func3 {
+    /** Kind 1, a section of ExplanationBody: the correct choice's answer label, then why it was missed. */
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind.toInt() != 1) absentBody("TrapLambda kind $kind")
+        val c = composer as Composer
+        correctChoice?.let { ExplainComponents.AnswerLabel(0, c, it.label ?: it.text) }
+        explanation.missedReason?.let { ExplainComponents.MissedReason(0, c, it) }
+        return Unit
+    }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody("TrapLambda kind $kind")
 }
 

@@ -164,9 +164,20 @@ object QuizMappers {
     @JvmStatic
     fun scoreStatus(option: RowOption, question: QuestionItem?): ScoreStatus = absentBody("QuizMappers.scoreStatus")
 
+    /**
+     * The explanation of a section's question: the question's text, the section's instruction
+     * (its prompt) and passage (its text), and the question's choices with the correct one. No
+     * file gives a section's question translations, words, grammar, examples, notes or a missed
+     * reason, and the fallback report names no language, so those stay empty. It is available and
+     * locked; QuizViewModel (or the review) then sets how it is unlocked.
+     */
     @JvmStatic
-    fun buildHintPanel(section: Description, question: QuestionItem, fallback: ReportConfig?): HintPanel =
-        absentBody("QuizMappers.buildHintPanel")
+    fun buildHintPanel(section: Description, question: QuestionItem, fallback: ReportConfig?): HintPanel {
+        // No translation is "" (TrapExplanation reads a blank one as missing and shows the text).
+        val choices = question.choices.orEmpty().map { ChoiceEntry(it.label, it.text, "", it.correct, null, null) }
+        return HintPanel(question.body, null, section.text, null, section.prompt, null, choices, emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), null, null, null, false, null, false, true, UnlockState.Locked, 0, false, false)
+    }
 }
 
 /** Comparators by kind; kind 21 orders a question's choices. */
