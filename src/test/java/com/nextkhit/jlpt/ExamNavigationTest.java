@@ -95,8 +95,8 @@ public class ExamNavigationTest {
         try (AppRun app = new AppRun()) {
             String result = app.steps("Tests", "July 2023: Grammar", "Start test", "の", "Next", "で", "Next", "に", "See the result");
             assertTrue(result, result.contains("July 2023: Grammar\nResult\nScore 2/3 (66%)\nTime 0:"));
-            assertTrue(result, result.contains("Answer review\n1. これは わたし（　）ほんです。\nYour answer: の · Right\n"
-                    + "2. へやに ねこ（　）います。\nYour answer: で · Wrong · the answer is が\n3. "));
+            assertTrue(result, result.contains("Answer review\n1. これは わたし（　）ほんです。  [tap]\nYour answer: の · Right\nReport this question  [tap]\n"
+                    + "2. へやに ねこ（　）います。  [tap]\nYour answer: で · Wrong · the answer is が\nReport this question  [tap]\n3. "));
             String overview = app.steps("back");
             assertTrue(overview, overview.contains("Best 2/3\nStart test  [tap]\n"));
         }
@@ -125,7 +125,7 @@ public class ExamNavigationTest {
             assertTrue(all, all.contains("All attempts\nAttempt 2 · 2/3 · 0:"));
             assertTrue(all, all.contains("\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
             String review = app.steps("Attempt 2 · 2/3");
-            assertTrue(review, review.contains("Score 2/3 (66%)") && review.contains("2. きのう ともだち（　）えいがを みました。\nYour answer: と · Right\n"));
+            assertTrue(review, review.contains("Score 2/3 (66%)") && review.contains("2. きのう ともだち（　）えいがを みました。  [tap]\nYour answer: と · Right\n"));
         }
     }
 }
