@@ -18,12 +18,12 @@ import com.nextkhit.jlpt.R
 
 /** A question of the review as QuizMappers.buildHintPanel takes it: the test's question and its one section. */
 object ReviewQuestions {
-    /** The question with its choices (labelled by number; right when one of the question's answers; the one chosen marked). */
+    /** The question with its choices (labelled by number when they have no label; right as the test checks it; the one chosen marked). */
     @JvmStatic
     fun item(question: QuestionDto, response: ExamResponse?): QuestionItem {
         val choices = question.choices.mapIndexed { i, it ->
             val choice = it as AnswerDto
-            val right = question.answers.any { answer -> answer.toString() == choice.text }
+            val right = choice.text != null && ExamSessions.isRight(question, choice.text)
             val chosen = response != null && response.text == choice.text
             Choice(i + 1, choice.label ?: choice.no.toString(), choice.text, null, choice.image, chosen, right, chosen && !right)
         }
@@ -47,8 +47,6 @@ class ReviewSheets(private val navigation: AppNavigation, private val title: Str
     private val adUnlocked = MutableStateHolder(emptySet<Int>())
     private val adNotReady = MutableStateHolder(false)
     private val report = MutableStateHolder(FieldError())
-    /** The reports sent from this review: no file says where a report goes (no report route, table or send task). */
-    @JvmField val sent = ArrayList<FieldError>()
 
     /** A question's line, whose tap opens its explanation. */
     fun question(question: QuestionDto, text: String, questions: List<QuestionDto>, responses: Map<Int, ExamResponse>, c: Composer) {
@@ -133,11 +131,13 @@ class ReviewSheets(private val navigation: AppNavigation, private val title: Str
         adNotReady.setValue(shown == RewardedState.NotReady)
     }
 
-    /** A report with its reason (the sheet's rule: none, no send) and its detail, which may be empty. */
+    /**
+     * A report goes with its reason (the sheet's rule, as the practice session's send checks it: none,
+     * no send) and its detail, which may be empty. No file says where a report goes (no report route,
+     * table, or body of the session's send task), so a report sent closes the sheet and goes no further.
+     */
     private fun sendReport(): Boolean {
         val form = report.getValue() as FieldError
-        if (form.selectedReason == null || form.submitting) return false
-        sent.add(form)
-        return true
+        return form.selectedReason != null && !form.submitting
     }
 }
