@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What ComposeLambda calls under this merged name: border is Compose foundation's Modifier.border;
- * planLabel is the app's plan name (ViewParts.planName); arrowIcon is the practice button's arrow,
- * whose path is in no file.
+ * planLabel is the app's plan name (ViewParts.planName); arrowIcon is the practice button's arrow:
+ * no file shows its paths, so it is an ImageVector with a name only (as PaddingModifiers.v).
  */
 public final class BorderHelpers {
     private BorderHelpers() {
@@ -18,6 +18,8 @@ public final class BorderHelpers {
     }
 
     public static ImageVector arrowIcon() {
-        throw new UnsupportedOperationException("BorderHelpers.arrowIcon: its path is in no file");
+        return ARROW_ICON;
     }
+
+    private static final ImageVector ARROW_ICON = new NamedIcon("BorderHelpers.arrowIcon");
 }

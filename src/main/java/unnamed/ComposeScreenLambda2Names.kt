@@ -165,9 +165,10 @@ interface ListScrollState
 class ListContent(items: List<*>, offline: Boolean, showEmpty: Boolean, showPlaceholders: Boolean) :
     SectionState(items, offline, showEmpty, showPlaceholders)
 
-/** The bookmark done screen's summary card content (kind 0). */
+/** The bookmark done screen's summary card content (kind 0): BookmarkDoneContent's kind 0, the same card over the same state. */
 class BookmarkSummary(@JvmField val state: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = absentBody("BookmarkSummary kind $kind")
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        if (kind.toInt() == 0) BookmarkDoneContent(state as FloatValue, 0.toByte()).invoke(composer, changed) else absentBody("BookmarkSummary kind $kind")
 }
 
 /** A keep option's card content (kind 5). */

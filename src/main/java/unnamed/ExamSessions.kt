@@ -139,6 +139,9 @@ object ExamSessions {
         private val typed = MutableStateHolder("")
         private val empty = MutableStateHolder(false)
         private val now = MutableStateHolder(System.currentTimeMillis())
+        /** The numbers of the test's bookmarked questions (question_annotations, as the Bookmarks list reads them). */
+        private val marked = MutableStateHolder(emptySet<Int>())
+        private var marks: QuestionMarks? = null
         private var started = false
         private var running = true
         private var attemptId = 0L
@@ -157,6 +160,11 @@ object ExamSessions {
         private fun answered(): Map<Int, ExamResponse> = responses.getValue() as Map<Int, ExamResponse>
 
         private fun load(context: Context) {
+            val questionMarks = QuestionMarks.of((context.applicationContext as JlptApplication).component)
+            marks = questionMarks
+            viewModel.viewModelScope.launch {
+                questionMarks.observe().collect { rows -> marked.setValue(rows.filter { it.testId == testId && it.bookmarked }.map { it.questionNo }.toSet()) }
+            }
             viewModel.viewModelScope.launch {
                 val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
                 title = test.title ?: testId
@@ -285,6 +293,13 @@ object ExamSessions {
             ExamViews.text(format(R.string.test_take_question, c, at + 1, all.size), c)
             if (durationMillis > 0) ExamViews.text(format(R.string.test_take_time_left, c, clock(durationMillis - elapsed())), c)
             ExamViews.text(question.question ?: question.text ?: "", c)
+            // The question's bookmark, set or cleared.
+            @Suppress("UNCHECKED_CAST")
+            val bookmarked = question.no in (marked.getValue() as Set<Int>)
+            ExamViews.tapText(string(if (bookmarked) R.string.bookmark_question_remove else R.string.bookmark_question_add, c), {
+                viewModel.viewModelScope.launch { marks?.setBookmarked(testId, question.no, !bookmarked) }
+                Unit
+            }, c)
             if (question.choices.isNotEmpty()) {
                 for (choice in question.choices) {
                     val text = (choice as AnswerDto).text ?: ""

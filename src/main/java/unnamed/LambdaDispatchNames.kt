@@ -85,7 +85,8 @@ class FinishBlock(
     @JvmField val viewModel: StudyViewModel,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<*>, Any?> {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        absentBody("FinishBlock kind $kind")
+        if (kind.toInt() == 0 && viewModel is QuizSessionViewModel) BookmarkPractice.finishBlock(viewModel, continuation)
+        else absentBody("FinishBlock kind $kind")
 }
 
 /** Something disposed on request (kind 23): what it releases is in no file. */

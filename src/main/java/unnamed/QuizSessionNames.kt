@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 
 // The names QuizSessionViewModel (the bookmark practice session) calls that no other file holds.
@@ -44,8 +45,15 @@ class ProgressEntries(private val source: Flow<List<ProgressEntry>>) : Flow<List
 /** The learner's per-question progress (the bookmarks the practice session opens): the preferences store ServiceProvider2 case 4 hands. */
 typealias ProgressTracker = PreferencesStore
 
-/** The unlocked questions of a test as the bookmark session reads them from the preferences store. */
-fun ProgressTracker.observe(testId: String): ProgressEntries = absent("ProgressTracker.observe")
+/**
+ * The bookmarked questions of a test as the bookmark session reads them: the question_annotations
+ * rows of the attempts' database (QuestionMarks, the Bookmarks list's), each active while it is
+ * bookmarked.
+ */
+fun ProgressTracker.observe(testId: String): ProgressEntries =
+    ProgressEntries(QuestionMarks(attemptQuestionDao.database).observe().map { rows ->
+        rows.filter { it.testId == testId }.map { ProgressEntry(it.questionNo, it.bookmarked) }
+    })
 
 /** An answer reference of a question: the option number as text. */
 class AnswerRef(val value: String?)
@@ -57,17 +65,23 @@ class OptionEntry(val number: Int, val label: String?, val text: String?, val im
 class QuestionGroup(
     val title: String?,
     val passage: String?,
-    val questions: List<Explanation>,
+    val questions: List<QuestionDto>,
     val options: List<OptionEntry>,
 )
 
-// A test's question as the practice session reads it. The Explanation class holds none of these.
-val Explanation.number: Int get() = absent("Explanation.number")
-val Explanation.label: String? get() = absent("Explanation.label")
-val Explanation.category: String? get() = absent("Explanation.category")
-val Explanation.body: String? get() = absent("Explanation.body")
-val Explanation.answerRefs: List<AnswerRef> get() = absent("Explanation.answerRefs")
-val Explanation.options: List<OptionEntry> get() = absent("Explanation.options")
+// A test's question as the practice session reads it: the content API's QuestionDto (the test-taking
+// reads the same). Its choices are its options, numbered by their `no` (by place where it is 0);
+// its answers are the right choices' texts, so an answer reference is the number of such a choice.
+val QuestionDto.number: Int get() = no
+val QuestionDto.category: String? get() = skill
+val QuestionDto.body: String? get() = question ?: text
+val QuestionDto.options: List<OptionEntry>
+    get() = choices.mapIndexed { index, choice ->
+        val answer = choice as AnswerDto
+        OptionEntry(if (answer.no != 0) answer.no else index + 1, answer.label, answer.text, answer.image)
+    }
+val QuestionDto.answerRefs: List<AnswerRef>
+    get() = options.filter { option -> answers.any { it.toString() == option.text } }.map { AnswerRef(it.number.toString()) }
 
 /** A test's content as stored: its identity, its questions and their groups. */
 class TestContent(
@@ -78,10 +92,10 @@ class TestContent(
     val subtitle: String?,
     val format: Location?,
     val groups: List<QuestionGroup>,
-    private val items: List<Explanation>,
+    private val items: List<QuestionDto>,
     private val complete: Boolean,
 ) {
-    fun questions(): List<Explanation> = items
+    fun questions(): List<QuestionDto> = items
 
     fun isComplete(): Boolean = complete
 }
@@ -167,25 +181,25 @@ suspend fun AttemptRepository.create(attempt: RouteEntry, questions: List<Progre
     absent("AttemptRepository.create")
 
 /** The answer key a question is scored by, for a test section. */
-fun answerKey(question: Explanation, format: Location?): String? = absent("answerKey")
+fun answerKey(question: QuestionDto, format: Location?): String? = absent("answerKey")
 
-/** A content asset (text, image or audio) resolved by its key. */
-fun resolveAsset(content: TestContent, key: String?, dispatcherProvider: DispatcherProvider): String? =
-    absent("resolveAsset")
+/** A content asset (text, image or audio) resolved by its key: the API's question holds its text and the assets' addresses as they are. */
+fun resolveAsset(content: TestContent, key: String?, dispatcherProvider: DispatcherProvider): String? = key
 
 /** The explanations of a test's questions, by question number. */
-fun explanationsOf(content: TestContent): Map<Int, Explanation> = absent("explanationsOf")
+fun explanationsOf(content: TestContent): Map<Int, Explanation> =
+    content.questions().mapNotNull { question -> question.explanation?.let { question.number to it } }.toMap()
 
 /** The hint shown above a question. */
-fun questionHint(question: Explanation): String? = absent("questionHint")
+fun questionHint(question: QuestionDto): String? = question.hints.firstOrNull()?.toString()
 
 /** The audio key of a question, or of its group. */
-fun audioSourceOf(group: QuestionGroup?, question: Explanation, content: TestContent): String? =
-    absent("audioSourceOf")
+fun audioSourceOf(group: QuestionGroup?, question: QuestionDto, content: TestContent): String? = question.audio
 
 /** Comparators by kind; kind 16 orders a question's options. */
 class SortOrders(val kind: Int) : Comparator<OptionEntry> {
-    override fun compare(a: OptionEntry, b: OptionEntry): Int = absent("SortOrders kind $kind")
+    override fun compare(a: OptionEntry, b: OptionEntry): Int =
+        if (kind == 16) a.number.compareTo(b.number) else absent("SortOrders kind $kind")
 }
 
 /** An option as shown: its number, label, text, image and whether it is correct. */
@@ -273,7 +287,10 @@ class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Fu
             playing = value
         }
 
-    fun open(source: String?): Unit = absent("ReportLauncher.open")
+    /** Opens the question's sound; a question without one (null) leaves the player as it is. How a source is opened is in no file. */
+    fun open(source: String?) {
+        if (source != null) absent("ReportLauncher.open")
+    }
 
     fun set(ratio: Float): Unit = absent("ReportLauncher.set")
 }
@@ -286,7 +303,7 @@ class ViewModelCallback(val owner: Any?, val kind: Byte) : Function0<Unit> {
 
 /** The session's jobs that its constructor launches, by kind (0 to 3). */
 fun QuizSessionJob(viewModel: QuizSessionViewModel, kind: Int): suspend CoroutineScope.() -> Unit =
-    { absent("QuizSessionJob kind $kind") }
+    { BookmarkPractice.startUp(viewModel, kind) }
 
 /** A view model's task by kind, with its argument; kind 14 unlocks a question. */
 fun ViewModelTask(kind: Int, viewModel: Any, argument: Any?): suspend CoroutineScope.() -> Unit =

@@ -48,7 +48,7 @@ class QuizSessionViewModel(
     val events = EventsFlow(eventChannel)
 
     var currentQuizContent: TestContent? = null
-    var questions: List<Explanation> get() = cards as List<Explanation>; set(value) { cards = value }
+    var questions: List<QuestionDto> get() = cards as List<QuestionDto>; set(value) { cards = value }
     /**
      * Zero means no attempt exists yet. loadQuizContent then creates one and writes its id back
      * under the same key.
