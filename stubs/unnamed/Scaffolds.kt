@@ -34,7 +34,7 @@ object Scaffolds {
     @JvmStatic
     fun formatDuration(seconds: Int): String = DurationFormatter.format(seconds)
 
-    private object NoPadding : ContentPadding {
+    private object NoPadding : ContentPadding, LayoutScope {
         override fun start(): Float = 0f
 
         override fun top(): Float = 0f

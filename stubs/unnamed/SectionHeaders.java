@@ -13,7 +13,9 @@ public final class SectionHeaders {
 
     public static void header(String title, ModifierChain modifier, Composer composer, int changed, int defaults) {
         ModifierChain base = modifier != null && (defaults & 2) == 0 ? modifier : EmptyModifier.INSTANCE;
-        long color = ((AppColorScheme) composer.consume(ThemeLocals.COLORS)).primary;
+        // Where a screen's theme provides the app's palette (AppColors) under the same local, its primary colour.
+        Object colors = composer.consume(ThemeLocals.COLORS);
+        long color = colors instanceof AppColors ? ((AppColors) colors).primary : ((AppColorScheme) colors).primary;
         TextBlock.text(title, base, color, TextUnits.spInt(14), FontFamilyHolder.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131056);
     }

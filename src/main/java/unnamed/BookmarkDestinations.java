@@ -131,7 +131,10 @@ public final class BookmarkDestinations {
                 }), ViewModelKt.getViewModelScope(viewModel));
             }
             if (this.done.getValue() != null) {
-                new ComposableScreenLambda(EmptyModifier.INSTANCE, DONE_ACTIONS, null, this.done, this.back, null, (byte) 0).invoke(composer, Integer.valueOf(0));
+                // The done screen reads the colour local as the app's palette (AppColors), which the
+                // app's theme provides: no file gives its values, so AppColors.DEFAULT (unspecified).
+                ComposableScreenLambda doneScreen = new ComposableScreenLambda(EmptyModifier.INSTANCE, DONE_ACTIONS, null, this.done, this.back, null, (byte) 0);
+                LocalProviders.provide(ThemeLocals.COLORS.asProvided(AppColors.DEFAULT), doneScreen, composer, 0);
                 return;
             }
             BookmarkPracticeState state = (BookmarkPracticeState) FlowStates.collectAsState(viewModel.getUiStateFlow(), composer).getValue();

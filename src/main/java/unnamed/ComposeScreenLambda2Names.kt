@@ -166,8 +166,9 @@ class ListContent(items: List<*>, offline: Boolean, showEmpty: Boolean, showPlac
     SectionState(items, offline, showEmpty, showPlaceholders)
 
 /** The bookmark done screen's summary card content (kind 0): BookmarkDoneContent's kind 0, the same card over the same state. */
-class BookmarkSummary(@JvmField val state: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? =
+class BookmarkSummary(@JvmField val state: Any?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    // A card's content: the card hands it its column scope first.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         if (kind.toInt() == 0) BookmarkDoneContent(state as FloatValue, 0.toByte()).invoke(composer, changed) else absentBody("BookmarkSummary kind $kind")
 }
 
