@@ -293,13 +293,6 @@ object ExamSessions {
             ExamViews.text(format(R.string.test_take_question, c, at + 1, all.size), c)
             if (durationMillis > 0) ExamViews.text(format(R.string.test_take_time_left, c, clock(durationMillis - elapsed())), c)
             ExamViews.text(question.question ?: question.text ?: "", c)
-            // The question's bookmark, set or cleared.
-            @Suppress("UNCHECKED_CAST")
-            val bookmarked = question.no in (marked.getValue() as Set<Int>)
-            ExamViews.tapText(string(if (bookmarked) R.string.bookmark_question_remove else R.string.bookmark_question_add, c), {
-                viewModel.viewModelScope.launch { marks?.setBookmarked(testId, question.no, !bookmarked) }
-                Unit
-            }, c)
             if (question.choices.isNotEmpty()) {
                 for (choice in question.choices) {
                     val text = (choice as AnswerDto).text ?: ""
@@ -320,6 +313,13 @@ object ExamSessions {
                 ExamViews.tapText(string(if (at + 1 >= all.size) R.string.test_take_finish else R.string.test_take_next, c), { next(); Unit }, c)
             }
             ExamViews.tapText(string(R.string.test_take_pause, c), { pause(); Unit }, c)
+            // Under the rest, the question's bookmark, set or cleared.
+            @Suppress("UNCHECKED_CAST")
+            val bookmarked = question.no in (marked.getValue() as Set<Int>)
+            ExamViews.tapText(string(if (bookmarked) R.string.bookmark_question_remove else R.string.bookmark_question_add, c), {
+                viewModel.viewModelScope.launch { marks?.setBookmarked(testId, question.no, !bookmarked) }
+                Unit
+            }, c)
         }
     }
 
