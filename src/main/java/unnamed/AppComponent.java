@@ -174,7 +174,12 @@ public final class AppComponent {
     /** The word detail's link settings: they hold nothing any file reads, so one instance serves. */
     public final Provider linkSettingsProvider = (Provider) dagger.internal.InstanceFactory.create(new AppLinkSettings());
     public final Provider logRepositoryProvider = unsettled("logRepository");
-    public final Provider practiceSchedulerProvider = unsettled("practiceScheduler");
+    /** The practice test builder's scheduler (AppPracticeScheduler) over the vocabulary and grammar content. */
+    public final Provider practiceSchedulerProvider = DoubleCheck.provider((Provider) this::practiceScheduler);
+
+    private PracticeScheduler practiceScheduler() {
+        return new AppPracticeScheduler((DictionaryRepository) this.dictionaryRepositoryProvider.get(), (TranslationRepository) this.translationRepositoryProvider.get());
+    }
     public final Provider reportRepositoryProvider = unsettled("reportRepository");
     public final Provider routerProvider = unsettled("router");
     /** The exam schedule detail's notifier (ScheduleState's time source): the app's context and its WorkManager. */

@@ -27,6 +27,7 @@ public final class HubDestinations {
             case "account": return AccountDestinations.account(navigation);
             case "settings": return SettingsDestinations.settings(navigation);
             case "bookmarks": return BookmarkDestinations.saved(navigation);
+            case "practice": return PracticeDestinations.practice(navigation);
             default:
                 return null;
         }

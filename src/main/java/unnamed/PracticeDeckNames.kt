@@ -1,13 +1,15 @@
 package unnamed
 
 import java.util.Optional
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The practice tab's test list view model (PracticeComponents: toggle, toggleExpanded,
  * toggleGrammarBookmark, startSelecting, cancelSelecting, toggleAllNew; StateActionLambda kinds 27,
- * 28 and the default, ActionFunction kinds 1 to 4), with ServiceProvider2's constructor. Its list's
- * load is in no file, so the state stays at its empty start. It is the overview's practice view model
+ * 28 and the default, ActionFunction kinds 1 to 4), with ServiceProvider2's constructor. Its lists
+ * load at its start (PracticeActionCoroutine kind 2: loadLists). It is the overview's practice view model
  * (cp7, whose h is this state).
  */
 class PracticeViewModel(
@@ -24,6 +26,11 @@ class PracticeViewModel(
     /** The same holder under ActionFunction's name. */
     @JvmField
     val deckState: MutableStateFlow<WordDeckState> = state
+
+    init {
+        // The lists load at the start, as the retry (ActionFunction kind 4) loads them again.
+        viewModelScope.launch(block = PracticeActionCoroutine(this, null, 2))
+    }
 }
 
 /**

@@ -24,8 +24,16 @@ class PracticeCallbacks : yn2 {
 /** The test overview's navigation as its scaffold content holds it (nn7 extends it). Its members are in no file. */
 interface PickerNavigator
 
-/** The practice screen's navigation (PracticeScreen, the deck routes). Its members are in no file. */
-interface NavigationCallback
+/**
+ * The practice screen's navigation (PracticeScreen, the deck routes): the practice set built from
+ * the lists' chosen words opened (PracticeDestinations.PracticeNavigation), and whether the last
+ * start was refused for an empty choice.
+ */
+interface NavigationCallback {
+    fun startPractice(state: WordDeckState)
+
+    fun refused(): Boolean
+}
 
 /** The test overview's view model (ReaderViewModel) under the name its scaffold content casts lo7 to: what the overview's factory must build. */
 class PickerViewModel(state: MutableStateFlow<*>, colorResolver: ColorResolver) : ReaderViewModel(state, colorResolver)
@@ -38,9 +46,22 @@ object PracticeSingletons {
     @JvmField val defaultDivider: Function2<Any?, Any?, Any?> = { _, _ -> noBody("PracticeSingletons.defaultDivider") }
 }
 
-/** A button label of the practice lists (row scope, composer, changed). */
-class PracticeLabel(private val name: String) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = noBody("PracticeSingletons $name label")
+/**
+ * A button label of the practice lists: its text. A text button hands it its row scope (scope,
+ * composer, changed), the select button's icon button only (composer, changed).
+ */
+class PracticeLabel(private val name: String) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val res = when (name) {
+            "retry" -> com.nextkhit.jlpt.R.string.practice_retry
+            "select" -> com.nextkhit.jlpt.R.string.practice_select
+            else -> com.nextkhit.jlpt.R.string.practice_cancel
+        }
+        ExamViews.text(ResourceStrings.get(res, composer as Composer), composer)
+        return Unit
+    }
 }
 
 /** CheckIndicator's restart (kind 20). */
@@ -82,7 +103,11 @@ class GrammarTestListBlock private constructor(private val captures: Array<Any?>
         this(arrayOf(modifier, nav, state, mode, actions), 0, 1)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (kind == 1) noBody("PracticeScreen's content")
+        if (kind == 1) {
+            PracticeViews.content(captures[1] as NavigationCallback, captures[2] as MutableStateHolder, captures[3] as PracticeMode?,
+                captures[4] as PracticeCallbacks, composer as Composer)
+            return Unit
+        }
         PracticeComponents.GrammarTestList(
             captures[0] as WordDeckState?, captures[1] as PracticeCallbacks?, captures[2] as Function1<*, *>?,
             captures[3] as ModifierChain?, captures[4] as Function2<*, *, *>?, composer as Composer, restartFlags(changed),
@@ -145,7 +170,10 @@ class DeckHeaderBlock(private val state: WordDeckState?, private val actions: Pr
 }
 
 /** StatusChip's button content (kind 3): its text, the string textRes names. */
-class StatusChipContent(private val kind: Byte, private val textRes: Int) : Function3<Any?, Any?, Any?, Any?> {
+class StatusChipContent(private val kind: Byte, private val textRes: Int) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    /** As a card or button composes it with no scope (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         TextBlock.text(ResourceStrings.get(textRes, c), null, ColorUtils.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ot7(), c, 0, 0, 131070)
@@ -153,14 +181,27 @@ class StatusChipContent(private val kind: Byte, private val textRes: Int) : Func
     }
 }
 
-/** A grammar item's card content (kind 5). Its body is in no file. */
-class ListItemCardContent(private val item: GrammarItem?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = noBody("ListItemCardContent kind $kind")
+/** A grammar item's card content (kind 5): PracticeViews.grammarCard. */
+class ListItemCardContent(private val item: GrammarItem?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    /** As a card or button composes it with no scope (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        PracticeViews.grammarCard(item!!, composer as Composer)
+        return Unit
+    }
 }
 
-/** The toggle-all button's label while selecting (kind 5: select all or not). Its strings are in no file. */
-class DeckHeaderContent(private val allSelected: Boolean, private val state: WordDeckState?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = noBody("DeckHeaderContent kind $kind")
+/** The toggle-all button's label while selecting (kind 5): clear all once every new word is chosen, else choose them all. */
+class DeckHeaderContent(private val allSelected: Boolean, private val state: WordDeckState?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+    /** As a card or button composes it with no scope (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val res = if (allSelected) com.nextkhit.jlpt.R.string.practice_clear_all else com.nextkhit.jlpt.R.string.practice_select_all
+        ExamViews.text(ResourceStrings.get(res, composer as Composer), composer)
+        return Unit
+    }
 }
 
 /**

@@ -185,7 +185,11 @@ class TierLambda(@JvmField val tier: Tier, @JvmField val selected: Tier, @JvmFie
 }
 
 /** A word row's card content: kind 1 the settings list's (ScreenContent2), kind 0 the practice list's (PracticeComponents.WordRow). */
-class WordRowContent private constructor(@JvmField val captures: Array<Any?>, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class WordRowContent private constructor(@JvmField val captures: Array<Any?>, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?>,
+    Function2<Any?, Any?, Any?> {
+    /** The practice form as the word row's card composes it (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
     constructor(textColor: Long, item: SelectionItem?, labelColor: Long, ref: SelectionRef, kind: Byte) :
         this(arrayOf(textColor, item, labelColor, ref), kind)
 
@@ -194,8 +198,15 @@ class WordRowContent private constructor(@JvmField val captures: Array<Any?>, @J
         bookmarked: Boolean, selected: Boolean,
     ) : this(arrayOf(expanded, word, selecting, selectable, toggle, toggleBookmark, bookmarked, selected), 0)
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        // The practice form (the practice lists' word row): PracticeViews.wordRow.
+        if (kind.toInt() == 0 && captures.size == 8) {
+            PracticeViews.wordRow(captures[1] as WordItem, captures[0] as Boolean, captures[2] as Boolean, captures[7] as Boolean,
+                captures[6] as Boolean, captures[4] as Function0<*>, composer as Composer)
+            return Unit
+        }
         throw UnsupportedOperationException("WordRowContent kind $kind: its body is in no file")
+    }
 }
 
 class FilterContent(@JvmField val state: LinkViewState, @JvmField val action: Function1<*, *>, @JvmField val kind: Byte) :

@@ -58,8 +58,19 @@ interface StatusSource
  */
 interface ScheduleTimeSource
 
-/** The practice scheduler PracticeViewModel takes (practiceSchedulerProvider). */
-interface PracticeScheduler
+/**
+ * The practice scheduler PracticeViewModel takes (practiceSchedulerProvider; AppPracticeScheduler):
+ * what the practice lists choose from and the set built from a choice (null: nothing chosen).
+ */
+interface PracticeScheduler {
+    suspend fun words(): List<WordItem>
+
+    suspend fun grammarPoints(): List<GrammarPointEntity>
+
+    suspend fun knownWords(progress: ProgressAdapter): Set<String>
+
+    fun build(words: List<WordItem>, chosen: Set<*>): PracticeSet?
+}
 
 /** The link settings LinkRepository takes (linkSettingsProvider). */
 interface LinkSettings

@@ -190,5 +190,6 @@ class PracticeActionCoroutine(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = absent("PracticeActionCoroutine kind $kind")
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        if (kind.toInt() == 2) viewModel.loadLists() else absent("PracticeActionCoroutine kind $kind")
 }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.Test;
+
+/** The practice set's build from a choice of words, and the set as it is taken. */
+public class PracticeBuilderRulesTest {
+    final WordItem taberu = new WordItem(1, "食べる", "to eat");
+    final WordItem nomu = new WordItem(2, "飲む", "to drink");
+    final WordItem mizu = new WordItem(3, "水", "water");
+    final List<WordItem> words = Arrays.asList(taberu, nomu, mizu);
+
+    @Test
+    public void fewerThanTwoChosenWordsBuildNoSet() {
+        assertNull(AppPracticeScheduler.buildPractice(words, Collections.emptySet()));
+        assertNull(AppPracticeScheduler.buildPractice(words, Collections.singleton(mizu.key)));
+        // A key that is not among the words chooses nothing.
+        assertNull(AppPracticeScheduler.buildPractice(words, new HashSet<>(Arrays.asList(mizu.key, "学生"))));
+    }
+
+    @Test
+    public void theSetAsksTheChosenWordsInTheListsOrderAmongTheChosenMeanings() {
+        PracticeSet set = AppPracticeScheduler.buildPractice(words, new HashSet<>(Arrays.asList(mizu.key, taberu.key)));
+        assertEquals(2, set.questions.size());
+        QuizQuestion first = (QuizQuestion) set.questions.get(0);
+        QuizQuestion second = (QuizQuestion) set.questions.get(1);
+        assertEquals(taberu, first.item);
+        assertEquals(mizu, second.item);
+        assertEquals("to eat", ((VocabularyChoice) first.choices.get(first.correctIndex)).getText());
+        assertEquals(new HashSet<>(Arrays.asList("to eat", "water")),
+                new HashSet<>(Arrays.asList(((VocabularyChoice) first.choices.get(0)).getText(), ((VocabularyChoice) first.choices.get(1)).getText())));
+        assertEquals("water", ((VocabularyChoice) second.choices.get(second.correctIndex)).getText());
+    }
+
+    @Test
+    public void aRunKeepsTheFirstAnswerMovesOnOnlyOnceAnsweredAndCountsTheRightOnes() {
+        PracticeSet set = AppPracticeScheduler.buildPractice(words, new HashSet<>(Arrays.asList(taberu.key, nomu.key)));
+        PracticeRun run = new PracticeRun(set);
+        run.next();
+        assertEquals(0, run.current());
+        int right = ((QuizQuestion) set.questions.get(0)).correctIndex;
+        run.answer(right);
+        run.answer(1 - right);
+        assertEquals(Integer.valueOf(right), run.chosen());
+        run.next();
+        run.answer(1 - ((QuizQuestion) set.questions.get(1)).correctIndex);
+        assertFalse(run.finished());
+        run.next();
+        assertTrue(run.finished());
+        assertEquals(1, run.correctCount());
+    }
+}
