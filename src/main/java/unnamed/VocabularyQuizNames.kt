@@ -91,17 +91,22 @@ class VocabularyCoroutine(@JvmField val viewModel: BaseViewModel, completion: ko
 /**
  * The set's words for the quiz (its title, the words, which are learned): followed from the start
  * (kind 0), read once again (kind 1). The counts are those of the scopes the setup offers; the
- * missed ones are the skipped set the view model keeps.
+ * missed ones (the view model's skipped set) are worked out from the set's stored attempts.
  */
 private suspend fun loadQuizWords(viewModel: VocabularyViewModel, follow: Boolean) {
     val repository = viewModel.vocabRepository
     val id = viewModel.vocabularyId
     val set = repository.translationDao.fetchWord(id, normalizeLanguage(viewModel.language)) ?: repository.translationDao.fetchWord(id, "en")
-    val updates = combine(repository.getWords(id, viewModel.language), repository.observeWordProgress()) { words, learned -> words to learned }
-    val apply: (Pair<List<WordItem>, Set<String>>) -> Unit = { (words, learned) ->
+    // Missed before: the set's words among the mistakes of any of its stored attempts.
+    val updates = combine(repository.getWords(id, viewModel.language), repository.observeWordProgress(), repository.observeQuizAttempts(id)) { words, learned, attempts ->
+        val mistaken = (attempts as List<*>).flatMap { (it as VocabularyQuizAttempt).mistakes }.mapTo(HashSet()) { "$id:${(it as VocabularyQuizMistake).wordNo}" }
+        Triple(words, learned, words.map { "$id:${it.id}" }.filterTo(LinkedHashSet()) { it in mistaken })
+    }
+    val apply: (Triple<List<WordItem>, Set<String>, Set<String>>) -> Unit = { (words, learned, mistaken) ->
         val completed = words.map { "$id:${it.id}" }.filterTo(LinkedHashSet()) { it in learned }
         viewModel.allItems = words
         viewModel.completedWordIds = completed
+        viewModel.skippedWordIds = mistaken
         val missed = viewModel.skippedWordIds.size
         viewModel.state.update {
             VocabularyQuizUiState.copy(it, set?.title ?: "", null, null, 0, null, 0, 0, null, null, null, null, null, false, false, null, null,

@@ -161,6 +161,20 @@ public class VocabularyJobsTest {
         }
     }
 
+    /** After a quiz with a mistake, Start again offers the missed word as Missed before, and that scope asks it alone. */
+    @Test
+    public void missedBeforeQuizzesTheWordMissedInTheLastQuiz() {
+        try (AppRun app = new AppRun()) {
+            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            answer(app, false, true);
+            String setup = app.steps("Start again");
+            assertTrue(setup, setup.contains("Not learned yet (1)  [tap]\nMissed before (1)  [tap]\n"));
+
+            String missed = app.steps("Missed before (1)", "Start 1 question");
+            assertTrue(missed, missed.contains("1 of 1\n学生\n"));
+        }
+    }
+
     /** Answers the two questions of the School quiz: 学生's rightly or not, 先生's rightly or not. */
     private static void answer(AppRun app, boolean studentRight, boolean teacherRight) {
         for (int i = 0; i < 2; i++) {
