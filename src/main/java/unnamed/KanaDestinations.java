@@ -188,8 +188,8 @@ public final class KanaDestinations {
         /**
          * The open kana's sheet (KanaDetailScreen) below the chart: its reading, the learned toggle
          * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. No
-         * file gives a kana's hint, and the sheet is given no strokes (the writing practice's,
-         * KanaStrokes, cover the あ row only). Its speak button reads the
+         * file gives a kana's hint; its strokes are the writing practice's (KanaStrokes, the あ row
+         * only): their count shows as a tag. Its speak button reads the
          * kana aloud (KanaSpeech) while the engine has a Japanese voice.
          */
         private void sheet(ScriptViewModel viewModel, KanaPager pager, Composer composer) {
@@ -202,7 +202,9 @@ public final class KanaDestinations {
             StateActionLambda move = new StateActionLambda(1, viewModel, ScriptViewModel.class, "move", "move(I)V", 0, (byte) 1);
             StateActionLambda open = new StateActionLambda(1, viewModel, ScriptViewModel.class, "open", "open(Lunnamed/KanaCharacter;)V", 0, (byte) 0);
             KanaCharacter kana = pager.current;
-            new KanaDetailScreen(null, pager, kana, Collections.emptyList(), new Bound(open, null), move, new StrokeOrderModel(0),
+            // The kana's strokes as writing practice has them (KanaStrokes); a kana with none, an empty list.
+            List strokes = KanaStrokes.load((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getOrDefault(kana.glyph, Collections.emptyList());
+            new KanaDetailScreen(null, pager, kana, strokes, new Bound(open, null), move, new StrokeOrderModel(0),
                     pager.learned.contains(kana.text), tts.isVoiceAvailable(), new KanaSpeech.Speak(tts), new Bound(toggle, kana)).invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
             composer.endGroup();
         }

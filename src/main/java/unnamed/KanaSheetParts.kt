@@ -65,9 +65,12 @@ class PagerAction(private val onNavigate: Function1<*, *>, private val kind: Byt
     override fun invoke(): Any? = (onNavigate as Function1<Any?, Any?>).invoke(if (kind.toInt() == 7) -1 else 1)
 }
 
-/** Kind 0: the play button's tap, which replays the stroke order. Its body is in no file. */
+/** Kind 0: the play button's tap, which replays the stroke order: the step shown goes back to the first stroke (no file animates it on). */
 class PlayAction(private val strokeOrder: StrokeOrderModel, private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("PlayAction kind $kind: its body is in no file")
+    override fun invoke(): Any? {
+        strokeOrder.set(0)
+        return Unit
+    }
 }
 
 /** Kind 1: the speak button's tap for the sheet's kana: onSpeak is handed the kana's text (what SuspendWork kind 15 speaks). */

@@ -21,12 +21,13 @@ public class KanaNavigationTest {
         }
     }
 
-    /** A kana's sheet: the learned mark set, kept after leaving (the hub counts it), then cleared. */
+    /** A kana's sheet: its reading and stroke count (none for a kana without strokes); the learned mark set, kept after leaving (the hub counts it), then cleared. */
     @Test
     public void aKanasLearnedMarkIsSetKeptAndCleared() {
         try (AppRun app = new AppRun()) {
-            String sheet = app.steps("Hiragana", "か");
-            assertTrue(sheet.contains("Hiragana · 6 of 30\n"));
+            assertTrue(app.steps("Hiragana", "あ").contains("Hiragana · 1 of 30\n(button)  [tap]\n(button)  [tap]\na\n3 strokes\n"));
+            String sheet = app.steps("か");
+            assertTrue(sheet.contains("Hiragana · 6 of 30\n") && sheet.contains("\nka\n") && !sheet.contains("strokes"));
             assertTrue(sheet.contains("カ\nKATAKANA\nSame sound\n"));
             app.steps("Learned");
             assertTrue(KanjiNavigationTest.shown(app, "  ✓ Learned\n").contains("Hiragana · 6 of 30\n"));
