@@ -144,44 +144,16 @@ object BookmarkPractice {
         }
         val done = items.count { it.isDone }
         val correct = viewModel.questions.count { q -> answered[q.number]?.let { ExamSessions.isRight(q, it) } == true }
-        val startedAt = attemptStart(dao, attemptId) ?: time
+        val startedAt = ExamSessions.attempt(dao, attemptId)?.startedAt ?: time
         val last = lastRun(dao, viewModel.testId, attemptId)
-        performSuspending(dao.db, false, true) { connection: SQLiteConnection ->
-            val statement = connection.prepare("UPDATE attempts SET current = ?, score = ?, correct = ?, incorrect = ?, elapsedMillis = ?, " +
-                "status = ?, finishedAt = ? WHERE id = ?")
-            try {
-                statement.bindLong(1, done.toLong())
-                statement.bindDouble(2, correct.toDouble())
-                statement.bindLong(3, correct.toLong())
-                statement.bindLong(4, (done - correct).toLong())
-                statement.bindLong(5, time - startedAt)
-                statement.bindText(6, "Completed")
-                statement.bindLong(7, time)
-                statement.bindLong(8, attemptId)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        }
+        ExamSessions.update(dao, attemptId, done, correct, done - correct, time - startedAt, "Completed", time, null)
         viewModel.eventChannel.send(BookmarkDoneState(done, ExamSessions.clock(time - startedAt), last?.first,
             last?.second?.let { ExamSessions.clock(it) }, items, emptyList<Any>()))
     }
 
     /** An attempt's responses by question number (the text chosen). */
     private suspend fun responses(dao: AttemptDao, attemptId: Long): Map<Int, String> =
-        performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
-            val statement = connection.prepare("SELECT no, selectedJson FROM attempt_questions WHERE attemptId = ?")
-            try {
-                statement.bindLong(1, attemptId)
-                val read = HashMap<Int, String>()
-                while (statement.step()) {
-                    if (!statement.isNull(1)) read[statement.getLong(0).toInt()] = Json.parseToJsonElement(statement.getText(1)).jsonPrimitive.content
-                }
-                read
-            } finally {
-                statement.close()
-            }
-        }
+        ExamSessions.responses(dao, attemptId).mapValues { it.value.text }
 
     /** The response last given to a test's question in a sitting of the test (not a bookmark practice), null when none was. */
     private suspend fun lastTestResponse(dao: AttemptDao, testId: String, questionNo: Int): String? =
@@ -193,17 +165,6 @@ object BookmarkPractice {
                 statement.bindText(2, MODE)
                 statement.bindLong(3, questionNo.toLong())
                 if (statement.step()) Json.parseToJsonElement(statement.getText(0)).jsonPrimitive.content else null
-            } finally {
-                statement.close()
-            }
-        }
-
-    private suspend fun attemptStart(dao: AttemptDao, attemptId: Long): Long? =
-        performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
-            val statement = connection.prepare("SELECT startedAt FROM attempts WHERE id = ?")
-            try {
-                statement.bindLong(1, attemptId)
-                if (statement.step() && !statement.isNull(0)) statement.getLong(0) else null
             } finally {
                 statement.close()
             }

@@ -62,8 +62,10 @@ object ExamSessions {
         return api.questions(course, testId, "en").map { json.decodeFromJsonElement(QuestionDtoSerializer.INSTANCE, it) as QuestionDto }
     }
 
-    suspend fun attempt(viewModel: QuizListViewModel, attemptId: Long): AttemptEntity? =
-        performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
+    suspend fun attempt(viewModel: QuizListViewModel, attemptId: Long): AttemptEntity? = attempt(viewModel.attemptRepository.attemptDao, attemptId)
+
+    suspend fun attempt(dao: AttemptDao, attemptId: Long): AttemptEntity? =
+        performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
             val statement = connection.prepare("SELECT * FROM attempts WHERE id = ?")
             try {
                 statement.bindLong(1, attemptId)
@@ -75,7 +77,10 @@ object ExamSessions {
 
     /** The stored responses of an attempt by question number. */
     suspend fun responses(viewModel: QuizListViewModel, attemptId: Long): Map<Int, ExamResponse> =
-        performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
+        responses(viewModel.attemptRepository.attemptDao, attemptId)
+
+    suspend fun responses(dao: AttemptDao, attemptId: Long): Map<Int, ExamResponse> =
+        performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
             val statement = connection.prepare("SELECT no, selectedJson, awardedPoints FROM attempt_questions WHERE attemptId = ?")
             try {
                 statement.bindLong(1, attemptId)
@@ -92,8 +97,12 @@ object ExamSessions {
 
     /** Writes an attempt's progress: where it is, its counts and time, its status and when it finished or paused. */
     suspend fun update(viewModel: QuizListViewModel, attemptId: Long, current: Int, correct: Int, incorrect: Int, elapsed: Long,
+                       status: String, finishedAt: Long?, pausedAt: Long?) =
+        update(viewModel.attemptRepository.attemptDao, attemptId, current, correct, incorrect, elapsed, status, finishedAt, pausedAt)
+
+    suspend fun update(dao: AttemptDao, attemptId: Long, current: Int, correct: Int, incorrect: Int, elapsed: Long,
                        status: String, finishedAt: Long?, pausedAt: Long?) {
-        performSuspending(viewModel.attemptRepository.attemptDao.db, false, true) { connection: SQLiteConnection ->
+        performSuspending(dao.db, false, true) { connection: SQLiteConnection ->
             val statement = connection.prepare("UPDATE attempts SET current = ?, score = ?, correct = ?, incorrect = ?, elapsedMillis = ?, "
                 + "status = ?, finishedAt = ?, pausedAt = ? WHERE id = ?")
             try {
