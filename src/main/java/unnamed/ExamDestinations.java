@@ -21,6 +21,20 @@ public final class ExamDestinations {
         return new TestListScreen(navigation);
     }
 
+    /**
+     * A finished attempt's result, as the test-taking and the attempts history open it (the one
+     * route to it; for now the own ResultScreen over the list's view model).
+     */
+    public static Function2 result(AppNavigation navigation, String testId, long attemptId) {
+        Function2[] screen = new Function2[1];
+        return (composer, changed) -> {
+            if (screen[0] == null) {
+                screen[0] = new ExamSessions.ResultScreen(navigation, (QuizListViewModel) viewModel(QuizListViewModel.class, (Composer) composer), testId, attemptId);
+            }
+            return screen[0].invoke(composer, changed);
+        };
+    }
+
     /** A view model of the class from the composition's owner, built by its default factory (the graph's). */
     static Object viewModel(Class type, Composer composer) {
         ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);

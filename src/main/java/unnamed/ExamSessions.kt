@@ -256,7 +256,7 @@ object ExamSessions {
                 refresh(viewModel, testId)
                 if (navigation.current() === this@TakeScreen) {
                     navigation.back()
-                    navigation.navigate(ResultScreen(navigation, viewModel, testId, attemptId))
+                    navigation.navigate(ExamDestinations.result(navigation, testId, attemptId))
                 }
             }
         }
@@ -422,7 +422,7 @@ object ExamSessions {
                 val total = if (questions > 0) questions else attempt.correct + attempt.incorrect
                 if (attempt.finishedAt != null) {
                     ExamViews.tapText(format(R.string.test_attempts_row, c, i + 1, attempt.correct, total, clock(attempt.elapsedMillis)),
-                        { navigation.navigate(ResultScreen(navigation, viewModel, testId, attempt.id)); Unit }, c)
+                        { navigation.navigate(ExamDestinations.result(navigation, testId, attempt.id)); Unit }, c)
                 } else if (attempt.pausedAt != null) {
                     ExamViews.text(format(R.string.test_overview_attempt, c, i + 1) + " · " + format(R.string.test_paused_card, c, attempt.current + 1, total), c)
                 }
