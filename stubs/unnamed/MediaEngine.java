@@ -16,6 +16,14 @@ public final class MediaEngine implements PlaybackEngine {
     public volatile long bytesRead;
     public volatile boolean released;
     private Thread loader;
+    /** The media items the engines started playing, in order: what a device's speaker would play. */
+    private static final java.util.List<String> PLAYED = new java.util.ArrayList<>();
+
+    public static java.util.List<String> played() {
+        synchronized (PLAYED) {
+            return new java.util.ArrayList<>(PLAYED);
+        }
+    }
 
     @Override
     public synchronized void setMediaItem(String uri) {
@@ -38,6 +46,9 @@ public final class MediaEngine implements PlaybackEngine {
             return;
         }
         this.player.playbackState = 2;
+        synchronized (PLAYED) {
+            PLAYED.add(uri);
+        }
         this.loader = new Thread(() -> read(uri), "MediaEngine loader");
         this.loader.start();
     }

@@ -12,8 +12,9 @@ import unnamed.ComposeTree;
 /**
  * Run by {@link Start}: Robolectric's runner gives the activity its Android host. It prints the
  * screen (MainActivity's composed node tree as text), then takes each step of {@link #TAPS} in
- * order, lets the main looper run and prints the screen again. A step taps the text it names;
- * "type:TEXT" types TEXT into the first empty field, "type:OLD=>TEXT" into the field showing OLD;
+ * order, lets the main looper run and prints the screen again, then what the step set going outside
+ * it (HostEffects: activities, work, notifications, purchase flows, media). A step taps the text it
+ * names; "type:TEXT" types TEXT into the first empty field, "type:OLD=>TEXT" into the field showing OLD;
  * "draw:X,Y X,Y ..." drags a finger through those points over what takes drags (the writing pad);
  * "back" presses the device's back.
  */
@@ -36,6 +37,7 @@ public class StartScreen {
             return;
         }
         System.out.print(tree.print());
+        HostEffects effects = new HostEffects();
         String taps = System.getProperty(TAPS, "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\n")) {
             System.out.println("--- " + (text.startsWith("type:") || text.startsWith("draw:") || text.equals("back") ? text : "tap \"" + text + "\""));
@@ -47,6 +49,9 @@ public class StartScreen {
             System.out.print(tree.print());
             for (String said : SpeechHost.spoken()) {
                 System.out.println("(read aloud: " + said + ")");
+            }
+            for (String effect : effects.fresh()) {
+                System.out.println(effect);
             }
         }
     }
