@@ -598,6 +598,10 @@ public final class ComposeLambda implements Function3 {
             return unit;
          }
          case 13: {
+            if (captured instanceof ToolbarState) {
+               // ExerciseBodyRenderer's examples label hands the detail's state: the label is its detail's.
+               return new ComposeLambda(((ToolbarState) captured).detail, (byte) 13).invoke(p1, p2, p3);
+            }
             GrammarDetail grammarDetail = (GrammarDetail)captured;
             ColumnScopeReceiver scope = (ColumnScopeReceiver)p1;
             Composer composer = (Composer)p2;

@@ -809,6 +809,12 @@ public final class ComposeLambda4 implements l33 {
                 }
             case 11:
                 {
+                    if (extra instanceof ToolbarState) {
+                        // ExerciseBodyRenderer's neighbours item: the previous and next points, opened by the link opener.
+                        ToolbarState neighbours = (ToolbarState) extra;
+                        GrammarComposables.PreviousNextRow(neighbours.previous, neighbours.next, (Function2) payload, EmptyModifier.INSTANCE, (Composer) p2, 0);
+                        return unit;
+                    }
                     GrammarNote grammar = (GrammarNote) extra;
                     Function2 onSelect = (Function2) payload;
                     f74 scope = (f74) p1;

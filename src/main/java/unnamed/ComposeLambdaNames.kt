@@ -67,8 +67,10 @@ object SnackbarHelper {
 }
 
 object GrammarViews {
+    /** A grammar detail's heading: the grammar screens' section label. */
     @JvmStatic
-    fun heading(text: String, modifier: ModifierChain, composer: Composer, changed: Int): Unit = absentBody("GrammarViews.heading")
+    fun heading(text: String, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
+        GrammarComposables.SectionLabel(text, modifier, composer, 0)
 }
 
 object PracticeScreen {

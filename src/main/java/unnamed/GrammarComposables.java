@@ -1198,9 +1198,25 @@ public abstract class GrammarComposables {
         GrammarTopBar(title, isActive, showToggle, back, onToggle, onAction, composer, changed);
     }
 
-    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
-    public static void GrammarRoute(PracticeMode p0, ComposeFunction p1, ComposableLambda2 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, SettingsHolder p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("GrammarComposables.GrammarRoute: its body is in no file");
+    /**
+     * A point's detail over its view model: its state collected, the view model's actions (ReceiverDispatchFunction
+     * kind 22) and the menu's state remembered, and ScreenContentLambda3 kind 0 composed in the scaffold.
+     */
+    public static void GrammarRoute(PracticeMode back, ComposeFunction onNavigate, ComposableLambda2 adSlot, Function0 onRetry, Function1 onLinkClick, SettingsHolder viewModel, Composer composer, int changed) {
+        ToolbarState state = (ToolbarState) FlowStates.collectAsState(viewModel.uiState, composer).getValue();
+        Object actions = composer.rememberedValue();
+        if (actions == ComposerEmptySlot.EMPTY) {
+            actions = new ReceiverDispatchFunction(1, viewModel, SettingsHolder.class, "onAction",
+                    "onAction(Lcom/torrotec/edu/feature/grammar/ui/GrammarDetailUiAction;)V", 0, (byte) 22);
+            composer.updateRememberedValue(actions);
+        }
+        Object menu = composer.rememberedValue();
+        if (menu == ComposerEmptySlot.EMPTY) {
+            menu = States.mutableOf(Boolean.FALSE);
+            composer.updateRememberedValue(menu);
+        }
+        ExamDestinations.scaffold(new ScreenContentLambda3(adSlot, onRetry, (Function1) actions, onLinkClick, onNavigate, state, back,
+                (MutableStateHolder) menu), composer);
     }
 
     /** ComposeLambda4 kind 11's option list over a GrammarNote: its body is in no file. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nextkhit.jlpt.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -298,15 +299,28 @@ final class ScaffoldContent extends AbsentContent {
     }
 }
 
-/** The toggle's and bookmark's icon (GrammarComposables): the body is in no file. */
-final class ToggleIconContent extends AbsentContent {
+/** The top bar toggle's and the bookmark button's content (GrammarComposables). */
+final class ToggleIconContent implements Function2, Function3 {
     final byte kind;
     final boolean isActive;
 
     ToggleIconContent(byte kind, boolean isActive) {
-        super("ToggleIconContent (the toggle's and bookmark's icon)");
         this.kind = kind;
         this.isActive = isActive;
+    }
+
+    /** Kind 9 the top bar's toggle (the saved mark), kind 10 the card's button (the learned mark): the mark's label. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int label = this.kind == 9 ? (this.isActive ? R.string.grammar_saved_clear : R.string.grammar_saved_set)
+                : (this.isActive ? R.string.grammar_learned_clear : R.string.grammar_learned_set);
+        ExamViews.text(TypefaceAndQuizHelpers.getStringRes(label, (Composer) composer), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
 
@@ -392,7 +406,7 @@ final class FeedbackContent extends AbsentContent {
 
 /**
  * Kind 1: GrammarComposables.ItemListCard's restart lambda. Kind 0: a navigation button's content
- * (alignment, label, link), whose body is in no file.
+ * (alignment, label, link).
  */
 final class ListAndButtonLambda implements Function2, Function3 {
     final byte kind;
@@ -428,22 +442,25 @@ final class ListAndButtonLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (this.kind != 1) {
-            throw new UnsupportedOperationException("ListAndButtonLambda kind " + this.kind + ": no file holds this body");
+        if (this.kind == 0) {
+            return invoke(null, composer, ignored);
         }
         GrammarComposables.ItemListCard(this.items, this.onNavigate, this.modifier, (Composer) composer, MathUtils.s(this.changed | 1));
         return Unit.INSTANCE;
     }
 
+    /** The navigation button's content: its label, then the linked point's title. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ListAndButtonLambda kind " + this.kind + ": no file holds the navigation button's content");
+        ExamViews.text(this.label, (Composer) composer);
+        ExamViews.text(this.link.title, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }
 
 /**
  * Three shapes: GrammarDetailContent's restart lambda (state, point, ...; no kind), the detail
- * screen's container content (onBack, onToggle, view model, ...: GrammarDestinations.detailBody), and
+ * screen's container content (onBack, onToggle, view model, ...: in no file), and
  * GrammarDetailScaffold's restart lambda (kind 7).
  */
 final class DetailRestart implements Function2 {
@@ -520,8 +537,7 @@ final class DetailRestart implements Function2 {
                         this.onSelectExample, this.onToggle, this.actions, (Composer) composer, MathUtils.s(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                GrammarDestinations.detailBody(this.viewModel, this.uiState, (Composer) composer);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("GrammarDetailScreen's container content: its body is in no file (the detail is GrammarRoute's)");
         }
     }
 }
@@ -724,7 +740,7 @@ final class PlaySentenceAction implements Function0 {
     }
 }
 
-/** A navigation button's click (onNavigate with the link and its direction); no file holds its body. */
+/** A navigation button's click: onNavigate with the link and its direction. */
 final class NavButtonClick implements Function0 {
     final Function2 onNavigate;
     final GrammarLink link;
@@ -740,6 +756,7 @@ final class NavButtonClick implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("NavButtonClick kind " + this.kind + ": no file holds this body");
+        this.onNavigate.invoke(this.link, this.isNext);
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The grammar area's screens as the app's navigation opens them (own code: no file holds the
  * NavHost). The hub's Grammar row opens the grammar list (FilterScreens.filterPanel over the list's
- * view model, ChangeHandler); a point's row opens its detail (GrammarComposables.GrammarDetailScreen
- * over SettingsHolder, for the point's id as the route's grammarId). Grammar import
+ * view model, ChangeHandler); a point's row opens its detail (GrammarComposables.GrammarRoute over
+ * SettingsHolder, for the point's id as the route's grammarId). Grammar import
  * (GrammarImportDestination) has no destination: no file opens it.
  */
 public final class GrammarDestinations {
@@ -82,7 +82,7 @@ public final class GrammarDestinations {
 
         DetailScreen(AppNavigation navigation, String grammarId) {
             this.owner = new DestinationStoreOwner(new Arguments(Collections.singletonMap("grammarId", grammarId)));
-            this.content = new DetailContent(this.owner);
+            this.content = new DetailContent(navigation, this.owner);
         }
 
         @Override
@@ -97,27 +97,37 @@ public final class GrammarDestinations {
     }
 
     /**
-     * The detail screen itself; it asks the owner for its view model. Back is the activity's. The
-     * view model is made first with the owner's extras as they are: the screen's lookup wraps them
-     * (CreationParams), and lifecycle's provider copies no entry of a wrapper, so the point's id
-     * would not reach the factory.
+     * The detail (GrammarComposables.GrammarRoute) over the owner's view model: back, the link
+     * opener (a neighbour's or a contrast's point opens as a detail), the ad slot and the drill's
+     * callbacks. The view model is made with the owner's extras as they are: lifecycle's provider
+     * copies no entry of a wrapper, so the point's id would not reach the factory otherwise.
      */
     static final class DetailContent implements Function2 {
         final DestinationStoreOwner owner;
+        final PracticeMode back;
+        final ComposeFunction open;
+        /** The ads are off (AdStartup's built-in config), so the slot shows nothing. */
+        final ComposableLambda2 adSlot = new ComposableLambda2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
+        final Function0 onRetry = new AbsentAction("the grammar drill's retry");
+        final Function1 onLinkClick = new VocabularyDestinations.Absent("the grammar drill's start");
 
-        DetailContent(DestinationStoreOwner owner) {
+        DetailContent(AppNavigation navigation, DestinationStoreOwner owner) {
             this.owner = owner;
+            this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
+            this.open = (link, isNext) -> {
+                navigation.navigate(detail(navigation, ((GrammarLink) link).id));
+                return Unit.INSTANCE;
+            };
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ViewModelProviders.get(Reflection.getOrCreateKotlinClass(GrammarDetailViewModel.class), this.owner,
+            SettingsHolder viewModel = (SettingsHolder) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), this.owner,
                     this.owner.getDefaultViewModelProviderFactory(), this.owner.getDefaultViewModelCreationExtras(), (Composer) composer);
-            GrammarComposables.GrammarDetailScreen(null, null, null, null, null, null, (Composer) composer, 0);
+            GrammarComposables.GrammarRoute(this.back, this.open, this.adSlot, this.onRetry, this.onLinkClick, viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
     }
-
 
     /**
      * The grammar list (FilterScreens.filterPanel's body): the title; the level filter (every level,
@@ -186,57 +196,6 @@ public final class GrammarDestinations {
             }
             composer.endGroup();
         }
-    }
-
-    /**
-     * The detail screen's container content (GrammarComposables' DetailRestart, the view model's
-     * state collected): loading, not found, or the point's title, level, meaning, explanation,
-     * usage and examples (each with its translation), then its learned and saved marks, each a tap
-     * that sets or clears it through the view model's toolbar actions (ReceiverDispatchFunction kind
-     * 22: BackPressed the learned mark, HelpPressed the saved one).
-     */
-    static void detailBody(GrammarDetailViewModel viewModel, StateHolder uiState, Composer composer) {
-        ToolbarState state = (ToolbarState) uiState.getValue();
-        GrammarPoint point = state.point;
-        if (point == null) {
-            composer.startGroup(3_400, null);
-            text(string(state.isLoading ? R.string.grammar_loading : R.string.grammar_detail_not_found, composer), null, composer);
-            composer.endGroup();
-            return;
-        }
-        composer.startGroup(3_500, point.id);
-        text(point.title, null, composer);
-        if (point.level != null) {
-            text(point.level, null, composer);
-        }
-        if (point.meaning != null) {
-            text(point.meaning, null, composer);
-        }
-        if (point.explanation != null) {
-            text(point.explanation, null, composer);
-        }
-        if (point.usage != null) {
-            text(point.usage, null, composer);
-        }
-        if (!point.examples.isEmpty()) {
-            text(string(R.string.grammar_examples_heading, composer), null, composer);
-            for (int i = 0; i < point.examples.size(); i++) {
-                GrammarItem2 example = (GrammarItem2) point.examples.get(i);
-                composer.startGroup(3_600 + i, example.text);
-                text(example.text, null, composer);
-                if (example.translation != null) {
-                    text(example.translation, null, composer);
-                }
-                composer.endGroup();
-            }
-        }
-        ReceiverDispatchFunction actions = new ReceiverDispatchFunction(1, viewModel, SettingsHolder.class, "onAction",
-                "onAction(Lcom/torrotec/edu/feature/grammar/ui/GrammarDetailUiAction;)V", 0, (byte) 22);
-        text(string(state.isLearned ? R.string.grammar_learned_clear : R.string.grammar_learned_set, composer),
-                new Dispatch(actions, BackPressed.INSTANCE), composer);
-        text(string(state.isSaved ? R.string.grammar_saved_clear : R.string.grammar_saved_set, composer),
-                new Dispatch(actions, HelpPressed.INSTANCE), composer);
-        composer.endGroup();
     }
 
     /** A tap that hands one event to a handler (the list's view model, the detail's actions). */

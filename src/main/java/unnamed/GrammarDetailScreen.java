@@ -1,23 +1,46 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-/** The grammar detail's top bar, level label and content. Their bodies are in no file, so each throws. */
+/** The grammar detail's top bar, level label, content and head (ScreenContentLambda3 kind 0, ExerciseBodyRenderer). */
 public final class GrammarDetailScreen {
     private GrammarDetailScreen() {
     }
 
+    /**
+     * The point's body: ExerciseBodyRenderer's list (head, formation, examples, the ad slot, notes,
+     * contrast, practice, neighbours). The link opener opens contrasts and neighbours; onLinkClick
+     * and onRetry are the practice item's.
+     */
     public static void content(ToolbarState state, GrammarDetail detail, Function1 onEvent, Function2 sectionContent, Function1 onLinkClick, Function0 onRetry, fy0 adSlot, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GrammarDetailScreen.content: its body is in no file");
+        GrammarPoint point = detail.point;
+        boolean formation = point.usage != null && !StringsKt.isBlank(point.usage);
+        Function1 footer = scope -> {
+            LazyScope.addItem((LazyScope) scope, "ad", adSlot, 2);
+            return Unit.INSTANCE;
+        };
+        // The examples' player is the composition's speech player (ExampleLambda), not a TtsState.
+        LazyLists.column(0, 0, null, null, null, null, new ExerciseBodyRenderer(state, point, false, footer, formation,
+                !point.examples.isEmpty(), true, onEvent, null, point.examples, sectionContent, onLinkClick, onRetry), composer, null,
+                EmptyModifier.INSTANCE, null, true);
     }
 
+    /** A level as the detail shows it: the level itself (N5). */
     public static String levelLabel(String level, Composer composer) {
-        throw new UnsupportedOperationException("GrammarDetailScreen.levelLabel: its body is in no file");
+        return level;
     }
 
+    /** The top bar: back, the title, the action and the bookmark toggle (the saved mark) while a point shows. */
     public static void topBar(String subtitle, boolean bookmarked, boolean hasDetail, PracticeMode back, Function0 onBookmark, Function0 onMenu, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GrammarDetailScreen.topBar: its body is in no file");
+        GrammarComposables.entryItem(subtitle, bookmarked, hasDetail, back, onBookmark, onMenu, composer, 0);
+    }
+
+    /** The head item (ComposeScreenLambda4 kind 20): the point's card, its toggle the learned mark (onEvent's BackPressed). */
+    public static void head(GrammarPoint point, ToolbarState state, Function1 onEvent, Composer composer) {
+        GrammarComposables.GrammarCard(point, state.isLearned, () -> onEvent.invoke(BackPressed.INSTANCE), composer, 0);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.nextkhit.jlpt.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A grammar point's section label item (StateBase's labels, by section). Its text is in no file,
- * so composing it throws saying so.
+ * A grammar point's section label item (StateBase's labels, by section).
  */
 public final class SectionLabel implements Function3 {
     public final String section;
@@ -13,9 +14,32 @@ public final class SectionLabel implements Function3 {
         this.section = section;
     }
 
+    /** The label in GrammarComposables.SectionLabel; the drill card's button contents have no text in any file. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("The " + this.section + " label of a grammar point: its text is in no file of the first commit");
+        int text;
+        switch (this.section) {
+            case "usage":
+                text = R.string.grammar_usage_label;
+                break;
+            case "formation":
+            case "formation (fallback)":
+                text = R.string.grammar_formation_label;
+                break;
+            case "watch out":
+                text = R.string.grammar_watch_out_label;
+                break;
+            case "contrast":
+                text = R.string.grammar_contrast_label;
+                break;
+            case "practice":
+                text = R.string.grammar_practice_label;
+                break;
+            default:
+                throw new UnsupportedOperationException("The " + this.section + " of a grammar point: its text is in no file of the first commit");
+        }
+        GrammarComposables.SectionLabel(TypefaceAndQuizHelpers.getStringRes(text, (Composer) composer), EmptyModifier.INSTANCE, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     /** A section label's text (the writing score's "score it yourself" and "by question"); its body is in no file. */

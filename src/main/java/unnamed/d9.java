@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A grammar screen action (kind 28: the detail's bookmark; 29: the list's refresh). Its bodies are in no file, so running one throws. */
-public final class d9 extends AbsentAction {
+/** A grammar screen action (kind 28: the detail's bookmark, HelpPressed to the detail's actions; 29: the list's refresh). */
+public final class d9 implements Function0 {
     public final Function1 onEvent;
     public final byte kind;
 
     public d9(Function1 onEvent, byte kind) {
-        super("d9 kind " + kind);
         this.onEvent = onEvent;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 28) {
+            throw new UnsupportedOperationException("d9 kind " + this.kind + ": its body is in no file");
+        }
+        this.onEvent.invoke(HelpPressed.INSTANCE);
+        return Unit.INSTANCE;
     }
 }
