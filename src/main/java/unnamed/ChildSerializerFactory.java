@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The lazily made serializers of GrammarRichContentDto's list fields, one kind each: 20 its tips
- * and 21 its warnings (lists of GrammarNoteDto). The element types of 19 (structures), 22
- * (mistakes), 23 (examples) and 24 (confusable) are in no file, so those kinds throw.
+ * The lazily made serializers of GrammarRichContentDto's list fields, one kind each: 19 its
+ * structures, 20 its tips and 21 its warnings (GrammarNoteDto), 22 its mistakes, 23 its examples
+ * and 24 its confusable points (the bodies in GrammarRichContent.kt).
  */
 public final class ChildSerializerFactory implements Function0 {
     public final byte kind;
@@ -22,10 +22,13 @@ public final class ChildSerializerFactory implements Function0 {
             case 21:
                 return BuiltinSerializersKt.ListSerializer(GrammarNoteDtoSerializer.INSTANCE);
             case 19:
+                return BuiltinSerializersKt.ListSerializer(GrammarStructureBody.Companion.serializer());
             case 22:
+                return BuiltinSerializersKt.ListSerializer(GrammarMistakeBody.Companion.serializer());
             case 23:
+                return BuiltinSerializersKt.ListSerializer(GrammarExampleBody.Companion.serializer());
             case 24:
-                throw new UnsupportedOperationException("The element type of GrammarRichContentDto's list (kind " + this.kind + ") is in no file of the first commit");
+                return BuiltinSerializersKt.ListSerializer(GrammarRelatedBody.Companion.serializer());
             default:
                 throw new IllegalStateException("ChildSerializerFactory: no kind " + this.kind);
         }

@@ -6,7 +6,7 @@ package unnamed;
  * sizes: DisplayDestinations.readingSettings), 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
- * drills (TaskContinuation). Kinds 7, 16, 17 and 20 have bodies (20 GrammarDetailScreen.head; 16 and 17 the expression list's section lessons and count
+ * drills (TaskContinuation). Kinds 7, 16, 17 and 20 to 22 have bodies (20 to 22 GrammarDetailScreen's head, pattern and contrast; 16 and 17 the expression list's section lessons and count
  * label, ExpressionListViews); no other kind's body is in any file, so composing one throws saying so.
  */
 public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jvm.functions.Function3 {
@@ -31,6 +31,12 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
                 return kotlin.Unit.INSTANCE;
             case 20:
                 GrammarDetailScreen.head((GrammarPoint) this.first, (ToolbarState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                GrammarDetailScreen.pattern((GrammarGroup) this.first, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                GrammarDetailScreen.contrast((ToolbarState) this.first, (kotlin.jvm.functions.Function2) this.second, (GrammarPoint) this.third, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ExpressionListViews.preview((GroupEntry) this.first, (ExpressionListUiState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);

@@ -24,8 +24,9 @@ public final class GrammarDetailScreen {
             return Unit.INSTANCE;
         };
         // The examples' player is the composition's speech player (ExampleLambda), not a TtsState.
+        // The examples listed are those that no pattern shows (the state's extra items).
         LazyLists.column(0, 0, null, null, null, null, new ExerciseBodyRenderer(state, point, false, footer, formation,
-                !point.examples.isEmpty(), true, onEvent, null, point.examples, sectionContent, onLinkClick, onRetry), composer, null,
+                !state.extraItems.isEmpty(), true, onEvent, null, state.extraItems, sectionContent, onLinkClick, onRetry), composer, null,
                 EmptyModifier.INSTANCE, null, true);
     }
 
@@ -42,5 +43,28 @@ public final class GrammarDetailScreen {
     /** The head item (ComposeScreenLambda4 kind 20): the point's card, its toggle the learned mark (onEvent's BackPressed). */
     public static void head(GrammarPoint point, ToolbarState state, Function1 onEvent, Composer composer) {
         GrammarComposables.GrammarCard(point, state.isLearned, () -> onEvent.invoke(BackPressed.INSTANCE), composer, 0);
+    }
+
+    /** A pattern item (ComposeScreenLambda4 kind 21): the group's title and description, then its sentences' rows. */
+    public static void pattern(GrammarGroup pattern, Composer composer) {
+        ExamViews.text(pattern.title, composer);
+        if (pattern.description != null) {
+            ExamViews.text(pattern.description, composer);
+        }
+        new ExampleLambda(pattern.items, null, null, (byte) 0).invoke(null, composer, 0);
+    }
+
+    /** The contrast item (ComposeScreenLambda4 kind 22): the point's contrast, then its confusable points, each opened by the link opener. */
+    public static void contrast(ToolbarState state, Function2 openLink, GrammarPoint point, Composer composer) {
+        if (point.contrast != null) {
+            ExamViews.text(point.contrast, composer);
+        }
+        for (Object related : state.contrasts) {
+            RelatedPoint other = (RelatedPoint) related;
+            ExamViews.tapText(other.name, () -> openLink.invoke(new GrammarLink(other.id, other.name), Boolean.FALSE), composer);
+            if (other.note != null) {
+                ExamViews.text(other.note, composer);
+            }
+        }
     }
 }

@@ -22,16 +22,21 @@ class GrammarDetailSource(private val translations: TranslationRepository) {
 }
 
 /**
- * A stored point as the detail's GrammarPoint. No file shows this mapping: it takes the fields that
- * the two classes share one to one (id, title, level, meaning, explanation, usage, difficulty,
- * tags). The point's rich content (structures, tips, warnings, mistakes, examples, premium,
- * restrictions, contrast, confusable) is in the row's richContentJson, whose element types no file
- * holds (GrammarRichContentDto), and the row has no grammarId: those stay empty, but for the
- * examples that the grammar list's refresh keeps there (GrammarPointsRefresh).
+ * A stored point as the detail's GrammarPoint: the fields the two classes share one to one, and the
+ * rich content decoded from the row's richContentJson (GrammarRichContentDto). The row has no
+ * grammarId: the point's id serves (the confusable points name other points by it).
  */
-fun GrammarPointEntity.toGrammarPoint(): GrammarPoint =
-    GrammarPoint(
+fun GrammarPointEntity.toGrammarPoint(): GrammarPoint {
+    val rich = GrammarRichContentSerializer.decode(richContentJson)
+    return GrammarPoint(
         id, title, level, meaning, explanation, usage, difficulty, tags,
-        ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), GrammarPointsRefresh.examplesOf(richContentJson),
-        null, false, null, null, ArrayList<Any?>(),
+        rich.structures.mapTo(ArrayList()) { (it as GrammarStructureBody).let { s -> GrammarSection(s.title, s.description, s.items.map { e -> e.toItem() }) } },
+        ArrayList(rich.tips), ArrayList(rich.warnings),
+        rich.mistakes.mapTo(ArrayList()) { (it as GrammarMistakeBody).let { m -> MistakeEntry(m.wrong, m.right) } },
+        rich.examples.mapTo(ArrayList()) { (it as GrammarExampleBody).toItem() },
+        id, rich.premium, rich.restrictions, rich.contrast,
+        rich.confusable.mapTo(ArrayList()) { (it as GrammarRelatedBody).let { r -> RelatedEntry(r.grammarId, r.name, r.kind, r.note) } },
     )
+}
+
+private fun GrammarExampleBody.toItem() = GrammarItem2(text, translation, highlight)

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 
 /**
  * The grammar list's refresh (ResumableLambda kind 4) as the cache runs it: the fetch (kind 8)
@@ -13,8 +11,6 @@ import kotlinx.serialization.json.Json
  */
 object GrammarPointsRefresh {
     private const val FALLBACK = "en"
-
-    private val json = Json { ignoreUnknownKeys = true }
 
     /** Language -> its points, as the content service sends them. */
     suspend fun fetch(repository: TranslationRepository, language: String): Map<String, List<ItemBody>> {
@@ -41,17 +37,5 @@ object GrammarPointsRefresh {
     private val INSERT = TableInsertAdapter(16.toByte())
 
     private fun ItemBody.toEntity(language: String): GrammarPointEntity =
-        GrammarPointEntity(id, language, title, level, no, meaning, explanation, usage, difficulty, tags,
-            json.encodeToString(RichContent.serializer(), RichContent(examples)))
-
-    /** A stored row's examples, read back from its richContentJson; none where it holds none. */
-    fun examplesOf(richContentJson: String): ArrayList<Any?> {
-        val content = runCatching { json.decodeFromString(RichContent.serializer(), richContentJson) }.getOrNull()
-            ?: return ArrayList()
-        return content.examples.mapTo(ArrayList()) { GrammarItem2(it.text, it.translation, it.highlight) }
-    }
-
-    /** What this refresh keeps of a point's rich content: its examples. */
-    @Serializable
-    data class RichContent(val examples: List<GrammarExampleBody> = emptyList())
+        GrammarPointEntity(id, language, title, level, no, meaning, explanation, usage, difficulty, tags, richContent.toString())
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 /**
  * One grammar point of a language as the content service sends it; its fields are the columns
@@ -17,13 +18,13 @@ data class ItemBody(
     val usage: String? = null,
     val difficulty: String? = null,
     val tags: List<String> = emptyList(),
-    /** The point's example sentences, kept in the row's richContentJson (GrammarPointsRefresh). */
-    val examples: List<GrammarExampleBody> = emptyList(),
+    /** The point's rich content (GrammarRichContentDto's fields), kept as it came in the row's richContentJson. */
+    val richContent: JsonObject = JsonObject(emptyMap()),
 )
 
 /**
- * An example sentence of a point as the content service sends it: the fields of the GrammarItem2
- * that the detail reads a point's examples as (its text, translation and highlighted part).
+ * An example sentence of a point as the content service sends it (ChildSerializerFactory kind 23):
+ * the fields of the GrammarItem2 that the detail reads it as (its text, translation and highlighted part).
  */
 @Serializable
 data class GrammarExampleBody(
