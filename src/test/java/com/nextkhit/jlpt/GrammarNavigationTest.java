@@ -53,7 +53,11 @@ public class GrammarNavigationTest {
         }
     }
 
-    /** A point's detail shows its explanation and examples in the app's language; a language with no points falls back to English. */
+    /**
+     * A point's detail (GrammarRoute) shows its explanation and examples in the app's language; a language with no points falls
+     * back to English, with the rich content (patterns, notes, mistakes, contrast); a confusable point opens its own detail,
+     * which has no rich content to show.
+     */
     @Test
     public void aPointsDetailShowsItInTheAppsLanguageOrInEnglish() {
         Locale.setDefault(new Locale("vi"));
@@ -69,6 +73,12 @@ public class GrammarNavigationTest {
             String detail = app.steps("\u301c\u3066\u3044\u308b");
             System.out.println(detail);
             assertTrue(detail, detail.contains("Verb te-form + \u3044\u308b") && detail.contains("\u672c\u3092\u8aad\u3093\u3067\u3044\u307e\u3059\u3002") && detail.contains("I am reading a book."));
+            assertTrue(detail, detail.contains("A state after a change") && detail.contains("In speech") && detail.contains("\u2717 \u672c\u3092\u8aad\u3080\u3066\u3044\u307e\u3059\u3002")
+                    && detail.contains("A polite ending, not an action."));
+            String other = app.steps("\u301c\u3067\u3059");
+            System.out.println(other);
+            assertTrue(other, other.contains("\u5b66\u751f\u3067\u3059\u3002") && other.contains("Previous"));
+            assertFalse(other, other.contains("Watch out") || other.contains("Contrast"));
         }
     }
 
