@@ -64,8 +64,6 @@ public final class MaxAdsController implements RenderContext {
     public WeakReference activityRef;
     public InterstitialAdManager interstitialManager;
     public NativeAdManager nativeAdManager;
-    /** The rewarded ad unit's manager, which the rewarded show reads; no file builds one. */
-    public RewardedAdManager rewardedAdManager;
     public int initAttemptCount;
 
     public MaxAdsController(Context context, ConfigRepository dataSource, StateStore preferences, AnalyticsBridge analyticsBridge) {

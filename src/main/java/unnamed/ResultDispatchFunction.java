@@ -680,7 +680,7 @@ public final class ResultDispatchFunction implements Function1 {
                } else if (!maxController.isPlacementEnabled(placement)) {
                   showResult = new ShowResultBlocked(BlockReason.PLACEMENT_DISABLED);
                } else {
-                  RewardedAdManager manager = maxController.rewardedAdManager;
+                  RewardedAdManager manager = maxController.nativeAdManager;
                   if (manager != null) {
                      String placementKey = placement.key;
                      RewardCallbackState rewardState = manager.rewardState;

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The rewarded ad unit's manager: its MAX rewarded ad, whether it may show now, whether a show
  * runs, the placement shown and the reward bookkeeping; events go to the controller. Its load body
- * is in no file, so it throws; no file builds one (MaxAdsController's rewardedAdManager stays null).
+ * is in no file, so it throws. The rewarded show reads it from the controller's nativeAdManager:
+ * the native unit's manager is the one built (NativeAdManager).
  */
-public final class RewardedAdManager {
+public class RewardedAdManager {
     public final MaxRewardedAd rewardedAd;
     public final Function0 isAllowed;
     public final Invokable eventSink;
@@ -23,7 +24,7 @@ public final class RewardedAdManager {
         this.eventSink = eventSink;
     }
 
-    public final void load() {
+    public void load() {
         throw new UnsupportedOperationException("RewardedAdManager.load: its body is in no file");
     }
 }
