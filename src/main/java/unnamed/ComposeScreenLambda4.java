@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged class of composable content lambdas, one kind each, holding three captured values:
- * 4 the settings dialog's scaffold content (ComposeUtil), 7 AppUiUtils' reading settings (the text
- * sizes: DisplayDestinations.readingSettings), 15 to 17
+ * 4 the settings dialog's scaffold content (ComposeUtil), 7 AppUiUtils.ButtonGroupSection's display
+ * settings (displaySettings), 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
  * drills (TaskContinuation). Kinds 7, 16 and 17 have bodies (16 and 17 the expression list's section lessons and count
@@ -27,7 +27,7 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 7:
-                DisplayDestinations.readingSettings((DisplayPreferences) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                displaySettings((DisplayPreferences) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ExpressionListViews.preview((GroupEntry) this.first, (ExpressionListUiState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
@@ -37,6 +37,29 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(name + ": its body is in no file");
+        }
+    }
+
+    /**
+     * Kind 7: the top bar with the way back; the text sizes (AppUiUtils.SettingRow, the stored one
+     * selected) and the theme modes (AppUiUtils.ThemeModeItem); a tap hands its size or mode to change.
+     */
+    static void displaySettings(DisplayPreferences preferences, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 change, Composer composer) {
+        Headers.titleBar(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.display_settings_title, composer),
+                TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.back, composer), back, null, null, null, null, composer, 0, 96);
+        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.display_text_size, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
+        for (TextSize size : TextSize.values()) {
+            composer.startGroup(4_000 + size.ordinal(), size);
+            kotlin.jvm.functions.Function0 choose = () -> change.invoke(size);
+            AppUiUtils.SettingRow(TypefaceAndQuizHelpers.getStringRes(size.label, composer), size == preferences.readingTextSize,
+                    Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, choose, 0), composer, 0);
+            composer.endGroup();
+        }
+        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.display_theme, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
+        for (LoadingState mode : LoadingState.values()) {
+            composer.startGroup(4_100 + mode.ordinal(), mode);
+            AppUiUtils.ThemeModeItem(mode, mode == preferences.themeMode, () -> change.invoke(mode), EmptyModifier.INSTANCE, composer, 0);
+            composer.endGroup();
         }
     }
 }

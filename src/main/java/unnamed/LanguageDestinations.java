@@ -20,7 +20,7 @@ public final class LanguageDestinations {
     private LanguageDestinations() {
     }
 
-    /** The settings screen's row for the app language: its title, opening the language screen. */
+    /** The settings screen's row for the app language (SettingsItems.item): its title, opening the language screen. */
     public static Function2 row(AppNavigation navigation) {
         Function0 open = () -> {
             navigation.navigate(language(navigation));
@@ -28,11 +28,8 @@ public final class LanguageDestinations {
         };
         return (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            ModifierChain row = Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, open, 0);
-            composer.startGroup(2_100, "app_language");
-            TextBlock.text(TypefaceAndQuizHelpers.getStringRes(R.string.app_language_title, composer), row, 0L, 0L, null, (FontFamily2) null, 0L,
-                    null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-            composer.endGroup();
+            SettingsItems.item(TypefaceAndQuizHelpers.getStringRes(R.string.app_language_title, composer), null,
+                    TypefaceAndQuizHelpers.getStringRes(R.string.app_language_subtitle, composer), null, false, null, null, null, open, null, composer, 0, 634);
             return Unit.INSTANCE;
         };
     }

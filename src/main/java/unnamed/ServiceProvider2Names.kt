@@ -3,6 +3,7 @@ package unnamed
 import java.util.Optional
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
 
 /*
@@ -385,10 +386,25 @@ class LinkViewModel(
     @JvmField val cacheReadFlow: CacheReadFlow,
 ) : BaseViewModel()
 
+/** The display settings' view model: the stored settings (null until the store gives them) and a choice stored. */
 class DisplayViewModel(
-    /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
-    @JvmField val displaySettings: Any?,
-) : BaseViewModel()
+    @JvmField val displaySettings: DisplaySettingsRepository,
+) : BaseViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val settings: kotlinx.coroutines.flow.StateFlow<DisplayPreferences?> = (displaySettings.settingsFlow as kotlinx.coroutines.flow.Flow<DisplayPreferences?>)
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
+    /** ButtonGroupSection's change: a text size, or a theme mode (stored under the theme mode's key by setNightSchedule). */
+    fun choose(choice: Any?) {
+        viewModelScope.launch {
+            when (choice) {
+                is TextSize -> displaySettings.setReadingTextSize(choice)
+                is LoadingState -> displaySettings.setNightSchedule(choice)
+            }
+        }
+    }
+}
 
 class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel() {
     /** Where StateMachineContinuation2 kind 10 hands each history state, without suspending. */

@@ -70,9 +70,9 @@ public final class SettingsDestinations {
     }
 
     /**
-     * The hub's Settings row's screen. No file holds a settings screen: the plainest one is its title
-     * over the app language row, the one settings section a file holds (ScreenContent2 kind 3: send
-     * feedback, rate the app) and the display row; the device's back returns to the hub.
+     * The hub's Settings row's screen. No file holds a settings screen: the plainest one is its top
+     * bar over SettingsItems.item rows: the app language, the one settings section a file holds
+     * (ScreenContent2 kind 3: send feedback, rate the app) and the display; back returns to the hub.
      */
     public static Function2 settings(AppNavigation navigation) {
         return new SettingsDestination(navigation);
@@ -82,8 +82,10 @@ public final class SettingsDestinations {
         final Function0 feedback;
         final Function2 language;
         final Function0 display;
+        final Function0 back;
 
         SettingsDestination(AppNavigation navigation) {
+            this.back = new VocabularyDestinations.Back(navigation);
             this.feedback = FeedbackDestinations.open(navigation);
             this.language = LanguageDestinations.row(navigation);
             this.display = DisplayDestinations.open(navigation);
@@ -92,7 +94,8 @@ public final class SettingsDestinations {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            ScheduleDestinations.row(TypefaceAndQuizHelpers.getStringRes(R.string.settings_title, composer), null, composer);
+            Headers.titleBar(TypefaceAndQuizHelpers.getStringRes(R.string.settings_title, composer), TypefaceAndQuizHelpers.getStringRes(R.string.back, composer),
+                    this.back, null, null, null, null, composer, 0, 96);
             this.language.invoke(composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // The rate-app row opens the app's own store page (ActionRunner kind 2); no file names the link it logs.

@@ -7,11 +7,19 @@ import static org.junit.Assert.assertTrue;
 import apiserver.FeedbackRoutesKt;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.DisplayPreferences;
+import unnamed.DisplaySettingsRepository;
+import unnamed.LoadingState;
+import unnamed.ReadingFont;
+import unnamed.TextSize;
 
 /** The settings screen's display settings and feedback form, from the hub's Settings row. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,28 +39,38 @@ public class DisplayFeedbackJobsTest {
         return screen;
     }
 
-    /** A text size chosen is stored and shows as chosen, back on the screen and after the app starts again. */
+    /** The stored display settings once they are awaited (the store writes off the main thread). */
+    private static DisplayPreferences stored(AppRun app, DisplayPreferences awaited) throws InterruptedException {
+        DisplaySettingsRepository repository = (DisplaySettingsRepository) app.activity.component.displaySettingsRepositoryProvider.get();
+        DisplayPreferences stored = null;
+        for (int i = 0; i < 50 && !awaited.equals(stored); i++) {
+            if (i > 0) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            stored = (DisplayPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(repository.getSettingsFlow(), continuation));
+        }
+        return stored;
+    }
+
+    /** The text sizes and theme modes show; a size and a mode tapped are stored and kept after the app starts again. */
     @Test
-    public void aTextSizeChosenIsKept() {
+    public void aTextSizeAndAThemeModeChosenAreKept() throws InterruptedException {
+        DisplayPreferences chosen = new DisplayPreferences(LoadingState.DARK, false, false, TextSize.Large, ReadingFont.Default);
         try (AppRun app = new AppRun()) {
             String screen = app.steps("Settings", "Display");
-            assertTrue(screen, screen.contains("Text size: Medium"));
-            assertTrue(screen, screen.contains("Small") && screen.contains("Large") && screen.contains("Extra large"));
+            assertTrue(screen, screen.contains("Text size") && screen.contains("Small") && screen.contains("Extra large"));
+            assertTrue(screen, screen.contains("Theme") && screen.contains("System default") && screen.contains("Light") && screen.contains("Dark"));
+            DisplayPreferences first = new DisplayPreferences(LoadingState.SYSTEM, false, false, TextSize.Medium, ReadingFont.Default);
+            assertEquals(first, stored(app, first));
 
-            app.steps("Large");
-            screen = until(app, s -> s.contains("Text size: Large"));
-            assertTrue(screen, screen.contains("Text size: Large"));
-            app.steps("Extra large");
-            screen = until(app, s -> s.contains("Text size: Extra large"));
-            assertTrue(screen, screen.contains("Text size: Extra large"));
-
-            screen = app.steps("back", "Display");
-            assertTrue(screen, screen.contains("Text size: Extra large"));
+            app.steps("Large", "Dark");
+            assertEquals(chosen, stored(app, chosen));
         }
         try (AppRun app = new AppRun()) {
             app.steps("Settings", "Display");
-            String screen = until(app, s -> s.contains("Text size: Extra large"));
-            assertTrue(screen, screen.contains("Text size: Extra large"));
+            assertEquals(chosen, stored(app, chosen));
         }
     }
 
