@@ -15,11 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The billing and account screens as the app's navigation opens them (own code: no file holds the
- * NavHost, and no reachable first-commit screen opens them). The hub's Plans row opens the paywall
- * (PaywallViewModel's refresh and purchase sync, PurchaseViewModel's plan choice, purchase and
- * restore over the billing repository); its Account row opens sign-in, sign-out and the progress
- * sync (AccountModel).
+ * The billing screen as the app's navigation opens it (own code: no file holds the NavHost, and no
+ * reachable first-commit screen opens it). The hub's Plans row opens the paywall (PaywallViewModel's
+ * refresh and purchase sync, PurchaseViewModel's plan choice, purchase and restore over the billing
+ * repository).
  */
 public final class AccountDestinations {
     /** The name the paywall's premium badge gives the app (ScreenContentLambda3's renderPremiumPaywall). */
@@ -31,11 +30,6 @@ public final class AccountDestinations {
     /** The Plans row's screen: the paywall. */
     public static Function2 paywall(AppNavigation navigation) {
         return new PaywallScreen();
-    }
-
-    /** The Account row's screen: sign-in, sign-out and the progress sync. */
-    public static Function2 account(AppNavigation navigation) {
-        return new AccountScreen();
     }
 
     /** The paywall's purchase actions: PurchaseViewModel as it is (the abstract class adds nothing to be written). */
@@ -156,58 +150,6 @@ public final class AccountDestinations {
         @Override
         public Object invoke() {
             this.purchases.restorePurchases();
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The account screen: its title; signed in or not, with sign-in or sign-out; the progress
-     * backup's counts (events still to upload, events restored); the sync button and how the last
-     * sync went.
-     */
-    static final class AccountScreen implements Function2 {
-        AccountModel model;
-
-        @Override
-        public Object invoke(Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            if (this.model == null) {
-                Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-                this.model = new AccountModel(context.getApplicationContext(), ((JlptApplication) context.getApplicationContext()).component);
-            }
-            AccountModel model = this.model;
-            AccountModel.State state = (AccountModel.State) FlowStates.collectAsState(model.state, composer).getValue();
-            text(string(R.string.account_title, composer), null, composer);
-            if (state.getSignedIn()) {
-                composer.startGroup(4_300, null);
-                text(string(R.string.account_signed_in, composer), null, composer);
-                text(string(R.string.account_sign_out, composer), () -> {
-                    model.signOut();
-                    return Unit.INSTANCE;
-                }, composer);
-                composer.endGroup();
-            } else {
-                composer.startGroup(4_301, null);
-                text(string(R.string.account_signed_out, composer), null, composer);
-                text(string(R.string.account_sign_in, composer), () -> {
-                    model.signIn();
-                    return Unit.INSTANCE;
-                }, composer);
-                composer.endGroup();
-            }
-            text(format(R.string.account_to_upload, composer, state.getToUpload()), null, composer);
-            text(format(R.string.account_restored, composer, state.getRestored()), null, composer);
-            text(string(R.string.account_sync, composer), () -> {
-                model.sync();
-                return Unit.INSTANCE;
-            }, composer);
-            if (state.getSync() != null) {
-                composer.startGroup(4_400, null);
-                int status = !state.getSyncRan() ? R.string.account_sync_running
-                        : state.getSync() == androidx.work.WorkInfo.State.SUCCEEDED ? R.string.account_sync_done : R.string.account_sync_retry;
-                text(string(status, composer), null, composer);
-                composer.endGroup();
-            }
             return Unit.INSTANCE;
         }
     }

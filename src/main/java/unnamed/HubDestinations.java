@@ -24,7 +24,6 @@ public final class HubDestinations {
             case "tests": return ExamDestinations.testList(navigation);
             case "faq": return SettingsDestinations.faq(navigation);
             case "paywall": return AccountDestinations.paywall(navigation);
-            case "account": return AccountDestinations.account(navigation);
             case "settings": return SettingsDestinations.settings(navigation);
             case "bookmarks": return BookmarkDestinations.saved(navigation);
             case "practice": return PracticeDestinations.practice(navigation);

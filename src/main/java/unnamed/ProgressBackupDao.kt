@@ -103,22 +103,6 @@ open class ProgressBackupDao(val database: Database) {
             }
         }
 
-    /** How many pending events wait to be uploaded (the account screen). */
-    suspend fun countEventsToUpload(): Int = countOf("SELECT COUNT(*) FROM pending_learning_events WHERE uploaded = 0")
-
-    /** How many learning events the backup restored (the account screen). */
-    suspend fun countRestoredLearningEvents(): Int = countOf("SELECT COUNT(*) FROM restored_learning_events")
-
-    private suspend fun countOf(sql: String): Int =
-        performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare(sql)
-            try {
-                if (statement.step()) statement.getLong(0).toInt() else 0
-            } finally {
-                statement.close()
-            }
-        }
-
     val restoredAnswerInsertAdapter = TableInsertAdapter(25)
     val restoredLearningInsertAdapter = TableInsertAdapter(27)
 

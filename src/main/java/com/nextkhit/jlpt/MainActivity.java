@@ -59,6 +59,9 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         }
         // The ads start with the activity, behind MAX's consent flow (AdStartup).
         unnamed.AdStartup.start(this.component, this);
+        // The progress sync starts with it too: one run at a time, under no constraint (no file names one).
+        androidx.work.WorkManager.getInstance(this).enqueueUniqueWork("progress_sync", androidx.work.ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.torrotec.edu.feature.progress.data.sync.ProgressSyncWorker.class).build());
     }
 
     @Override

@@ -2,12 +2,17 @@ package com.nextkhit.jlpt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.PlayStore;
+import com.google.firebase.auth.FirebaseAuth;
+import com.torrotec.edu.feature.progress.data.local.ProgressBackupDatabase;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,8 +20,11 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.RestoredLearningEventEntity;
+import unnamed.SyncConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -65,49 +73,53 @@ public class AccountJobsTest {
     }
 
     /**
-     * The Account row: a sync with nobody signed in backs nothing up; signed in, two grammar points
-     * marked learned wait as two events, which the sync worker uploads, and it restores what the
-     * backup holds (two of an earlier install and the two just sent); signing out clears the local
-     * progress.
+     * The progress sync from the start: two grammar points marked learned wait as two events (the
+     * content's calls signed a user in through FirebaseTokenProvider); the app's next launch
+     * enqueues ProgressSyncWorker, which uploads them and restores the backup (the two of an
+     * earlier install with them).
      */
     @Test
-    public void signedInTheSyncWorkerUploadsTheWaitingEventsAndRestoresTheBackup() throws Exception {
-        resetWorkManager();
-        // The sign-in stand-in keeps its user across the tests of one sandbox, as other auth tests assume too.
-        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+    public void theNextLaunchsSyncWorkerUploadsTheWaitingEventsAndRestoresTheBackup() throws Exception {
         try (AppRun app = new AppRun()) {
+            app.steps("Grammar", "\u301c\u3067\u3059", "Mark as learned", "back", "\u301c\u3066\u3044\u308b", "Mark as learned", "back", "back");
+            SyncConfig dao = ((ProgressBackupDatabase) app.activity.component.progressBackupDatabase.get()).syncConfig();
+            assertEquals(2, pending(dao).size());
+            assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
             // An earlier install's two events in the backup, as its sync uploaded them.
             post("backup/learning", "[{\"id\":\"old-1\",\"kind\":\"word\",\"targetId\":\"n5-verbs:1\",\"activity\":\"view\",\"at\":1},"
                     + "{\"id\":\"old-2\",\"kind\":\"grammar\",\"targetId\":\"n5-desu\",\"activity\":\"view\",\"at\":2}]");
-            app.steps("Account");
-            String account = until(app, s -> s.contains("Not signed in"));
-            assertTrue(account, account.contains("Events waiting to upload: 0"));
 
-            app.steps("Back up and sync progress");
-            String skipped = until(app, s -> s.contains("Sync finished"));
-            assertTrue(skipped, skipped.contains("Not signed in") && skipped.contains("Events restored: 0"));
-
-            app.steps("Sign in");
-            assertTrue(until(app, s -> s.contains("Signed in")).contains("Sign out"));
-            // Two learning events of this install: two grammar points marked learned.
-            app.steps("back", "Grammar", "\u301c\u3067\u3059", "Mark as learned", "back", "\u301c\u3066\u3044\u308b", "Mark as learned", "back", "back");
-            // And one checked answer of a test (the attempt kept paused).
-            app.steps("Tests", "December 2023: Grammar", "Start test", "\u3092", "back", "back", "back");
-            app.steps("Account");
-            String waiting = until(app, s -> s.contains("waiting to upload: 2"));
-            assertTrue(waiting, waiting.contains("Signed in") && waiting.contains("Events waiting to upload: 2"));
-            app.steps("Back up and sync progress");
-            String synced = until(app, s -> s.contains("Sync finished") && s.contains("restored: 4"));
-            assertTrue(synced, synced.contains("Events waiting to upload: 0") && synced.contains("Events restored: 4"));
-            // The test's answer went up as an answer event (EventRepository.prune over the attempts).
-            String answers = get("backup/answers");
-            assertTrue(answers, answers.contains("\"correct\":true") && answers.split("\"qid\"").length == 2);
-
-            app.steps("Sign out");
-            String out = until(app, s -> s.contains("Not signed in") && s.contains("restored: 0"));
-            assertTrue(out, out.contains("Sign in") && out.contains("Events restored: 0"));
-            assertFalse(out, out.contains("Signed in"));
+            resetWorkManager();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            String backup = get("backup/learning");
+            for (int i = 0; i < 75 && backup.split("\"id\"").length < 5; i++) {
+                Thread.sleep(200);
+                ShadowLooper.idleMainLooper();
+                backup = get("backup/learning");
+            }
+            assertEquals(backup, 5, backup.split("\"id\"").length);
+            assertTrue(backup, backup.contains("\"targetId\":\"desu\"") && backup.contains("\"targetId\":\"te-iru\""));
+            for (int i = 0; i < 25 && !pending(dao).isEmpty(); i++) {
+                Thread.sleep(200);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(0, pending(dao).size());
+            // The earlier install's event is among the restored ones: it is not kept a second time.
+            assertFalse((Boolean) run(c -> dao.insertRestoredLearningEvent(new RestoredLearningEventEntity("old-1", "word", "n5-verbs:1", "view", null, null, 1, null), c)));
         }
+    }
+
+    private interface Call {
+        Object call(kotlin.coroutines.Continuation<Object> c);
+    }
+
+    private static List<?> pending(SyncConfig dao) throws InterruptedException {
+        return (List<?>) run(c -> dao.getAllPendingEvents(c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     private static String get(String path) throws Exception {
@@ -126,11 +138,15 @@ public class AccountJobsTest {
     }
 
     /** WorkManager set up by an earlier test of this JVM is dropped, so the app's own configuration builds it. */
-    static void resetWorkManager() throws Exception {
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
+    static void resetWorkManager() {
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -19,6 +19,8 @@ public final class AppRun implements AutoCloseable {
 
     public AppRun() {
         server.start();
+        // The start enqueues the progress sync: WorkManager is built again over this app's configuration.
+        AccountJobsTest.resetWorkManager();
         SpeechHost.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
