@@ -44,10 +44,16 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
      * Kind 7: the top bar with the way back; the text sizes (AppUiUtils.SettingRow, the stored one
      * selected) and the theme modes (AppUiUtils.ThemeModeItem); a tap hands its size or mode to change.
      */
+    /** The theme modes' names, as ThemeModeItem labels them (by ordinal). */
+    private static final int[] THEME_MODES = {com.nextkhit.jlpt.R.string.theme_mode_system, com.nextkhit.jlpt.R.string.theme_mode_light,
+            com.nextkhit.jlpt.R.string.theme_mode_dark};
+
     static void displaySettings(DisplayPreferences preferences, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 change, Composer composer) {
         Headers.titleBar(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.display_settings_title, composer),
                 TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.back, composer), back, null, null, null, null, composer, 0, 96);
-        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.display_text_size, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
+        // Each section's label names the stored choice (the stand-in prints no check or radio mark).
+        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.display_text_size,
+                new Object[]{TypefaceAndQuizHelpers.getStringRes(preferences.readingTextSize.label, composer)}, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
         for (TextSize size : TextSize.values()) {
             composer.startGroup(4_000 + size.ordinal(), size);
             kotlin.jvm.functions.Function0 choose = () -> change.invoke(size);
@@ -55,7 +61,8 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
                     Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, choose, 0), composer, 0);
             composer.endGroup();
         }
-        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.display_theme, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
+        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.display_theme,
+                new Object[]{TypefaceAndQuizHelpers.getStringRes(THEME_MODES[preferences.themeMode.ordinal()], composer)}, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
         for (LoadingState mode : LoadingState.values()) {
             composer.startGroup(4_100 + mode.ordinal(), mode);
             AppUiUtils.ThemeModeItem(mode, mode == preferences.themeMode, () -> change.invoke(mode), EmptyModifier.INSTANCE, composer, 0);

@@ -89,20 +89,16 @@ public class AccountJobsTest {
             post("backup/learning", "[{\"id\":\"old-1\",\"kind\":\"word\",\"targetId\":\"n5-verbs:1\",\"activity\":\"view\",\"at\":1},"
                     + "{\"id\":\"old-2\",\"kind\":\"grammar\",\"targetId\":\"n5-desu\",\"activity\":\"view\",\"at\":2}]");
 
-            resetWorkManager();
             Robolectric.buildActivity(MainActivity.class).setup();
-            String backup = get("backup/learning");
-            for (int i = 0; i < 75 && backup.split("\"id\"").length < 5; i++) {
+            androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(app.activity);
+            for (int i = 0; i < 75 && !workManager.getWorkInfosForUniqueWork("progress_sync").get().stream().allMatch(w -> w.getState().isFinished()); i++) {
                 Thread.sleep(200);
                 ShadowLooper.idleMainLooper();
-                backup = get("backup/learning");
             }
+            assertTrue(workManager.getWorkInfosForUniqueWork("progress_sync").get().stream().allMatch(w -> w.getState() == androidx.work.WorkInfo.State.SUCCEEDED));
+            String backup = get("backup/learning");
             assertEquals(backup, 5, backup.split("\"id\"").length);
             assertTrue(backup, backup.contains("\"targetId\":\"desu\"") && backup.contains("\"targetId\":\"te-iru\""));
-            for (int i = 0; i < 25 && !pending(dao).isEmpty(); i++) {
-                Thread.sleep(200);
-                ShadowLooper.idleMainLooper();
-            }
             assertEquals(0, pending(dao).size());
             // The earlier install's event is among the restored ones: it is not kept a second time.
             assertFalse((Boolean) run(c -> dao.insertRestoredLearningEvent(new RestoredLearningEventEntity("old-1", "word", "n5-verbs:1", "view", null, null, 1, null), c)));

@@ -54,23 +54,23 @@ public class DisplayFeedbackJobsTest {
         return stored;
     }
 
-    /** The text sizes and theme modes show; a size and a mode tapped are stored and kept after the app starts again. */
+    /** The text sizes and theme modes show; a size and a mode tapped are stored, show as chosen and are kept after the app starts again. */
     @Test
     public void aTextSizeAndAThemeModeChosenAreKept() throws InterruptedException {
         DisplayPreferences chosen = new DisplayPreferences(LoadingState.DARK, false, false, TextSize.Large, ReadingFont.Default);
         try (AppRun app = new AppRun()) {
             String screen = app.steps("Settings", "Display");
-            assertTrue(screen, screen.contains("Text size") && screen.contains("Small") && screen.contains("Extra large"));
-            assertTrue(screen, screen.contains("Theme") && screen.contains("System default") && screen.contains("Light") && screen.contains("Dark"));
-            DisplayPreferences first = new DisplayPreferences(LoadingState.SYSTEM, false, false, TextSize.Medium, ReadingFont.Default);
-            assertEquals(first, stored(app, first));
+            assertTrue(screen, screen.contains("Text size: Medium") && screen.contains("Small") && screen.contains("Extra large"));
+            assertTrue(screen, screen.contains("Theme: System default") && screen.contains("Light") && screen.contains("Dark"));
 
             app.steps("Large", "Dark");
             assertEquals(chosen, stored(app, chosen));
+            screen = until(app, s -> s.contains("Theme: Dark"));
+            assertTrue(screen, screen.contains("Text size: Large") && screen.contains("Theme: Dark"));
         }
         try (AppRun app = new AppRun()) {
-            app.steps("Settings", "Display");
-            assertEquals(chosen, stored(app, chosen));
+            String screen = app.steps("Settings", "Display");
+            assertTrue(screen, screen.contains("Text size: Large") && screen.contains("Theme: Dark"));
         }
     }
 
