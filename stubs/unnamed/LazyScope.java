@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands in for Compose's LazyListScope (and the item scope its items get): the list's content
  * lambda adds its items here with item/addItem; LazyLists composes every one of them, each given
- * this scope as its item scope (f74, ScopeReceiver, ColumnScopeReceiver: the names the items cast it to).
+ * this scope as its item scope (f74, ScopeReceiver, ColumnScopeReceiver, TabScope: the names the items cast it to).
  */
-public final class LazyScope implements f74, ScopeReceiver, ColumnScopeReceiver {
+public final class LazyScope implements f74, ScopeReceiver, ColumnScopeReceiver, TabScope {
     final ArrayList<Object> keys = new ArrayList<>();
     final ArrayList<Function3> contents = new ArrayList<>();
 

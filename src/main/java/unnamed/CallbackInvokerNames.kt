@@ -1,5 +1,7 @@
 package unnamed
 
+import com.nextkhit.jlpt.R
+
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
@@ -15,19 +17,42 @@ abstract class ItemRenderer(@JvmField val kind: Byte) : Function3<Any?, Any?, An
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody("${javaClass.simpleName} kind $kind")
 }
 
-/** The expression list's empty and no-results items (kinds 0 and 1). */
+/** The expression list's empty and no-results items (kinds 0 and 1): a line saying so. */
 class ExpressionEmptyRenderer(@JvmField val state: Any?, kind: Byte) : ItemRenderer(kind) {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ExpressionListViews.empty(kind, composer as Composer)
+        val text = TypefaceAndQuizHelpers.getStringRes(if (kind.toInt() == 0) R.string.expression_empty else R.string.expression_no_results, composer as Composer)
+        SectionHeadingKt.SectionHeading(text, null, composer, 0, 2)
         return Unit
     }
 }
 
-/** The expression list's groups, first two and the rest (kinds 0 and 1). */
+/** The expression list's groups, first two and the rest (kinds 0 and 1): each a lesson row. */
 class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind) {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ExpressionListViews.lessons(groups, state as ExpressionListUiState, action, kind, composer as Composer)
+        for (entry in if (kind.toInt() == 0) groups.take(2) else groups.drop(2)) {
+            lessonRow(entry as ExpressionEntry, state as ExpressionListUiState, action, composer as Composer)
+        }
         return Unit
+    }
+
+    companion object {
+        /**
+         * A lesson's row: ScreenContentLambda5 kind 5 over its learned count, in a node whose tap opens it
+         * (onGroupClick with its id). isNew is taken to be "started": learned · total shows, else its new count.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lessonRow(entry: ExpressionEntry, state: ExpressionListUiState, onGroupClick: Function1<*, *>, composer: Composer) {
+            val group = entry.a
+            val total = group.items.size
+            val learned = group.items.count { LearnedItem(group.id, (it as Item2).id) in state.learnedItems }
+            composer.startGroup(-1210200, group.id)
+            LeafNodes.start(composer, EmptyModifier.INSTANCE.then(ClickableElement(true, null) { (onGroupClick as Function1<Any?, Any?>)(group.id); Unit }))
+            val row = ExpressionGroupState(group, total, learned > 0, total > 0 && learned == total, learned, if (total > 0) learned.toFloat() / total else 0f)
+            ScreenContentLambda5(row, false, 5.toByte()).invoke(composer, 0)
+            composer.endNode()
+            composer.endGroup()
+        }
     }
 }
 

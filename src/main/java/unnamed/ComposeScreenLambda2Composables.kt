@@ -29,7 +29,12 @@ object ComposableComponents {
 
     @JvmStatic
     fun progressCard(icon: ImageVector?, title: String, progress: String, seeLabel: String, onClick: Function0<*>, modifier: ModifierChain?,
-        composer: Composer, changed: Int): Unit = ExpressionListViews.progressCard(title, progress, seeLabel, onClick, composer)
+        composer: Composer, changed: Int) {
+        // Its title, its progress and the "see" label that opens it.
+        ExpressionListViews.text(title, composer)
+        ExpressionListViews.text(progress, composer)
+        ExpressionListViews.tapText(seeLabel, onClick, composer)
+    }
 }
 
 /** The grammar category's icon and label. */
@@ -50,7 +55,10 @@ object FilterComposables {
 object ItemSectionKt {
     @JvmStatic
     fun expressionItem(item: IndexItemHolder, style: ExpressionRowStyle, selected: Boolean, onToggle: Function0<*>, composer: Composer,
-        changed: Int): Unit = absentBody("ItemSectionKt.expressionItem")
+        changed: Int) {
+        // The expression's card (ScreenContentLambda2 variant 1): its button beside the gloss is the learned mark.
+        ScreenContentLambda2(item as Item2, selected, onToggle, style as TtsState).invoke(ColumnScopeImpl.INSTANCE, composer, 0)
+    }
 
     /** Modifier.background(colour, shape): nothing is drawn here, so the modifier is kept as it is. */
     @JvmStatic

@@ -15,14 +15,14 @@ class DeckFormState(@JvmField val name: String)
 /** The deck chooser's editor, handed to the save and delete handlers. */
 class DeckEditor
 
-/** An expression row's id holder (the bookmark toggle checks its id among the selected ids). */
-class IndexItemHolder(@JvmField val id: Any?)
+/** An expression row's id holder (the bookmark toggle checks its id among the selected ids): an expression lesson's item (ConsentItem) is one. */
+open class IndexItemHolder(@JvmField val id: Any?)
 
-/** How an expression row is drawn (passed on to the row composable as it is). */
-class ExpressionRowStyle
+/** How an expression row is drawn (passed on to the row composable as it is): the lesson's read-aloud, TtsState, is one. */
+interface ExpressionRowStyle
 
-/** The expression list's selection: the ids currently selected. */
-class ExpressionSelection(@JvmField val selectedIds: Set<Any?>)
+/** The expression lesson's selection: the ids currently selected (its learned items: ConsentState is one). */
+open class ExpressionSelection(@JvmField val selectedIds: Set<Any?>)
 
 /** An expression group with its rows (the group card counts them). */
 open class ExpressionGroup(@JvmField val items: ArrayList<Any?>)
@@ -254,12 +254,13 @@ class ChangeLambda(@JvmField val onDelete: Function1<*, *>, @JvmField val editor
     override fun invoke(): Unit = absentBody("ChangeLambda kind $kind")
 }
 
-/** A row's action over its item (kinds 2, 4, 14). */
+/** A row's action over its item (kinds 2, 4, 14): 2 an expression's learned mark toggled. */
 class ItemLambda(@JvmField val action: Function1<*, *>, @JvmField val item: Any?, @JvmField val kind: Byte) : Function0<Unit> {
     /** Kind 4 over an expression section's header: the list shows that kind's lessons. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Unit =
         if (kind.toInt() == 4 && item is GroupHeader) { (action as Function1<Any?, Any?>).invoke(KindChangedEvent(item.a)); Unit }
+        else if (kind.toInt() == 2 && item is ConsentItem) { (action as Function1<Any?, Any?>).invoke(ToggleItem(item.id)); Unit }
         else absentBody("ItemLambda kind $kind")
 }
 

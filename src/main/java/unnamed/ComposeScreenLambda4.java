@@ -6,8 +6,8 @@ package unnamed;
  * sizes: DisplayDestinations.readingSettings), 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
- * drills (TaskContinuation). Kinds 7, 16 and 17 have bodies (16 and 17 the expression list's section lessons and count
- * label, ExpressionListViews); no other kind's body is in any file, so composing one throws saying so.
+ * drills (TaskContinuation). Kinds 7, 16 and 17 have bodies (16 the expression list's section lessons, as GroupListRenderer's
+ * rows, 17 its count label as a heading); no other kind's body is in any file, so composing one throws saying so.
  */
 public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -30,10 +30,13 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
                 DisplayDestinations.readingSettings((DisplayPreferences) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ExpressionListViews.preview((GroupEntry) this.first, (ExpressionListUiState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                for (Object entry : ((GroupEntry) this.first).items) {
+                    GroupListRenderer.lessonRow((ExpressionEntry) entry, (ExpressionListUiState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ExpressionListViews.countLabel((java.util.List) this.second, (GroupHeader) this.third, (Composer) composer);
+                SectionHeadingKt.SectionHeading(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.expression_count_label,
+                        new Object[]{((java.util.List) this.second).size()}, (Composer) composer), null, (Composer) composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(name + ": its body is in no file");

@@ -10,10 +10,11 @@ import java.util.Set;
  * font. progress and completed follow from the counts. ProgressLabelLambda kind 1 hands on
  * primaryState and secondaryState, which no constructor value names: they are taken to be the
  * reading text size and font, the two values no other reader names.
- * (ComposeLambda4 and ComposableScreenLambda read a consent screen's state under this name too:
- * options, selected, privacyLink, termsLink; that form is in no file and comes with them.)
+ * ComposeLambda4 kind 4 reads the neighbours' row as options and selected: the previous and the next
+ * group. (ComposableScreenLambda kind 3 reads a consent dialog's privacyLink and termsLink under this
+ * name too; that form is in no file.) The lesson's rows read the learned ids as its ExpressionSelection.
  */
-public final class ConsentState {
+public final class ConsentState extends ExpressionSelection {
     public final ItemGroup group;
     public final boolean editable;
     public final Set acceptedIds;
@@ -33,17 +34,20 @@ public final class ConsentState {
     /** The consent dialog's privacy and terms links (ComposableScreenLambda kind 3): the consent form that gives them is in no file, so none here. */
     public final ConsentLink privacyLink;
     public final ConsentLink termsLink;
-    /** The consent form's options and the selected one (ComposeLambda4 kind 4): that form is in no file, so none here. */
-    public final Object options = null;
-    public final Object selected = null;
+    /** The previous and the next group, as the neighbours' row (ComposeLambda4 kind 4) reads them. */
+    public final Object options;
+    public final Object selected;
 
     public ConsentState(ItemGroup group, boolean editable, Set acceptedIds, boolean allAccepted, ExpressionNextGroup previous, ExpressionNextGroup next, int currentCount, int totalCount, boolean isLoading, boolean flag, TextSize readingTextSize, FontFamily readingFont) {
+        super(acceptedIds);
         this.group = group;
         this.editable = editable;
         this.acceptedIds = acceptedIds;
         this.allAccepted = allAccepted;
         this.previous = previous;
         this.next = next;
+        this.options = previous;
+        this.selected = next;
         this.currentCount = currentCount;
         this.totalCount = totalCount;
         this.isLoading = isLoading;

@@ -3,12 +3,11 @@ package unnamed
 import java.util.ArrayList
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 
 /*
  * The expressions' content as the API sends it and expression_points stores it (own code: no file
  * holds the fetch, the store or the row-to-lesson reading). A lesson's row keeps its kind, its items
- * and its common mistakes in richContentJson, as the vocabulary sets keep their words.
+ * in richContentJson, as the vocabulary sets keep their words.
  */
 
 /** An expression of a lesson: its number (the learned key's section), the expression, its reading, other forms, a usage note. */
@@ -25,13 +24,12 @@ data class ExpressionItemDto(
 @Serializable
 data class ExpressionFormDto(val text: String, val note: String? = null)
 
-/** A lesson's content as richContentJson holds it: the kind (a GroupKind name), whether it is premium, its items, its common mistakes. */
+/** A lesson's content as richContentJson holds it: the kind (a GroupKind name), whether it is premium, its items. */
 @Serializable
 data class ExpressionContentDto(
     val kind: String? = null,
     val restricted: Boolean = false,
     val items: List<ExpressionItemDto> = emptyList(),
-    val mistakes: List<JsonObject> = emptyList(),
 )
 
 /** A lesson as the API sends it. */
@@ -75,13 +73,6 @@ object ExpressionContent {
             Item2(item.no, item.expression, item.reading, item.forms.map { Alias(it.text, it.note) }, item.note)
         }
         val kind = GroupKind.values().firstOrNull { it.name == content.kind }
-        return ItemGroup(row.id, row.title, row.level, row.explanation, row.tags, items, content.restricted, kind, mistakes(row))
+        return ItemGroup(row.id, row.title, row.level, row.explanation, row.tags, items, content.restricted, kind)
     }
-
-    /** A lesson's common mistakes (ExpressionMistakeSerializer reads each); the group screen shows them. */
-    @JvmStatic
-    fun mistakes(row: ExpressionPointEntity): List<ExpressionMistakeDto> =
-        json.decodeFromString(ExpressionContentDto.serializer(), row.richContentJson).mistakes.map {
-            json.decodeFromJsonElement(ExpressionMistakeSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<Any?>, it) as ExpressionMistakeDto
-        }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import com.nextkhit.jlpt.R;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The expression list's screen and items (own code: StateBase.expressionList and the list's item
- * contents that CallbackInvoker kind 2 adds are in no file). Each is written in its plainest form:
- * text rows, with the callbacks the screen was given on their taps.
+ * The expression list's screen (own code: StateBase.expressionList is in no file), in its plainest
+ * form: text rows, with the callbacks the screen was given on their taps; CallbackInvoker kind 2
+ * adds the list's items.
  */
 public final class ExpressionListViews {
     private ExpressionListViews() {
@@ -59,57 +58,5 @@ public final class ExpressionListViews {
         LazyLists.lazyColumn(0, 0, null, null, null, null,
                 new CallbackInvoker(state, onGroupClick, onAction, adContent, (byte) 2), composer, null, null, null, true);
         composer.endGroup();
-    }
-
-    /** A section's card (ComposableComponents.progressCard): the kind's title, its progress and the "see" label that opens it. */
-    public static void progressCard(String title, String progress, String seeLabel, Function0 onClick, Composer composer) {
-        text(title, composer);
-        text(progress, composer);
-        tapText(seeLabel, onClick, composer);
-    }
-
-    /** A lesson's row: its title, its learned progress, its saved mark; a tap opens it through onGroupClick (with its id). */
-    static void lessonRow(ExpressionEntry entry, ExpressionListUiState state, Function1 onGroupClick, Composer composer) {
-        ItemGroup group = entry.a;
-        int learned = 0;
-        for (Object item : group.items) {
-            if (state.learnedItems.contains(new LearnedItem(group.id, ((Item2) item).id))) {
-                learned++;
-            }
-        }
-        composer.startGroup(-1_210_200, group.id);
-        String saved = entry.f ? " ★" : "";
-        tapText(group.title + saved, () -> {
-            onGroupClick.invoke(group.id);
-            return Unit.INSTANCE;
-        }, composer);
-        text(TypefaceAndQuizHelpers.getFormattedString(R.string.expression_group_progress, new Object[]{learned, group.items.size()}, composer), composer);
-        composer.endGroup();
-    }
-
-    /** GroupListRenderer: the first two lessons (kind 0) or the rest (kind 1). */
-    public static void lessons(List entries, ExpressionListUiState state, Function1 onGroupClick, byte kind, Composer composer) {
-        int from = kind == 0 ? 0 : Math.min(2, entries.size());
-        int to = kind == 0 ? Math.min(2, entries.size()) : entries.size();
-        for (Object entry : entries.subList(from, to)) {
-            lessonRow((ExpressionEntry) entry, state, onGroupClick, composer);
-        }
-    }
-
-    /** ComposeScreenLambda4 kind 16: a section's lessons under its card. */
-    public static void preview(GroupEntry section, ExpressionListUiState state, Function1 onGroupClick, Composer composer) {
-        for (Object entry : section.items) {
-            lessonRow((ExpressionEntry) entry, state, onGroupClick, composer);
-        }
-    }
-
-    /** ComposeScreenLambda4 kind 17: how many lessons of the chosen kind show. */
-    public static void countLabel(List entries, GroupHeader intro, Composer composer) {
-        text(TypefaceAndQuizHelpers.getFormattedString(R.string.expression_count_label, new Object[]{entries.size()}, composer), composer);
-    }
-
-    /** ExpressionEmptyRenderer: no sections (kind 0) or no matching lessons (kind 1). */
-    public static void empty(byte kind, Composer composer) {
-        text(TypefaceAndQuizHelpers.getStringRes(kind == 0 ? R.string.expression_empty : R.string.expression_no_results, composer), composer);
     }
 }

@@ -7,9 +7,9 @@ public final class ExpressionNextGroup {
     public final String title;
     public final String explanation;
     public final int expressionCount;
-    /** Read by ComposableDispatcher kind 25 (which no file builds) for LabelFormatter.format; which of the group's values they are is in no file. */
-    public final Object first = null;
-    public final Object second = null;
+    /** What ComposableDispatcher kind 25's second line formats (LabelFormatter.format): the title and the expression count. */
+    public final Object first;
+    public final Object second;
 
     public ExpressionNextGroup(int expressionCount, String id, String title, String explanation) {
       id.getClass();
@@ -18,6 +18,8 @@ public final class ExpressionNextGroup {
       this.title = title;
       this.explanation = explanation;
       this.expressionCount = expressionCount;
+      this.first = title;
+      this.second = expressionCount;
    }
 
    @Override

@@ -7,9 +7,10 @@ import java.util.Objects;
 /**
  * An expression group (a lesson) with its items, as the expression screens read it. The one-letter
  * fields are the same values under the names the minified list state reads (a id, b title, c
- * level, d explanation, e tags, f items, g restricted, h type).
+ * level, d explanation, e tags, f items, g restricted, h type). The lesson screen's jump chips
+ * (ScreenContent kind 8) read it as their TabState: a chip per item, labelled with the item's label.
  */
-public final class ItemGroup {
+public final class ItemGroup extends TabState {
     public final String id;
     public final String title;
     /** c as SuspendingQuizSelector reads it: one Level per name, compared with ==. */
@@ -38,14 +39,9 @@ public final class ItemGroup {
     public final String meaning;
     /** items as the reading result screen lists them: each Item2 a section (ResultScreenContent kind 0). */
     public final ArrayList sections;
-    /** The lesson's common mistakes as its content gives them (ExpressionMistakeDto each); none for a group made from others. */
-    public final List mistakes;
 
     public ItemGroup(String id, String title, String level, String explanation, List tags, ArrayList items, boolean restricted, GroupKind type) {
-        this(id, title, level, explanation, tags, items, restricted, type, java.util.Collections.emptyList());
-    }
-
-    public ItemGroup(String id, String title, String level, String explanation, List tags, ArrayList items, boolean restricted, GroupKind type, List mistakes) {
+        super(labels(items));
         id.getClass();
         title.getClass();
         tags.getClass();
@@ -65,7 +61,14 @@ public final class ItemGroup {
         this.expression = id;
         this.variant = title;
         this.meaning = explanation;
-        this.mistakes = mistakes;
+    }
+
+    private static ArrayList<String> labels(ArrayList items) {
+        ArrayList<String> labels = new ArrayList<>();
+        for (Object item : items) {
+            labels.add(((Item2) item).label);
+        }
+        return labels;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nextkhit.jlpt.R;
+
 /** Turns a code (an exam's level code) into its label, in composition (LabelFormatters.LOCAL provides it). */
 public interface LabelFormatter {
     String format(int changed, Composer composer, String code);
@@ -9,11 +11,8 @@ public interface LabelFormatter {
         throw new UnsupportedOperationException("LabelFormatter.format(question): its body is in no file");
     }
 
-    /**
-     * The second line of ComposableDispatcher kind 25, from an ExpressionNextGroup's first and
-     * second: which values those are and how they read is in no file, so it fails saying so.
-     */
+    /** The second line of ComposableDispatcher kind 25: a neighbouring lesson's title and its expression count. */
     static String format(Object first, Object second, Composer composer) {
-        throw new UnsupportedOperationException("LabelFormatter.format(first, second): its body is in no file");
+        return TypefaceAndQuizHelpers.getFormattedString(R.string.expression_neighbour, new Object[]{first, second}, composer);
     }
 }

@@ -110,9 +110,6 @@ class OpenDetail : ConsentEvent
 
 class CloseDetail : ConsentEvent
 
-/** An item of an expression group as the toggle finds it by id. */
-open class ConsentItem(@JvmField val id: Int)
-
 /** An item's learned mark set (accepted) or cleared (kind 1): its learned section written or deleted. */
 class ConsentToggleTask(
     @JvmField val viewModel: ConsentViewModel,

@@ -32,6 +32,6 @@ class StatusItemContent(
 
 /**
  * The sections list's anchor that the jump chips take (ResultScreenContent kind 0 hands it to
- * ScreenContent kind 8). No file builds one or reads a member of it.
+ * ScreenContent kind 8, which reads it as its ExamStore). No member of it is read.
  */
-class ListAnchor
+class ListAnchor : ExamStore()

@@ -147,16 +147,19 @@ class ScheduleDetailState(
 
 class ScheduleListState
 
-class ExamStore
+/** The jump chips' list anchor (ListAnchor) is one. */
+open class ExamStore
 
 class ScheduleActions
 
-class TabController
+/** The tabs' controller: a list's coroutine scope (ResultScreenContent's jump chips) is one. */
+interface TabController
 
-class TabScope
+/** The tabs' scope: a lazy list's item scope (LazyScope: the lesson's jump chips) is one. */
+interface TabScope
 
 /** The exam tabs' state: their labels. */
-class TabState(@JvmField val labels: ArrayList<String>)
+open class TabState(@JvmField val labels: ArrayList<String>)
 
 /** An entry of a dropdown menu. */
 class MenuEntry(@JvmField val value: Any?)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * the lines of an example as "seq:<index>" utterances, whose progress (TtsProgressListener, on the
  * main thread through handler) moves the highlighted line.
  */
-public final class TtsState extends TtsService {
+public final class TtsState extends TtsService implements ExpressionRowStyle {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final pg5 speakingState = new MutableStateHolder(Boolean.FALSE);
     public final pg5 loadingState = new MutableStateHolder(Boolean.FALSE);

@@ -11,15 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class ExpressionsTest {
     /**
-     * The list: the lessons from the content server by section, each with its progress; a
-     * section's "See all" shows that kind's lessons; a search lists the matches, and one that
-     * matches nothing says so.
+     * The list: the lessons from the content server by section, each row with its first expressions
+     * and its new count; a section's "See all" shows that kind's lessons; a search lists the matches,
+     * and one that matches nothing says so.
      */
     @Test
     public void theListShowsTheLessonsBySectionWithItsFiltersAndSearch() {
         try (AppRun app = new AppRun()) {
             String sections = app.steps("Expressions", "See all 2");
-            assertTrue(sections, sections.contains("Greetings") && sections.contains("0 of 3 learned") && sections.contains("2 lessons"));
+            assertTrue(sections, sections.contains("2 lessons\n(button)  [tap]\n  Greetings\n  おはようございます · こんにちは · さようなら\n  3 new\n"));
             assertFalse(sections, sections.contains("Opening a letter"));
 
             String sectionsAgain = app.steps("Back");
@@ -37,64 +37,36 @@ public final class ExpressionsTest {
     }
 
     /**
-     * A lesson: its expressions with their readings and its progress; as each is marked learned the
-     * progress follows, and once all are the screen says so, with the next lesson of the level
-     * offered, which opens.
+     * A lesson: its expressions with their readings and notes, and the level's progress; an
+     * expression marked learned and the lesson saved show so, the level's progress follows, the
+     * list's row counts it and the hub counts the saved lesson.
      */
     @Test
-    public void aLessonShowsItsExpressionsWithProgressAndOffersTheNextWhenDone() {
+    public void aLessonMarksItsExpressionsLearnedAndSaved() {
         try (AppRun app = new AppRun()) {
-            String lesson = app.steps("Expressions", "Introducing yourself");
-            assertTrue(lesson, lesson.contains("はじめまして") && lesson.contains("yoroshiku onegaishimasu") && lesson.contains("0 of 2 learned"));
-            assertFalse(lesson, lesson.contains("All expressions of this lesson learned."));
+            String lesson = app.steps("Expressions", "Greetings");
+            assertTrue(lesson, lesson.contains("Save lesson  [tap]\nGreetings\nSaying hello and goodbye\n0 of 9 learned\n"));
+            assertTrue(lesson, lesson.contains("さようなら\nsayounara\nMark learned  [tap]\nWhen to use\nGoodbye\n"));
 
-            String half = app.steps("Mark learned");
-            assertTrue(half, half.contains("1 of 2 learned") && !half.contains("All expressions of this lesson learned."));
-
-            String done = app.steps("Mark learned");
-            assertTrue(done, done.contains("2 of 2 learned") && done.contains("All expressions of this lesson learned.") && done.contains("Next: Greetings (3)"));
-
-            String next = app.steps("Next: Greetings (3)");
-            assertTrue(next, next.contains("おはようございます") && next.contains("0 of 3 learned") && next.contains("Previous: Introducing yourself (2)"));
+            String marked = app.steps("Mark learned", "Save lesson");
+            assertTrue(marked, marked.contains("Saved ★") && marked.contains("1 of 9 learned") && marked.contains("sayounara\nLearned ✓"));
+            assertTrue(app.steps("Back to list").contains("  Greetings\n  おはようございます · こんにちは · さようなら\n  1 · 3\n"));
+            assertTrue(app.steps("Back").contains("1 saved: expressions"));
         }
     }
 
-    /**
-     * The marks: an expression's learned mark and the lesson's saved mark set, kept when the lesson
-     * is left and opened again, shown in the list, the saved lessons counted on the hub's
-     * bookmarks; a mark tapped again is cleared.
-     */
+    /** The marks kept when the lesson is opened again, and cleared by a second tap; the next lesson of the level opens. */
     @Test
-    public void theLearnedAndSavedMarksAreSetKeptClearedAndCountedOnTheHub() {
+    public void theMarksAreKeptAndCleared() {
         try (AppRun app = new AppRun()) {
-            app.steps("Expressions", "Greetings", "Mark learned", "Save lesson");
-            String list = app.steps("Back to list");
-            assertTrue(list, list.contains("Greetings ★") && list.contains("1 of 3 learned"));
-
-            String hub = app.steps("Back");
-            assertTrue(hub, hub.contains("1 saved: expressions"));
-
-            String kept = app.steps("Expressions", "Greetings ★");
-            assertTrue(kept, kept.contains("Saved ★") && kept.contains("Learned ✓") && kept.contains("1 of 3 learned"));
+            app.steps("Expressions", "Greetings", "Mark learned", "Save lesson", "Back to list");
+            String kept = app.steps("Greetings");
+            assertTrue(kept, kept.contains("Saved ★") && kept.contains("Learned ✓") && kept.contains("1 of 9 learned"));
 
             String cleared = app.steps("Learned ✓", "Saved ★");
-            assertTrue(cleared, cleared.contains("Save lesson") && cleared.contains("0 of 3 learned") && !cleared.contains("Learned ✓"));
-
-            String hubAgain = app.steps("Back to list", "Back");
-            assertTrue(hubAgain, !hubAgain.contains("saved: expressions"));
-        }
-    }
-
-    /** Common mistakes: a lesson's mistakes, the wrong form, the correct one and why; a lesson with none shows no such section. */
-    @Test
-    public void aLessonShowsItsCommonMistakes() {
-        try (AppRun app = new AppRun()) {
-            String greetings = app.steps("Expressions", "Greetings");
-            assertTrue(greetings, greetings.contains("Common mistakes") && greetings.contains("✗ こんにちわ → ✓ こんにちは")
-                    && greetings.contains("The particle は is written with は, read wa."));
-
-            String none = app.steps("Back to list", "Opening a letter");
-            assertTrue(none, none.contains("はいけい") && !none.contains("Common mistakes"));
+            assertTrue(cleared, cleared.contains("Save lesson") && cleared.contains("0 of 9 learned") && !cleared.contains("Learned ✓"));
+            assertTrue(app.steps("Next").contains("Thanks and apologies\nThanking and saying sorry\n0 of 9 learned\n"));
+            assertFalse(app.steps("Back to list", "Back to list", "Back").contains("saved: expressions"));
         }
     }
 }

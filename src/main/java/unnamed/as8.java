@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.nextkhit.jlpt.R;
+import kotlin.Unit;
+
 /**
- * Stands in for Compose foundation's background modifier under its obfuscated name (u): colour and shape, kept and not drawn.
- * R8 merged two of the expression detail's composables under the same owner (i, g): their bodies are in no file.
+ * Compose foundation's background modifier under its obfuscated name (u): colour and shape, kept and not drawn.
+ * R8 merged the expression lesson's own composables under the same owner (a, i, g).
  */
 public final class as8 {
     private as8() {
@@ -19,18 +22,18 @@ public final class as8 {
 
     /**
      * The expression group's completed card (ProgressLabelLambda kind 1: the level's item count, and
-     * the reading text size and font), merged under this name: its body is in no file.
+     * the reading text size and font): a line saying the level's expressions are all learned.
      */
     public static void a(int totalCount, TextSize textSize, FontFamily font, Composer composer, int changed) {
-        throw new UnsupportedOperationException("as8.a: the completed card's body is in no file");
+        ExpressionListViews.text(TypefaceAndQuizHelpers.getFormattedString(R.string.expression_level_learned, new Object[]{totalCount}, composer), composer);
     }
 
     /**
-     * The expression detail's add button beside its gloss (i: whether a matching link exists, and
-     * what runs once it is added). Its body is in no file.
+     * The button beside an expression's gloss (i): taken to be its learned mark (ItemSectionKt.expressionItem
+     * hands it whether the expression is learned and the toggle), marked when set.
      */
     public static void i(boolean hasMatchingLink, kotlin.jvm.functions.Function0 onAdded, Composer composer, int changed) {
-        throw new UnsupportedOperationException("as8.i (the expression detail's add button): its body is in no file");
+        ExpressionListViews.tapText(TypefaceAndQuizHelpers.getStringRes(hasMatchingLink ? R.string.expression_learned_mark : R.string.expression_mark_learned, composer), onAdded, composer);
     }
 
     /**
