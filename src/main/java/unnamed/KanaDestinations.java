@@ -112,9 +112,8 @@ public final class KanaDestinations {
 
     /**
      * The kana chart: the script's title, its three sets (tapping one shows it), then each row of
-     * the set shown: the row's kana joined (tapping it chooses the row for practice, "✓ " marks a
-     * chosen row), then its kana one by one (tapping one opens its sheet; a learned one carries the
-     * learned tag). Below, the quiz button over the chosen rows (nothing happens with none chosen).
+     * the set shown (KanaRow: tapping its kana joined chooses the row for practice, a cell opens its
+     * kana's sheet). Below, the quiz button over the chosen rows (nothing happens with none chosen).
      */
     static final class ChartScreen implements Function2 {
         final AppNavigation navigation;
@@ -148,8 +147,6 @@ public final class KanaDestinations {
                 composer.endGroup();
             }
             Set chosen = (Set) this.chosen.getValue();
-            Set learned = pager.learned;
-            String learnedTag = TypefaceAndQuizHelpers.getStringRes(R.string.kana_learned_tag, composer);
             StateActionLambda open = new StateActionLambda(1, viewModel, ScriptViewModel.class, "open", "open(Lunnamed/KanaCharacter;)V", 0, (byte) 0);
             List rows = pager.section().rows;
             for (int i = 0; i < rows.size(); i++) {
@@ -166,14 +163,7 @@ public final class KanaDestinations {
                     continue;
                 }
                 composer.startGroup(3_100 + i, pager.script.name() + pager.kanaSet.name() + i);
-                boolean rowChosen = chosen.containsAll(keys);
-                button((rowChosen ? "✓ " : "") + glyphs, new ChooseRow(this.chosen, keys), composer);
-                for (Object cell : (List) rows.get(i)) {
-                    if (cell != null) {
-                        KanaCharacter kana = (KanaCharacter) cell;
-                        button(learned.contains(kana.text) ? kana.glyph + " " + learnedTag : kana.glyph, new Bound(open, kana), composer);
-                    }
-                }
+                KanaRows.KanaRow(new KanaInfo((List) rows.get(i), pager.learned, open), glyphs.toString(), chosen.containsAll(keys), new ChooseRow(this.chosen, keys), composer, 0);
                 composer.endGroup();
             }
             button(TypefaceAndQuizHelpers.getStringRes(R.string.kana_chart_quiz, composer), new OpenQuiz(this.navigation, pager, this.chosen), composer);

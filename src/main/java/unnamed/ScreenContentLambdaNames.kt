@@ -30,7 +30,8 @@ class SavedItemIconLambda(@JvmField val label: String, kind: Byte) : NoBodyLambd
 }
 
 /** The items the rows show (their fields are read by composables in no file). */
-class KanaInfo
+/** A kana chart row's kana (KanaRow): its cells (null where the row has a gap), the learned kana's keys and a cell's tap (opens its kana). */
+class KanaInfo(@JvmField val cells: List<KanaCharacter?>, @JvmField val learned: Set<*>, @JvmField val onOpen: Function1<Any?, Any?>)
 
 class StatusSpec
 
@@ -48,11 +49,27 @@ class FlashcardTitleBlock
 
 class ParentLayout
 
-/** The rows ScreenContentLambda's kinds rerun: their bodies are in no file. */
+/** The rows ScreenContentLambda's kinds rerun: their bodies are in no file, but KanaRow's. */
 object KanaRows {
+    /**
+     * A kana chart row (ScreenContentLambda kind 11 reruns it): its kana joined, "✓ " before them while
+     * the row is chosen (flag), whose tap is onClick; then its cells (ScreenContentLambda5 kind 7,
+     * marked while learned), each opening its kana.
+     */
     @JvmStatic
-    fun KanaRow(kana: KanaInfo, text: String, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("KanaRows.KanaRow: its body is in no file")
+    fun KanaRow(kana: KanaInfo, text: String, flag: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1516213410)
+        LeafNodes.start(composer, EmptyModifier.INSTANCE.then(ClickableElement(true, null, onClick)))
+        ScreenRows.label(if (flag) "\u2713 $text" else text, composer)
+        composer.endNode()
+        for (cell in kana.cells) {
+            if (cell == null) continue
+            LeafNodes.start(composer, EmptyModifier.INSTANCE.then(ClickableElement(true, null) { kana.onOpen(cell) }))
+            ScreenContentLambda5(cell, cell.key in kana.learned, 7.toByte()).invoke(composer, 0)
+            composer.endNode()
+        }
+        composer.endRestartGroup()?.block = ScreenContentLambda(kana, text, flag, onClick, changed) as Any as Function2<*, *, *>
+    }
 }
 
 object ActionRows {

@@ -9,14 +9,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class KanaNavigationTest {
-    /** The hub's kana card opens the chart of the script tapped: its title, sets and rows from KanaTables. */
+    /** The hub's kana card opens the chart of the script tapped: its title, sets and rows (KanaRow) from KanaTables, each cell with its reading. */
     @Test
     public void theKanaCardOpensTheChartOfItsScript() {
         try (AppRun app = new AppRun()) {
             assertTrue(app.screen().contains("Katakana\n  0 of 40 learned"));
             String chart = app.steps("Katakana");
             assertTrue(chart.startsWith("Katakana\n(button)  [tap]\n  Basic\n(button)  [tap]\n  Dakuten\n(button)  [tap]\n  Combos\n"));
-            assertTrue(chart.contains("  アイウエオ\n(button)  [tap]\n  ア\n"));
+            assertTrue(chart.contains("  アイウエオ\n(button)  [tap]\n  ア\n  a\n(button)  [tap]\n  イ\n  i\n"));
             assertTrue(app.steps("Dakuten").contains("  ガギグゲゴ\n"));
         }
     }
@@ -34,9 +34,8 @@ public class KanaNavigationTest {
             assertTrue(app.steps("Next: き").contains("Hiragana · 7 of 30\n"));
             app.steps("back");
             assertTrue(KanjiNavigationTest.shown(app, "Hiragana\n  1 of 40 learned").contains("Katakana\n  0 of 40 learned"));
-            assertTrue(app.steps("Hiragana").contains("  か Learned\n"));
-            app.steps("か Learned", "✓ Learned");
-            assertTrue(KanjiNavigationTest.shown(app, "  か\n(button)  [tap]\n  き\n").contains("  か\n(button)  [tap]\n  き\n"));
+            app.steps("Hiragana", "か", "✓ Learned");
+            assertTrue(KanjiNavigationTest.shown(app, "  Learned\n").contains("Hiragana · 6 of 30\n"));
             app.steps("back");
             assertTrue(KanjiNavigationTest.shown(app, "Hiragana\n  0 of 40 learned").contains("Hiragana\n  0 of 40 learned"));
         }
