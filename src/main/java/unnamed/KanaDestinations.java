@@ -177,9 +177,9 @@ public final class KanaDestinations {
 
         /**
          * The open kana's sheet (KanaDetailScreen) below the chart: its reading, the learned toggle
-         * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. No
-         * file gives a kana's hint; its strokes are the writing practice's (KanaStrokes, the あ row
-         * only): their count shows as a tag. Its speak button reads the
+         * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. Its
+         * hint is the app's (KanaHints, for a few kana); its strokes are the writing practice's
+         * (KanaStrokes, the あ row only): their count shows as a tag. Its speak button reads the
          * kana aloud (KanaSpeech) while the engine has a Japanese voice.
          */
         private void sheet(ScriptViewModel viewModel, KanaPager pager, Composer composer) {
@@ -194,7 +194,8 @@ public final class KanaDestinations {
             KanaCharacter kana = pager.current;
             // The kana's strokes as writing practice has them (KanaStrokes); a kana with none, an empty list.
             List strokes = KanaStrokes.load((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getOrDefault(kana.glyph, Collections.emptyList());
-            new KanaDetailScreen(null, pager, kana, strokes, new Bound(open, null), move, new StrokeOrderModel(0),
+            KanaHint hint = KanaHints.load((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).get(kana.glyph);
+            new KanaDetailScreen(hint, pager, kana, strokes, new Bound(open, null), move, new StrokeOrderModel(0),
                     pager.learned.contains(kana.text), tts.isVoiceAvailable(), new KanaSpeech.Speak(tts), new Bound(toggle, kana)).invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
             composer.endGroup();
         }

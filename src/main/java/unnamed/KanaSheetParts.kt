@@ -4,7 +4,7 @@ import com.nextkhit.jlpt.R
 
 // The kana sheet's (KanaDetailScreen's) own pieces under the names it calls.
 
-/** A kana's hint on the sheet: the hint text, a look-alike kana with its note, and example words. No file produces one. */
+/** A kana's hint on the sheet: the hint text, a look-alike kana with its note, and example words. */
 class KanaHint(
     @JvmField val text: String,
     @JvmField val lookAlike: String?,
@@ -12,8 +12,22 @@ class KanaHint(
     @JvmField val words: List<KanaWord>?,
 )
 
-/** An example word of a kana's hint. Its fields are in no file. */
-class KanaWord
+/** An example word of a kana's hint: the word, its reading and its meaning. */
+class KanaWord(@JvmField val word: String, @JvmField val reading: String, @JvmField val meaning: String)
+
+/** The kana hints the app ships (res/raw/kana_hints.json, as the strokes are): a few kana's hint by glyph; no file gives others one. */
+object KanaHints {
+    @JvmStatic
+    fun load(context: android.content.Context): Map<String, KanaHint> {
+        val json = org.json.JSONObject(context.resources.openRawResource(R.raw.kana_hints).bufferedReader().use { it.readText() })
+        return json.keys().asSequence().associateWith { kana ->
+            val hint = json.getJSONObject(kana)
+            val words = hint.getJSONArray("words")
+            KanaHint(hint.getString("text"), hint.optString("lookAlike").ifEmpty { null }, hint.optString("lookAlikeNote").ifEmpty { null },
+                (0 until words.length()).map { words.getJSONObject(it).let { w -> KanaWord(w.getString("word"), w.getString("reading"), w.getString("meaning")) } })
+        }
+    }
+}
 
 /** The sheet's labels and rows. */
 object KanaScreenKt {
@@ -41,10 +55,19 @@ object KanaScreenKt {
         composer.endNode()
     }
 
-    /** An example word's row. Its body (and the word's fields) are in no file. */
+    /** An example word's row: the word, its reading and meaning, and its speak button while the engine can speak. */
     @JvmStatic
     fun kanaDescription(word: KanaWord, glyph: String, canSpeak: Boolean, onSpeak: Function0<*>, composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("KanaScreenKt.kanaDescription: its body is in no file")
+        LeafNodes.start(composer, EmptyModifier.INSTANCE)
+        for (text in listOf(word.word, "${word.reading} · ${word.meaning}")) {
+            TextBlock.text(text, null, 0L, 0L, null, null as FontFamily2?, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        }
+        if (canSpeak) {
+            LeafNodes.start(composer, EmptyModifier.INSTANCE.then(ClickableElement(true, null, onSpeak)))
+            TextBlock.text(TypefaceAndQuizHelpers.getStringRes(R.string.kana_speak, composer), null, 0L, 0L, null, null as FontFamily2?, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            composer.endNode()
+        }
+        composer.endNode()
     }
 }
 
@@ -79,9 +102,10 @@ class SpeakAction(private val onSpeak: Function1<*, *>, private val kana: KanaCh
     override fun invoke(): Any? = (onSpeak as Function1<Any?, Any?>).invoke(kana.text)
 }
 
-/** Kind 22: an example word's speak tap. What it hands to onSpeak is in no file. */
+/** Kind 22: an example word's speak tap: onSpeak is handed the word, as the kana's speak tap hands the kana. */
 class CellAction(private val onSpeak: Function1<*, *>, private val word: KanaWord, private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("CellAction kind $kind: its body is in no file")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = (onSpeak as Function1<Any?, Any?>).invoke(word.word)
 }
 
 /**

@@ -21,13 +21,18 @@ public class KanaNavigationTest {
         }
     }
 
-    /** A kana's sheet: its reading and stroke count (none for a kana without strokes); the learned mark set, kept after leaving (the hub counts it), then cleared. */
+    /**
+     * A kana's sheet: its reading, hint, look-alike and example words, and stroke count (none of them
+     * for a kana without); the learned mark set, kept after leaving (the hub counts it), then cleared.
+     */
     @Test
     public void aKanasLearnedMarkIsSetKeptAndCleared() {
         try (AppRun app = new AppRun()) {
-            assertTrue(app.steps("Hiragana", "あ").contains("Hiragana · 1 of 30\n(button)  [tap]\n(button)  [tap]\na\n3 strokes\n"));
+            String a = app.steps("Hiragana", "あ");
+            assertTrue(a, a.contains("Hiragana · 1 of 30\n(button)  [tap]\n(button)  [tap]\na\nA cross with a loop below.\n3 strokes\n"));
+            assertTrue(a, a.contains("お\nLooks like\nお has its dot on the right.\nWords with あ\nあさ\nasa · morning\n"));
             String sheet = app.steps("か");
-            assertTrue(sheet.contains("Hiragana · 6 of 30\n") && sheet.contains("\nka\n") && !sheet.contains("strokes"));
+            assertTrue(sheet.contains("Hiragana · 6 of 30\n") && sheet.contains("\nka\n") && !sheet.contains("strokes") && !sheet.contains("Looks like"));
             assertTrue(sheet.contains("カ\nKATAKANA\nSame sound\n"));
             app.steps("Learned");
             assertTrue(KanjiNavigationTest.shown(app, "  ✓ Learned\n").contains("Hiragana · 6 of 30\n"));
