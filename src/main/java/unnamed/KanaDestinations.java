@@ -112,9 +112,8 @@ public final class KanaDestinations {
 
     /**
      * The kana chart: the script's title, its three sets (tapping one shows it), then each row of
-     * the set shown: the row's kana joined (tapping it chooses the row for practice, "✓ " marks a
-     * chosen row), then its kana one by one (tapping one opens its sheet; a learned one carries the
-     * learned tag). Below, the quiz button over the chosen rows (nothing happens with none chosen).
+     * the set shown (KanaRow: tapping its kana joined chooses the row for practice, a cell opens its
+     * kana's sheet). Below, the quiz button over the chosen rows (nothing happens with none chosen).
      */
     static final class ChartScreen implements Function2 {
         final AppNavigation navigation;
@@ -148,8 +147,6 @@ public final class KanaDestinations {
                 composer.endGroup();
             }
             Set chosen = (Set) this.chosen.getValue();
-            Set learned = pager.learned;
-            String learnedTag = TypefaceAndQuizHelpers.getStringRes(R.string.kana_learned_tag, composer);
             StateActionLambda open = new StateActionLambda(1, viewModel, ScriptViewModel.class, "open", "open(Lunnamed/KanaCharacter;)V", 0, (byte) 0);
             List rows = pager.section().rows;
             for (int i = 0; i < rows.size(); i++) {
@@ -166,14 +163,7 @@ public final class KanaDestinations {
                     continue;
                 }
                 composer.startGroup(3_100 + i, pager.script.name() + pager.kanaSet.name() + i);
-                boolean rowChosen = chosen.containsAll(keys);
-                button((rowChosen ? "✓ " : "") + glyphs, new ChooseRow(this.chosen, keys), composer);
-                for (Object cell : (List) rows.get(i)) {
-                    if (cell != null) {
-                        KanaCharacter kana = (KanaCharacter) cell;
-                        button(learned.contains(kana.text) ? kana.glyph + " " + learnedTag : kana.glyph, new Bound(open, kana), composer);
-                    }
-                }
+                KanaRows.KanaRow(new KanaInfo((List) rows.get(i), pager.learned, open), glyphs.toString(), chosen.containsAll(keys), new ChooseRow(this.chosen, keys), composer, 0);
                 composer.endGroup();
             }
             button(TypefaceAndQuizHelpers.getStringRes(R.string.kana_chart_quiz, composer), new OpenQuiz(this.navigation, pager, this.chosen), composer);
@@ -187,9 +177,9 @@ public final class KanaDestinations {
 
         /**
          * The open kana's sheet (KanaDetailScreen) below the chart: its reading, the learned toggle
-         * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. No
-         * file gives a kana's hint; its strokes are the writing practice's (KanaStrokes, the あ row
-         * only): their count shows as a tag. Its speak button reads the
+         * (StateActionLambda kind 2 sets or clears the mark), its neighbours (kind 1), and close. Its
+         * hint is the app's (KanaHints, for a few kana); its strokes are the writing practice's
+         * (KanaStrokes, the あ row only): their count shows as a tag. Its speak button reads the
          * kana aloud (KanaSpeech) while the engine has a Japanese voice.
          */
         private void sheet(ScriptViewModel viewModel, KanaPager pager, Composer composer) {
@@ -204,7 +194,8 @@ public final class KanaDestinations {
             KanaCharacter kana = pager.current;
             // The kana's strokes as writing practice has them (KanaStrokes); a kana with none, an empty list.
             List strokes = KanaStrokes.load((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getOrDefault(kana.glyph, Collections.emptyList());
-            new KanaDetailScreen(null, pager, kana, strokes, new Bound(open, null), move, new StrokeOrderModel(0),
+            KanaHint hint = KanaHints.load((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).get(kana.glyph);
+            new KanaDetailScreen(hint, pager, kana, strokes, new Bound(open, null), move, new StrokeOrderModel(0),
                     pager.learned.contains(kana.text), tts.isVoiceAvailable(), new KanaSpeech.Speak(tts), new Bound(toggle, kana)).invoke(SheetScopeReceiver.INSTANCE, composer, Integer.valueOf(0));
             composer.endGroup();
         }
