@@ -23,8 +23,17 @@ public final class AppNavigation implements Function2 {
         this.stack.setValue(Collections.unmodifiableList(entries));
     }
 
+    /** A screen that takes the device's back itself while it has a step of its own to go back (as Compose's BackHandler does). */
+    public interface BackAware {
+        /** True when the screen went back within itself. */
+        boolean onBack();
+    }
+
     /** Leaves the current screen for the one below it; false on the start screen (nothing below). */
     public final boolean back() {
+        if (current() instanceof BackAware && ((BackAware) current()).onBack()) {
+            return true;
+        }
         List entries = entries();
         if (entries.size() <= 1) {
             return false;

@@ -23,12 +23,24 @@ public final class ExpressionDestinations {
     }
 
     /** The expression list's destination; its callbacks are made once, so recomposition keeps them. */
-    static final class ListScreen implements Function2 {
+    static final class ListScreen implements Function2, AppNavigation.BackAware {
         final PracticeMode back;
         final GroupOpener openGroup;
         final ListFilters filters = new ListFilters();
         /** The list's ad slots: the inline native ad, which shows only when the ads controller has one. */
         final ComposableLambda2 adContent = NativeAdSlots.inline(NativeAdSlots.LIST);
+
+        BrowseViewModel viewModel;
+
+        /** The device's back while a kind is shown whole ("See all") goes back to all kinds, as the list's back tap does. */
+        @Override
+        public boolean onBack() {
+            if (this.viewModel == null || ((ExpressionListUiState) this.viewModel.uiStateFlow.getValue()).selectedKind == null) {
+                return false;
+            }
+            this.viewModel.dispatch(new KindChangedEvent(null));
+            return true;
+        }
 
         ListScreen(AppNavigation navigation) {
             this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
@@ -44,6 +56,7 @@ public final class ExpressionDestinations {
             }
             BrowseViewModel viewModel = (BrowseViewModel) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(BrowseViewModel.class), owner,
                     ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
+            this.viewModel = viewModel;
             MutableStateHolder state = FlowStates.collectAsState(viewModel.uiStateFlow, composer);
             new ComposableScreenLambda(viewModel, this.back, this.openGroup, state, this.filters, this.adContent, (byte) 4).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
