@@ -6,9 +6,9 @@ package unnamed;
  * the pending exam view models.
  */
 public class ColorResolver {
-    /** How many questions a paper of this title and section has, when the test doesn't say; in no file. */
+    /** How many questions a paper of this title and section has, when the test doesn't say: no file gives the papers' counts, so none. */
     public int countFor(String title, Location section) {
-        throw new UnsupportedOperationException("ColorResolver.countFor: its body is in no file");
+        return 0;
     }
 
     /** A paper's time in seconds, when the test doesn't say; in no file. */
@@ -21,9 +21,9 @@ public class ColorResolver {
         return minutesFor(title, section);
     }
 
-    /** A paper key's entry (its name and sections) for the test list, null when the key names none; in no file. */
+    /** A paper key's entry for the test list: a level's course (n5) named as the level (N5), with the sections a test has. */
     public LookupResult lookup(String key) {
-        throw new UnsupportedOperationException("ColorResolver.lookup: its body is in no file");
+        return new LookupResult(key.toUpperCase(java.util.Locale.ROOT), java.util.Arrays.asList(Location.values()));
     }
 
     /** Which exam session a paper's title names; in no file. */

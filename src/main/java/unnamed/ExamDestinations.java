@@ -56,32 +56,29 @@ public final class ExamDestinations {
     static final ke5 NO_PADDING = new ke5(0.0f, 0.0f, 0.0f, 0.0f);
 
     /**
-     * The test list: a level's tests with their states; a level's tab loads that level, an order
-     * sorts the list, the offline message's tap fetches the listing again, and a test's tap opens it.
-     * Its callbacks are made once, so recomposition keeps them.
+     * The test list: the paper key's tests of a section with their states; a section's tab shows
+     * that section, an order sorts the list, the offline message's tap fetches the listing again,
+     * and a test's tap opens it. Its callbacks are made once, so recomposition keeps them.
      */
     static final class TestListScreen implements Function2 {
         final AppNavigation navigation;
         final PracticeMode back;
         QuizListViewModel viewModel;
-        final Function1 selectLevel = level -> {
-            TestListState state = this.viewModel.state.getValue();
-            TestListLoad.load(this.viewModel, (LevelOption) level, state.sortOrder, false);
+        final Function1 selectSection = section -> {
+            this.viewModel.section.setValue((Location) section);
             return Unit.INSTANCE;
         };
         final Function1 sort = order -> {
-            TestListState state = this.viewModel.state.getValue();
-            TestListLoad.load(this.viewModel, state.selectedLevel, (TestSortOrder) order, false);
+            this.viewModel.sort.setValue((TestSortOrder) order);
             return Unit.INSTANCE;
         };
         final Function0 retry = () -> {
-            TestListState state = this.viewModel.state.getValue();
-            TestListLoad.load(this.viewModel, state.selectedLevel, state.sortOrder, true);
+            TestListLoad.fetch(this.viewModel, true);
             return Unit.INSTANCE;
         };
         final OpenTest open;
-        /** The ad slot after the fourth row: what the app shows there is in no file. */
-        final Function2 adSlot = new AbsentBlock("the test list's ad slot");
+        /** The ad slot after the fourth row: the lists' native ad slot. */
+        final Function2 adSlot = NativeAdSlots.inline(NativeAdSlots.LIST);
 
         TestListScreen(AppNavigation navigation) {
             this.navigation = navigation;
@@ -93,9 +90,8 @@ public final class ExamDestinations {
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             this.viewModel = (QuizListViewModel) viewModel(QuizListViewModel.class, composer);
-            TestListState state = (TestListState) FlowStates.collectAsState(this.viewModel.state, composer).getValue();
-            String levelName = state.selectedLevel == null ? "" : state.selectedLevel.label;
-            scaffold(new ScreenContentLambda3(state, this.back, this.selectLevel, this.sort, levelName, this.retry, this.open, this.adSlot), composer);
+            ScreenState state = (ScreenState) FlowStates.collectAsState(this.viewModel.state, composer).getValue();
+            scaffold(new ScreenContentLambda3(state, this.back, this.selectSection, this.sort, state.title, this.retry, this.open, this.adSlot), composer);
             return Unit.INSTANCE;
         }
     }

@@ -122,10 +122,8 @@ object ExamSessions {
         }
     }
 
-    /** The list's and the overview's states again, after an attempt changed. */
+    /** The overview's state again, after an attempt changed (the list follows the attempts table itself). */
     fun refresh(viewModel: QuizListViewModel, testId: String) {
-        val state = viewModel.state.value
-        TestListLoad.load(viewModel, state.selectedLevel, state.sortOrder, false)
         TestListLoad.overview(viewModel, testId)
     }
 

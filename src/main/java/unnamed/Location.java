@@ -4,7 +4,7 @@ package unnamed;
  * A section of a test: the two that the code names, grammar and the writing practice. id is what
  * saved state keeps; code is what the tests' rows and filters carry.
  */
-public enum Location implements TestSection {
+public enum Location implements TestSection, LevelOption {
     Grammar("grammar", "grammar"),
     Writing("writing", "writing");
 

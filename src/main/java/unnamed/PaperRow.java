@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaperRow {
+public final class PaperRow extends TestItem {
    public final String testId;
    public final Integer paperId;
    public final Location section;
@@ -43,6 +43,7 @@ public final class PaperRow {
       boolean isNewest,
       Integer paperQuestionCount
    ) {
+      super(testId, paperId, nativeTitle);
       testId.getClass();
       this.testId = testId;
       this.paperId = paperId;

@@ -112,8 +112,8 @@ fun ContentRepository.observeTranslation(testId: String, lang: String): Flow<Any
 /** The app's current language code. */
 fun currentLanguage(): String = java.util.Locale.getDefault().language
 
-/** Where an attempt comes from. */
-enum class AttemptSource { Bookmarks }
+/** Where an attempt comes from: bookmark practice or a test taken. */
+enum class AttemptSource { Bookmarks, Test }
 
 /** A stored answer of an attempt. */
 class AttemptAnswer(val questionNo: Int, val isAnswered: Boolean)

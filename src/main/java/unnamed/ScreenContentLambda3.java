@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 7 is drawn by renderTestListScreen. viewModel holds the ad slot that follows the fourth
      * test row.
      */
-    public ScreenContentLambda3(TestListState content, PracticeMode theme, Function1 onBack, Function1 extra, String title, Function0 onClick, Function0 onAction, Function2 viewModel) {
+    public ScreenContentLambda3(ScreenState content, PracticeMode theme, Function1 onBack, Function1 extra, String title, Function0 onClick, Function0 onAction, Function2 viewModel) {
         this.kind = 7;
         this.content = content;
         this.theme = theme;
@@ -984,7 +984,7 @@ public final class ScreenContentLambda3 implements l33 {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-        TestListState state = (TestListState) this.content;
+        ScreenState state = (ScreenState) this.content;
         PracticeMode back = (PracticeMode) this.theme;
         Function1 onLevelSelect = (Function1) this.onBack;
         Function1 onSortChange = (Function1) this.extra;

@@ -7,8 +7,10 @@ import java.util.Map;
  * The test list's state for one paper key, as StateUpdateEmitter keeps it: the key's name, the
  * chosen section and the sections on offer, how many tests each section lists, the section's
  * question count, the order, whether the paper's session is an old one, the current test, the rows,
- * and the flags. ResumableCoroutine's mode 1 pairs it with a flag. Paper mode and loaded are set
- * where the list opens; the emitter keeps them.
+ * whether nothing is offered (unavailable) and whether the listing is out of reach (offline).
+ * ResumableCoroutine's mode 1 pairs it with a flag. Paper mode and loaded are set where the list
+ * opens; the emitter keeps them. The list's screen (ScreenContentLambda3 kind 7) reads the same
+ * values under its own names.
  */
 public class ScreenState {
     public final String title;
@@ -24,10 +26,18 @@ public class ScreenState {
     public final boolean loaded;
     public final boolean refreshing;
     public final boolean empty;
-    public final boolean online;
+    public final boolean offline;
+    // The list screen's names.
+    public final List tests;
+    public final List levels;
+    public final LevelOption selectedLevel;
+    public final TestSortOrder sortOrder;
+    public final boolean unavailable;
+    /** The rows' style: no file sets another, so 0. */
+    public final int itemStyle = 0;
 
     public ScreenState(String title, boolean paperMode, Location section, List sections, Map sectionCounts, int questionCount, SortMode sortMode,
-            boolean oldSession, String currentId, List rows, boolean loaded, boolean refreshing, boolean empty, boolean online) {
+            boolean oldSession, String currentId, List rows, boolean loaded, boolean refreshing, boolean empty, boolean offline) {
         this.title = title;
         this.paperMode = paperMode;
         this.section = section;
@@ -41,17 +51,22 @@ public class ScreenState {
         this.loaded = loaded;
         this.refreshing = refreshing;
         this.empty = empty;
-        this.online = online;
+        this.offline = offline;
+        this.tests = rows;
+        this.levels = sections;
+        this.selectedLevel = section;
+        this.sortOrder = (TestSortOrder) sortMode;
+        this.unavailable = empty;
     }
 
     /**
      * Kotlin's copy$default as the emitter calls it: the twelve values are the fields but paperMode
      * and loaded, in order; a set bit of the mask (bit i for the i-th field of fourteen) keeps the
-     * old value. The emitter's two masks (9218: paperMode, loaded, online kept; 8191: all but online)
+     * old value. The emitter's two masks (9218: paperMode, loaded, offline kept; 8191: all but offline)
      * read only in this layout.
      */
     public static ScreenState copy(ScreenState old, String title, Location section, List sections, Map sectionCounts, int questionCount,
-            SortMode sortMode, boolean oldSession, String currentId, List rows, boolean refreshing, boolean empty, boolean online, int mask) {
+            SortMode sortMode, boolean oldSession, String currentId, List rows, boolean refreshing, boolean empty, boolean offline, int mask) {
         return new ScreenState(
                 (mask & 1) != 0 ? old.title : title,
                 old.paperMode,
@@ -66,6 +81,6 @@ public class ScreenState {
                 old.loaded,
                 (mask & 2048) != 0 ? old.refreshing : refreshing,
                 (mask & 4096) != 0 ? old.empty : empty,
-                (mask & 8192) != 0 ? old.online : online);
+                (mask & 8192) != 0 ? old.offline : offline);
     }
 }

@@ -447,14 +447,24 @@ class QuizListViewModel(
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
 ) : BaseViewModel() {
-    /** The test list's state (ScreenContentLambda3 kind 7 shows it); TestListLoad.kt loads it, from the first level on. */
-    @JvmField val state: MutableStateFlow<TestListState> = MutableStateFlow(TestListLoad.initial())
+    /** The test list's state (ScreenContentLambda3 kind 7 shows it), as StateUpdateEmitter reads the view model: the exam structure and the state. */
+    @JvmField val store: StoreHolder = StoreHolder().also {
+        it.resolver = colorResolver
+        it.state = ad7(TestListLoad.initial())
+    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: ad7<ScreenState> = store.state as ad7<ScreenState>
+
+    /** The section and the order chosen (null: the paper key's first section), and whether the content refused the listing. */
+    @JvmField val section: MutableStateFlow<Location?> = MutableStateFlow(null)
+    @JvmField val sort: MutableStateFlow<TestSortOrder> = MutableStateFlow(TestSortOrder.NEWEST)
+    @JvmField val refused: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /** The overview of the test last opened from the list (TestOverviewContent shows it); null while it loads. */
     @JvmField val overview: MutableStateFlow<TestOverviewUiState?> = MutableStateFlow(null)
 
     init {
-        TestListLoad.load(this, TestListLoad.LEVELS[0], TestSortOrder.NEWEST, false)
+        TestListLoad.start(this)
     }
 }
 

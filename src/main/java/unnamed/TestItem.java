@@ -1,23 +1,17 @@
 package unnamed;
 
 /**
- * A test as the test list shows it: its id and round, its title, and its row of the learner's
- * attempts (PaperRow: tries, best score, a paused attempt), which the row's summary line reads.
+ * A test as the test list's rows read it (ScreenContentLambda3 kind 7): its id, round and title.
+ * PaperRow, the row StateUpdateEmitter builds, is one; the row's summary line reads the rest of it.
  */
-public final class TestItem {
+public class TestItem {
     public final String id;
     public final Integer round;
     public final String title;
-    public final PaperRow row;
 
-    public TestItem(String id, Integer round) {
-        this(id, round, null, null);
-    }
-
-    public TestItem(String id, Integer round, String title, PaperRow row) {
+    public TestItem(String id, Integer round, String title) {
         this.id = id;
         this.round = round;
         this.title = title;
-        this.row = row;
     }
 }

@@ -3,51 +3,75 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * The test list's load (QuizListViewModel's, own code: no file holds it). A level's tests come from
- * the content (ContentRepository.loadCourse fetches a course's listing into the tests table, which is
- * read back), each with its row of the learner's attempts at it (the attempts table), in the order
- * chosen (StateUpdateEmitter's comparators). The levels are the JLPT levels, each a course of the
- * content (n5 to n1).
+ * The test list's load (QuizListViewModel's, own code: no file holds it). The paper key's tests (the
+ * tests table, which ContentRepository.loadCourse fills from the content) and the learner's attempts
+ * (the attempts table), with the section and order chosen, go to StateUpdateEmitter kind 0 as a
+ * DispatchEvent each time one changes; whether the listing is out of reach goes to its kind 1.
  */
 object TestListLoad {
-    @JvmField
-    val LEVELS: List<LevelOption> = listOf("N5", "N4", "N3", "N2", "N1").map { LevelOption(it.lowercase(), it) }
+    /** No file says which paper key the hub's list opens: N5's course. */
+    const val KEY = "n5"
 
-    /** Before the first load: the first level, newest first, nothing loaded. */
+    /** Before the first load: nothing listed, newest first. */
     @JvmStatic
-    fun initial(): TestListState =
-        TestListState(LEVELS[0].label, false, emptyList<Any>(), LEVELS, LEVELS[0], TestSortOrder.NEWEST, 0, null, false, false, false, false)
+    fun initial(): ScreenState =
+        ScreenState("", false, null, emptyList<Any>(), emptyMap<Any, Any>(), 0, TestSortOrder.NEWEST, false, null, emptyList<Any>(), false, true, false, false)
 
-    /** Loads the level's tests in the order; force fetches the listing even when the stored one is fresh. */
     @JvmStatic
-    fun load(viewModel: QuizListViewModel, level: LevelOption, order: TestSortOrder, force: Boolean) {
-        val before = viewModel.state.value
-        viewModel.state.value = TestListState(level.label, false, if (before.selectedLevel === level) before.tests else emptyList<Any>(),
-            LEVELS, level, order, 0, null, before.loaded && before.selectedLevel === level, true, false, false)
-        viewModel.viewModelScope.launch {
-            val result = viewModel.contentRepository.loadCourse(level.course, force)
-            @Suppress("UNCHECKED_CAST")
-            val entries = performSuspending(viewModel.contentRepository.database.db, true, false) { connection: SQLiteConnection ->
-                ContentQueryAction(level.course, null, 0.toByte()).invoke(connection)
-            } as List<PageEntry>
-            val attempts = performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
-                AttemptsOfCourse.read(connection, level.course)
-            }
-            // A later choice of level or order has started its own load: this one's result is dropped.
-            val now = viewModel.state.value
-            if (now.selectedLevel !== level || now.sortOrder != order) return@launch
-            val rows = entries.map { row(it, attempts.filter { attempt -> attempt.testId == it.id }) }
-            val sorted = rows.sortedWith(comparator(order))
-            val failure = (result as? FetchFailure)?.reason
-            // A failed fetch with nothing stored: offline (retry offered) for a network failure, else unavailable.
-            viewModel.state.value = TestListState(level.label, false, sorted.map { TestItem(it.testId, it.paperId, it.nativeTitle, it) },
-                LEVELS, level, order, 0, null, true, false,
-                entries.isEmpty() && failure != null && failure != FailureReason.NETWORK,
-                entries.isEmpty() && failure == FailureReason.NETWORK)
+    fun start(viewModel: QuizListViewModel) {
+        val tests = AppUtils.createTableFlow(viewModel.contentRepository.database.db, false, arrayOf("tests"), ContentQueryAction(KEY, null, 0.toByte()))
+        val attempts = AppUtils.createTableFlow(viewModel.attemptRepository.attemptDao.db, false, arrayOf("attempts")) { c: SQLiteConnection ->
+            AttemptsOfCourse.read(c, KEY)
         }
+        viewModel.viewModelScope.launch {
+            combine(tests, attempts, viewModel.section, viewModel.sort, viewModel.refused) { entries, rows, section, sort, refused ->
+                @Suppress("UNCHECKED_CAST")
+                val listed = entries as List<PageEntry>
+                @Suppress("UNCHECKED_CAST")
+                DispatchEvent(KEY, listed.map(::report), section, (rows as List<AttemptEntity>).map { route(it, listed) }, sort, refused)
+            }.collect { StateUpdateEmitter(viewModel.store, 0.toByte()).emit(it) }
+        }
+        fetch(viewModel, false)
+    }
+
+    /** Fetches the listing (force: even when the stored one is fresh); once done the list is loaded. */
+    @JvmStatic
+    fun fetch(viewModel: QuizListViewModel, force: Boolean) {
+        viewModel.viewModelScope.launch {
+            val reason = (viewModel.contentRepository.loadCourse(KEY, force) as? FetchFailure)?.reason
+            viewModel.refused.value = reason != null && reason != FailureReason.NETWORK
+            StateUpdateEmitter(viewModel.store, 1.toByte()).emit(reason == FailureReason.NETWORK)
+            viewModel.state.update { s ->
+                ScreenState(s.title, s.paperMode, s.section, s.sections, s.sectionCounts, s.questionCount, s.sortMode, s.oldSession, s.currentId,
+                    s.rows, true, s.refreshing, s.empty, s.offline)
+            }
+        }
+    }
+
+    /** A stored test as the list's emitter reads it: its code, number, section, title and premium, with no questions loaded. */
+    private fun report(test: PageEntry) = ReportConfig(test.code, null, Location.find(test.section), emptyList(), false, number = test.no,
+        tags = test.tags?.map { it.toString() }, description = test.description, questionCount = test.questionCount,
+        minutes = test.durationMinutes, testId = test.id, nativeTitle = test.title, premium = test.premium)
+
+    /**
+     * A stored attempt as the list's emitter reads it: finished ones are completed, a paused one is
+     * the one it resumes (isDone), its rows the test's questions, those before where it stopped
+     * answered; a score is out of the questions answered.
+     */
+    private fun route(attempt: AttemptEntity, tests: List<PageEntry>): RouteEntry {
+        val questions = tests.firstOrNull { it.id == attempt.testId }?.questionCount ?: 0
+        val paused = attempt.finishedAt == null && attempt.pausedAt != null
+        return RouteEntry(attempt.id, AttemptSource.Test, attempt.no, attempt.section, attempt.code ?: "", null, Location.find(attempt.section),
+            attempt.current, status = if (attempt.finishedAt != null) CallStatus.Completed else null, correctCount = attempt.correct,
+            wrongCount = attempt.incorrect, createdAt = attempt.createdAt, startedAt = attempt.startedAt, finishedAt = attempt.finishedAt,
+            lastSeen = attempt.finishedAt, durationMillis = attempt.elapsedMillis, questionTotal = attempt.correct + attempt.incorrect,
+            optionRows = (0 until questions).map { RowOption(it + 1, null, null, null, false, 0L, marked = it < attempt.current) },
+            completed = paused, testId = attempt.testId)
     }
 
     /**
@@ -79,33 +103,6 @@ object TestListLoad {
             )
         }
     }
-
-    /**
-     * A test's row: its finished attempts (tries), the best of those with answers (its correct count
-     * of the test's questions), whether all finished ones went unanswered (unscored), the paused
-     * attempt (its question and the test's count) and the last finished attempt's time.
-     */
-    private fun row(test: PageEntry, attempts: List<AttemptEntity>): PaperRow {
-        val finished = attempts.filter { it.finishedAt != null }
-        val answered = finished.filter { it.correct + it.incorrect > 0 }
-        val best = answered.maxByOrNull { it.correct }
-        val paused = attempts.lastOrNull { it.finishedAt == null && it.pausedAt != null }
-        val questions = test.questionCount
-        return PaperRow(
-            test.id, test.no, Location.find(test.section), test.title, test.premium, finished.size, best?.correct,
-            questions ?: best?.let { it.correct + it.incorrect } ?: 0, finished.isNotEmpty() && answered.isEmpty(),
-            paused?.id, paused?.current ?: 0, questions ?: 0, finished.mapNotNull { it.finishedAt }.maxOrNull(), false, questions,
-        )
-    }
-
-    /** The order's comparator, as StateUpdateEmitter picks it by the order's ordinal. */
-    @Suppress("UNCHECKED_CAST")
-    private fun comparator(order: TestSortOrder): Comparator<PaperRow> = when (order) {
-        TestSortOrder.NEWEST -> OrderComparator(7.toByte())
-        TestSortOrder.OLDEST -> OrderComparator(5.toByte())
-        TestSortOrder.BEST -> Comparator2(OrderComparator(8.toByte()), 8.toByte())
-        TestSortOrder.UNTRIED -> Comparator2(OrderComparator(6.toByte()), 9.toByte())
-    } as Comparator<PaperRow>
 }
 
 /** The attempts at a course's tests (the attempts table's course column). */

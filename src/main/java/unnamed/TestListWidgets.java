@@ -23,7 +23,7 @@ public final class TestListWidgets {
         }
     }
 
-    public static void paperHeader(TestListState state, PracticeMode back, Composer composer, int changed) {
+    public static void paperHeader(ScreenState state, PracticeMode back, Composer composer, int changed) {
         throw new UnsupportedOperationException("TestListWidgets.paperHeader: its body is in no file");
     }
 
@@ -40,8 +40,8 @@ public final class TestListWidgets {
     public static void testRow(TestItem test, int itemStyle, boolean current, Function0 onClick, Composer composer, int changed) {
         ExamViews.start(onClick, composer);
         ExamViews.text(test.title != null ? test.title : test.id, composer);
-        PaperRow row = test.row;
-        if (row != null) {
+        if (test instanceof PaperRow) {
+            PaperRow row = (PaperRow) test;
             // The best score's share of the questions colours it (TextKt.T).
             Float best = row.bestScore != null && row.maxScore > 0 ? Float.valueOf(row.bestScore / (float) row.maxScore) : null;
             int questions = row.questionCount == null ? 0 : row.questionCount;

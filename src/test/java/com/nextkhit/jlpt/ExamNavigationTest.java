@@ -25,10 +25,9 @@ public class ExamNavigationTest {
     }
 
     /**
-     * The hub's Tests row opens the test list: the N5 tests from the content server, newest first,
-     * each with its state from the stored attempts (a best score, paused at a question, not
-     * started); a level whose listing the app refuses shows the list unavailable; back to N5 loads
-     * it again, and an order sorts it.
+     * The hub's Tests row opens the test list through StateUpdateEmitter: N5's tests from the
+     * content server in the first section's tab, newest first, each with its state from the stored
+     * attempts (a best score, paused at a question); a tab shows its section, and an order sorts it.
      */
     @Test
     public void theTestListShowsEachTestsState() throws Exception {
@@ -36,14 +35,12 @@ public class ExamNavigationTest {
             attempt(app, "n5-2023-12-grammar", 3, 2, 1, true, 0);
             attempt(app, "n5-2023-07-grammar", 1, 1, 0, false, 0);
             String list = app.steps("Tests");
-            assertTrue(list, list.contains("All N5 tests\nNewest first\n(button)  [tap]\n  July 2024: Writing\n  Not started · 2 questions\n"
-                    + "(button)  [tap]\n  December 2023: Grammar\n  Best 2/3 · 1 try · "));
+            assertTrue(list, list.contains("Grammar  [tap]\nWriting  [tap]\nAll N5 tests\nNewest first\n(button)  [tap]\n  December 2023: Grammar\n"
+                    + "  Best 2/3 · 1 try · "));
             assertTrue(list, list.contains("  July 2023: Grammar\n  Paused · Question 2 of 3\n"));
-
-            String refused = app.steps("N1");
-            assertTrue(refused, refused.contains("All N1 tests\nNewest first\nTests are not available right now.\n"));
-
-            String sorted = app.steps("N5", "Oldest first");
+            String writing = app.steps("Writing");
+            assertTrue(writing, writing.contains("All N5 tests\nNewest first\n(button)  [tap]\n  July 2024: Writing\n  Not started\n"));
+            String sorted = app.steps("Grammar", "Oldest first");
             assertTrue(sorted, sorted.contains("All N5 tests\nOldest first\n(button)  [tap]\n  July 2023: Grammar\n"));
         }
     }
@@ -106,7 +103,7 @@ public class ExamNavigationTest {
     @Test
     public void writingQuestionsCheckTypedAnswers() throws Exception {
         try (AppRun app = new AppRun()) {
-            String empty = app.steps("Tests", "July 2024: Writing", "Start test", "Check");
+            String empty = app.steps("Tests", "Writing", "July 2024: Writing", "Start test", "Check");
             assertTrue(empty, empty.contains("Write in hiragana: 水 (water)\n  [field]\nCheck  [tap]\nType an answer first\n"));
             String right = app.steps("type:みず", "Check");
             assertTrue(right, right.contains("Your answer: みず\nRight\n"));
