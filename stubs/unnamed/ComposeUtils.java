@@ -49,9 +49,12 @@ public final class ComposeUtils {
         return buildReport(attempt, test);
     }
 
-    /** An attempt's results per category (CategorySummary), from its answers, the questions and the answer key; the body is in no file. */
+    /**
+     * An attempt's results per category (CategorySummary), from its answers, the questions and the
+     * answer key: an attempt keeps its categories as summaries already (no file gives another shape).
+     */
     public static java.util.List summarizeCategories(java.util.List categories, java.util.Map questionsByNumber, java.util.Map answersByNumber) {
-        throw new UnsupportedOperationException("ComposeUtils.summarizeCategories: its body is in no file");
+        return new java.util.ArrayList(categories);
     }
 
     /** Compose text's Font(resId, weight): a font file in res/font at a weight, with no axis settings (KhmerFonts). */
@@ -59,9 +62,25 @@ public final class ComposeUtils {
         return new VariableFont(resId, weight, new VariationSettings(new VariationAxis[0]));
     }
 
-    /** An exam attempt's totals against its test (the result summary, StateMachineContinuation2 kind 7; the overview's buildQuizSummary); the body is in no file. */
+    /**
+     * An exam attempt's totals against its test (the result summary, StateMachineContinuation2 kind
+     * 7; the overview's buildQuizSummary): its rows (else the test's questions), the right and wrong
+     * ones, those left, those marked, its time and its share right. No file gives times per
+     * question, a percentile, a streak or topics: none.
+     */
     public static ReportData buildReport(RouteEntry attempt, ReportConfig test) {
-        throw new UnsupportedOperationException("ComposeUtils.buildReport: its body is in no file");
+        java.util.List rows = attempt.options();
+        int total = !rows.isEmpty() ? rows.size() : test != null && test.questionCount != null ? test.questionCount : 0;
+        int marked = 0;
+        for (Object row : rows) {
+            if (((RowOption) row).marked) {
+                marked++;
+            }
+        }
+        int answered = attempt.correctCount + attempt.wrongCount;
+        return new ReportData(total, attempt.correctCount, attempt.wrongCount, Math.max(total - answered, 0), marked, 0, 0,
+                attempt.isFlagged() ? 1 : 0, new java.util.ArrayList(), attempt.durationMillis, total > 0 ? attempt.correctCount / (double) total : 0.0,
+                0.0, 0, java.util.Collections.emptyList());
     }
 
     /** How an answered row scored against its answer key option (kind 8); the body is in no file. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A composable singleton of the app under its merged owner: m is ClickableCard's dialog icon, whose body is in no file.
+ * A composable singleton of the app under its merged owner: m is ClickableCard's dialog icon, whose
+ * path is in no file, so it draws nothing.
  * F is Material 3's FilterChipDefaults.filterChipColors (container, label, selected container, selected
  * label, and one more colour), kept in a bs6.
  */
@@ -9,7 +10,7 @@ public final class yv8 {
     public static final ComposableLambda2 m = new ComposableLambda2(0, new kotlin.jvm.functions.Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw new UnsupportedOperationException("yv8.m (the dialog's icon): its body is in no file");
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A merged composable lambda of the screens, by kind. Kind 29: the test overview's bottom bar
  * (PickerScreenContent's scaffold: the overview state, navigator, practice state, pending and filter
- * states). Its body is in no file. Kind 4: ComposeUtil.ViewModelScreen's restart block; kind 0 (the
+ * states): what it holds is in no file and the overview's cards start and resume the test, so it
+ * composes nothing. Kind 4: ComposeUtil.ViewModelScreen's restart block; kind 0 (the
  * constructor without a kind): ComposeUtil.AnimatedRevealContainer's. Both rerun the composable with
  * the same arguments.
  */
@@ -49,6 +50,8 @@ public final class ComposeScreenLambda3 implements Function2 {
             case 4:
                 ComposeUtil.ViewModelScreen((Function0) c[0], (ModifierChain) c[1], (SubscriptionViewState) c[2], (Function3) c[3],
                         (QuizViewModel) c[4], (Composer) composer, MathUtils.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 29:
                 return kotlin.Unit.INSTANCE;
             default:
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.Collections;
 import com.nextkhit.jlpt.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,65 +115,80 @@ public final class ExamDestinations {
 
         @Override
         public Object invoke(Object test) {
-            String testId = ((TestItem) test).id;
-            TestListLoad.overview(this.list.viewModel, testId);
-            this.list.navigation.navigate(new OverviewScreen(this.list.navigation, this.list.viewModel, testId));
+            this.list.navigation.navigate(new OverviewRoute(this.list.navigation, ((TestItem) test).id));
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * A test's overview: back, the test's title, then TestOverviewContent over the overview state the
-     * list's view model loaded (its card: questions, minutes, section, best score; about: description
-     * and tags; its attempts). Its callbacks are made once.
+     * A test's overview: TestOverviewScreen under a destination owner of its own whose saved state
+     * holds the test's id (its view models are built from it: TestListLoad.overviewModel), with the
+     * overview's navigation and its top bar (back, then the test's title).
      */
-    static final class OverviewScreen implements Function2 {
+    static final class OverviewRoute implements Function2 {
         final AppNavigation navigation;
-        final QuizListViewModel viewModel;
-        final String testId;
-        final Function0 back;
-        /** The overview's navigation: start, resume, start again, all attempts (ExamSessions). */
-        final ExamNavigator screens;
-        /** Nothing to start from and no bookmarked items: the history side's options that no file fills. */
-        final wo7 options = new wo7(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        /** The paused attempt's restart: a new attempt. */
-        final Function0 onMore;
-        final Function0 navigatePyp = new AbsentAction("the overview's past-paper header");
-        final Function2 selectedButtons = new AbsentBlock("the overview's selected buttons");
-        final Function1 selectIndex = new VocabularyDestinations.Absent("the overview's before-you-start choice");
-        final Function1 openBookmark = new VocabularyDestinations.Absent("the overview's bookmark");
-        /** The content above the attempts' header: what the app puts there is in no file, so none (it composes nothing). */
-        final Function2 aboveAttempts = (c, changed) -> Unit.INSTANCE;
+        final DestinationStoreOwner owner;
+        Screens screens;
 
-        OverviewScreen(AppNavigation navigation, QuizListViewModel viewModel, String testId) {
+        OverviewRoute(AppNavigation navigation, String testId) {
             this.navigation = navigation;
-            this.viewModel = viewModel;
-            this.testId = testId;
-            this.back = new VocabularyDestinations.Back(navigation);
-            this.screens = ExamSessions.navigator(navigation, viewModel, testId);
-            this.onMore = () -> {
-                this.screens.restart();
-                return Unit.INSTANCE;
-            };
+            this.owner = new DestinationStoreOwner(new Arguments(Collections.singletonMap("testId", testId)));
         }
 
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            TestOverviewUiState state = (TestOverviewUiState) FlowStates.collectAsState(this.viewModel.overview, composer).getValue();
-            scaffold((padding, c, ch) -> {
-                Composer content = (Composer) c;
-                ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(R.string.test_list_back, content), this.back, content);
-                if (state == null || !state.testId.equals(this.testId)) {
-                    TestListWidgets.placeholder(0, content);
-                } else {
-                    ExamViews.text(state.nativeTitle != null ? state.nativeTitle : state.testId, content);
-                    TestOverviewKt.TestOverviewContent(state, this.options, this.screens, this.onMore, this.navigatePyp, this.selectedButtons,
-                            this.selectIndex, this.openBookmark, 0, this.aboveAttempts, content, 0);
-                }
+            if (this.owner.parent == null) {
+                this.owner.parent = ViewModelLocals.currentOwner(composer);
+                this.screens = new Screens(this.navigation, (QuizListViewModel) viewModel(QuizListViewModel.class, composer));
+            }
+            LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), (Function2) (c, ch) -> {
+                // Made first with the owner's extras as they are, so the test's id reaches the factory (as GrammarDestinations does).
+                lo7 model = (lo7) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(lo7.class), this.owner,
+                        this.owner.getDefaultViewModelProviderFactory(), this.owner.getDefaultViewModelCreationExtras(), (Composer) c);
+                Function2 topBar = (tc, tch) -> {
+                    TestOverviewUiState state = (TestOverviewUiState) FlowStates.collectAsState(model.m, (Composer) tc).getValue();
+                    ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(R.string.test_list_back, (Composer) tc), new VocabularyDestinations.Back(this.navigation), (Composer) tc);
+                    // ReaderStateEmitter keeps the test's display title in the state's fifth value.
+                    if (state.description != null) {
+                        ExamViews.text(state.description, (Composer) tc);
+                    }
+                    return Unit.INSTANCE;
+                };
+                TestOverviewKt.TestOverviewScreen(this.screens, null, null, null, topBar, (Composer) c, 0);
                 return Unit.INSTANCE;
-            }, composer);
+            }, composer, 0);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** The overview's navigation: a new attempt, the paused one resumed, all attempts. */
+    static final class Screens implements nn7 {
+        final AppNavigation navigation;
+        final QuizListViewModel list;
+
+        Screens(AppNavigation navigation, QuizListViewModel list) {
+            this.navigation = navigation;
+            this.list = list;
+        }
+
+        static String testId(eo7 state) {
+            return ((TestOverviewUiState) state).testId;
+        }
+
+        @Override
+        public void start(eo7 state) {
+            this.navigation.navigate(new ExamSessions.TakeScreen(this.navigation, this.list, testId(state), null));
+        }
+
+        @Override
+        public void resume(eo7 state) {
+            this.navigation.navigate(new ExamSessions.TakeScreen(this.navigation, this.list, testId(state), ((PausedAttempt) state.k).attemptId));
+        }
+
+        @Override
+        public void allAttempts(eo7 state) {
+            this.navigation.navigate(new ExamSessions.AttemptsScreen(this.navigation, this.list, testId(state)));
         }
     }
 }

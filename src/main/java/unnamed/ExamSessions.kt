@@ -22,27 +22,10 @@ import kotlinx.serialization.json.jsonPrimitive
  * it stopped and a finished one is reviewed from what was stored.
  */
 
-/** The overview's navigation (sn7 kinds 1 to 3 call it): start, resume the paused attempt, all attempts. */
-interface ExamNavigator : nn7 {
-    fun start(state: eo7)
-    fun resume(state: eo7)
-    fun allAttempts(state: eo7)
-    fun restart()
-}
-
 /** A response to a question: what was chosen or typed, and whether it is right. */
 class ExamResponse(@JvmField val text: String, @JvmField val right: Boolean)
 
 object ExamSessions {
-    /** The overview's navigation for a test opened from the list. */
-    @JvmStatic
-    fun navigator(navigation: AppNavigation, viewModel: QuizListViewModel, testId: String): ExamNavigator = object : ExamNavigator {
-        override fun start(state: eo7) = navigation.navigate(TakeScreen(navigation, viewModel, testId, null))
-        override fun resume(state: eo7) = navigation.navigate(TakeScreen(navigation, viewModel, testId, (state.k as PausedAttempt).attemptId))
-        override fun allAttempts(state: eo7) = navigation.navigate(AttemptsScreen(navigation, viewModel, testId))
-        override fun restart() = navigation.navigate(TakeScreen(navigation, viewModel, testId, null))
-    }
-
     /** A response is right when it is one of the question's answers (a choice's text, or the typed text trimmed). */
     @JvmStatic
     fun isRight(question: QuestionDto, response: String): Boolean = question.answers.any { it.toString() == response.trim() }
@@ -120,11 +103,6 @@ object ExamSessions {
                 statement.close()
             }
         }
-    }
-
-    /** The overview's state again, after an attempt changed (the list follows the attempts table itself). */
-    fun refresh(viewModel: QuizListViewModel, testId: String) {
-        TestListLoad.overview(viewModel, testId)
     }
 
     private fun string(id: Int, c: Composer): String = TypefaceAndQuizHelpers.getStringRes(id, c)
@@ -251,7 +229,6 @@ object ExamSessions {
             val elapsed = elapsed(time)
             viewModel.viewModelScope.launch {
                 update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Completed", time, null)
-                refresh(viewModel, testId)
                 if (navigation.current() === this@TakeScreen) {
                     navigation.back()
                     navigation.navigate(ExamDestinations.result(navigation, testId, attemptId))
@@ -267,7 +244,6 @@ object ExamSessions {
             val elapsed = elapsed(time)
             viewModel.viewModelScope.launch {
                 update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Paused", null, time)
-                refresh(viewModel, testId)
                 if (leave) navigation.back()
             }
         }

@@ -95,6 +95,8 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         PROVIDERS.put(DeckViewModel.class, 69);
         PROVIDERS.put(QuizViewModel2.class, 70);
         PROVIDERS.put(QuizListViewModel.class, 71);
+        // The test overview's second view model (TestOverviewScreen's cp7) is the practice one.
+        PROVIDERS.put(cp7.class, 59);
         PROVIDERS.put(KanaQuizViewModel.class, 72);
         PROVIDERS.put(KanjiCardsViewModel.class, 73);
         PROVIDERS.put(MonitorViewModel.class, 74);
@@ -116,12 +118,16 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         Integer index = PROVIDERS.get(modelClass);
-        if (index == null) {
-            return this.delegate.create(modelClass, extras);
-        }
         Arguments savedState = extras.get(SAVED_STATE);
         if (savedState == null) {
             savedState = new Arguments();
+        }
+        // The test overview's (TestOverviewScreen's lo7): no ServiceProvider2 case builds it.
+        if (modelClass == lo7.class) {
+            return (T) TestListLoad.overviewModel(this.component, savedState);
+        }
+        if (index == null) {
+            return this.delegate.create(modelClass, extras);
         }
         ProviderHolder holder = new ProviderHolder(this.component, new ProviderModule() {
         }, savedState);

@@ -6,14 +6,32 @@ package unnamed
 
 private fun noBody(name: String): Nothing = throw UnsupportedOperationException("$name: its body is in no file")
 
-/** The overview's body under the scaffold (padding, composer, changed). Its body is in no file. */
+/**
+ * The overview's body under the scaffold (padding, composer, changed): the top bar the screen was
+ * given, then the overview's content over its state, whose paused attempt's "start again" opens the
+ * paused-attempt dialog. No file gives the history side's options, so none (an empty wo7).
+ */
 class PickerBodyLambda(
     private val navigator: PickerNavigator?, private val showPicker: MutableStateHolder?, private val viewModel: PickerViewModel?,
     private val showSheet: MutableStateHolder?, private val filterState: MutableStateHolder?, private val pendingState: MutableStateHolder?,
     private val content: Function2<*, *, *>?, private val uiState: FloatValue?, private val topBar: Function2<*, *, *>?,
     private val onItemClick: PracticeCallbacks?, private val pickerState: FloatValue?, private val listState: StrokeOrderModel?,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = noBody("PickerBodyLambda (the overview's body)")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        @Suppress("UNCHECKED_CAST")
+        (topBar as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+        val state = pickerState!!.getValue() as TestOverviewUiState
+        val openDialog = { showPicker!!.setValue(true); Unit }
+        TestOverviewKt.TestOverviewContent(state, NO_OPTIONS, navigator as nn7, openDialog, AbsentAction("the overview's past-paper header"), content,
+            VocabularyDestinations.Absent("the overview's before-you-start choice"), VocabularyDestinations.Absent("the overview's bookmark"), 0,
+            { _: Any?, _: Any? -> Unit }, c, 0)
+        return Unit
+    }
+
+    private companion object {
+        val NO_OPTIONS = wo7(emptyList<Any>(), emptyList<Any>(), emptySet<Any>())
+    }
 }
 
 /** A picker sheet's row (item, composer, changed). Its body is in no file. */
@@ -26,7 +44,7 @@ class PickerLambda(private val first: Any?, private val second: Any?, private va
     override fun invoke(): Any? = noBody("PickerLambda kind $kind")
 }
 
-/** The paused-attempt dialog's resume (kind 9) and start-again (kind 10). Their bodies are in no file. */
+/** The paused-attempt dialog's new attempt (kind 9) and resume (kind 10). */
 class CallbackLambda private constructor(private val captures: Array<Any?>, private val kind: Byte) : Function0<Any?> {
     constructor(viewModel: PickerViewModel?, showPicker: MutableStateHolder?, navigator: PickerNavigator?, pickerState: FloatValue?, kind: Byte) :
         this(arrayOf(viewModel, showPicker, navigator, pickerState), kind)
@@ -34,7 +52,19 @@ class CallbackLambda private constructor(private val captures: Array<Any?>, priv
     constructor(navigator: PickerNavigator?, paused: PausedAttempt?, showPicker: MutableStateHolder?, pickerState: FloatValue?, kind: Byte) :
         this(arrayOf(navigator, paused, showPicker, pickerState), kind)
 
-    override fun invoke(): Any? = noBody("CallbackLambda kind $kind")
+    /** Kind 9 starts a new attempt, kind 10 resumes the paused one (which it captures); either closes the dialog. */
+    override fun invoke(): Any? {
+        val showPicker = captures[if (kind.toInt() == 9) 1 else 2] as MutableStateHolder
+        val navigator = captures[if (kind.toInt() == 9) 2 else 0] as nn7
+        val state = (captures[3] as FloatValue).getValue() as eo7
+        showPicker.setValue(false)
+        when (kind.toInt()) {
+            9 -> navigator.start(state)
+            10 -> navigator.resume(state)
+            else -> noBody("CallbackLambda kind $kind")
+        }
+        return Unit
+    }
 }
 
 /**

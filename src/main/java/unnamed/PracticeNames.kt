@@ -35,7 +35,7 @@ interface NavigationCallback {
     fun refused(): Boolean
 }
 
-/** The test overview's view model (ReaderViewModel) under the name its scaffold content casts lo7 to: what the overview's factory must build. */
+/** The test overview's view model (ReaderViewModel) under the name its scaffold content casts lo7 to: what the overview's factory builds (TestListLoad.overviewModel). */
 class PickerViewModel(state: MutableStateFlow<*>, colorResolver: ColorResolver) : ReaderViewModel(state, colorResolver)
 
 /** The practice lists' composable singletons: the buttons' labels (their strings are in no file) and the default divider. */

@@ -640,7 +640,7 @@ public final class ReaderStateEmitter implements Emitter {
                // The current attempt follows the favorites, and the cap of 4 counts both. The
                // state written keeps returnCanceled only when the config is absent or has no
                // questions.
-               items = CollectionsKt.take(Collections2.plus(overviews, CollectionsKt.listOf(currentOverview)), 4);
+               items = CollectionsKt.take(Collections2.plus(overviews, CollectionsKt.listOfNotNull(currentOverview)), 4);
             } while (!_state.compareAndSet(expected,
                   TestOverviewUiState.copy(state, number, configLocation, subTitle, displayTitle, tags, numQuestion, minutes, isOldPaper, null, attemptInfo, best, attemptCount, weakAreas, isBookmarked, null, 0, 0,
                   false, returnCanceled && (config == null || !config.hasQuestions()), items, lastAttemptId, null, null, totalAttempts, null, 2127003649)));

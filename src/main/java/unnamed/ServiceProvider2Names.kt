@@ -460,9 +460,6 @@ class QuizListViewModel(
     @JvmField val sort: MutableStateFlow<TestSortOrder> = MutableStateFlow(TestSortOrder.NEWEST)
     @JvmField val refused: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    /** The overview of the test last opened from the list (TestOverviewContent shows it); null while it loads. */
-    @JvmField val overview: MutableStateFlow<TestOverviewUiState?> = MutableStateFlow(null)
-
     init {
         TestListLoad.start(this)
     }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -33,7 +35,8 @@ object TestListLoad {
                 @Suppress("UNCHECKED_CAST")
                 val listed = entries as List<PageEntry>
                 @Suppress("UNCHECKED_CAST")
-                DispatchEvent(KEY, listed.map(::report), section, (rows as List<AttemptEntity>).map { route(it, listed) }, sort, refused)
+                DispatchEvent(KEY, listed.map(::report), section,
+                    (rows as List<AttemptEntity>).map { route(it, listed.firstOrNull { test -> test.id == it.testId }?.questionCount ?: 0) }, sort, refused)
             }.collect { StateUpdateEmitter(viewModel.store, 0.toByte()).emit(it) }
         }
         fetch(viewModel, false)
@@ -53,54 +56,62 @@ object TestListLoad {
         }
     }
 
-    /** A stored test as the list's emitter reads it: its code, number, section, title and premium, with no questions loaded. */
+    /**
+     * A stored test as the list's and the overview's emitters read it: its code, number, section,
+     * title, premium, tags, description, questions and minutes, with no questions loaded.
+     */
     private fun report(test: PageEntry) = ReportConfig(test.code, null, Location.find(test.section), emptyList(), false, number = test.no,
-        tags = test.tags?.map { it.toString() }, description = test.description, questionCount = test.questionCount,
-        minutes = test.durationMinutes, testId = test.id, nativeTitle = test.title, premium = test.premium)
+        tags = test.tags?.map { it.toString() } ?: emptyList(), description = test.description, questionCount = test.questionCount,
+        minutes = test.durationMinutes, fallbackName = test.title, testId = test.id, nativeTitle = test.title, premium = test.premium)
 
     /**
      * A stored attempt as the list's emitter reads it: finished ones are completed, a paused one is
      * the one it resumes (isDone), its rows the test's questions, those before where it stopped
-     * answered; a score is out of the questions answered.
+     * answered; a score is out of the test's questions (else of those answered).
      */
-    private fun route(attempt: AttemptEntity, tests: List<PageEntry>): RouteEntry {
-        val questions = tests.firstOrNull { it.id == attempt.testId }?.questionCount ?: 0
+    private fun route(attempt: AttemptEntity, questions: Int): RouteEntry {
         val paused = attempt.finishedAt == null && attempt.pausedAt != null
         return RouteEntry(attempt.id, AttemptSource.Test, attempt.no, attempt.section, attempt.code ?: "", null, Location.find(attempt.section),
             attempt.current, status = if (attempt.finishedAt != null) CallStatus.Completed else null, correctCount = attempt.correct,
             wrongCount = attempt.incorrect, createdAt = attempt.createdAt, startedAt = attempt.startedAt, finishedAt = attempt.finishedAt,
-            lastSeen = attempt.finishedAt, durationMillis = attempt.elapsedMillis, questionTotal = attempt.correct + attempt.incorrect,
+            lastSeen = attempt.finishedAt, durationMillis = attempt.elapsedMillis,
+            questionTotal = if (questions > 0) questions else attempt.correct + attempt.incorrect,
             optionRows = (0 until questions).map { RowOption(it + 1, null, null, null, false, 0L, marked = it < attempt.current) },
             completed = paused, testId = attempt.testId)
     }
 
     /**
-     * A test's overview (own code: its view model's load is in no file): the stored test (its
-     * number, section, description, tags, questions, minutes) with the learner's attempts at it:
-     * the paused one, the best finished score, and the finished attempts, newest first.
+     * The overview's view model (PickerViewModel: its construction is in no file): the test of the
+     * route's testId, before its load (loading), over the exam structure and the stores.
      */
     @JvmStatic
-    fun overview(viewModel: QuizListViewModel, testId: String) {
-        viewModel.overview.value = null
-        viewModel.viewModelScope.launch {
-            val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
-            val attempts = performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
-                AttemptsOfCourse.read(connection, test.course ?: "")
-            }.filter { it.testId == testId }
-            val questions = test.questionCount ?: 0
-            val finished = attempts.filter { it.finishedAt != null }.sortedByDescending { it.finishedAt }
-            val answered = finished.filter { it.correct + it.incorrect > 0 }
-            val best = answered.maxByOrNull { it.correct }?.let {
-                BestScore(it.correct, if (questions > 0) questions else it.correct + it.incorrect, answered.size, null, answered.map { a -> a.correct })
-            }
-            val paused = attempts.lastOrNull { it.finishedAt == null && it.pausedAt != null }?.let {
-                PausedAttempt(it.id, attempts.indexOf(it) + 1, it.current, questions, it.startedAt)
-            }
-            viewModel.overview.value = TestOverviewUiState(
-                test.id, test.no, Location.find(test.section), test.title, test.description, test.tags ?: emptyList<Any>(), questions,
-                test.durationMinutes ?: 0, false, null, paused, best, finished.size, emptyList<Any>(), false, null, 0, 0, false, false,
-                finished, finished.firstOrNull()?.id, emptyList<Any>(), emptyList<Any>(), attempts.size + 1, null, emptyList<Any>(), null, null,
-            )
+    fun overviewModel(component: AppComponent, arguments: Arguments): PickerViewModel {
+        val testId = arguments.get<String>("testId") ?: ""
+        val none = emptyList<Any>()
+        val model = PickerViewModel(MutableStateFlow(TestOverviewUiState(testId, null, null, null, null, none, 0, 0, false, null, null, null, 0,
+            none, false, null, 0, 0, true, false, none, null, none, none, 1, null, null, null, null)), component.colorResolverProvider.get() as ColorResolver)
+        model.contentRepository = component.contentRepositoryProvider.get() as ContentRepository
+        model.attemptRepository = component.attemptRepositoryProvider.get() as AttemptRepository
+        return model
+    }
+
+    /**
+     * The overview's load (ReaderViewModel.requestLoad): the test's stored row and its attempts go to
+     * ReaderStateEmitter kind 0 as a ReportInput (no picker showing) each time one changes.
+     */
+    @JvmStatic
+    fun overview(viewModel: ReaderViewModel): Job {
+        val testId = (viewModel.state.value as TestOverviewUiState).testId
+        val test = viewModel.contentRepository.database.observeTests(testId)
+        val attempts = AppUtils.createTableFlow(viewModel.attemptRepository.attemptDao.db, false, arrayOf("attempts")) { c: SQLiteConnection ->
+            AttemptsOfCourse.ofTest(c, testId)
+        }
+        return viewModel.viewModelScope.launch {
+            combine(test, attempts) { entry, rows ->
+                val row = entry as PageEntry?
+                @Suppress("UNCHECKED_CAST")
+                ReportInput(row?.let(::report), (rows as List<AttemptEntity>).map { route(it, row?.questionCount ?: 0) }, false)
+            }.collect { ReaderStateEmitter(viewModel, 0.toByte()).emit(it) }
         }
     }
 }
@@ -112,6 +123,20 @@ object AttemptsOfCourse {
         val statement = connection.prepare("SELECT * FROM attempts WHERE course = ? ORDER BY createdAt")
         try {
             statement.bindText(1, course)
+            val attempts = ArrayList<AttemptEntity>()
+            while (statement.step()) attempts.add(AttemptRows.read(statement))
+            return attempts
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** The attempts at one test. */
+    @JvmStatic
+    fun ofTest(connection: SQLiteConnection, testId: String): List<AttemptEntity> {
+        val statement = connection.prepare("SELECT * FROM attempts WHERE testId = ? ORDER BY createdAt")
+        try {
+            statement.bindText(1, testId)
             val attempts = ArrayList<AttemptEntity>()
             while (statement.step()) attempts.add(AttemptRows.read(statement))
             return attempts

@@ -23,8 +23,8 @@ class vn7(
 }
 
 /**
- * Kind 17: PracticeMetaLine's restart. Kind 16 (the practice line's row), 14 (ClickableCard's
- * dismiss button) and 15 (the overview screen's onSelect): their bodies are in no file.
+ * Kind 17: PracticeMetaLine's restart; kind 14: ClickableCard's dismiss button (resume). Kind 16
+ * (the practice line's row) and 15 (the overview screen's onSelect): their bodies are in no file.
  */
 class te6 private constructor(private val kind: Int, private val a: Any?, private val b: Any?, private val changed: Int, private val unused: Any?) : (Any?, Any?) -> Any? {
     constructor(kind: Byte, item: Any?, separator: Any?) : this(kind.toInt(), item, separator, 0, null)
@@ -32,6 +32,11 @@ class te6 private constructor(private val kind: Int, private val a: Any?, privat
     constructor(a: Any?, b: Any?, kind: Byte) : this(kind.toInt(), a, b, 0, null)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind == 14) {
+            // ClickableCard's dismiss button: resumes the paused attempt.
+            ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.test_resume, composer as Composer), a as Function0<*>, composer)
+            return Unit
+        }
         if (kind != 17) noBody("te6 kind $kind")
         TestOverviewKt.PracticeMetaLine(a as od5?, b as Function0<*>?, composer as Composer, restartFlags(changed))
         return Unit
@@ -83,12 +88,17 @@ class xn7(private val item: of5?, private val onClick: Function0<*>?, private va
     }
 }
 
-/** Kind 10 (CountBadge's card body) and 9 (ClickableCard's text): their bodies are in no file. */
+/** Kind 9: ClickableCard's text, where the paused attempt stopped of the test's questions. Kind 10 (CountBadge's card body): its body is in no file. */
 class k9 private constructor(private val a: Any?, private val b: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(count: Int, content: fy0?, kind: Byte) : this(count, content, kind.toInt())
     constructor(attempt: ii5?, num: Int, kind: Byte) : this(attempt, num, kind.toInt())
 
-    override fun invoke(composer: Any?, ignored: Any?): Any? = noBody("k9 kind $kind")
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind != 9) noBody("k9 kind $kind")
+        ExamViews.text(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_paused_card,
+            arrayOf<Any?>((a as PausedAttempt).answered + 1, b), composer as Composer), composer)
+        return Unit
+    }
 }
 
 /** Kind 3: AttemptRow's restart. */
@@ -159,9 +169,14 @@ class wn7 private constructor(
     }
 }
 
-/** Kind 2: HeaderBar's restart (n is changed). Kind 1 (ClickableCard's title, n the total): its body is in no file. */
+/** Kind 2: HeaderBar's restart (n is changed). Kind 1: ClickableCard's confirm button, a new attempt (n its number). */
 class si5(private val action: Function0<*>?, private val n: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind.toInt() == 1) {
+            ExamViews.tapText(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_start_attempt, arrayOf<Any?>(n),
+                composer as Composer), action!!, composer)
+            return Unit
+        }
         if (kind.toInt() != 2) noBody("si5 kind $kind")
         TestOverviewKt.HeaderBar(action, composer as Composer, restartFlags(n))
         return Unit
@@ -205,15 +220,14 @@ class rn7(
 /**
  * Kinds 0 to 4: the overview's navigation callbacks (notes, the paused attempt, progress, attempts,
  * bookmarks). Kind 1 resumes the paused attempt, kind 2 (the test's card) starts the test, kind 3
- * opens all attempts, through the overview's ExamNavigator; kinds 0 and 4 have their bodies in no file.
+ * opens all attempts, through the overview's navigation; kinds 0 and 4 have their bodies in no file.
  */
 class sn7(private val kind: Byte, private val screens: nn7?, private val state: eo7?) : () -> Any? {
     override fun invoke(): Any? {
-        val navigator = screens as? ExamNavigator ?: noBody("sn7 kind $kind")
         when (kind.toInt()) {
-            1 -> navigator.resume(state!!)
-            2 -> navigator.start(state!!)
-            3 -> navigator.allAttempts(state!!)
+            1 -> screens!!.resume(state!!)
+            2 -> screens!!.start(state!!)
+            3 -> screens!!.allAttempts(state!!)
             else -> noBody("sn7 kind $kind")
         }
         return Unit
@@ -235,22 +249,22 @@ class ym0(private val hasStart: Boolean, private val indexSetter: Function1<*, *
 }
 
 /**
- * Kind 0 (the notes card) and 1 (the attempts card). Kind 1 lists the finished attempts (state.u,
- * newest first, as TestListLoad gives them): each one's number, score of the test's questions and
- * day. Kind 0's body is in no file.
+ * Kind 0 (the notes card) and 1 (the attempts card). Kind 1 lists the overview's attempts (state.u,
+ * ReaderStateEmitter's OverviewAttempt rows): each one's number, then where a paused one stopped or
+ * a finished one's score of its questions, and its day. Kind 0's body is in no file.
  */
 class tn7(private val kind: Byte, private val screens: nn7?, private val state: eo7?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (kind.toInt() != 1) noBody("tn7 kind $kind")
         val c = composer as Composer
-        val attempts = state!!.u
-        attempts.forEachIndexed { index, item ->
-            val attempt = item as AttemptEntity
+        for (item in state!!.u) {
+            val attempt = item as OverviewAttempt
             val parts = listOfNotNull(
-                TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_overview_attempt, arrayOf<Any?>(attempts.size - index), c),
-                TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_list_score,
-                    arrayOf<Any?>(attempt.correct, if (state.g > 0) state.g else attempt.correct + attempt.incorrect), c),
-                attempt.finishedAt?.let { DateTexts.format(it, c) },
+                TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_overview_attempt, arrayOf<Any?>(attempt.number), c),
+                if (attempt.isPaused) TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_paused_card,
+                    arrayOf<Any?>(attempt.answered + 1, attempt.total), c)
+                else attempt.correct?.let { TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.test_list_score, arrayOf<Any?>(it, attempt.total), c) },
+                DateTexts.format(attempt.timeSpent, c),
             )
             ExamViews.text(parts.joinToString(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.practice_meta_separator, c)), c)
         }
@@ -268,17 +282,31 @@ class oe0(private val state: eo7?, private val items: List<*>?, private val scre
     override fun invoke(composer: Any?, ignored: Any?): Any? = noBody("oe0 kind $kind")
 }
 
-/** Kinds 21 to 26: the overview screen's saved holders' initial values. Their bodies are in no file. */
+/**
+ * Kinds 21 to 26: the overview screen's saved holders' initial values, as PickerScreenContent reads
+ * them: 21 and 22 (the pending and filter states) and 23 (the entry sheet's titles) hold nothing, 24
+ * the entry sheet's index (0), 25 and 26 (the paused-attempt dialog and the sheet) are closed.
+ */
 class wy6(private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = noBody("wy6 kind $kind")
+    override fun invoke(): Any? = when (kind.toInt()) {
+        21, 22, 23 -> p77.j(null)
+        24 -> mg5(0)
+        25, 26 -> p77.j(false)
+        else -> noBody("wy6 kind $kind")
+    }
 }
 
-/** Kind 15: the overview screen's load effect (ComposeLambda4, pending, builds kind 10). Its body is in no file. */
+/** Kind 15: the overview screen's load effect (ComposeLambda4, pending, builds kind 10, whose body is in no file). */
 class en5 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(viewModel: lo7?, screens: nn7?, holder: MutableStateHolder?, completion: Any?, kind: Byte) : this(viewModel, screens, holder, completion, kind.toInt())
     constructor(kind: Byte, completion: Any?, target: Any?, animatable: Any?) : this(completion, target, animatable, null, kind.toInt())
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody("en5 kind $kind")
+    /** Kind 15: the overview's load (its view model's requestLoad) as the screen starts. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind != 15) noBody("en5 kind $kind")
+        (a as ReaderViewModel).requestLoad(false)
+        return Unit
+    }
 }
 
 /**

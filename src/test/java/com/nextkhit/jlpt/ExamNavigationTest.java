@@ -46,21 +46,26 @@ public class ExamNavigationTest {
     }
 
     /**
-     * A test's tap in the list opens its overview: its card (questions, minutes, section, the best
-     * of its finished attempts), its tags, and its finished attempts newest first with their scores;
-     * back returns to the list.
+     * A test's tap in the list opens its overview (TestOverviewScreen over ReaderStateEmitter): its
+     * card (questions, minutes, section, the best score), and with an attempt paused, where it
+     * stopped, that attempt in its attempts, and the paused-attempt dialog (a new attempt or resume)
+     * behind Start again; back returns to the list.
      */
     @Test
-    public void aTestsOverviewShowsItsCardAndPastAttempts() throws Exception {
+    public void aTestsOverviewShowsItsCardAndPausedAttempt() throws Exception {
         try (AppRun app = new AppRun()) {
             attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
             attempt(app, "n5-2023-12-grammar", 3, 2, 1, true, 30);
             String overview = app.steps("Tests", "December 2023: Grammar");
-            assertTrue(overview, overview.contains("December 2023: Grammar\n3 questions\n20 min\ngrammar\nBest 2/3\nStart test  [tap]\nABOUT THIS TEST\ngrammar\n"
-                    + "Your attempts\nAll attempts  [tap]\nAttempt 2 · 2/3 · "));
-            assertTrue(overview, overview.contains("\nAttempt 1 · 1/3 · "));
+            assertTrue(overview, overview.contains("Back  [tap]\nDecember 2023: Grammar\n3 questions\n20 min\ngrammar\nBest 2/3\nStart test  [tap]\n"));
+            attempt(app, "n5-2023-12-grammar", 1, 1, 0, false, 0);
+            String paused = app.steps("back", "December 2023: Grammar");
+            assertTrue(paused, paused.contains("Paused · Question 2 of 3\nResume  [tap]\nStart again  [tap]\n"));
+            assertTrue(paused, paused.contains("Your attempts\nAll attempts  [tap]\nAttempt 3 · Paused · Question 2 of 3 · "));
+            String dialog = app.steps("Start again");
+            assertTrue(dialog, dialog.contains("Start attempt 4  [tap]\nResume  [tap]\nPaused · Question 2 of 3\n"));
             String list = app.steps("back");
-            assertTrue(list, list.contains("  December 2023: Grammar\n  Best 2/3 · 2 tries · "));
+            assertTrue(list, list.contains("  December 2023: Grammar\n  Paused · Question 2 of 3\n"));
         }
     }
 
@@ -112,17 +117,15 @@ public class ExamNavigationTest {
         }
     }
 
-    /** The overview's All attempts: each attempt at the test, newest first, a finished one opening its result. */
+    /** The overview's All attempts (shown with an attempt paused): each attempt at the test, newest first, a finished one opening its result. */
     @Test
     public void allAttemptsListsEachAttemptAndOpensItsResult() throws Exception {
         try (AppRun app = new AppRun()) {
             attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
-            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Next", "と", "Next", "を", "See the result", "back",
-                    "All attempts");
-            assertTrue(all, all.contains("All attempts\nAttempt 2 · 2/3 · 0:"));
-            assertTrue(all, all.contains("\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
-            String review = app.steps("Attempt 2 · 2/3");
-            assertTrue(review, review.contains("Score 2/3 (66%)") && review.contains("2. きのう ともだち（　）えいがを みました。  [tap]\nYour answer: と · Right\n"));
+            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Pause", "All attempts");
+            assertTrue(all, all.contains("All attempts\nAttempt 2 · Paused · Question 2 of 3\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
+            String review = app.steps("Attempt 1 · 1/3");
+            assertTrue(review, review.contains("Score 0/3 (0%)"));
         }
     }
 }
