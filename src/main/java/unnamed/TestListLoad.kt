@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +13,8 @@ import kotlinx.coroutines.launch
  * tests table, which ContentRepository.loadCourse fills from the content) and the learner's attempts
  * (the attempts table), with the section and order chosen, go to StateUpdateEmitter kind 0 as a
  * DispatchEvent each time one changes; whether the listing is out of reach goes to its kind 1.
+ * The overview's (ReaderViewModel's, whose construction and load are in no file either) likewise
+ * follows one test's row and its attempts into ReaderStateEmitter kind 0.
  */
 object TestListLoad {
     /** No file says which paper key the hub's list opens: N5's course. */
@@ -65,7 +66,7 @@ object TestListLoad {
         minutes = test.durationMinutes, fallbackName = test.title, testId = test.id, nativeTitle = test.title, premium = test.premium)
 
     /**
-     * A stored attempt as the list's emitter reads it: finished ones are completed, a paused one is
+     * A stored attempt as the list's and the overview's emitters read it: finished ones are completed, a paused one is
      * the one it resumes (isDone), its rows the test's questions, those before where it stopped
      * answered; a score is out of the test's questions (else of those answered).
      */

@@ -122,10 +122,12 @@ public class ExamNavigationTest {
     public void allAttemptsListsEachAttemptAndOpensItsResult() throws Exception {
         try (AppRun app = new AppRun()) {
             attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
-            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Pause", "All attempts");
-            assertTrue(all, all.contains("All attempts\nAttempt 2 · Paused · Question 2 of 3\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
-            String review = app.steps("Attempt 1 · 1/3");
-            assertTrue(review, review.contains("Score 0/3 (0%)"));
+            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Next", "と", "Next", "を", "See the result", "back",
+                    "Start test", "を", "Pause", "All attempts");
+            assertTrue(all, all.contains("All attempts\nAttempt 3 · Paused · Question 2 of 3\nAttempt 2 · 2/3 · 0:"));
+            assertTrue(all, all.contains("\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
+            String review = app.steps("Attempt 2 · 2/3");
+            assertTrue(review, review.contains("Score 2/3 (66%)") && review.contains("2. きのう ともだち（　）えいがを みました。  [tap]\nYour answer: と · Right\n"));
         }
     }
 }
