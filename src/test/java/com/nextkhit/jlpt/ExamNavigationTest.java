@@ -25,10 +25,9 @@ public class ExamNavigationTest {
     }
 
     /**
-     * The hub's Tests row opens the test list: the N5 tests from the content server, newest first,
-     * each with its state from the stored attempts (a best score, paused at a question, not
-     * started); a level whose listing the app refuses shows the list unavailable; back to N5 loads
-     * it again, and an order sorts it.
+     * The hub's Tests row opens the test list through StateUpdateEmitter: N5's tests from the
+     * content server in the first section's tab, newest first, each with its state from the stored
+     * attempts (a best score, paused at a question); a tab shows its section, and an order sorts it.
      */
     @Test
     public void theTestListShowsEachTestsState() throws Exception {
@@ -36,34 +35,37 @@ public class ExamNavigationTest {
             attempt(app, "n5-2023-12-grammar", 3, 2, 1, true, 0);
             attempt(app, "n5-2023-07-grammar", 1, 1, 0, false, 0);
             String list = app.steps("Tests");
-            assertTrue(list, list.contains("All N5 tests\nNewest first\n(button)  [tap]\n  July 2024: Writing\n  Not started · 2 questions\n"
-                    + "(button)  [tap]\n  December 2023: Grammar\n  Best 2/3 · 1 try · "));
+            assertTrue(list, list.contains("Grammar  [tap]\nWriting  [tap]\nAll N5 tests\nNewest first\n(button)  [tap]\n  December 2023: Grammar\n"
+                    + "  Best 2/3 · 1 try · "));
             assertTrue(list, list.contains("  July 2023: Grammar\n  Paused · Question 2 of 3\n"));
-
-            String refused = app.steps("N1");
-            assertTrue(refused, refused.contains("All N1 tests\nNewest first\nTests are not available right now.\n"));
-
-            String sorted = app.steps("N5", "Oldest first");
+            String writing = app.steps("Writing");
+            assertTrue(writing, writing.contains("All N5 tests\nNewest first\n(button)  [tap]\n  July 2024: Writing\n  Not started\n"));
+            String sorted = app.steps("Grammar", "Oldest first");
             assertTrue(sorted, sorted.contains("All N5 tests\nOldest first\n(button)  [tap]\n  July 2023: Grammar\n"));
         }
     }
 
     /**
-     * A test's tap in the list opens its overview: its card (questions, minutes, section, the best
-     * of its finished attempts), its tags, and its finished attempts newest first with their scores;
-     * back returns to the list.
+     * A test's tap in the list opens its overview (TestOverviewScreen over ReaderStateEmitter): its
+     * card (questions, minutes, section, the best score), and with an attempt paused, where it
+     * stopped, that attempt in its attempts, and the paused-attempt dialog (a new attempt or resume)
+     * behind Start again; back returns to the list.
      */
     @Test
-    public void aTestsOverviewShowsItsCardAndPastAttempts() throws Exception {
+    public void aTestsOverviewShowsItsCardAndPausedAttempt() throws Exception {
         try (AppRun app = new AppRun()) {
             attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
             attempt(app, "n5-2023-12-grammar", 3, 2, 1, true, 30);
             String overview = app.steps("Tests", "December 2023: Grammar");
-            assertTrue(overview, overview.contains("December 2023: Grammar\n3 questions\n20 min\ngrammar\nBest 2/3\nStart test  [tap]\nABOUT THIS TEST\ngrammar\n"
-                    + "Your attempts\nAll attempts  [tap]\nAttempt 2 · 2/3 · "));
-            assertTrue(overview, overview.contains("\nAttempt 1 · 1/3 · "));
+            assertTrue(overview, overview.contains("Back  [tap]\nDecember 2023: Grammar\n3 questions\n20 min\ngrammar\nBest 2/3\nStart test  [tap]\n"));
+            attempt(app, "n5-2023-12-grammar", 1, 1, 0, false, 0);
+            String paused = app.steps("back", "December 2023: Grammar");
+            assertTrue(paused, paused.contains("Paused · Question 2 of 3\nResume  [tap]\nStart again  [tap]\n"));
+            assertTrue(paused, paused.contains("Your attempts\nAll attempts  [tap]\nAttempt 3 · Paused · Question 2 of 3 · "));
+            String dialog = app.steps("Start again");
+            assertTrue(dialog, dialog.contains("Start attempt 4  [tap]\nResume  [tap]\nPaused · Question 2 of 3\n"));
             String list = app.steps("back");
-            assertTrue(list, list.contains("  December 2023: Grammar\n  Best 2/3 · 2 tries · "));
+            assertTrue(list, list.contains("  December 2023: Grammar\n  Paused · Question 2 of 3\n"));
         }
     }
 
@@ -106,7 +108,7 @@ public class ExamNavigationTest {
     @Test
     public void writingQuestionsCheckTypedAnswers() throws Exception {
         try (AppRun app = new AppRun()) {
-            String empty = app.steps("Tests", "July 2024: Writing", "Start test", "Check");
+            String empty = app.steps("Tests", "Writing", "July 2024: Writing", "Start test", "Check");
             assertTrue(empty, empty.contains("Write in hiragana: 水 (water)\n  [field]\nCheck  [tap]\nType an answer first\n"));
             String right = app.steps("type:みず", "Check");
             assertTrue(right, right.contains("Your answer: みず\nRight\n"));
@@ -115,14 +117,14 @@ public class ExamNavigationTest {
         }
     }
 
-    /** The overview's All attempts: each attempt at the test, newest first, a finished one opening its result. */
+    /** The overview's All attempts (shown with an attempt paused): each attempt at the test, newest first, a finished one opening its result. */
     @Test
     public void allAttemptsListsEachAttemptAndOpensItsResult() throws Exception {
         try (AppRun app = new AppRun()) {
             attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
             String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Next", "と", "Next", "を", "See the result", "back",
-                    "All attempts");
-            assertTrue(all, all.contains("All attempts\nAttempt 2 · 2/3 · 0:"));
+                    "Start test", "を", "Pause", "All attempts");
+            assertTrue(all, all.contains("All attempts\nAttempt 3 · Paused · Question 2 of 3\nAttempt 2 · 2/3 · 0:"));
             assertTrue(all, all.contains("\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
             String review = app.steps("Attempt 2 · 2/3");
             assertTrue(review, review.contains("Score 2/3 (66%)") && review.contains("2. きのう ともだち（　）えいがを みました。  [tap]\nYour answer: と · Right\n"));
