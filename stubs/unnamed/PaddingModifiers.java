@@ -172,9 +172,9 @@ public final class PaddingModifiers {
 
     // The app's screens that R8 merged into this owner (ComposableDispatcher kinds 6, 16 to 18 run
     // them again): their bodies are in no file.
-    /** The bookmark practice's screen: its body is own code (BookmarkPracticeViews.screen). */
-    public static void BookmarkPracticeScreen(BookmarkPracticeState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
-        BookmarkPracticeViews.screen(state, onBack, onDone, composer);
+    /** The bookmark practice's quiz panel (av6.h) under the name its restart (ComposableDispatcher kind 6) calls. */
+    public static void BookmarkPracticeScreen(BookmarkPracticeState state, kotlin.jvm.functions.Function0 onExplain, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        av6.h(state, onExplain, onNext, composer, changed);
     }
 
     public static void DeckEditor(ProfileState state, kotlin.jvm.functions.Function1 onAction, PracticeMode back, Composer composer, int changed) {

@@ -78,9 +78,8 @@ public final class BookmarkDestinations {
 
     /**
      * The bookmark practice of a test's questions: QuizSessionViewModel (ServiceProvider2 case 4)
-     * under an owner of its own with the test and the numbers as its saved state, its state on
-     * PaddingModifiers.BookmarkPracticeScreen with back and the next action (LambdaDispatch kind 6,
-     * which also carries the pick); once the session sends its done summary, the done screen
+     * under an owner of its own with the test and the numbers as its saved state: back, then its state on
+     * the quiz panel (ComposeContentWrapper kind 9, with the explain and next actions); once the session sends its done summary, the done screen
      * (ComposableScreenLambda kind 0) in its place, whose Done and back leave.
      */
     static final class PracticeScreen implements Function2 {
@@ -137,9 +136,9 @@ public final class BookmarkDestinations {
                 LocalProviders.provide(ThemeLocals.COLORS.asProvided(AppColors.DEFAULT), doneScreen, composer, 0);
                 return;
             }
-            BookmarkPracticeState state = (BookmarkPracticeState) FlowStates.collectAsState(viewModel.getUiStateFlow(), composer).getValue();
-            LambdaDispatch next = new LambdaDispatch(0, viewModel, QuizSessionViewModel.class, "next", "next()V", 0, (byte) 6);
-            PaddingModifiers.BookmarkPracticeScreen(state, this.back, new PracticeNext(viewModel, next), composer, 0);
+            MutableStateHolder state = FlowStates.collectAsState(viewModel.getUiStateFlow(), composer);
+            ExamViews.tapText(TypefaceAndQuizHelpers.getStringRes(R.string.test_list_back, composer), this.back, composer);
+            new ComposeContentWrapper(viewModel, state, (byte) 9).invoke(composer, 1);
         }
     }
 

@@ -1,12 +1,10 @@
 package unnamed
 
-import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.nextkhit.jlpt.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -22,58 +20,14 @@ import kotlinx.serialization.json.jsonPrimitive
 object BookmarkPractice {
     private const val MODE = "bookmarks"
 
-    /** QuizSessionJob's kinds, which the session's constructor launches. */
+    /** QuizSessionJob's kinds after the load (kind 0, loadQuizContent), which the session's constructor launches. */
     suspend fun startUp(viewModel: QuizSessionViewModel, kind: Int) {
         when (kind) {
-            0 -> load(viewModel)
             1 -> followPremium(viewModel)
             2 -> followBookmarks(viewModel)
             // What the fourth job does is in no file (nothing in the session reads a result of it): it does nothing here.
             else -> Unit
         }
-    }
-
-    /**
-     * Kind 0, loadQuizContent's steps over the test's questions from the content API (as the
-     * test-taking reads them): observeCourse's row flow (RepositoryFlow kind 1) is in no file and the
-     * tests table holds no questions. The numbers asked for (else the test's bookmarked ones) are
-     * practised in order; numbers the test does not have are dropped; with none left the session
-     * ends loading with a count of zero and no attempt.
-     */
-    private suspend fun load(viewModel: QuizSessionViewModel) {
-        val context: Context = viewModel.clock.contentCache.context
-        val test = viewModel.quizRepository.database.fetchEntry(viewModel.testId)
-        val fetched = try {
-            ExamSessions.questions(context, test?.course ?: "", viewModel.testId)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.uiState.update { it.copy(questionCount = 0, isLoading = false, error = e) }
-            return
-        }
-        val content = TestContent(0L, test?.no, test?.section, test?.title ?: viewModel.testId, null, Location.find(test?.section),
-            emptyList(), fetched, true)
-        viewModel.currentQuizContent = content
-        viewModel.unlockedQuestionIds = viewModel.progressRepository.observe(viewModel.testId).collectOnce()
-            .filter { it.isActive }.map { it.questionNo }.toSet()
-        viewModel.questions = viewModel.questionNumbers.ifEmpty { viewModel.unlockedQuestionIds.toList() }.sorted()
-            .mapNotNull { number -> content.questions().firstOrNull { it.number == number } }
-        if (viewModel.questions.isEmpty()) {
-            viewModel.uiState.update { it.copy(questionCount = 0, isLoading = false) }
-            return
-        }
-        val dao = viewModel.attemptRepository.attemptDao
-        if (viewModel.attemptId != 0L) {
-            // Resumed: at the first question not answered, or the last one.
-            val answered = responses(dao, viewModel.attemptId)
-            viewModel.currentIndex = viewModel.questions.indexOfFirst { it.number !in answered }.takeIf { it >= 0 } ?: (viewModel.questions.size - 1)
-        } else {
-            val time = System.currentTimeMillis()
-            viewModel.attemptId = AttemptDao.createAttempt(dao, AttemptEntity(0, viewModel.testId, MODE, null, test?.no, test?.task, test?.code,
-                null, test?.section, 0, 0.0, 0, 0, 0, false, MODE, 0, null, "InProgress", time, time, null, null), ArrayList())
-            viewModel.savedStateHandle.set(viewModel.attemptId, "attemptId")
-        }
-        viewModel.updateCurrentQuestion()
     }
 
     /** Kind 1: the learner's plan (the billing state the session is given) as its premium flag, which the unlock prompt reads. */
@@ -185,68 +139,4 @@ object BookmarkPractice {
                 statement.close()
             }
         }
-}
-
-/**
- * The practice's next action as the route hands it to the screen (LambdaDispatch kind 6 over the
- * session), with the pick of an option: BookmarkPracticeScreen's signature holds no pick, so the
- * screen finds it on the action it is given.
- */
-class PracticeNext(@JvmField val viewModel: QuizSessionViewModel, private val next: Function0<*>) : Function0<Unit> {
-    override fun invoke() {
-        next.invoke()
-    }
-
-    fun pick(optionNo: Int) = BookmarkPractice.pick(viewModel, optionNo)
-}
-
-/**
- * The bookmark practice's screen (PaddingModifiers.BookmarkPracticeScreen): back, the question's
- * number and place, its text, its options (tapped to answer until a verdict is known, then marked),
- * the verdict with the answer, and the action (ComposeLambda kind 2's label: pick an answer, next
- * bookmark, finish). While loading it says so; with nothing to practise, so.
- */
-object BookmarkPracticeViews {
-    @JvmStatic
-    fun screen(state: BookmarkPracticeState, onBack: Function0<*>, onNext: Function0<*>, composer: Composer) {
-        val c = composer
-        ExamViews.tapText(string(R.string.test_list_back, c), { onBack.invoke(); Unit }, c)
-        if (state.isLoading) {
-            ExamViews.text(string(R.string.test_take_loading, c), c)
-            return
-        }
-        val question = state.question as? QuestionItem
-        if (question == null) {
-            ExamViews.text(string(if (state.error != null) R.string.test_take_unavailable else R.string.bookmark_practice_empty, c), c)
-            return
-        }
-        ExamViews.text(format(R.string.review_title_bookmark, c, question.number), c)
-        ExamViews.text(format(R.string.test_take_question, c, state.index + 1, state.count), c)
-        question.title?.let { ExamViews.text(it, c) }
-        question.passage?.let { ExamViews.text(it, c) }
-        ExamViews.text(question.body ?: question.label, c)
-        val pick = onNext as? PracticeNext
-        for (option in question.options) {
-            val text = option.text ?: option.label
-            if (!state.hasVerdict() && pick != null) {
-                ExamViews.tapText(text, { pick.pick(option.number); Unit }, c)
-            } else {
-                ExamViews.text(if (option.number == state.selectedNo) format(R.string.test_result_answer, c, text) else text, c)
-            }
-        }
-        if (state.hasVerdict()) {
-            ExamViews.text(if (state.isCorrect == true) string(R.string.bookmark_practice_right, c)
-                else format(R.string.test_take_wrong, c, question.options.filter { it.isCorrect }.joinToString(", ") { it.text ?: it.label }), c)
-        }
-        // The action's button with its label (ComposeLambda kind 2) as its row content.
-        ExamViews.start({ onNext.invoke(); Unit }, c)
-        ComposeLambda(state, 2.toByte()).invoke(ROW, c, 1)
-        ExamViews.end(c)
-    }
-
-    private val ROW = object : ComposableReceiver {}
-
-    private fun string(id: Int, c: Composer): String = TypefaceAndQuizHelpers.getStringRes(id, c)
-
-    private fun format(id: Int, c: Composer, vararg args: Any?): String = TypefaceAndQuizHelpers.getFormattedString(id, arrayOf(*args), c)
 }

@@ -14,13 +14,14 @@ interface ContentApi {
     /** A course's tests in a language, as TestDto objects. */
     @GET("tests/{course}")
     suspend fun tests(@Path("course") course: String, @Query("lang") language: String): JsonArray
-}
 
-/**
- * A test's questions in a language, as QuestionDto objects (the test content's fetch: its route is
- * in no file; tests/{course}/{testId}/questions is this app's choice, served by the stand-in).
- */
-interface TestQuestionsApi {
+    /**
+     * A test's questions in a language, as QuestionDto objects (the test content's fetch: its route is
+     * in no file; tests/{course}/{testId}/questions is this app's choice, served by the stand-in).
+     */
     @GET("tests/{course}/{testId}/questions")
     suspend fun questions(@Path("course") course: String, @Path("testId") testId: String, @Query("lang") language: String): JsonArray
 }
+
+/** The test content's fetch under the name the test-taking asks the graph for: the content API. */
+typealias TestQuestionsApi = ContentApi

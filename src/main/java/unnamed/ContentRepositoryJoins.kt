@@ -70,8 +70,24 @@ val TestDto.level: String?
 /** ContentRepository's row flows, by kind: 0 a course's tests with filters, 1 a course's tests, 2 one test's rows. */
 class RepositoryFlow(val source: Flow<Any?>, val repository: ContentRepository, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind == 1) return source.collect { row -> collector.emit((row as PageEntry?)?.let { courseContent(it) }) }
         throw UnsupportedOperationException("RepositoryFlow kind $kind: what it makes of the tests rows is in no file")
     }
+}
+
+/**
+ * A test's content (kind 1): its row with its questions from the content API, since the tests
+ * table holds none; complete once they came (a failed fetch gives none, and loadQuizContent refreshes).
+ */
+private suspend fun RepositoryFlow.courseContent(row: PageEntry): TestContent {
+    val questions = try {
+        repository.remote.questions(row.course ?: "", row.id, "en")
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList()
+    }
+    return TestContent(0L, row.no, row.id, row.title ?: row.id, null, Location.find(row.section), emptyList(), questions, questions.isNotEmpty())
 }
 
 /** A segment spec's tests (a course's section) made into its course view. */
@@ -113,14 +129,14 @@ class LayoutComponent(val testId: String)
 
 /** The synthetic layouts by course. */
 object LayoutIndex {
-    fun lookup(course: String): SyntheticLayout? =
-        throw UnsupportedOperationException("LayoutIndex.lookup: the synthetic layouts are in no file")
+    // No file holds a synthetic layout, so no course is one.
+    fun lookup(course: String): SyntheticLayout? = null
 }
 
 /** A segment spec (a course and section named in one string). */
 object SegmentSpecs {
-    fun parseSegmentSpec(course: String): CourseRef? =
-        throw UnsupportedOperationException("SegmentSpecs.parseSegmentSpec: what a segment spec looks like is in no file")
+    // No file shows a segment spec's form, so a test's id is never one.
+    fun parseSegmentSpec(course: String): CourseRef? = null
 }
 
 /** The `?,?,?` list of an IN clause (Room's appendPlaceholders), count first. */

@@ -86,7 +86,9 @@ object ExamSessions {
                 statement.bindLong(1, attemptId)
                 val read = HashMap<Int, ExamResponse>()
                 while (statement.step()) {
-                    val text = if (statement.isNull(1)) "" else Json.parseToJsonElement(statement.getText(1)).jsonPrimitive.content
+                    // A question stored with its attempt and not answered yet has no response.
+                    if (statement.isNull(1)) continue
+                    val text = Json.parseToJsonElement(statement.getText(1)).jsonPrimitive.content
                     read[statement.getLong(0).toInt()] = ExamResponse(text, !statement.isNull(2) && statement.getDouble(2) > 0.0)
                 }
                 read

@@ -24,6 +24,10 @@ class LocalStore(val contentApi: ContentApi, val json: Json) {
     suspend fun loadTests(course: String, language: String): List<TestDto> =
         contentApi.tests(course, language).map { readTest(it.jsonObject) }
 
+    /** A test's questions in a language, read by the app's QuestionDto serializer. */
+    suspend fun questions(course: String, testId: String, language: String): List<QuestionDto> =
+        contentApi.questions(course, testId, language).map { json.decodeFromJsonElement(QuestionDtoSerializer.INSTANCE, it) as QuestionDto }
+
     /**
      * A test as the API sends it, read by field name. TestDto's own serializer is in no file, and
      * so is its descriptions' element serializer: a test with descriptions is refused.

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -175,13 +177,28 @@ open class RouteEntry(
 /** A question of a new attempt. */
 data class ProgressAction(val questionNo: Int, val label: String, val category: String?, val answerKey: String?)
 
-fun AttemptRepository.load(attemptId: Long): Flow<RouteEntry?> = absent("AttemptRepository.load")
+/** An attempt with its answered questions (the attempts tables); null when none has the id. */
+fun AttemptRepository.load(attemptId: Long): Flow<RouteEntry?> = flow {
+    val attempt = ExamSessions.attempt(attemptDao, attemptId)
+    emit(attempt?.let {
+        RouteEntry(it.id, AttemptSource.Bookmarks, it.no, it.testId, it.testId, null, Location.find(it.section), it.current,
+            ExamSessions.responses(attemptDao, attemptId).keys.map { no -> AttemptAnswer(no, true) })
+    })
+}
 
-suspend fun AttemptRepository.create(attempt: RouteEntry, questions: List<ProgressAction>): Long =
-    absent("AttemptRepository.create")
+/** A new attempt (its test is the content's section id, its mode the source's) with its questions not yet answered; its id. */
+suspend fun AttemptRepository.create(attempt: RouteEntry, questions: List<ProgressAction>): Long {
+    val time = System.currentTimeMillis()
+    val mode = attempt.source.name.lowercase()
+    return AttemptDao.createAttempt(attemptDao, AttemptEntity(0, attempt.sectionId ?: "", mode, null, attempt.bankId, null, null, null,
+        attempt.format?.code, 0, 0.0, 0, 0, 0, false, mode, 0, null, "InProgress", time, time, null, null),
+        ArrayList(questions.map { AttemptQuestionEntity(0, 0, it.questionNo, it.label, null, 0.0, null, time, time, it.category, false, false,
+            false, 0, emptyList<Any>(), null, it.answerKey?.let { key -> JsonPrimitive(key).toString() }) }))
+}
 
-/** The answer key a question is scored by, for a test section. */
-fun answerKey(question: QuestionDto, format: Location?): String? = absent("answerKey")
+/** The answer key a question is scored by: its right options' numbers (one key for every section, as no file tells them apart). */
+fun answerKey(question: QuestionDto, format: Location?): String? =
+    question.answerRefs.mapNotNull { it.value }.joinToString(",").ifEmpty { null }
 
 /** A content asset (text, image or audio) resolved by its key: the API's question holds its text and the assets' addresses as they are. */
 fun resolveAsset(content: TestContent, key: String?, dispatcherProvider: DispatcherProvider): String? = key
@@ -303,7 +320,7 @@ class ViewModelCallback(val owner: Any?, val kind: Byte) : Function0<Unit> {
 
 /** The session's jobs that its constructor launches, by kind (0 to 3). */
 fun QuizSessionJob(viewModel: QuizSessionViewModel, kind: Int): suspend CoroutineScope.() -> Unit =
-    { BookmarkPractice.startUp(viewModel, kind) }
+    { if (kind == 0) viewModel.loadQuizContent() else BookmarkPractice.startUp(viewModel, kind) }
 
 /** A view model's task by kind, with its argument; kind 14 unlocks a question. */
 fun ViewModelTask(kind: Int, viewModel: Any, argument: Any?): suspend CoroutineScope.() -> Unit =
