@@ -52,7 +52,7 @@ public final class ArrayHelper {
 
     /** How a later exam attempt compares with an earlier one per question (kinds 7 and 8); the body is in no file. */
     public static SinceFirstInfo compareAttempts(unnamed.exam.StepRow earlier, unnamed.exam.StepRow later, ReportConfig test) {
-        throw new UnsupportedOperationException("ArrayHelper.compareAttempts: its body is in no file");
+        return ResultSummaryLoad.compareAttempts(earlier, later);
     }
 
     /** The attempts' answers grouped by question number (kind 8's review groups): Errors2.associateStopGroups under this name. */

@@ -109,7 +109,9 @@ object ScaffoldHelper {
         containerColor: Long, contentColor: Long, contentWindowInsets: FloatPair?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = Scaffolds.scaffold(
         modifier, topBar as Function2<Any?, Any?, Any?>?, bottomBar as Function2<Any?, Any?, Any?>?, snackbarHost as Function2<Any?, Any?, Any?>?,
-        floatingActionButton as Function2<Any?, Any?, Any?>?, content as Function3<Any?, Any?, Any?, Any?>, composer,
+        floatingActionButton as Function2<Any?, Any?, Any?>?,
+        // A composable lambda (fy0) is a Function2 first, which Kotlin's cast to a three-argument function refuses: called through Action3.
+        if (content is Action3) { p: Any?, c: Any?, ch: Any? -> content.invoke(p, c, ch) } else content as Function3<Any?, Any?, Any?, Any?>, composer,
     )
 }
 

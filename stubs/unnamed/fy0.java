@@ -25,8 +25,12 @@ public class fy0 implements Function2, Action3, Function4 {
         return ((Function2) this.block).invoke(composer, changed);
     }
 
+    /** A slot with a receiver (a card's column scope); a block compiled without it (Function2 only) is given the composer and flags. */
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
+        if (!(this.block instanceof Function3) && this.block instanceof Function2) {
+            return ((Function2) this.block).invoke(composer, changed);
+        }
         return ((Function3) this.block).invoke(first, composer, changed);
     }
 

@@ -23,16 +23,44 @@ public final class ExamDestinations {
 
     /**
      * A finished attempt's result, as the test-taking and the attempts history open it (the one
-     * route to it; for now the own ResultScreen over the list's view model).
+     * route to it): SummaryScreenKt.SummaryViewModelScreen over ReportState, built under an owner of
+     * its own with the test and the attempt as its saved state; back returns, and a question's tap
+     * opens its review.
      */
     public static Function2 result(AppNavigation navigation, String testId, long attemptId) {
-        Function2[] screen = new Function2[1];
-        return (composer, changed) -> {
-            if (screen[0] == null) {
-                screen[0] = new ExamSessions.ResultScreen(navigation, (QuizListViewModel) viewModel(QuizListViewModel.class, (Composer) composer), testId, attemptId);
+        return new ResultScreen(navigation, testId, attemptId);
+    }
+
+    static final class ResultScreen implements Function2 {
+        final DestinationStoreOwner owner;
+        final Function0 back;
+        final ResultReview review;
+        final Function2 content;
+
+        ResultScreen(AppNavigation navigation, String testId, long attemptId) {
+            java.util.Map<String, Object> arguments = new java.util.HashMap<>();
+            arguments.put("testId", testId);
+            arguments.put("attemptId", attemptId);
+            this.owner = new DestinationStoreOwner(new Arguments(arguments));
+            this.back = new VocabularyDestinations.Back(navigation);
+            this.review = new ResultReview(navigation, testId, attemptId);
+            this.content = (composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                this.review.viewModel = (ReportState) viewModel(ReportState.class, composer);
+                SummaryScreenKt.SummaryViewModelScreen(this.back, null, null, EmptyModifier.INSTANCE, null, this.review, null, null, composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (this.owner.parent == null) {
+                this.owner.parent = ViewModelLocals.currentOwner(composer);
             }
-            return screen[0].invoke(composer, changed);
-        };
+            LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), this.content, composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 
     /** A view model of the class from the composition's owner, built by its default factory (the graph's). */

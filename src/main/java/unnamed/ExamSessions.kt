@@ -334,66 +334,6 @@ object ExamSessions {
         }
     }
 
-    /**
-     * An attempt's result: the score of the test's questions, the time taken, then each question
-     * with the response given and whether it was right (the answer where it was not).
-     */
-    class ResultScreen(private val navigation: AppNavigation, private val viewModel: QuizListViewModel, private val testId: String,
-                       private val attemptId: Long) : (Any?, Any?) -> Any? {
-        private val loaded = MutableStateHolder(null)
-        private var started = false
-
-        private inner class Loaded(val title: String, val attempt: AttemptEntity, val questions: List<QuestionDto>, val responses: Map<Int, ExamResponse>) {
-            /** A question's explanation and report sheets (ReviewSheets). */
-            val sheets = ReviewSheets(navigation, title)
-        }
-
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            val c = composer as Composer
-            if (!started) {
-                started = true
-                val context = c.consume(AndroidLocals.CONTEXT) as Context
-                viewModel.viewModelScope.launch {
-                    val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
-                    val attempt = attempt(viewModel, attemptId) ?: return@launch
-                    val questions = try {
-                        questions(context, test.course ?: "", testId)
-                    } catch (e: kotlinx.coroutines.CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        emptyList()
-                    }
-                    loaded.setValue(Loaded(test.title ?: testId, attempt, questions, responses(viewModel, attemptId)))
-                }
-            }
-            ExamDestinations.scaffold({ _: Any?, content: Any?, _: Any? -> body(content as Composer); Unit }, c)
-            return Unit
-        }
-
-        private fun body(c: Composer) {
-            ExamViews.tapText(string(R.string.test_list_back, c), { navigation.back(); Unit }, c)
-            val result = loaded.getValue() as Loaded? ?: return
-            val total = if (result.questions.isNotEmpty()) result.questions.size else result.attempt.correct + result.attempt.incorrect
-            val right = result.responses.values.count { it.right }
-            ExamViews.text(result.title, c)
-            ExamViews.text(string(R.string.test_result_title, c), c)
-            ExamViews.text(format(R.string.test_result_score, c, right, total, if (total > 0) right * 100 / total else 0), c)
-            ExamViews.text(format(R.string.test_result_time, c, clock(result.attempt.elapsedMillis)), c)
-            ExamViews.text(string(R.string.test_result_review, c), c)
-            for (question in result.questions) {
-                val response = result.responses[question.no]
-                result.sheets.question(question, "${question.no}. ${question.question ?: question.text ?: ""}", result.questions, result.responses, c)
-                if (response == null) {
-                    ExamViews.text(string(R.string.test_result_no_answer, c) + " · " + format(R.string.test_take_wrong, c, question.answers.joinToString(", ")), c)
-                } else {
-                    ExamViews.text(format(R.string.test_result_answer, c, response.text) + " · " + (if (response.right) string(R.string.test_take_right, c)
-                        else format(R.string.test_take_wrong, c, question.answers.joinToString(", "))), c)
-                }
-                result.sheets.reportAction(question, result.questions, c)
-            }
-        }
-    }
-
     /** All attempts at a test, newest first: each finished one's number, score and time opens its result; a paused one shows as paused. */
     class AttemptsScreen(private val navigation: AppNavigation, private val viewModel: QuizListViewModel, private val testId: String) : (Any?, Any?) -> Any? {
         private val attempts = MutableStateHolder(null)

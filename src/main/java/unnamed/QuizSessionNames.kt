@@ -115,7 +115,7 @@ fun ContentRepository.observeTranslation(testId: String, lang: String): Flow<Any
 fun currentLanguage(): String = java.util.Locale.getDefault().language
 
 /** Where an attempt comes from. */
-enum class AttemptSource { Bookmarks }
+enum class AttemptSource { Bookmarks, Exam }
 
 /** A stored answer of an attempt. */
 class AttemptAnswer(val questionNo: Int, val isAnswered: Boolean)

@@ -4,16 +4,17 @@ import android.content.Context
 import com.nextkhit.jlpt.JlptApplication
 import com.nextkhit.jlpt.MainActivity
 import com.nextkhit.jlpt.R
+import kotlinx.coroutines.launch
 
 /*
- * The answer review's two sheets (own code: no file opens them from a review). A question's row
- * opens its explanation: ExplainComponents.ActionPanel over the HintPanel that
+ * The answer review's two sheets (own code: no file opens them from a review). A question's tap on
+ * the result (ResultReview) opens its explanation: ExplainComponents.ActionPanel over the HintPanel that
  * QuizMappers.buildHintPanel builds from the question, unlocked as the app's sessions unlock a
  * question (PracticeSessionViewModel.applyAccess): premium first, then the first question free
  * when there are more than one, then one unlocked by a rewarded ad, else locked with three ad
  * unlocks at most. Its watch-ad action asks the ads controller for the rewarded ad
  * (ResultDispatchFunction kind 24); only the ad's reward unlocks the question. Its upgrade opens
- * the paywall. A question's report tap opens the report sheet (AnnotationsAndReportContent kind 1).
+ * the paywall. The sheet's report tap opens the report sheet (AnnotationsAndReportContent kind 1).
  */
 
 /** A question of the review as QuizMappers.buildHintPanel takes it: the test's question and its one section. */
@@ -48,22 +49,10 @@ class ReviewSheets(private val navigation: AppNavigation, private val title: Str
     private val adNotReady = MutableStateHolder(false)
     private val report = MutableStateHolder(FieldError())
 
-    /** A question's line, whose tap opens its explanation. */
-    fun question(question: QuestionDto, text: String, questions: List<QuestionDto>, responses: Map<Int, ExamResponse>, c: Composer) {
-        ExamViews.tapText(text, {
-            adNotReady.setValue(false)
-            navigation.navigate(ExplanationSheet(questions, question, responses[question.no]))
-            Unit
-        }, c)
-    }
-
-    /** The question's report tap. */
-    fun reportAction(question: QuestionDto, questions: List<QuestionDto>, c: Composer) {
-        ExamViews.tapText(StringRes.get(R.string.question_report_title, c), {
-            report.setValue(FieldError())
-            navigation.navigate(ReportSheet(questions, question))
-            Unit
-        }, c)
+    /** A question's explanation sheet over the attempt's questions and responses. */
+    fun explain(questions: List<QuestionDto>, question: QuestionDto, response: ExamResponse?) {
+        adNotReady.setValue(false)
+        navigation.navigate(ExplanationSheet(questions, question, response))
     }
 
     /** A question's explanation sheet (ExplainComponents.ActionPanel): dismissed, back to the review; its upgrade opens the paywall. */
@@ -79,6 +68,12 @@ class ReviewSheets(private val navigation: AppNavigation, private val title: Str
             val context = c.consume(AndroidLocals.CONTEXT) as Context
             activity = context as? MainActivity
             ExplainComponents.ActionPanel(panel(context, questions, question, response), dismiss, null, watchAd, upgrade, null, true, null, c, 0, 0)
+            // Under it, the question's report.
+            ExamViews.tapText(StringRes.get(R.string.question_report_title, c), {
+                report.setValue(FieldError())
+                navigation.navigate(ReportSheet(questions, question))
+                Unit
+            }, c)
             return Unit
         }
     }
@@ -139,5 +134,26 @@ class ReviewSheets(private val navigation: AppNavigation, private val title: Str
     private fun sendReport(): Boolean {
         val form = report.getValue() as FieldError
         return form.selectedReason != null && !form.submitting
+    }
+}
+
+/**
+ * The result's question tap (its number): the question's explanation sheet, over the test's
+ * questions and the attempt's responses, read when tapped. The sheets last as long as the result.
+ */
+class ResultReview(private val navigation: AppNavigation, private val testId: String, private val attemptId: Long) : (Any?) -> Unit {
+    @JvmField
+    var viewModel: ReportState? = null
+    private var sheets: ReviewSheets? = null
+
+    override fun invoke(no: Any?) {
+        val report = viewModel ?: return
+        report.viewModelScope.launch {
+            val test = report.contentRepository.database.fetchEntry(testId) ?: return@launch
+            val questions = report.contentRepository.remote.questions(test.course ?: "", testId, "en")
+            val question = questions.firstOrNull { it.no == no } ?: return@launch
+            val review = sheets ?: ReviewSheets(navigation, test.title ?: testId).also { sheets = it }
+            review.explain(questions, question, ExamSessions.responses(report.attemptRepository.attemptDao, attemptId)[question.no])
+        }
     }
 }

@@ -352,16 +352,16 @@ class ReportState(
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
 ) : BaseViewModel() {
-    /** The result summary it shows (SummaryScreenKt collects it); how it is loaded is in no file, so it stays null. */
-    @JvmField val uiState: MutableStateFlow<SummaryUiState?> = MutableStateFlow(null)
+    /** The result summary it shows (SummaryScreenKt collects it), loading until ResultSummaryLoad.load. */
+    @JvmField val uiState: MutableStateFlow<SummaryUiState?> = MutableStateFlow(ResultSummaryLoad.initial(arguments))
 
     /** The same holder under StateMachineContinuation2's name (kind 7 rebuilds the summary in it). */
     @JvmField val stateFlow: MutableStateFlow<SummaryUiState?> = uiState
 
     companion object {
-        /** An attempt's usual seconds per question (kind 7's slow-question rule); the body is in no file. */
+        /** An attempt's usual seconds per question (kind 7's slow-question rule). */
         @JvmStatic
-        fun averageSeconds(report: ReportData): Int = throw UnsupportedOperationException("ReportState.averageSeconds: its body is in no file")
+        fun averageSeconds(report: ReportData): Int = ResultSummaryLoad.averageSeconds(report)
     }
 }
 

@@ -68,16 +68,22 @@ class ReportData(
 
 /** A test's question labels (kind 7): the config's label map and a row's labels in it; in no file. */
 object LabelMapper {
+    // No file gives a test's label map, and its questions come with no category labels: none.
     @JvmStatic
-    fun toLabelMap(config: ReportConfig): Map<*, *>? = throw UnsupportedOperationException("LabelMapper.toLabelMap: its body is in no file")
+    fun toLabelMap(config: ReportConfig): Map<*, *>? = emptyMap<Any, Any>()
 
     @JvmStatic
-    fun toLabels(option: RowOption, labels: Map<*, *>): List<*>? = throw UnsupportedOperationException("LabelMapper.toLabels: its body is in no file")
+    fun toLabels(option: RowOption, labels: Map<*, *>): List<*>? = labels[option.number] as List<*>?
 }
 
-/** The results' orders (kind 7: 27 attempts by position, 28 latest first, 29 slowest first); which field each compares is in no file. */
+/** The results' orders (kind 7: 27 attempts by position, 28 the first one first, 29 slowest first). */
 class ByKeyComparator(@JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = throw UnsupportedOperationException("ByKeyComparator kind $kind: its body is in no file")
+    // 27 and 28 both put the first attempt first: kind 7's comparison is "since your first try".
+    override fun compare(a: Any?, b: Any?): Int = when (kind.toInt()) {
+        27, 28 -> (a as unnamed.exam.StepRow).createdAt.compareTo((b as unnamed.exam.StepRow).createdAt)
+        29 -> (b as StopTime).seconds.compareTo((a as StopTime).seconds)
+        else -> throw UnsupportedOperationException("ByKeyComparator kind $kind: its body is in no file")
+    }
 }
 
 /** The history's orders (kind 8: 2 review groups, 3 completed attempts, 4 the timeline); which field each compares is in no file. */

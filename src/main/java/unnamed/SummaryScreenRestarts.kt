@@ -37,7 +37,15 @@ class QuestionGridLambda private constructor(
 
     override fun invoke(composer: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
-            throw UnsupportedOperationException("QuestionGridLambda kind 0 (the result screen's bottom bar): its body is in no file")
+            // The bottom bar: review the answers (onFirst), and where some were missed, review those (onSecond).
+            val c = composer as Composer
+            @Suppress("UNCHECKED_CAST")
+            ExamViews.tapText(StringResources.get(com.nextkhit.jlpt.R.string.summary_review_answers, c), onFirst as Function0<Any?>, c)
+            val missed = state!!.wrongCount + state.skippedCount
+            @Suppress("UNCHECKED_CAST")
+            if (missed > 0) ExamViews.tapText(StringResources.plural(com.nextkhit.jlpt.R.plurals.summary_review_missed, missed, arrayOf(missed), c),
+                onSecond as Function0<Any?>, c)
+            return Unit
         }
         SummaryScreenKt.QuestionGrid(questions, slow, onTap, composer as Composer, flags(changed))
         return Unit

@@ -89,15 +89,15 @@ public class ExamNavigationTest {
         }
     }
 
-    /** A finished test's result: the score of its questions, the time, and each question with the answer given. */
+    /** A finished test's result (SummaryScreenKt over ReportState): the score, the review of the missed one, and every question to tap. */
     @Test
     public void aFinishedTestShowsItsScoreTimeAndReview() throws Exception {
         try (AppRun app = new AppRun()) {
             String result = app.steps("Tests", "July 2023: Grammar", "Start test", "の", "Next", "で", "Next", "に", "See the result");
-            assertTrue(result, result.contains("July 2023: Grammar\nResult\nScore 2/3 (66%)\nTime 0:"));
-            assertTrue(result, result.contains("Answer review\n1. これは わたし（　）ほんです。  [tap]\nYour answer: の · Right\nReport this question  [tap]\n"
-                    + "2. へやに ねこ（　）います。  [tap]\nYour answer: で · Wrong · the answer is が\nReport this question  [tap]\n3. "));
-            String overview = app.steps("back");
+            assertTrue(result, result.contains("Review answers  [tap]\nReview 1 missed question  [tap]\nBack  [tap]\nn5-2023-07-grammar results\n2\n / 3\n2 of 3 correct\n"));
+            assertTrue(result, result.contains("Every question\nTap a question to review it\n(button)  [tap]\n  1\n(button)  [tap]\n  2\n(button)  [tap]\n  3\n"));
+            assertTrue(result, app.steps("Review 1 missed question").contains("Watch an ad to unlock"));
+            String overview = app.steps("back", "back");
             assertTrue(overview, overview.contains("Best 2/3\nStart test  [tap]\n"));
         }
     }
@@ -125,7 +125,7 @@ public class ExamNavigationTest {
             assertTrue(all, all.contains("All attempts\nAttempt 2 · 2/3 · 0:"));
             assertTrue(all, all.contains("\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
             String review = app.steps("Attempt 2 · 2/3");
-            assertTrue(review, review.contains("Score 2/3 (66%)") && review.contains("2. きのう ともだち（　）えいがを みました。  [tap]\nYour answer: と · Right\n"));
+            assertTrue(review, review.contains("2\n / 3\n2 of 3 correct\n"));
         }
     }
 }

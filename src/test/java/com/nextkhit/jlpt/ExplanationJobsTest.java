@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A finished test's answer review opens a question's explanation sheet and its report sheet. */
+/** A finished test's result opens a question's explanation sheet, and that its report sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ExplanationJobsTest {
     private static final String[] TAKEN = {"Tests", "July 2023: Grammar", "Start test", "の", "Next", "で", "Next", "に", "See the result"};
@@ -27,10 +27,10 @@ public class ExplanationJobsTest {
     @Test
     public void aQuestionsExplanationIsFreeOrLockedBehindTheAdAndPremium() {
         try (AppRun app = new AppRun()) {
-            String free = app.steps(after("1. これは わたし（　）ほんです。"));
+            String free = app.steps(after("1"));
             assertTrue(free, free.contains("Free question\n(button)  [tap]\n  Go premium\nAnswer 1\n1\nの\n2\nを\n"));
 
-            String locked = app.steps("back", "2. へやに ねこ（　）います。");
+            String locked = app.steps("back", "2");
             assertTrue(locked, locked.contains("Watch an ad to unlock (3 a day)\nWatch a short ad to see this explanation, or go premium for all of them.\n"
                     + "(button)  [tap]\n  Watch an ad\n3 of 3 ad unlocks left today\n(button)  [tap]\n  Go premium\n"));
             assertFalse(locked, locked.contains("Answer 2"));
@@ -46,23 +46,23 @@ public class ExplanationJobsTest {
         }
     }
 
-    /** A question's report from the review: no reason, no send; a reason chosen, it sends with or without its detail, and the review shows again. */
+    /** A question's report from its explanation: no reason, no send; a reason chosen, it sends with or without its detail, and the review shows again. */
     @Test
     public void aQuestionIsReportedFromTheReviewWithItsReason() {
         try (AppRun app = new AppRun()) {
-            String sheet = app.steps(after("Report this question"));
+            String sheet = app.steps(after("3", "Report this question"));
             assertTrue(sheet, sheet.contains("Report this question\nJuly 2023: Grammar · Question 3 of 3\n"));
             assertTrue(sheet, sheet.contains("The question and your answer are sent with the report.\nSend report\n"));
 
             String reason = app.steps("Typo");
             assertTrue(reason, reason.contains("(button)  [tap]\n  Send report\n"));
             String review = app.steps("Send report");
-            assertTrue(review, review.contains("Answer review\n") && !review.contains("Send report"));
+            assertTrue(review, review.contains("Report this question  [tap]\n") && !review.contains("Send report"));
 
             String typed = app.steps("Report this question", "The answer is wrong", "type:The particle is wrong");
             assertTrue(typed, typed.contains("The particle is wrong  [field]\n"));
             review = app.steps("Send report");
-            assertTrue(review, review.contains("Answer review\n") && !review.contains("Send report"));
+            assertTrue(review, review.contains("Report this question  [tap]\n") && !review.contains("Send report"));
         }
     }
 }

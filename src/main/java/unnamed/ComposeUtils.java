@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an outlined Compose helper facade under the name its callers use: compositeKey
+ * Own code (moved from stubs/ with buildReport's body), in part standing in for an outlined Compose helper facade under the name its callers use: compositeKey
  * is updateChangedFlags (MathUtils.s), the flags a restarted body gets.
  */
 public final class ComposeUtils {
@@ -59,9 +59,31 @@ public final class ComposeUtils {
         return new VariableFont(resId, weight, new VariationSettings(new VariationAxis[0]));
     }
 
-    /** An exam attempt's totals against its test (the result summary, StateMachineContinuation2 kind 7; the overview's buildQuizSummary); the body is in no file. */
+    /**
+     * An exam attempt's totals over its rows (the result summary, StateMachineContinuation2 kind 7;
+     * the overview's buildQuizSummary): each question's time and how it ended, the counts, and the
+     * attempt's time. Kind 7 shows markedCount as the accuracy percent; the counts and points that
+     * nothing here keeps (changed, guessed, flagged, points, streak, topics) are none.
+     */
     public static ReportData buildReport(RouteEntry attempt, ReportConfig test) {
-        throw new UnsupportedOperationException("ComposeUtils.buildReport: its body is in no file");
+        java.util.ArrayList<StopTime> times = new java.util.ArrayList<>();
+        int correct = 0;
+        int wrong = 0;
+        int skipped = 0;
+        for (RowOption row : attempt.options()) {
+            StopTime time = ResultSummaryLoad.stopTime(row);
+            times.add(time);
+            if (time.status == StopStatus.Correct) {
+                correct++;
+            } else if (time.status == StopStatus.Wrong) {
+                wrong++;
+            } else {
+                skipped++;
+            }
+        }
+        int total = times.size();
+        return new ReportData(total, correct, wrong, skipped, total > 0 ? correct * 100 / total : 0, 0, 0, 0, times, attempt.durationMillis,
+                0.0, 0.0, 0, kotlin.collections.CollectionsKt.emptyList());
     }
 
     /** How an answered row scored against its answer key option (kind 8); the body is in no file. */
