@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The practice test builder's screens as the app's navigation opens them (own code: no file holds
  * the NavHost, and no first-commit screen opens PracticeScreen, so the hub's Practice row does):
  * PracticeScreen over PracticeViewModel (the words and grammar points to choose from), and the
- * practice set built from the chosen words, taken question by question to its score.
+ * practice set built from the chosen words, taken through the vocabulary quiz.
  */
 public final class PracticeDestinations {
     private PracticeDestinations() {
@@ -35,6 +35,7 @@ public final class PracticeDestinations {
             Composer composer = (Composer) composerArg;
             // The view model PracticeScreen resolves from the same owner: the navigation builds from its scheduler.
             this.nav.viewModel = (PracticeViewModel) ExamDestinations.viewModel(PracticeViewModel.class, composer);
+            this.nav.title = StringResources.string(com.nextkhit.jlpt.R.string.practice_set_title, composer);
             PracticeComponents.PracticeScreen(this.back, this.nav, null, null, composer, 0);
             return Unit.INSTANCE;
         }
@@ -49,6 +50,8 @@ public final class PracticeDestinations {
         final AppNavigation navigation;
         final MutableStateHolder refused = new MutableStateHolder(Boolean.FALSE);
         PracticeViewModel viewModel;
+        /** The set's title (the screen's). */
+        String title;
 
         PracticeNavigation(AppNavigation navigation) {
             this.navigation = navigation;
@@ -59,33 +62,16 @@ public final class PracticeDestinations {
             PracticeSet set = ((PracticeScheduler) this.viewModel.scheduler).build((List<WordItem>) state.words, state.selected);
             this.refused.setValue(set == null);
             if (set != null) {
-                this.navigation.navigate(new TakeScreen(this.navigation, new PracticeRun(set)));
+                // Taken through the vocabulary quiz (VocabularyViewModel) under the builder's set id, titled as the set.
+                AlertItem item = new AlertItem(AppPracticeScheduler.PRACTICE_SET, this.title, null, null, null, java.util.Collections.emptyList(),
+                        java.util.Collections.emptyList(), true, false, true);
+                this.navigation.navigate(new VocabularyQuizViews.QuizScreen(this.navigation, item, set));
             }
         }
 
         @Override
         public boolean refused() {
             return (Boolean) this.refused.getValue();
-        }
-    }
-
-    /** The practice set being taken (PracticeViews.take); back returns to the lists. */
-    static final class TakeScreen implements Function2 {
-        final PracticeRun run;
-        final Function0 back;
-
-        TakeScreen(AppNavigation navigation, PracticeRun run) {
-            this.run = run;
-            this.back = new VocabularyDestinations.Back(navigation);
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changed) {
-            ExamDestinations.scaffold((padding, c, ch) -> {
-                PracticeViews.take(this.run, this.back, (Composer) c);
-                return Unit.INSTANCE;
-            }, (Composer) composerArg);
-            return Unit.INSTANCE;
         }
     }
 }

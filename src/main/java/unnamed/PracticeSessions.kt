@@ -48,6 +48,9 @@ class AppPracticeScheduler(
         /** The content's language: the lists' texts are the English ones, as the test list's are. */
         const val LANGUAGE = "en"
 
+        /** The vocabulary quiz's set id of a built practice set (its questions' and attempts' set). */
+        const val PRACTICE_SET = "practice"
+
         /**
          * The set of the chosen words, in the list's order, each asked as the vocabulary quiz asks a
          * word of its set (QuizBuilder: its meaning among up to three other chosen words' meanings).
@@ -58,7 +61,7 @@ class AppPracticeScheduler(
         fun buildPractice(words: List<WordItem>, chosen: Set<*>): PracticeSet? {
             val picked = words.filter { it.key in chosen }
             if (picked.size < 2) return null
-            val builder = QuizBuilder("practice", picked, emptySet(), emptySet())
+            val builder = QuizBuilder(PRACTICE_SET, picked, emptySet(), emptySet())
             return PracticeSet(picked.map { builder.buildQuestion(it, false, 4) })
         }
     }
@@ -67,33 +70,17 @@ class AppPracticeScheduler(
 /** A practice set: its questions, asked in order. */
 class PracticeSet(@JvmField val questions: List<QuizQuestion>)
 
-/** A practice set as it is taken: the question shown, the choices given (null: not yet answered). */
-class PracticeRun(@JvmField val set: PracticeSet) {
-    @JvmField val answers: MutableStateHolder = MutableStateHolder(emptyList<Int>())
-
-    /** The answers given so far, one per question answered. */
-    @Suppress("UNCHECKED_CAST")
-    fun given(): List<Int> = answers.value as List<Int>
-
-    /** The question shown: the first one not yet moved past. */
-    @JvmField val index: MutableStateHolder = MutableStateHolder(0)
-
-    fun current(): Int = index.value as Int
-
-    fun finished(): Boolean = current() >= set.questions.size
-
-    /** The choice given to the current question (null: none yet). */
-    fun chosen(): Int? = given().getOrNull(current())
-
-    fun answer(choice: Int) {
-        if (!finished() && chosen() == null) answers.value = given() + choice
+/**
+ * A practice set taken by the vocabulary quiz's view model, as its start (StartQuizEvent) takes the
+ * questions it builds (but under the set's title): from the first question, timed from now.
+ */
+fun VocabularyViewModel.takeSet(set: PracticeSet, title: String) {
+    startTime = System.currentTimeMillis()
+    while (true) {
+        val value = _uiState.value as VocabularyQuizUiState
+        if (_uiState.compareAndSet(value, VocabularyQuizUiState.copy(value, title, QuizPhase.QUESTION, set.questions, 0, null, 0, 0, emptyList<Any>(),
+                null, null, value.settings, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 14643200))) return
     }
-
-    fun next() {
-        if (chosen() != null) index.value = current() + 1
-    }
-
-    fun correctCount(): Int = given().withIndex().count { (i, choice) -> set.questions[i].correctIndex == choice }
 }
 
 /** The lists' load (PracticeActionCoroutine kind 2, the retry's, and the view model's start): words, grammar points, words in the decks. */
@@ -164,44 +151,5 @@ object PracticeViews {
     @JvmStatic
     fun grammarCard(item: GrammarItem, composer: Composer) {
         ExamViews.text(item.forms.mapNotNull { it.label }.joinToString(" · "), composer)
-    }
-
-    /**
-     * The practice set as it is taken: where it is, the word asked and its choices; once answered,
-     * the right one and the wrong one given marked, and the way on; at the end the score and the
-     * words missed (the vocabulary quiz's texts).
-     */
-    @JvmStatic
-    fun take(run: PracticeRun, back: Function0<*>, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        ExamViews.tapText(ResourceStrings.get(R.string.test_list_back, composer), back as Function0<Any?>, composer)
-        ExamViews.text(ResourceStrings.get(R.string.practice_set_title, composer), composer)
-        val questions = run.set.questions
-        if (run.finished()) {
-            ExamViews.text(ResourceStrings.get(R.string.vocabulary_quiz_complete, composer), composer)
-            ExamViews.text(TypefaceAndQuizHelpers.getFormattedString(R.string.vocabulary_quiz_score, arrayOf<Any?>(run.correctCount(), questions.size), composer), composer)
-            run.given().forEachIndexed { i, choice ->
-                val question = questions[i]
-                if (choice != question.correctIndex) ExamViews.text("✗ " + question.item.word + " — " + question.item.meaning, composer)
-            }
-            return
-        }
-        val question = questions[run.current()]
-        ExamViews.text((run.current() + 1).toString() + " " + TypefaceAndQuizHelpers.getFormattedString(R.string.vocabulary_quiz_of_total, arrayOf<Any?>(questions.size), composer), composer)
-        ExamViews.text(question.item.word, composer)
-        val chosen = run.chosen()
-        question.choices.forEachIndexed { i, each ->
-            val text = (each as VocabularyChoice).text
-            composer.startGroup(4_000 + i, text)
-            if (chosen == null) {
-                ExamViews.tapText(text, { run.answer(i); Unit }, composer)
-            } else {
-                ExamViews.text((if (i == question.correctIndex) "✓ " else if (i == chosen) "✗ " else "") + text, composer)
-            }
-            composer.endGroup()
-        }
-        if (chosen != null) {
-            ExamViews.tapText(ResourceStrings.get(R.string.vocabulary_quiz_advance, composer), { run.next(); Unit }, composer)
-        }
     }
 }

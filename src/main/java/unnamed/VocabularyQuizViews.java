@@ -30,10 +30,18 @@ public final class VocabularyQuizViews {
         /** What came of adding the current question's word to the one-tap deck (null: not added). */
         final MutableStateHolder added = new MutableStateHolder(null);
 
+        /** A practice set handed to the quiz once its view model has loaded (the practice builder's; null otherwise). */
+        PracticeSet practice;
+
         QuizScreen(AppNavigation navigation, AlertItem set) {
             this.navigation = navigation;
             this.set = set;
             this.setId = set.id;
+        }
+
+        QuizScreen(AppNavigation navigation, AlertItem set, PracticeSet practice) {
+            this(navigation, set);
+            this.practice = practice;
         }
 
         @Override
@@ -47,6 +55,11 @@ public final class VocabularyQuizViews {
             VocabularyQuizUiState state = (VocabularyQuizUiState) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
             VocabularyListViews.row(StringResources.string(R.string.vocabulary_quiz_title, composer), null, "quiz", composer);
             if (state.isInitialLoading) {
+                return Unit.INSTANCE;
+            }
+            if (this.practice != null) {
+                PracticeSessionsKt.takeSet(viewModel, this.practice, this.set.title);
+                this.practice = null;
                 return Unit.INSTANCE;
             }
             VocabularyListViews.row(state.vocabularyTitle, null, "set", composer);

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
-/** The practice set's build from a choice of words, and the set as it is taken. */
+/** The practice set's build from a choice of words. */
 public class PracticeBuilderRulesTest {
     final WordItem taberu = new WordItem(1, "食べる", "to eat");
     final WordItem nomu = new WordItem(2, "飲む", "to drink");
@@ -38,23 +36,5 @@ public class PracticeBuilderRulesTest {
         assertEquals(new HashSet<>(Arrays.asList("to eat", "water")),
                 new HashSet<>(Arrays.asList(((VocabularyChoice) first.choices.get(0)).getText(), ((VocabularyChoice) first.choices.get(1)).getText())));
         assertEquals("water", ((VocabularyChoice) second.choices.get(second.correctIndex)).getText());
-    }
-
-    @Test
-    public void aRunKeepsTheFirstAnswerMovesOnOnlyOnceAnsweredAndCountsTheRightOnes() {
-        PracticeSet set = AppPracticeScheduler.buildPractice(words, new HashSet<>(Arrays.asList(taberu.key, nomu.key)));
-        PracticeRun run = new PracticeRun(set);
-        run.next();
-        assertEquals(0, run.current());
-        int right = ((QuizQuestion) set.questions.get(0)).correctIndex;
-        run.answer(right);
-        run.answer(1 - right);
-        assertEquals(Integer.valueOf(right), run.chosen());
-        run.next();
-        run.answer(1 - ((QuizQuestion) set.questions.get(1)).correctIndex);
-        assertFalse(run.finished());
-        run.next();
-        assertTrue(run.finished());
-        assertEquals(1, run.correctCount());
     }
 }

@@ -11,7 +11,7 @@ public class PracticeBuilderTest {
     /**
      * The hub's Practice row opens the practice lists: the words and grammar points from the content
      * server. Choosing words, a set of fewer than two is refused; two chosen build a set of their two
-     * questions, taken with a right and a wrong answer to its score and the word missed.
+     * questions, taken through the vocabulary quiz with a right and a wrong answer to its score and the word missed.
      */
     @Test
     public void aPracticeSetIsBuiltFromTheChosenWordsAndTaken() {
@@ -26,7 +26,7 @@ public class PracticeBuilderTest {
             assertTrue(refused, refused.contains("Choose at least two words first.\n(button)  [tap]\n  Build a practice set\n"));
 
             String first = app.steps("○ 水 — water", "Build a practice set");
-            assertTrue(first, first.contains("Practice set\n1 of 2\n食べる\n"));
+            assertTrue(first, first.contains("Vocabulary quiz\nPractice set\n1 of 2\n食べる\n"));
 
             String right = app.steps("to eat");
             assertTrue(right, right.contains("✓ to eat\n"));
