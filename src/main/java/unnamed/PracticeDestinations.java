@@ -59,7 +59,7 @@ public final class PracticeDestinations {
 
         @Override
         public void startPractice(WordDeckState state) {
-            PracticeSet set = ((PracticeScheduler) this.viewModel.scheduler).build((List<WordItem>) state.words, state.selected);
+            List set = ((PracticeScheduler) this.viewModel.scheduler).build((List<WordItem>) state.words, state.selected);
             this.refused.setValue(set == null);
             if (set != null) {
                 // Taken through the vocabulary quiz (VocabularyViewModel) under the builder's set id, titled as the set.

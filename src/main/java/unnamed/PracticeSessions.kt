@@ -42,7 +42,7 @@ class AppPracticeScheduler(
             }
         }
 
-    override fun build(words: List<WordItem>, chosen: Set<*>): PracticeSet? = buildPractice(words, chosen)
+    override fun build(words: List<WordItem>, chosen: Set<*>): List<QuizQuestion>? = buildPractice(words, chosen)
 
     companion object {
         /** The content's language: the lists' texts are the English ones, as the test list's are. */
@@ -58,27 +58,24 @@ class AppPracticeScheduler(
          * chosen build no set.
          */
         @JvmStatic
-        fun buildPractice(words: List<WordItem>, chosen: Set<*>): PracticeSet? {
+        fun buildPractice(words: List<WordItem>, chosen: Set<*>): List<QuizQuestion>? {
             val picked = words.filter { it.key in chosen }
             if (picked.size < 2) return null
             val builder = QuizBuilder(PRACTICE_SET, picked, emptySet(), emptySet())
-            return PracticeSet(picked.map { builder.buildQuestion(it, false, 4) })
+            return picked.map { builder.buildQuestion(it, false, 4) }
         }
     }
 }
-
-/** A practice set: its questions, asked in order. */
-class PracticeSet(@JvmField val questions: List<QuizQuestion>)
 
 /**
  * A practice set taken by the vocabulary quiz's view model, as its start (StartQuizEvent) takes the
  * questions it builds (but under the set's title): from the first question, timed from now.
  */
-fun VocabularyViewModel.takeSet(set: PracticeSet, title: String) {
+fun VocabularyViewModel.takeSet(questions: List<QuizQuestion>, title: String) {
     startTime = System.currentTimeMillis()
     while (true) {
         val value = _uiState.value as VocabularyQuizUiState
-        if (_uiState.compareAndSet(value, VocabularyQuizUiState.copy(value, title, QuizPhase.QUESTION, set.questions, 0, null, 0, 0, emptyList<Any>(),
+        if (_uiState.compareAndSet(value, VocabularyQuizUiState.copy(value, title, QuizPhase.QUESTION, questions, 0, null, 0, 0, emptyList<Any>(),
                 null, null, value.settings, null, false, false, null, null, 0, 0, 0, null, 0, 0, 0, 0, 14643200))) return
     }
 }

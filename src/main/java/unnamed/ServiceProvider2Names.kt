@@ -69,7 +69,7 @@ interface PracticeScheduler {
 
     suspend fun knownWords(progress: ProgressAdapter): Set<String>
 
-    fun build(words: List<WordItem>, chosen: Set<*>): PracticeSet?
+    fun build(words: List<WordItem>, chosen: Set<*>): List<QuizQuestion>?
 }
 
 /** The link settings LinkRepository takes (linkSettingsProvider). */

@@ -30,8 +30,8 @@ public final class VocabularyQuizViews {
         /** What came of adding the current question's word to the one-tap deck (null: not added). */
         final MutableStateHolder added = new MutableStateHolder(null);
 
-        /** A practice set handed to the quiz once its view model has loaded (the practice builder's; null otherwise). */
-        PracticeSet practice;
+        /** A practice set's questions handed to the quiz once its view model has loaded (the practice builder's; null otherwise). */
+        List practice;
 
         QuizScreen(AppNavigation navigation, AlertItem set) {
             this.navigation = navigation;
@@ -39,7 +39,7 @@ public final class VocabularyQuizViews {
             this.setId = set.id;
         }
 
-        QuizScreen(AppNavigation navigation, AlertItem set, PracticeSet practice) {
+        QuizScreen(AppNavigation navigation, AlertItem set, List practice) {
             this(navigation, set);
             this.practice = practice;
         }

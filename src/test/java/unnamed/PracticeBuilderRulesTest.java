@@ -26,10 +26,10 @@ public class PracticeBuilderRulesTest {
 
     @Test
     public void theSetAsksTheChosenWordsInTheListsOrderAmongTheChosenMeanings() {
-        PracticeSet set = AppPracticeScheduler.buildPractice(words, new HashSet<>(Arrays.asList(mizu.key, taberu.key)));
-        assertEquals(2, set.questions.size());
-        QuizQuestion first = (QuizQuestion) set.questions.get(0);
-        QuizQuestion second = (QuizQuestion) set.questions.get(1);
+        List<QuizQuestion> set = AppPracticeScheduler.buildPractice(words, new HashSet<>(Arrays.asList(mizu.key, taberu.key)));
+        assertEquals(2, set.size());
+        QuizQuestion first = set.get(0);
+        QuizQuestion second = set.get(1);
         assertEquals(taberu, first.item);
         assertEquals(mizu, second.item);
         assertEquals("to eat", ((VocabularyChoice) first.choices.get(first.correctIndex)).getText());
