@@ -118,6 +118,7 @@ class ApiServer(private val dataDir: File = locateData()) : Dispatcher() {
             ApiServer::mediaRoute,
             ApiServer::examRoute,
             ApiServer::feedbackRoute,
+            ApiServer::reportRoute,
             ApiServer::downloadRoute,
         )
 

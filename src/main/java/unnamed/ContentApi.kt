@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -21,6 +24,10 @@ interface ContentApi {
      */
     @GET("tests/{course}/{testId}/questions")
     suspend fun questions(@Path("course") course: String, @Path("testId") testId: String, @Query("lang") language: String): JsonArray
+
+    /** A question's report (its test, number, reason and comment), answered as a ReportResponse (reports/ is this app's choice). */
+    @POST("reports")
+    suspend fun report(@Body report: JsonObject): JsonObject
 }
 
 /** The test content's fetch under the name the test-taking asks the graph for: the content API. */

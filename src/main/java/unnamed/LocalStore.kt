@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -27,6 +28,11 @@ class LocalStore(val contentApi: ContentApi, val json: Json) {
     /** A test's questions in a language, read by the app's QuestionDto serializer. */
     suspend fun questions(course: String, testId: String, language: String): List<QuestionDto> =
         contentApi.questions(course, testId, language).map { json.decodeFromJsonElement(QuestionDtoSerializer.INSTANCE, it) as QuestionDto }
+
+    /** A test question's report, as the content API files it. */
+    suspend fun report(testId: String, questionNo: Int, reason: String, comment: String): ReportResponse =
+        json.decodeFromJsonElement(ReportResponseSerializer.INSTANCE, contentApi.report(JsonObject(mapOf("testId" to JsonPrimitive(testId),
+            "questionNo" to JsonPrimitive(questionNo), "reason" to JsonPrimitive(reason), "comment" to JsonPrimitive(comment))))) as ReportResponse
 
     /**
      * A test as the API sends it, read by field name. TestDto's own serializer is in no file, and

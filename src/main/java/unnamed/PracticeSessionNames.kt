@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 // The names PracticeSessionViewModel (the exam practice session) calls that no other file holds.
@@ -238,13 +239,21 @@ data class PracticeOption(
 /** A group's worked example. */
 data class ExampleQuestion(val text: String?, val mediaUrl: String?, val options: List<PracticeOption>)
 
-/** The report sheet: the reason, the comment, and whether it is sending or failed. */
-data class ReportForm(
-    val reason: String? = null,
-    val comment: String = "",
-    val isSending: Boolean = false,
-    val hasError: Boolean = false,
-)
+/**
+ * The report sheet's form under the session's names: the sheet's FieldError, its reason by the
+ * reason's name, its comment the detail, isSending submitting, and hasError the sheet's failure (failed).
+ */
+typealias ReportForm = FieldError
+
+fun ReportForm(reason: String? = null, comment: String = "", isSending: Boolean = false, hasError: Boolean = false): FieldError =
+    FieldError(reason?.let { SortOrder.valueOf(it) }, comment, isSending, hasError, false)
+
+val FieldError.reason: String? get() = selectedReason?.name
+val FieldError.comment: String get() = detail
+val FieldError.isSending: Boolean get() = submitting
+
+fun FieldError.copy(reason: String? = this.reason, comment: String = detail, isSending: Boolean = submitting, hasError: Boolean = failed): FieldError =
+    ReportForm(reason, comment, isSending, hasError)
 
 /** The unlock prompt (QuizSessionViewModel's UnlockPromptState) under the practice session's names. */
 typealias LockInfo = UnlockPromptState
@@ -470,9 +479,24 @@ fun NoteTask(
     viewModel: PracticeSessionViewModel, question: AnswerOption, note: String?, tag: String?, completion: Continuation<*>?, kind: Int,
 ) = job("NoteTask kind $kind")
 
+/**
+ * Kind 16, the report's send: posted to the content API with the question shown; filed (the answer's
+ * reference), the form is cleared (closed); refused or not sent, the form shows its failure.
+ */
 fun NoteTask(
     state: PracticeUiState, reason: String, form: ReportForm, viewModel: PracticeSessionViewModel, completion: Continuation<*>?, kind: Int,
-) = job("NoteTask kind $kind")
+): suspend CoroutineScope.() -> Unit = if (kind != 16) job("NoteTask kind $kind") else {
+    {
+        val filed = try {
+            viewModel.repository.remote.report(state.testId, state.questionId, reason, form.comment)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        viewModel.uiState.update { it.copy(reportForm = if (filed != null) null else it.reportForm?.copy(isSending = false, hasError = true)) }
+    }
+}
 
 fun EventTask(viewModel: PracticeSessionViewModel, action: ReportDetailSource, completion: Continuation<*>?, kind: Int) =
     job("EventTask kind $kind")
