@@ -15,11 +15,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
 /*
- * Taking a test, its result and its attempts (own code: QuizViewModel.start, the session jobs
- * (QuizSessionJob, SessionTask, ObserverCoroutine), ReportState's loading and the result screen's
- * saved state are in no file). A test's questions come from the content API (TestQuestionsApi);
+ * Taking a test and its attempts (own code: QuizViewModel.start and the session jobs (SessionTask,
+ * ObserverCoroutine) are in no file). A test's questions come from the content API (TestQuestionsApi);
  * the attempt and each answer are stored in the attempts tables, so a paused attempt resumes where
- * it stopped and a finished one is reviewed from what was stored.
+ * it stopped and a finished one's result (ExamDestinations.result) reads what was stored.
  */
 
 /** The overview's navigation (sn7 kinds 1 to 3 call it): start, resume the paused attempt, all attempts. */
