@@ -123,9 +123,11 @@ abstract class BackCallback {
 /** The navigation back stack's handler (LambdaDispatcher kind 9 keeps it in step with the stack). */
 class StackBackCallback : BackCallback()
 
-/** Lambdas that dismiss something, one class for several kinds; no kind's body is in a file the build holds. */
+/** Lambdas that dismiss something, one class for several kinds; kind 10 cancels the reminder's delete confirmation, no other kind's body is in a file. */
 class DismissAction(@JvmField val target: Any?, @JvmField val kind: Byte) : Function0<Unit> {
     override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        if (kind.toInt() == 10) return (target as Function1<Any?, Any?>).invoke(CancelAction.INSTANCE).let { }
         throw UnsupportedOperationException("DismissAction kind $kind: its body is in no file")
     }
 }

@@ -286,18 +286,21 @@ object BorderKt {
         }
     }
 
-    /** The header row's back and action icons and the reminder dialog's title and text: their bodies are in no file. */
+    /**
+     * The header row's back and action (save) icons and the reminder dialog's title and text (own
+     * contents: the stand-in draws no icon, so an icon shows its description).
+     */
     @JvmField
-    val backIconContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.backIconContent", 0), false)
+    val backIconContent = ReminderViews.label(com.nextkhit.jlpt.R.string.back)
 
     @JvmField
-    val actionIconContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.actionIconContent", 0), false)
+    val actionIconContent = ReminderViews.label(com.nextkhit.jlpt.R.string.reminder_save)
 
     @JvmField
-    val dialogTitleContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTitleContent", 0), false)
+    val dialogTitleContent = ReminderViews.label(com.nextkhit.jlpt.R.string.reminder_delete_confirm)
 
     @JvmField
-    val dialogTextContent = ComposableLambda2(-1, NoBodyLambda("BorderKt.dialogTextContent", 0), false)
+    val dialogTextContent = ReminderViews.label(com.nextkhit.jlpt.R.string.reminder_delete_text)
 
     /**
      * Whether a group kind is left out of the groups that suggestions derive their own from: the

@@ -22,7 +22,7 @@ class PracticeListViewModel(savedState: Arguments, sections: List<Location>) : F
 }
 
 /** A list screen's filters as the list screens take them (kinds 4, 7, 15 to 18, 21). No file reads a member of it. */
-class ListFilters
+open class ListFilters
 
 /** The items a list screen shows (kind 18 hands it on to ArrayHelper.listScreen). No file reads a member of it. */
 class ListItemSource
@@ -109,7 +109,9 @@ object FieldComponents {
 /** The reminder list (kinds 15 and 16). */
 object ReminderScreens {
     @JvmStatic
-    fun reminderList(snapshot: FeedSnapshot, onAction: Function1<*, *>, mode: PracticeMode, filters: ListFilters, onBack: Function0<*>, title: String, composer: Composer, changed: Int): Unit = noBody("ReminderScreens.reminderList")
+    fun reminderList(snapshot: FeedSnapshot, onAction: Function1<*, *>, mode: PracticeMode, filters: ListFilters, onBack: Function0<*>, title: String, composer: Composer, changed: Int): Unit =
+        @Suppress("UNCHECKED_CAST")
+        ReminderViews.list(snapshot, onAction as kotlin.Function1<Any?, Any?>, mode, filters, onBack as kotlin.Function0<Any?>, title, composer)
 }
 
 /** The purchase screen (kind 17). */

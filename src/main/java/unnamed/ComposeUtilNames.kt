@@ -52,11 +52,21 @@ class ScaleInContentLambda(kind: Byte) : NoBodyLambda("ScaleInContentLambda", ki
 
 class ScaleOutContentLambda(kind: Byte) : NoBodyLambda("ScaleOutContentLambda", kind)
 
-class DialogButtonContent(@JvmField val onDismiss: Function1<*, *>, kind: Byte) : NoBodyLambda("DialogButtonContent", kind)
+/** The reminder's delete confirmation buttons: kind 3 deletes, kind 4 cancels (ReminderViews.dialogButton). */
+class DialogButtonContent(@JvmField val onDismiss: Function1<*, *>, kind: Byte) : NoBodyLambda("DialogButtonContent", kind) {
+    override fun invoke(first: Any?, second: Any?): Any? = ReminderViews.dialogButton(onDismiss, kind, first as Composer)
+}
 
-class IconLabelContent(@JvmField val label: String, kind: Byte) : NoBodyLambda("IconLabelContent", kind)
+/** An icon button's content in TwoOptionRow (kinds 28 and 29): its label (the stand-in draws no icon). */
+class IconLabelContent(@JvmField val label: String, kind: Byte) : NoBodyLambda("IconLabelContent", kind) {
+    override fun invoke(first: Any?, second: Any?): Any? = ReminderViews.text(label, first as Composer)
+}
 
-class DayChipContent(@JvmField val day: DayOfWeek, @JvmField val selected: Boolean, kind: Byte) : NoBodyLambda("DayChipContent", kind)
+/** A day chip's content (kind 2): the day's short name, with a check while selected. */
+class DayChipContent(@JvmField val day: DayOfWeek, @JvmField val selected: Boolean, kind: Byte) : NoBodyLambda("DayChipContent", kind) {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? =
+        ReminderViews.text(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + if (selected) " ✓" else "", second as Composer)
+}
 
 class RevealContent(@JvmField val onDismiss: Function0<*>, @JvmField val visible: ObservedState, @JvmField val onToggle: Function1<*, *>,
     @JvmField val content: Function2<*, *, *>, kind: Byte) : NoBodyLambda("RevealContent", kind)

@@ -90,7 +90,7 @@ class TwoOptionRowRestart(private val centerText: String, private val startLabel
     }
 }
 
-/** The paired buttons' card content (its body is in no file) and PairedButtons' restart block. */
+/** The paired buttons' card content (the reminder's time card: ReminderViews.timeCard) and PairedButtons' restart block. */
 class PairedButtonsLambda private constructor(private val first: Int, private val second: Int, private val onLeft: Function1<*, *>,
     private val onRight: Function1<*, *>, private val changed: Int, private val restart: Boolean) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(first: Int, onLeft: Function1<*, *>, second: Int, onRight: Function1<*, *>) : this(first, second, onLeft, onRight, 0, false)
@@ -98,19 +98,18 @@ class PairedButtonsLambda private constructor(private val first: Int, private va
     constructor(first: Int, second: Int, onLeft: Function1<*, *>, onRight: Function1<*, *>, changed: Int) : this(first, second, onLeft, onRight, changed, true)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        if (!restart) throw UnsupportedOperationException("PairedButtonsLambda: the card's content is in no file")
         ComposeUtil.PairedButtons(first, second, onLeft, onRight, composer as Composer, again(changed))
         return Unit
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("PairedButtonsLambda: the card's content is in no file")
+        ReminderViews.timeCard(first, second, onLeft, onRight, composer as Composer)
 }
 
 /**
  * ComposeUtil's own merged lambda (its first commit calls it ScreenContentLambda, whose kinds 16
  * to 18 mean other things): kind 17 reruns HeaderRow, kind 18 DialogContent; kind 16 is the
- * reminder editor's content (ReminderDestinations.editorContent).
+ * reminder editor's content: DialogContent over the state, its edits to the view model (StateActionLambda kind 13).
  */
 class ComposeUtilLambda private constructor(@JvmField val kind: Byte, private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int) :
     Function2<Any?, Any?, Any?> {
@@ -124,7 +123,8 @@ class ComposeUtilLambda private constructor(@JvmField val kind: Byte, private va
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind.toInt()) {
             17 -> ComposeUtil.HeaderRow(a as String, b as Function0<*>, c as Function0<*>, composer as Composer, again(changed))
-            16 -> ReminderDestinations.editorContent(a as ReminderViewModel, b as Function0<*>, c as ObservedState, composer as Composer)
+            16 -> ComposeUtil.DialogContent((c as ObservedState).value as ReminderState, StateActionLambda(1, a, ReminderViewModel::class.java, "onAction",
+                "onAction(Lcom/torrotec/edu/feature/reminder/ui/ReminderUiAction;)V", 0, 13.toByte()), b as Function0<*>, composer as Composer, 0)
             18 -> ComposeUtil.DialogContent(a as ReminderState, b as Function1<*, *>, c as Function0<*>, composer as Composer, again(changed))
             else -> throw UnsupportedOperationException("ComposeUtilLambda kind $kind: its body is in no file")
         }

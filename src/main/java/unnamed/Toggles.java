@@ -16,12 +16,15 @@ public final class Toggles {
         throw new UnsupportedOperationException("Toggles.render: its body is in no file");
     }
 
-    /** Material's Switch (ComposeUtil's toggle row): a toggleable leaf node that calls onCheckedChange with the new value. */
+    /**
+     * Material's Switch (ComposeUtil's toggle row): a toggleable node that calls onCheckedChange with
+     * the new value, showing its state as a screen reader reads it (On, Off).
+     */
     public static void Switch(boolean checked, Function1 onCheckedChange, ModifierChain modifier, boolean enabled, ToggleColors colors,
             Composer composer, int changed, int defaults) {
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         ModifierChain node = onCheckedChange == null ? base
                 : base.then(new ClickableElement(true, null, () -> onCheckedChange.invoke(!checked)));
-        LeafNodes.leaf(composer, node);
+        ReminderViews.text(checked ? "On" : "Off", node, composer);
     }
 }

@@ -66,48 +66,49 @@ public class StudyRemindersTest {
     }
 
     /**
-     * The hub's Reminders row opens the list; a reminder added in the editor (time and days) shows
-     * with its next time; one saved without days is stored off; one is edited, switched off (its
-     * scheduled work dropped) and one deleted after the confirmation.
+     * The hub's Reminders row opens the list (ComposableScreenLambda kind 15); a reminder added in
+     * the editor (ComposeUtil.DialogContent: time card, day chips) shows with its next time; one
+     * saved without days is stored off; one is edited, switched off (its scheduled work dropped)
+     * and one deleted after the confirmation.
      */
     @Test
     public void remindersAreAddedEditedSwitchedOffAndDeleted() throws Exception {
         WorkerTestSupport.reset();
         try (AppRun app = new AppRun()) {
             String screen = app.steps("Reminders");
-            assertTrue(screen, screen.contains("Reminders\nNo reminders yet\nAdd reminder  [tap]\n"));
+            assertTrue(screen, screen.contains("Reminders\nNo reminders yet\n(button)  [tap]\n  Add reminder\n"));
 
             screen = app.steps("Add reminder", "-1 hour", "+5 minutes", "Mon", "Fri");
-            assertTrue(screen, screen.contains("New reminder\n11:05\n"));
-            assertTrue(screen, screen.contains("Mon ✓  [tap]\nTue  [tap]\nWed  [tap]\nThu  [tap]\nFri ✓  [tap]\n"));
+            assertTrue(screen, screen.contains("New reminder\n"));
+            assertTrue(screen, screen.contains("  +1 hour\n11\n") && screen.contains("  +5 minutes\n05\n"));
+            assertTrue(screen, screen.contains("  Mon ✓\n(button)  [tap]\n  Tue\n") && screen.contains("  Fri ✓\n"));
             app.steps("type:Time to study=>Kanji review", "Save");
-            screen = awaitShown(app, "Kanji review: On");
-            assertTrue(screen, screen.contains("11:05  Mon Fri  Kanji review  [tap]\nKanji review: On  [tap]\nNext: "));
+            screen = awaitShown(app, "Kanji review");
+            assertTrue(screen, screen.contains("  11:05  Kanji review\n  Mon Fri  Next: "));
 
             // No day chosen: the reminder is stored off.
             app.steps("Add reminder", "type:Time to study=>Listening", "Save");
-            screen = awaitShown(app, "Listening: Off");
-            assertTrue(screen, screen.contains("11:05  Mon Fri  Kanji review  [tap]\nKanji review: On  [tap]\nNext: "));
-            assertTrue(screen, screen.contains("12:00    Listening  [tap]\nListening: Off  [tap]\nAdd reminder"));
+            screen = awaitShown(app, "Listening");
+            assertTrue(screen, screen.contains("  12:00  Listening\n  No days chosen\n  Off  [tap]\n"));
 
-            screen = app.steps("11:05  Mon Fri  Kanji review");
-            assertTrue(screen, screen.contains("Edit reminder\n11:05\n"));
+            screen = app.steps("11:05  Kanji review");
+            assertTrue(screen, screen.contains("Edit reminder\n"));
             app.steps("+1 hour", "Wed", "Save");
-            screen = awaitShown(app, "12:05  Mon Wed Fri  Kanji review");
-            assertTrue(screen, screen.contains("12:00    Listening  [tap]\nListening: Off  [tap]\n12:05  Mon Wed Fri  Kanji review  [tap]\n"));
+            screen = awaitShown(app, "12:05  Kanji review");
+            assertTrue(screen, screen.contains("  12:05  Kanji review\n  Mon Wed Fri  Next: "));
             WorkManager workManager = WorkManager.getInstance(app.activity);
             assertEquals(1, enqueuedInputs(workManager, ReminderWorker.class).size());
 
-            app.steps("Kanji review: On");
-            screen = awaitShown(app, "Kanji review: Off");
+            app.steps("On");
+            screen = awaitShown(app, "  Mon Wed Fri\n  Off");
             assertFalse(screen, screen.contains("Next: "));
             assertTrue(enqueuedInputs(workManager, ReminderWorker.class).isEmpty());
 
-            screen = app.steps("12:00    Listening", "Delete reminder");
-            assertTrue(screen, screen.contains("Delete this reminder?\nDelete  [tap]\nCancel  [tap]\n"));
+            screen = app.steps("12:00  Listening", "Delete reminder");
+            assertTrue(screen, screen.contains("Delete this reminder?\nIt will not remind you again.\n(button)  [tap]\n  Delete\n(button)  [tap]\n  Cancel\n"));
             app.steps("Delete");
-            screen = awaitShown(app, "Reminders\n12:05");
-            assertTrue(screen, screen.contains("Reminders\n12:05  Mon Wed Fri  Kanji review  [tap]\nKanji review: Off  [tap]\nAdd reminder"));
+            screen = awaitShown(app, "Reminders\n(button)");
+            assertTrue(screen, screen.contains("  12:05  Kanji review\n"));
             assertFalse(screen, screen.contains("Listening"));
         }
     }
@@ -123,10 +124,10 @@ public class StudyRemindersTest {
         WorkerTestSupport.reset();
         try (AppRun app = new AppRun()) {
             app.steps("Reminders", "Add reminder", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun", "type:Time to study=>Kanji review",
-                    "Snooze: Off");
-            assertTrue(app.screen(), app.screen().contains("Snooze: On  [tap]"));
+                    "Off");
+            assertTrue(app.screen(), app.screen().contains("Remind me again 10 minutes later\nOn  [tap]"));
             app.steps("Save");
-            awaitShown(app, "Kanji review: On");
+            awaitShown(app, "Kanji review");
             WorkManager workManager = WorkManager.getInstance(app.activity);
             List<Data> scheduled = enqueuedInputs(workManager, ReminderWorker.class);
             assertEquals(1, scheduled.size());
