@@ -22,9 +22,12 @@ public abstract class u49 extends ForwardingObject {
 
     /**
      * Another thing under this minified name: the app's composable that shows a schedule exam's
-     * detail text (DetailContentLambda). Its body is in no file, so it emits nothing.
+     * detail text (DetailContentLambda): the text, where the exam has one.
      */
     public static void n(int changed, Composer composer, String detail) {
+        if (detail != null && !detail.isBlank()) {
+            TextBlock.text(detail, null, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
     }
 
     @Override

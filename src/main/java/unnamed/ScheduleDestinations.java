@@ -87,7 +87,8 @@ public final class ScheduleDestinations {
             }
             ListScreen state = (ListScreen) FlowStates.collectAsState(viewModel.state, composer).getValue();
             StateActionLambda onAction = this.onAction;
-            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_title, composer), null, composer);
+            // The schedule's title (BookmarkDoneContent's schedule kind) at its full size: nothing here collapses it.
+            new BookmarkDoneContent(Coroutines.mutableStateOf(false), (byte) 1).invoke(composer, 0);
             int year = state.page;
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_previous, composer), () -> onAction.invoke(new SelectAction(year - 1)), composer);
             row(String.valueOf(year), null, composer);
@@ -115,7 +116,10 @@ public final class ScheduleDestinations {
         }
     }
 
-    /** An exam's detail: its title and dates, Share (LambdaDispatcher kind 24) and the test day's reminder (StateActionLambda kind 19). */
+    /**
+     * An exam's detail: its title, subtitle and detail (DetailContentLambda), its dates, Share
+     * (LambdaDispatcher kind 24), Add to calendar (kind 25) and the test day's reminder (StateActionLambda kind 19).
+     */
     static final class ExamDetailScreen implements Function2 {
         final AppNavigation navigation;
         final String examId;
@@ -146,9 +150,18 @@ public final class ScheduleDestinations {
                 return Unit.INSTANCE;
             }
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            row(exam.title, null, composer);
+            composer.startGroup(3_100);
+            // No file provides the exam's code label: read plainly, the label is the code.
+            composer.provide(LabelFormatters.LOCAL, (LabelFormatter) (changedFlags, inner, code) -> code == null ? "" : code);
+            // The detail's title, its badge and subtitle (the code's label and the detail line), then its detail (DetailContentLambda).
+            for (byte part : new byte[]{1, 0, 2}) {
+                new DetailContentLambda(exam, part).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
+            composer.endGroup();
             dateLines(exam, composer);
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_share, composer), new LambdaDispatcher(context, exam, (byte) 24), composer);
+            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_add_to_calendar, composer), new LambdaDispatcher(snapshot, context, (byte) 25),
+                    composer);
             StateActionLambda onAction = new StateActionLambda(1, viewModel, ScheduleState.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, (byte) 19);
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_remind, composer), () -> onAction.invoke(ScheduleSetReminder.INSTANCE), composer);
             return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.provider.CalendarContract;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamDatesTest {
@@ -36,7 +40,8 @@ public class ExamDatesTest {
 
     /**
      * The hub's Exam dates row opens this year's exams from the content stand-in; the year steps
-     * move to 2027, whose exams show with their dates. An exam's detail shares its dates as text and
+     * move to 2027, whose exams show with their dates. An exam's detail (DetailContentLambda) is
+     * added to the calendar (LambdaDispatcher kind 25), shares its dates as text and
      * sets the test day's reminder (ScheduleReminderWorker under schedule_reminder_<id>), which
      * WorkManager runs into a notification; an exam whose test date is no date gets no reminder.
      */
@@ -62,7 +67,21 @@ public class ExamDatesTest {
             assertFalse(screen, screen.contains("2026"));
 
             app.steps("JLPT July 2027");
-            awaitShown(app, "Share");
+            screen = awaitShown(app, "Share");
+            assertTrue(screen, screen.contains("JLPT July 2027\nJLPT\nTest: 2027-07-04\n"));
+            // No calendar app: the first commit's toast; with one, its insert of the whole test day.
+            app.steps("Add to calendar");
+            assertEquals("No calendar app can add this date", ShadowToast.getTextOfLatestToast());
+            ResolveInfo calendar = new ResolveInfo();
+            calendar.activityInfo = new ActivityInfo();
+            calendar.activityInfo.packageName = "calendar";
+            calendar.activityInfo.name = "Calendar";
+            Shadows.shadowOf(app.activity.getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI), calendar);
+            app.steps("Add to calendar");
+            Intent insert = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals("JLPT July 2027", insert.getStringExtra("title"));
+            assertEquals(86_400_000L, insert.getLongExtra("endTime", 0) - insert.getLongExtra("beginTime", 0));
             app.steps("Share");
             Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
