@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for a screen composable under the name R8 gave its file (ScheduleKt): the exam schedule screen (ComposeLambda3 kind 3). Its body is in no file, so it throws saying so. */
+/**
+ * Stands in for a screen composable under the name R8 gave its file (ScheduleKt): ComposeLambda3
+ * kind 3's screen over a SkillViewModel (a content item's, ServiceProvider2 case 30), not the exam
+ * schedule's view models. Its body is in no file, so it throws saying so.
+ */
 public final class ScheduleKt {
     private ScheduleKt() {
     }

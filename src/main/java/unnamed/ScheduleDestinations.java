@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The exam dates' screens as the app's navigation opens them (own code: no file holds the NavHost,
- * and ScheduleKt.Screen, the schedule destination's screen, is in no file). The hub's Exam dates
- * row opens the exam schedule: a year's exams (SessionState2, its page the year); an exam's tap
- * opens its detail (ScheduleState, over the exam's id), which shares the exam's dates as text and
- * sets the test day's reminder. Each screen shows its state as text rows, its callbacks on their taps.
+ * The exam dates' screens as the app's navigation opens them (own code: no file holds the NavHost
+ * or a schedule screen; ComposeLambda3 kind 3's ScheduleKt.Screen takes a SkillViewModel, not the
+ * schedule's). The hub's Exam dates row opens the exam schedule: a year's exams (SessionState2, its
+ * page the year); an exam's tap opens its detail (ScheduleState, over the exam's id), which shows
+ * DetailContentLambda's parts, shares the exam's dates as text, adds it to the calendar and sets
+ * the test day's reminder.
  */
 public final class ScheduleDestinations {
     private ScheduleDestinations() {
