@@ -35,10 +35,14 @@ object ChannelRunner {
     fun n(value: String, onValueChange: Function0<*>, modifier: ModifierChain, composer: Composer, flags: Int, changed: Int): Unit =
         throw UnsupportedOperationException("ChannelRunner.n: its body is in no file")
 
-    /** The list screens' error row: a message with its retry action (ErrorMessageFunction); its body is in no file. */
+    /** The list screens' error row (ErrorMessageFunction): the message, then its retry button. */
     @JvmStatic
-    fun showMessage(message: String, onRetry: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChannelRunner.showMessage: its body is in no file")
+    fun showMessage(message: String, onRetry: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int) {
+        NodeBuilder.node(composer, modifier) {
+            ReminderViews.text(message, composer)
+            ComposeUtil.FilledActionButton(0, 4, ReminderViews.label(com.nextkhit.jlpt.R.string.schedule_retry), onRetry, composer, BaseModifier.INSTANCE, true)
+        }
+    }
 
     /** A flashcard's item row (ComposeContentWrapper kind 14 restarts it): its body is in no file. */
     @JvmStatic

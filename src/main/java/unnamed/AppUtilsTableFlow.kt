@@ -18,10 +18,10 @@ object AppUtils {
     val disclaimerItem = FixedItem("AppUtils.disclaimerItem")
 
     @JvmField
-    val loadingItem = FixedItem("AppUtils.loadingItem")
+    val loadingItem = FixedItem("AppUtils.loadingItem", com.nextkhit.jlpt.R.string.schedule_loading)
 
     @JvmField
-    val emptyItem = FixedItem("AppUtils.emptyItem")
+    val emptyItem = FixedItem("AppUtils.emptyItem", com.nextkhit.jlpt.R.string.schedule_empty)
 
     @JvmStatic
     fun createTableFlow(database: DatabaseBase, inTransaction: Boolean, tables: Array<String>, block: (SQLiteConnection) -> Any?): QueryFlow =

@@ -180,8 +180,10 @@ class BooleanActionFunction(
 }
 
 /** A list's fixed item (a composable singleton: a disclaimer, a loading, empty or placeholder row): what it draws is in no file. */
-class FixedItem(@JvmField val name: String) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody(name)
+class FixedItem @JvmOverloads constructor(@JvmField val name: String, private val textRes: Int = 0) : Function3<Any?, Any?, Any?, Any?> {
+    /** An item given its text (textRes) shows it; what the others show is in no file. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        if (textRes != 0) ReminderViews.text(TypefaceAndQuizHelpers.getStringRes(textRes, composer as Composer), composer) else absentBody(name)
 }
 
 /** The word list's fixed items: no results, and the end of a section. */

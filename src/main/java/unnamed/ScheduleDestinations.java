@@ -95,13 +95,15 @@ public final class ScheduleDestinations {
             row(String.valueOf(year), null, composer);
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_next, composer), () -> onAction.invoke(new SelectAction(year + 1)), composer);
             // The page's load runs (ListScreen's fourth and fifth values: loading, refreshing).
-            if (state.canLoadMore || state.loading) {
-                row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_loading, composer), null, composer);
-            }
-            if (state.error != null) {
-                row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_unknown_error, composer), null, composer);
-            }
             List exams = state.items == null ? Collections.emptyList() : state.items;
+            // The first commit's schedule states (CallbackInvoker kind 11's items): loading, the load's error with its retry, no exams.
+            if (state.canLoadMore || state.loading) {
+                AppUtils.loadingItem.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            } else if (state.error != null) {
+                new ErrorMessageFunction(state.error, onAction, (byte) 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            } else if (exams.isEmpty()) {
+                AppUtils.emptyItem.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
             for (Object item : exams) {
                 Exam exam = (Exam) item;
                 composer.startGroup(3_000, exam.id);

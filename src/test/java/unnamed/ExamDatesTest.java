@@ -43,7 +43,8 @@ public class ExamDatesTest {
      * move to 2027, whose exams show with their dates. An exam's detail (DetailContentLambda) is
      * added to the calendar (LambdaDispatcher kind 25), shares its dates as text and
      * sets the test day's reminder (ScheduleReminderWorker under schedule_reminder_<id>), which
-     * WorkManager runs into a notification; an exam whose test date is no date gets no reminder.
+     * WorkManager runs into a notification; an exam whose test date is no date gets no reminder. A year
+     * without exams shows the first commit's empty state.
      */
     @Test
     public void theExamDatesShowShareAndRemind() throws Exception {
@@ -113,6 +114,10 @@ public class ExamDatesTest {
                     .getNotification("2027-1".hashCode());
             assertEquals("JLPT July 2027", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
             assertEquals("JLPT July 2027 is today.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+            // A year with no exams shows the first commit's empty state.
+            app.steps("back", "Next year");
+            assertTrue(app.screen(), awaitShown(app, "No exam dates this year").contains("2028\nNext year  [tap]\nNo exam dates this year\n"));
         }
     }
 }
