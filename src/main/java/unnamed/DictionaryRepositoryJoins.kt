@@ -119,7 +119,17 @@ private class RevalidationBlock(private val block: suspend () -> Any?) : RawFunc
  * a failed refresh is a FetchFailure and fresh data stays unchanged.
  */
 suspend fun <T> PreferenceStore.sync(key: String, force: Boolean, fetch: suspend () -> T, store: suspend (T) -> Unit): FetchResult {
-    val refresh = RevalidationBlock { store(fetch()); Unit }
+    // The coroutine falls back on a RefreshException: a fetch or store that fails is one.
+    val refresh = RevalidationBlock {
+        try {
+            store(fetch())
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw RefreshException(e.message, e)
+        }
+        Unit
+    }
     val validate = RevalidationBlock { false }
     return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         TimedRevalidationCoroutine(this, "$keyPrefix:$key", "$keyPrefix:$key.validated", force, validate, refresh, null)

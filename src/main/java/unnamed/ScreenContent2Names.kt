@@ -115,7 +115,8 @@ class ListScreen(
             if (mask and 4 != 0) s.value else value,
             if (mask and 8 != 0) s.canLoadMore else canLoadMore,
             if (mask and 16 != 0) s.loading else loading,
-            if (mask and 32 != 0) s.error else error as LoadErrorType?,
+            // A page load's FetchFailure hands its FailureReason (LoadErrorType's constants).
+            if (mask and 32 != 0) s.error else (error as? FailureReason)?.toLoadErrorType() ?: error as LoadErrorType?,
             if (mask and 64 != 0) s.progressValue else progressValue,
             if (mask and 128 != 0) s.actionDisabledValue else actionDisabledValue,
         )

@@ -44,7 +44,7 @@ public class ExamDatesTest {
      * added to the calendar (LambdaDispatcher kind 25), shares its dates as text and
      * sets the test day's reminder (ScheduleReminderWorker under schedule_reminder_<id>), which
      * WorkManager runs into a notification; an exam whose test date is no date gets no reminder. A year
-     * without exams shows the first commit's empty state.
+     * without exams, and one whose fetch fails, show the first commit's empty and error states.
      */
     @Test
     public void theExamDatesShowShareAndRemind() throws Exception {
@@ -115,9 +115,13 @@ public class ExamDatesTest {
             assertEquals("JLPT July 2027", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
             assertEquals("JLPT July 2027 is today.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-            // A year with no exams shows the first commit's empty state.
+            // A year with no exams shows the first commit's empty state; one whose fetch fails, its error.
             app.steps("back", "Next year");
             assertTrue(app.screen(), awaitShown(app, "No exam dates this year").contains("2028\nNext year  [tap]\nNo exam dates this year\n"));
+            app.server.close();
+            app.steps("Next year");
+            screen = awaitShown(app, "Couldn't");
+            assertTrue(screen, screen.contains("2029\nNext year  [tap]\nCouldn't read the exam schedule from the server.\n(button)  [tap]\n  Retry\n"));
         }
     }
 }
