@@ -22,7 +22,7 @@ public final class ReminderDestinations {
 
     /** The Reminders row's screen. */
     public static Function2 reminders(AppNavigation navigation) {
-        return new ReminderListScreen(navigation);
+        return new ReminderListDestination(navigation);
     }
 
     /** The editor of the stored reminder with this id, or of a new one (null). */
@@ -34,10 +34,10 @@ public final class ReminderDestinations {
      * The reminder list: ComposableScreenLambda kind 15 over the list's view model (FeedState), its
      * state, Add reminder (mode), a reminder's tap (filters), back and the title.
      */
-    static final class ReminderListScreen implements Function2 {
+    static final class ReminderListDestination implements Function2 {
         final AppNavigation navigation;
 
-        ReminderListScreen(AppNavigation navigation) {
+        ReminderListDestination(AppNavigation navigation) {
             this.navigation = navigation;
         }
 
