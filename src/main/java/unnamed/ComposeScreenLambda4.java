@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A merged class of composable content lambdas, one kind each, holding three captured values:
- * 4 the settings dialog's scaffold content (ComposeUtil), 7 AppUiUtils.ButtonGroupSection's display
- * settings (displaySettings), 15 to 17
+ * 4 the reminder editor's scaffold content (ComposeUtil.DialogContent: ReminderViews.editor), 7 AppUiUtils.ButtonGroupSection's
+ * display settings (displaySettings), 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
- * drills (TaskContinuation). Kinds 7, 16, 17 and 20 to 22 have bodies (20 to 22 GrammarDetailScreen's head, pattern and
+ * drills (TaskContinuation). Kinds 4, 7, 16, 17 and 20 to 22 have bodies (20 to 22 GrammarDetailScreen's head, pattern and
  * contrast; 16 the expression list's section lessons, as GroupListRenderer's rows, 17 its count label as a heading); no
  * other kind's body is in any file, so composing one throws saying so.
  */
@@ -27,6 +27,9 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 4:
+                ReminderViews.editor((ReminderState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 displaySettings((DisplayPreferences) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
                 return kotlin.Unit.INSTANCE;

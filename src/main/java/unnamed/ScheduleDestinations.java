@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The exam dates' screens as the app's navigation opens them (own code: no file holds the NavHost,
- * and ScheduleKt.Screen, the schedule destination's screen, is in no file). The hub's Exam dates
- * row opens the exam schedule: a year's exams (SessionState2, its page the year); an exam's tap
- * opens its detail (ScheduleState, over the exam's id), which shares the exam's dates as text and
- * sets the test day's reminder. Each screen shows its state as text rows, its callbacks on their taps.
+ * The exam dates' screens as the app's navigation opens them (own code: no file holds the NavHost
+ * or a schedule screen; ComposeLambda3 kind 3's ScheduleKt.Screen takes a SkillViewModel, not the
+ * schedule's). The hub's Exam dates row opens the exam schedule: a year's exams (SessionState2, its
+ * page the year); an exam's tap opens its detail (ScheduleState, over the exam's id), which shows
+ * DetailContentLambda's parts, shares the exam's dates as text, adds it to the calendar and sets
+ * the test day's reminder.
  */
 public final class ScheduleDestinations {
     private ScheduleDestinations() {
@@ -87,19 +88,22 @@ public final class ScheduleDestinations {
             }
             ListScreen state = (ListScreen) FlowStates.collectAsState(viewModel.state, composer).getValue();
             StateActionLambda onAction = this.onAction;
-            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_title, composer), null, composer);
+            // The schedule's title (BookmarkDoneContent's schedule kind) at its full size: nothing here collapses it.
+            new BookmarkDoneContent(Coroutines.mutableStateOf(false), (byte) 1).invoke(composer, 0);
             int year = state.page;
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_previous, composer), () -> onAction.invoke(new SelectAction(year - 1)), composer);
             row(String.valueOf(year), null, composer);
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_next, composer), () -> onAction.invoke(new SelectAction(year + 1)), composer);
             // The page's load runs (ListScreen's fourth and fifth values: loading, refreshing).
-            if (state.canLoadMore || state.loading) {
-                row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_loading, composer), null, composer);
-            }
-            if (state.error != null) {
-                row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_unknown_error, composer), null, composer);
-            }
             List exams = state.items == null ? Collections.emptyList() : state.items;
+            // The first commit's schedule states (CallbackInvoker kind 11's items): loading, the load's error with its retry, no exams.
+            if (state.canLoadMore || state.loading) {
+                AppUtils.loadingItem.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            } else if (state.error != null) {
+                new ErrorMessageFunction(state.error, onAction, (byte) 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            } else if (exams.isEmpty()) {
+                AppUtils.emptyItem.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
             for (Object item : exams) {
                 Exam exam = (Exam) item;
                 composer.startGroup(3_000, exam.id);
@@ -115,7 +119,10 @@ public final class ScheduleDestinations {
         }
     }
 
-    /** An exam's detail: its title and dates, Share (LambdaDispatcher kind 24) and the test day's reminder (StateActionLambda kind 19). */
+    /**
+     * An exam's detail: its title, subtitle and detail (DetailContentLambda), its dates, Share
+     * (LambdaDispatcher kind 24), Add to calendar (kind 25) and the test day's reminder (StateActionLambda kind 19).
+     */
     static final class ExamDetailScreen implements Function2 {
         final AppNavigation navigation;
         final String examId;
@@ -146,9 +153,18 @@ public final class ScheduleDestinations {
                 return Unit.INSTANCE;
             }
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            row(exam.title, null, composer);
+            composer.startGroup(3_100);
+            // No file provides the exam's code label: read plainly, the label is the code.
+            composer.provide(LabelFormatters.LOCAL, (LabelFormatter) (changedFlags, inner, code) -> code == null ? "" : code);
+            // The detail's title, its badge and subtitle (the code's label and the detail line), then its detail (DetailContentLambda).
+            for (byte part : new byte[]{1, 0, 2}) {
+                new DetailContentLambda(exam, part).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
+            composer.endGroup();
             dateLines(exam, composer);
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_share, composer), new LambdaDispatcher(context, exam, (byte) 24), composer);
+            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_add_to_calendar, composer), new LambdaDispatcher(snapshot, context, (byte) 25),
+                    composer);
             StateActionLambda onAction = new StateActionLambda(1, viewModel, ScheduleState.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, (byte) 19);
             row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_remind, composer), () -> onAction.invoke(ScheduleSetReminder.INSTANCE), composer);
             return Unit.INSTANCE;
