@@ -177,12 +177,14 @@ public final class PaddingModifiers {
         BookmarkPracticeViews.screen(state, onBack, onDone, composer);
     }
 
+    /** The deck editor: its body is own code (FlashcardRoutes.deckEditor). */
     public static void DeckEditor(ProfileState state, kotlin.jvm.functions.Function1 onAction, PracticeMode back, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaddingModifiers.DeckEditor: its body is in no file");
+        FlashcardRoutes.deckEditor(state, onAction, back, composer);
     }
 
+    /** The deck editor's route: its body is own code (FlashcardRoutes.deckRoute). */
     public static void DeckRoute(PracticeMode back, NavigationCallback navigation, ProfileViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaddingModifiers.DeckRoute: its body is in no file");
+        FlashcardRoutes.deckRoute(back, viewModel, composer);
     }
 
     /** ComposeScreenLambda2's names: padding by sides with the defaults mask, on all sides, on each side, symmetric. */

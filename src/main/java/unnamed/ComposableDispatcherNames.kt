@@ -67,7 +67,8 @@ class BannerAction(@JvmField val onAction: Function0<*>, @JvmField val kind: Byt
 /** What the composables below take; their fields are in no file. */
 class TextSpec
 class ToolbarSpec
-class ScaffoldSpec
+/** The deck list's callbacks for a deck's card: its title opens the deck's sheet, its "Progress and forecast" the deck's stats. */
+class ScaffoldSpec(@JvmField val onOpen: Function1<SessionRecord, Unit>, @JvmField val onProgress: Function1<SessionRecord, Unit>)
 class ListItemSpec
 class ListItemData
 class NavigationModel
@@ -129,9 +130,13 @@ object SectionLayout {
 }
 
 object RecordCards {
+    /** A deck's card in the deck list: its title (a tap opens the deck's sheet), then its history card (ChannelRunner.renderHistory). */
     @JvmStatic
-    fun RecordCard(spec: ScaffoldSpec, record: SessionRecord, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
-        absentBody("RecordCards.RecordCard")
+    fun RecordCard(spec: ScaffoldSpec, record: SessionRecord, modifier: ModifierChain, composer: Composer, changed: Int) {
+        FlashcardRoutes.line(record.title, { spec.onOpen(record) }, composer)
+        // No file gives the list a deck's forecast: the card shows none.
+        ChannelRunner.renderHistory(record, emptyList<Any?>(), { spec.onProgress(record) }, composer, 0)
+    }
 
     @JvmStatic
     fun Card(spec: ScaffoldSpec, content: Function2<*, *, *>, modifier: ModifierChain, composer: Composer, changed: Int): Unit =

@@ -39,9 +39,12 @@ public final class DeckSchedulingConfig {
         this.remaining = newCardsPerDay;
     }
 
-    /** The all-defaults form (Kotlin's defaults constructor): no file holds the defaults, so it throws saying so. */
+    /**
+     * A new deck's settings (Kotlin's defaults constructor). No file gives them; the plainest within
+     * the editor's ranges: unshuffled, both card types, 20 new cards and 200 reviews a day.
+     */
     public DeckSchedulingConfig() {
-        throw new UnsupportedOperationException("DeckSchedulingConfig's default settings are in no file");
+        this(false, false, 20, 200, java.util.EnumSet.of(ItemId.RECOGNITION, ItemId.PRODUCTION), false);
     }
 
     public static DeckSchedulingConfig copy(DeckSchedulingConfig config, boolean toggled, int newCardsPerDay, int reviewsPerDay, Set enabledCardTypes, int mask) {

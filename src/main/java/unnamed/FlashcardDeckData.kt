@@ -47,36 +47,6 @@ class FlashcardDeckData(
 
     fun choose(deck: DeckSummary2) = runBlocking { oneTap.updateOneTapDeck(OneTapDeck(deck.id, deck.title)) }
 
-    /**
-     * A new deck (id 0) or a renamed one, written by ClockSyncCoroutine.syncDeck (which renames the
-     * one-tap deck too); an existing deck keeps its settings. A new deck's settings are in no file:
-     * it takes both card types, 20 new cards and 200 reviews a day, unshuffled (one plain choice).
-     */
-    fun save(id: Long, title: String): Long {
-        val existing = if (id > 0) deck(id) else null
-        val config = if (existing == null) {
-            DeckSchedulingConfig(false, false, 20, 200, EnumSet.of(ItemId.RECOGNITION, ItemId.PRODUCTION), false)
-        } else {
-            DeckSchedulingConfig(existing.isShuffle, existing.isRomanizationVisible, existing.newCardsPerDay, existing.reviewsPerDay,
-                EnumSet.copyOf(existing.enabledCardTypes.split(',').filter { it.isNotBlank() }.map { ItemId.valueOf(it) }), existing.keepWordCardsApart)
-        }
-        return runBlocking { ClockSyncCoroutine().syncDeck(store, DeckLoadResult(emptyList<Any>(), id, config, title, existing?.description)) }
-    }
-
-    /** Deletes the deck (DatabaseOperation kind 11) with its words, cards, states and answers. */
-    fun delete(id: Long) = write { connection ->
-        for (sql in listOf(
-            "DELETE FROM card_review_logs WHERE cardId IN (SELECT id FROM flash_cards WHERE deckId = ?)",
-            "DELETE FROM card_review_states WHERE cardId IN (SELECT id FROM flash_cards WHERE deckId = ?)",
-            "DELETE FROM flash_examples WHERE wordId IN (SELECT id FROM flash_words WHERE deckId = ?)",
-            "DELETE FROM flash_cards WHERE deckId = ?",
-            "DELETE FROM flash_words WHERE deckId = ?",
-        )) {
-            execute(connection, sql, id)
-        }
-        DatabaseOperation(11.toByte(), id).invoke(connection)
-    }
-
     /** Resets the deck: every card's review state goes (DatabaseOperation kind 3), so each is new again. */
     fun reset(id: Long) = write { connection ->
         for (state in states(connection, id)) {
@@ -201,16 +171,6 @@ class FlashcardDeckData(
     fun addStarter(deck: StarterDeckDto): Long = runBlocking {
         ClockSyncCoroutine().syncDeck(store, DeckLoadResult(emptyList<Any>(), 0L,
             DeckSchedulingConfig(false, false, 20, 200, EnumSet.of(ItemId.RECOGNITION, ItemId.PRODUCTION), false), deck.title, deck.description))
-    }
-
-    private fun execute(connection: SQLiteConnection, sql: String, id: Long) {
-        val statement = connection.prepare(sql)
-        try {
-            statement.bindLong(1, id)
-            statement.step()
-        } finally {
-            statement.close()
-        }
     }
 
     companion object {

@@ -32,98 +32,29 @@ public final class FlashcardDestinations {
     private FlashcardDestinations() {
     }
 
-    /** The hub's "Your decks" row: the decks list. */
-    public static Function2 decks(AppNavigation navigation) {
-        return new DecksScreen(navigation);
+    /** The deck list's Starter decks row: the starter decks, fetched as it opens (the first call to the content server takes a while). */
+    static void starterRow(AppNavigation navigation, Composer composer) {
+        row(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_starter_decks, composer), () -> {
+            MutableStateHolder starters = new MutableStateHolder(null);
+            MutableStateHolder failed = new MutableStateHolder(false);
+            FlashcardDeckData data = FlashcardDeckData.of(((JlptApplication) ((Context) composer.consume(AndroidLocals.CONTEXT)).getApplicationContext()).component);
+            Thread fetch = new Thread(() -> {
+                try {
+                    starters.setValue(data.starterDecks(LANGUAGE));
+                } catch (Throwable e) {
+                    failed.setValue(true);
+                }
+            }, "starter decks");
+            fetch.setDaemon(true);
+            fetch.start();
+            navigation.navigate(new StartersScreen(navigation, starters, failed));
+        }, composer);
     }
-
-    // ---- the screens ----
 
     /** The app teaches Japanese: its starter decks are the "ja" ones. */
     static final String LANGUAGE = "ja";
 
-    /** The decks: each with its cards and due cards, the one-tap deck in use, a new deck, the starter decks. */
-    static final class DecksScreen extends Screen {
-        final MutableStateHolder decks = new MutableStateHolder(null);
-        final MutableStateHolder chosen = new MutableStateHolder(null);
-        final MutableStateHolder starters = new MutableStateHolder(null);
-        final MutableStateHolder startersFailed = new MutableStateHolder(false);
-        private boolean fetching;
-
-        DecksScreen(AppNavigation navigation) {
-            super(navigation);
-        }
-
-        @Override
-        void load(FlashcardDeckData data) {
-            run(decks, data::decks);
-            run(chosen, data::chosenDeck);
-            // The starter decks are fetched once, beside the decks (the first call to the content
-            // server takes a while), for the starter decks screen.
-            if (!this.fetching) {
-                this.fetching = true;
-                Thread fetch = new Thread(() -> {
-                    try {
-                        this.starters.setValue(data.starterDecks(LANGUAGE));
-                    } catch (Throwable e) {
-                        this.startersFailed.setValue(true);
-                    }
-                }, "starter decks");
-                fetch.setDaemon(true);
-                fetch.start();
-            }
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            List<DeckSummary2> list = (List<DeckSummary2>) this.decks.getValue();
-            line(res.getString(R.string.flashcard_your_decks), composer);
-            OneTapDeck oneTap = (OneTapDeck) this.chosen.getValue();
-            if (oneTap != null) {
-                line(res.getString(R.string.vocabulary_deck_use, oneTap.title), composer);
-            }
-            if (list != null) {
-                line(String.valueOf(list.size()), composer);
-                for (DeckSummary2 deck : list) {
-                    row(deck.title + " · " + res.getQuantityString(R.plurals.flashcard_cards_count, (int) deck.totalCards, (int) deck.totalCards)
-                            + " · " + res.getString(R.string.flashcard_due_today_label) + " " + deck.dueCount,
-                            () -> open(new DeckScreen(this.navigation, deck.id)), composer);
-                }
-            }
-            row(res.getString(R.string.flashcard_new_deck), () -> open(new EditorScreen(this.navigation, 0L, "")), composer);
-            row(res.getString(R.string.flashcard_starter_decks), () -> open(new StartersScreen(this.navigation, this.starters, this.startersFailed)), composer);
-        }
-    }
-
-    /**
-     * A new deck's or an existing deck's name (ComposeScreenLambda2's deck form: a blank name
-     * disables saving). Saving writes the deck and returns to the screen below.
-     */
-    static final class EditorScreen extends Screen {
-        final long deckId;
-        final MutableStateHolder name;
-
-        EditorScreen(AppNavigation navigation, long deckId, String name) {
-            super(navigation);
-            this.deckId = deckId;
-            this.name = new MutableStateHolder(name);
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            line(res.getString(this.deckId == 0L ? R.string.flashcard_new_deck : R.string.flashcard_edit_deck), composer);
-            line(res.getString(R.string.flashcard_deck_name), composer);
-            String value = (String) this.name.getValue();
-            TextFields.textField(value, text -> {
-                this.name.setValue(text);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
-            boolean hasName = !StringsKt.isBlank(value);
-            row(res.getString(R.string.flashcard_save_deck), hasName, () -> write(data -> data.save(this.deckId, value), true), composer);
-        }
-    }
-
-    /** A deck: its words, study, choose, edit, delete, progress, reset and export. */
+    /** A deck's study options (the deck sheet's tap): its words, study, choose, progress, reset and export. */
     static final class DeckScreen extends Screen {
         final long deckId;
         final MutableStateHolder deck = new MutableStateHolder(null);
@@ -160,12 +91,6 @@ public final class FlashcardDestinations {
                 data.choose(deck);
                 return null;
             }, false), composer);
-            row(res.getString(R.string.flashcard_edit_deck), () -> open(new EditorScreen(this.navigation, this.deckId, deck.title)), composer);
-            row(res.getString(R.string.flashcard_delete_deck) + " · "
-                    + res.getQuantityString(R.plurals.flashcard_delete_deck_subtitle, (int) deck.totalCards, (int) deck.totalCards), () -> write(data -> {
-                        data.delete(this.deckId);
-                        return null;
-                    }, true), composer);
             row(res.getString(R.string.flashcard_progress_and_forecast), () -> open(new StatsScreen(this.navigation, this.deckId)), composer);
             row(res.getString(R.string.flashcard_reset_deck), () -> write(data -> {
                 data.reset(this.deckId);

@@ -16,7 +16,7 @@ public final class HubDestinations {
             case "vocabulary": return VocabularyDestinations.vocabulary(navigation);
             case "kana": return KanaDestinations.chart(navigation, ScriptEvent.Hiragana);
             case "kanji": return KanjiDestinations.cards(navigation);
-            case "flashcards": return FlashcardDestinations.decks(navigation);
+            case "flashcards": return FlashcardRoutes.decks(navigation);
             case "expressions": return ExpressionDestinations.list(navigation);
             case "grammar": return GrammarDestinations.grammar(navigation);
             case "exam dates": return ScheduleDestinations.examDates(navigation);

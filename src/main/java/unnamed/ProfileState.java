@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * The deck editor's state (ProfileViewModel): the deck's name, its description and its scheduling
  * settings, in the order that the editor's copies give them (ReceiverDispatchFunction kind 15).
- * current is scheduling under the name the editor's +/- buttons read (NudgeAction). interval and
- * source are what SuspendWork kind 8 hands the editor's dispatcher once interval is set; isSaving
- * is what the editor's save reads (its copies pass false there).
+ * current is scheduling under the name the editor's +/- buttons read (NudgeAction). interval is the
+ * saved deck's id (set once saved: the editor then closes), source the deck being edited (null for
+ * a new one). isSaving is what the editor's save reads: whether the deck can be saved, which its
+ * copies never set (they pass false), so it is worked out from the name: a blank name is not saved.
  */
 public final class ProfileState {
     public final String name;
@@ -30,7 +31,7 @@ public final class ProfileState {
         this.scheduling = scheduling;
         this.current = scheduling;
         this.interval = interval;
-        this.isSaving = isSaving;
+        this.isSaving = !kotlin.text.StringsKt.isBlank(name);
         this.source = source;
     }
 

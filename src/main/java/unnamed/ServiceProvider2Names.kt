@@ -128,9 +128,13 @@ class CacheReadState(@JvmField val cacheReadFlow: CacheReadFlow) : BaseViewModel
 class RouterViewModel(@JvmField val router: AppRouter, @JvmField val dispatchers: DispatcherHolder) : BaseViewModel()
 
 class ProfileViewModel(@JvmField val studyPreferences: StudyPreferences, @JvmField val arguments: Arguments) : BaseViewModel() {
-    /** The profile being edited (ReceiverDispatchFunction kind 15): its first value is loaded by a job in no file. */
+    /** The deck being edited (ReceiverDispatchFunction kind 15): null until its first value, the route's deckId's row (a new deck without one), loads. */
     @JvmField
     val state: ad7<ProfileState?> = ad7(null)
+
+    init {
+        viewModelScope.launch { state.value = FlashcardLoads.profile(studyPreferences, arguments.get<Number?>("deckId")?.toLong()) }
+    }
 }
 
 class ContentNavigator(

@@ -19,26 +19,31 @@ import unnamed.StudyPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashcardJobsTest {
-    /** Decks: a blank name can't be saved; a deck is created, renamed, chosen for one-tap adding and deleted. */
+    /**
+     * The deck list, the editor (a blank name can't be saved; new cards a day in steps of 5), a deck's
+     * sheet, a rename and a delete, through the first commit's deck card, sheet and editor.
+     */
     @Test
-    public void aDeckIsCreatedRenamedChosenAndDeleted() {
+    public void aDeckIsCreatedEditedAndDeleted() {
         try (AppRun app = new AppRun()) {
             String editor = app.steps("Your decks", "New deck", "type:   ");
-            assertTrue(editor.contains("Save deck\n"));
-            assertFalse(app.tree.tap("Save deck"));
+            assertTrue(editor, editor.contains("20 new a day\n- 5  [tap]\n+ 5  [tap]\n200 reviews a day"));
+            assertFalse(editor, editor.contains("Save deck  [tap]") || editor.contains("  Save deck"));
 
-            String decks = app.steps("type:   =>Verbs", "Save deck", "New deck", "type:Nouns", "Save deck");
-            assertTrue(decks, decks.contains("Your decks\n2\nVerbs · 0 cards · Due today 0  [tap]\nNouns · 0 cards"));
+            String decks = app.steps("type:   =>Verbs", "+ 5", "Save deck", "New deck", "type:Nouns", "Save deck");
+            assertTrue(decks, decks.contains("Your decks\n2\nVerbs  [tap]\n0\nDue today\n0 words · 0 cards\n"));
+            assertTrue(decks, decks.contains("Nouns  [tap]"));
 
-            String renamed = app.steps("Verbs", "Edit deck", "type:Verbs=>Daily verbs", "Save deck");
-            assertTrue(renamed, renamed.startsWith("Back  [tap]\nDaily verbs\n0 words"));
+            String sheet = app.steps("Verbs");
+            assertTrue(sheet, sheet.contains("Verbs\n0 words · 0 cards\n"));
+            assertTrue(sheet, sheet.contains("Study options\n  Both directions · 25 new a day"));
 
-            String chosen = app.steps("Use for one-tap adding", "back");
-            assertTrue(chosen, chosen.contains("Using deck: Daily verbs\n2\nDaily verbs"));
+            String renamed = app.steps("Edit deck", "type:Verbs=>Daily verbs", "Save deck");
+            assertTrue(renamed, renamed.startsWith("Daily verbs\n0 words"));
 
-            String deleted = app.steps("Daily verbs", "Delete deck");
-            assertTrue(deleted, deleted.contains("Your decks\n") && deleted.contains("\n1\nNouns · 0 cards"));
-            assertFalse(deleted, deleted.contains("Daily verbs ·"));
+            String deleted = app.steps("Delete deck");
+            assertTrue(deleted, deleted.contains("Your decks\n1\nNouns  [tap]"));
+            assertFalse(deleted, deleted.contains("Daily verbs"));
         }
     }
 
@@ -53,7 +58,7 @@ public class FlashcardJobsTest {
             assertFalse(starters, starters.contains("Động từ"));
 
             String decks = app.steps("Add N5 verbs");
-            assertTrue(decks, decks.contains("Your decks\n1\nN5 verbs · 0 cards"));
+            assertTrue(decks, decks.contains("Your decks\n1\nN5 verbs  [tap]"));
         }
     }
 
@@ -68,7 +73,7 @@ public class FlashcardJobsTest {
             app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
             addWords(app, 1L);
 
-            String deck = app.steps("Verbs");
+            String deck = app.steps("Verbs", "Study options");
             assertTrue(deck, deck.contains("Verbs\n2 words\n猫 — cat\n犬 — dog\nStudy · Due today 0 · New 2  [tap]"));
 
             String front = app.steps("Study");

@@ -106,7 +106,7 @@ public class VocabularyJobsTest {
             none = app.steps("Add " + word + " to a flashcard deck");
             assertTrue(none, none.contains("Add " + word + " to a flashcard deck  [tap]\nChoose a deck for one-tap adding first\n"));
 
-            app.steps("back", "back", "back", "Your decks", "New deck", "type:Words", "Save deck", "Words", "Use for one-tap adding", "back", "back");
+            app.steps("back", "back", "back", "Your decks", "New deck", "type:Words", "Save deck", "Words", "Study options", "Use for one-tap adding", "back", "back", "back");
             // The quiz is kept per set: it opens at the same question.
             app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz");
             String added = app.steps("Add " + word + " to a flashcard deck");
@@ -114,7 +114,7 @@ public class VocabularyJobsTest {
             String again = app.steps("Add " + word + " to a flashcard deck");
             assertTrue(again, again.contains(word + " is already in Words\n"));
 
-            String deck = app.steps("back", "back", "back", "Your decks", "Words");
+            String deck = app.steps("back", "back", "back", "Your decks", "Words", "Study options");
             assertTrue(deck, deck.contains("Words\n1 word\n" + word + " — " + (studentFirst ? "student" : "teacher") + "\n"));
         }
     }

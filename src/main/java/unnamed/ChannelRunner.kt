@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.prefs.Bindable as EditedPreferences
 
 /**
- * Stands in for two outside helpers that R8 merged under this name.
+ * Two outside helpers that R8 merged under this name, stood in for here, with the app's own deck
+ * card (renderHistory).
  *
  * getIcon: the outlined icon getter that the expression kinds' icon table calls for kind 0
  * (writing). Its path data is in no file of the first commit, so the icon is a placeholder: one solid
@@ -45,10 +46,11 @@ object ChannelRunner {
     fun CardItem(card: FlashcardCard, onClick: Function0<*>, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("ChannelRunner.CardItem: its body is in no file")
 
-    /** A session record's history list (ComposableDispatcher kind 15 restarts it): its body is in no file. */
+    /** A deck's card in the deck list (ComposableDispatcher kind 15 restarts it): ScreenContentLambda kind 4 over the deck, its forecast and its progress tap. */
     @JvmStatic
-    fun renderHistory(record: SessionRecord, items: List<*>, onBack: Function0<*>, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ChannelRunner.renderHistory: its body is in no file")
+    fun renderHistory(record: SessionRecord, items: List<*>, onOpenProgress: Function0<*>, composer: Composer, changed: Int) {
+        ScreenContentLambda(record, items, false, onOpenProgress, 4.toByte()).invoke(composer, changed)
+    }
 
     suspend fun edit(store: DataStore<Preferences>, block: Any): Preferences =
         store.edit { prefs -> runBlock(block, EditedPreferences(prefs)) }
