@@ -47,13 +47,6 @@ class FlashcardDeckData(
 
     fun choose(deck: DeckSummary2) = runBlocking { oneTap.updateOneTapDeck(OneTapDeck(deck.id, deck.title)) }
 
-    /** Resets the deck: every card's review state goes (DatabaseOperation kind 3), so each is new again. */
-    fun reset(id: Long) = write { connection ->
-        for (state in states(connection, id)) {
-            DatabaseOperation(3.toByte(), state.cardId).invoke(connection)
-        }
-    }
-
     /** The deck's words, in the order they were added. */
     fun words(id: Long): List<DeckWord> = read { connection ->
         val statement = connection.prepare("SELECT term, meaning FROM flash_words WHERE deckId = ? ORDER BY id")
@@ -151,18 +144,6 @@ class FlashcardDeckData(
         }
         return next
     }
-
-    /** The deck's review states (DatabaseOperation kind 6): the forecast reads their due times. */
-    fun states(id: Long): List<CardReviewState> = read { states(it, id) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun states(connection: SQLiteConnection, id: Long) =
-        DatabaseOperation(6.toByte(), id).invoke(connection) as List<CardReviewState>
-
-    /** The deck's past answers, oldest first (DatabaseOperation kind 8 over every answer). */
-    @Suppress("UNCHECKED_CAST")
-    fun answers(id: Long): List<ReviewLogRow> =
-        read { DatabaseOperation(8.toByte(), 0L).invoke(it) as List<ReviewLogRow> }.filter { it.deckId == id }
 
     /** A language's starter decks from the content server (RemoteFetcher). */
     fun starterDecks(language: String): List<StarterDeckDto> = runBlocking { starters.fetchList(language) }

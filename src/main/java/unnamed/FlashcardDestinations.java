@@ -54,12 +54,11 @@ public final class FlashcardDestinations {
     /** The app teaches Japanese: its starter decks are the "ja" ones. */
     static final String LANGUAGE = "ja";
 
-    /** A deck's study options (the deck sheet's tap): its words, study, choose, progress, reset and export. */
+    /** A deck's study options (the deck sheet's tap): its words, study and choose. */
     static final class DeckScreen extends Screen {
         final long deckId;
         final MutableStateHolder deck = new MutableStateHolder(null);
         final MutableStateHolder words = new MutableStateHolder(null);
-        final MutableStateHolder exported = new MutableStateHolder(null);
 
         DeckScreen(AppNavigation navigation, long deckId) {
             super(navigation);
@@ -91,27 +90,6 @@ public final class FlashcardDestinations {
                 data.choose(deck);
                 return null;
             }, false), composer);
-            row(res.getString(R.string.flashcard_progress_and_forecast), () -> open(new StatsScreen(this.navigation, this.deckId)), composer);
-            row(res.getString(R.string.flashcard_reset_deck), () -> write(data -> {
-                data.reset(this.deckId);
-                return null;
-            }, false), composer);
-            row(res.getString(R.string.flashcard_export_deck), () -> this.exported.setValue(export(deck, words)), composer);
-            String text = (String) this.exported.getValue();
-            if (text != null) {
-                for (String exportedLine : text.split("\n")) {
-                    line(exportedLine, composer);
-                }
-            }
-        }
-
-        /** The deck as text: its title, then a word a line, term and meaning tab-separated (the format is in no file). */
-        static String export(DeckSummary2 deck, List<DeckWord> words) {
-            StringBuilder sb = new StringBuilder(deck.title);
-            for (DeckWord word : words) {
-                sb.append('\n').append(word.term).append('\t').append(word.meaning);
-            }
-            return sb.toString();
         }
     }
 
@@ -179,81 +157,6 @@ public final class FlashcardDestinations {
                     return null;
                 }, false), composer);
             }
-        }
-    }
-
-    /** A deck's progress (cards by stage, mastered share), its reviews due in the next 30 days, and its past answers. */
-    static final class StatsScreen extends Screen {
-        final long deckId;
-        final MutableStateHolder deck = new MutableStateHolder(null);
-        final MutableStateHolder states = new MutableStateHolder(null);
-        final MutableStateHolder answers = new MutableStateHolder(null);
-
-        StatsScreen(AppNavigation navigation, long deckId) {
-            super(navigation);
-            this.deckId = deckId;
-        }
-
-        @Override
-        void load(FlashcardDeckData data) {
-            run(deck, () -> data.deck(this.deckId));
-            run(states, () -> data.states(this.deckId));
-            run(answers, () -> data.answers(this.deckId));
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            DeckSummary2 deck = (DeckSummary2) this.deck.getValue();
-            List<CardReviewState> states = (List<CardReviewState>) this.states.getValue();
-            List<ReviewLogRow> answers = (List<ReviewLogRow>) this.answers.getValue();
-            if (deck == null || states == null || answers == null) {
-                return;
-            }
-            line(res.getString(R.string.flashcard_progress_and_forecast), composer);
-            line(res.getString(R.string.flashcard_overall_progress) + " " + res.getString(R.string.flashcard_percent,
-                    deck.totalCards == 0 ? 0 : (int) (deck.masteredCount * 100 / deck.totalCards)), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_new), (int) deck.newCount), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_learning), (int) deck.learningCount), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_review), (int) deck.reviewCount), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_mastered), (int) deck.masteredCount), composer);
-            line(res.getString(R.string.flashcard_next_thirty_days), composer);
-            line(forecast(res, states, System.currentTimeMillis()), composer);
-            line(res.getString(R.string.flashcard_your_answers), composer);
-            int[] byGrade = new int[GradeValue.values().length];
-            for (ReviewLogRow answer : answers) {
-                if (answer.grade != null) {
-                    byGrade[GradeValue.valueOf(answer.grade).ordinal()]++;
-                }
-            }
-            line(answers.isEmpty() ? res.getString(R.string.flashcard_no_answers_yet)
-                    : res.getString(R.string.flashcard_answers_description, byGrade[0], byGrade[1], byGrade[2], byGrade[3]), composer);
-            for (ReviewLogRow answer : answers) {
-                String grade = answer.grade == null ? "" : res.getString(FlashcardUi.gradeLabelRes(GradeValue.valueOf(answer.grade)));
-                line(res.getString(R.string.flashcard_answer_row, grade,
-                        res.getString(R.string.flashcard_short_days, answer.intervalDays == null ? 0 : answer.intervalDays)), composer);
-            }
-        }
-
-        /** The reviews due from now to 30 days on, by day (overdue ones count today), and the busiest day. */
-        static String forecast(Resources res, List<CardReviewState> states, long now) {
-            int[] perDay = new int[30];
-            int total = 0;
-            for (CardReviewState state : states) {
-                long day = Math.max(0L, (state.dueAt - now) / DAY);
-                if (day < 30) {
-                    perDay[(int) day]++;
-                    total++;
-                }
-            }
-            int busiest = 0;
-            for (int day = 1; day < 30; day++) {
-                if (perDay[day] > perDay[busiest]) {
-                    busiest = day;
-                }
-            }
-            String when = busiest == 0 ? res.getString(R.string.flashcard_busiest_today)
-                    : busiest == 1 ? res.getString(R.string.flashcard_busiest_tomorrow) : res.getString(R.string.flashcard_busiest_in_days, busiest);
-            return res.getQuantityString(R.plurals.flashcard_forecast_summary, total, total, when, perDay[busiest]);
         }
     }
 

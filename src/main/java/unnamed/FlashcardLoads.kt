@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -53,5 +54,33 @@ object FlashcardLoads {
             }
             DatabaseOperation(11.toByte(), id).invoke(connection)
         }
+    }
+
+    /** A deck's stats (ScreenContent kind 2) from its review states and answers (FlashCardStore.loadReviewStates and loadReviewLogs, all answers). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stats(store: FlashCardStore, deckId: Long): Flow<DeckStatsState> =
+        combine(store.loadReviewStates(deckId), store.loadReviewLogs(0L)) { states, logs ->
+            statsOf(states as List<CardReviewState>, (logs as List<ReviewLogRow>).filter { it.deckId == deckId }, System.currentTimeMillis())
+        }
+
+    /**
+     * The next 30 days' reviews by day (an overdue card counts today) and the busiest day (the first
+     * of the most; none without reviews); the answers by grade and the share not answered Again.
+     * Which card is hardest or closest to mastered, no file says: the stats give none.
+     */
+    @JvmStatic
+    fun statsOf(states: List<CardReviewState>, answers: List<ReviewLogRow>, now: Long): DeckStatsState {
+        val perDay = IntArray(30)
+        for (state in states) {
+            val day = maxOf(0L, (state.dueAt - now) / 86_400_000L)
+            if (day < 30) perDay[day.toInt()]++
+        }
+        val total = perDay.sum()
+        val busiest = if (total == 0) null else perDay.indices.maxBy { perDay[it] }
+        val grades = GradeValue.entries.associateWith { grade -> answers.count { it.grade == grade.name } }
+        val remembered = if (answers.isEmpty()) null else (answers.size - grades.getValue(GradeValue.AGAIN)) * 100 / answers.size
+        return DeckStatsState(false, false, busiest, total, perDay.toList(), answers.size, null,
+            FlashcardStats(answers.size, grades, null, remembered, null))
     }
 }

@@ -93,7 +93,7 @@ public final class FlashcardRoutes {
                         return Unit.INSTANCE;
                     },
                     record -> {
-                        navigation.navigate(new FlashcardDestinations.StatsScreen(navigation, record.id));
+                        navigation.navigate(new StatsRoute(navigation, flow, record.id));
                         return Unit.INSTANCE;
                     });
             Scaffolds.scaffold(null, null, null, null, null, (scope, inner, innerChanged) -> {
@@ -132,27 +132,13 @@ public final class FlashcardRoutes {
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             FlashCardStore store = (FlashCardStore) component(composer).flashCardStore.get();
-            List list = (List) FlowStates.collectAsState(this.decks, composer).getValue();
-            SessionRecord record = null;
-            for (Object item : list == null ? Collections.emptyList() : list) {
-                if (((SessionRecord) item).id == this.deckId) {
-                    record = (SessionRecord) item;
-                }
-            }
+            SessionRecord record = find((List) FlowStates.collectAsState(this.decks, composer).getValue(), this.deckId);
             if (record == null) {
                 return Unit.INSTANCE;
             }
             AppNavigation navigation = this.navigation;
             long deckId = this.deckId;
-            EnumSet<CardDirection> directions = EnumSet.noneOf(CardDirection.class);
-            // The card types as the sheet's directions: recognition shows the term first (forward), production the meaning.
-            if (record.config.enabledCardTypes.contains(ItemId.RECOGNITION)) {
-                directions.add(CardDirection.FORWARD);
-            }
-            if (record.config.enabledCardTypes.contains(ItemId.PRODUCTION)) {
-                directions.add(CardDirection.REVERSE);
-            }
-            Deck deck = new Deck(record.title, record.totalCount, record.wordsCount, new StudyOptions(directions, record.config.newCardsPerDay));
+            Deck deck = deck(record);
             Tap close = new Tap(navigation::back);
             Tap edit = new Tap(() -> navigation.navigate(new DeckEditorRoute(navigation, deckId)));
             Tap options = new Tap(() -> navigation.navigate(new FlashcardDestinations.DeckScreen(navigation, deckId)));
@@ -167,6 +153,59 @@ public final class FlashcardRoutes {
             new ScreenContent(close, deck, edit, options, delete).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }
+    }
+
+    /** A deck's progress and forecast (ScreenContent kind 2) over FlashcardLoads.stats, with the deck from the list's decks. */
+    static final class StatsRoute implements Function2 {
+        static final DeckStatsState LOADING = new DeckStatsState(false, true, null, 0, Collections.emptyList(), 0, null, null);
+        final AppNavigation navigation;
+        final Flow decks;
+        final long deckId;
+        Flow stats;
+
+        StatsRoute(AppNavigation navigation, Flow decks, long deckId) {
+            this.navigation = navigation;
+            this.decks = decks;
+            this.deckId = deckId;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (this.stats == null) {
+                this.stats = FlashcardLoads.stats((FlashCardStore) component(composer).flashCardStore.get(), this.deckId);
+            }
+            SessionRecord record = find((List) FlowStates.collectAsState(this.decks, composer).getValue(), this.deckId);
+            DeckStatsState loaded = (DeckStatsState) FlowStates.collectAsState(this.stats, composer).getValue();
+            DeckStatsState stats = loaded == null || record == null ? LOADING
+                    : new DeckStatsState(false, false, loaded.busiestDayOffset, loaded.forecastTotal, loaded.dailyForecast, loaded.answerCount, record, loaded.cardStats);
+            // No file says what the stats show between the forecast and the answers: nothing.
+            ComposableLambda2 between = new ComposableLambda2(0, (kotlin.jvm.functions.Function3) (modifier, inner, innerChanged) -> Unit.INSTANCE, true);
+            Scaffolds.scaffold(null, null, null, null, null, new ScreenContent(record == null ? null : deck(record), new VocabularyDestinations.Back(this.navigation), stats,
+                    between, (kotlin.jvm.functions.Function3) (a, b, c) -> Unit.INSTANCE, null), composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static SessionRecord find(List decks, long deckId) {
+        for (Object item : decks == null ? Collections.emptyList() : decks) {
+            if (((SessionRecord) item).id == deckId) {
+                return (SessionRecord) item;
+            }
+        }
+        return null;
+    }
+
+    /** A deck as its sheet and stats show it: the card types as directions (recognition shows the term first: forward; production the meaning). */
+    static Deck deck(SessionRecord record) {
+        EnumSet<CardDirection> directions = EnumSet.noneOf(CardDirection.class);
+        if (record.config.enabledCardTypes.contains(ItemId.RECOGNITION)) {
+            directions.add(CardDirection.FORWARD);
+        }
+        if (record.config.enabledCardTypes.contains(ItemId.PRODUCTION)) {
+            directions.add(CardDirection.REVERSE);
+        }
+        return new Deck(record.title, record.totalCount, record.wordsCount, new StudyOptions(directions, record.config.newCardsPerDay));
     }
 
     /** The deck editor (PaddingModifiers.DeckRoute) under an owner of its own, the deck's id as deckId (none for a new deck). */

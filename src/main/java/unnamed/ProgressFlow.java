@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * ReviewLogRow rows) and a deck's review states (4: CardReviewState rows), FlashCardRepository's
  * cards (11), SearchCoroutine's word search (12) and ScheduleDateStore's schedules of a year (23:
  * Schedule rows). Kind 23 maps each stored schedule to the Exam the schedule screens show
- * (examOf). No file shows what the other kinds make of their rows (their readers, the study view
+ * (examOf); kinds 2 and 4 give their rows as they are (the deck stats read them so). No file shows what the other kinds make of their rows (their readers, the study view
  * models, are in no file either), so none is written: their first value fails, saying so. CollectContinuation3, 7 and 9 are collect's continuations for kinds that suspend in
  * collect itself; no file shows which kinds those are, so collect here hands its continuation on.
  */
@@ -36,6 +36,10 @@ public final class ProgressFlow implements Flow {
                 }
                 return collector.emit(exams, emitContinuation);
             }, continuation);
+        }
+        if (kind == 2 || kind == 4) {
+            // The deck stats read the rows as the queries give them.
+            return upstream.collect(collector, continuation);
         }
         return upstream.collect((value, emitContinuation) -> {
             throw new IllegalStateException("No file shows what ProgressFlow kind " + kind + " maps its values to");

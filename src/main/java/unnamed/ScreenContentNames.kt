@@ -55,7 +55,7 @@ class StudyOptions(@JvmField val enabledDirections: Set<CardDirection>, @JvmFiel
 /** A flashcard deck as its sheet and stats show it. */
 class Deck(@JvmField val name: String, @JvmField val cardCount: Int, @JvmField val wordCount: Int, @JvmField val studyOptions: StudyOptions)
 
-/** The deck stats screen's state. */
+/** The deck stats screen's state; record and cardStats are what its progress and answers cards read (ComposeContentWrapper kinds 15 and 17). */
 class DeckStatsState(
     @JvmField val allDecks: Boolean,
     @JvmField val isLoading: Boolean,
@@ -63,6 +63,8 @@ class DeckStatsState(
     @JvmField val forecastTotal: Int,
     @JvmField val dailyForecast: List<Int>,
     @JvmField val answerCount: Int,
+    @JvmField val record: SessionRecord? = null,
+    @JvmField val cardStats: FlashcardStats? = null,
 )
 
 /** A failed load: its code and cause (a load's result, as LoadStateCoroutine kind 0 gives it). */
@@ -469,22 +471,28 @@ object StatsHeaders {
     }
 }
 
-/** The deck stats' charts (bodies in no file: they throw saying so) and Modifier.clip (the stand-in clips nothing). */
+/** The deck stats' charts and Modifier.clip (the stand-in clips nothing). */
 object StatsUi {
     @JvmStatic
     fun clip(modifier: ModifierChain, shape: ShapeSpec): ModifierChain = modifier
 
+    /** The deck's cards by stage and the share remembered (ComposeContentWrapper kind 15). */
     @JvmStatic
-    fun progressChart(stats: DeckStatsState, deck: Deck, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("StatsUi.progressChart: its body is in no file")
+    fun progressChart(stats: DeckStatsState, deck: Deck, modifier: ModifierChain, composer: Composer, changed: Int) {
+        ComposeContentWrapper(stats.cardStats, stats.record, 15.toByte()).invoke(composer, 0)
+    }
 
+    /** The reviews due on each of the next 30 days, a segment a day. */
     @JvmStatic
-    fun forecastChart(stats: DeckStatsState, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("StatsUi.forecastChart: its body is in no file")
+    fun forecastChart(stats: DeckStatsState, modifier: ModifierChain, composer: Composer, changed: Int) {
+        for (count in stats.dailyForecast) FlashcardUi.progressSegment(count, stats.forecastTotal, ColorUtils.g, composer, 0)
+    }
 
+    /** The answers by grade (ComposeContentWrapper kind 17); no file says what a tap on the hardest card does, so it does nothing. */
     @JvmStatic
-    fun answersChart(stats: DeckStatsState, onAnswer: Function3<*, *, *, *>, modifier: ModifierChain, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("StatsUi.answersChart: its body is in no file")
+    fun answersChart(stats: DeckStatsState, onAnswer: Function3<*, *, *, *>, modifier: ModifierChain, composer: Composer, changed: Int) {
+        ComposeContentWrapper(stats.cardStats, { _: Any?, _: Any? -> }, 17.toByte()).invoke(composer, 0)
+    }
 }
 
 /** The bookmark and note review screens' parts: their bodies are in no file. */

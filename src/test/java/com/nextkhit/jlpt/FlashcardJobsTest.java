@@ -64,11 +64,11 @@ public class FlashcardJobsTest {
 
     /**
      * Words added to a deck show in it; study takes its cards one at a time, turned, graded, each
-     * grade giving the next due time, then the session's end; the progress, the 30-day forecast and
-     * the answers follow; a reset makes the cards new again; the export lists the words.
+     * grade giving the next due time, then the session's end; the deck's progress and forecast
+     * (ScreenContent kind 2) count the stages, the reviews due and the answers.
      */
     @Test
-    public void aDecksWordsAreStudiedGradedAndCountedThenResetAndExported() throws Exception {
+    public void aDecksWordsAreStudiedGradedAndCounted() throws Exception {
         try (AppRun app = new AppRun()) {
             app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
             addWords(app, 1L);
@@ -85,16 +85,10 @@ public class FlashcardJobsTest {
             String end = app.steps("Turn card", "Again");
             assertTrue(end, end.contains("犬: next due in 1 min\nSession done: 2 answered"));
 
-            String stats = app.steps("back", "Progress and forecast");
-            assertTrue(stats, stats.contains("Overall progress 0%\nNew: 0\nLearning: 2\nReview: 0\nMastered: 0\n"
-                    + "Next 30 days\n2 reviews due, most today (2)\nYour answers\nAnswers: 1 again, 0 hard, 1 good, 0 easy\nGood: 0 d\nAgain: 0 d"));
-
-            String reset = app.steps("back", "Reset deck", "Progress and forecast");
-            assertTrue(reset, reset.contains("New: 2\nLearning: 0"));
-            assertTrue(reset, reset.contains("0 reviews due"));
-
-            String exported = app.steps("back", "Export deck");
-            assertTrue(exported, exported.contains("Export deck  [tap]\nVerbs\n猫\tcat\n犬\tdog"));
+            String stats = app.steps("back", "back", "back", "Progress and forecast");
+            assertTrue(stats, stats.contains("Verbs · 2 words · 2 cards\nOverall progress\n50%\nremembered when reviewed\n0\nNew\n2\nLearning\n"));
+            assertTrue(stats, stats.contains("Next 30 days\n2 reviews due, most today (2)\nYour answers\n2 answers\n"));
+            assertTrue(stats, stats.contains("\n1\nAgain\n0\nHard\n1\nGood\n0\nEasy"));
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for Compose ui's clip modifier under its obfuscated name (u): the tree draws nothing, so the modifier is kept as it is;
- * i is FlowRow and B an icon under the same merged owner; k and a two of the app's composables merged there; t is Modifier.border(width, color, shape), kept as it is too.
+ * Compose ui's clip modifier under its obfuscated name (u), stood in for: the tree draws nothing, so the modifier is kept as it is;
+ * i is FlowRow and B an icon under the same merged owner; k and a two of the app's composables merged there (a grade's count
+ * badge is written here); t is Modifier.border(width, color, shape), kept as it is too.
  */
 public final class e80 {
     private e80() {
@@ -32,8 +33,8 @@ public final class e80 {
         throw new UnsupportedOperationException("e80.k (the deck stats card): its body is in no file");
     }
 
-    /** A grade's count badge under this merged owner (a): its body is in no file. */
+    /** A grade's count badge under this merged owner (a; the app's own): the count (the colour is not drawn). */
     public static void a(Integer count, long color, Composer composer, int changed) {
-        throw new UnsupportedOperationException("e80.a (a grade count badge): its body is in no file");
+        TextBlock.text(String.valueOf(count), null, color, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 }
