@@ -193,7 +193,7 @@ public final class AppComponent {
     public final Provider kanjiContentStore = scoped(109);
     /** The kana chart's repository: KanaScriptRepository over the kana database's DAO (no file implements ScriptRepository). */
     public final Provider scriptRepositoryProvider = DoubleCheck.provider((Provider) () -> new KanaScriptRepository(((KanaRepository) kanaRepository.get()).kanaDao));
-    public final Provider searchRepositoryProvider = unsettled("searchRepository");
+    public final Provider searchRepositoryProvider = DoubleCheck.provider((Provider) this::starterSearch);
     public final Provider shareRepositoryProvider = unsettled("shareRepository");
     public final Provider statusStoreProvider = unsettled("statusStore");
 
@@ -358,6 +358,11 @@ public final class AppComponent {
     /** The audio player ServiceProvider2 hands the practice, bookmark-session and search view models (not scoped). */
     public AudioPlayer audioPlayer() {
         return new AudioPlayer(new MediaEngine(), ((ApiConfig) this.apiConfig.get()).baseUrl);
+    }
+
+    /** The starter decks screen's SearchRepository: the starter decks' repository (case 95) and the content's words. */
+    private Object starterSearch() {
+        return new StarterSearch((FlashStarterRepository) binding(95).get(), (ApiService) this.apiService.get());
     }
 
     private static Provider unsettled(String name) {

@@ -33,12 +33,14 @@ public final class DeckEntity {
 
     /**
      * A new deck by title and description with the other columns at their defaults (Kotlin's
-     * defaults constructor, as FlashTermLoader calls it). The defaults are in no file, so it throws
-     * saying so, as DeckSchedulingConfig's do.
+     * defaults constructor, as FlashTermLoader calls it): a new deck's settings, DeckSchedulingConfig()'s.
      */
     public DeckEntity(String title, String description, int defaults) {
-        throw new UnsupportedOperationException("DeckEntity's default settings are in no file");
+        this(0L, title, description, NEW_DECK.shuffleOrder, NEW_DECK.toggled, NEW_DECK.newCardsPerDay, NEW_DECK.reviewsPerDay,
+                NEW_DECK.enabledCardTypes, NEW_DECK.keepApart);
     }
+
+    private static final DeckSchedulingConfig NEW_DECK = new DeckSchedulingConfig();
 
     /**
      * The row from a deck's study settings with its card types as a set (ClockSyncCoroutine): the

@@ -3,7 +3,6 @@ package unnamed
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase
-import java.util.EnumSet
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +29,6 @@ class FlashcardDeckData(
     @JvmField val database: FlashcardDatabase,
     @JvmField val store: StudyPreferences,
     @JvmField val oneTap: OneTapDeckRepository,
-    @JvmField val starters: RemoteFetcher,
 ) {
     private fun <T> read(block: (SQLiteConnection) -> T): T = performBlocking(database, true, false, block)
 
@@ -145,15 +143,6 @@ class FlashcardDeckData(
         return next
     }
 
-    /** A language's starter decks from the content server (RemoteFetcher). */
-    fun starterDecks(language: String): List<StarterDeckDto> = runBlocking { starters.fetchList(language) }
-
-    /** Adds a starter deck as a deck of the app under its title and description. */
-    fun addStarter(deck: StarterDeckDto): Long = runBlocking {
-        ClockSyncCoroutine().syncDeck(store, DeckLoadResult(emptyList<Any>(), 0L,
-            DeckSchedulingConfig(false, false, 20, 200, EnumSet.of(ItemId.RECOGNITION, ItemId.PRODUCTION), false), deck.title, deck.description))
-    }
-
     companion object {
         /** The one thread the flashcard screens' reads and writes run on, in order. */
         @JvmField
@@ -164,7 +153,6 @@ class FlashcardDeckData(
             component.flashcardDatabase.get() as FlashcardDatabase,
             component.studyPreferences.get() as StudyPreferences,
             component.oneTapDeckRepository.get() as OneTapDeckRepository,
-            component.remoteFetcher.get() as RemoteFetcher,
         )
     }
 }

@@ -32,28 +32,6 @@ public final class FlashcardDestinations {
     private FlashcardDestinations() {
     }
 
-    /** The deck list's Starter decks row: the starter decks, fetched as it opens (the first call to the content server takes a while). */
-    static void starterRow(AppNavigation navigation, Composer composer) {
-        row(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_starter_decks, composer), () -> {
-            MutableStateHolder starters = new MutableStateHolder(null);
-            MutableStateHolder failed = new MutableStateHolder(false);
-            FlashcardDeckData data = FlashcardDeckData.of(((JlptApplication) ((Context) composer.consume(AndroidLocals.CONTEXT)).getApplicationContext()).component);
-            Thread fetch = new Thread(() -> {
-                try {
-                    starters.setValue(data.starterDecks(LANGUAGE));
-                } catch (Throwable e) {
-                    failed.setValue(true);
-                }
-            }, "starter decks");
-            fetch.setDaemon(true);
-            fetch.start();
-            navigation.navigate(new StartersScreen(navigation, starters, failed));
-        }, composer);
-    }
-
-    /** The app teaches Japanese: its starter decks are the "ja" ones. */
-    static final String LANGUAGE = "ja";
-
     /** A deck's study options (the deck sheet's tap): its words, study and choose. */
     static final class DeckScreen extends Screen {
         final long deckId;
@@ -156,35 +134,6 @@ public final class FlashcardDestinations {
                     this.index.setValue(at + 1);
                     return null;
                 }, false), composer);
-            }
-        }
-    }
-
-    /** A language's starter decks from the content server (fetched when the decks list opens); one tapped is added as a deck. */
-    static final class StartersScreen extends Screen {
-        final MutableStateHolder starters;
-        final MutableStateHolder failed;
-
-        StartersScreen(AppNavigation navigation, MutableStateHolder starters, MutableStateHolder failed) {
-            super(navigation);
-            this.starters = starters;
-            this.failed = failed;
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            line(res.getString(R.string.flashcard_starter_decks), composer);
-            if ((Boolean) this.failed.getValue()) {
-                line(res.getString(R.string.flashcard_starter_load_failed), composer);
-            }
-            List<StarterDeckDto> list = (List<StarterDeckDto>) this.starters.getValue();
-            if (list == null) {
-                return;
-            }
-            for (StarterDeckDto deck : list) {
-                String detail = deck.getDescription() == null ? "" : " · " + deck.getDescription();
-                line(deck.getTitle() + detail + " · " + res.getQuantityString(R.plurals.flashcard_cards_count, deck.getCardCount(), deck.getCardCount()), composer);
-                row(res.getString(R.string.flashcard_add_starter, deck.getTitle()), () -> write(data -> data.addStarter(deck), true), composer);
             }
         }
     }

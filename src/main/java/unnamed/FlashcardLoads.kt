@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.map
 
 // The deck loads and writes that the flashcard screens' callers need and no file holds, each over
 // the first commit's own query or write (own code).
+
+/** The starter decks screen's SearchRepository (AppComponent's binding): the starter decks' repository, and the content's words. */
+class StarterSearch(@JvmField val starters: FlashStarterRepository, @JvmField val api: ApiService) : SearchRepository
+
 object FlashcardLoads {
     /** The deck list (DatabaseOperation kind 12, due as of now), each deck as its screens show it (ComposeUtil.toSnapshot). */
     @JvmStatic
@@ -82,5 +86,66 @@ object FlashcardLoads {
         val remembered = if (answers.isEmpty()) null else (answers.size - grades.getValue(GradeValue.AGAIN)) * 100 / answers.size
         return DeckStatsState(false, false, busiest, total, perDay.toList(), answers.size, null,
             FlashcardStats(answers.size, grades, null, remembered, null))
+    }
+
+    /**
+     * The starter decks (FlashStarterRepository as the starter screen's SearchRepository): the
+     * language's decks fetched (RemoteFetcher) and kept (DeckLanguageSync), then the kept ones in
+     * their order (SqlQueryFunction kind 1), each with the deck it was added as (kind 0:
+     * starter_imports). A failed fetch is its load error (ComposeLambda4's default kind) over the kept ones.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun starters(search: StarterSearch, language: String): SearchSnapshot {
+        val repository = search.starters
+        val error = try {
+            repository.starterDao.validateDecksLanguage(language, repository.remoteFetcher.fetchList(language).map {
+                StarterDeck(it.id, language, it.sourceId ?: it.id, it.sortOrder, it.title, it.description, it.level, it.cardCount, it.tags.joinToString(","))
+            })
+            null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: java.io.IOException) {
+            LoadErrorType.NETWORK
+        } catch (e: Exception) {
+            LoadErrorType.UNKNOWN
+        }
+        val items = performSuspending(repository.studyPreferences.database, true, false) { connection ->
+            (SqlQueryFunction(language, 1.toByte()).invoke(connection) as List<StarterDeck>).map { deck ->
+                SearchItem(deck.sourceId, (SqlQueryFunction(deck.sourceId, 0.toByte()).invoke(connection) as StarterImport?)?.deckId, deck)
+            }
+        }
+        return SearchSnapshot(items, false, error, null, null)
+    }
+
+    /**
+     * A starter deck added (CoroutineStepTask kind 22): the kept starter of that source
+     * (ContentQueryAction kind 11) becomes a deck holding its words as cards (FlashTermLoader, a
+     * new deck by its title), and the import is kept (DeckInsertAdapter kind 2). Its words are the
+     * content's vocabulary set of the same sourceId (no file fetches a starter's words: the
+     * plainest source, the content's words, is taken); the deck's id.
+     */
+    @JvmStatic
+    suspend fun addStarter(search: StarterSearch, language: String, sourceId: String): Long {
+        val repository = search.starters
+        val starter = performSuspending(repository.studyPreferences.database, true, false) {
+            ContentQueryAction(sourceId, language, 11.toByte()).invoke(it) as StarterDeck
+        }
+        val words = search.api.fetchVocabularySets(language).use { vocabularyDtos(it.string().ifBlank { "[]" }) }
+            .filter { it.sourceId == sourceId }.flatMap { it.words as List<*> }
+            .map { (it as VocabularyWord).let { word -> WordItem(word.id, word.word, word.meaning, word.example, word.category, word.tags) } }
+        val result = FlashTermLoader(NamedDeck(starter.title), SourceBundle(repository.studyPreferences, repository.studyPreferences.flashDao), words)
+        performSuspending(repository.studyPreferences.database, false, true) {
+            DeckInsertAdapter(2).insert(it, StarterImport(sourceId, result.deckId))
+        }
+        return result.deckId
+    }
+
+    /** CoroutineStepTask kind 22: the tapped starter added (its id pending meanwhile), the list loaded again, and the new deck opened. */
+    @JvmStatic
+    suspend fun addStarterStep(viewModel: SearchState, sourceId: String) {
+        val deckId = addStarter(viewModel.repository as StarterSearch, viewModel.language, sourceId)
+        viewModel.state.value = starters(viewModel.repository as StarterSearch, viewModel.language)
+        viewModel.events.send(OpenItem(deckId))
     }
 }

@@ -108,7 +108,10 @@ public final class FlashcardRoutes {
                     navigation.navigate(new DeckEditorRoute(navigation, null));
                     return Unit.INSTANCE;
                 }, EmptyModifier.INSTANCE, true, null, 0L, 0L, content, 0, 96);
-                FlashcardDestinations.starterRow(navigation, content);
+                line(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_starter_decks, content), () -> {
+                    navigation.navigate(new StartersRoute(navigation, flow));
+                    return Unit.INSTANCE;
+                }, content);
                 return Unit.INSTANCE;
             }, composer);
             return Unit.INSTANCE;
@@ -151,6 +154,60 @@ public final class FlashcardRoutes {
                 }
             });
             new ScreenContent(close, deck, edit, options, delete).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The starter decks (SearchState): each deck's title, description and cards, its add (a tap of
+     * an added one opens its deck: StateActionLambda kind 21), and the load error (ComposeLambda4's
+     * default kind); a deck added opens its sheet.
+     */
+    static final class StartersRoute implements Function2 {
+        final AppNavigation navigation;
+        final Flow decks;
+        DestinationStoreOwner owner;
+
+        StartersRoute(AppNavigation navigation, Flow decks) {
+            this.navigation = navigation;
+            this.decks = decks;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (this.owner == null) {
+                this.owner = new DestinationStoreOwner(new Arguments());
+                this.owner.parent = owner(composer);
+            }
+            AppNavigation navigation = this.navigation;
+            Flow decks = this.decks;
+            composer.startGroup(5_300);
+            composer.provide(ViewModelLocals.OWNER, this.owner);
+            SearchState viewModel = (SearchState) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(SearchState.class), this.owner,
+                    ViewModelDefaults.factoryOf(this.owner), ViewModelDefaults.extrasOf(this.owner), composer);
+            FlowStates.collectAsState(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.eventFlow, (event, continuation) -> {
+                navigation.navigate(new DeckSheetRoute(navigation, decks, ((OpenItem) event).id));
+                return Unit.INSTANCE;
+            }), composer);
+            SearchSnapshot snapshot = (SearchSnapshot) FlowStates.collectAsState(viewModel.state, composer).getValue();
+            StateActionLambda onAction = new StateActionLambda(1, viewModel, SearchState.class, "onAction", "onAction(Lcom/torrotec/edu/feature/flashcard/ui/StarterDeckAction;)V", 0, (byte) 21);
+            FlashcardUi.topBar(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_starter_decks, composer), new VocabularyDestinations.Back(navigation), AppIcons.backArrow(),
+                    TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_navigate_back, composer), null, null, null, composer, 0, 112);
+            if (snapshot.error != null) {
+                new ComposeLambda4(snapshot.error, snapshot, (byte) 29).invoke(new LazyScope(), composer, 0);
+            }
+            for (Object entry : snapshot.items) {
+                SearchItem item = (SearchItem) entry;
+                StarterDeck deck = item.deck;
+                composer.startGroup(5_400, item.id);
+                String cards = TypefaceAndQuizHelpers.pluralString(R.plurals.flashcard_cards_count, deck.cardCount, new Object[]{deck.cardCount}, composer);
+                FlashcardUi.titleBlock(deck.title, deck.description == null ? cards : deck.description + " · " + cards, EmptyModifier.INSTANCE, composer, 0);
+                FlashcardUi.primaryButton(TypefaceAndQuizHelpers.getFormattedString(R.string.flashcard_add_starter, new Object[]{deck.title}, composer),
+                        () -> onAction.invoke(new QueryAction(item.id)), EmptyModifier.INSTANCE, snapshot.pendingId == null, null, 0L, 0L, composer, 0, 96);
+                composer.endGroup();
+            }
+            composer.endGroup();
             return Unit.INSTANCE;
         }
     }

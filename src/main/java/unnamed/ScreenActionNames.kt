@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.receiveAsFlow
+
 import java.util.Optional
 import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.viewModelScope
@@ -159,11 +161,19 @@ object ScheduleSetReminder : ScheduleAction
 
 object ScheduleClearReminder : ScheduleAction
 
-/** The search screen's view model (StateActionLambda kind 21, StateMachineContinuation2 kind 6). */
+/**
+ * The starter decks screen's view model (StateActionLambda kind 21, StateMachineContinuation2 kind 6;
+ * ComposeLambda4's default kind shows its load error): its items are the starter decks by source
+ * id, each with the deck it was added as (targetId).
+ */
 class SearchState(
-    /** ServiceProvider2 hands a SearchRepository, a class in no file. */
+    /** ServiceProvider2 hands a SearchRepository: the starter decks' repository. */
     @JvmField val repository: Any?,
 ) : BaseViewModel() {
+    /** The starter decks' language: the device's, as the vocabulary sets' (no file names it). */
+    @JvmField
+    val language: String = normalizeLanguage(java.util.Locale.getDefault().language)
+
     @JvmField
     val state: MutableStateFlow<SearchSnapshot> = MutableStateFlow(SearchSnapshot(emptyList<Any?>(), false, null, null, null))
 
@@ -177,9 +187,18 @@ class SearchState(
     @JvmField
     val events = EventSender(channel)
 
-    /** The search's reload: its body is in no file. */
+    /** The events as the screen receives them. */
+    @JvmField
+    val eventFlow: kotlinx.coroutines.flow.Flow<Any?> = channel.receiveAsFlow()
+
+    /** The starter decks loaded again (FlashcardLoads.starters). */
     fun refresh(force: Boolean) {
-        throw UnsupportedOperationException("SearchState.refresh: its body is in no file")
+        state.value = SearchSnapshot.copy(state.value, null, true, null, null, null, 59)
+        viewModelScope.launch { state.value = FlashcardLoads.starters(repository as StarterSearch, language) }
+    }
+
+    init {
+        refresh(false)
     }
 }
 
@@ -212,7 +231,7 @@ class SearchSnapshot(
 }
 
 /** A search result: its id and, once known, the id of what it opens. */
-class SearchItem(@JvmField val id: String, @JvmField val targetId: Number?)
+class SearchItem(@JvmField val id: String, @JvmField val targetId: Number?, @JvmField val deck: StarterDeck? = null)
 
 /** The search screen's actions. */
 open class SearchAction() : Function1<Any?, Any?> {

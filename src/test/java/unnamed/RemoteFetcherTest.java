@@ -37,12 +37,12 @@ public class RemoteFetcherTest {
     /** A language's starter decks decode with defaults for absent fields; a JSON null deck is none. */
     @Test
     public void aLanguagesDecksDecodeAndAMissingDeckIsNull() throws Exception {
-        List<StarterDeckDto> decks = (List<StarterDeckDto>) Suspending.run(continuation -> fetcher.fetchList("ja", continuation));
-        Object missing = Suspending.run(continuation -> fetcher.fetchItem("ja", "n1-idioms", continuation));
+        List<StarterDeckDto> decks = (List<StarterDeckDto>) Suspending.run(continuation -> fetcher.fetchList("en", continuation));
+        Object missing = Suspending.run(continuation -> fetcher.fetchItem("en", "n1-idioms", continuation));
 
         assertEquals(2, decks.size());
-        assertEquals(new StarterDeckDto("n5-verbs", "src-n5-verbs", 1, "N5 verbs", "Everyday verbs", "N5", 40, List.of("verbs")), decks.get(0));
-        assertEquals(new StarterDeckDto("n5-kana", null, 0, "Kana", null, null, 0, List.of()), decks.get(1));
+        assertEquals(new StarterDeckDto("n5-school", "src-n5-school", 1, "N5 school words", "Words for school", "N5", 4, List.of("school")), decks.get(0));
+        assertEquals(new StarterDeckDto("n5-kana", null, 2, "Kana", null, null, 0, List.of()), decks.get(1));
         assertNull(missing);
     }
 }

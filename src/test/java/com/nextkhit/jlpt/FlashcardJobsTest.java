@@ -47,18 +47,23 @@ public class FlashcardJobsTest {
         }
     }
 
-    /** Starter decks: the language's decks from the content server; one added shows among the decks. */
+    /**
+     * Starter decks: the language's decks from the content server; one added holds its words as
+     * cards and opens; a second tap on it opens that deck again, adding nothing.
+     */
     @Test
-    public void aStarterDeckIsAdded() throws InterruptedException {
+    public void aStarterDeckIsAddedWithItsWords() throws InterruptedException {
         try (AppRun app = new AppRun()) {
             app.steps("Your decks", "Starter decks");
             // The first call to the content server can take longer than a step's settling.
-            String starters = waitFor(app, "Add N5 verbs");
-            assertTrue(starters, starters.contains("N5 verbs · Everyday verbs · 40 cards\nAdd N5 verbs  [tap]\nKana · 0 cards\nAdd Kana  [tap]"));
+            String starters = waitFor(app, "Add Kana");
+            assertTrue(starters, starters.contains("N5 school words\nWords for school · 4 cards\n(button)  [tap]\n  Add N5 school words\nKana\n0 cards\n"));
             assertFalse(starters, starters.contains("Động từ"));
 
-            String decks = app.steps("Add N5 verbs");
-            assertTrue(decks, decks.contains("Your decks\n1\nN5 verbs  [tap]"));
+            String added = app.steps("Add N5 school words");
+            assertTrue(added, added.startsWith("N5 school words\n2 words · 4 cards\n"));
+            String again = app.steps("back", "Add N5 school words", "back", "back");
+            assertTrue(again, again.contains("Your decks\n1\nN5 school words  [tap]\n0\nDue today\n2 words · 4 cards\n4\nNew\n"));
         }
     }
 
