@@ -8,24 +8,20 @@ import android.os.Looper;
 import com.nextkhit.jlpt.JlptApplication;
 import com.nextkhit.jlpt.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 
 /**
- * The flashcard area's screens as the app's navigation opens them (own code: the deck routes,
- * PaddingModifiers.DeckRoute, MapEquality.bindNavigator and ClampUtils.studyScreen, and their view
- * models' loads are in no file). The hub's "Your decks" row opens the decks list; a deck opens its
- * screen, which studies it, edits, chooses, deletes, resets and exports it and shows its progress.
- * Each screen shows its state as text rows; reads and writes run on FlashcardDeckData's thread, and
- * every write bumps a version that the screens read, so each loads again.
+ * The flashcard screens still on own copies (own code): a deck's study screen (its words, study, the
+ * one-tap choice), opened by the deck sheet's Study options, and the study session. The study job
+ * (DeckStudyViewModel) and the one-tap chooser (ReminderListViewModel) have not moved onto their
+ * first-commit chains yet. Each screen shows its state as text rows; reads and writes run on
+ * FlashcardDeckData's thread, and every write bumps a version that the screens read, so each loads again.
  */
 public final class FlashcardDestinations {
-    private static final long DAY = 86_400_000L;
     /** Bumped after each write: the screens that read it load again. */
     static final MutableStateHolder version = new MutableStateHolder(0);
 

@@ -40,7 +40,7 @@ object FlashcardLoads {
         viewModel.state.value = ProfileState.copy(viewModel.state.value!!, null, null, null, id, false, null, 247)
     }
 
-    /** A deck deleted (the deck sheet's delete): its words with their examples (DatabaseOperation kinds 16 and 15), then the deck (kind 11). */
+    /** A deck deleted (the deck sheet's delete): its words with their examples (DatabaseOperation kinds 16 and 15), then the deck (kind 11) and its starter import. */
     @JvmStatic
     suspend fun delete(store: FlashCardStore, id: Long) {
         performSuspending(store.database.db, false, true) { connection ->
@@ -57,6 +57,14 @@ object FlashcardLoads {
                 DatabaseOperation(16.toByte(), word).invoke(connection)
             }
             DatabaseOperation(11.toByte(), id).invoke(connection)
+            // A starter deck's import goes with its deck, so the starter can be added again.
+            val imports = connection.prepare("DELETE FROM starter_imports WHERE deckId = ?")
+            try {
+                imports.bindLong(1, id)
+                imports.step()
+            } finally {
+                imports.close()
+            }
         }
     }
 

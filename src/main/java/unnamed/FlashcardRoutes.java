@@ -167,6 +167,8 @@ public final class FlashcardRoutes {
         final AppNavigation navigation;
         final Flow decks;
         DestinationStoreOwner owner;
+        /** The decks last shown: when they change (a deck added or deleted), the starters load again. */
+        Object seen;
 
         StartersRoute(AppNavigation navigation, Flow decks) {
             this.navigation = navigation;
@@ -190,6 +192,11 @@ public final class FlashcardRoutes {
                 navigation.navigate(new DeckSheetRoute(navigation, decks, ((OpenItem) event).id));
                 return Unit.INSTANCE;
             }), composer);
+            Object current = FlowStates.collectAsState(decks, composer).getValue();
+            if (this.seen != null && current != this.seen) {
+                viewModel.refresh(false);
+            }
+            this.seen = current;
             SearchSnapshot snapshot = (SearchSnapshot) FlowStates.collectAsState(viewModel.state, composer).getValue();
             StateActionLambda onAction = new StateActionLambda(1, viewModel, SearchState.class, "onAction", "onAction(Lcom/torrotec/edu/feature/flashcard/ui/StarterDeckAction;)V", 0, (byte) 21);
             FlashcardUi.topBar(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_starter_decks, composer), new VocabularyDestinations.Back(navigation), AppIcons.backArrow(),

@@ -64,6 +64,10 @@ public class FlashcardJobsTest {
             assertTrue(added, added.startsWith("N5 school words\n2 words · 4 cards\n"));
             String again = app.steps("back", "Add N5 school words", "back", "back");
             assertTrue(again, again.contains("Your decks\n1\nN5 school words  [tap]\n0\nDue today\n2 words · 4 cards\n4\nNew\n"));
+
+            // A deleted starter deck can be added again.
+            String readded = app.steps("N5 school words", "Delete deck", "Starter decks", "Add N5 school words");
+            assertTrue(readded, readded.startsWith("N5 school words\n2 words · 4 cards\n"));
         }
     }
 
