@@ -71,6 +71,17 @@ public class FlashcardJobsTest {
         }
     }
 
+    /** With the content out of reach and no starter decks kept, the starter screen says it is offline (ComposeLambda4's load error). */
+    @Test
+    public void theStarterDecksSayOfflineWithTheContentOutOfReach() throws InterruptedException {
+        try (AppRun app = new AppRun()) {
+            app.server.close();
+            app.steps("Your decks", "Starter decks");
+            String offline = waitFor(app, "You are offline");
+            assertTrue(offline, offline.contains("Starter decks\nYou are offline. Connect to load starter decks."));
+        }
+    }
+
     /**
      * Words added to a deck show in it; study takes its cards one at a time, turned, graded, each
      * grade giving the next due time, then the session's end; the deck's progress and forecast
