@@ -22,9 +22,11 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The flashcard routes that the first commit's screens call and no file holds (own glue: no file
  * holds the NavHost). The hub's "Your decks" row opens the deck list: ComposeLambda kind 12's header
- * and count, a RecordCards.RecordCard per deck, and New deck. A deck's title opens its sheet
- * (ScreenContent kind 7: edit, study options, delete); edit and New deck open the editor
- * (PaddingModifiers.DeckRoute over ProfileViewModel, the deck's id as its route's deckId).
+ * and count, a RecordCards.RecordCard per deck (its "Progress and forecast" opens ScreenContent
+ * kind 2), New deck and Starter decks (SearchState). A deck's title opens its sheet (ScreenContent
+ * kind 7: edit, study options, delete); edit and New deck open the editor (PaddingModifiers.DeckRoute
+ * over ProfileViewModel, the deck's id as its route's deckId). Study options open the study copy
+ * (FlashcardDestinations.DeckScreen) until the study job moves.
  */
 public final class FlashcardRoutes {
     private FlashcardRoutes() {
