@@ -8,127 +8,31 @@ import android.os.Looper;
 import com.nextkhit.jlpt.JlptApplication;
 import com.nextkhit.jlpt.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 
 /**
- * The flashcard area's screens as the app's navigation opens them (own code: the deck routes,
- * PaddingModifiers.DeckRoute, MapEquality.bindNavigator and ClampUtils.studyScreen, and their view
- * models' loads are in no file). The hub's "Your decks" row opens the decks list; a deck opens its
- * screen, which studies it, edits, chooses, deletes, resets and exports it and shows its progress.
- * Each screen shows its state as text rows; reads and writes run on FlashcardDeckData's thread, and
- * every write bumps a version that the screens read, so each loads again.
+ * The flashcard screens still on own copies (own code): a deck's study screen (its words, study, the
+ * one-tap choice), opened by the deck sheet's Study options, and the study session. The study job
+ * (DeckStudyViewModel) and the one-tap chooser (ReminderListViewModel) have not moved onto their
+ * first-commit chains yet. Each screen shows its state as text rows; reads and writes run on
+ * FlashcardDeckData's thread, and every write bumps a version that the screens read, so each loads again.
  */
 public final class FlashcardDestinations {
-    private static final long DAY = 86_400_000L;
     /** Bumped after each write: the screens that read it load again. */
     static final MutableStateHolder version = new MutableStateHolder(0);
 
     private FlashcardDestinations() {
     }
 
-    /** The hub's "Your decks" row: the decks list. */
-    public static Function2 decks(AppNavigation navigation) {
-        return new DecksScreen(navigation);
-    }
-
-    // ---- the screens ----
-
-    /** The app teaches Japanese: its starter decks are the "ja" ones. */
-    static final String LANGUAGE = "ja";
-
-    /** The decks: each with its cards and due cards, the one-tap deck in use, a new deck, the starter decks. */
-    static final class DecksScreen extends Screen {
-        final MutableStateHolder decks = new MutableStateHolder(null);
-        final MutableStateHolder chosen = new MutableStateHolder(null);
-        final MutableStateHolder starters = new MutableStateHolder(null);
-        final MutableStateHolder startersFailed = new MutableStateHolder(false);
-        private boolean fetching;
-
-        DecksScreen(AppNavigation navigation) {
-            super(navigation);
-        }
-
-        @Override
-        void load(FlashcardDeckData data) {
-            run(decks, data::decks);
-            run(chosen, data::chosenDeck);
-            // The starter decks are fetched once, beside the decks (the first call to the content
-            // server takes a while), for the starter decks screen.
-            if (!this.fetching) {
-                this.fetching = true;
-                Thread fetch = new Thread(() -> {
-                    try {
-                        this.starters.setValue(data.starterDecks(LANGUAGE));
-                    } catch (Throwable e) {
-                        this.startersFailed.setValue(true);
-                    }
-                }, "starter decks");
-                fetch.setDaemon(true);
-                fetch.start();
-            }
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            List<DeckSummary2> list = (List<DeckSummary2>) this.decks.getValue();
-            line(res.getString(R.string.flashcard_your_decks), composer);
-            OneTapDeck oneTap = (OneTapDeck) this.chosen.getValue();
-            if (oneTap != null) {
-                line(res.getString(R.string.vocabulary_deck_use, oneTap.title), composer);
-            }
-            if (list != null) {
-                line(String.valueOf(list.size()), composer);
-                for (DeckSummary2 deck : list) {
-                    row(deck.title + " · " + res.getQuantityString(R.plurals.flashcard_cards_count, (int) deck.totalCards, (int) deck.totalCards)
-                            + " · " + res.getString(R.string.flashcard_due_today_label) + " " + deck.dueCount,
-                            () -> open(new DeckScreen(this.navigation, deck.id)), composer);
-                }
-            }
-            row(res.getString(R.string.flashcard_new_deck), () -> open(new EditorScreen(this.navigation, 0L, "")), composer);
-            row(res.getString(R.string.flashcard_starter_decks), () -> open(new StartersScreen(this.navigation, this.starters, this.startersFailed)), composer);
-        }
-    }
-
-    /**
-     * A new deck's or an existing deck's name (ComposeScreenLambda2's deck form: a blank name
-     * disables saving). Saving writes the deck and returns to the screen below.
-     */
-    static final class EditorScreen extends Screen {
-        final long deckId;
-        final MutableStateHolder name;
-
-        EditorScreen(AppNavigation navigation, long deckId, String name) {
-            super(navigation);
-            this.deckId = deckId;
-            this.name = new MutableStateHolder(name);
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            line(res.getString(this.deckId == 0L ? R.string.flashcard_new_deck : R.string.flashcard_edit_deck), composer);
-            line(res.getString(R.string.flashcard_deck_name), composer);
-            String value = (String) this.name.getValue();
-            TextFields.textField(value, text -> {
-                this.name.setValue(text);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
-            boolean hasName = !StringsKt.isBlank(value);
-            row(res.getString(R.string.flashcard_save_deck), hasName, () -> write(data -> data.save(this.deckId, value), true), composer);
-        }
-    }
-
-    /** A deck: its words, study, choose, edit, delete, progress, reset and export. */
+    /** A deck's study options (the deck sheet's tap): its words, study and choose. */
     static final class DeckScreen extends Screen {
         final long deckId;
         final MutableStateHolder deck = new MutableStateHolder(null);
         final MutableStateHolder words = new MutableStateHolder(null);
-        final MutableStateHolder exported = new MutableStateHolder(null);
 
         DeckScreen(AppNavigation navigation, long deckId) {
             super(navigation);
@@ -160,33 +64,6 @@ public final class FlashcardDestinations {
                 data.choose(deck);
                 return null;
             }, false), composer);
-            row(res.getString(R.string.flashcard_edit_deck), () -> open(new EditorScreen(this.navigation, this.deckId, deck.title)), composer);
-            row(res.getString(R.string.flashcard_delete_deck) + " · "
-                    + res.getQuantityString(R.plurals.flashcard_delete_deck_subtitle, (int) deck.totalCards, (int) deck.totalCards), () -> write(data -> {
-                        data.delete(this.deckId);
-                        return null;
-                    }, true), composer);
-            row(res.getString(R.string.flashcard_progress_and_forecast), () -> open(new StatsScreen(this.navigation, this.deckId)), composer);
-            row(res.getString(R.string.flashcard_reset_deck), () -> write(data -> {
-                data.reset(this.deckId);
-                return null;
-            }, false), composer);
-            row(res.getString(R.string.flashcard_export_deck), () -> this.exported.setValue(export(deck, words)), composer);
-            String text = (String) this.exported.getValue();
-            if (text != null) {
-                for (String exportedLine : text.split("\n")) {
-                    line(exportedLine, composer);
-                }
-            }
-        }
-
-        /** The deck as text: its title, then a word a line, term and meaning tab-separated (the format is in no file). */
-        static String export(DeckSummary2 deck, List<DeckWord> words) {
-            StringBuilder sb = new StringBuilder(deck.title);
-            for (DeckWord word : words) {
-                sb.append('\n').append(word.term).append('\t').append(word.meaning);
-            }
-            return sb.toString();
         }
     }
 
@@ -253,110 +130,6 @@ public final class FlashcardDestinations {
                     this.index.setValue(at + 1);
                     return null;
                 }, false), composer);
-            }
-        }
-    }
-
-    /** A deck's progress (cards by stage, mastered share), its reviews due in the next 30 days, and its past answers. */
-    static final class StatsScreen extends Screen {
-        final long deckId;
-        final MutableStateHolder deck = new MutableStateHolder(null);
-        final MutableStateHolder states = new MutableStateHolder(null);
-        final MutableStateHolder answers = new MutableStateHolder(null);
-
-        StatsScreen(AppNavigation navigation, long deckId) {
-            super(navigation);
-            this.deckId = deckId;
-        }
-
-        @Override
-        void load(FlashcardDeckData data) {
-            run(deck, () -> data.deck(this.deckId));
-            run(states, () -> data.states(this.deckId));
-            run(answers, () -> data.answers(this.deckId));
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            DeckSummary2 deck = (DeckSummary2) this.deck.getValue();
-            List<CardReviewState> states = (List<CardReviewState>) this.states.getValue();
-            List<ReviewLogRow> answers = (List<ReviewLogRow>) this.answers.getValue();
-            if (deck == null || states == null || answers == null) {
-                return;
-            }
-            line(res.getString(R.string.flashcard_progress_and_forecast), composer);
-            line(res.getString(R.string.flashcard_overall_progress) + " " + res.getString(R.string.flashcard_percent,
-                    deck.totalCards == 0 ? 0 : (int) (deck.masteredCount * 100 / deck.totalCards)), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_new), (int) deck.newCount), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_learning), (int) deck.learningCount), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_review), (int) deck.reviewCount), composer);
-            line(res.getString(R.string.flashcard_stage_count, res.getString(R.string.flashcard_stage_mastered), (int) deck.masteredCount), composer);
-            line(res.getString(R.string.flashcard_next_thirty_days), composer);
-            line(forecast(res, states, System.currentTimeMillis()), composer);
-            line(res.getString(R.string.flashcard_your_answers), composer);
-            int[] byGrade = new int[GradeValue.values().length];
-            for (ReviewLogRow answer : answers) {
-                if (answer.grade != null) {
-                    byGrade[GradeValue.valueOf(answer.grade).ordinal()]++;
-                }
-            }
-            line(answers.isEmpty() ? res.getString(R.string.flashcard_no_answers_yet)
-                    : res.getString(R.string.flashcard_answers_description, byGrade[0], byGrade[1], byGrade[2], byGrade[3]), composer);
-            for (ReviewLogRow answer : answers) {
-                String grade = answer.grade == null ? "" : res.getString(FlashcardUi.gradeLabelRes(GradeValue.valueOf(answer.grade)));
-                line(res.getString(R.string.flashcard_answer_row, grade,
-                        res.getString(R.string.flashcard_short_days, answer.intervalDays == null ? 0 : answer.intervalDays)), composer);
-            }
-        }
-
-        /** The reviews due from now to 30 days on, by day (overdue ones count today), and the busiest day. */
-        static String forecast(Resources res, List<CardReviewState> states, long now) {
-            int[] perDay = new int[30];
-            int total = 0;
-            for (CardReviewState state : states) {
-                long day = Math.max(0L, (state.dueAt - now) / DAY);
-                if (day < 30) {
-                    perDay[(int) day]++;
-                    total++;
-                }
-            }
-            int busiest = 0;
-            for (int day = 1; day < 30; day++) {
-                if (perDay[day] > perDay[busiest]) {
-                    busiest = day;
-                }
-            }
-            String when = busiest == 0 ? res.getString(R.string.flashcard_busiest_today)
-                    : busiest == 1 ? res.getString(R.string.flashcard_busiest_tomorrow) : res.getString(R.string.flashcard_busiest_in_days, busiest);
-            return res.getQuantityString(R.plurals.flashcard_forecast_summary, total, total, when, perDay[busiest]);
-        }
-    }
-
-    /** A language's starter decks from the content server (fetched when the decks list opens); one tapped is added as a deck. */
-    static final class StartersScreen extends Screen {
-        final MutableStateHolder starters;
-        final MutableStateHolder failed;
-
-        StartersScreen(AppNavigation navigation, MutableStateHolder starters, MutableStateHolder failed) {
-            super(navigation);
-            this.starters = starters;
-            this.failed = failed;
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            line(res.getString(R.string.flashcard_starter_decks), composer);
-            if ((Boolean) this.failed.getValue()) {
-                line(res.getString(R.string.flashcard_starter_load_failed), composer);
-            }
-            List<StarterDeckDto> list = (List<StarterDeckDto>) this.starters.getValue();
-            if (list == null) {
-                return;
-            }
-            for (StarterDeckDto deck : list) {
-                String detail = deck.getDescription() == null ? "" : " · " + deck.getDescription();
-                line(deck.getTitle() + detail + " · " + res.getQuantityString(R.plurals.flashcard_cards_count, deck.getCardCount(), deck.getCardCount()), composer);
-                row(res.getString(R.string.flashcard_add_starter, deck.getTitle()), () -> write(data -> data.addStarter(deck), true), composer);
             }
         }
     }

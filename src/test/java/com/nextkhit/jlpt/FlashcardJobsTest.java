@@ -19,56 +19,81 @@ import unnamed.StudyPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashcardJobsTest {
-    /** Decks: a blank name can't be saved; a deck is created, renamed, chosen for one-tap adding and deleted. */
+    /**
+     * The deck list, the editor (a blank name can't be saved; new cards a day in steps of 5), a deck's
+     * sheet, a rename and a delete, through the first commit's deck card, sheet and editor.
+     */
     @Test
-    public void aDeckIsCreatedRenamedChosenAndDeleted() {
+    public void aDeckIsCreatedEditedAndDeleted() {
         try (AppRun app = new AppRun()) {
             String editor = app.steps("Your decks", "New deck", "type:   ");
-            assertTrue(editor.contains("Save deck\n"));
-            assertFalse(app.tree.tap("Save deck"));
+            assertTrue(editor, editor.contains("20 new a day\n- 5  [tap]\n+ 5  [tap]\n200 reviews a day"));
+            assertFalse(editor, editor.contains("Save deck  [tap]") || editor.contains("  Save deck"));
 
-            String decks = app.steps("type:   =>Verbs", "Save deck", "New deck", "type:Nouns", "Save deck");
-            assertTrue(decks, decks.contains("Your decks\n2\nVerbs · 0 cards · Due today 0  [tap]\nNouns · 0 cards"));
+            String decks = app.steps("type:   =>Verbs", "+ 5", "Save deck", "New deck", "type:Nouns", "Save deck");
+            assertTrue(decks, decks.contains("Your decks\n2\nVerbs  [tap]\n0\nDue today\n0 words · 0 cards\n"));
+            assertTrue(decks, decks.contains("Nouns  [tap]"));
 
-            String renamed = app.steps("Verbs", "Edit deck", "type:Verbs=>Daily verbs", "Save deck");
-            assertTrue(renamed, renamed.startsWith("Back  [tap]\nDaily verbs\n0 words"));
+            String sheet = app.steps("Verbs");
+            assertTrue(sheet, sheet.contains("Verbs\n0 words · 0 cards\n"));
+            assertTrue(sheet, sheet.contains("Study options\n  Both directions · 25 new a day"));
 
-            String chosen = app.steps("Use for one-tap adding", "back");
-            assertTrue(chosen, chosen.contains("Using deck: Daily verbs\n2\nDaily verbs"));
+            String renamed = app.steps("Edit deck", "type:Verbs=>Daily verbs", "Save deck");
+            assertTrue(renamed, renamed.startsWith("Daily verbs\n0 words"));
 
-            String deleted = app.steps("Daily verbs", "Delete deck");
-            assertTrue(deleted, deleted.contains("Your decks\n") && deleted.contains("\n1\nNouns · 0 cards"));
-            assertFalse(deleted, deleted.contains("Daily verbs ·"));
+            String deleted = app.steps("Delete deck");
+            assertTrue(deleted, deleted.contains("Your decks\n1\nNouns  [tap]"));
+            assertFalse(deleted, deleted.contains("Daily verbs"));
         }
     }
 
-    /** Starter decks: the language's decks from the content server; one added shows among the decks. */
+    /**
+     * Starter decks: the language's decks from the content server; one added holds its words as
+     * cards and opens; a second tap on it opens that deck again, adding nothing.
+     */
     @Test
-    public void aStarterDeckIsAdded() throws InterruptedException {
+    public void aStarterDeckIsAddedWithItsWords() throws InterruptedException {
         try (AppRun app = new AppRun()) {
             app.steps("Your decks", "Starter decks");
             // The first call to the content server can take longer than a step's settling.
-            String starters = waitFor(app, "Add N5 verbs");
-            assertTrue(starters, starters.contains("N5 verbs · Everyday verbs · 40 cards\nAdd N5 verbs  [tap]\nKana · 0 cards\nAdd Kana  [tap]"));
+            String starters = waitFor(app, "Add Kana");
+            assertTrue(starters, starters.contains("N5 school words\nWords for school · 4 cards\n(button)  [tap]\n  Add N5 school words\nKana\n0 cards\n"));
             assertFalse(starters, starters.contains("Động từ"));
 
-            String decks = app.steps("Add N5 verbs");
-            assertTrue(decks, decks.contains("Your decks\n1\nN5 verbs · 0 cards"));
+            String added = app.steps("Add N5 school words");
+            assertTrue(added, added.startsWith("N5 school words\n2 words · 4 cards\n"));
+            String again = app.steps("back", "Add N5 school words", "back", "back");
+            assertTrue(again, again.contains("Your decks\n1\nN5 school words  [tap]\n0\nDue today\n2 words · 4 cards\n4\nNew\n"));
+
+            // A deleted starter deck can be added again.
+            String readded = app.steps("N5 school words", "Delete deck", "Starter decks", "Add N5 school words");
+            assertTrue(readded, readded.startsWith("N5 school words\n2 words · 4 cards\n"));
+        }
+    }
+
+    /** With the content out of reach and no starter decks kept, the starter screen says it is offline (ComposeLambda4's load error). */
+    @Test
+    public void theStarterDecksSayOfflineWithTheContentOutOfReach() throws InterruptedException {
+        try (AppRun app = new AppRun()) {
+            app.server.close();
+            app.steps("Your decks", "Starter decks");
+            String offline = waitFor(app, "You are offline");
+            assertTrue(offline, offline.contains("Starter decks\nYou are offline. Connect to load starter decks."));
         }
     }
 
     /**
      * Words added to a deck show in it; study takes its cards one at a time, turned, graded, each
-     * grade giving the next due time, then the session's end; the progress, the 30-day forecast and
-     * the answers follow; a reset makes the cards new again; the export lists the words.
+     * grade giving the next due time, then the session's end; the deck's progress and forecast
+     * (ScreenContent kind 2) count the stages, the reviews due and the answers.
      */
     @Test
-    public void aDecksWordsAreStudiedGradedAndCountedThenResetAndExported() throws Exception {
+    public void aDecksWordsAreStudiedGradedAndCounted() throws Exception {
         try (AppRun app = new AppRun()) {
             app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
             addWords(app, 1L);
 
-            String deck = app.steps("Verbs");
+            String deck = app.steps("Verbs", "Study options");
             assertTrue(deck, deck.contains("Verbs\n2 words\n猫 — cat\n犬 — dog\nStudy · Due today 0 · New 2  [tap]"));
 
             String front = app.steps("Study");
@@ -80,16 +105,10 @@ public class FlashcardJobsTest {
             String end = app.steps("Turn card", "Again");
             assertTrue(end, end.contains("犬: next due in 1 min\nSession done: 2 answered"));
 
-            String stats = app.steps("back", "Progress and forecast");
-            assertTrue(stats, stats.contains("Overall progress 0%\nNew: 0\nLearning: 2\nReview: 0\nMastered: 0\n"
-                    + "Next 30 days\n2 reviews due, most today (2)\nYour answers\nAnswers: 1 again, 0 hard, 1 good, 0 easy\nGood: 0 d\nAgain: 0 d"));
-
-            String reset = app.steps("back", "Reset deck", "Progress and forecast");
-            assertTrue(reset, reset.contains("New: 2\nLearning: 0"));
-            assertTrue(reset, reset.contains("0 reviews due"));
-
-            String exported = app.steps("back", "Export deck");
-            assertTrue(exported, exported.contains("Export deck  [tap]\nVerbs\n猫\tcat\n犬\tdog"));
+            String stats = app.steps("back", "back", "back", "Progress and forecast");
+            assertTrue(stats, stats.contains("Verbs · 2 words · 2 cards\nOverall progress\n50%\nremembered when reviewed\n0\nNew\n2\nLearning\n"));
+            assertTrue(stats, stats.contains("Next 30 days\n2 reviews due, most today (2)\nYour answers\n2 answers\n"));
+            assertTrue(stats, stats.contains("\n1\nAgain\n0\nHard\n1\nGood\n0\nEasy"));
         }
     }
 
