@@ -47,10 +47,14 @@ object DatabaseHelper {
     @JvmStatic
     fun align(modifier: ModifierChain, alignment: AlignmentValue): ModifierChain = modifier
 
-    /** The billing screen's header (its title, the back label and the back action): its body is in no file. */
+    /** The billing screen's header (the app's own): its title and the back button. */
     @JvmStatic
     fun header(title: String?, backLabel: String?, onBack: BackHandler?, modifier: ModifierChain?, trailing: Any?, composer: Composer?, changed: Int): Unit =
-        throw UnsupportedOperationException("DatabaseHelper.header: the billing header's body is in no file")
+        NodeBuilder.node(composer!!, modifier) {
+            BillingParts.footnote(title, null, 0L, composer, 0)
+            BillingParts.primaryButton(0, 0, onBack!!, composer, EmptyModifier.INSTANCE, backLabel!!, true)
+        }
+
     /** The study list's fixed items (CallbackInvoker kind 5): the placeholders and the empty row. */
     @JvmField
     val placeholderItem = FixedItem("DatabaseHelper.placeholderItem")

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 
 /**
  * Stands in for androidx.profileinstaller's ProfileTranscoder under the name BillingUiHelpers
- * calls (an R8 merge; screenContainer is a composable merged into it, whose body is in no file).
+ * calls (an R8 merge; screenContainer is a composable merged into it: the screen's content, which the tree draws no frame around).
  * The magic numbers head the two files; the ART profile formats themselves are not rebuilt: reading
  * one fails as a malformed profile (IllegalStateException, which the installer reports as code 8)
  * and nothing is transcoded.
@@ -31,6 +31,6 @@ public final class ProfileFormat {
 
     /** A screen's container composable merged under this name (the billing screen's): its body is in no file. */
     public static void screenContainer(ModifierChain modifier, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ProfileFormat.screenContainer: its body is in no file");
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

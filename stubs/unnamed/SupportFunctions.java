@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * newCoroutineContext (the scope's context with the added one, and a debug name where set);
  * foldCopies merges contexts that hold copyable thread-context elements, which nothing in the app
  * uses, so the stand-in refuses them; defaultFactory is lifecycle-viewmodel-compose's remembered
- * factory (ViewModelFactories.rememberFactory); sectionTitle is the app's own section title, whose body is
- * in no file.
+ * factory (ViewModelFactories.rememberFactory); sectionTitle is the app's own section title (a text).
  */
 public final class SupportFunctions {
     private SupportFunctions() {
@@ -29,6 +28,6 @@ public final class SupportFunctions {
 
     public static void sectionTitle(String title, ModifierChain modifier, long color, long fontSize, boolean flag, Object first, Object second, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("SupportFunctions.sectionTitle: its body is in no file");
+        BillingParts.footnote(title, modifier, color, composer, 0);
     }
 }

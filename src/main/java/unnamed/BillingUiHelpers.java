@@ -1712,31 +1712,79 @@ public abstract class BillingUiHelpers {
 	}
 
 
-	// The billing screen's sections as ComposeScreenLambda kind 0 calls them; their bodies are in no file.
+	// The billing screen's sections as ComposeScreenLambda kind 0 calls them.
 	public static final void unavailableSection(BillingViewModel viewModel, Composer composer, int changed) {
-		throw new UnsupportedOperationException("BillingUiHelpers.unavailableSection: its body is in no file");
+		BillingParts.footnote(StringResources.get(R.string.billing_unavailable, composer), null, 0L, composer, 0);
 	}
 
 	public static final void pendingSection(PendingState state, OneArgFunction onBack, OneArgFunction onAction, Integer retry, Composer composer, int changed) {
-		throw new UnsupportedOperationException("BillingUiHelpers.pendingSection: its body is in no file");
+		BillingParts.footnote(StringResources.get(R.string.billing_processing, composer), null, 0L, composer, 0);
 	}
 
+	/** The plans: the account billing screen over the same view model, with the app's catalog (the header's back is the screen's). */
 	public static final void loadedSection(LoadedState state, List items, Integer retry, Composer composer, int changed) {
-		throw new UnsupportedOperationException("BillingUiHelpers.loadedSection: its body is in no file");
+		BillingViewModel model = billingViewModel(composer);
+		Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+		ProductCatalog catalog = (ProductCatalog) ((com.nextkhit.jlpt.JlptApplication) context.getApplicationContext()).component.productCatalog.get();
+		billingScreen(catalog, model, model, EmptyModifier.INSTANCE, NO_BACK, model, composer, 0);
 	}
 
 	public static final void errorSection(ErrorState state, OneArgFunction onAction, List items, OneArgFunction onBack, NoArgFunction onClose, NoArgFunction onReport, Integer retry, Composer composer, int changed) {
-		throw new UnsupportedOperationException("BillingUiHelpers.errorSection: its body is in no file");
+		BillingParts.footnote(StringResources.get(R.string.billing_unavailable, composer), null, 0L, composer, 0);
+		BillingParts.footnote(state.message, null, 0L, composer, 0);
 	}
+
+	private static final Function0 NO_BACK = () -> Unit.INSTANCE;
+
+	/** The screen's own view model (BillingViewModel, from the graph), as billingScreen obtains it. */
+	static BillingViewModel billingViewModel(Composer composer) {
+		StoreOwner owner = ViewModelOwners.current(composer);
+		if (owner == null) {
+			Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+		}
+		ViewModelFactory factory = SupportFunctions.defaultFactory(ViewModelDefaults.factoryFor(owner), composer);
+		return (BillingViewModel) ViewModels.obtain(KClasses.of(BillingViewModel.class), owner, factory, ViewModelDefaults.extrasFor(owner), composer);
+	}
+
+	/** The screen's insets: the tree has no bars, so none. */
+	private static final InsetValues NO_INSETS = new InsetValues() {
+		public float start() {
+			return 0.0F;
+		}
+
+		public float top() {
+			return 0.0F;
+		}
+
+		public float end() {
+			return 0.0F;
+		}
+
+		public float bottom() {
+			return 0.0F;
+		}
+	};
 
 	/** An option row (ComposableLambda kind 1): its text, selection, action, modifier, detail and enabled flag; its body is in no file. */
 	public static final void optionItem(String text, boolean selected, Function1 onSelect, ModifierChain modifier, String detail, boolean enabled, Composer composer, int changed) {
 		throw new UnsupportedOperationException("BillingUiHelpers.optionItem: its body is in no file");
 	}
 
-	/** The billing destination's screen under its R8 name (ComposeLambda3 kind 0): its body is in no file. */
+	/**
+	 * The billing destination's screen under its R8 name (ComposeLambda3 kind 0): BillingViewModel's
+	 * state under the billing header (ComposeScreenLambda kind 0). The destination hands no state or
+	 * view model of its own, so the view model's are shown; its back leaves the screen.
+	 */
 	public static void Screen(BillingState state, ref onPurchase, FooterModel onRestore, Object modifier, FooterModel onBack, Object viewModel, Composer composer, int changed) {
-		throw new UnsupportedOperationException("BillingUiHelpers.Screen: its body is in no file");
+		BillingViewModel model = viewModel != null ? (BillingViewModel) viewModel : billingViewModel(composer);
+		BillingUiState uiState = (BillingUiState) FlowStates.collectAsState(model.stateFlow, composer).getValue();
+		Integer balance = (Integer) FlowStates.collectAsState(model.balanceFlow, composer).getValue();
+		BackHandler back = () -> {
+			onBack.invoke();
+			return Unit.INSTANCE;
+		};
+		new ComposeScreenLambda(back, uiState, model, null, null, balance, new BillingCatalog(java.util.Collections.emptyMap(), java.util.Collections.emptyList()), null, null)
+				.invoke(NO_INSETS, composer, 0);
 	}
 
     /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */

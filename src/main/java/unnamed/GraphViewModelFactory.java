@@ -98,6 +98,7 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         PROVIDERS.put(KanaQuizViewModel.class, 72);
         PROVIDERS.put(KanjiCardsViewModel.class, 73);
         PROVIDERS.put(MonitorViewModel.class, 74);
+        PROVIDERS.put(BillingViewModel.class, 75);
     }
 
     public final AppComponent component;

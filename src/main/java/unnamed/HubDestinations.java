@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,12 +25,31 @@ public final class HubDestinations {
             case "reminders": return ReminderDestinations.reminders(navigation);
             case "tests": return ExamDestinations.testList(navigation);
             case "faq": return SettingsDestinations.faq(navigation);
-            case "paywall": return AccountDestinations.paywall(navigation);
+            case "paywall": return new Paywall(navigation);
             case "settings": return SettingsDestinations.settings(navigation);
             case "bookmarks": return BookmarkDestinations.saved(navigation);
             case "practice": return PracticeDestinations.practice(navigation);
             default:
                 return null;
+        }
+    }
+
+    /** The paywall: the billing destination (ComposeLambda3 kind 0), handed only its back, which leaves it. */
+    static final class Paywall implements Function2 {
+        final AppNavigation navigation;
+
+        Paywall(AppNavigation navigation) {
+            this.navigation = navigation;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            FooterModel back = () -> {
+                this.navigation.back();
+                return Unit.INSTANCE;
+            };
+            return new ComposeLambda3(null, null, null, back, (byte) 0).invoke(new Scope(null), new ScreenModel("paywall", LazyKt.lazyOf(new Arguments())),
+                    composer, changed);
         }
     }
 }

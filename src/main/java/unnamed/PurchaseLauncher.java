@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What the account billing screen starts a purchase with (handed on to its body; no member is called in any file). */
+import android.app.Activity;
+
+/** What the account billing screen starts a purchase with (BillingViewModel: PurchaseViewModel's purchase). */
 public interface PurchaseLauncher {
+    void purchase(Activity activity);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What the account billing screen restores purchases with (handed on to its restore card; no member is called in any file). */
+/** What the account billing screen restores purchases with (BillingViewModel: PurchaseViewModel's restore). */
 public interface RestoreAction {
+    void restorePurchases();
 }

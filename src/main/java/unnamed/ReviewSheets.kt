@@ -72,7 +72,7 @@ class ReviewSheets(private val navigation: AppNavigation, private val title: Str
         var activity: MainActivity? = null
         val dismiss: () -> Unit = { if (navigation.current() === this) navigation.back() }
         val watchAd: () -> Unit = { activity?.let { watchAd(it, question.no) } }
-        val upgrade: () -> Unit = { navigation.navigate(AccountDestinations.paywall(navigation)) }
+        val upgrade: () -> Unit = { navigation.navigate(HubDestinations.forSection("paywall", navigation)) }
 
         override fun invoke(composer: Any?, changed: Any?): Any? {
             val c = composer as Composer

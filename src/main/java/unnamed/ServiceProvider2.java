@@ -709,6 +709,12 @@ public final class ServiceProvider2 implements DependencyProvider {
                             KanaSet.valueOf((String) arguments.get(KanaDestinations.QUIZ_SET)), (java.util.Set) arguments.get(KanaDestinations.QUIZ_KANA)),
                             KanaStrokes.load(container.context));
                 }
+            case 75:
+                {
+                    // The paywall's billing screen (BillingUiHelpers.Screen); the repository is its analytics logger too.
+                    StateStore stateStore = (StateStore) container.stateStoreProvider.get();
+                    return new BillingViewModel(stateStore, stateStore);
+                }
             default:
                 // The message carries the narrowed byte, so a constructor id of 200 is reported as
                 // -56.

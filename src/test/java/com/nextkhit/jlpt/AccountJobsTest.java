@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.PlayBillingRepository;
 import unnamed.RestoredLearningEventEntity;
 import unnamed.SyncConfig;
 
@@ -44,29 +45,32 @@ public class AccountJobsTest {
     }
 
     /**
-     * The Plans row opens the paywall with Play's plans; buying with no plan chosen does nothing,
-     * a chosen plan's purchase flow answers unpaid and restore finds nothing, so premium stays locked.
+     * A locked explanation's "Go premium" opens the paywall (the billing screen over BillingViewModel)
+     * with Play's plans; a plan chosen, its switch dismissed once and then confirmed, the purchase
+     * flow answers unpaid; restore finds nothing: no plan, premium still locked.
      */
     @Test
     public void thePaywallListsPlayPlansAndNeitherPurchaseNorRestoreUnlocksPremium() {
         PlayStore.reset();
         try (AppRun app = new AppRun()) {
-            app.steps("Plans");
+            app.steps("Tests", "July 2023: Grammar", "Start test", "\u306e", "Next", "\u3067", "Next", "\u306b", "See the result",
+                    "2. \u3078\u3084\u306b \u306d\u3053\uff08\u3000\uff09\u3044\u307e\u3059\u3002", "Go premium");
             String plans = until(app, s -> s.contains("$4.99"));
-            assertTrue(plans, plans.contains("Monthly $4.99") && plans.contains("Yearly $39.99") && plans.contains("Lifetime $79.99"));
-            assertTrue(plans, plans.contains("JLPT Premium") && plans.contains("No plan yet"));
+            assertTrue(plans, plans.contains("JLPT Premium\nNo plan yet\n") && plans.contains("  Monthly $4.99\n")
+                    && plans.contains("  Yearly $39.99\n") && plans.contains("  Lifetime $79.99\n") && !plans.contains("Switch to"));
 
-            app.steps("Unlock JLPT Premium");
+            String dismissed = app.steps("Yearly $39.99", "Switch to Yearly", "Not now");
+            assertTrue(dismissed, dismissed.contains("Switch to Yearly") && !dismissed.contains("Change your plan?"));
             assertEquals(List.of(), PlayStore.launchedFlows());
 
-            app.steps("Yearly $39.99", "Unlock JLPT Premium");
+            app.steps("Switch to Yearly", "Continue");
             String bought = until(app, s -> !PlayStore.launchedFlows().isEmpty() && !s.contains("Processing"));
             assertEquals(Arrays.asList("based.yearly"), PlayStore.launchedFlows());
-            assertTrue(bought, bought.contains("\u2713 Yearly $39.99") && bought.contains("No plan yet"));
+            assertTrue(bought, bought.contains("No plan yet"));
 
-            app.steps("Restore purchases");
-            String restored = until(app, s -> !s.contains("Processing"));
+            String restored = app.steps("Restore purchases");
             assertTrue(restored, restored.contains("No plan yet") && !restored.contains("unlocked"));
+            assertFalse(((PlayBillingRepository) app.activity.component.stateStoreProvider.get()).getHasPremium());
         } finally {
             PlayStore.reset();
         }

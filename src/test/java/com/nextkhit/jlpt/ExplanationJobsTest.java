@@ -40,7 +40,7 @@ public class ExplanationJobsTest {
             assertFalse(noReward, noReward.contains("Unlocked by an ad") || noReward.contains("Answer 2"));
 
             String plans = app.steps("Go premium");
-            assertTrue(plans, plans.contains("Plans\nJLPT Premium\nNo plan yet\n"));
+            assertTrue(plans, plans.contains("Plans\n") && plans.contains("JLPT Premium\nNo plan yet\n"));
             String still = app.steps("back");
             assertTrue(still, still.contains("Watch an ad to unlock (3 a day)"));
         }
