@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import androidx.datastore.core.DataStore;
@@ -13,8 +12,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import com.android.billingclient.api.PlayStore;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Optional;
 import java.util.function.BooleanSupplier;
 import kotlin.collections.CollectionsKt;
@@ -28,13 +25,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/** The paywall, a purchase, restoring and the entitlement check, against the Play Billing stand-in. */
+/** Restoring and the entitlement check, against the Play Billing stand-in (the paywall's plans and purchase: AccountJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     @Rule
@@ -94,32 +90,6 @@ public class BillingTest {
     private PurchaseViewModel purchaseViewModel() {
         return new PurchaseViewModel(repository, repository) {
         };
-    }
-
-    @Test
-    public void paywallListsThePlansWithTheirPricesFromPlay() throws Exception {
-        new PaywallViewModel(repository, Optional.empty());
-        waitUntil(() -> !state().getProducts().isEmpty() && !state().getLoading());
-
-        List<String> shown = new ArrayList<>();
-        for (PlanOption plan : state().getProducts()) {
-            shown.add(plan.productId + " " + plan.period + " " + plan.formattedPrice);
-        }
-        assertEquals(Arrays.asList("based.monthly MONTHLY $4.99", "based.yearly YEARLY $39.99", "jlpt LIFETIME $79.99"), shown);
-        assertFalse(repository.getHasPremium());
-    }
-
-    @Test
-    public void purchaseFlowStartsAndAnswersUnpaidSoPremiumStaysLocked() throws Exception {
-        PurchaseViewModel viewModel = purchaseViewModel();
-        waitUntil(() -> state().entitlement == Expired.INSTANCE);
-        viewModel.selectPlan("based.yearly");
-        viewModel.purchase(Robolectric.buildActivity(Activity.class).get());
-        waitUntil(() -> !PlayStore.launchedFlows().isEmpty() && !state().getPurchasePending());
-
-        assertEquals(Arrays.asList("based.yearly"), PlayStore.launchedFlows());
-        assertFalse(repository.getHasPremium());
-        assertEquals(Expired.INSTANCE, state().entitlement);
     }
 
     @Test
