@@ -1,6 +1,6 @@
 // Stands in for outlined Kotlin collection helpers that the code calls under this name:
 // collectIds is listOf(element). associateStopGroups is the app's own (QuizViewModel's stop groups by
-// question id); its body is in no file, so it throws saying so.
+// question id); an exam's attempts are grouped by ResultSummaryLoad, other rows' grouping is in no file.
 package unnamed
 
 object Errors2 {
@@ -24,8 +24,11 @@ object Errors2 {
     @JvmStatic
     fun size(list: List<*>): Int = list.size
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun associateStopGroups(rows: List<*>, report: ReportConfig?): java.util.LinkedHashMap<Int, StopGroup> =
-        throw UnsupportedOperationException("Errors2.associateStopGroups: its body is in no file")
+        // An exam's attempts (a test's history) are grouped by ResultSummaryLoad; other rows' grouping is in no file.
+        if (rows.all { it is unnamed.exam.StepRow }) ResultSummaryLoad.stopGroups(rows as List<unnamed.exam.StepRow>)
+        else throw UnsupportedOperationException("Errors2.associateStopGroups: its body is in no file")
 
     /** associateStopGroups under the name the test overview calls (ReaderStateEmitter). */
     @JvmStatic

@@ -64,6 +64,46 @@ public final class ExamDestinations {
         }
     }
 
+    /**
+     * A test's history, as the overview's All attempts opens it: ScreenContentLambda3 kind 6 over
+     * TripTimer's state, built under an owner of its own with the test as its saved state; back
+     * returns, and a finished attempt's tap opens its result.
+     */
+    static final class HistoryRoute implements Function2 {
+        final DestinationStoreOwner owner;
+        final PracticeMode back;
+        final UiMode navigator = new UiMode();
+        final MutableStateHolder menu = new MutableStateHolder(null);
+        final Function1 open;
+        final Function2 content;
+
+        HistoryRoute(AppNavigation navigation, String testId) {
+            this.owner = new DestinationStoreOwner(new Arguments(Collections.singletonMap("testId", testId)));
+            this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
+            this.open = attempt -> {
+                navigation.navigate(result(navigation, testId, ((Attempt) attempt).row.id));
+                return Unit.INSTANCE;
+            };
+            this.content = (composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                TripTimer timer = (TripTimer) viewModel(TripTimer.class, composer);
+                TestHistoryUiState state = (TestHistoryUiState) FlowStates.collectAsState(timer.stateFlow, composer).getValue();
+                scaffold(new ScreenContentLambda3(HistoryUiState.of(state), this.back, this.navigator, null, null, this.open, null, this.menu), composer);
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (this.owner.parent == null) {
+                this.owner.parent = ViewModelLocals.currentOwner(composer);
+            }
+            LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), this.content, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** A view model of the class from the composition's owner, built by its default factory (the graph's). */
     static Object viewModel(Class type, Composer composer) {
         ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
@@ -216,7 +256,7 @@ public final class ExamDestinations {
 
         @Override
         public void allAttempts(eo7 state) {
-            this.navigation.navigate(new ExamSessions.AttemptsScreen(this.navigation, this.list, testId(state)));
+            this.navigation.navigate(new HistoryRoute(this.navigation, testId(state)));
         }
     }
 }

@@ -306,42 +306,4 @@ object ExamSessions {
             }, c)
         }
     }
-
-    /** All attempts at a test, newest first: each finished one's number, score and time opens its result; a paused one shows as paused. */
-    class AttemptsScreen(private val navigation: AppNavigation, private val viewModel: QuizListViewModel, private val testId: String) : (Any?, Any?) -> Any? {
-        private val attempts = MutableStateHolder(null)
-        private var started = false
-
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            val c = composer as Composer
-            if (!started) {
-                started = true
-                viewModel.viewModelScope.launch {
-                    val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
-                    val all = performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
-                        AttemptsOfCourse.read(connection, test.course ?: "")
-                    }.filter { it.testId == testId }
-                    attempts.setValue(all to (test.questionCount ?: 0))
-                }
-            }
-            ExamDestinations.scaffold({ _: Any?, content: Any?, _: Any? -> body(content as Composer); Unit }, c)
-            return Unit
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        private fun body(c: Composer) {
-            ExamViews.tapText(string(R.string.test_list_back, c), { navigation.back(); Unit }, c)
-            ExamViews.text(string(R.string.test_attempts_title, c), c)
-            val (all, questions) = attempts.getValue() as Pair<List<AttemptEntity>, Int>? ?: return
-            all.withIndex().reversed().forEach { (i, attempt) ->
-                val total = if (questions > 0) questions else attempt.correct + attempt.incorrect
-                if (attempt.finishedAt != null) {
-                    ExamViews.tapText(format(R.string.test_attempts_row, c, i + 1, attempt.correct, total, clock(attempt.elapsedMillis)),
-                        { navigation.navigate(ExamDestinations.result(navigation, testId, attempt.id)); Unit }, c)
-                } else if (attempt.pausedAt != null) {
-                    ExamViews.text(format(R.string.test_overview_attempt, c, i + 1) + " · " + format(R.string.test_paused_card, c, attempt.current + 1, total), c)
-                }
-            }
-        }
-    }
 }

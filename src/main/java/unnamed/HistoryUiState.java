@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The history screen's state (ScreenContentLambda3 kind 6): the test's round and part, its progress, the attempts to repeat and the one to repeat from, every attempt, and loading. */
@@ -20,5 +21,19 @@ public final class HistoryUiState {
         this.repeatId = repeatId;
         this.attempts = attempts;
         this.loading = loading;
+    }
+
+    /**
+     * TripTimer's TestHistoryUiState under kind 6's names: its paper number is the round (no file
+     * numbers a section as a part), the questions to try again are its repeat items, from its latest
+     * completed attempt, and each attempt row is an Attempt.
+     */
+    public static HistoryUiState of(TestHistoryUiState state) {
+        List attempts = new ArrayList();
+        for (Object row : state.finished) {
+            attempts.add(new Attempt((unnamed.exam.TripRow) row));
+        }
+        return new HistoryUiState(state.paperNo, null, state.progress != null ? new ProgressSummary(state.progress) : null, state.repeatMisses,
+                state.latestFinishedId, attempts, state.isLoading);
     }
 }

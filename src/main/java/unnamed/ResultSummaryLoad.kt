@@ -12,7 +12,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /*
  * The result summary's load (ReportState's; no file holds it): the attempt, its test and the test's
  * attempts, read from the attempts tables and the content API, handed as one ReportInput to
- * StateMachineContinuation2 kind 7, which builds the SummaryUiState that SummaryScreenKt shows.
+ * StateMachineContinuation2 kind 7, which builds the SummaryUiState that SummaryScreenKt shows; and
+ * a test's history (TripTimer's), handed to kind 8, which builds its TestHistoryUiState.
  */
 object ResultSummaryLoad {
     /** The summary before its load: the attempt and the test the route names, loading. */
@@ -27,29 +28,52 @@ object ResultSummaryLoad {
     fun load(viewModel: ReportState) {
         val state = viewModel.uiState.value ?: return
         viewModel.viewModelScope.launch {
-            val dao = viewModel.attemptRepository.attemptDao
-            val test = viewModel.contentRepository.database.fetchEntry(state.testId) ?: return@launch
-            val questions = try {
-                viewModel.contentRepository.remote.questions(test.course ?: "", state.testId, "en")
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                emptyList()
-            }
-            val rows = performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
-                val attempts = AttemptsOfCourse.read(connection, test.course ?: "").filter { it.testId == state.testId }
-                val answers = LongSparseArray<MutableList<AttemptQuestion>>()
-                attempts.forEach { answers.put(it.id, ArrayList()) }
-                dao.fetchAttemptQuestions(connection, answers)
-                attempts.map { stepRow(it, questions, answers.get(it.id).orEmpty()) }
-            }
+            val (config, rows) = attempts(viewModel.contentRepository, viewModel.attemptRepository, state.testId) ?: return@launch
             val current = rows.firstOrNull { it.id == state.attemptId } ?: return@launch
-            val config = ReportConfig(test.title, null, Location.find(test.section),
-                questions.map { QuestionItem(it.no, it.label ?: it.no.toString(), null, null, it.body, null, null, emptyList()) }, true,
-                number = test.no, testId = state.testId)
             @Suppress("UNCHECKED_CAST")
             (StateMachineContinuation2(viewModel, 7) as FlowCollector<Any?>).emit(ReportInput(current, config, rows))
         }
+    }
+
+    /**
+     * A test's history (TripTimer's start): the test and its attempts to StateMachineContinuation2
+     * kind 8, the attempts both as the steps and as the points checked since the last completed one.
+     */
+    @JvmStatic
+    fun history(viewModel: TripTimer) {
+        val testId = viewModel.stateFlow.value?.testId ?: return
+        viewModel.viewModelScope.launch {
+            val (config, rows) = attempts(viewModel.contentRepository, viewModel.attemptRepository, testId, true) ?: return@launch
+            @Suppress("UNCHECKED_CAST")
+            (StateMachineContinuation2(viewModel, 8) as FlowCollector<Any?>).emit(ReportInput(config, rows, rows))
+        }
+    }
+
+    /**
+     * The stored test (its questions from the content API) and its attempts as the results read them;
+     * the history's test has its stored count and time (kind 8 asks ColorResolver, which knows neither, when it has not).
+     */
+    private suspend fun attempts(content: ContentRepository, attempts: AttemptRepository, testId: String, history: Boolean = false): Pair<ReportConfig, List<unnamed.exam.StepRow>>? {
+        val dao = attempts.attemptDao
+        val test = content.database.fetchEntry(testId) ?: return null
+        val questions = try {
+            content.remote.questions(test.course ?: "", testId, "en")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+        val rows = performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
+            val all = AttemptsOfCourse.read(connection, test.course ?: "").filter { it.testId == testId }
+            val answers = LongSparseArray<MutableList<AttemptQuestion>>()
+            all.forEach { answers.put(it.id, ArrayList()) }
+            dao.fetchAttemptQuestions(connection, answers)
+            all.map { stepRow(it, questions, answers.get(it.id).orEmpty()) }
+        }
+        val config = ReportConfig(test.title, null, Location.find(test.section),
+            questions.map { QuestionItem(it.no, it.label ?: it.no.toString(), null, null, it.body, null, null, emptyList()) }, true,
+            number = test.no, questionCount = if (history) test.questionCount else null, minutes = if (history) test.durationMinutes else null, testId = testId)
+        return config to rows
     }
 
     /**
@@ -63,7 +87,11 @@ object ResultSummaryLoad {
         val rows = questions.map { question ->
             val answer = byNo[question.no]
             val right = (answer?.awardedPoints ?: 0.0) > 0.0
-            val choice = answer?.let { Choice(0, null, Json.parseToJsonElement(it.selectedJson).jsonPrimitive.content, null, null, true, right, !right) }
+            val choice = answer?.let {
+                val text = Json.parseToJsonElement(it.selectedJson).jsonPrimitive.content
+                // its index: the choice's number among the question's (0 for a written answer)
+                Choice(question.choices.indexOfFirst { c -> (c as AnswerDto).text == text } + 1, null, text, null, null, true, right, !right)
+            }
             RowOption(question.no, question.label ?: question.no.toString(), null, choice, false, answer?.let { it.finishedAt - it.startedAt } ?: 0L,
                 answer != null)
         }
@@ -79,6 +107,23 @@ object ResultSummaryLoad {
     fun stopTime(row: RowOption): StopTime = StopTime(row.number,
         if (!row.answered) StopStatus.Unanswered else if (row.choice?.correct == true) StopStatus.Correct else StopStatus.Wrong,
         (row.weight() / 1000L).toInt())
+
+    /**
+     * The attempts' answers by question (kind 8's review groups): each answer given, oldest first; a
+     * question needs review when its latest answer was wrong, and was recalled when an earlier one was right.
+     */
+    @JvmStatic
+    fun stopGroups(attempts: List<unnamed.exam.StepRow>): java.util.LinkedHashMap<Int, StopGroup> {
+        val picks = LinkedHashMap<Int, MutableList<QuestionPick>>()
+        attempts.forEachIndexed { i, attempt ->
+            attempt.rows.filter { it.answered }.forEach { row ->
+                picks.getOrPut(row.number) { ArrayList() }.add(QuestionPick(attempt.id, i + 1, row.choice?.index, stopTime(row).status, row.weight()))
+            }
+        }
+        return picks.entries.associateTo(java.util.LinkedHashMap()) { (no, list) ->
+            no to StopGroup(list, no, list.last().status != StopStatus.Correct, list.dropLast(1).any { it.status == StopStatus.Correct })
+        }
+    }
 
     /** The usual seconds a question: the mean of the questions' times that were taken (0 with none). */
     @JvmStatic

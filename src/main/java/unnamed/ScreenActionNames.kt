@@ -411,15 +411,23 @@ class TripTimer(
     @JvmField val colorResolver: ColorResolver,
     @JvmField val arguments: Arguments,
 ) : BaseViewModel() {
-    /** A test's history (StateMachineContinuation2 kind 8 rebuilds it); how it starts is in no file, so it stays null. */
-    @JvmField val stateFlow: MutableStateFlow<TestHistoryUiState?> = MutableStateFlow(null)
+    /** A test's history (StateMachineContinuation2 kind 8 rebuilds it), loading until its start has read the attempts. */
+    @JvmField val stateFlow: MutableStateFlow<TestHistoryUiState?> = MutableStateFlow(
+        TestHistoryUiState(arguments.get("testId") as String? ?: "", null, null, 0, null, null, emptyList<Any>(), true, null, emptyList<Any>(), null))
 
     /** The history's clock (kind 8 reads the time from System.currentTimeMillis). */
     @JvmField val clock: SystemClock = SystemClock()
 
+    init {
+        start()
+    }
+
+    /** Reads the test and its attempts into the history (ResultSummaryLoad.history). */
+    fun start() = ResultSummaryLoad.history(this)
+
     companion object {
-        /** An attempt's time as the history shows it; the body is in no file. */
+        /** An attempt's time as the history shows it: when it was submitted, else when it was made (kind 8's cutoff reads the same). */
         @JvmStatic
-        fun timeOf(attempt: unnamed.exam.StepRow): Long = throw UnsupportedOperationException("TripTimer.timeOf: its body is in no file")
+        fun timeOf(attempt: unnamed.exam.StepRow): Long = attempt.submittedAt ?: attempt.createdAt
     }
 }

@@ -86,9 +86,13 @@ class ByKeyComparator(@JvmField val kind: Byte) : Comparator<Any?> {
     }
 }
 
-/** The history's orders (kind 8: 2 review groups, 3 completed attempts, 4 the timeline); which field each compares is in no file. */
+/** The history's orders (kind 8): 2 the review groups by question, 3 and 4 the attempts oldest first (its first and last are the first and latest tries). */
 class ByFieldComparator(@JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = throw UnsupportedOperationException("ByFieldComparator kind $kind: its body is in no file")
+    override fun compare(a: Any?, b: Any?): Int = when (kind.toInt()) {
+        2 -> (a as StopGroup).number.compareTo((b as StopGroup).number)
+        3, 4 -> TripTimer.timeOf(a as unnamed.exam.StepRow).compareTo(TripTimer.timeOf(b as unnamed.exam.StepRow))
+        else -> throw UnsupportedOperationException("ByFieldComparator kind $kind: its body is in no file")
+    }
 }
 
 /** How an attempt compares with an earlier one under the results' names: improved = fixed, worsened = fresh, unchanged = both. */

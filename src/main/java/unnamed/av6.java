@@ -45,9 +45,10 @@ public final class av6 {
         return CATEGORY_ICON;
     }
 
-    /** The app's round and part label of a test (the summary and history headers); its body is in no file. */
+    /** The app's round and part label of a test (the summary and history headers): those given, joined; none without either. */
     public static String I(Integer round, Integer part, Object extra, Composer composer, int defaults) {
-        throw new UnsupportedOperationException("av6.I (a test's round and part label): its body is in no file");
+        String label = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new Integer[]{round, part}), " · ", "", "", -1, "", null);
+        return label.isEmpty() ? null : label;
     }
 
     /** PaddingValues(start, top, end, bottom) with its defaults mask (j), as the study list calls it: mask 5 leaves start and end at 0 and gives top and bottom. */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A history or test list action over one item (kinds 13-16: repeat, open, menu, delete an attempt;
  * 19: open a test). Kind 19 hands the test to the list's open callback (first, which the list holds
- * as a Function0 and calls with the test); the others' bodies are in no file, so running one throws.
+ * as a Function0 and calls with the test), kind 14 the attempt to the history's; the others' bodies
+ * are in no file, so running one throws.
  */
 public final class v57 implements kotlin.jvm.functions.Function0 {
     public final Object first;
@@ -18,7 +19,8 @@ public final class v57 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 19) {
+        // 14 (open an attempt) hands the attempt to the history's open callback, as 19 does the test.
+        if (this.kind != 19 && this.kind != 14) {
             throw new UnsupportedOperationException("v57 kind " + this.kind + ": its body is in no file");
         }
         return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);

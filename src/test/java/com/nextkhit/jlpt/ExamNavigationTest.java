@@ -117,17 +117,21 @@ public class ExamNavigationTest {
         }
     }
 
-    /** The overview's All attempts (shown with an attempt paused): each attempt at the test, newest first, a finished one opening its result. */
+    /**
+     * The overview's All attempts (shown with an attempt paused): the test's history through TripTimer,
+     * the latest try against the first, the questions still wrong, each attempt oldest first (the
+     * best marked, the paused one where it stopped), a finished one opening its result.
+     */
     @Test
-    public void allAttemptsListsEachAttemptAndOpensItsResult() throws Exception {
+    public void allAttemptsShowsTheHistoryAndOpensAnAttemptsResult() throws Exception {
         try (AppRun app = new AppRun()) {
-            attempt(app, "n5-2023-12-grammar", 3, 1, 2, true, 60);
-            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Next", "と", "Next", "を", "See the result", "back",
-                    "Start test", "を", "Pause", "All attempts");
-            assertTrue(all, all.contains("All attempts\nAttempt 3 · Paused · Question 2 of 3\nAttempt 2 · 2/3 · 0:"));
-            assertTrue(all, all.contains("\nAttempt 1 · 1/3 · 1:00  [tap]\n"));
-            String review = app.steps("Attempt 2 · 2/3");
-            assertTrue(review, review.contains("2\n / 3\n2 of 3 correct\n"));
+            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Next", "が", "Next", "へ", "See the result", "back",
+                    "Start test", "を", "Next", "と", "Next", "へ", "See the result", "back", "Start test", "を", "Pause", "All attempts");
+            assertTrue(all, all.contains("History\n202312\nLatest 3/3 (+1) · 0 min (+0)\nFixed 1 · Newly wrong 0 · Wrong both times 0\n"));
+            assertTrue(all, all.contains("All attempts\n3\nAttempt 1 · 2/3 · 0 min  [tap]\nAttempt 2 · 3/3 · 0 min · Best  [tap]\n"
+                    + "Attempt 3 · Paused · Question 2 of 3\n"));
+            String result = app.steps("Attempt 1 · 2/3 · 0 min");
+            assertTrue(result, result.contains("2\n / 3\n2 of 3 correct\n"));
         }
     }
 }
