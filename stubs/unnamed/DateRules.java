@@ -61,14 +61,42 @@ public final class DateRules {
 
     /**
      * The exam schedule's rules as its list reads them (CallbackInvoker kind 11): an exam's phase on a
-     * day and its distance in days. No file holds how either is worked out from the exam's dates.
+     * day and its distance in days.
      */
     public static ExamPhase phaseOf(Exam exam, java.time.LocalDate today) {
-        throw new UnsupportedOperationException("DateRules.phaseOf: an exam's phase rules are in no file");
+        java.time.LocalDate test = dayOf(exam.testDate);
+        if (test == null) {
+            return ExamPhase.TBA;
+        }
+        java.time.LocalDate end = dayOf(exam.testEndDate);
+        java.time.LocalDate opens = dayOf(exam.registrationStart);
+        java.time.LocalDate closes = dayOf(exam.registrationEnd);
+        java.time.LocalDate results = dayOf(exam.resultsDate);
+        // In date order: registration to open, open (closing on a known day, else open), then the test day to come, grading, done.
+        if (today.isAfter(end == null ? test : end)) {
+            return results != null && today.isBefore(results) ? ExamPhase.GRADING : ExamPhase.DONE;
+        }
+        if (opens != null && today.isBefore(opens)) {
+            return ExamPhase.OPENS_IN_N_DAYS;
+        }
+        if (opens != null && (closes == null || !today.isAfter(closes))) {
+            return closes != null ? ExamPhase.CLOSES_IN_N_DAYS : ExamPhase.REGISTER_NOW;
+        }
+        return ExamPhase.EXAM_DAY;
     }
 
+    /** Days from today to the exam's test date (negative once past); none when the date is not a date. */
     public static Number distanceTo(Exam exam, java.time.LocalDate today) {
-        throw new UnsupportedOperationException("DateRules.distanceTo: an exam's distance rule is in no file");
+        java.time.LocalDate test = dayOf(exam.testDate);
+        return test == null ? null : java.time.temporal.ChronoUnit.DAYS.between(today, test);
+    }
+
+    private static java.time.LocalDate dayOf(String text) {
+        try {
+            return text == null ? null : java.time.LocalDate.parse(text);
+        } catch (java.time.format.DateTimeParseException notADate) {
+            return null;
+        }
     }
 
     /** Compose graphics' Paint(): a new paint (TaskContinuation kind 7's cursor stroke). */

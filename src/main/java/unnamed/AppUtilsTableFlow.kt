@@ -15,7 +15,7 @@ import unnamed.StepChip as stepChipComposable
 object AppUtils {
     /** The exam schedule's fixed items (CallbackInvoker kind 11): the disclaimer, loading and empty rows. */
     @JvmField
-    val disclaimerItem = FixedItem("AppUtils.disclaimerItem")
+    val disclaimerItem = FixedItem("AppUtils.disclaimerItem", com.nextkhit.jlpt.R.string.schedule_disclaimer)
 
     @JvmField
     val loadingItem = FixedItem("AppUtils.loadingItem", com.nextkhit.jlpt.R.string.schedule_loading)

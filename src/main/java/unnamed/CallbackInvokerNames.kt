@@ -56,10 +56,10 @@ class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?
     }
 }
 
-/** A native ad's slot in a list: the ad content the screen passes, composed in the slot (kinds 2 and 3 the expression list's). */
+/** A native ad's slot in a list: the ad content the screen passes, composed in the slot (kinds 2 and 3 the expression list's, 10 the exam schedule's). */
 class NativeAdRenderer(@JvmField val adContent: ComposableLambda2?, kind: Byte) : ItemRenderer(kind) {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        if (kind.toInt() == 2 || kind.toInt() == 3) adContent?.invoke(composer, 0) ?: Unit else super.invoke(scope, composer, changed)
+        if (kind.toInt() == 2 || kind.toInt() == 3 || kind.toInt() == 10) adContent?.invoke(composer, 0) ?: Unit else super.invoke(scope, composer, changed)
 }
 
 /** The grammar list's search field (kind 1). */
@@ -81,10 +81,44 @@ class ToolAction(@JvmField val state: Any?, @JvmField val modifier: Any?, kind: 
 class ToolTip(@JvmField val modifier: Any?, kind: Byte) : ItemRenderer(kind)
 
 /** The exam schedule's subtitle, filters and hard error items (kinds 0-2). */
-class ListRenderer(@JvmField val screen: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+class ListRenderer(@JvmField val screen: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val state = screen as ListScreen
+        val onAction = action as Function1<Any?, Any?>
+        val c = composer as Composer
+        when (kind.toInt()) {
+            // No file holds a subtitle's text: the item is the page's year with its steps (SelectAction).
+            0 -> {
+                ScheduleDestinations.row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_previous, c), { onAction(SelectAction(state.page - 1)) }, c)
+                ScheduleDestinations.row(state.page.toString(), null, c)
+                ScheduleDestinations.row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_next, c), { onAction(SelectAction(state.page + 1)) }, c)
+            }
+            // No state holds a filter: the filters item shows nothing.
+            1 -> Unit
+            else -> ErrorMessageFunction(state.error, onAction, 3.toByte()).invoke(ColumnScopeImpl.INSTANCE, c, 0)
+        }
+        return Unit
+    }
+}
 
-/** The exam schedule's next exam (kind 0) and an exam's row (kind 1). */
-class ExamRenderer(@JvmField val exam: Any?, @JvmField val screen: Any?, @JvmField val callback: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+/** The exam schedule's next exam (kind 0) and an exam's row (kind 1); a tap hands the callback the exam's id. */
+class ExamRenderer(@JvmField val exam: Any?, @JvmField val screen: Any?, @JvmField val callback: Function1<*, *>, kind: Byte) : ItemRenderer(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val exam = exam as Exam
+        val c = composer as Composer
+        val open = { (callback as Function1<Any?, Any?>)(exam.id); Unit }
+        if (kind.toInt() == 0) {
+            val days = DateRules.distanceTo(exam, (screen as ListScreen).today)!!.toInt()
+            ScheduleDestinations.row(TypefaceAndQuizHelpers.formatString(R.string.schedule_next_exam, arrayOf(exam.title, days), c), open, c)
+        } else {
+            ScheduleDestinations.row(exam.title, open, c)
+            ScheduleDestinations.dateLines(exam, c)
+        }
+        return Unit
+    }
+}
 
 /** The word list's status filter, search and topics (kinds 2, 0, 1). */
 class TopicListRenderer(@JvmField val state: TopicListState, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)

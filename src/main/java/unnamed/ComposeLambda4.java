@@ -1178,6 +1178,11 @@ public final class ComposeLambda4 implements l33 {
             case 25:
                 return invokeDayAction(p1, p2, p3);
             case 26:
+                if (extra instanceof Section) {
+                    // The exam schedule's section header (CallbackInvoker kind 11): the section's name.
+                    SectionHeadingKt.SectionHeading(((Section) extra).name, null, (Composer) p2, 0, 2);
+                    return unit;
+                }
                 return invokePageIndicator(p1, p2, p3);
             case 27:
                 return invokeAnimatedModifier(p1, p2, p3);

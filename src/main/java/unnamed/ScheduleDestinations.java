@@ -6,19 +6,19 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import com.nextkhit.jlpt.R;
 import java.time.LocalDate;
 import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The exam dates' screens as the app's navigation opens them (own code: no file holds the NavHost
- * or a schedule screen; ComposeLambda3 kind 3's ScheduleKt.Screen takes a SkillViewModel, not the
- * schedule's). The hub's Exam dates row opens the exam schedule: a year's exams (SessionState2, its
- * page the year); an exam's tap opens its detail (ScheduleState, over the exam's id), which shows
- * DetailContentLambda's parts, shares the exam's dates as text, adds it to the calendar and sets
- * the test day's reminder.
+ * The exam dates' routes as the app's navigation opens them (own code: no file holds the NavHost
+ * or a schedule route; ComposeLambda3 kind 3's ScheduleKt.Screen takes a SkillViewModel, not the
+ * schedule's). The hub's Exam dates row opens the exam schedule: CallbackInvoker kind 11's list over
+ * SessionState2's page (the year); an exam's tap opens its detail (ScheduleState, over the exam's id;
+ * no first-commit file composes a detail screen), which shows DetailContentLambda's parts, shares the
+ * exam's dates as text, adds it to the calendar and sets the test day's reminder.
  */
 public final class ScheduleDestinations {
     private ScheduleDestinations() {
@@ -32,6 +32,11 @@ public final class ScheduleDestinations {
     /** An exam's detail, by its id. */
     public static Function2 examDetail(AppNavigation navigation, String examId) {
         return new ExamDetailScreen(navigation, examId);
+    }
+
+    /** A section of the schedule as kind 11 reads it (Kotlin's ValuePair is a typealias of its Pair: the Java class is made here). */
+    static Object section(String code, java.util.List exams) {
+        return new ValuePair(new Section(code), exams);
     }
 
     /** A line of text, taking taps when onTap is given. */
@@ -61,7 +66,7 @@ public final class ScheduleDestinations {
         }
     }
 
-    /** The exam schedule: its title, the year with its steps, then each exam's title (a tap opens it) and dates. */
+    /** The exam schedule: its title, then CallbackInvoker kind 11's list over the page's state; an exam's tap opens its detail. */
     static final class ExamDatesScreen implements Function2 {
         final AppNavigation navigation;
         SessionState2 viewModel;
@@ -87,34 +92,16 @@ public final class ScheduleDestinations {
                 this.onAction.invoke(new SelectAction(LocalDate.now().getYear()));
             }
             ListScreen state = (ListScreen) FlowStates.collectAsState(viewModel.state, composer).getValue();
-            StateActionLambda onAction = this.onAction;
             // The schedule's title (BookmarkDoneContent's schedule kind) at its full size: nothing here collapses it.
             new BookmarkDoneContent(Coroutines.mutableStateOf(false), (byte) 1).invoke(composer, 0);
-            int year = state.page;
-            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_previous, composer), () -> onAction.invoke(new SelectAction(year - 1)), composer);
-            row(String.valueOf(year), null, composer);
-            row(TypefaceAndQuizHelpers.getStringRes(R.string.schedule_year_next, composer), () -> onAction.invoke(new SelectAction(year + 1)), composer);
-            // The page's load runs (ListScreen's fourth and fifth values: loading, refreshing).
-            List exams = state.items == null ? Collections.emptyList() : state.items;
-            // The first commit's schedule states (CallbackInvoker kind 11's items): loading, the load's error with its retry, no exams.
-            if (state.canLoadMore || state.loading) {
-                AppUtils.loadingItem.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-            } else if (state.error != null) {
-                new ErrorMessageFunction(state.error, onAction, (byte) 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-            } else if (exams.isEmpty()) {
-                AppUtils.emptyItem.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-            }
-            for (Object item : exams) {
-                Exam exam = (Exam) item;
-                composer.startGroup(3_000, exam.id);
-                AppNavigation navigation = this.navigation;
-                row(exam.title, () -> {
-                    navigation.navigate(examDetail(navigation, exam.id));
-                    return Unit.INSTANCE;
-                }, composer);
-                dateLines(exam, composer);
-                composer.endGroup();
-            }
+            AppNavigation navigation = this.navigation;
+            Function1 openExam = examId -> {
+                navigation.navigate(examDetail(navigation, (String) examId));
+                return Unit.INSTANCE;
+            };
+            // No ad content is given: the ads are off (AdStartup).
+            LazyLists.lazyColumn(0, 0, null, null, null, null,
+                    new CallbackInvoker((Object) state, (Object) openExam, (Object) this.onAction, (Object) null, (byte) 11), composer, null, null, null, true);
             return Unit.INSTANCE;
         }
     }

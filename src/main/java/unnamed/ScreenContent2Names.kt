@@ -99,10 +99,11 @@ class ListScreen(
     @JvmField
     val examList: List<*> = items
 
-    /** The exams the schedule's filters leave, and their sections: the filters and the sectioning are in no file. */
-    fun filteredItems(): List<*> = throw UnsupportedOperationException("ListScreen.filteredItems: the schedule's filters are in no file")
+    /** The exams the schedule's filters leave: no state holds a filter, so all of them. */
+    fun filteredItems(): List<*> = examList
 
-    fun sections(): List<*> = throw UnsupportedOperationException("ListScreen.sections: how the schedule is sectioned is in no file")
+    /** The exams by section (Section to its exams, as kind 11 reads them): one section per exam code (its badge), in the list's order. */
+    fun sections(): List<*> = filteredItems().groupBy { (it as Exam).code.orEmpty() }.map { (code, exams) -> ScheduleDestinations.section(code, exams) }
 
     companion object {
         @JvmStatic

@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamDatesTest {
+    private static final String DISCLAIMER = "Dates may change: check them with your test centre.\n";
+
     /** Waits (the page's fetch and store run off the main thread) until the screen shows text. */
     private static String awaitShown(AppRun app, String text) throws InterruptedException {
         for (int i = 0; i < 500 && !app.screen().contains(text); i++) {
@@ -40,7 +42,7 @@ public class ExamDatesTest {
 
     /**
      * The hub's Exam dates row opens this year's exams from the content stand-in; the year steps
-     * move to 2027, whose exams show with their dates. An exam's detail (DetailContentLambda) is
+     * move to 2027, whose next exam and exams by code show with their dates. An exam's detail (DetailContentLambda) is
      * added to the calendar (LambdaDispatcher kind 25), shares its dates as text and
      * sets the test day's reminder (ScheduleReminderWorker under schedule_reminder_<id>), which
      * WorkManager runs into a notification; an exam whose test date is no date gets no reminder. A year
@@ -61,10 +63,12 @@ public class ExamDatesTest {
                 app.steps("Previous year");
             }
             screen = awaitShown(app, "NAT-TEST 2027");
-            assertTrue(screen, screen.contains("JLPT July 2027  [tap]\nTest: 2027-07-04\nRegistration: 2027-03-15 – 2027-04-09\n"
+            // CallbackInvoker kind 11: the next exam (the NAT-TEST's date is no date), then the exams by code.
+            assertTrue(screen, screen.contains("Next year  [tap]\nNext exam: JLPT July 2027, in "));
+            assertTrue(screen, screen.contains("JLPT\nJLPT July 2027  [tap]\nTest: 2027-07-04\nRegistration: 2027-03-15 – 2027-04-09\n"
                     + "Results: 2027-08-24\nLocation: Phnom Penh\n"));
             assertTrue(screen, screen.contains("JLPT December 2027  [tap]\nTest: 2027-12-05\n"));
-            assertTrue(screen, screen.contains("NAT-TEST 2027  [tap]\nTest: to be announced\n"));
+            assertTrue(screen, screen.contains("NAT\nNAT-TEST 2027  [tap]\nTest: to be announced\n"));
             assertFalse(screen, screen.contains("2026"));
 
             app.steps("JLPT July 2027");
@@ -117,11 +121,11 @@ public class ExamDatesTest {
 
             // A year with no exams shows the first commit's empty state; one whose fetch fails, its error.
             app.steps("back", "Next year");
-            assertTrue(app.screen(), awaitShown(app, "No exam dates this year").contains("2028\nNext year  [tap]\nNo exam dates this year\n"));
+            assertTrue(app.screen(), awaitShown(app, "No exam dates this year").contains("2028\nNext year  [tap]\n" + DISCLAIMER + "No exam dates this year\n"));
             app.server.close();
             app.steps("Next year");
             screen = awaitShown(app, "Couldn't");
-            assertTrue(screen, screen.contains("2029\nNext year  [tap]\nCouldn't read the exam schedule from the server.\n(button)  [tap]\n  Retry\n"));
+            assertTrue(screen, screen.contains("2029\nNext year  [tap]\n" + DISCLAIMER + "Couldn't read the exam schedule from the server.\n(button)  [tap]\n  Retry\n"));
         }
     }
 }
