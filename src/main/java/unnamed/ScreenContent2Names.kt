@@ -92,9 +92,9 @@ class ListScreen(
     @JvmField
     val actionDisabled: Boolean = (actionDisabledValue as? Boolean) ?: false
 
-    /** The exam schedule's names (CallbackInvoker kind 11): today's date, which the exams' phases are taken against, and the exams (its items). */
+    /** The exam schedule's names (CallbackInvoker kind 11): today's date as the page's load set it (its eighth value), which the exams' phases are taken against, and the exams (its items). */
     @JvmField
-    val today: java.time.LocalDate = java.time.LocalDate.now()
+    val today: java.time.LocalDate = actionDisabledValue as? java.time.LocalDate ?: java.time.LocalDate.now()
 
     @JvmField
     val examList: List<*> = items
