@@ -300,47 +300,6 @@ class ExampleBlock(@JvmField val title: String, @JvmField val subtitle: String?,
     val text: String? = example
 }
 
-/**
- * A test question's screen state as the question body (kind 12) reads it: the question, its answer
- * and choices, the writing answer's drafts and limits, the audio, the example, and the settings.
- */
-class QuestionUiState(
-    @JvmField val loading: Boolean,
-    @JvmField val type: QuestionType?,
-    @JvmField val number: Int,
-    @JvmField val displayNumber: String?,
-    @JvmField val questionCount: Int,
-    @JvmField val points: Double,
-    @JvmField val prompt: String?,
-    @JvmField val passage: String?,
-    @JvmField val sentence: String?,
-    @JvmField val reading: String?,
-    @JvmField val translation: String?,
-    @JvmField val note: String?,
-    @JvmField val choices: List<Choice>,
-    @JvmField val answer: String?,
-    @JvmField val submitted: Boolean,
-    @JvmField val correct: Boolean?,
-    @JvmField val explanation: String?,
-    @JvmField val audioText: String?,
-    @JvmField val audioState: AudioState?,
-    @JvmField val example: ExampleBlock?,
-    @JvmField val wordRange: WordRange?,
-    @JvmField val minWords: Int?,
-    @JvmField val writingStyle: WritingStyle?,
-    @JvmField val savedAt: Long?,
-    @JvmField val attachments: List<*>,
-    @JvmField val drafts: Map<*, *>,
-    @JvmField val settings: QuestionSettings,
-    private val section: String?,
-) {
-    /** The question's section label; the number label shows only without one. */
-    fun sectionLabel(): String? = section
-
-    /** The words of the written answer, counted between blanks. */
-    fun wordCount(): Int = answer?.trim()?.split(Regex("\\s+"))?.count { it.isNotEmpty() } ?: 0
-}
-
 /** A Function0 handed on where a ClickHandler is taken: either call runs it. */
 class BackClick(private val action: kotlin.Function0<*>) : ClickHandler {
     override fun invoke(): Any? = action.invoke()

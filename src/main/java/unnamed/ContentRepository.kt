@@ -116,6 +116,9 @@ class ContentRepository(
         return flowWithFilters
     }
 
+    /** The test's stored rows as PracticeSessionViewModel.loadTest waits on them: observeTest under the name it calls. */
+    fun loadTest(testId: String): Flow<Any?> = observeTest(testId)
+
     fun observeLocalized(testId: String, locale: String): Flow<Any?> {
         // A blank or whitespace-only locale falls back to "en".
         val lang = normalizeSlug(locale).ifEmpty { "en" }

@@ -5,6 +5,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import androidx.collection.LongSparseArray
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // The names PracticeSessionViewModel (the exam practice session) calls that no other file holds.
 // Where a body is in no file of the first commit, the member refuses, saying so.
@@ -66,7 +78,8 @@ fun ReportConfig.allQuestions(): List<AnswerOption> = absent("ReportConfig.allQu
 
 /** The filter the session waits on a loaded test with, by kind. */
 class LoadedFilter(val arity: Int, val completion: Continuation<*>?, val kind: Int) {
-    fun test(value: Any?): Boolean = absent("LoadedFilter kind $kind")
+    /** Kind 5: a test loaded with its questions. */
+    fun test(value: Any?): Boolean = (value as? ReportConfig)?.isComplete() == true
 }
 
 /** The first loaded test of a content flow that passes the filter. */
@@ -99,22 +112,26 @@ object QuestionMedia {
 
 /** Whether a question type is checked against its answer key, and whether an answer is right. */
 object AnswerCheck {
-    fun isCheckable(type: QuestionType, choices: List<AnswerKey>): Boolean = absent("AnswerCheck.isCheckable")
+    /** Free answers (Qa) and spoken ones have no key to check against. */
+    fun isCheckable(type: QuestionType, choices: List<AnswerKey>): Boolean =
+        choices.isNotEmpty() && type != QuestionType.Qa && type != QuestionType.Speaking
 
-    fun isCorrect(type: QuestionType, answer: AnswerChoice?, choices: List<AnswerKey>): Boolean =
-        absent("AnswerCheck.isCorrect")
+    /** A chosen option is right when the key names its index; a typed answer when it is one of the key's texts. */
+    fun isCorrect(type: QuestionType, answer: AnswerChoice?, choices: List<AnswerKey>): Boolean = answer != null &&
+        if (type.ordinal <= 1) choices.any { it.text == answer.index.toString() } else choices.any { it.text?.trim() == answer.text?.trim() }
 }
 
 /** A blank-style question's answers: one string joined from the slots, and split back. */
 object AnswerSlots {
-    fun join(answers: Map<String, String>, slots: List<String>): String = absent("AnswerSlots.join")
+    // The slots' answers in slot order, one a line (a line break is the plainest separator a blank can't hold).
+    fun join(answers: Map<String, String>, slots: List<String>): String = slots.joinToString("\n") { answers[it].orEmpty() }
 
-    fun split(text: String?, slots: List<String>): Map<String, String> = absent("AnswerSlots.split")
+    fun split(text: String?, slots: List<String>): Map<String, String> = if (text == null) emptyMap() else slots.zip(text.split("\n")).toMap()
 }
 
 /** A test id read as a number. */
 object TestIds {
-    fun numeric(id: String): Int? = absent("TestIds.numeric")
+    fun numeric(id: String): Int? = id.toIntOrNull()
 }
 
 /** A drill code read from a test id. */
@@ -124,12 +141,14 @@ object DrillCodes {
 
 /** Option orders by kind. */
 class OptionOrder(val kind: Int) : Comparator<AnswerChoice> {
-    override fun compare(a: AnswerChoice, b: AnswerChoice): Int = absent("OptionOrder kind $kind")
+    /** Kinds 12 (a question's options) and 13 (the example's): by index. */
+    override fun compare(a: AnswerChoice, b: AnswerChoice): Int = a.index.compareTo(b.index)
 }
 
 /** A question's label in the question-set fingerprint, by kind. */
 class QuestionIdLabel(val kind: Int) : (AnswerOption) -> CharSequence {
-    override fun invoke(question: AnswerOption): CharSequence = absent("QuestionIdLabel kind $kind")
+    /** Kind 29: the question's id. */
+    override fun invoke(question: AnswerOption): CharSequence = question.id.toString()
 }
 
 enum class LimitUnit { Characters }
@@ -191,15 +210,74 @@ data class PracticeAttempt(
     val answers: List<AnswerRecord> = emptyList(),
 )
 
-suspend fun AttemptRepository.record(answer: AnswerRecord): Unit = absent("AttemptRepository.record")
+suspend fun AttemptRepository.record(answer: AnswerRecord) = AttemptDao.saveQuestion(attemptDao, answer.row())
 
-suspend fun AttemptRepository.save(attemptId: Long, index: Int, elapsedMillis: Long): Unit =
-    absent("AttemptRepository.save")
+/** The session saves where it stands as the current question's id (ProgressTask hands it that id). */
+suspend fun AttemptRepository.save(attemptId: Long, index: Int, elapsedMillis: Long) {
+    performSuspending(attemptDao.db, false, true) { connection: SQLiteConnection ->
+        val statement = connection.prepare("UPDATE attempts SET current = ?, elapsedMillis = ? WHERE id = ?")
+        try {
+            statement.bindLong(1, index.toLong())
+            statement.bindLong(2, elapsedMillis)
+            statement.bindLong(3, attemptId)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
 
-fun AttemptRepository.observeAttempt(attemptId: Long): Flow<PracticeAttempt?> = absent("AttemptRepository.observeAttempt")
+fun AttemptRepository.observeAttempt(attemptId: Long): Flow<PracticeAttempt?> =
+    @Suppress("UNCHECKED_CAST")
+    (AppUtils.createTableFlow(attemptDao.db, false, arrayOf("attempts", "attempt_questions")) { connection: SQLiteConnection ->
+        val statement = connection.prepare("SELECT * FROM attempts WHERE id = ?")
+        val attempt = try {
+            statement.bindLong(1, attemptId)
+            if (statement.step()) AttemptRows.read(statement) else null
+        } finally {
+            statement.close()
+        }
+        attempt?.let {
+            val rows = LongSparseArray<MutableList<AttemptQuestion>>().apply { put(attemptId, ArrayList()) }
+            attemptDao.fetchAttemptQuestions(connection, rows)
+            it.practiceAttempt(rows.get(attemptId)!!.map { row -> row.answerRecord() })
+        }
+    } as Flow<PracticeAttempt?>)
 
-suspend fun AttemptRepository.insertAttempt(attempt: PracticeAttempt, answers: List<AnswerRecord>): Long =
-    absent("AttemptRepository.insertAttempt")
+suspend fun AttemptRepository.insertAttempt(attempt: PracticeAttempt, answers: List<AnswerRecord>): Long {
+    val now = System.currentTimeMillis()
+    // The attempt's level and category are kept as the row's course and section, its fingerprint as the content version.
+    return AttemptDao.createAttempt(attemptDao, AttemptEntity(0, attempt.testId, attempt.mode.name, null, attempt.number, null, null, attempt.level,
+        attempt.category, attempt.currentQuestionId, 0.0, 0, 0, attempt.elapsedMillis, false, attempt.mode.name, 0, attempt.questionsHash,
+        "InProgress", now, now, null, null), ArrayList(answers.map { it.row() }))
+}
+
+/** An answer's row: the answer as its text (the result reads it so), the options it was chosen from as the snapshot. */
+private fun AnswerRecord.row(): AttemptQuestion {
+    val awarded = if (submitted && answer != null && AnswerCheck.isCheckable(type, choices)) {
+        if (AnswerCheck.isCorrect(type, answer, choices)) points else 0.0
+    } else {
+        null
+    }
+    val options = snapshot?.options.orEmpty().map { JsonObject(mapOf("index" to JsonPrimitive(it.index), "text" to JsonPrimitive(it.text))) }
+    return AttemptQuestionEntity(0, attemptId, questionId, number, answer?.let { JsonPrimitive(it.text ?: it.index.toString()).toString() }, points,
+        awarded, startedAt, answeredAt, type.name, hidden, submitted, marked, retryCount, mediaPaths, JsonArray(options).toString(),
+        JsonArray(choices.map { JsonPrimitive(it.text) }).toString())
+}
+
+private fun AttemptQuestion.answerRecord(): AnswerRecord {
+    val options = snapshotJson?.let { Json.parseToJsonElement(it).jsonArray }.orEmpty()
+        .map { AnswerChoice(it.jsonObject["index"]!!.jsonPrimitive.int, it.jsonObject["text"]!!.jsonPrimitive.contentOrNull) }
+    val text = selectedJson?.let { Json.parseToJsonElement(it).jsonPrimitive.content }
+    val keys = answersJson?.let { Json.parseToJsonElement(it).jsonArray }.orEmpty().map { AnswerKey(it.jsonPrimitive.contentOrNull, null) }
+    return AnswerRecord(attemptId, no, label, text?.let { chosen -> options.firstOrNull { it.text == chosen } ?: AnswerChoice(text = chosen) },
+        point, startedAt, finishedAt, QuestionType.valueOf(type ?: "Multiple"), example, checked, flagged, hintsUsed,
+        @Suppress("UNCHECKED_CAST") (skillTags as List<String>), QuestionSnapshot(null, options, keys, point), keys)
+}
+
+private fun AttemptEntity.practiceAttempt(answers: List<AnswerRecord>) = PracticeAttempt(testId,
+    AttemptMode.values().firstOrNull { it.name == mode } ?: AttemptMode.Practice, no, course, null, null, section, current, contentVersion ?: "",
+    elapsedMillis, answers)
 
 /** A learner's note on a question, from this or another attempt. */
 class QuestionNote(
@@ -210,7 +288,8 @@ class QuestionNote(
     val attemptId: Long?,
     val createdAt: Long,
 ) {
-    fun isVisible(): Boolean = absent("QuestionNote.isVisible")
+    /** A note shows when it has text. */
+    fun isVisible(): Boolean = !text.isNullOrBlank()
 }
 
 /** A note as shown: its tag, the attempt number it was made in, when, and whether in this attempt. */
@@ -267,22 +346,24 @@ fun UnlockPromptState.copy(
     isAdInProgress: Boolean = isUnlockInProgress,
 ): UnlockPromptState = UnlockPromptState(isLoading, unlockState, remainingFreeUnlocks, isAdInProgress)
 
-/** The practice session's screen state. */
-data class PracticeUiState(
+/** The practice session's screen state: the question screen (ComposeScreenLambda2 kind 7) reads it as QuestionUiState. */
+typealias PracticeUiState = QuestionUiState
+
+data class QuestionUiState(
     val testId: String,
     val testNumber: Int?,
     val category: String?,
     val questionId: Int,
     val questionLabel: String?,
     val currentIndex: Int,
-    val questionCount: Int,
+    @JvmField val questionCount: Int,
     val groupTitle: String?,
     val groupDescription: String?,
     val questionText: String?,
     val heading: String?,
     val questionMediaUrl: String?,
     val groupMediaUrl: String?,
-    val points: Double,
+    @JvmField val points: Double,
     val questionType: QuestionType,
     val options: List<PracticeOption>,
     val selectedOption: Int?,
@@ -297,7 +378,7 @@ data class PracticeUiState(
     val answeredAt: Long?,
     val isMarked: Boolean,
     val isFlagged: Boolean,
-    val note: String?,
+    @JvmField val note: String?,
     val noteDetails: NoteDetails?,
     val revealed: Boolean,
     val isEditingNote: Boolean,
@@ -314,8 +395,51 @@ data class PracticeUiState(
     /** The last constructor value, null at the start; no file reads or copies it. */
     val field43: Any?,
 ) {
-    fun canSubmit(): Boolean = absent("PracticeUiState.canSubmit")
+    /** An answer to send: an option chosen, every blank filled, or text typed; not once answered or while loading. */
+    fun canSubmit(): Boolean = !isAnswered && !isLoading && when {
+        answerLetters.isNotEmpty() -> answerLetters.all { !blankAnswers[it].isNullOrBlank() }
+        questionType.ordinal <= 1 -> selectedOption != null
+        else -> answerText.isNotBlank()
+    }
+
+    // The question screen's names for the fields above (kind 7 reads them as fields).
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val type: QuestionType? = questionType
+    @JvmField val number: Int = currentIndex + 1
+    @JvmField val displayNumber: String? = questionLabel
+    @JvmField val prompt: String? = questionText
+    // The group's description is the passage the questions share, the heading the sentence asked about.
+    @JvmField val passage: String? = groupDescription
+    @JvmField val sentence: String? = heading
+    @JvmField val reading: String? = null
+    @JvmField val translation: String? = null
+    @JvmField val choices: List<Choice> = options.map { it.asChoice(isAnswered) }
+    @JvmField val answer: String? = answerText
+    @JvmField val submitted: Boolean = isAnswered
+    @JvmField val correct: Boolean? = isCorrect
+    @JvmField val explanation: String? = sampleAnswer
+    @JvmField val audioText: String? = scriptText
+    @JvmField val audioState: AudioState? = null
+    @JvmField val example: ExampleBlock? =
+        exampleQuestion?.let { ExampleBlock(it.text, null, ArrayList(it.options.map { option -> option.asChoice(true) })) }
+    @JvmField val wordRange: WordRange? = null
+    @JvmField val minWords: Int? = null
+    @JvmField val writingStyle: WritingStyle? = null
+    @JvmField val savedAt: Long? = answeredAt
+    @JvmField val attachments: List<*> = emptyList<Any>()
+    @JvmField val drafts: Map<*, *> = blankAnswers
+    @JvmField val settings: QuestionSettings = QuestionSettings(false, displaySettings.instantFeedback, displaySettings)
+
+    /** The question's section label; the number label shows only without one. */
+    fun sectionLabel(): String? = groupTitle
+
+    /** The words of the written answer, counted between blanks. */
+    fun wordCount(): Int = answerText.trim().split(Regex("\\s+")).count { it.isNotEmpty() }
 }
+
+/** An option as a choice card shows it: right or wrong only once answered. */
+private fun PracticeOption.asChoice(shown: Boolean) =
+    Choice(id, label, text, null, mediaUrl, selected, shown && isCorrect, shown && isChosen && !isCorrect)
 
 // ---- The session's actions (ReportDetailSource: StateActionLambda kind 12 hands them on)
 

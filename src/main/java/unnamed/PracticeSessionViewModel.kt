@@ -375,7 +375,7 @@ class PracticeSessionViewModel(
     suspend fun loadTest() {
         viewModelScope.launch(block = SessionTask(this, null, 8))
         // Returns with no state change when the test or the attempt cannot be loaded.
-        val details = repository.observeTest(testId).firstOrNull(LoadedFilter(2, null, 5)) ?: return
+        val details = repository.loadTest(testId).firstOrNull(LoadedFilter(2, null, 5)) ?: return
         quizDetails = details
 
         val selected = ArrayList<Pair<StepGroup, AnswerOption>>()

@@ -103,7 +103,7 @@ class TestContent(
 }
 
 /** Re-fetches one test's content (loadTest). */
-suspend fun ContentRepository.refreshCourse(testId: String): TestResult? = loadTest(testId)
+suspend fun ContentRepository.refreshCourse(testId: String): TestResult? = loadTest(testId, false)
 
 /** Fetches a test's translation (loadLayer). */
 suspend fun ContentRepository.syncTranslation(testId: String, lang: String): TestResult? = loadLayer(testId, lang)

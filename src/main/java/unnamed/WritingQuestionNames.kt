@@ -71,7 +71,7 @@ val AuthManager.authStateSource: StateFlow<String?> get() = userIdFlow
 fun ContentRepository.getTest(testId: String): Flow<ReportConfig?> = observeTest(testId) as Flow<ReportConfig?>
 
 /** A test's content fetched from the API into the tests table (loadTest). */
-suspend fun ContentRepository.fetchTest(testId: String): TestResult? = loadTest(testId)
+suspend fun ContentRepository.fetchTest(testId: String): TestResult? = loadTest(testId, false)
 
 /** A test's layer for the key fetched (loadLayer), as QuizSessionViewModel's syncTranslation. */
 suspend fun ContentRepository.fetchTestResult(testId: String, key: String): TestResult? = loadLayer(testId, key)
