@@ -22,6 +22,14 @@ final class DestinationStoreOwner implements ViewModelStoreOwner, HasDefaultView
         this.arguments = arguments;
     }
 
+    /** Composes a destination's content under this owner, the composition's owner its parent from the first time. */
+    void compose(kotlin.jvm.functions.Function2 content, Composer composer) {
+        if (this.parent == null) {
+            this.parent = ViewModelLocals.currentOwner(composer);
+        }
+        LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this), content, composer, 0);
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return this.store;

@@ -56,10 +56,7 @@ public final class ExamDestinations {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            if (this.owner.parent == null) {
-                this.owner.parent = ViewModelLocals.currentOwner(composer);
-            }
-            LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), this.content, composer, 0);
+            this.owner.compose(this.content, composer);
             return Unit.INSTANCE;
         }
     }
@@ -96,10 +93,7 @@ public final class ExamDestinations {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
-            if (this.owner.parent == null) {
-                this.owner.parent = ViewModelLocals.currentOwner(composer);
-            }
-            LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), this.content, composer, 0);
+            this.owner.compose(this.content, composer);
             return Unit.INSTANCE;
         }
     }
