@@ -14,9 +14,9 @@ final class SelectionMark {
         LeafNodes.leaf(composer, modifier);
     }
 
-    /** Whether a row shows the mark for its favourite flag and selection: the rule is in no file. */
+    /** Whether a row shows the mark for its favourite flag and selection: a selected row (the plainest reading). */
     public static boolean shouldShow(boolean favorite, boolean selected) {
-        throw new UnsupportedOperationException("SelectionMark.shouldShow: its rule is in no file");
+        return selected;
     }
 }
 
@@ -65,8 +65,9 @@ final class TopikLabels {
     private TopikLabels() {
     }
 
+    /** A JLPT level code (N1 to N5) is its own label; any other code has none. */
     public static String levelOf(String code) {
-        throw new UnsupportedOperationException("TopikLabels.levelOf: the level table is in no file");
+        return code.matches("N[1-5]") ? code : null;
     }
 
     /** The badge's text as a Text leaf; its styling is in no file. */
@@ -85,13 +86,13 @@ final class ContextualExpressionKt {
     }
 }
 
-/** A word title as a vocabulary set row shows it: the format is in no file. */
+/** A word title as a vocabulary set row shows it: as it is stored (the plainest reading). */
 final class WordTitles {
     private WordTitles() {
     }
 
     public static String format(String title, Composer composer) {
-        throw new UnsupportedOperationException("WordTitles.format: its body is in no file");
+        return title;
     }
 }
 

@@ -540,7 +540,11 @@ object ScheduleViews {
     ): Unit = throw UnsupportedOperationException("ScheduleViews.scheduleDetail: its body is in no file")
 }
 
-/** The vocabulary screen's list of sets (VocabularyListViews). */
+/**
+ * The vocabulary screen's list: one set row (ScreenContentLambda5 kind 11) per set the filters
+ * leave, a set with words opening on its tap, then the content it is handed (the filters: last, as
+ * a footer, the plainest reading).
+ */
 object VocabularyViews {
     @JvmStatic
     fun vocabularyList(
@@ -550,7 +554,18 @@ object VocabularyViews {
         extraContent: ComposableLambda2,
         composer: Composer,
         changed: Int,
-    ): Unit = VocabularyListViews.list(state, onSelect, extraContent, composer)
+    ) {
+        for (each in state.words) {
+            val item = each as VocabularyListItem
+            composer.startGroup(item.vocabulary.id.hashCode(), item.vocabulary.id)
+            LeafNodes.start(composer, if (item.hasContent) Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, { onSelect.invoke(item) }, 0)
+                else EmptyModifier.INSTANCE)
+            ScreenContentLambda5(item, false, 11.toByte()).invoke(composer, 0)
+            composer.endNode()
+            composer.endGroup()
+        }
+        extraContent.invoke(composer, 0)
+    }
 }
 
 /** A load error's message: the messages are in no file. */

@@ -15,19 +15,27 @@ interface NavEntry
 /** The item the word detail's centre button acts on; no file shows its members. */
 interface ItemRef
 
-/** The centre button's click over the item, the next action and the select handler: its body is in no file. */
+/**
+ * The centre button's click: the item (the word, once learned) goes to the next action, or with
+ * none the select handler runs (in the word detail both toggle the learned mark: the plainest reading).
+ */
 class ItemClickHandler(
     @JvmField val item: ItemRef?,
     @JvmField val nextAction: Function1<Any?, Any?>,
     @JvmField val onSelect: Function0<Any?>,
 ) : Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("ItemClickHandler: its body is in no file")
+    override fun invoke(): Any? = if (item != null) nextAction.invoke(item) else onSelect.invoke()
 }
 
-/** The centre button's content (kind 15) for the item: its body is in no file. */
+/** The centre button's content (kind 15): the learned mark, as its item is there (learned) or not. */
 class ItemContent(@JvmField val item: ItemRef?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        throw UnsupportedOperationException("ItemContent kind $kind: its body is in no file")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        TextBlock.text(if (item != null) "✓ " + StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_detail_learned, composer)
+            else StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_detail_mark_learned, composer),
+            null, 0L, 0L, null, null as FontFamily2?, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0)
+        return Unit
+    }
 }
 
 /** Content lambdas the screen bodies share: the separator's surface holds nothing. */
@@ -51,8 +59,8 @@ object VocabularyComposables {
 
     /**
      * The word: its set, its place in the set, the word, its meaning and example, the words easily
-     * confused with it (each with its own detail opens it, as the next word does), then the
-     * previous and next words. onSelect and the item are the centre button's (in no file): unused.
+     * confused with it (each with its own detail opens it, as the next word does); the previous and
+     * next words are the bottom bar's (VocabularyScreenContent variant 1). onSelect and the item are unused.
      */
     @JvmStatic
     fun VocabularyScreen(
@@ -77,9 +85,5 @@ object VocabularyComposables {
                     if (id != null) ({ nextAction.invoke(WordRef(id, entry.term)) }) else null, "confusable:" + entry.term, composer)
             }
         }
-        NavButton(AppHelpers.getKeyboardArrowLeftIcon(), StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_previous_word, composer),
-            state.previous, previousAction, composer, 0)
-        NavButton(NavigationIcons.forwardIcon(), StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_next_word, composer),
-            state.next, nextAction, composer, 0)
     }
 }

@@ -27,8 +27,8 @@ public final class VocabularyDetailViews {
 
     /**
      * A word's detail over its view model (ServiceProvider2 case 68, LinkRepository, kept per word
-     * in the owner's store): VocabularyScreenContent's screen, then the learned mark (ActionFunction
-     * kind 7) and the word's sound (kind 8, through the graph's player) where it has one.
+     * in the owner's store): VocabularyScreenContent's screen and bottom bar (the learned mark is
+     * ActionFunction kind 7), then the word's sound (kind 8, through the graph's player) where it has one.
      */
     static final class WordScreen implements Function2 {
         final AppNavigation navigation;
@@ -64,9 +64,12 @@ public final class VocabularyDetailViews {
             if (word == null) {
                 return Unit.INSTANCE;
             }
+            // The bottom bar: previous, the learned mark (its item the word once learned), next.
             ActionFunction toggle = new ActionFunction(0, viewModel, WordDetailViewModel.class, "toggleLearned", "toggleLearned()V", 0, (byte) 7);
-            VocabularyListViews.row(state.isLearned ? "✓ " + StringResources.string(R.string.vocabulary_detail_learned, composer)
-                    : StringResources.string(R.string.vocabulary_detail_mark_learned, composer), toggle, "learned", composer);
+            Function1 unmark = learned -> toggle.invoke();
+            // The bar reads the colour local as ThemeColors, which the app's theme provides: no file gives its values (unspecified).
+            LocalProviders.provide(ThemeLocals.COLORS.asProvided(new ThemeColors(ColorUtils.g, ColorUtils.g, ColorUtils.g)),
+                    new VocabularyScreenContent(state, open, state.isLearned ? new WordRef(word.id, word.word) : null, unmark, toggle), composer, 0);
             if (word.audioUrl != null) {
                 Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                 VocabularyListViews.row(StringResources.string(R.string.vocabulary_detail_listen, composer), () -> {

@@ -7,27 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The vocabulary screen's list (VocabularyViews.vocabularyList), its filters (the content the list
- * is handed) and a set's words (own code: no file holds them): text rows, one under the other.
+ * The vocabulary screen's filters (the content VocabularyViews.vocabularyList is handed) and a
+ * set's words (own code: no file holds them): text rows, one under the other.
  */
 public final class VocabularyListViews {
     private VocabularyListViews() {
-    }
-
-    /**
-     * The list: the content it is handed (the filters), then one row per set the filters leave:
-     * its title, level and learned words of its total. A set with words opens on its tap; one
-     * without words takes no tap.
-     */
-    static void list(VocabularyState state, ValueAction onSelect, ComposableLambda2 extraContent, Composer composer) {
-        extraContent.invoke(composer, 0);
-        for (Object word : state.words) {
-            VocabularyListItem item = (VocabularyListItem) word;
-            AlertItem set = item.vocabulary;
-            String level = set.levelCode != null ? " · " + set.levelCode : "";
-            Function0 open = item.hasContent ? () -> onSelect.invoke(item) : null;
-            row(set.displayTitle + level + " · " + item.learnedCount + "/" + item.totalCount, open, "set:" + set.id, composer);
-        }
     }
 
     /**

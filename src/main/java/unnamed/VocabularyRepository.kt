@@ -68,7 +68,8 @@ class VocabularyRepository(
     private fun listItem(set: VocabularySet, learned: Set<String>): VocabularyListItem {
         val words = sessionJson.decodeFromString(VocabularyContent.serializer(), set.richContentJson).words.map { it.toItem() }
         val total = set.wordCount ?: words.size
-        val set2 = AlertItem(set.id, set.title, set.code, set.code, set.explanation, set.tags, words, total > 0, false, true)
+        // No level name: the row's badge is the level code's own label (TopikLabels.levelOf).
+        val set2 = AlertItem(set.id, set.title, set.code, null, set.explanation, set.tags, words, total > 0, false, true)
         return VocabularyListItem(set2, words.count { "${set.id}:${it.id}" in learned }, total, null)
     }
 

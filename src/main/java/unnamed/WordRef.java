@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The previous or next word the word detail screen links to. */
-public final class WordRef implements NavEntry {
+/** The previous or next word the word detail screen links to; as an ItemRef, the learned word its bottom bar's centre button marks. */
+public final class WordRef implements NavEntry, ItemRef {
     public final int id;
     public final String word;
 

@@ -69,8 +69,8 @@ public class MediaJobsTest {
     @Test
     public void aWordsSoundPlaysFromItsDetail() throws InterruptedException {
         try (AppRun app = new AppRun()) {
-            String detail = app.steps("Vocabulary", "Food and drink · N5 · 0/3", "食べる — to eat", "Listen");
-            assertTrue(detail, detail.contains("1 of 3\n食べる\nto eat\n") && detail.contains("Mark as learned  [tap]\nListen  [tap]\n"));
+            String detail = app.steps("Vocabulary", "Food and drink", "食べる — to eat", "Listen");
+            assertTrue(detail, detail.contains("1 of 3\n食べる\nto eat\n") && detail.contains("Next word: 飲む  [tap]\nListen  [tap]\n"));
             assertPlayed(app, 1, "audio/taberu.mp3", 1251);
             assertFalse(app.steps("Next word: 飲む").contains("Listen"));
             assertTrue(app.steps("Next word: 水", "Listen").contains("3 of 3\n水\nwater\n"));

@@ -19,16 +19,17 @@ public class VocabularyJobsTest {
         try (AppRun app = new AppRun()) {
             String level = app.steps("Vocabulary", "N5");
             assertTrue(level, level.contains("0 of 7 learned"));
-            assertTrue(level, level.contains("✓ N5  [tap]\n"));
-            assertTrue(level, level.contains("Food and drink · N5 · 0/3  [tap]\n"));
-            assertTrue(level, level.contains("Greetings · N5 · 0/0\n"));
-            assertFalse(level, level.contains("Travel · N4"));
+            assertTrue(level, level.contains("N4  [tap]\n✓ N5  [tap]\n"));
+            assertTrue(level, level.contains("(button)  [tap]\n  Food and drink\n  N5\n  0/3\n"));
+            // A set without words: no tap, no count.
+            assertTrue(level, level.contains("  0/2\nGreetings\nN5\nN4  [tap]\n"));
+            assertFalse(level, level.contains("Travel"));
 
             String topic = app.steps("school");
-            assertTrue(topic, topic.contains("School · N5 · 0/2  [tap]\n"));
+            assertTrue(topic, topic.contains("(button)  [tap]\n  School\n  N5\n  0/2\n"));
             assertFalse(topic, topic.contains("Food and drink"));
 
-            String words = app.steps("School · N5 · 0/2");
+            String words = app.steps("School");
             assertTrue(words, words.startsWith("School\n"));
             assertTrue(words, words.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
         }
@@ -41,7 +42,7 @@ public class VocabularyJobsTest {
     @Test
     public void aSetsQuizAsksItsWordsAndEndsWithTheMistakes() {
         try (AppRun app = new AppRun()) {
-            String setup = app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz");
+            String setup = app.steps("Vocabulary", "School", "Vocabulary quiz");
             assertTrue(setup, setup.contains("✓ All words (2)  [tap]\nNot learned yet (2)  [tap]\nMissed before (0)  [tap]\nStart 2 questions  [tap]\n"));
 
             String none = app.steps("Missed before (0)");
@@ -76,20 +77,20 @@ public class VocabularyJobsTest {
     @Test
     public void aWordsTapOpensItsDetail() {
         try (AppRun app = new AppRun()) {
-            String detail = app.steps("Vocabulary", "Food and drink · N5 · 0/3", "飲む — to drink");
+            String detail = app.steps("Vocabulary", "Food and drink", "飲む — to drink");
             assertTrue(detail, detail.contains("Food and drink\n2 of 3\n飲む\nto drink\n水を飲む。\nEasily confused\n食べる — to eat  [tap]\n水 — water  [tap]\n"
-                    + "Previous word: 食べる  [tap]\nNext word: 水  [tap]\nMark as learned  [tap]\n"));
+                    + "Previous word: 食べる  [tap]\n(button)  [tap]\n  Mark as learned\nNext word: 水  [tap]\n"));
             assertFalse(detail, detail.contains("Listen"));
 
             String learned = app.steps("Mark as learned");
-            assertTrue(learned, learned.contains("✓ Learned  [tap]\n"));
+            assertTrue(learned, learned.contains("(button)  [tap]\n  ✓ Learned\n"));
 
             String first = app.steps("Previous word: 食べる");
             assertTrue(first, first.contains("1 of 3\n食べる\nto eat\nパンを食べる。\n"));
-            assertTrue(first, first.contains("Previous word\nNext word: 飲む  [tap]\nMark as learned  [tap]\nListen  [tap]\n"));
+            assertTrue(first, first.contains("Previous word\n(button)  [tap]\n  Mark as learned\nNext word: 飲む  [tap]\nListen  [tap]\n"));
 
             String set = app.steps("back", "back", "back");
-            assertTrue(set, set.contains("Food and drink · N5 · 1/3  [tap]\n"));
+            assertTrue(set, set.contains("  Food and drink\n  N5\n  1/3\n"));
         }
     }
 
@@ -100,7 +101,7 @@ public class VocabularyJobsTest {
     @Test
     public void aQuizWordGoesToTheOneTapDeck() {
         try (AppRun app = new AppRun()) {
-            String none = app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            String none = app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             boolean studentFirst = none.contains("学生\n");
             String word = studentFirst ? "学生" : "先生";
             none = app.steps("Add " + word + " to a flashcard deck");
@@ -108,7 +109,7 @@ public class VocabularyJobsTest {
 
             app.steps("back", "back", "back", "Your decks", "New deck", "type:Words", "Save deck", "Words", "Use for one-tap adding", "back", "back");
             // The quiz is kept per set: it opens at the same question.
-            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz");
+            app.steps("Vocabulary", "School", "Vocabulary quiz");
             String added = app.steps("Add " + word + " to a flashcard deck");
             assertTrue(added, added.contains("Add " + word + " to a flashcard deck  [tap]\n" + word + " added to Words\n"));
             String again = app.steps("Add " + word + " to a flashcard deck");
@@ -136,7 +137,7 @@ public class VocabularyJobsTest {
             assertFalse(app.screen(), app.screen().contains("Food and drink"));
 
             String refreshed = app.steps("Refresh");
-            assertTrue(refreshed, refreshed.contains("Food and drink · N5 · 0/3  [tap]\nSchool · N5 · 0/2  [tap]\n"));
+            assertTrue(refreshed, refreshed.contains("  Food and drink\n  N5\n  0/3\n(button)  [tap]\n  School\n"));
         }
     }
 
@@ -147,7 +148,7 @@ public class VocabularyJobsTest {
     @Test
     public void theHistoryListsTheWordsMissedInTwoQuizzes() {
         try (AppRun app = new AppRun()) {
-            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             // First quiz: both wrong.
             answer(app, false, false);
             assertTrue(app.screen(), app.screen().contains("Quiz complete\n0 of 2\n"));
@@ -165,7 +166,7 @@ public class VocabularyJobsTest {
     @Test
     public void missedBeforeQuizzesTheWordMissedInTheLastQuiz() {
         try (AppRun app = new AppRun()) {
-            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             answer(app, false, true);
             String setup = app.steps("Start again");
             assertTrue(setup, setup.contains("Not learned yet (1)  [tap]\nMissed before (1)  [tap]\n"));
