@@ -124,10 +124,20 @@ object ReviewScreens {
     fun reviewScreen(mode: PracticeMode, navigation: NavigationCallback, content: ComposableLambda2, slot: ComposeFunction, onBack: Function0<*>, viewModel: StudyViewModel, composer: Composer, changed: Int): Unit = noBody("ReviewScreens.reviewScreen")
 }
 
-/** The vocabulary quiz screen (kind 23). */
+/**
+ * The vocabulary quiz screen (kind 23): its scaffold over the practice content (ScreenContentLambda3
+ * kind 8: the settings, a question or the result, by the phase). onEvent takes the view model's
+ * events, onWord a quiz word (the add to a flashcard deck), onNavigate the way to the history, which
+ * the settings' last check also opens. No ads show (the slot's content is in no file).
+ */
 object QuizScreens {
     @JvmStatic
-    fun quizScreen(state: VocabularyQuizUiState, onAnswer: Function1<*, *>, mode: PracticeMode, onNext: Function1<*, *>, onFinish: Function1<*, *>, slot: ComposeSlotFunction, composer: Composer, changed: Int): Unit = noBody("QuizScreens.quizScreen")
+    fun quizScreen(state: VocabularyQuizUiState, onEvent: Function1<*, *>, mode: PracticeMode, onWord: Function1<*, *>, onNavigate: Function1<*, *>, slot: ComposeSlotFunction?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val navigate = onNavigate as (Any?) -> Any?
+        ExamDestinations.scaffold(ScreenContentLambda3(state, onEvent as (Any?) -> Any?, mode, { navigate(state) }, onWord as (Any?) -> Any?,
+            null as ((Any?, Any?) -> Any?)?, navigate, null as l33?), composer)
+    }
 }
 
 /** The vocabulary list (kind 21). */

@@ -96,12 +96,12 @@ final class WordTitles {
     }
 }
 
-/** A vocabulary quiz mistake's row (ScreenContentLambda5 kind 9): its body is in no file. */
+/** A vocabulary quiz mistake's row (ScreenContentLambda5 kind 9): the word and its right answer, marked wrong. */
 final class QuizMistakeView {
     private QuizMistakeView() {
     }
 
     public static void renderQuizMistake(VocabularyQuizMistake mistake, boolean selected, Composer composer, int changed) {
-        throw new UnsupportedOperationException("QuizMistakeView.renderQuizMistake: its body is in no file");
+        QuizAnswerView.text("✗ " + mistake.word + " — " + mistake.correctAnswer, composer);
     }
 }

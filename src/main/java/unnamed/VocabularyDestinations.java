@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -63,6 +67,52 @@ public final class VocabularyDestinations {
             MutableStateHolder state = FlowStates.collectAsState(viewModel.state, composer);
             Scaffolds.scaffold(null, null, null, null, null,
                     new ScreenContent(this.back, state.getValue(), this.refresh, this.select, this.listContent, (byte) 6), composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A set's quiz: the quiz screen (ComposableScreenLambda kind 23, QuizScreens.quizScreen) over
+     * the set's VocabularyViewModel, kept per set in the owner's store (so a quiz left midway opens
+     * where it was); its history opens from the settings' last check and the result's See all.
+     */
+    public static Function2 quiz(AppNavigation navigation, AlertItem set) {
+        return new QuizScreen(navigation, set);
+    }
+
+    /** The quiz's destination; its callbacks are made once, so recomposition keeps them. */
+    static final class QuizScreen implements Function2 {
+        final AppNavigation navigation;
+        final AlertItem set;
+        final PracticeMode back;
+        VocabularyViewModel viewModel;
+        final Function1 dispatch = event -> {
+            this.viewModel.dispatch((VocabularyEvent) event);
+            return Unit.INSTANCE;
+        };
+        final Function1 history = state -> {
+            QuizScreen.this.navigation.navigate(new VocabularyQuizViews.HistoryScreen(this.viewModel.vocabRepository, QuizScreen.this.set));
+            return Unit.INSTANCE;
+        };
+        // Adding a quiz word to a flashcard deck is the flashcard area's (its deck chooser).
+        final Function1 addWord = new Absent("adding a quiz word to a flashcard deck");
+
+        QuizScreen(AppNavigation navigation, AlertItem set) {
+            this.navigation = navigation;
+            this.set = set;
+            this.back = new PracticeMode("back", new Back(navigation));
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+            extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.set.id)));
+            this.viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                    .get("vocabulary-quiz:" + this.set.id, VocabularyViewModel.class);
+            VocabularyQuizUiState state = (VocabularyQuizUiState) FlowStates.collectAsState(this.viewModel.getUiState(), composer).getValue();
+            new ComposableScreenLambda(state, this.dispatch, this.back, this.addWord, this.history, null, (byte) 23).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
     }

@@ -66,7 +66,7 @@ public final class VocabularyListViews {
             MutableStateHolder shown = FlowStates.collectAsState(this.words, composer);
             row(this.set.displayTitle, null, "title", composer);
             row(StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_quiz_title, composer), () -> {
-                this.navigation.navigate(new VocabularyQuizViews.QuizScreen(this.navigation, this.set));
+                this.navigation.navigate(VocabularyDestinations.quiz(this.navigation, this.set));
                 return Unit.INSTANCE;
             }, "quiz", composer);
             List items = (List) shown.getValue();

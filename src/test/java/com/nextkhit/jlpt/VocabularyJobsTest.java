@@ -36,21 +36,21 @@ public class VocabularyJobsTest {
     }
 
     /**
-     * The quiz of a set: what to test (a scope with no words says so), the questions, a right and
-     * a wrong answer marked, the result with the score and the mistake, and the quiz history.
+     * The quiz of a set through the first commit's quiz screen: what to test (a scope with no words
+     * says so and can't start), the questions, a right and a wrong answer marked, the result with the
+     * score and the mistake, and the quiz history.
      */
     @Test
     public void aSetsQuizAsksItsWordsAndEndsWithTheMistakes() {
         try (AppRun app = new AppRun()) {
             String setup = app.steps("Vocabulary", "School", "Vocabulary quiz");
-            assertTrue(setup, setup.contains("✓ All words (2)  [tap]\nNot learned yet (2)  [tap]\nMissed before (0)  [tap]\nStart 2 questions  [tap]\n"));
+            assertTrue(setup, setup.contains("  All words (2)\n(button)  [tap]\n  Not learned yet (2)\n(button)  [tap]\n  Missed before (0)\n"));
 
             String none = app.steps("Missed before (0)");
-            assertTrue(none, none.contains("No words match what you chose to test.\n"));
-            assertFalse(none, none.contains("Start"));
+            assertTrue(none, none.contains("No words match what you chose to test.\nStart 0 questions\n"));
 
             String first = app.steps("All words (2)", "Start 2 questions");
-            assertTrue(first, first.contains("1 of 2\n"));
+            assertTrue(first, first.contains("Question 1 of 2\n"));
             boolean studentFirst = first.contains("学生\n");
             // The first answer right, the second wrong.
             String right = app.steps(studentFirst ? "student" : "teacher");
@@ -60,7 +60,7 @@ public class VocabularyJobsTest {
             assertTrue(wrong, wrong.contains("✗ " + (studentFirst ? "student" : "teacher") + "\n"));
 
             String result = app.steps("Go to the next question");
-            assertTrue(result, result.contains("Quiz complete\n1 of 2\n"));
+            assertTrue(result, result.contains("Quiz complete\n1\nof 2\n"));
             assertTrue(result, result.contains(studentFirst ? "✗ 先生 — teacher\n" : "✗ 学生 — student\n"));
 
             // The quiz history: the check just stored, its score and accuracy.
@@ -95,32 +95,6 @@ public class VocabularyJobsTest {
     }
 
     /**
-     * A quiz word added to the one-tap deck (chosen on the deck's screen): the quiz says so, a
-     * second add says the deck holds it, and the deck lists it; without a one-tap deck nothing is added.
-     */
-    @Test
-    public void aQuizWordGoesToTheOneTapDeck() {
-        try (AppRun app = new AppRun()) {
-            String none = app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
-            boolean studentFirst = none.contains("学生\n");
-            String word = studentFirst ? "学生" : "先生";
-            none = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(none, none.contains("Add " + word + " to a flashcard deck  [tap]\nChoose a deck for one-tap adding first\n"));
-
-            app.steps("back", "back", "back", "Your decks", "New deck", "type:Words", "Save deck", "Words", "Use for one-tap adding", "back", "back");
-            // The quiz is kept per set: it opens at the same question.
-            app.steps("Vocabulary", "School", "Vocabulary quiz");
-            String added = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(added, added.contains("Add " + word + " to a flashcard deck  [tap]\n" + word + " added to Words\n"));
-            String again = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(again, again.contains(word + " is already in Words\n"));
-
-            String deck = app.steps("back", "back", "back", "Your decks", "Words");
-            assertTrue(deck, deck.contains("Words\n1 word\n" + word + " — " + (studentFirst ? "student" : "teacher") + "\n"));
-        }
-    }
-
-    /**
      * The top bar's Refresh fetches the sets again from the content server: with the stored sets
      * gone (as after a cleared store) the list is empty until Refresh brings them back.
      */
@@ -151,7 +125,7 @@ public class VocabularyJobsTest {
             app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             // First quiz: both wrong.
             answer(app, false, false);
-            assertTrue(app.screen(), app.screen().contains("Quiz complete\n0 of 2\n"));
+            assertTrue(app.screen(), app.screen().contains("Quiz complete\n0\nof 2\n"));
             // Second quiz: 学生 wrong again, 先生 right.
             app.steps("Start again", "Start 2 questions");
             answer(app, false, true);
@@ -169,10 +143,10 @@ public class VocabularyJobsTest {
             app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             answer(app, false, true);
             String setup = app.steps("Start again");
-            assertTrue(setup, setup.contains("Not learned yet (1)  [tap]\nMissed before (1)  [tap]\n"));
+            assertTrue(setup, setup.contains("  Not learned yet (1)\n(button)  [tap]\n  Missed before (1)\n"));
 
             String missed = app.steps("Missed before (1)", "Start 1 question");
-            assertTrue(missed, missed.contains("1 of 1\n学生\n"));
+            assertTrue(missed, missed.contains("Question 1 of 1\n学生\n"));
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose ui's stringResource under its obfuscated name: t the plain string, u formatted with arguments, r pluralStringResource (the plural for count, no arguments). */
+/**
+ * Compose ui's stringResource under its obfuscated name (t the plain string, u formatted with
+ * arguments, r pluralStringResource: the plural for count, no arguments), and the vocabulary
+ * practice's start view (h, own code).
+ */
 public final class wz6 {
     private wz6() {
     }
@@ -22,8 +26,8 @@ public final class wz6 {
         return ResourceStrings.plural(id, count, args, composer);
     }
 
-    /** The vocabulary practice's start view (ScreenContentLambda3 kind 8, the setup phase); its body is in no file. */
+    /** The vocabulary practice's start view (ScreenContentLambda3 kind 8, the setup phase): the quiz settings screen, onFinish its last check's tap. */
     public static void h(VocabularyQuizUiState state, kotlin.jvm.functions.Function1 onEvent, PracticeMode back, kotlin.jvm.functions.Function0 onFinish, Composer composer, int changed) {
-        throw new UnsupportedOperationException("wz6.h (the vocabulary practice's start view): its body is in no file");
+        TypefaceAndQuizHelpers.QuizSessionScreen(state, onEvent, back, onFinish, composer, 0);
     }
 }
