@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.Optional
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -390,10 +392,29 @@ class DisplayViewModel(
     @JvmField val displaySettings: Any?,
 ) : BaseViewModel()
 
+/**
+ * A vocabulary set's quiz history (the set's id in its arguments): its stored attempts with its
+ * words in the device's language, as the set list loads them (StatsSuspendLambda kind 3), are handed
+ * as they change through the channel (StateMachineContinuation2 kind 10) to state, which the history
+ * screen shows (null until loaded).
+ */
 class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionaryRepository: DictionaryRepository) : BaseViewModel() {
+    private val states = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.BUFFERED)
+
     /** Where StateMachineContinuation2 kind 10 hands each history state, without suspending. */
     @JvmField
-    val channel = EventSender(kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.BUFFERED))
+    val channel = EventSender(states)
+
+    @JvmField
+    val state = MutableStateFlow<Any?>(null)
+
+    init {
+        val id = arguments.get("vocabularyId") as String
+        val history = VocabularyDestinations.historyOf(dictionaryRepository.observeQuizAttempts(id),
+            dictionaryRepository.entries(id, normalizeLanguage(java.util.Locale.getDefault().language)).filterNotNull())
+        viewModelScope.launch { history.collect(StateMachineContinuation2(this@FeedCallbacks, 10) as FlowCollector<Any?>) }
+        viewModelScope.launch { for (each in states) state.value = each }
+    }
 }
 
 class SearchViewModel(

@@ -61,10 +61,21 @@ public class StateBase {
         return android.text.format.DateUtils.formatElapsedTime(seconds);
     }
 
-    /** The quiz history's most-missed words (ScreenContent2 kind 6): its body is in no file. */
+    /** The quiz history's most-missed words (ScreenContent2 kind 6): a heading, then each word with its meaning, its tap onWord. onToggle is not used. */
     public static void render(java.util.List missedMostOften, java.util.Map missedWords, kotlin.jvm.functions.Function1 onWord,
             kotlin.jvm.functions.Function1 onToggle, ModifierChain modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("StateBase.render (the most-missed words): its body is in no file");
+        if (missedMostOften.isEmpty()) {
+            return;
+        }
+        QuizAnswerView.text(wz6.t(com.nextkhit.jlpt.R.string.vocabulary_quiz_history_missed_most, composer), composer);
+        for (Object each : missedMostOften) {
+            WordItem word = (WordItem) missedWords.get(((WordMissCount) each).word);
+            if (word != null) {
+                composer.startGroup(word.id, "missed");
+                ExpressionListViews.tapText("✗ " + word.word + " — " + word.meaning, () -> onWord.invoke(word), composer);
+                composer.endGroup();
+            }
+        }
     }
 
     /** The search destination's screen under its R8 name (ComposeLambda3's default kind): its body is in no file. */
@@ -72,9 +83,24 @@ public class StateBase {
         throw new UnsupportedOperationException("StateBase.Screen: its body is in no file");
     }
 
-    /** A screen composable under this merged name (ComposableScreenLambda calls it): its body is in no file. */
-    public static void feedScreen(PracticeMode p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, ComposableLambda2 p3, FeedCallbacks p4, ReminderListViewModel p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("StateBase.feedScreen: its body is in no file");
+    /**
+     * A vocabulary set's quiz history (ComposableScreenLambda kind 22) over its FeedCallbacks: the top
+     * bar with back and the set, then, once loaded, the month's stats card (QuizHistoryContent) and
+     * the most-missed words (ScreenContent2 kind 6, onWord and onToggle theirs). The content and the
+     * reminder list's view model are not read (no file shows what for).
+     */
+    public static void feedScreen(PracticeMode back, kotlin.jvm.functions.Function1 onWord, kotlin.jvm.functions.Function1 onToggle, ComposableLambda2 content,
+            FeedCallbacks viewModel, ReminderListViewModel reminders, Composer composer, int changed) {
+        VocabularyQuizHistoryState state = (VocabularyQuizHistoryState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+        TopBars.topBar(wz6.t(com.nextkhit.jlpt.R.string.vocabulary_quiz_title, composer), wz6.t(com.nextkhit.jlpt.R.string.navigate_back, composer), back, null,
+                state != null ? state.vocabularyTitle : null, null, null, composer, 0, 104);
+        if (state == null) {
+            return;
+        }
+        if (state.summary != null) {
+            new QuizHistoryContent((QuizStats) state.summary).invoke(composer, 0);
+        }
+        new ScreenContent2(state, onWord, onToggle, (byte) 6).invoke(null, composer, 0);
     }
 
     /** The expression list's screen (ComposableScreenLambda kind 4): ExpressionListViews.screen. */

@@ -7,6 +7,8 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -91,7 +93,7 @@ public final class VocabularyDestinations {
             return Unit.INSTANCE;
         };
         final Function1 history = state -> {
-            QuizScreen.this.navigation.navigate(new VocabularyQuizViews.HistoryScreen(this.viewModel.vocabRepository, QuizScreen.this.set));
+            QuizScreen.this.navigation.navigate(history(QuizScreen.this.navigation, QuizScreen.this.set.id));
             return Unit.INSTANCE;
         };
         // Adding a quiz word to a flashcard deck is the flashcard area's (its deck chooser).
@@ -113,6 +115,45 @@ public final class VocabularyDestinations {
                     .get("vocabulary-quiz:" + this.set.id, VocabularyViewModel.class);
             VocabularyQuizUiState state = (VocabularyQuizUiState) FlowStates.collectAsState(this.viewModel.getUiState(), composer).getValue();
             new ComposableScreenLambda(state, this.dispatch, this.back, this.addWord, this.history, null, (byte) 23).invoke(composer, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A set's quiz history: StateBase.feedScreen (ComposableScreenLambda kind 22) over its FeedCallbacks (ServiceProvider2 case 63). */
+    static Function2 history(AppNavigation navigation, String setId) {
+        return new HistoryScreen(navigation, setId);
+    }
+
+    /** A set's stored attempts with its words, as the history reads them (StatsSuspendLambda kind 3). */
+    public static Flow historyOf(Flow attempts, Flow set) {
+        return FlowKt.combine(attempts, set, new StatsSuspendLambda(3, null, (byte) 3));
+    }
+
+    /** The history's destination; a missed word's tap opens its detail. */
+    static final class HistoryScreen implements Function2 {
+        final String setId;
+        final PracticeMode back;
+        final Function1 openWord;
+
+        HistoryScreen(AppNavigation navigation, String setId) {
+            this.setId = setId;
+            this.back = new PracticeMode("back", new Back(navigation));
+            this.openWord = word -> {
+                navigation.navigate(new VocabularyDetailViews.WordScreen(navigation, setId, ((WordItem) word).id));
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+            extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.setId)));
+            FeedCallbacks viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                    .get("vocabulary-history:" + this.setId, FeedCallbacks.class);
+            // No file says what the history reads of the reminder list's view model: none is given.
+            new ComposableScreenLambda(this.back, this.openWord, this.openWord, null, viewModel, null, (byte) 22).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
     }

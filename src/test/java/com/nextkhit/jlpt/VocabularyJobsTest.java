@@ -63,9 +63,9 @@ public class VocabularyJobsTest {
             assertTrue(result, result.contains("Quiz complete\n1\nof 2\n"));
             assertTrue(result, result.contains(studentFirst ? "✗ 先生 — teacher\n" : "✗ 学生 — student\n"));
 
-            // The quiz history: the check just stored, its score and accuracy.
+            // The quiz history (StateBase.feedScreen): the month's one check, its accuracy.
             String history = app.steps("See all");
-            assertTrue(history, history.contains("1 check\n1 of 2 · 50%\n"));
+            assertTrue(history, history.contains("School\nThis month\n50%\naverage\n"));
         }
     }
 
@@ -117,7 +117,7 @@ public class VocabularyJobsTest {
 
     /**
      * Two quizzes of a set, from the result's Start again: the history counts both checks and lists
-     * under Missed most the word missed in both (a word missed once is not listed).
+     * under Missed most the word missed in both (a word missed once is not listed); its tap opens it.
      */
     @Test
     public void theHistoryListsTheWordsMissedInTwoQuizzes() {
@@ -130,9 +130,10 @@ public class VocabularyJobsTest {
             app.steps("Start again", "Start 2 questions");
             answer(app, false, true);
             String history = app.steps("See all");
-            assertTrue(history, history.contains("2 checks\n"));
-            assertTrue(history, history.contains("Missed most\n✗ 学生 — student\n"));
+            assertTrue(history, history.contains("2\nchecks\n"));
+            assertTrue(history, history.contains("Missed most\n✗ 学生 — student  [tap]\n"));
             assertFalse(history, history.contains("✗ 先生"));
+            assertTrue(app.steps("✗ 学生 — student").contains("1 of 2\n学生\nstudent\n"));
         }
     }
 
