@@ -82,8 +82,9 @@ class VocabularyCoroutine(@JvmField val viewModel: BaseViewModel, completion: ko
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind.toInt()) {
         0, 1 -> (suspend { loadQuizWords(viewModel as VocabularyViewModel, kind.toInt() == 0) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
-        // A quiz's start: VocabularyViewModel sets its state itself; no file says what else it does, so nothing.
-        4 -> Unit
+        // A quiz's start: VocabularyViewModel sets its state itself; the quiz stored before is dropped.
+        4 -> (suspend { (viewModel as VocabularyViewModel).vocabRepository.quizSessionDao.deleteSession(viewModel.vocabularyId) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
         else -> absentBody("VocabularyCoroutine kind $kind")
     }
 }
@@ -113,7 +114,19 @@ private suspend fun loadQuizWords(viewModel: VocabularyViewModel, follow: Boolea
                 words.size, words.size - completed.size, missed, null, 0, 0, 0, words.size, QUIZ_LOAD_MASK)
         }
     }
-    if (follow) updates.collect { apply(it) } else apply(updates.first())
+    if (follow) {
+        // A quiz stored midway is offered to resume (its state's pendingResume).
+        val stored = repository.fetchWordData(id)
+        viewModel.state.update {
+            VocabularyQuizUiState.copy(it, null, null, null, 0, null, 0, 0, null, null, null, null, null, false, false, null, stored,
+                0, 0, 0, null, 0, 0, 0, 0, 0xFFFFFF and (1 shl 15).inv())
+        }
+        updates.collect { apply(it) }
+    } else {
+        // The words again (ReloadWords, as the resume's discard sends): the stored quiz is dropped.
+        repository.quizSessionDao.deleteSession(id)
+        apply(updates.first())
+    }
 }
 
 /** Every field kept but the title (bit 0), the initial loading (12), the three scope counts (16 to 18) and the set's word count (23). */
@@ -126,6 +139,23 @@ class StateSnapshotCoroutine(
     @JvmField val viewModel: BaseViewModel,
     @JvmField val state: VocabularyQuizUiState,
 ) : Function2<Any?, Any?, Any?> {
-    // The snapshot's store (a quiz to resume) is in no file: the state stays as it is.
-    override fun invoke(scope: Any?, continuation: Any?): Any? = if (kind.toInt() == 2) Unit else absentBody("StateSnapshotCoroutine kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = if (kind.toInt() == 2)
+        (suspend { saveSnapshot(viewModel as VocabularyViewModel, state) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    else absentBody("StateSnapshotCoroutine kind $kind")
+}
+
+/** The quiz on its way kept as its set's one stored session (as DictionaryRepository.fetchWordData reads it back), for a resume once the view model is gone. */
+private suspend fun saveSnapshot(viewModel: VocabularyViewModel, state: VocabularyQuizUiState) {
+    val settings = StoredQuizSettings(currentQuestionIndex = state.currentIndex, directionName = state.settings.direction.name,
+        submitted = state.selectedChoiceIndex != null, selectedAnswer = state.selectedChoiceIndex, scopeName = state.settings.scope.name)
+    val questions = state.questions.map {
+        StoredQuestion(it.item.id, it.item.word, it.item.meaning, it.item.example, it.reversed, it.choices.map { choice -> (choice as VocabularyChoice).text }, null, it.correctIndex)
+    }
+    val answers = state.answers.map { StoredAnswer(state.questions.indexOf((it as QuizAnswer).question), it.chosenIndex) }
+    viewModel.vocabRepository.quizSessionDao.saveSession(QuizSession(viewModel.vocabularyId, state.vocabularyTitle,
+        sessionJson.encodeToString(StoredQuizSettings.serializer(), settings),
+        sessionJson.encodeToString(kotlinx.serialization.builtins.ListSerializer(StoredQuestion.serializer()), questions),
+        sessionJson.encodeToString(kotlinx.serialization.builtins.ListSerializer(StoredAnswer.serializer()), answers),
+        state.currentIndex, state.selectedChoiceIndex, state.correctCount, state.wrongCount, viewModel.startTime, System.currentTimeMillis()))
 }

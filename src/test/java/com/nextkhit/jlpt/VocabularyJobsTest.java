@@ -151,6 +151,24 @@ public class VocabularyJobsTest {
         }
     }
 
+    /**
+     * A quiz left midway, its view model gone (as after the app was closed): the settings offer the
+     * stored quiz (QuizSessionScreen's unfinished-quiz card), and Resume opens it at its question.
+     */
+    @Test
+    public void aQuizLeftMidwayResumes() {
+        try (AppRun app = new AppRun()) {
+            app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
+            boolean student = app.screen().contains("学生\n");
+            app.steps(student ? "student" : "teacher", "Go to the next question", "back", "back", "back");
+            app.activity.getViewModelStore().clear();
+            String offered = app.steps("Vocabulary", "School", "Vocabulary quiz");
+            assertTrue(offered, offered.contains("Unfinished quiz\n1 of 2 words answered\n"));
+            String resumed = app.steps("Resume");
+            assertTrue(resumed, resumed.contains("Question 2 of 2\n" + (student ? "先生" : "学生") + "\n"));
+        }
+    }
+
     /** Answers the two questions of the School quiz: 学生's rightly or not, 先生's rightly or not. */
     private static void answer(AppRun app, boolean studentRight, boolean teacherRight) {
         for (int i = 0; i < 2; i++) {
