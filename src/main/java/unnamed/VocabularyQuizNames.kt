@@ -111,7 +111,7 @@ private suspend fun loadQuizWords(viewModel: VocabularyViewModel, follow: Boolea
         val missed = viewModel.skippedWordIds.size
         viewModel.state.update {
             VocabularyQuizUiState.copy(it, set?.title ?: "", null, null, 0, null, 0, 0, null, null, null, null, null, false, false, null, null,
-                words.size, words.size - completed.size, missed, null, 0, 0, 0, words.size, QUIZ_LOAD_MASK)
+                words.size, words.size - completed.size, missed, null, 0, 0, completed.size, words.size, QUIZ_LOAD_MASK)
         }
     }
     if (follow) {
@@ -129,8 +129,8 @@ private suspend fun loadQuizWords(viewModel: VocabularyViewModel, follow: Boolea
     }
 }
 
-/** Every field kept but the title (bit 0), the initial loading (12), the three scope counts (16 to 18) and the set's word count (23). */
-private const val QUIZ_LOAD_MASK = 0xFFFFFF and (1 or (1 shl 12) or (1 shl 16) or (1 shl 17) or (1 shl 18) or (1 shl 23)).inv()
+/** Every field kept but the title (bit 0), the initial loading (12), the three scope counts (16 to 18), the learned words (22: the result's "you now know") and the set's word count (23). */
+private const val QUIZ_LOAD_MASK = 0xFFFFFF and (1 or (1 shl 12) or (1 shl 16) or (1 shl 17) or (1 shl 18) or (1 shl 22) or (1 shl 23)).inv()
 
 /** Hands on a snapshot of the quiz's state (kind 2). */
 class StateSnapshotCoroutine(

@@ -61,6 +61,7 @@ public class VocabularyJobsTest {
 
             String result = app.steps("Go to the next question");
             assertTrue(result, result.contains("Quiz complete\n1\nof 2\n"));
+            assertTrue(result, result.contains("1 word marked learned. You now know 1 of 2 words in this list.\n"));
             assertTrue(result, result.contains(studentFirst ? "✗ 先生 — teacher\n" : "✗ 学生 — student\n"));
 
             // The quiz history (StateBase.feedScreen): the month's one check, its accuracy.
