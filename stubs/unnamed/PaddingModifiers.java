@@ -172,17 +172,19 @@ public final class PaddingModifiers {
 
     // The app's screens that R8 merged into this owner (ComposableDispatcher kinds 6, 16 to 18 run
     // them again): their bodies are in no file.
-    /** The bookmark practice's screen: its body is own code (BookmarkPracticeViews.screen). */
-    public static void BookmarkPracticeScreen(BookmarkPracticeState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
-        BookmarkPracticeViews.screen(state, onBack, onDone, composer);
+    /** The bookmark practice's quiz panel (av6.h) under the name its restart (ComposableDispatcher kind 6) calls. */
+    public static void BookmarkPracticeScreen(BookmarkPracticeState state, kotlin.jvm.functions.Function0 onExplain, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        av6.h(state, onExplain, onNext, composer, changed);
     }
 
+    /** The deck editor: its body is own code (FlashcardRoutes.deckEditor). */
     public static void DeckEditor(ProfileState state, kotlin.jvm.functions.Function1 onAction, PracticeMode back, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaddingModifiers.DeckEditor: its body is in no file");
+        FlashcardRoutes.deckEditor(state, onAction, back, composer);
     }
 
+    /** The deck editor's route: its body is own code (FlashcardRoutes.deckRoute). */
     public static void DeckRoute(PracticeMode back, NavigationCallback navigation, ProfileViewModel viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PaddingModifiers.DeckRoute: its body is in no file");
+        FlashcardRoutes.deckRoute(back, viewModel, composer);
     }
 
     /** ComposeScreenLambda2's names: padding by sides with the defaults mask, on all sides, on each side, symmetric. */

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * A merged class of composable content lambdas, one kind each, holding three captured values:
- * 4 the settings dialog's scaffold content (ComposeUtil), 7 AppUiUtils' reading settings (the text
- * sizes: DisplayDestinations.readingSettings), 15 to 17
+ * 4 the reminder editor's scaffold content (ComposeUtil.DialogContent: ReminderViews.editor), 7 AppUiUtils.ButtonGroupSection's
+ * display settings (displaySettings), 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
- * drills (TaskContinuation). Kinds 7, 16 and 17 have bodies (16 and 17 the expression list's section lessons and count
- * label, ExpressionListViews); no other kind's body is in any file, so composing one throws saying so.
+ * drills (TaskContinuation). Kinds 4, 7, 16, 17 and 20 to 22 have bodies (20 to 22 GrammarDetailScreen's head, pattern and
+ * contrast; 16 the expression list's section lessons, as GroupListRenderer's rows, 17 its count label as a heading); no
+ * other kind's body is in any file, so composing one throws saying so.
  */
 public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -26,17 +27,62 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 4:
+                ReminderViews.editor((ReminderState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                DisplayDestinations.readingSettings((DisplayPreferences) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                displaySettings((DisplayPreferences) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                GrammarDetailScreen.head((GrammarPoint) this.first, (ToolbarState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                GrammarDetailScreen.pattern((GrammarGroup) this.first, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                GrammarDetailScreen.contrast((ToolbarState) this.first, (kotlin.jvm.functions.Function2) this.second, (GrammarPoint) this.third, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ExpressionListViews.preview((GroupEntry) this.first, (ExpressionListUiState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                for (Object entry : ((GroupEntry) this.first).items) {
+                    GroupListRenderer.lessonRow((ExpressionEntry) entry, (ExpressionListUiState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) composer);
+                }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ExpressionListViews.countLabel((java.util.List) this.second, (GroupHeader) this.third, (Composer) composer);
+                SectionHeadingKt.SectionHeading(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.expression_count_label,
+                        new Object[]{((java.util.List) this.second).size()}, (Composer) composer), null, (Composer) composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(name + ": its body is in no file");
+        }
+    }
+
+    /**
+     * Kind 7: the top bar with the way back; the text sizes (AppUiUtils.SettingRow, the stored one
+     * selected) and the theme modes (AppUiUtils.ThemeModeItem); a tap hands its size or mode to change.
+     */
+    /** The theme modes' names, as ThemeModeItem labels them (by ordinal). */
+    private static final int[] THEME_MODES = {com.nextkhit.jlpt.R.string.theme_mode_system, com.nextkhit.jlpt.R.string.theme_mode_light,
+            com.nextkhit.jlpt.R.string.theme_mode_dark};
+
+    static void displaySettings(DisplayPreferences preferences, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 change, Composer composer) {
+        Headers.titleBar(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.display_settings_title, composer),
+                TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.back, composer), back, null, null, null, null, composer, 0, 96);
+        // Each section's label names the stored choice (the stand-in prints no check or radio mark).
+        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.display_text_size,
+                new Object[]{TypefaceAndQuizHelpers.getStringRes(preferences.readingTextSize.label, composer)}, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
+        for (TextSize size : TextSize.values()) {
+            composer.startGroup(4_000 + size.ordinal(), size);
+            kotlin.jvm.functions.Function0 choose = () -> change.invoke(size);
+            AppUiUtils.SettingRow(TypefaceAndQuizHelpers.getStringRes(size.label, composer), size == preferences.readingTextSize,
+                    Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, choose, 0), composer, 0);
+            composer.endGroup();
+        }
+        SectionLabels.sectionLabel(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.display_theme,
+                new Object[]{TypefaceAndQuizHelpers.getStringRes(THEME_MODES[preferences.themeMode.ordinal()], composer)}, composer), null, 0L, 0L, false, null, null, composer, 0, 124);
+        for (LoadingState mode : LoadingState.values()) {
+            composer.startGroup(4_100 + mode.ordinal(), mode);
+            AppUiUtils.ThemeModeItem(mode, mode == preferences.themeMode, () -> change.invoke(mode), EmptyModifier.INSTANCE, composer, 0);
+            composer.endGroup();
         }
     }
 }

@@ -15,34 +15,16 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
 /*
- * Taking a test, its result and its attempts (own code: QuizViewModel.start, the session jobs
- * (QuizSessionJob, SessionTask, ObserverCoroutine), ReportState's loading and the result screen's
- * saved state are in no file). A test's questions come from the content API (TestQuestionsApi);
+ * Taking a test and its attempts (own code: QuizViewModel.start and the session jobs (SessionTask,
+ * ObserverCoroutine) are in no file). A test's questions come from the content API (TestQuestionsApi);
  * the attempt and each answer are stored in the attempts tables, so a paused attempt resumes where
- * it stopped and a finished one is reviewed from what was stored.
+ * it stopped and a finished one's result (ExamDestinations.result) reads what was stored.
  */
-
-/** The overview's navigation (sn7 kinds 1 to 3 call it): start, resume the paused attempt, all attempts. */
-interface ExamNavigator : nn7 {
-    fun start(state: eo7)
-    fun resume(state: eo7)
-    fun allAttempts(state: eo7)
-    fun restart()
-}
 
 /** A response to a question: what was chosen or typed, and whether it is right. */
 class ExamResponse(@JvmField val text: String, @JvmField val right: Boolean)
 
 object ExamSessions {
-    /** The overview's navigation for a test opened from the list. */
-    @JvmStatic
-    fun navigator(navigation: AppNavigation, viewModel: QuizListViewModel, testId: String): ExamNavigator = object : ExamNavigator {
-        override fun start(state: eo7) = navigation.navigate(TakeScreen(navigation, viewModel, testId, null))
-        override fun resume(state: eo7) = navigation.navigate(TakeScreen(navigation, viewModel, testId, (state.k as PausedAttempt).attemptId))
-        override fun allAttempts(state: eo7) = navigation.navigate(AttemptsScreen(navigation, viewModel, testId))
-        override fun restart() = navigation.navigate(TakeScreen(navigation, viewModel, testId, null))
-    }
-
     /** A response is right when it is one of the question's answers (a choice's text, or the typed text trimmed). */
     @JvmStatic
     fun isRight(question: QuestionDto, response: String): Boolean = question.answers.any { it.toString() == response.trim() }
@@ -86,7 +68,9 @@ object ExamSessions {
                 statement.bindLong(1, attemptId)
                 val read = HashMap<Int, ExamResponse>()
                 while (statement.step()) {
-                    val text = if (statement.isNull(1)) "" else Json.parseToJsonElement(statement.getText(1)).jsonPrimitive.content
+                    // A question stored with its attempt and not answered yet has no response.
+                    if (statement.isNull(1)) continue
+                    val text = Json.parseToJsonElement(statement.getText(1)).jsonPrimitive.content
                     read[statement.getLong(0).toInt()] = ExamResponse(text, !statement.isNull(2) && statement.getDouble(2) > 0.0)
                 }
                 read
@@ -120,13 +104,6 @@ object ExamSessions {
                 statement.close()
             }
         }
-    }
-
-    /** The list's and the overview's states again, after an attempt changed. */
-    fun refresh(viewModel: QuizListViewModel, testId: String) {
-        val state = viewModel.state.value
-        TestListLoad.load(viewModel, state.selectedLevel, state.sortOrder, false)
-        TestListLoad.overview(viewModel, testId)
     }
 
     private fun string(id: Int, c: Composer): String = TypefaceAndQuizHelpers.getStringRes(id, c)
@@ -253,7 +230,6 @@ object ExamSessions {
             val elapsed = elapsed(time)
             viewModel.viewModelScope.launch {
                 update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Completed", time, null)
-                refresh(viewModel, testId)
                 if (navigation.current() === this@TakeScreen) {
                     navigation.back()
                     navigation.navigate(ExamDestinations.result(navigation, testId, attemptId))
@@ -269,7 +245,6 @@ object ExamSessions {
             val elapsed = elapsed(time)
             viewModel.viewModelScope.launch {
                 update(viewModel, attemptId, all.size, all.values.count { it.right }, all.values.count { !it.right }, elapsed, "Paused", null, time)
-                refresh(viewModel, testId)
                 if (leave) navigation.back()
             }
         }
@@ -329,66 +304,6 @@ object ExamSessions {
                 viewModel.viewModelScope.launch { marks?.setBookmarked(testId, question.no, !bookmarked) }
                 Unit
             }, c)
-        }
-    }
-
-    /**
-     * An attempt's result: the score of the test's questions, the time taken, then each question
-     * with the response given and whether it was right (the answer where it was not).
-     */
-    class ResultScreen(private val navigation: AppNavigation, private val viewModel: QuizListViewModel, private val testId: String,
-                       private val attemptId: Long) : (Any?, Any?) -> Any? {
-        private val loaded = MutableStateHolder(null)
-        private var started = false
-
-        private inner class Loaded(val title: String, val attempt: AttemptEntity, val questions: List<QuestionDto>, val responses: Map<Int, ExamResponse>) {
-            /** A question's explanation and report sheets (ReviewSheets). */
-            val sheets = ReviewSheets(navigation, title)
-        }
-
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            val c = composer as Composer
-            if (!started) {
-                started = true
-                val context = c.consume(AndroidLocals.CONTEXT) as Context
-                viewModel.viewModelScope.launch {
-                    val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
-                    val attempt = attempt(viewModel, attemptId) ?: return@launch
-                    val questions = try {
-                        questions(context, test.course ?: "", testId)
-                    } catch (e: kotlinx.coroutines.CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        emptyList()
-                    }
-                    loaded.setValue(Loaded(test.title ?: testId, attempt, questions, responses(viewModel, attemptId)))
-                }
-            }
-            ExamDestinations.scaffold({ _: Any?, content: Any?, _: Any? -> body(content as Composer); Unit }, c)
-            return Unit
-        }
-
-        private fun body(c: Composer) {
-            ExamViews.tapText(string(R.string.test_list_back, c), { navigation.back(); Unit }, c)
-            val result = loaded.getValue() as Loaded? ?: return
-            val total = if (result.questions.isNotEmpty()) result.questions.size else result.attempt.correct + result.attempt.incorrect
-            val right = result.responses.values.count { it.right }
-            ExamViews.text(result.title, c)
-            ExamViews.text(string(R.string.test_result_title, c), c)
-            ExamViews.text(format(R.string.test_result_score, c, right, total, if (total > 0) right * 100 / total else 0), c)
-            ExamViews.text(format(R.string.test_result_time, c, clock(result.attempt.elapsedMillis)), c)
-            ExamViews.text(string(R.string.test_result_review, c), c)
-            for (question in result.questions) {
-                val response = result.responses[question.no]
-                result.sheets.question(question, "${question.no}. ${question.question ?: question.text ?: ""}", result.questions, result.responses, c)
-                if (response == null) {
-                    ExamViews.text(string(R.string.test_result_no_answer, c) + " · " + format(R.string.test_take_wrong, c, question.answers.joinToString(", ")), c)
-                } else {
-                    ExamViews.text(format(R.string.test_result_answer, c, response.text) + " · " + (if (response.right) string(R.string.test_take_right, c)
-                        else format(R.string.test_take_wrong, c, question.answers.joinToString(", "))), c)
-                }
-                result.sheets.reportAction(question, result.questions, c)
-            }
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import com.torrotec.edu.feature.flashcard.data.local.FlashcardDatabase
-import java.util.EnumSet
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +29,6 @@ class FlashcardDeckData(
     @JvmField val database: FlashcardDatabase,
     @JvmField val store: StudyPreferences,
     @JvmField val oneTap: OneTapDeckRepository,
-    @JvmField val starters: RemoteFetcher,
 ) {
     private fun <T> read(block: (SQLiteConnection) -> T): T = performBlocking(database, true, false, block)
 
@@ -46,43 +44,6 @@ class FlashcardDeckData(
     fun chosenDeck(): OneTapDeck? = runBlocking { oneTap.deckFlow.first() as OneTapDeck? }
 
     fun choose(deck: DeckSummary2) = runBlocking { oneTap.updateOneTapDeck(OneTapDeck(deck.id, deck.title)) }
-
-    /**
-     * A new deck (id 0) or a renamed one, written by ClockSyncCoroutine.syncDeck (which renames the
-     * one-tap deck too); an existing deck keeps its settings. A new deck's settings are in no file:
-     * it takes both card types, 20 new cards and 200 reviews a day, unshuffled (one plain choice).
-     */
-    fun save(id: Long, title: String): Long {
-        val existing = if (id > 0) deck(id) else null
-        val config = if (existing == null) {
-            DeckSchedulingConfig(false, false, 20, 200, EnumSet.of(ItemId.RECOGNITION, ItemId.PRODUCTION), false)
-        } else {
-            DeckSchedulingConfig(existing.isShuffle, existing.isRomanizationVisible, existing.newCardsPerDay, existing.reviewsPerDay,
-                EnumSet.copyOf(existing.enabledCardTypes.split(',').filter { it.isNotBlank() }.map { ItemId.valueOf(it) }), existing.keepWordCardsApart)
-        }
-        return runBlocking { ClockSyncCoroutine().syncDeck(store, DeckLoadResult(emptyList<Any>(), id, config, title, existing?.description)) }
-    }
-
-    /** Deletes the deck (DatabaseOperation kind 11) with its words, cards, states and answers. */
-    fun delete(id: Long) = write { connection ->
-        for (sql in listOf(
-            "DELETE FROM card_review_logs WHERE cardId IN (SELECT id FROM flash_cards WHERE deckId = ?)",
-            "DELETE FROM card_review_states WHERE cardId IN (SELECT id FROM flash_cards WHERE deckId = ?)",
-            "DELETE FROM flash_examples WHERE wordId IN (SELECT id FROM flash_words WHERE deckId = ?)",
-            "DELETE FROM flash_cards WHERE deckId = ?",
-            "DELETE FROM flash_words WHERE deckId = ?",
-        )) {
-            execute(connection, sql, id)
-        }
-        DatabaseOperation(11.toByte(), id).invoke(connection)
-    }
-
-    /** Resets the deck: every card's review state goes (DatabaseOperation kind 3), so each is new again. */
-    fun reset(id: Long) = write { connection ->
-        for (state in states(connection, id)) {
-            DatabaseOperation(3.toByte(), state.cardId).invoke(connection)
-        }
-    }
 
     /** The deck's words, in the order they were added. */
     fun words(id: Long): List<DeckWord> = read { connection ->
@@ -182,37 +143,6 @@ class FlashcardDeckData(
         return next
     }
 
-    /** The deck's review states (DatabaseOperation kind 6): the forecast reads their due times. */
-    fun states(id: Long): List<CardReviewState> = read { states(it, id) }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun states(connection: SQLiteConnection, id: Long) =
-        DatabaseOperation(6.toByte(), id).invoke(connection) as List<CardReviewState>
-
-    /** The deck's past answers, oldest first (DatabaseOperation kind 8 over every answer). */
-    @Suppress("UNCHECKED_CAST")
-    fun answers(id: Long): List<ReviewLogRow> =
-        read { DatabaseOperation(8.toByte(), 0L).invoke(it) as List<ReviewLogRow> }.filter { it.deckId == id }
-
-    /** A language's starter decks from the content server (RemoteFetcher). */
-    fun starterDecks(language: String): List<StarterDeckDto> = runBlocking { starters.fetchList(language) }
-
-    /** Adds a starter deck as a deck of the app under its title and description. */
-    fun addStarter(deck: StarterDeckDto): Long = runBlocking {
-        ClockSyncCoroutine().syncDeck(store, DeckLoadResult(emptyList<Any>(), 0L,
-            DeckSchedulingConfig(false, false, 20, 200, EnumSet.of(ItemId.RECOGNITION, ItemId.PRODUCTION), false), deck.title, deck.description))
-    }
-
-    private fun execute(connection: SQLiteConnection, sql: String, id: Long) {
-        val statement = connection.prepare(sql)
-        try {
-            statement.bindLong(1, id)
-            statement.step()
-        } finally {
-            statement.close()
-        }
-    }
-
     companion object {
         /** The one thread the flashcard screens' reads and writes run on, in order. */
         @JvmField
@@ -223,7 +153,6 @@ class FlashcardDeckData(
             component.flashcardDatabase.get() as FlashcardDatabase,
             component.studyPreferences.get() as StudyPreferences,
             component.oneTapDeckRepository.get() as OneTapDeckRepository,
-            component.remoteFetcher.get() as RemoteFetcher,
         )
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
 
 /*
@@ -71,7 +72,7 @@ interface PracticeScheduler {
 
     suspend fun knownWords(progress: ProgressAdapter): Set<String>
 
-    fun build(words: List<WordItem>, chosen: Set<*>): PracticeSet?
+    fun build(words: List<WordItem>, chosen: Set<*>): List<QuizQuestion>?
 }
 
 /** The link settings LinkRepository takes (linkSettingsProvider). */
@@ -130,9 +131,13 @@ class CacheReadState(@JvmField val cacheReadFlow: CacheReadFlow) : BaseViewModel
 class RouterViewModel(@JvmField val router: AppRouter, @JvmField val dispatchers: DispatcherHolder) : BaseViewModel()
 
 class ProfileViewModel(@JvmField val studyPreferences: StudyPreferences, @JvmField val arguments: Arguments) : BaseViewModel() {
-    /** The profile being edited (ReceiverDispatchFunction kind 15): its first value is loaded by a job in no file. */
+    /** The deck being edited (ReceiverDispatchFunction kind 15): null until its first value, the route's deckId's row (a new deck without one), loads. */
     @JvmField
     val state: ad7<ProfileState?> = ad7(null)
+
+    init {
+        viewModelScope.launch { state.value = FlashcardLoads.profile(studyPreferences, arguments.get<Number?>("deckId")?.toLong()) }
+    }
 }
 
 class ContentNavigator(
@@ -354,16 +359,16 @@ class ReportState(
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
 ) : BaseViewModel() {
-    /** The result summary it shows (SummaryScreenKt collects it); how it is loaded is in no file, so it stays null. */
-    @JvmField val uiState: MutableStateFlow<SummaryUiState?> = MutableStateFlow(null)
+    /** The result summary it shows (SummaryScreenKt collects it), loading until ResultSummaryLoad.load. */
+    @JvmField val uiState: MutableStateFlow<SummaryUiState?> = MutableStateFlow(ResultSummaryLoad.initial(arguments))
 
     /** The same holder under StateMachineContinuation2's name (kind 7 rebuilds the summary in it). */
     @JvmField val stateFlow: MutableStateFlow<SummaryUiState?> = uiState
 
     companion object {
-        /** An attempt's usual seconds per question (kind 7's slow-question rule); the body is in no file. */
+        /** An attempt's usual seconds per question (kind 7's slow-question rule). */
         @JvmStatic
-        fun averageSeconds(report: ReportData): Int = throw UnsupportedOperationException("ReportState.averageSeconds: its body is in no file")
+        fun averageSeconds(report: ReportData): Int = ResultSummaryLoad.averageSeconds(report)
     }
 }
 
@@ -387,10 +392,25 @@ class LinkViewModel(
     @JvmField val cacheReadFlow: CacheReadFlow,
 ) : BaseViewModel()
 
+/** The display settings' view model: the stored settings (null until the store gives them) and a choice stored. */
 class DisplayViewModel(
-    /** A DisplaySettingsRepository (pending), as SettingsHolder takes it. */
-    @JvmField val displaySettings: Any?,
-) : BaseViewModel()
+    @JvmField val displaySettings: DisplaySettingsRepository,
+) : BaseViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val settings: kotlinx.coroutines.flow.StateFlow<DisplayPreferences?> = (displaySettings.settingsFlow as kotlinx.coroutines.flow.Flow<DisplayPreferences?>)
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
+    /** ButtonGroupSection's change: a text size, or a theme mode (stored under the theme mode's key by setNightSchedule). */
+    fun choose(choice: Any?) {
+        viewModelScope.launch {
+            when (choice) {
+                is TextSize -> displaySettings.setReadingTextSize(choice)
+                is LoadingState -> displaySettings.setNightSchedule(choice)
+            }
+        }
+    }
+}
 
 /**
  * A vocabulary set's quiz history (the set's id in its arguments): its stored attempts with its
@@ -468,14 +488,21 @@ class QuizListViewModel(
     @JvmField val optional: Optional<*>,
     @JvmField val optional1: Optional<*>,
 ) : BaseViewModel() {
-    /** The test list's state (ScreenContentLambda3 kind 7 shows it); TestListLoad.kt loads it, from the first level on. */
-    @JvmField val state: MutableStateFlow<TestListState> = MutableStateFlow(TestListLoad.initial())
+    /** The test list's state (ScreenContentLambda3 kind 7 shows it), as StateUpdateEmitter reads the view model: the exam structure and the state. */
+    @JvmField val store: StoreHolder = StoreHolder().also {
+        it.resolver = colorResolver
+        it.state = ad7(TestListLoad.initial())
+    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: ad7<ScreenState> = store.state as ad7<ScreenState>
 
-    /** The overview of the test last opened from the list (TestOverviewContent shows it); null while it loads. */
-    @JvmField val overview: MutableStateFlow<TestOverviewUiState?> = MutableStateFlow(null)
+    /** The section and the order chosen (null: the paper key's first section), and whether the content refused the listing. */
+    @JvmField val section: MutableStateFlow<Location?> = MutableStateFlow(null)
+    @JvmField val sort: MutableStateFlow<TestSortOrder> = MutableStateFlow(TestSortOrder.NEWEST)
+    @JvmField val refused: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     init {
-        TestListLoad.load(this, TestListLoad.LEVELS[0], TestSortOrder.NEWEST, false)
+        TestListLoad.start(this)
     }
 }
 

@@ -1,111 +1,120 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * The test list's load (QuizListViewModel's, own code: no file holds it). A level's tests come from
- * the content (ContentRepository.loadCourse fetches a course's listing into the tests table, which is
- * read back), each with its row of the learner's attempts at it (the attempts table), in the order
- * chosen (StateUpdateEmitter's comparators). The levels are the JLPT levels, each a course of the
- * content (n5 to n1).
+ * The test list's load (QuizListViewModel's, own code: no file holds it). The paper key's tests (the
+ * tests table, which ContentRepository.loadCourse fills from the content) and the learner's attempts
+ * (the attempts table), with the section and order chosen, go to StateUpdateEmitter kind 0 as a
+ * DispatchEvent each time one changes; whether the listing is out of reach goes to its kind 1.
+ * The overview's (ReaderViewModel's, whose construction and load are in no file either) likewise
+ * follows one test's row and its attempts into ReaderStateEmitter kind 0.
  */
 object TestListLoad {
-    @JvmField
-    val LEVELS: List<LevelOption> = listOf("N5", "N4", "N3", "N2", "N1").map { LevelOption(it.lowercase(), it) }
+    /** No file says which paper key the hub's list opens: N5's course. */
+    const val KEY = "n5"
 
-    /** Before the first load: the first level, newest first, nothing loaded. */
+    /** Before the first load: nothing listed, newest first. */
     @JvmStatic
-    fun initial(): TestListState =
-        TestListState(LEVELS[0].label, false, emptyList<Any>(), LEVELS, LEVELS[0], TestSortOrder.NEWEST, 0, null, false, false, false, false)
+    fun initial(): ScreenState =
+        ScreenState("", false, null, emptyList<Any>(), emptyMap<Any, Any>(), 0, TestSortOrder.NEWEST, false, null, emptyList<Any>(), false, true, false, false)
 
-    /** Loads the level's tests in the order; force fetches the listing even when the stored one is fresh. */
     @JvmStatic
-    fun load(viewModel: QuizListViewModel, level: LevelOption, order: TestSortOrder, force: Boolean) {
-        val before = viewModel.state.value
-        viewModel.state.value = TestListState(level.label, false, if (before.selectedLevel === level) before.tests else emptyList<Any>(),
-            LEVELS, level, order, 0, null, before.loaded && before.selectedLevel === level, true, false, false)
+    fun start(viewModel: QuizListViewModel) {
+        val tests = AppUtils.createTableFlow(viewModel.contentRepository.database.db, false, arrayOf("tests"), ContentQueryAction(KEY, null, 0.toByte()))
+        val attempts = AppUtils.createTableFlow(viewModel.attemptRepository.attemptDao.db, false, arrayOf("attempts")) { c: SQLiteConnection ->
+            AttemptsOfCourse.read(c, KEY)
+        }
         viewModel.viewModelScope.launch {
-            val result = viewModel.contentRepository.loadCourse(level.course, force)
-            @Suppress("UNCHECKED_CAST")
-            val entries = performSuspending(viewModel.contentRepository.database.db, true, false) { connection: SQLiteConnection ->
-                ContentQueryAction(level.course, null, 0.toByte()).invoke(connection)
-            } as List<PageEntry>
-            val attempts = performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
-                AttemptsOfCourse.read(connection, level.course)
+            combine(tests, attempts, viewModel.section, viewModel.sort, viewModel.refused) { entries, rows, section, sort, refused ->
+                @Suppress("UNCHECKED_CAST")
+                val listed = entries as List<PageEntry>
+                @Suppress("UNCHECKED_CAST")
+                DispatchEvent(KEY, listed.map(::report), section,
+                    (rows as List<AttemptEntity>).map { route(it, listed.firstOrNull { test -> test.id == it.testId }?.questionCount ?: 0) }, sort, refused)
+            }.collect { StateUpdateEmitter(viewModel.store, 0.toByte()).emit(it) }
+        }
+        fetch(viewModel, false)
+    }
+
+    /** Fetches the listing (force: even when the stored one is fresh); once done the list is loaded. */
+    @JvmStatic
+    fun fetch(viewModel: QuizListViewModel, force: Boolean) {
+        viewModel.viewModelScope.launch {
+            val reason = (viewModel.contentRepository.loadCourse(KEY, force) as? FetchFailure)?.reason
+            viewModel.refused.value = reason != null && reason != FailureReason.NETWORK
+            StateUpdateEmitter(viewModel.store, 1.toByte()).emit(reason == FailureReason.NETWORK)
+            viewModel.state.update { s ->
+                ScreenState(s.title, s.paperMode, s.section, s.sections, s.sectionCounts, s.questionCount, s.sortMode, s.oldSession, s.currentId,
+                    s.rows, true, s.refreshing, s.empty, s.offline)
             }
-            // A later choice of level or order has started its own load: this one's result is dropped.
-            val now = viewModel.state.value
-            if (now.selectedLevel !== level || now.sortOrder != order) return@launch
-            val rows = entries.map { row(it, attempts.filter { attempt -> attempt.testId == it.id }) }
-            val sorted = rows.sortedWith(comparator(order))
-            val failure = (result as? FetchFailure)?.reason
-            // A failed fetch with nothing stored: offline (retry offered) for a network failure, else unavailable.
-            viewModel.state.value = TestListState(level.label, false, sorted.map { TestItem(it.testId, it.paperId, it.nativeTitle, it) },
-                LEVELS, level, order, 0, null, true, false,
-                entries.isEmpty() && failure != null && failure != FailureReason.NETWORK,
-                entries.isEmpty() && failure == FailureReason.NETWORK)
         }
     }
 
     /**
-     * A test's overview (own code: its view model's load is in no file): the stored test (its
-     * number, section, description, tags, questions, minutes) with the learner's attempts at it:
-     * the paused one, the best finished score, and the finished attempts, newest first.
+     * A stored test as the list's and the overview's emitters read it: its code, number, section,
+     * title, premium, tags, description, questions and minutes, with no questions loaded.
      */
-    @JvmStatic
-    fun overview(viewModel: QuizListViewModel, testId: String) {
-        viewModel.overview.value = null
-        viewModel.viewModelScope.launch {
-            val test = viewModel.contentRepository.database.fetchEntry(testId) ?: return@launch
-            val attempts = performSuspending(viewModel.attemptRepository.attemptDao.db, true, false) { connection: SQLiteConnection ->
-                AttemptsOfCourse.read(connection, test.course ?: "")
-            }.filter { it.testId == testId }
-            val questions = test.questionCount ?: 0
-            val finished = attempts.filter { it.finishedAt != null }.sortedByDescending { it.finishedAt }
-            val answered = finished.filter { it.correct + it.incorrect > 0 }
-            val best = answered.maxByOrNull { it.correct }?.let {
-                BestScore(it.correct, if (questions > 0) questions else it.correct + it.incorrect, answered.size, null, answered.map { a -> a.correct })
-            }
-            val paused = attempts.lastOrNull { it.finishedAt == null && it.pausedAt != null }?.let {
-                PausedAttempt(it.id, attempts.indexOf(it) + 1, it.current, questions, it.startedAt)
-            }
-            viewModel.overview.value = TestOverviewUiState(
-                test.id, test.no, Location.find(test.section), test.title, test.description, test.tags ?: emptyList<Any>(), questions,
-                test.durationMinutes ?: 0, false, null, paused, best, finished.size, emptyList<Any>(), false, null, 0, 0, false, false,
-                finished, finished.firstOrNull()?.id, emptyList<Any>(), emptyList<Any>(), attempts.size + 1, null, emptyList<Any>(), null, null,
-            )
-        }
+    private fun report(test: PageEntry) = ReportConfig(test.code, null, Location.find(test.section), emptyList(), false, number = test.no,
+        tags = test.tags?.map { it.toString() } ?: emptyList(), description = test.description, questionCount = test.questionCount,
+        minutes = test.durationMinutes, fallbackName = test.title, testId = test.id, nativeTitle = test.title, premium = test.premium)
+
+    /**
+     * A stored attempt as the list's and the overview's emitters read it: finished ones are completed, a paused one is
+     * the one it resumes (isDone), its rows the test's questions, those before where it stopped
+     * answered; a score is out of the test's questions (else of those answered).
+     */
+    private fun route(attempt: AttemptEntity, questions: Int): RouteEntry {
+        val paused = attempt.finishedAt == null && attempt.pausedAt != null
+        return RouteEntry(attempt.id, AttemptSource.Test, attempt.no, attempt.section, attempt.code ?: "", null, Location.find(attempt.section),
+            attempt.current, status = if (attempt.finishedAt != null) CallStatus.Completed else null, correctCount = attempt.correct,
+            wrongCount = attempt.incorrect, createdAt = attempt.createdAt, startedAt = attempt.startedAt, finishedAt = attempt.finishedAt,
+            lastSeen = attempt.finishedAt, durationMillis = attempt.elapsedMillis,
+            questionTotal = if (questions > 0) questions else attempt.correct + attempt.incorrect,
+            optionRows = (0 until questions).map { RowOption(it + 1, null, null, null, false, 0L, marked = it < attempt.current) },
+            completed = paused, testId = attempt.testId)
     }
 
     /**
-     * A test's row: its finished attempts (tries), the best of those with answers (its correct count
-     * of the test's questions), whether all finished ones went unanswered (unscored), the paused
-     * attempt (its question and the test's count) and the last finished attempt's time.
+     * The overview's view model (PickerViewModel: its construction is in no file): the test of the
+     * route's testId, before its load (loading), over the exam structure and the stores.
      */
-    private fun row(test: PageEntry, attempts: List<AttemptEntity>): PaperRow {
-        val finished = attempts.filter { it.finishedAt != null }
-        val answered = finished.filter { it.correct + it.incorrect > 0 }
-        val best = answered.maxByOrNull { it.correct }
-        val paused = attempts.lastOrNull { it.finishedAt == null && it.pausedAt != null }
-        val questions = test.questionCount
-        return PaperRow(
-            test.id, test.no, Location.find(test.section), test.title, test.premium, finished.size, best?.correct,
-            questions ?: best?.let { it.correct + it.incorrect } ?: 0, finished.isNotEmpty() && answered.isEmpty(),
-            paused?.id, paused?.current ?: 0, questions ?: 0, finished.mapNotNull { it.finishedAt }.maxOrNull(), false, questions,
-        )
+    @JvmStatic
+    fun overviewModel(component: AppComponent, arguments: Arguments): PickerViewModel {
+        val testId = arguments.get<String>("testId") ?: ""
+        val none = emptyList<Any>()
+        val model = PickerViewModel(MutableStateFlow(TestOverviewUiState(testId, null, null, null, null, none, 0, 0, false, null, null, null, 0,
+            none, false, null, 0, 0, true, false, none, null, none, none, 1, null, null, null, null)), component.colorResolverProvider.get() as ColorResolver)
+        model.contentRepository = component.contentRepositoryProvider.get() as ContentRepository
+        model.attemptRepository = component.attemptRepositoryProvider.get() as AttemptRepository
+        return model
     }
 
-    /** The order's comparator, as StateUpdateEmitter picks it by the order's ordinal. */
-    @Suppress("UNCHECKED_CAST")
-    private fun comparator(order: TestSortOrder): Comparator<PaperRow> = when (order) {
-        TestSortOrder.NEWEST -> OrderComparator(7.toByte())
-        TestSortOrder.OLDEST -> OrderComparator(5.toByte())
-        TestSortOrder.BEST -> Comparator2(OrderComparator(8.toByte()), 8.toByte())
-        TestSortOrder.UNTRIED -> Comparator2(OrderComparator(6.toByte()), 9.toByte())
-    } as Comparator<PaperRow>
+    /**
+     * The overview's load (ReaderViewModel.requestLoad): the test's stored row and its attempts go to
+     * ReaderStateEmitter kind 0 as a ReportInput (no picker showing) each time one changes.
+     */
+    @JvmStatic
+    fun overview(viewModel: ReaderViewModel): Job {
+        val testId = (viewModel.state.value as TestOverviewUiState).testId
+        val test = viewModel.contentRepository.database.observeTests(testId)
+        val attempts = AppUtils.createTableFlow(viewModel.attemptRepository.attemptDao.db, false, arrayOf("attempts")) { c: SQLiteConnection ->
+            AttemptsOfCourse.ofTest(c, testId)
+        }
+        return viewModel.viewModelScope.launch {
+            combine(test, attempts) { entry, rows ->
+                val row = entry as PageEntry?
+                @Suppress("UNCHECKED_CAST")
+                ReportInput(row?.let(::report), (rows as List<AttemptEntity>).map { route(it, row?.questionCount ?: 0) }, false)
+            }.collect { ReaderStateEmitter(viewModel, 0.toByte()).emit(it) }
+        }
+    }
 }
 
 /** The attempts at a course's tests (the attempts table's course column). */
@@ -115,6 +124,20 @@ object AttemptsOfCourse {
         val statement = connection.prepare("SELECT * FROM attempts WHERE course = ? ORDER BY createdAt")
         try {
             statement.bindText(1, course)
+            val attempts = ArrayList<AttemptEntity>()
+            while (statement.step()) attempts.add(AttemptRows.read(statement))
+            return attempts
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** The attempts at one test. */
+    @JvmStatic
+    fun ofTest(connection: SQLiteConnection, testId: String): List<AttemptEntity> {
+        val statement = connection.prepare("SELECT * FROM attempts WHERE testId = ? ORDER BY createdAt")
+        try {
+            statement.bindText(1, testId)
             val attempts = ArrayList<AttemptEntity>()
             while (statement.step()) attempts.add(AttemptRows.read(statement))
             return attempts

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,12 @@ public final class VocabularyDestinations {
      * where it was); its history opens from the settings' last check and the result's See all.
      */
     public static Function2 quiz(AppNavigation navigation, AlertItem set) {
-        return new QuizScreen(navigation, set);
+        return new QuizScreen(navigation, set, null);
+    }
+
+    /** A practice set's quiz (the practice builder's): the set's questions are taken once the view model has loaded. */
+    public static Function2 quiz(AppNavigation navigation, AlertItem set, List practice) {
+        return new QuizScreen(navigation, set, practice);
     }
 
     /** The quiz's destination; its callbacks are made once, so recomposition keeps them. */
@@ -99,9 +105,13 @@ public final class VocabularyDestinations {
         // Adding a quiz word to a flashcard deck is the flashcard area's (its deck chooser).
         final Function1 addWord = new Absent("adding a quiz word to a flashcard deck");
 
-        QuizScreen(AppNavigation navigation, AlertItem set) {
+        /** A practice set's questions handed to the quiz once its view model has loaded (null otherwise). */
+        List practice;
+
+        QuizScreen(AppNavigation navigation, AlertItem set, List practice) {
             this.navigation = navigation;
             this.set = set;
+            this.practice = practice;
             this.back = new PracticeMode("back", new Back(navigation));
         }
 
@@ -114,6 +124,11 @@ public final class VocabularyDestinations {
             this.viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
                     .get("vocabulary-quiz:" + this.set.id, VocabularyViewModel.class);
             VocabularyQuizUiState state = (VocabularyQuizUiState) FlowStates.collectAsState(this.viewModel.getUiState(), composer).getValue();
+            if (this.practice != null && !state.isInitialLoading) {
+                PracticeSessionsKt.takeSet(this.viewModel, this.practice, this.set.title);
+                this.practice = null;
+                return Unit.INSTANCE;
+            }
             new ComposableScreenLambda(state, this.dispatch, this.back, this.addWord, this.history, null, (byte) 23).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
