@@ -65,7 +65,7 @@ public final class PracticeDestinations {
                 // Taken through the vocabulary quiz (VocabularyViewModel) under the builder's set id, titled as the set.
                 AlertItem item = new AlertItem(AppPracticeScheduler.PRACTICE_SET, this.title, null, null, null, java.util.Collections.emptyList(),
                         java.util.Collections.emptyList(), true, false, true);
-                this.navigation.navigate(new VocabularyQuizViews.QuizScreen(this.navigation, item, set));
+                this.navigation.navigate(VocabularyDestinations.quiz(this.navigation, item, set));
             }
         }
 

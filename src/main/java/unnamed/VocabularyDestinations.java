@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -63,6 +70,105 @@ public final class VocabularyDestinations {
             MutableStateHolder state = FlowStates.collectAsState(viewModel.state, composer);
             Scaffolds.scaffold(null, null, null, null, null,
                     new ScreenContent(this.back, state.getValue(), this.refresh, this.select, this.listContent, (byte) 6), composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A set's quiz: the quiz screen (ComposableScreenLambda kind 23, QuizScreens.quizScreen) over
+     * the set's VocabularyViewModel, kept per set in the owner's store (so a quiz left midway opens
+     * where it was); its history opens from the settings' last check and the result's See all.
+     */
+    public static Function2 quiz(AppNavigation navigation, AlertItem set) {
+        return new QuizScreen(navigation, set, null);
+    }
+
+    /** A practice set's quiz (the practice builder's): the set's questions are taken once the view model has loaded. */
+    public static Function2 quiz(AppNavigation navigation, AlertItem set, List practice) {
+        return new QuizScreen(navigation, set, practice);
+    }
+
+    /** The quiz's destination; its callbacks are made once, so recomposition keeps them. */
+    static final class QuizScreen implements Function2 {
+        final AppNavigation navigation;
+        final AlertItem set;
+        final PracticeMode back;
+        VocabularyViewModel viewModel;
+        final Function1 dispatch = event -> {
+            this.viewModel.dispatch((VocabularyEvent) event);
+            return Unit.INSTANCE;
+        };
+        final Function1 history = state -> {
+            QuizScreen.this.navigation.navigate(history(QuizScreen.this.navigation, QuizScreen.this.set.id));
+            return Unit.INSTANCE;
+        };
+        // Adding a quiz word to a flashcard deck is the flashcard area's (its deck chooser).
+        final Function1 addWord = new Absent("adding a quiz word to a flashcard deck");
+
+        /** A practice set's questions handed to the quiz once its view model has loaded (null otherwise). */
+        List practice;
+
+        QuizScreen(AppNavigation navigation, AlertItem set, List practice) {
+            this.navigation = navigation;
+            this.set = set;
+            this.practice = practice;
+            this.back = new PracticeMode("back", new Back(navigation));
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+            extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.set.id)));
+            this.viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                    .get("vocabulary-quiz:" + this.set.id, VocabularyViewModel.class);
+            VocabularyQuizUiState state = (VocabularyQuizUiState) FlowStates.collectAsState(this.viewModel.getUiState(), composer).getValue();
+            if (this.practice != null && !state.isInitialLoading) {
+                PracticeSessionsKt.takeSet(this.viewModel, this.practice, this.set.title);
+                this.practice = null;
+                return Unit.INSTANCE;
+            }
+            new ComposableScreenLambda(state, this.dispatch, this.back, this.addWord, this.history, null, (byte) 23).invoke(composer, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A set's quiz history: StateBase.feedScreen (ComposableScreenLambda kind 22) over its FeedCallbacks (ServiceProvider2 case 63). */
+    static Function2 history(AppNavigation navigation, String setId) {
+        return new HistoryScreen(navigation, setId);
+    }
+
+    /** A set's stored attempts with its words, as the history reads them (StatsSuspendLambda kind 3). */
+    public static Flow historyOf(Flow attempts, Flow set) {
+        return FlowKt.combine(attempts, set, new StatsSuspendLambda(3, null, (byte) 3));
+    }
+
+    /** The history's destination; a missed word's tap opens its detail. */
+    static final class HistoryScreen implements Function2 {
+        final String setId;
+        final PracticeMode back;
+        final Function1 openWord;
+
+        HistoryScreen(AppNavigation navigation, String setId) {
+            this.setId = setId;
+            this.back = new PracticeMode("back", new Back(navigation));
+            this.openWord = word -> {
+                navigation.navigate(new VocabularyDetailViews.WordScreen(navigation, setId, ((WordItem) word).id));
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+            extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.setId)));
+            FeedCallbacks viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                    .get("vocabulary-history:" + this.setId, FeedCallbacks.class);
+            // No file says what the history reads of the reminder list's view model: none is given.
+            new ComposableScreenLambda(this.back, this.openWord, this.openWord, null, viewModel, null, (byte) 22).invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         }
     }

@@ -26,17 +26,17 @@ public class PracticeBuilderTest {
             assertTrue(refused, refused.contains("Choose at least two words first.\n(button)  [tap]\n  Build a practice set\n"));
 
             String first = app.steps("○ 水 — water", "Build a practice set");
-            assertTrue(first, first.contains("Vocabulary quiz\nPractice set\n1 of 2\n食べる\n"));
+            assertTrue(first, first.contains("Question 1 of 2\n食べる\n"));
 
             String right = app.steps("to eat");
             assertTrue(right, right.contains("✓ to eat\n"));
 
             String wrong = app.steps("Go to the next question", "to eat");
-            assertTrue(wrong, wrong.contains("2 of 2\n水\n"));
+            assertTrue(wrong, wrong.contains("Question 2 of 2\n水\n"));
             assertTrue(wrong, wrong.contains("✗ to eat\n") && wrong.contains("✓ water\n"));
 
             String result = app.steps("Go to the next question");
-            assertTrue(result, result.contains("Quiz complete\n1 of 2\n✗ 水 — water\n"));
+            assertTrue(result, result.contains("Quiz complete\n1\nof 2\n") && result.contains("✗ 水 — water\n"));
         }
     }
 }

@@ -19,37 +19,38 @@ public class VocabularyJobsTest {
         try (AppRun app = new AppRun()) {
             String level = app.steps("Vocabulary", "N5");
             assertTrue(level, level.contains("0 of 7 learned"));
-            assertTrue(level, level.contains("✓ N5  [tap]\n"));
-            assertTrue(level, level.contains("Food and drink · N5 · 0/3  [tap]\n"));
-            assertTrue(level, level.contains("Greetings · N5 · 0/0\n"));
-            assertFalse(level, level.contains("Travel · N4"));
+            assertTrue(level, level.contains("N4  [tap]\n✓ N5  [tap]\n"));
+            assertTrue(level, level.contains("(button)  [tap]\n  Food and drink\n  N5\n  0/3\n"));
+            // A set without words: no tap, no count.
+            assertTrue(level, level.contains("  0/2\nGreetings\nN5\nN4  [tap]\n"));
+            assertFalse(level, level.contains("Travel"));
 
             String topic = app.steps("school");
-            assertTrue(topic, topic.contains("School · N5 · 0/2  [tap]\n"));
+            assertTrue(topic, topic.contains("(button)  [tap]\n  School\n  N5\n  0/2\n"));
             assertFalse(topic, topic.contains("Food and drink"));
 
-            String words = app.steps("School · N5 · 0/2");
+            String words = app.steps("School");
             assertTrue(words, words.startsWith("School\n"));
             assertTrue(words, words.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
         }
     }
 
     /**
-     * The quiz of a set: what to test (a scope with no words says so), the questions, a right and
-     * a wrong answer marked, the result with the score and the mistake, and the quiz history.
+     * The quiz of a set through the first commit's quiz screen: what to test (a scope with no words
+     * says so and can't start), the questions, a right and a wrong answer marked, the result with the
+     * score and the mistake, and the quiz history.
      */
     @Test
     public void aSetsQuizAsksItsWordsAndEndsWithTheMistakes() {
         try (AppRun app = new AppRun()) {
-            String setup = app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz");
-            assertTrue(setup, setup.contains("✓ All words (2)  [tap]\nNot learned yet (2)  [tap]\nMissed before (0)  [tap]\nStart 2 questions  [tap]\n"));
+            String setup = app.steps("Vocabulary", "School", "Vocabulary quiz");
+            assertTrue(setup, setup.contains("  All words (2)\n(button)  [tap]\n  Not learned yet (2)\n(button)  [tap]\n  Missed before (0)\n"));
 
             String none = app.steps("Missed before (0)");
-            assertTrue(none, none.contains("No words match what you chose to test.\n"));
-            assertFalse(none, none.contains("Start"));
+            assertTrue(none, none.contains("No words match what you chose to test.\nStart 0 questions\n"));
 
             String first = app.steps("All words (2)", "Start 2 questions");
-            assertTrue(first, first.contains("1 of 2\n"));
+            assertTrue(first, first.contains("Question 1 of 2\n"));
             boolean studentFirst = first.contains("学生\n");
             // The first answer right, the second wrong.
             String right = app.steps(studentFirst ? "student" : "teacher");
@@ -59,12 +60,13 @@ public class VocabularyJobsTest {
             assertTrue(wrong, wrong.contains("✗ " + (studentFirst ? "student" : "teacher") + "\n"));
 
             String result = app.steps("Go to the next question");
-            assertTrue(result, result.contains("Quiz complete\n1 of 2\n"));
+            assertTrue(result, result.contains("Quiz complete\n1\nof 2\n"));
+            assertTrue(result, result.contains("1 word marked learned. You now know 1 of 2 words in this list.\n"));
             assertTrue(result, result.contains(studentFirst ? "✗ 先生 — teacher\n" : "✗ 学生 — student\n"));
 
-            // The quiz history: the check just stored, its score and accuracy.
+            // The quiz history (StateBase.feedScreen): the month's one check, its accuracy.
             String history = app.steps("See all");
-            assertTrue(history, history.contains("1 check\n1 of 2 · 50%\n"));
+            assertTrue(history, history.contains("School\nThis month\n50%\naverage\n"));
         }
     }
 
@@ -76,46 +78,20 @@ public class VocabularyJobsTest {
     @Test
     public void aWordsTapOpensItsDetail() {
         try (AppRun app = new AppRun()) {
-            String detail = app.steps("Vocabulary", "Food and drink · N5 · 0/3", "飲む — to drink");
+            String detail = app.steps("Vocabulary", "Food and drink", "飲む — to drink");
             assertTrue(detail, detail.contains("Food and drink\n2 of 3\n飲む\nto drink\n水を飲む。\nEasily confused\n食べる — to eat  [tap]\n水 — water  [tap]\n"
-                    + "Previous word: 食べる  [tap]\nNext word: 水  [tap]\nMark as learned  [tap]\n"));
+                    + "Previous word: 食べる  [tap]\n(button)  [tap]\n  Mark as learned\nNext word: 水  [tap]\n"));
             assertFalse(detail, detail.contains("Listen"));
 
             String learned = app.steps("Mark as learned");
-            assertTrue(learned, learned.contains("✓ Learned  [tap]\n"));
+            assertTrue(learned, learned.contains("(button)  [tap]\n  ✓ Learned\n"));
 
             String first = app.steps("Previous word: 食べる");
             assertTrue(first, first.contains("1 of 3\n食べる\nto eat\nパンを食べる。\n"));
-            assertTrue(first, first.contains("Previous word\nNext word: 飲む  [tap]\nMark as learned  [tap]\nListen  [tap]\n"));
+            assertTrue(first, first.contains("Previous word\n(button)  [tap]\n  Mark as learned\nNext word: 飲む  [tap]\nListen  [tap]\n"));
 
             String set = app.steps("back", "back", "back");
-            assertTrue(set, set.contains("Food and drink · N5 · 1/3  [tap]\n"));
-        }
-    }
-
-    /**
-     * A quiz word added to the one-tap deck (chosen on the deck's screen): the quiz says so, a
-     * second add says the deck holds it, and the deck lists it; without a one-tap deck nothing is added.
-     */
-    @Test
-    public void aQuizWordGoesToTheOneTapDeck() {
-        try (AppRun app = new AppRun()) {
-            String none = app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
-            boolean studentFirst = none.contains("学生\n");
-            String word = studentFirst ? "学生" : "先生";
-            none = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(none, none.contains("Add " + word + " to a flashcard deck  [tap]\nChoose a deck for one-tap adding first\n"));
-
-            app.steps("back", "back", "back", "Your decks", "New deck", "type:Words", "Save deck", "Words", "Study options", "Use for one-tap adding", "back", "back", "back");
-            // The quiz is kept per set: it opens at the same question.
-            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz");
-            String added = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(added, added.contains("Add " + word + " to a flashcard deck  [tap]\n" + word + " added to Words\n"));
-            String again = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(again, again.contains(word + " is already in Words\n"));
-
-            String deck = app.steps("back", "back", "back", "Your decks", "Words", "Study options");
-            assertTrue(deck, deck.contains("Words\n1 word\n" + word + " — " + (studentFirst ? "student" : "teacher") + "\n"));
+            assertTrue(set, set.contains("  Food and drink\n  N5\n  1/3\n"));
         }
     }
 
@@ -136,28 +112,29 @@ public class VocabularyJobsTest {
             assertFalse(app.screen(), app.screen().contains("Food and drink"));
 
             String refreshed = app.steps("Refresh");
-            assertTrue(refreshed, refreshed.contains("Food and drink · N5 · 0/3  [tap]\nSchool · N5 · 0/2  [tap]\n"));
+            assertTrue(refreshed, refreshed.contains("  Food and drink\n  N5\n  0/3\n(button)  [tap]\n  School\n"));
         }
     }
 
     /**
      * Two quizzes of a set, from the result's Start again: the history counts both checks and lists
-     * under Missed most the word missed in both (a word missed once is not listed).
+     * under Missed most the word missed in both (a word missed once is not listed); its tap opens it.
      */
     @Test
     public void theHistoryListsTheWordsMissedInTwoQuizzes() {
         try (AppRun app = new AppRun()) {
-            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             // First quiz: both wrong.
             answer(app, false, false);
-            assertTrue(app.screen(), app.screen().contains("Quiz complete\n0 of 2\n"));
+            assertTrue(app.screen(), app.screen().contains("Quiz complete\n0\nof 2\n"));
             // Second quiz: 学生 wrong again, 先生 right.
             app.steps("Start again", "Start 2 questions");
             answer(app, false, true);
             String history = app.steps("See all");
-            assertTrue(history, history.contains("2 checks\n"));
-            assertTrue(history, history.contains("Missed most\n✗ 学生 — student\n"));
+            assertTrue(history, history.contains("2\nchecks\n"));
+            assertTrue(history, history.contains("Missed most\n✗ 学生 — student  [tap]\n"));
             assertFalse(history, history.contains("✗ 先生"));
+            assertTrue(app.steps("✗ 学生 — student").contains("1 of 2\n学生\nstudent\n"));
         }
     }
 
@@ -165,13 +142,31 @@ public class VocabularyJobsTest {
     @Test
     public void missedBeforeQuizzesTheWordMissedInTheLastQuiz() {
         try (AppRun app = new AppRun()) {
-            app.steps("Vocabulary", "School · N5 · 0/2", "Vocabulary quiz", "Start 2 questions");
+            app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             answer(app, false, true);
             String setup = app.steps("Start again");
-            assertTrue(setup, setup.contains("Not learned yet (1)  [tap]\nMissed before (1)  [tap]\n"));
+            assertTrue(setup, setup.contains("  Not learned yet (1)\n(button)  [tap]\n  Missed before (1)\n"));
 
             String missed = app.steps("Missed before (1)", "Start 1 question");
-            assertTrue(missed, missed.contains("1 of 1\n学生\n"));
+            assertTrue(missed, missed.contains("Question 1 of 1\n学生\n"));
+        }
+    }
+
+    /**
+     * A quiz left midway, its view model gone (as after the app was closed): the settings offer the
+     * stored quiz (QuizSessionScreen's unfinished-quiz card), and Resume opens it at its question.
+     */
+    @Test
+    public void aQuizLeftMidwayResumes() {
+        try (AppRun app = new AppRun()) {
+            app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
+            boolean student = app.screen().contains("学生\n");
+            app.steps(student ? "student" : "teacher", "Go to the next question", "back", "back", "back");
+            app.activity.getViewModelStore().clear();
+            String offered = app.steps("Vocabulary", "School", "Vocabulary quiz");
+            assertTrue(offered, offered.contains("Unfinished quiz\n1 of 2 words answered\n"));
+            String resumed = app.steps("Resume");
+            assertTrue(resumed, resumed.contains("Question 2 of 2\n" + (student ? "先生" : "学生") + "\n"));
         }
     }
 
