@@ -22,6 +22,8 @@ public final class QuizAnswerView {
         text(question.reversed ? question.item.meaning : question.item.word, composer);
         LeafNodes.start(composer, Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, (Function0) () -> onAnswer.invoke(question.item), 0));
         new QuizResultComposable(state, (byte) 0).invoke(composer, 0);
+        // The stand-in draws no icons: the button shows its label as its word.
+        text(StringResources.formattedString(R.string.vocabulary_add_word_to_deck, new Object[]{question.item.c}, composer), composer);
         composer.endNode();
         Integer selected = state.selectedChoiceIndex;
         for (int i = 0; i < question.choices.size(); i++) {

@@ -102,8 +102,19 @@ public final class VocabularyDestinations {
             QuizScreen.this.navigation.navigate(history(QuizScreen.this.navigation, QuizScreen.this.set.id));
             return Unit.INSTANCE;
         };
-        // Adding a quiz word to a flashcard deck is the flashcard area's (its deck chooser).
-        final Function1 addWord = new Absent("adding a quiz word to a flashcard deck");
+        /** What came of the last word added to a deck, shown under the quiz. */
+        final MutableStateHolder added = new MutableStateHolder(null);
+        android.content.Context context;
+        // The quiz word goes to the one-tap deck (VocabularyDetailViews.addToOneTapDeck): the first commit's deck chooser is not reached.
+        final Function1 addWord = word -> {
+            android.content.Context context = this.context;
+            AppComponent component = ((com.nextkhit.jlpt.JlptApplication) context.getApplicationContext()).component;
+            FlashcardDeckData.worker.execute(() -> {
+                String text = VocabularyDetailViews.addToOneTapDeck(component, (WordItem) word, context);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.added.setValue(text));
+            });
+            return Unit.INSTANCE;
+        };
 
         /** A practice set's questions handed to the quiz once its view model has loaded (null otherwise). */
         List practice;
@@ -129,7 +140,11 @@ public final class VocabularyDestinations {
                 this.practice = null;
                 return Unit.INSTANCE;
             }
+            this.context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
             new ComposableScreenLambda(state, this.dispatch, this.back, this.addWord, this.history, null, (byte) 23).invoke(composer, Integer.valueOf(0));
+            if (this.added.getValue() != null) {
+                QuizAnswerView.text((String) this.added.getValue(), composer);
+            }
             return Unit.INSTANCE;
         }
     }

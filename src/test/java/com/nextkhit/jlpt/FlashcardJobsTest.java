@@ -130,4 +130,26 @@ public class FlashcardJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SectionProgressSyncJobKt.syncSections(store, Arrays.asList(neko, inu), deckId, continuation));
     }
+
+    /**
+     * A quiz word goes to the one-tap deck chosen on a deck's screen (the quiz says so, a second add
+     * says the deck holds it); with none chosen nothing is added.
+     */
+    @Test
+    public void aQuizWordGoesToTheOneTapDeck() {
+        try (AppRun app = new AppRun()) {
+            String quiz = app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
+            String word = quiz.contains("\u5b66\u751f\n(button)") ? "\u5b66\u751f" : "\u5148\u751f";
+            String none = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(none, none.endsWith("Choose a deck for one-tap adding first\n"));
+
+            app.steps("back", "back", "back", "back");
+            app.steps("Your decks", "New deck", "type:Words", "Save deck", "Words", "Study options", "Use for one-tap adding", "back", "back", "back");
+            app.steps("Vocabulary", "School", "Vocabulary quiz");
+            String added = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(added, added.endsWith(word + " added to Words\n"));
+            String again = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(again, again.endsWith(word + " is already in Words\n"));
+        }
+    }
 }
