@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Handler
+import com.nextkhit.jlpt.R
 import android.speech.tts.TextToSpeech
 
 // The app's own names that CallbackInvoker's kinds read, written from what those kinds do with them.
@@ -34,14 +35,28 @@ class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?
 /** A native ad's slot in a list: the ad content the screen passes, composed in the slot (kinds 2 and 3 the expression list's). */
 class NativeAdRenderer(@JvmField val adContent: ComposableLambda2?, kind: Byte) : ItemRenderer(kind) {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        if (kind.toInt() == 2 || kind.toInt() == 3) adContent?.invoke(composer, 0) ?: Unit else super.invoke(scope, composer, changed)
+        if (kind.toInt() in 2..3 || kind.toInt() in 6..8) adContent?.invoke(composer, 0) ?: Unit else super.invoke(scope, composer, changed)
 }
 
-/** The grammar list's search field (kind 1). */
-class SearchRenderer(@JvmField val screen: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+/** The grammar list's search field (kind 1; kind 0 the practice list's): the query typed goes to the list's events. */
+class SearchRenderer(@JvmField val screen: Any?, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        SearchBar.searchField((screen as FilterScreen).query, { query: Any? -> (action as Function1<Any?, Any?>).invoke(QueryChanged(query as String)) },
+            TypefaceAndQuizHelpers.getStringRes(R.string.grammar_search_placeholder, c), TypefaceAndQuizHelpers.getStringRes(R.string.grammar_clear_search, c),
+            EmptyModifier.INSTANCE, null, c, 0, 0)
+        return Unit
+    }
+}
 
-/** The grammar list's empty and no-results items (kinds 0 and 1). */
-class EmptyStateRenderer(@JvmField val screen: Any?, kind: Byte) : ItemRenderer(kind)
+/** The grammar list's no-results items: the flat results (kind 0) or the categories (kind 1) that the filters leave empty. */
+class EmptyStateRenderer(@JvmField val screen: Any?, kind: Byte) : ItemRenderer(kind) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ExamViews.text(TypefaceAndQuizHelpers.getStringRes(R.string.grammar_no_results, composer as Composer), composer)
+        return Unit
+    }
+}
 
 /** The study list's offline item (kind 1): its retry is the click handler. */
 class OfflineContent(@JvmField val onClick: Function0<*>?, kind: Byte) : ItemRenderer(kind)

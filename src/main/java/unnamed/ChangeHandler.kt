@@ -59,6 +59,9 @@ class ChangeHandler(
             ChangeAction -> viewModelScope.launch(block = ResumableLambda(this, false, null, 4))
             is LevelChosen -> state.update { it.copy(filterValue = event.level) }
             is ModeChosen -> state.update { it.copy(mode = event.mode) }
+            is TabChosen -> state.update { it.copy(tab = event.tab) }
+            is CategoryChosen -> state.update { it.copy(category = event.id) }
+            is QueryChanged -> state.update { it.copy(query = event.query) }
             else -> throw IllegalArgumentException("The grammar list has no event $event")
         }
     }
@@ -91,6 +94,15 @@ data class LevelChosen(val level: String?) : ChangeEvent
 /** The list's mode chosen in its filters: every point, or the learned ones. */
 data class ModeChosen(val mode: FilterMode) : ChangeEvent
 
+/** The list's view chosen: its lessons or its practice. */
+data class TabChosen(val tab: GrammarTab) : ChangeEvent
+
+/** A category chosen (its chip, or its card's "see all"); null for every category. */
+data class CategoryChosen(val id: String?) : ChangeEvent
+
+/** The list's search text as typed. */
+data class QueryChanged(val query: String) : ChangeEvent
+
 /** A point as the list shows it, with its marks. */
 data class GrammarListItem(val point: GrammarPointEntity, val learned: Boolean, val saved: Boolean)
 
@@ -115,14 +127,35 @@ data class GrammarListState(
     /** A refresh (ResumableLambda kind 4) is running, and how the last one failed. */
     val isRefreshing: Boolean = false,
     val refreshError: FailureReason? = null,
+    val tab: GrammarTab = GrammarTab.LESSONS,
+    val category: String? = null,
+    val query: String = "",
 ) {
     /** The points of the chosen level (all with none chosen), only the learned ones in LEARNED mode. */
     val shown: List<GrammarListItem>
         get() = points
             .filter { filterValue.isNullOrBlank() || it.level == filterValue }
             .filter { mode != FilterMode.LEARNED || it.id in learned }
+            .filter { query.isBlank() || it.title.contains(query.trim()) || it.meaning.orEmpty().contains(query.trim(), ignoreCase = true) }
             .map { GrammarListItem(it, it.id in learned, it.id in saved) }
+
+    /** The screen's state (ScreenContentLambda3 kind 1, CallbackInvoker kind 3). */
+    fun screen(): FilterScreen {
+        val shown = shown
+        // A point's category is its first tag: no file gives a point another.
+        val headers = points.groupBy { it.category }.filterKeys { it != null }.map { (id, all) ->
+            FilterHeader(id, all.count { it.id in learned }, all.size)
+        }
+        val groups = headers.map { header -> FilterItem(header, shown.filter { it.point.category == header.id }) }.filter { it.items.isNotEmpty() }
+        val intro = headers.firstOrNull { it.id == category }
+        val error = refreshError?.let { LoadErrorType.valueOf(it.name) }
+        return FilterScreen(points, tab, headers, intro, mode, filterValue, initialLoading, isRefreshing, error, query,
+            groups, if (intro == null) shown else shown.filter { it.point.category == intro.id })
+    }
 }
+
+/** A point's category (the list's chips and cards, the detail's meta line): its first tag. */
+val GrammarPointEntity.category: String? get() = tags.firstOrNull() as String?
 
 /**
  * The names of the languages [keys] in [language], as FilterUpdater asks for them: the

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.nextkhit.jlpt.R
+
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
@@ -86,15 +88,37 @@ object ConfirmDialogs {
     fun show(privacyText: String, termsText: String, onPrivacy: Function1<*, *>, onTerms: Function1<*, *>, onDismiss: Function0<*>, composer: Composer, changed: Int): Unit = noBody("ConfirmDialogs.show")
 }
 
-/** The filter screen and its panel (kinds 6 and 7). */
+/** The filter screen and its panel (kinds 6 and 7): the grammar list. */
 object FilterScreens {
+    /** The list's scaffold with ScreenContentLambda3 kind 1 as its body (the search slot's state remembered). */
     @JvmStatic
-    fun filterScreen(state: FilterScreen, onEvent: Function1<*, *>, mode: PracticeMode, onSelect: Function1<*, *>, onOpen: Function1<*, *>, content: ComposableLambda2, composer: Composer, changed: Int): Unit = noBody("FilterScreens.filterScreen")
+    fun filterScreen(state: FilterScreen, onEvent: Function1<*, *>, mode: PracticeMode, onLessonClick: Function1<*, *>, onPracticeClick: Function1<*, *>, content: ComposableLambda2, composer: Composer, changed: Int) {
+        var search = composer.rememberedValue()
+        if (search === ComposerEmptySlot.EMPTY) {
+            search = States.mutableOf(false)
+            composer.updateRememberedValue(search)
+        }
+        // The filter chip names the mode chosen; ALL has none.
+        val filterLabel = if (state.filterMode == FilterMode.LEARNED) TypefaceAndQuizHelpers.getStringRes(R.string.grammar_learned_only, composer) else null
+        ExamDestinations.scaffold(ScreenContentLambda3(mode, state, onEvent as kotlin.Function1<*, *>, filterLabel, search as MutableStateHolder,
+            onPracticeClick as kotlin.Function1<*, *>, content, onLessonClick as kotlin.Function1<*, *>), composer)
+    }
 
+    /** The list over its view model: its start (TaskRunner kind 15), its state, its events (ReceiverDispatchFunction kind 23); filters no file reads are not used. */
     @JvmStatic
-    /** The grammar list over its view model (GrammarDestinations.listBody); the mode, filters and content no file reads are not used. */
-    fun filterPanel(mode: PracticeMode?, filters: ListFilters?, onBack: Function0<*>, onSelect: Function1<*, *>, content: ComposableLambda2?, handler: ChangeHandler, composer: Composer, changed: Int): Unit =
-        GrammarDestinations.listBody(handler, onSelect as (Any?) -> Any?, composer)
+    fun filterPanel(mode: PracticeMode?, filters: ListFilters?, onBack: Function0<*>, onSelect: Function1<*, *>, content: ComposableLambda2?, handler: ChangeHandler, composer: Composer, changed: Int) {
+        var onEvent = composer.rememberedValue()
+        if (onEvent === ComposerEmptySlot.EMPTY) {
+            TaskRunner(handler, 15.toByte()).invoke()
+            onEvent = ReceiverDispatchFunction(1, handler, ChangeHandler::class.java, "handle", "handle(Lunnamed/ChangeEvent;)V", 0, 23.toByte())
+            composer.updateRememberedValue(onEvent)
+        }
+        val state = FlowStates.collectAsState(handler.state, composer).value as GrammarListState
+        filterScreen(state.screen(), onEvent as Function1<*, *>, mode ?: PracticeMode("back", onBack as kotlin.Function0<*>), onSelect, onSelect, content ?: NO_AD, composer, 0)
+    }
+
+    /** The ads are off (AdStartup's built-in config), so the list's ad slot shows nothing. */
+    private val NO_AD = ComposableLambda2(0, { _: Any?, _: Any? -> Unit }, false)
 }
 
 /** The text fields (kinds 8 and 9). */

@@ -54,10 +54,11 @@ object SectionHelper {
 
 object HeaderUtils {
     @JvmStatic
-    fun icon(category: GrammarCategory): Any? = absentBody("HeaderUtils.icon")
+    fun icon(category: GrammarCategory): Any? = null
 
+    /** A grammar category's card title (ComposeLambda kind 14): its label. */
     @JvmStatic
-    fun title(category: GrammarCategory, composer: Composer): String = absentBody("HeaderUtils.title")
+    fun title(category: GrammarCategory, composer: Composer): String = GrammarListScreen.categoryLabel(category, composer)
 }
 
 object SnackbarHelper {

@@ -34,16 +34,31 @@ object ComposableComponents {
 
 /** The grammar category's icon and label. */
 object FilterComposables {
+    /** The stand-in draws no icons: a category has none. */
     @JvmStatic
-    fun categoryIcon(header: FilterHeader): ImageVector = absentBody("FilterComposables.categoryIcon")
+    fun categoryIcon(header: FilterHeader): ImageVector? = null
 
     @JvmStatic
-    fun categoryLabel(header: FilterHeader, composer: Composer): String = absentBody("FilterComposables.categoryLabel")
+    fun categoryLabel(header: FilterHeader, composer: Composer): String = GrammarListScreen.categoryLabel(header, composer)
 
-    /** A grammar category's points (the preview under its header, and a chunk of results). */
+    /**
+     * A grammar category's points (the preview under its header, and a chunk of results): each point's title, which opens it
+     * (onOpen with its id), its level and meaning, and its learned mark.
+     */
     @JvmStatic
-    fun FilterList(items: List<*>, screen: FilterScreen, onOpen: Function1<*, *>, onToggle: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentBody("FilterComposables.FilterList")
+    fun FilterList(items: List<*>, screen: FilterScreen, onOpen: Function1<*, *>, onToggle: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val open = onOpen as Function1<Any?, Any?>
+        for (item in items) {
+            val point = (item as GrammarListItem).point
+            composer.startGroup(-1_230_001, point.id)
+            ExamViews.tapText(point.title, { open(point.id) }, composer)
+            ExamViews.text(listOfNotNull(point.level, point.meaning).joinToString(" \u00b7 "), composer)
+            if (item.learned) {
+                ExamViews.text(TypefaceAndQuizHelpers.getFormattedString(R.string.grammar_learned_state, arrayOf(point.title), composer), composer)
+            }
+            composer.endGroup()
+        }
+    }
 }
 
 /** The expression list's row. */

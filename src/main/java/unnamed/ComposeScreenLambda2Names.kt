@@ -260,6 +260,8 @@ class ItemLambda(@JvmField val action: Function1<*, *>, @JvmField val item: Any?
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Unit =
         if (kind.toInt() == 4 && item is GroupHeader) { (action as Function1<Any?, Any?>).invoke(KindChangedEvent(item.a)); Unit }
+        // Kind 14, a grammar category card's "see all": the list shows that category's points.
+        else if (kind.toInt() == 14 && item is FilterHeader) { (action as Function1<Any?, Any?>).invoke(CategoryChosen(item.id as String?)); Unit }
         else absentBody("ItemLambda kind $kind")
 }
 

@@ -6,7 +6,7 @@ package unnamed;
  * settings (displaySettings), 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
- * drills (TaskContinuation). Kinds 7, 16, 17 and 20 to 22 have bodies (20 to 22 GrammarDetailScreen's head, pattern and contrast; 16 and 17 the expression list's section lessons and count
+ * drills (TaskContinuation). Kinds 7, 16, 17, 20 to 22 and 26 have bodies (26 the grammar list's count label; 20 to 22 GrammarDetailScreen's head, pattern and contrast; 16 and 17 the expression list's section lessons and count
  * label, ExpressionListViews); no other kind's body is in any file, so composing one throws saying so.
  */
 public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jvm.functions.Function3 {
@@ -43,6 +43,11 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
                 return kotlin.Unit.INSTANCE;
             case 17:
                 ExpressionListViews.countLabel((java.util.List) this.second, (GroupHeader) this.third, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                // The count of the results shown (with a category's intro, or under a filter).
+                ExamViews.text(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.grammar_count_label,
+                        new Object[]{((java.util.List) this.third).size()}, (Composer) composer), (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(name + ": its body is in no file");

@@ -8,11 +8,13 @@ public final class FilterScreen {
     public final GrammarTab tab;
     public final jk7 categories;
     public final GrammarCategory selected;
+    /** The filter as the chip reads it: ALL, or none where another mode is chosen (GrammarFilter names no other). */
     public final GrammarFilter filter;
     public final String level;
     public final boolean loading;
     public final boolean refreshing;
     public final LoadErrorType error;
+    public final String query;
     /** TaskContinuation kind 4's names: the unfiltered items, and whether the load failed (an error is held). */
     public final List allItems;
     public final boolean failed;
@@ -20,26 +22,31 @@ public final class FilterScreen {
     public final FilterMode filterMode;
     /** filterMode under the name ComposeScreenLambda2's category card reads. */
     public final FilterMode mode;
-    /** The grammar list's carry-on item, headers, grouped results and flat results as CallbackInvoker kind 3 reads them: no file computes them, so reading one throws. */
-    public final ObservableValue carryOnState = new AbsentState("FilterScreen.carryOnState");
-    public final ObservableValue headers = new AbsentState("FilterScreen.headers");
-    public final ObservableValue groupsState = new AbsentState("FilterScreen.groupsState");
-    public final ObservableValue results = new AbsentState("FilterScreen.results");
+    /** CallbackInvoker kind 3's carry-on item (none: no file records the point studied last), the category headers, the categories with the points the filters leave, and the results shown flat. */
+    public final ObservableValue carryOnState = States.mutableOf(null);
+    public final ObservableValue headers;
+    public final ObservableValue groupsState;
+    public final ObservableValue results;
 
-    public FilterScreen(List items, GrammarTab tab, jk7 categories, GrammarCategory selected, GrammarFilter filter, String level, boolean loading, boolean refreshing, LoadErrorType error) {
+    public FilterScreen(List items, GrammarTab tab, List headers, FilterHeader selected, FilterMode mode, String level, boolean loading, boolean refreshing, LoadErrorType error,
+            String query, List groups, List results) {
         this.items = items;
         this.tab = tab;
-        this.categories = categories;
+        this.categories = new jk7(headers);
         this.selected = selected;
-        this.filter = filter;
+        this.filter = mode == FilterMode.ALL ? GrammarFilter.ALL : null;
         this.level = level;
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
+        this.query = query;
         this.allItems = items;
         this.failed = error != null;
-        this.filterMode = filter != null ? FilterMode.valueOf(filter.name()) : null;
-        this.mode = this.filterMode;
+        this.filterMode = mode;
+        this.mode = mode;
+        this.headers = States.mutableOf(headers);
+        this.groupsState = States.mutableOf(groups);
+        this.results = States.mutableOf(results);
     }
 
     public final GrammarCategory selectedCategory() {
@@ -50,8 +57,8 @@ public final class FilterScreen {
         return this.level;
     }
 
-    /** The intro header CallbackInvoker kind 3 shows above the results: which header it is is in no file. */
+    /** The intro header CallbackInvoker kind 3 shows above the results: the chosen category's. */
     public final FilterHeader introHeader() {
-        throw new UnsupportedOperationException("FilterScreen.introHeader: which header it is is in no file");
+        return (FilterHeader) this.selected;
     }
 }

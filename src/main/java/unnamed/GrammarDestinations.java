@@ -1,11 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import com.nextkhit.jlpt.R;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.TreeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,123 +123,5 @@ public final class GrammarDestinations {
             GrammarComposables.GrammarRoute(this.back, this.open, this.adSlot, this.onRetry, this.onLinkClick, viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * The grammar list (FilterScreens.filterPanel's body): the title; the level filter (every level,
-     * then each level the points have) and the mode (every point, the learned ones), the chosen one
-     * ticked; a failed refresh's message; then the points shown, each with its level and meaning and its learned and saved
-     * marks, a tap opening it. The list's start refreshes the points (ChangeAction).
-     */
-    static void listBody(ChangeHandler handler, Function1 onSelect, Composer composer) {
-        Object started = composer.rememberedValue();
-        if (started == ComposerEmptySlot.EMPTY) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            handler.handle(ChangeAction.INSTANCE);
-        }
-        GrammarListState state = (GrammarListState) FlowStates.collectAsState(handler.state, composer).getValue();
-        text(string(R.string.grammar_title, composer), null, composer);
-
-        TreeSet levels = new TreeSet();
-        for (GrammarPointEntity point : state.getPoints()) {
-            if (point.level != null) {
-                levels.add(point.level);
-            }
-        }
-        List<String> levelOptions = new ArrayList<>();
-        levelOptions.add(null);
-        levelOptions.addAll(levels);
-        for (int i = 0; i < levelOptions.size(); i++) {
-            String level = levelOptions.get(i);
-            String label = level == null ? string(R.string.grammar_all_levels, composer) : level;
-            boolean chosen = level == null ? state.getFilterValue() == null : level.equals(state.getFilterValue());
-            composer.startGroup(3_000 + i, level);
-            text(chosen ? "\u2713 " + label : label, new Dispatch(handler, new LevelChosen(level)), composer);
-            composer.endGroup();
-        }
-        FilterMode[] modes = {FilterMode.ALL, FilterMode.LEARNED};
-        for (FilterMode mode : modes) {
-            String label = string(mode == FilterMode.ALL ? R.string.grammar_category_all : R.string.grammar_learned_only, composer);
-            composer.startGroup(3_100 + mode.ordinal(), mode);
-            text(state.getMode() == mode ? "\u2713 " + label : label, new Dispatch(handler, new ModeChosen(mode)), composer);
-            composer.endGroup();
-        }
-
-        FailureReason error = state.getRefreshError();
-        if (error != null) {
-            composer.startGroup(3_150, error);
-            text(string(error == FailureReason.NETWORK ? R.string.grammar_network_error
-                    : error == FailureReason.INVALID_RESPONSE ? R.string.grammar_invalid_response : R.string.grammar_unknown_error, composer), null, composer);
-            composer.endGroup();
-        }
-        List<GrammarListItem> shown = state.getShown();
-        if (shown.isEmpty()) {
-            composer.startGroup(3_200, null);
-            text(string(state.getInitialLoading() ? R.string.grammar_loading : R.string.grammar_empty, composer), null, composer);
-            composer.endGroup();
-        }
-        for (int i = 0; i < shown.size(); i++) {
-            GrammarListItem item = shown.get(i);
-            GrammarPointEntity point = item.getPoint();
-            composer.startGroup(3_300 + i, point.id);
-            text(point.title, new Select(onSelect, point.id), composer);
-            text((point.level != null ? point.level + " \u00b7 " : "") + (point.meaning != null ? point.meaning : ""), null, composer);
-            if (item.getLearned()) {
-                text(string(R.string.grammar_learned_mark, composer), null, composer);
-            }
-            if (item.getSaved()) {
-                text(string(R.string.grammar_saved_mark, composer), null, composer);
-            }
-            composer.endGroup();
-        }
-    }
-
-    /** A tap that hands one event to a handler (the list's view model, the detail's actions). */
-    static final class Dispatch implements Function0 {
-        final Object handler;
-        final Object event;
-
-        Dispatch(Object handler, Object event) {
-            this.handler = handler;
-            this.event = event;
-        }
-
-        @Override
-        public Object invoke() {
-            if (this.handler instanceof ChangeHandler) {
-                ((ChangeHandler) this.handler).handle((ChangeEvent) this.event);
-            } else {
-                ((Function1) this.handler).invoke(this.event);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A row's tap: the list's select callback with the point's id. */
-    static final class Select implements Function0 {
-        final Function1 onSelect;
-        final String id;
-
-        Select(Function1 onSelect, String id) {
-            this.onSelect = onSelect;
-            this.id = id;
-        }
-
-        @Override
-        public Object invoke() {
-            this.onSelect.invoke(this.id);
-            return Unit.INSTANCE;
-        }
-    }
-
-    private static String string(int id, Composer composer) {
-        return TypefaceAndQuizHelpers.getStringRes(id, composer);
-    }
-
-    /** One line of text, tappable where a tap is given. */
-    private static void text(String value, Function0 onTap, Composer composer) {
-        ModifierChain modifier = onTap == null ? null : Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onTap, 0);
-        TextBlock.text(value, modifier, 0L, 0L, null, (FontFamily2) null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                composer, 0, 0, 0);
     }
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The grammar list's category label and its lesson and practice lists. Their bodies are in no file, so each throws. */
+/** The grammar list's category label and its lesson and practice lists. */
 public final class GrammarListScreen {
     private GrammarListScreen() {
     }
 
+    /** A category's label: its id as the grammar screens' translator gives it (GrammarComposables.TranslateLocal). */
     public static String categoryLabel(GrammarCategory category, Composer composer) {
-        throw new UnsupportedOperationException("GrammarListScreen.categoryLabel: its body is in no file");
+        return GrammarComposables.translate(category.id, composer);
     }
 
+    /** The lessons: the list's items as CallbackInvoker kind 3 adds them. */
     public static void lessonList(FilterScreen state, Function1 onEvent, Function1 onLessonClick, fy0 adSlot, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GrammarListScreen.lessonList: its body is in no file");
+        LazyLists.lazyColumn(0, 0, null, null, null, null, new CallbackInvoker(state, onLessonClick, onEvent, adSlot, (byte) 3),
+                composer, null, null, null, true);
     }
 
     public static void practiceList(FilterScreen state, Function1 onEvent, Function1 onPracticeClick, fy0 adSlot, Composer composer, int changed) {

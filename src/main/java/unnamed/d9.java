@@ -16,10 +16,8 @@ public final class d9 implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 28) {
-            throw new UnsupportedOperationException("d9 kind " + this.kind + ": its body is in no file");
-        }
-        this.onEvent.invoke(HelpPressed.INSTANCE);
+        // Kind 29, the list's refresh: the list's start event, which refreshes the points.
+        this.onEvent.invoke(this.kind == 29 ? ChangeAction.INSTANCE : HelpPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

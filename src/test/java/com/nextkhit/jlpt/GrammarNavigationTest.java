@@ -16,7 +16,7 @@ public class GrammarNavigationTest {
 
     /** The list once its points show: their load (the content server, the database) can outlast a step's settling. */
     private static String loaded(AppRun app, String screen) {
-        for (int i = 0; i < 40 && screen.contains("Loading"); i++) {
+        for (int i = 0; i < 40 && !screen.contains("\u301c\u3066\u3044\u308b"); i++) {
             try {
                 Thread.sleep(250);
             } catch (InterruptedException e) {
@@ -33,23 +33,27 @@ public class GrammarNavigationTest {
         Locale.setDefault(locale);
     }
 
-    /** The Grammar row opens the list of the points the content server sends; the level and mode filters narrow it, to none where nothing is learned. */
+    /**
+     * The Grammar row opens the list (FilterScreens.filterPanel): the points the content server sends under their categories'
+     * cards; a category's chip shows its points with their count, and a search that matches none says so.
+     */
     @Test
-    public void theGrammarRowListsThePointsAndItsFiltersNarrowThem() {
+    public void theGrammarRowListsThePointsByCategoryAndTheSearchNarrowsThem() {
         try (AppRun app = new AppRun()) {
             String list = loaded(app, app.steps("Grammar"));
             System.out.println(list);
             assertTrue(list, list.contains("\u301c\u3066\u3044\u308b") && list.contains("\u301c\u3067\u3059") && list.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
-            assertTrue(list, list.contains("N5 \u00b7 is doing; is in the state of"));
+            assertTrue(list, list.contains("N5 \u00b7 is doing; is in the state of") && list.contains("0 of 1 learned") && list.contains("See all 1"));
 
-            String n4 = app.steps("N4");
-            assertTrue(n4, n4.contains("\u2713 N4") && n4.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
-            assertFalse(n4, n4.contains("\u301c\u3066\u3044\u308b"));
+            String verb = app.steps("verb");
+            System.out.println(verb);
+            assertTrue(verb, verb.contains("\u2713 verb") && verb.contains("1 points") && verb.contains("\u301c\u3066\u3044\u308b"));
+            assertFalse(verb, verb.contains("\u301c\u3067\u3059"));
 
-            String learned = app.steps("All levels", "Learned only");
-            System.out.println(learned);
-            assertTrue(learned, learned.contains("\u2713 Learned only") && learned.contains("No grammar points here."));
-            assertFalse(learned, learned.contains("\u301c\u3066\u3044\u308b"));
+            String none = app.steps("All", "type:zzz");
+            System.out.println(none);
+            assertTrue(none, none.contains("No grammar points match."));
+            assertFalse(none, none.contains("\u301c\u3066\u3044\u308b"));
         }
     }
 
@@ -92,6 +96,7 @@ public class GrammarNavigationTest {
             assertTrue(marked, marked.contains("Learned: tap to clear") && marked.contains("Saved: tap to remove"));
             String list = app.steps("back");
             System.out.println(list);
+            assertTrue(list, list.contains("\u301c\u3067\u3059: learned") && list.contains("1 of 1 learned"));
             String hub = app.steps("back");
             System.out.println(hub);
             loaded(app, app.steps("Grammar"));
