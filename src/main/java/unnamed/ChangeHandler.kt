@@ -33,6 +33,8 @@ class ChangeHandler(
             repository.getLocalizedStrings(language).collect { points ->
                 state.update { it.copy(points = points) }
                 FilterUpdater(this@ChangeHandler, 2).emit(points.map { it.id })
+                // The categories' names in the app language (kind 0: each category by its own key).
+                FilterUpdater(this@ChangeHandler, 0).emit(points.mapNotNull { it.category }.distinct().map { it to it })
             }
         }
         viewModelScope.launch {
@@ -158,8 +160,8 @@ data class GrammarListState(
 val GrammarPointEntity.category: String? get() = tags.firstOrNull() as String?
 
 /**
- * The names of the languages [keys] in [language], as FilterUpdater asks for them: the
- * translations of the keys; a key with none is left out.
+ * The names of [keys] in [language], as FilterUpdater kind 0 asks for them: each key's translation,
+ * the English one where the language has none; a key with neither is left out.
  */
 suspend fun TranslationRepository.loadLanguages(keys: List<String>, language: String): Map<String, String> =
-    getTranslations(ArrayList(keys), language).associate { it.first as String to it.second as String }
+    keys.mapNotNull { key -> (getTranslation(key, language) ?: getTranslation(key, "en"))?.let { key to it } }.toMap()

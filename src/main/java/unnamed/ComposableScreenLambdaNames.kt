@@ -114,7 +114,12 @@ object FilterScreens {
             composer.updateRememberedValue(onEvent)
         }
         val state = FlowStates.collectAsState(handler.state, composer).value as GrammarListState
-        filterScreen(state.screen(), onEvent as Function1<*, *>, mode ?: PracticeMode("back", onBack as kotlin.Function0<*>), onSelect, onSelect, content ?: NO_AD, composer, 0)
+        // The grammar screens' translator (GrammarComposables.TranslateLocal) gives the names FilterUpdater kind 0 loaded.
+        val translate = { text: Any? -> state.languageNames[text] ?: text }
+        val list = { c: Any?, _: Any? ->
+            filterScreen(state.screen(), onEvent as Function1<*, *>, mode ?: PracticeMode("back", onBack as kotlin.Function0<*>), onSelect, onSelect, content ?: NO_AD, c as Composer, 0)
+        }
+        LocalProviders.provide(GrammarComposables.TranslateLocal.asProvided(translate), list, composer, 0)
     }
 
     /** The ads are off (AdStartup's built-in config), so the list's ad slot shows nothing. */

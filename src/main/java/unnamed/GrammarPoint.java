@@ -27,7 +27,7 @@ public final class GrammarPoint {
     public final ArrayList warnings;
     public final ArrayList mistakes;
     // The header card's names (GrammarComposables.GrammarCard): the formation sections, the meaning
-    // under the title and the explanation below. No file gives a point a category: it is null.
+    // under the title and the explanation below; its category is its first tag, as the list's.
     public final ArrayList sections;
     public final String subtitle;
     public final String description;
@@ -62,7 +62,7 @@ public final class GrammarPoint {
         this.sections = structures;
         this.subtitle = meaning;
         this.description = explanation;
-        this.category = null;
+        this.category = tags.isEmpty() ? null : (String) tags.get(0);
     }
 
     @Override

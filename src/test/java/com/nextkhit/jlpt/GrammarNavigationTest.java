@@ -16,7 +16,12 @@ public class GrammarNavigationTest {
 
     /** The list once its points show: their load (the content server, the database) can outlast a step's settling. */
     private static String loaded(AppRun app, String screen) {
-        for (int i = 0; i < 40 && !screen.contains("\u301c\u3066\u3044\u308b"); i++) {
+        return loaded(app, screen, "\u301c\u3066\u3044\u308b");
+    }
+
+    /** The list once it shows the text (the categories' names load after the points). */
+    private static String loaded(AppRun app, String screen, String text) {
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
             try {
                 Thread.sleep(250);
             } catch (InterruptedException e) {
@@ -35,19 +40,21 @@ public class GrammarNavigationTest {
 
     /**
      * The Grammar row opens the list (FilterScreens.filterPanel): the points the content server sends under their categories'
-     * cards; a category's chip shows its points with their count, and a search that matches none says so.
+     * cards, named in the app's language (English here; a category with no name shows its key); a category's chip shows its points with
+     * their count, and a search that matches none says so.
      */
     @Test
     public void theGrammarRowListsThePointsByCategoryAndTheSearchNarrowsThem() {
         try (AppRun app = new AppRun()) {
-            String list = loaded(app, app.steps("Grammar"));
+            String list = loaded(app, app.steps("Grammar"), "Polite endings");
             System.out.println(list);
             assertTrue(list, list.contains("\u301c\u3066\u3044\u308b") && list.contains("\u301c\u3067\u3059") && list.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
             assertTrue(list, list.contains("N5 \u00b7 is doing; is in the state of") && list.contains("0 of 1 learned") && list.contains("See all 1"));
+            assertTrue(list, list.contains("Polite endings") && list.contains("obligation"));
 
-            String verb = app.steps("verb");
+            String verb = app.steps("Verbs");
             System.out.println(verb);
-            assertTrue(verb, verb.contains("\u2713 verb") && verb.contains("1 points") && verb.contains("\u301c\u3066\u3044\u308b"));
+            assertTrue(verb, verb.contains("\u2713 Verbs") && verb.contains("1 points") && verb.contains("\u301c\u3066\u3044\u308b"));
             assertFalse(verb, verb.contains("\u301c\u3067\u3059"));
 
             String none = app.steps("All", "type:zzz");
@@ -58,7 +65,7 @@ public class GrammarNavigationTest {
     }
 
     /**
-     * A point's detail (GrammarRoute) shows its explanation and examples in the app's language; a language with no points falls
+     * A point's detail (GrammarRoute) shows its explanation and examples in the app's language, and the list its categories' names (English where the language has none); a language with no points falls
      * back to English, with the rich content (patterns, notes, mistakes, contrast); a confusable point opens its own detail,
      * which has no rich content to show.
      */
@@ -66,7 +73,8 @@ public class GrammarNavigationTest {
     public void aPointsDetailShowsItInTheAppsLanguageOrInEnglish() {
         Locale.setDefault(new Locale("vi"));
         try (AppRun app = new AppRun()) {
-            loaded(app, app.steps("Grammar"));
+            String list = loaded(app, app.steps("Grammar"), "Polite endings");
+            assertTrue(list, list.contains("\u0110\u1ed9ng t\u1eeb"));
             String detail = app.steps("\u301c\u3066\u3044\u308b");
             System.out.println(detail);
             assertTrue(detail, detail.contains("\u0111ang l\u00e0m; \u1edf tr\u1ea1ng th\u00e1i") && detail.contains("T\u00f4i \u0111ang \u0111\u1ecdc s\u00e1ch."));
@@ -76,7 +84,7 @@ public class GrammarNavigationTest {
             loaded(app, app.steps("Grammar"));
             String detail = app.steps("\u301c\u3066\u3044\u308b");
             System.out.println(detail);
-            assertTrue(detail, detail.contains("Verb te-form + \u3044\u308b") && detail.contains("\u672c\u3092\u8aad\u3093\u3067\u3044\u307e\u3059\u3002") && detail.contains("I am reading a book."));
+            assertTrue(detail, detail.contains("verb \u00b7 N5") && detail.contains("Verb te-form + \u3044\u308b") && detail.contains("\u672c\u3092\u8aad\u3093\u3067\u3044\u307e\u3059\u3002") && detail.contains("I am reading a book."));
             assertTrue(detail, detail.contains("A state after a change") && detail.contains("In speech") && detail.contains("\u2717 \u672c\u3092\u8aad\u3080\u3066\u3044\u307e\u3059\u3002")
                     && detail.contains("A polite ending, not an action."));
             String other = app.steps("\u301c\u3067\u3059");
