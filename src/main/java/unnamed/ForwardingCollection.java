@@ -25,7 +25,12 @@ public final class ForwardingCollection {
         return count == 0 ? null : Integer.valueOf(count);
     }
 
-    /** The drill list's loading and empty rows (TaskContinuation kind 4); their bodies are in no file. */
+    /** The drill list's loading row (TaskContinuation kind 4); its body is in no file. */
     public static final FixedItem loadingContent = new FixedItem("ForwardingCollection.loadingContent");
-    public static final FixedItem emptyContent = new FixedItem("ForwardingCollection.emptyContent");
+
+    /** The drill list's empty row (TaskContinuation kind 4): the grammar list's empty message. */
+    public static final kotlin.jvm.functions.Function3 emptyContent = (scope, composer, changed) -> {
+        ExamViews.text(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.grammar_empty, (Composer) composer), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

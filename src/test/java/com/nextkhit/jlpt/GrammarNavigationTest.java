@@ -41,7 +41,7 @@ public class GrammarNavigationTest {
     /**
      * The Grammar row opens the list (FilterScreens.filterPanel): the points the content server sends under their categories'
      * cards, named in the app's language (English here; a category with no name shows its key); a category's chip shows its points with
-     * their count, and a search that matches none says so.
+     * their count, a search that matches none says so, and so does the practice view, with no drills.
      */
     @Test
     public void theGrammarRowListsThePointsByCategoryAndTheSearchNarrowsThem() {
@@ -61,6 +61,10 @@ public class GrammarNavigationTest {
             System.out.println(none);
             assertTrue(none, none.contains("No grammar points match."));
             assertFalse(none, none.contains("\u301c\u3066\u3044\u308b"));
+
+            // No point has a drill: the practice view shows its empty row.
+            String practice = app.steps("Practice");
+            assertTrue(practice, practice.contains("No grammar points here."));
         }
     }
 
