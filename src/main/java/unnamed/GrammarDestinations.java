@@ -120,7 +120,17 @@ public final class GrammarDestinations {
         public Object invoke(Object composer, Object changed) {
             SettingsHolder viewModel = (SettingsHolder) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), this.owner,
                     this.owner.getDefaultViewModelProviderFactory(), this.owner.getDefaultViewModelCreationExtras(), (Composer) composer);
-            GrammarComposables.GrammarRoute(this.back, this.open, this.adSlot, this.onRetry, this.onLinkClick, viewModel, (Composer) composer, 0);
+            // The grammar screens' translator gives the categories' names that the list's view model loaded (FilterUpdater kind 0).
+            ViewModelStoreOwner parent = this.owner.parent;
+            ChangeHandler list = (ChangeHandler) ViewModelProviders.get(Reflection.getOrCreateKotlinClass(ChangeHandler.class), parent,
+                    ViewModelDefaults.factoryOf(parent), ViewModelDefaults.extrasOf(parent), (Composer) composer);
+            GrammarListState names = (GrammarListState) FlowStates.collectAsState(list.state, (Composer) composer).getValue();
+            Function1 translate = text -> names.getLanguageNames().getOrDefault(text, (String) text);
+            Function2 route = (c, ignored) -> {
+                GrammarComposables.GrammarRoute(this.back, this.open, this.adSlot, this.onRetry, this.onLinkClick, viewModel, (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            LocalProviders.provide(GrammarComposables.TranslateLocal.asProvided(translate), route, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public class GrammarNavigationTest {
     }
 
     /**
-     * A point's detail (GrammarRoute) shows its explanation and examples in the app's language, and the list its categories' names (English where the language has none); a language with no points falls
+     * A point's detail (GrammarRoute) shows its explanation and examples in the app's language, and the list and the detail its categories' names (English where the language has none); a language with no points falls
      * back to English, with the rich content (patterns, notes, mistakes, contrast); a confusable point opens its own detail,
      * which has no rich content to show.
      */
@@ -81,14 +81,14 @@ public class GrammarNavigationTest {
             assertTrue(list, list.contains("\u0110\u1ed9ng t\u1eeb"));
             String detail = app.steps("\u301c\u3066\u3044\u308b");
             System.out.println(detail);
-            assertTrue(detail, detail.contains("\u0111ang l\u00e0m; \u1edf tr\u1ea1ng th\u00e1i") && detail.contains("T\u00f4i \u0111ang \u0111\u1ecdc s\u00e1ch."));
+            assertTrue(detail, detail.contains("\u0110\u1ed9ng t\u1eeb \u00b7 N5") && detail.contains("\u0111ang l\u00e0m; \u1edf tr\u1ea1ng th\u00e1i") && detail.contains("T\u00f4i \u0111ang \u0111\u1ecdc s\u00e1ch."));
         }
         Locale.setDefault(Locale.FRENCH);
         try (AppRun app = new AppRun()) {
             loaded(app, app.steps("Grammar"));
             String detail = app.steps("\u301c\u3066\u3044\u308b");
             System.out.println(detail);
-            assertTrue(detail, detail.contains("verb \u00b7 N5") && detail.contains("Verb te-form + \u3044\u308b") && detail.contains("\u672c\u3092\u8aad\u3093\u3067\u3044\u307e\u3059\u3002") && detail.contains("I am reading a book."));
+            assertTrue(detail, detail.contains("Verb te-form + \u3044\u308b") && detail.contains("\u672c\u3092\u8aad\u3093\u3067\u3044\u307e\u3059\u3002") && detail.contains("I am reading a book."));
             assertTrue(detail, detail.contains("A state after a change") && detail.contains("In speech") && detail.contains("\u2717 \u672c\u3092\u8aad\u3080\u3066\u3044\u307e\u3059\u3002")
                     && detail.contains("A polite ending, not an action."));
             String other = app.steps("\u301c\u3067\u3059");
