@@ -16,7 +16,12 @@ public class GrammarNavigationTest {
 
     /** The list once its points show: their load (the content server, the database) can outlast a step's settling. */
     private static String loaded(AppRun app, String screen) {
-        for (int i = 0; i < 40 && screen.contains("Loading"); i++) {
+        return loaded(app, screen, "\u301c\u3066\u3044\u308b");
+    }
+
+    /** The list once it shows the text (the categories' names load after the points). */
+    private static String loaded(AppRun app, String screen, String text) {
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
             try {
                 Thread.sleep(250);
             } catch (InterruptedException e) {
@@ -33,28 +38,38 @@ public class GrammarNavigationTest {
         Locale.setDefault(locale);
     }
 
-    /** The Grammar row opens the list of the points the content server sends; the level and mode filters narrow it, to none where nothing is learned. */
+    /**
+     * The Grammar row opens the list (FilterScreens.filterPanel): the points the content server sends under their categories'
+     * cards, named in the app's language (English here; a category with no name shows its key); a category's chip shows its points with
+     * their count, a search that matches none says so, and so does the practice view, with no drills.
+     */
     @Test
-    public void theGrammarRowListsThePointsAndItsFiltersNarrowThem() {
+    public void theGrammarRowListsThePointsByCategoryAndTheSearchNarrowsThem() {
         try (AppRun app = new AppRun()) {
-            String list = loaded(app, app.steps("Grammar"));
+            String list = loaded(app, app.steps("Grammar"), "Polite endings");
             System.out.println(list);
             assertTrue(list, list.contains("\u301c\u3066\u3044\u308b") && list.contains("\u301c\u3067\u3059") && list.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
-            assertTrue(list, list.contains("N5 \u00b7 is doing; is in the state of"));
+            assertTrue(list, list.contains("N5 \u00b7 is doing; is in the state of") && list.contains("0 of 1 learned") && list.contains("See all 1"));
+            assertTrue(list, list.contains("Polite endings") && list.contains("obligation"));
 
-            String n4 = app.steps("N4");
-            assertTrue(n4, n4.contains("\u2713 N4") && n4.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
-            assertFalse(n4, n4.contains("\u301c\u3066\u3044\u308b"));
+            String verb = app.steps("Verbs");
+            System.out.println(verb);
+            assertTrue(verb, verb.contains("\u2713 Verbs") && verb.contains("1 points") && verb.contains("\u301c\u3066\u3044\u308b"));
+            assertFalse(verb, verb.contains("\u301c\u3067\u3059"));
 
-            String learned = app.steps("All levels", "Learned only");
-            System.out.println(learned);
-            assertTrue(learned, learned.contains("\u2713 Learned only") && learned.contains("No grammar points here."));
-            assertFalse(learned, learned.contains("\u301c\u3066\u3044\u308b"));
+            String none = app.steps("All", "type:zzz");
+            System.out.println(none);
+            assertTrue(none, none.contains("No grammar points match."));
+            assertFalse(none, none.contains("\u301c\u3066\u3044\u308b"));
+
+            // No point has a drill: the practice view shows its empty row.
+            String practice = app.steps("Practice");
+            assertTrue(practice, practice.contains("No grammar points here."));
         }
     }
 
     /**
-     * A point's detail (GrammarRoute) shows its explanation and examples in the app's language; a language with no points falls
+     * A point's detail (GrammarRoute) shows its explanation and examples in the app's language, and the list and the detail its categories' names (English where the language has none); a language with no points falls
      * back to English, with the rich content (patterns, notes, mistakes, contrast); a confusable point opens its own detail,
      * which has no rich content to show.
      */
@@ -62,10 +77,11 @@ public class GrammarNavigationTest {
     public void aPointsDetailShowsItInTheAppsLanguageOrInEnglish() {
         Locale.setDefault(new Locale("vi"));
         try (AppRun app = new AppRun()) {
-            loaded(app, app.steps("Grammar"));
+            String list = loaded(app, app.steps("Grammar"), "Polite endings");
+            assertTrue(list, list.contains("\u0110\u1ed9ng t\u1eeb"));
             String detail = app.steps("\u301c\u3066\u3044\u308b");
             System.out.println(detail);
-            assertTrue(detail, detail.contains("\u0111ang l\u00e0m; \u1edf tr\u1ea1ng th\u00e1i") && detail.contains("T\u00f4i \u0111ang \u0111\u1ecdc s\u00e1ch."));
+            assertTrue(detail, detail.contains("\u0110\u1ed9ng t\u1eeb \u00b7 N5") && detail.contains("\u0111ang l\u00e0m; \u1edf tr\u1ea1ng th\u00e1i") && detail.contains("T\u00f4i \u0111ang \u0111\u1ecdc s\u00e1ch."));
         }
         Locale.setDefault(Locale.FRENCH);
         try (AppRun app = new AppRun()) {
@@ -92,6 +108,7 @@ public class GrammarNavigationTest {
             assertTrue(marked, marked.contains("Learned: tap to clear") && marked.contains("Saved: tap to remove"));
             String list = app.steps("back");
             System.out.println(list);
+            assertTrue(list, list.contains("\u301c\u3067\u3059: learned") && list.contains("1 of 1 learned"));
             String hub = app.steps("back");
             System.out.println(hub);
             loaded(app, app.steps("Grammar"));
