@@ -1,7 +1,5 @@
 package unnamed
 
-import com.nextkhit.jlpt.R
-
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
