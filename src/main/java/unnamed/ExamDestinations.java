@@ -136,7 +136,7 @@ public final class ExamDestinations {
             return Unit.INSTANCE;
         };
         final Function0 retry = () -> {
-            TestListLoad.fetch(this.viewModel, true);
+            this.viewModel.refresh(true);
             return Unit.INSTANCE;
         };
         final OpenTest open;
@@ -184,7 +184,7 @@ public final class ExamDestinations {
 
     /**
      * A test's overview: TestOverviewScreen under a destination owner of its own whose saved state
-     * holds the test's id (its view models are built from it: TestListLoad.overviewModel), with the
+     * holds the test's id (its view models are built from it: PickerViewModel's), with the
      * overview's navigation and its top bar (back, then the test's title).
      */
     static final class OverviewRoute implements Function2 {

@@ -125,7 +125,7 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         }
         // The test overview's (TestOverviewScreen's lo7): no ServiceProvider2 case builds it.
         if (modelClass == lo7.class) {
-            return (T) TestListLoad.overviewModel(this.component, savedState);
+            return (T) new PickerViewModel(this.component, savedState);
         }
         if (index == null) {
             return this.delegate.create(modelClass, extras);

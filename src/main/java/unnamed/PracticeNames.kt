@@ -35,8 +35,19 @@ interface NavigationCallback {
     fun refused(): Boolean
 }
 
-/** The test overview's view model (ReaderViewModel) under the name its scaffold content casts lo7 to: what the overview's factory builds (TestListLoad.overviewModel). */
-class PickerViewModel(state: MutableStateFlow<*>, colorResolver: ColorResolver) : ReaderViewModel(state, colorResolver)
+/** The test overview's view model (ReaderViewModel) under the name its scaffold content casts lo7 to: what the overview's factory builds. */
+class PickerViewModel(state: MutableStateFlow<*>, colorResolver: ColorResolver) : ReaderViewModel(state, colorResolver) {
+    /**
+     * Its construction (in no file): the test of the route's testId, before its load (loading), over
+     * the exam structure and the stores.
+     */
+    constructor(component: AppComponent, arguments: Arguments) : this(MutableStateFlow(TestOverviewUiState(arguments.get<String>("testId") ?: "",
+        null, null, null, null, emptyList<Any>(), 0, 0, false, null, null, null, 0, emptyList<Any>(), false, null, 0, 0, true, false, emptyList<Any>(),
+        null, emptyList<Any>(), emptyList<Any>(), 1, null, null, null, null)), component.colorResolverProvider.get() as ColorResolver) {
+        contentRepository = component.contentRepositoryProvider.get() as ContentRepository
+        attemptRepository = component.attemptRepositoryProvider.get() as AttemptRepository
+    }
+}
 
 /** The practice lists' composable singletons: the buttons' labels (their strings are in no file) and the default divider. */
 object PracticeSingletons {

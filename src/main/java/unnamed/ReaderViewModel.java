@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -9,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * also lo7's m, which the overview screen reads), the exam structure, the test and paused attempt
  * last read, and the title a pick result sets; its scaffold content reads it as PickerViewModel,
  * whose dismissPicker is the ActionFunction kind 0 reference (ActionTarget.perform). What
- * dismissing the picker does is in no file; its construction is the overview's (TestListLoad.overviewModel).
+ * dismissing the picker does is in no file; its construction is the overview's (PickerViewModel's).
  */
 public class ReaderViewModel extends lo7 implements ActionTarget {
     /** The tags that mark a test as bookmarked, and those the overview does not show: in no file, so none. */
@@ -33,13 +41,29 @@ public class ReaderViewModel extends lo7 implements ActionTarget {
         this.colorResolver = colorResolver;
     }
 
-    /** Follows the test and its attempts (TestListLoad.overview), once; force follows them afresh. */
+    /**
+     * The overview's load (in no file): the test's stored row and its attempts go to
+     * ReaderStateEmitter kind 0 as a ReportInput (no picker showing) each time one changes; once,
+     * force follows them afresh.
+     */
     public void requestLoad(boolean force) {
         if (this.loading == null || force) {
             if (this.loading != null) {
                 this.loading.cancel(null);
             }
-            this.loading = TestListLoad.overview(this);
+            String testId = ((TestOverviewUiState) this.state.getValue()).testId;
+            Flow inputs = FlowKt.combine(this.contentRepository.getDatabase().observeTests(testId), ExamRowsKt.observeAttempts(this.attemptRepository, null, testId),
+                    (Function3) (entry, rows, continuation) -> {
+                        PageEntry row = (PageEntry) entry;
+                        List routes = new ArrayList();
+                        for (Object attempt : (List) rows) {
+                            routes.add(ExamRowsKt.attemptRoute((AttemptEntity) attempt, row != null ? row.questionCount : 0));
+                        }
+                        return new ReportInput(row != null ? ExamRowsKt.testReport(row) : null, routes, false);
+                    });
+            ReaderStateEmitter emitter = new ReaderStateEmitter(this, (byte) 0);
+            this.loading = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> inputs.collect((FlowCollector) emitter::emit, continuation));
         }
     }
 

@@ -64,7 +64,7 @@ object ResultSummaryLoad {
             emptyList()
         }
         val rows = performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
-            val all = AttemptsOfCourse.read(connection, test.course ?: "").filter { it.testId == testId }
+            val all = storedAttempts(connection, null, testId)
             val answers = LongSparseArray<MutableList<AttemptQuestion>>()
             all.forEach { answers.put(it.id, ArrayList()) }
             dao.fetchAttemptQuestions(connection, answers)

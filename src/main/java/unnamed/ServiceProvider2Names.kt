@@ -3,7 +3,9 @@ package unnamed
 import java.util.Optional
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
@@ -491,7 +493,8 @@ class QuizListViewModel(
     /** The test list's state (ScreenContentLambda3 kind 7 shows it), as StateUpdateEmitter reads the view model: the exam structure and the state. */
     @JvmField val store: StoreHolder = StoreHolder().also {
         it.resolver = colorResolver
-        it.state = ad7(TestListLoad.initial())
+        // Before the first load: nothing listed, newest first.
+        it.state = ad7(ScreenState("", false, null, emptyList<Any>(), emptyMap<Any, Any>(), 0, TestSortOrder.NEWEST, false, null, emptyList<Any>(), false, true, false, false))
     }
     @Suppress("UNCHECKED_CAST")
     @JvmField val state: ad7<ScreenState> = store.state as ad7<ScreenState>
@@ -501,8 +504,45 @@ class QuizListViewModel(
     @JvmField val sort: MutableStateFlow<TestSortOrder> = MutableStateFlow(TestSortOrder.NEWEST)
     @JvmField val refused: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /**
+     * The list's load (in no file): the paper key's stored tests (ContentQueryAction 0, every
+     * section) and the attempts at them, with the section and order chosen, go to StateUpdateEmitter
+     * kind 0 as a DispatchEvent each time one changes; then the listing is fetched.
+     */
     init {
-        TestListLoad.start(this)
+        val tests = AppUtils.createTableFlow(contentRepository.database.db, false, arrayOf("tests"), ContentQueryAction(KEY, null, 0.toByte()))
+        viewModelScope.launch {
+            combine(tests, attemptRepository.observeAttempts(KEY, null), section, sort, refused) { entries, rows, section, sort, refused ->
+                @Suppress("UNCHECKED_CAST")
+                val listed = entries as List<PageEntry>
+                @Suppress("UNCHECKED_CAST")
+                DispatchEvent(KEY, listed.map(::testReport), section,
+                    (rows as List<AttemptEntity>).map { attemptRoute(it, listed.firstOrNull { test -> test.id == it.testId }?.questionCount ?: 0) }, sort, refused)
+            }.collect { StateUpdateEmitter(store, 0.toByte()).emit(it) }
+        }
+        refresh(false)
+    }
+
+    /**
+     * The listing fetched through ContentRepository.loadCourse (force: even when the stored one is
+     * fresh, the offline message's retry); once done the list is loaded. Out of reach is offline
+     * (StateUpdateEmitter kind 1); a refusal shows the empty list.
+     */
+    fun refresh(force: Boolean) {
+        viewModelScope.launch {
+            val reason = (contentRepository.loadCourse(KEY, force) as? FetchFailure)?.reason
+            refused.value = reason != null && reason != FailureReason.NETWORK
+            StateUpdateEmitter(store, 1.toByte()).emit(reason == FailureReason.NETWORK)
+            state.update { s ->
+                ScreenState(s.title, s.paperMode, s.section, s.sections, s.sectionCounts, s.questionCount, s.sortMode, s.oldSession, s.currentId,
+                    s.rows, true, s.refreshing, s.empty, s.offline)
+            }
+        }
+    }
+
+    companion object {
+        /** No file says which paper key the hub's list opens: N5's course. */
+        const val KEY = "n5"
     }
 }
 
