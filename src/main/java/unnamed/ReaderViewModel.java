@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The test overview's view model as ReaderStateEmitter updates it: its state (a TestOverviewUiState,
  * also lo7's m, which the overview screen reads), the exam structure, the test and paused attempt
  * last read, and the title a pick result sets; its scaffold content reads it as PickerViewModel,
- * whose dismissPicker is the ActionFunction kind 0 reference (ActionTarget.perform). What
- * dismissing the picker does is in no file; its construction is the overview's (PickerViewModel's).
+ * whose dismissPicker is the ActionFunction kind 0 reference (ActionTarget.perform); its
+ * construction is the overview's (PickerViewModel's).
  */
 public class ReaderViewModel extends lo7 implements ActionTarget {
     /** The tags that mark a test as bookmarked, and those the overview does not show: in no file, so none. */
@@ -67,8 +67,14 @@ public class ReaderViewModel extends lo7 implements ActionTarget {
         }
     }
 
+    /** The picker sheet's dismiss (in no file): the sheet closes (no picker list), the rest kept. */
     public final void dismissPicker() {
-        throw new UnsupportedOperationException("ReaderViewModel.dismissPicker: its body is in no file");
+        Object current;
+        do {
+            current = this.state.getValue();
+            // Every copy mask bit but the picker's (67108864): the picker alone becomes null.
+        } while (!this.state.compareAndSet(current, TestOverviewUiState.copy((TestOverviewUiState) current, null, null, null, null, null, 0, 0, false,
+                null, null, null, 0, null, false, null, 0, 0, false, false, null, null, null, null, 0, null, 1644167166)));
     }
 
     @Override
