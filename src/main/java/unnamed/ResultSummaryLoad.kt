@@ -12,8 +12,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /*
  * The result summary's load (ReportState's; no file holds it): the attempt, its test and the test's
  * attempts, read from the attempts tables and the content API, handed as one ReportInput to
- * StateMachineContinuation2 kind 7, which builds the SummaryUiState that SummaryScreenKt shows; and
- * a test's history (TripTimer's), handed to kind 8, which builds its TestHistoryUiState.
+ * StateMachineContinuation2 kind 7, which builds the SummaryUiState that SummaryScreenKt shows; a
+ * test's history (TripTimer's start) reads the same for kind 8.
  */
 object ResultSummaryLoad {
     /** The summary before its load: the attempt and the test the route names, loading. */
@@ -36,24 +36,10 @@ object ResultSummaryLoad {
     }
 
     /**
-     * A test's history (TripTimer's start): the test and its attempts to StateMachineContinuation2
-     * kind 8, the attempts both as the steps and as the points checked since the last completed one.
-     */
-    @JvmStatic
-    fun history(viewModel: TripTimer) {
-        val testId = viewModel.stateFlow.value?.testId ?: return
-        viewModel.viewModelScope.launch {
-            val (config, rows) = attempts(viewModel.contentRepository, viewModel.attemptRepository, testId, true) ?: return@launch
-            @Suppress("UNCHECKED_CAST")
-            (StateMachineContinuation2(viewModel, 8) as FlowCollector<Any?>).emit(ReportInput(config, rows, rows))
-        }
-    }
-
-    /**
      * The stored test (its questions from the content API) and its attempts as the results read them;
      * the history's test has its stored count and time (kind 8 asks ColorResolver, which knows neither, when it has not).
      */
-    private suspend fun attempts(content: ContentRepository, attempts: AttemptRepository, testId: String, history: Boolean = false): Pair<ReportConfig, List<unnamed.exam.StepRow>>? {
+    suspend fun attempts(content: ContentRepository, attempts: AttemptRepository, testId: String, history: Boolean = false): Pair<ReportConfig, List<unnamed.exam.StepRow>>? {
         val dao = attempts.attemptDao
         val test = content.database.fetchEntry(testId) ?: return null
         val questions = try {

@@ -441,8 +441,18 @@ class TripTimer(
         start()
     }
 
-    /** Reads the test and its attempts into the history (ResultSummaryLoad.history). */
-    fun start() = ResultSummaryLoad.history(this)
+    /**
+     * The history's load (in no file): the test and its attempts to StateMachineContinuation2 kind 8,
+     * the attempts both as the steps and as the points checked since the last completed one.
+     */
+    fun start() {
+        val testId = stateFlow.value?.testId ?: return
+        viewModelScope.launch {
+            val (config, rows) = ResultSummaryLoad.attempts(contentRepository, attemptRepository, testId, true) ?: return@launch
+            @Suppress("UNCHECKED_CAST")
+            (StateMachineContinuation2(this@TripTimer, 8) as FlowCollector<Any?>).emit(ReportInput(config, rows, rows))
+        }
+    }
 
     companion object {
         /** An attempt's time as the history shows it: when it was submitted, else when it was made (kind 8's cutoff reads the same). */
