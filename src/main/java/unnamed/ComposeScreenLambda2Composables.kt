@@ -80,11 +80,14 @@ object ItemSectionKt {
     fun background(modifier: ModifierChain, color: Long, shape: Any?): ModifierChain = modifier
 }
 
-/** The settings screen's toggle row. */
+/** The grammar detail's practice item (ComposeScreenLambda2 kind 16). */
 object SettingsKt {
+    /** The drill card (ScreenContentLambda2 variant 2): locked, its other action, the last score and the start. */
     @JvmStatic
     fun settingToggle(enabled: Boolean, value: SettingValue?, onToggle: Function0<*>, onInfo: Any?, modifier: ModifierChain?, composer: Composer,
-        changed: Int): Unit = absentBody("SettingsKt.settingToggle")
+        changed: Int) {
+        ScreenContentLambda2(enabled, onInfo as Function0<*>, value as DrillScore?, onToggle).invoke(ColumnScopeImpl.INSTANCE, composer, 0)
+    }
 }
 
 /** The settings list's rows. */

@@ -41,11 +41,8 @@ open class FilterHeader(@JvmField val id: Any?, @JvmField val learned: Int, @Jvm
 /** A grammar category: its header and the items left by the list's filter. */
 class FilterItem(@JvmField val header: FilterHeader, @JvmField val items: List<Any?>)
 
-/** A settings toggle's state: whether it is on, and the value it shows. */
-class SettingState(@JvmField val enabled: Boolean, @JvmField val value: SettingValue?)
-
-/** A setting's shown value (passed on to the toggle row as it is). */
-class SettingValue
+/** The value ComposeScreenLambda2 kind 16 hands the drill card: the drill's last score (DrillScore). */
+open class SettingValue
 
 /** A settings group: its link rows. */
 class SettingsGroupState(@JvmField val links: List<Any?>)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The last result of a grammar point's drill: correct answers out of total. */
-public final class DrillScore {
+public final class DrillScore extends SettingValue {
     public final int correct;
     public final int total;
 

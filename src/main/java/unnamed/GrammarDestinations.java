@@ -105,11 +105,16 @@ public final class GrammarDestinations {
         /** The ads are off (AdStartup's built-in config), so the slot shows nothing. */
         final ComposableLambda2 adSlot = new ComposableLambda2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
         final Function0 onRetry = new AbsentAction("the grammar drill's retry");
-        final Function1 onLinkClick = new VocabularyDestinations.Absent("the grammar drill's start");
+        /** The drill card's start: the drill's test opens as the tests' list opens one (its overview). */
+        final Function1 onLinkClick;
 
         DetailContent(AppNavigation navigation, DestinationStoreOwner owner) {
             this.owner = owner;
             this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
+            this.onLinkClick = testId -> {
+                navigation.navigate(new ExamDestinations.OverviewRoute(navigation, (String) testId));
+                return Unit.INSTANCE;
+            };
             this.open = (link, isNext) -> {
                 navigation.navigate(detail(navigation, ((GrammarLink) link).id));
                 return Unit.INSTANCE;

@@ -132,6 +132,11 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         }
         ProviderHolder holder = new ProviderHolder(this.component, new ProviderModule() {
         }, savedState);
-        return (T) new ServiceProvider2(this.component, holder, index).get();
+        Object model = new ServiceProvider2(this.component, holder, index).get();
+        // The grammar detail's drill is a test, which case 21 hands it no repository to find.
+        if (model instanceof SettingsHolder) {
+            GrammarDrills.start((SettingsHolder) model, (ContentRepository) this.component.contentRepositoryProvider.get());
+        }
+        return (T) model;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * A grammar point's section label item (StateBase's labels, by section).
  */
-public final class SectionLabel implements Function3 {
+public final class SectionLabel implements Function3, kotlin.jvm.functions.Function2 {
     public final String section;
 
     public SectionLabel(String section) {
         this.section = section;
     }
 
-    /** The label in GrammarComposables.SectionLabel; the drill card's button contents have no text in any file. */
+    /** The label in GrammarComposables.SectionLabel, and the drill card's button contents. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int text;
@@ -35,11 +35,23 @@ public final class SectionLabel implements Function3 {
             case "practice":
                 text = R.string.grammar_practice_label;
                 break;
+            // The drill card's buttons: no file gives them a text of their own; they show the card's title.
+            case "drill start button":
+            case "drill scored button":
+            case "drill saved button":
+                text = R.string.grammar_practice_drill;
+                break;
             default:
                 throw new UnsupportedOperationException("The " + this.section + " of a grammar point: its text is in no file of the first commit");
         }
         GrammarComposables.SectionLabel(TypefaceAndQuizHelpers.getStringRes(text, (Composer) composer), EmptyModifier.INSTANCE, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The same label where it is composed with no scope (the drill card's filled button). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     /** A section label's text (the writing score's "score it yourself" and "by question"); its body is in no file. */

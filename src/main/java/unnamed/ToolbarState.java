@@ -10,7 +10,7 @@ import java.util.List;
  * (usePatterns when the point has several titled groups, patterns those groups, watchOut when it
  * has notes, contrasts its confusable points, practice its drill's test).
  */
-public final class ToolbarState extends GrammarDetailUiState {
+public final class ToolbarState extends SettingState {
     public final boolean menuOpen;
     public final boolean helpOpen;
     public final boolean usePatterns;

@@ -117,4 +117,18 @@ public class GrammarNavigationTest {
             assertTrue(cleared, cleared.contains("Mark as learned") && cleared.contains("Save"));
         }
     }
+    /** A point's drill (its level's newest grammar test) opens from the detail's card as the tests' overview; taken, its score shows on the card. */
+    @Test
+    public void aPointsDrillOpensItsTestAndItsLastScoreShowsOnTheDetail() {
+        try (AppRun app = new AppRun()) {
+            loaded(app, app.steps("Grammar"));
+            String detail = loaded(app, app.steps("\u301c\u3067\u3059"), "Practise this point");
+            assertFalse(detail, detail.contains("Last score"));
+            String test = app.steps("Practice drill");
+            assertTrue(test, test.contains("December 2023: Grammar") && test.contains("Start test"));
+            String scored = loaded(app, app.steps("Start test", "\u3092", "Next", "\u304c", "Next", "\u3078", "See the result", "back", "back"), "Last score");
+            System.out.println(scored);
+            assertTrue(scored, scored.contains("Last score: 2/3"));
+        }
+    }
 }
