@@ -132,6 +132,8 @@ data class GrammarListState(
     val tab: GrammarTab = GrammarTab.LESSONS,
     val category: String? = null,
     val query: String = "",
+    /** The levels that have a drill (GrammarDrills), with its last score (none before one is taken). */
+    val drillScores: Map<String, DrillScore?> = emptyMap(),
 ) {
     /** The points of the chosen level (all with none chosen), only the learned ones in LEARNED mode. */
     val shown: List<GrammarListItem>
@@ -151,8 +153,11 @@ data class GrammarListState(
         val groups = headers.map { header -> FilterItem(header, shown.filter { it.point.category == header.id }) }.filter { it.items.isNotEmpty() }
         val intro = headers.firstOrNull { it.id == category }
         val error = refreshError?.let { LoadErrorType.valueOf(it.name) }
+        val results = if (intro == null) shown else shown.filter { it.point.category == intro.id }
+        // The practice view's drills: the results whose level has one.
+        val drills = results.filter { it.point.level in drillScores }.map { DrillEntry(it.point.toGrammarPoint()) }
         return FilterScreen(points, tab, headers, intro, mode, filterValue, initialLoading, isRefreshing, error, query,
-            groups, if (intro == null) shown else shown.filter { it.point.category == intro.id })
+            groups, results, drills, drillScores)
     }
 }
 

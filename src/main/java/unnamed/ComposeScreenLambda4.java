@@ -6,7 +6,7 @@ package unnamed;
  * display settings (displaySettings), 15 to 17
  * and 25 to 29 the grammar list's carry-on, entry, group, count and tool rows (CallbackInvoker),
  * 20 to 22 the grammar point's header, pattern and contrast items (ExerciseBodyRenderer), 24 the
- * drills (TaskContinuation). Kinds 4, 7, 16, 17, 20 to 22 and 26 have bodies (26 the grammar list's count label; 20 to 22
+ * drills (TaskContinuation). Kinds 4, 7, 16, 17, 20 to 22, 24 and 26 have bodies (26 the grammar list's count label; 20 to 22
  * GrammarDetailScreen's head, pattern and contrast; 16 the expression list's section lessons, as GroupListRenderer's rows, 17
  * its count label as a heading); no other kind's body is in any file, so composing one throws saying so.
  */
@@ -50,6 +50,16 @@ public final class ComposeScreenLambda4 extends AbsentBlock implements kotlin.jv
             case 17:
                 SectionHeadingKt.SectionHeading(TypefaceAndQuizHelpers.getFormattedString(com.nextkhit.jlpt.R.string.expression_count_label,
                         new Object[]{((java.util.List) this.second).size()}, (Composer) composer), null, (Composer) composer, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                // A chunk of drills: each its row (ScreenContentLambda kind 10, with its level's last score), which opens its point.
+                for (Object drill : (java.util.List) this.first) {
+                    GrammarPoint point = ((DrillEntry) drill).point;
+                    FilterScreen screen = (FilterScreen) this.second;
+                    ExamViews.start(() -> ((kotlin.jvm.functions.Function1) this.third).invoke(point.id), (Composer) composer);
+                    new ScreenContentLambda(screen.drillScores.get(point.level), drill, false, screen.level, (byte) 10).invoke(composer, 0);
+                    ExamViews.end((Composer) composer);
+                }
                 return kotlin.Unit.INSTANCE;
             case 26:
                 // The count of the results shown (with a category's intro, or under a filter).

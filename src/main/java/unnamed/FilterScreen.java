@@ -27,9 +27,12 @@ public final class FilterScreen {
     public final ObservableValue headers;
     public final ObservableValue groupsState;
     public final ObservableValue results;
+    /** The practice view's drills (DrillEntry) and their levels' last scores (GrammarListScreen.practiceList, ComposeScreenLambda4 kind 24). */
+    public final List drills;
+    public final java.util.Map drillScores;
 
     public FilterScreen(List items, GrammarTab tab, List headers, FilterHeader selected, FilterMode mode, String level, boolean loading, boolean refreshing, LoadErrorType error,
-            String query, List groups, List results) {
+            String query, List groups, List results, List drills, java.util.Map drillScores) {
         this.items = items;
         this.tab = tab;
         this.categories = new jk7(headers);
@@ -47,6 +50,8 @@ public final class FilterScreen {
         this.headers = States.mutableOf(headers);
         this.groupsState = States.mutableOf(groups);
         this.results = States.mutableOf(results);
+        this.drills = drills;
+        this.drillScores = drillScores;
     }
 
     public final GrammarCategory selectedCategory() {

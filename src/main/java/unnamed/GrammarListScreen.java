@@ -18,9 +18,9 @@ public final class GrammarListScreen {
                 composer, null, null, null, true);
     }
 
-    /** The practice view: the points' drills as TaskContinuation kind 4 lists them (none: no file gives a point a drill, so the list shows its empty row). */
+    /** The practice view: the points' drills as TaskContinuation kind 4 lists them. */
     public static void practiceList(FilterScreen state, Function1 onEvent, Function1 onPracticeClick, fy0 adSlot, Composer composer, int changed) {
-        LazyLists.lazyColumn(0, 0, null, null, null, null, new TaskContinuation(state, java.util.Collections.emptyList(), onEvent, adSlot, onPracticeClick, (byte) 4),
+        LazyLists.lazyColumn(0, 0, null, null, null, null, new TaskContinuation(state, state.drills, onEvent, adSlot, onPracticeClick, (byte) 4),
                 composer, null, null, null, true);
     }
 }

@@ -133,9 +133,11 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         ProviderHolder holder = new ProviderHolder(this.component, new ProviderModule() {
         }, savedState);
         Object model = new ServiceProvider2(this.component, holder, index).get();
-        // The grammar detail's drill is a test, which case 21 hands it no repository to find.
+        // The grammar drills are tests, which cases 21 and 23 hand the detail and the list no repository to find.
         if (model instanceof SettingsHolder) {
             GrammarDrills.start((SettingsHolder) model, (ContentRepository) this.component.contentRepositoryProvider.get());
+        } else if (model instanceof ChangeHandler) {
+            GrammarDrills.start((ChangeHandler) model, (ContentRepository) this.component.contentRepositoryProvider.get());
         }
         return (T) model;
     }

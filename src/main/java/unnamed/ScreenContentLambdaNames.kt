@@ -121,16 +121,18 @@ object ThemeModeRows {
         AppUiUtils.ThemeModeItem(state, selected, onClick, modifier, composer, changed)
 }
 
-/** A grammar level's badge and its parse, the row's trailing icon, the preview image and the forecast chart: bodies in no file. */
+/** A grammar level's badge (the drill row's): the level's name (dimmed, another level than the list's, is not drawn). */
 object LevelBadges {
     @JvmStatic
-    fun LevelBadge(level: Any?, dimmed: Boolean, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("LevelBadges.LevelBadge: its body is in no file")
+    fun LevelBadge(level: Any?, dimmed: Boolean, composer: Composer, changed: Int) {
+        ExamViews.text(level.toString(), composer)
+    }
 }
 
+/** A level's name as the badge takes it: the name as it is (N5). */
 object LevelParsing {
     @JvmStatic
-    fun parseLevel(level: String, composer: Composer): Any? = throw UnsupportedOperationException("LevelParsing.parseLevel: its body is in no file")
+    fun parseLevel(level: String, composer: Composer): Any? = level
 }
 
 object RowDecorations {

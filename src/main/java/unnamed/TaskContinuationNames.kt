@@ -1,6 +1,7 @@
 package unnamed
 
 import com.applovin.mediation.MaxAdRevenueListener
+import com.nextkhit.jlpt.R
 import com.applovin.mediation.MaxAdViewAdListener
 
 // The app's own names that TaskContinuation's kinds read, written from what those kinds do with them.
@@ -24,8 +25,13 @@ class RevenueListener(
 /** The drill list's failed row (kind 4): its retry goes to the search callback. */
 class FailedContent(@JvmField val onRetry: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
 
-/** The drill list's count row (kind 4): how many drills the filter shows. */
-class CountContent(@JvmField val items: List<*>, kind: Byte) : ItemRenderer(kind)
+/** The drill list's count row (kind 4): how many drills the filter shows (as the grammar list's count, kind 26). */
+class CountContent(@JvmField val items: List<*>, kind: Byte) : ItemRenderer(kind) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ExamViews.text(TypefaceAndQuizHelpers.getFormattedString(R.string.grammar_count_label, arrayOf(items.size), composer as Composer), composer)
+        return Unit
+    }
+}
 
 /** The set list's search field (kind 0) and filters (kind 1). */
 class SearchBarContent(@JvmField val state: SetListState, @JvmField val onAction: Function1<*, *>, kind: Byte) : ItemRenderer(kind)

@@ -41,7 +41,7 @@ public class GrammarNavigationTest {
     /**
      * The Grammar row opens the list (FilterScreens.filterPanel): the points the content server sends under their categories'
      * cards, named in the app's language (English here; a category with no name shows its key); a category's chip shows its points with
-     * their count, a search that matches none says so, and so does the practice view, with no drills.
+     * their count, a search that matches none says so, and so does the practice view.
      */
     @Test
     public void theGrammarRowListsThePointsByCategoryAndTheSearchNarrowsThem() {
@@ -62,7 +62,7 @@ public class GrammarNavigationTest {
             assertTrue(none, none.contains("No grammar points match."));
             assertFalse(none, none.contains("\u301c\u3066\u3044\u308b"));
 
-            // No point has a drill: the practice view shows its empty row.
+            // No point is left to drill: the practice view shows its empty row.
             String practice = app.steps("Practice");
             assertTrue(practice, practice.contains("No grammar points here."));
         }
@@ -117,18 +117,26 @@ public class GrammarNavigationTest {
             assertTrue(cleared, cleared.contains("Mark as learned") && cleared.contains("Save"));
         }
     }
-    /** A point's drill (its level's newest grammar test) opens from the detail's card as the tests' overview; taken, its score shows on the card. */
+    /**
+     * The practice view lists the points whose level has a drill (its newest grammar test: N4 has none), new at first; a point's
+     * drill card opens that test's overview, and once taken its last score shows on the card and on the list.
+     */
     @Test
-    public void aPointsDrillOpensItsTestAndItsLastScoreShowsOnTheDetail() {
+    public void aPointsDrillOpensItsTestAndItsLastScoreShows() {
         try (AppRun app = new AppRun()) {
             loaded(app, app.steps("Grammar"));
+            String practice = loaded(app, app.steps("Practice"), "New");
+            assertTrue(practice, practice.contains("\u301c\u3066\u3044\u308b") && practice.contains("\u301c\u3067\u3059") && practice.contains("New"));
+            assertFalse(practice, practice.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
             String detail = loaded(app, app.steps("\u301c\u3067\u3059"), "Practise this point");
             assertFalse(detail, detail.contains("Last score"));
             String test = app.steps("Practice drill");
             assertTrue(test, test.contains("December 2023: Grammar") && test.contains("Start test"));
             String scored = loaded(app, app.steps("Start test", "\u3092", "Next", "\u304c", "Next", "\u3078", "See the result", "back", "back"), "Last score");
-            System.out.println(scored);
             assertTrue(scored, scored.contains("Last score: 2/3"));
+            String list = loaded(app, app.steps("back"), "Last score");
+            System.out.println(list);
+            assertTrue(list, list.contains("Last score: 2/3") && !list.contains("New"));
         }
     }
 }
