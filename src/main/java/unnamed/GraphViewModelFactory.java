@@ -132,6 +132,13 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         }
         ProviderHolder holder = new ProviderHolder(this.component, new ProviderModule() {
         }, savedState);
-        return (T) new ServiceProvider2(this.component, holder, index).get();
+        Object model = new ServiceProvider2(this.component, holder, index).get();
+        // The grammar drills are tests, which cases 21 and 23 hand the detail and the list no repository to find.
+        if (model instanceof SettingsHolder) {
+            GrammarDrills.start((SettingsHolder) model, (ContentRepository) this.component.contentRepositoryProvider.get());
+        } else if (model instanceof ChangeHandler) {
+            GrammarDrills.start((ChangeHandler) model, (ContentRepository) this.component.contentRepositoryProvider.get());
+        }
+        return (T) model;
     }
 }
