@@ -50,7 +50,7 @@ object GrammarDrills {
     /** The attempts at the drills' tests, each time they change. */
     private fun attempts(repository: AttemptRepository, drills: List<PageEntry>) =
         AppUtils.createTableFlow(repository.attemptDao.db, false, arrayOf("attempts")) { c: SQLiteConnection ->
-            drills.flatMap { AttemptsOfCourse.ofTest(c, it.id) }
+            drills.flatMap { storedAttempts(c, null, it.id) }
         }
 
     @Suppress("UNCHECKED_CAST")
