@@ -78,8 +78,8 @@ public final class cqa {
         throw new UnsupportedOperationException("cqa.k: its body is in no file");
     }
 
-    /** The review period as the study model's statistics task takes it (LoadingContinuation kind 3): its body is in no file. */
+    /** The review period as the study model's statistics task takes it (LoadingContinuation kind 3): its length in ms, as the model gives it. */
     public static Object V(Object period) {
-        throw new UnsupportedOperationException("cqa.V: its body is in no file");
+        return period;
     }
 }

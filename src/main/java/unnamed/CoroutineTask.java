@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda of the app, one class by kind, with its completion and two captured values:
  * kind 8 saves the reminder editor's RawEvent (StateActionLambda kind 13: ReminderTasks.save), 9
  * runs a status action (StateActionLambda), 12 undoes the deck study's pending grade
- * (DeckStudyViewModel) and 17 is ActionFunction's. No file holds the bodies of kinds other than 8,
- * so each throws saying so.
+ * (DeckStudyViewModel) and 17 is ActionFunction's. No file holds the bodies of kinds other than 8 and
+ * 12, so each throws saying so.
  */
 public final class CoroutineTask implements Function2 {
     public final String name;
@@ -34,6 +34,9 @@ public final class CoroutineTask implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 8) {
             return ReminderTasks.save((ReminderViewModel) this.first, (RawEvent) this.second, (Continuation) continuation);
+        }
+        if (this.kind == 12) {
+            return DeckStudyJobs.undo((DeckStudyViewModel) this.first, (PendingRequest) this.second, (Continuation) continuation);
         }
         throw new UnsupportedOperationException(this.name + ": its body is in no file");
     }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The flashcard screens still on own copies (own code): a deck's study screen (its words, study, the
- * one-tap choice), opened by the deck sheet's Study options, and the study session. The study job
- * (DeckStudyViewModel) and the one-tap chooser (ReminderListViewModel) have not moved onto their
- * first-commit chains yet. Each screen shows its state as text rows; reads and writes run on
+ * one-tap choice), opened by the deck sheet's Study options; its Study opens the StudyDestination
+ * route (DeckStudyViewModel). The one-tap chooser (ReminderListViewModel) has not moved onto its
+ * first-commit chain yet. Each screen shows its state as text rows; reads and writes run on
  * FlashcardDeckData's thread, and every write bumps a version that the screens read, so each loads again.
  */
 public final class FlashcardDestinations {
@@ -59,78 +59,11 @@ public final class FlashcardDestinations {
             }
             row(res.getString(R.string.flashcard_study) + " · " + res.getString(R.string.flashcard_due_today_label) + " " + deck.dueCount
                     + " · " + res.getString(R.string.flashcard_stage_new) + " " + Math.min(deck.newCount, deck.newCardsPerDay),
-                    () -> open(new StudyScreen(this.navigation, this.deckId)), composer);
+                    () -> open(new StudyRoute(this.navigation, new StudyDestination(this.deckId, false))), composer);
             row(res.getString(R.string.flashcard_use_for_one_tap), () -> write(data -> {
                 data.choose(deck);
                 return null;
             }, false), composer);
-        }
-    }
-
-    /**
-     * A study session (ClampUtils.studyScreen's place): the deck's queue one card at a time, its
-     * term first; turned, its meaning and the four grades; each grade gives the card's next due
-     * time; after the last card the session's end.
-     */
-    static final class StudyScreen extends Screen {
-        final long deckId;
-        final MutableStateHolder queue = new MutableStateHolder(null);
-        final MutableStateHolder index = new MutableStateHolder(0);
-        final MutableStateHolder turned = new MutableStateHolder(false);
-        final MutableStateHolder last = new MutableStateHolder(null);
-        private boolean started;
-
-        StudyScreen(AppNavigation navigation, long deckId) {
-            super(navigation);
-            this.deckId = deckId;
-        }
-
-        @Override
-        void load(FlashcardDeckData data) {
-            // The queue is taken once: grading changes the deck but not the session's cards.
-            if (!this.started) {
-                this.started = true;
-                run(queue, () -> data.queue(this.deckId));
-            }
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            List<DeckStudyCard> cards = (List<DeckStudyCard>) this.queue.getValue();
-            if (cards == null) {
-                return;
-            }
-            String lastResult = (String) this.last.getValue();
-            if (lastResult != null) {
-                line(lastResult, composer);
-            }
-            int at = (Integer) this.index.getValue();
-            if (cards.isEmpty()) {
-                line(res.getString(R.string.flashcard_nothing_to_study_now), composer);
-                return;
-            }
-            if (at >= cards.size()) {
-                line(res.getString(R.string.flashcard_session_done, cards.size()), composer);
-                return;
-            }
-            DeckStudyCard card = cards.get(at);
-            line((at + 1) + " / " + cards.size(), composer);
-            line(card.term, composer);
-            if (!(Boolean) this.turned.getValue()) {
-                row(res.getString(R.string.flashcard_turn_card), () -> this.turned.setValue(true), composer);
-                return;
-            }
-            line(card.meaning, composer);
-            for (GradeValue grade : GradeValue.values()) {
-                String label = res.getString(FlashcardUi.gradeLabelRes(grade));
-                row(label, () -> write(data -> {
-                    ReviewCard next = data.grade(card, grade);
-                    this.last.setValue(res.getString(R.string.flashcard_next_due, card.term, interval(res, next.dueAt - System.currentTimeMillis())));
-                    this.turned.setValue(false);
-                    this.index.setValue(at + 1);
-                    return null;
-                }, false), composer);
-            }
         }
     }
 
@@ -219,17 +152,5 @@ public final class FlashcardDestinations {
         TextBlock.text(text, Clickables.clickable(EmptyModifier.INSTANCE, enabled, null, null, tap, 0), 0L, 0L, null, (FontFamily2) null, 0L,
                 null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         composer.endGroup();
-    }
-
-    /** A time span as the deck screens' short units (minutes, hours, days). */
-    static String interval(Resources res, long millis) {
-        long minutes = Math.max(0L, Math.round(millis / 60_000.0));
-        if (minutes < 60) {
-            return res.getString(R.string.flashcard_short_minutes, (int) minutes);
-        }
-        if (minutes < 24 * 60) {
-            return res.getString(R.string.flashcard_short_hours, (int) (minutes / 60));
-        }
-        return res.getString(R.string.flashcard_short_days, (int) Math.round(minutes / 1440.0));
     }
 }

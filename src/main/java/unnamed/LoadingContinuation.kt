@@ -6,7 +6,8 @@ import java.io.IOException
 import kotlin.Function2 as j33
 import unnamed.StudyCard as CardItem
 import unnamed.StudyQueueState as StudyUiState
-import unnamed.StudyQueueViewModel as StudyViewModel
+import unnamed.DeckStudyViewModel as StudyViewModel
+import unnamed.DeckLoadResult as Deck
 import java.util.concurrent.CancellationException
 
 /**
@@ -703,7 +704,7 @@ class LoadingContinuation : uj7, j33<Any?, Any?, Any?> {
                         val cardState = item.card.state
                         pairs.add(lf5(id, cardState))
                     }
-                    val cardMap = StudyViewModel.buildCardMap(pairs, model.queue)
+                    val cardMap = StudyViewModel.mapCardStates(pairs, model.queue)
                     var reviewCapacity = ml4.L(mu0.b0(reviewList, 10))
                     if (reviewCapacity < 16) {
                         reviewCapacity = 16

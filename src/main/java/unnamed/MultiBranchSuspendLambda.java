@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-/**
- * The deck study's grading job (DeckStudyViewModel launches it for a Grade on the current card):
- * it stores the review and moves the card's next due time. No file holds its body, so it throws.
- */
-public final class MultiBranchSuspendLambda extends AbsentBlock {
+/** The deck study's grading job (DeckStudyViewModel launches it for a Grade on the current card): DeckStudyJobs.grade. */
+public final class MultiBranchSuspendLambda implements Function2 {
     public final DeckStudyViewModel viewModel;
     public final CardItem card;
     public final GradeValue grade;
@@ -14,11 +12,15 @@ public final class MultiBranchSuspendLambda extends AbsentBlock {
     public final Continuation completion;
 
     public MultiBranchSuspendLambda(DeckStudyViewModel viewModel, CardItem card, GradeValue grade, StudyUiState state, Continuation completion) {
-        super("MultiBranchSuspendLambda");
         this.viewModel = viewModel;
         this.card = card;
         this.grade = grade;
         this.state = state;
         this.completion = completion;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return DeckStudyJobs.grade(this.viewModel, this.card, this.grade, this.state, (Continuation) continuation);
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A table query's flow with each value mapped by kind (the app's merged map steps): FlashCardStore's
  * due cards of a deck (kind 0: FlashCardWithRelations rows), review logs since a time (2:
  * ReviewLogRow rows) and a deck's review states (4: CardReviewState rows), FlashCardRepository's
- * cards (11), SearchCoroutine's word search (12) and ScheduleDateStore's schedules of a year (23:
+ * cards (11: FlashCardWithRelations rows), SearchCoroutine's word search (12) and ScheduleDateStore's schedules of a year (23:
  * Schedule rows). Kind 23 maps each stored schedule to the Exam the schedule screens show
- * (examOf); kinds 2 and 4 give their rows as they are (the deck stats read them so). No file shows what the other kinds make of their rows (their readers, the study view
+ * (examOf); kinds 0, 2, 4 and 11 give their rows as they are (the deck stats and study read them so). No file shows what the other kinds make of their rows (their readers, the study view
  * models, are in no file either), so none is written: their first value fails, saying so. CollectContinuation3, 7 and 9 are collect's continuations for kinds that suspend in
  * collect itself; no file shows which kinds those are, so collect here hands its continuation on.
  */
@@ -37,8 +37,8 @@ public final class ProgressFlow implements Flow {
                 return collector.emit(exams, emitContinuation);
             }, continuation);
         }
-        if (kind == 2 || kind == 4) {
-            // The deck stats read the rows as the queries give them.
+        if (kind == 0 || kind == 2 || kind == 4 || kind == 11) {
+            // The deck stats and the deck study read the rows as the queries give them.
             return upstream.collect(collector, continuation);
         }
         return upstream.collect((value, emitContinuation) -> {

@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements l33 {
      * Kind 4 is the study branch of invoke. title holds the StudyUiStateHolder whose phase picks
      * the view.
      */
-    public ScreenContentLambda3(String content, PracticeMode theme, StudyUiStateHolder title, Function1 onBack, Function1 extra, Function2 viewModel, Function1 onClick, l33 onAction) {
+    public ScreenContentLambda3(String content, PracticeMode theme, StudyUiState title, Function1 onBack, Function1 extra, Function2 viewModel, Function1 onClick, l33 onAction) {
         this.kind = 4;
         this.content = content;
         this.theme = theme;
@@ -1999,7 +1999,7 @@ public final class ScreenContentLambda3 implements l33 {
                 {
                     String screenTitle = (String) content;
                     PracticeMode back = (PracticeMode) theme;
-                    StudyUiStateHolder state = (StudyUiStateHolder) title;
+                    StudyUiState state = (StudyUiState) title;
                     Function1 onEvent = (Function1) onBack;
                     Function1 onAnswer = (Function1) extra;
                     Function2 adSlot = (Function2) viewModel;
@@ -2033,12 +2033,12 @@ public final class ScreenContentLambda3 implements l33 {
                         fcc.i(NodeSetters.SET_MODIFIER, $composer, materialized);
                         // The title is null once the phase is COMPLETE, and the top bar is drawn
                         // without it.
-                        StudyScreen.topBar(state.phase != StudyPhase.COMPLETE ? screenTitle : null, back, ComposableLambdas.rememberLambda(-1558940699, new yf7(state, onEvent, (byte) 0), $composer),
+                        StudyScreen.topBar(state.state != LoadState2.COMPLETE ? screenTitle : null, back, ComposableLambdas.rememberLambda(-1558940699, new yf7(state, onEvent, (byte) 0), $composer),
                                 $composer, 384);
                         // The view is picked by the ordinal of state.phase: 0 gives the progress
                         // bar, 1 the empty view, 2 the session and 3 the complete view. Any other
                         // value throws the exception built by vt0.c.
-                        int ordinal = state.phase.ordinal();
+                        int ordinal = state.state.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Which cards a deck study session takes (StudyUiState field 25; ChangeFilterAction). A session
- * starts with BOTH; no file names the other filters, nor how a filter narrows a deck's scheduling
- * config (DeckStudyViewModel calls filter.applyTo(config)), so applyTo throws.
+ * starts with BOTH; no file names the other filters. BOTH takes both card types, so applying it
+ * leaves a deck's scheduling config as it is (DeckStudyViewModel calls filter.applyTo(config)).
  */
 public enum StudyFilter {
     BOTH;
@@ -15,6 +15,6 @@ public enum StudyFilter {
     public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final DeckSchedulingConfig applyTo(DeckSchedulingConfig config) {
-        throw new UnsupportedOperationException("StudyFilter.applyTo: its body is in no file");
+        return config;
     }
 }

@@ -4,10 +4,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The multi-deck study screen's model as LoadingContinuation kind 3 loads it (there under the names
-// StudyViewModel, StudyUiState and CardItem, which other files give other shapes: it imports these
-// under those names). No file builds it or holds the bodies of its queue rules; those throw.
+// The names LoadingContinuation kind 3 loads the study through (its model, StudyViewModel, is
+// DeckStudyViewModel). Its all-decks path (StudyUiState and CardItem there, which other files give
+// other shapes: it imports these under those names) is opened by no route; its queue rules throw.
 
 /** The study screen's phase as kind 3 sets it. */
 enum class StudyStatus { EMPTY, ACTIVE }
@@ -76,22 +79,54 @@ class CardQuery(@JvmField val dao: CardDao, @JvmField val kind: Byte) :
     override fun invoke(connection: androidx.sqlite.SQLiteConnection): Any? = absentBody("CardQuery kind $kind")
 }
 
-/** The review repository: its dispatchers and DAO, and a deck's reviews. */
-class ReviewRepository(@JvmField val dao: ReviewDao, @JvmField val dispatchers: DispatcherHolder) {
+/** The review repository (DeckStudyViewModel's FlashCardStore): its dispatchers and DAO, and a deck's due cards. */
+class ReviewRepository(@JvmField val store: FlashCardStore) {
+    @JvmField val dao: ReviewDao = ReviewDao(store.database.db)
+    @JvmField val dispatchers: DispatcherHolder = store.dispatcher
+
     companion object {
+        /** The deck's due cards with their states (FlashCardStore.exportDeck: due by now, earliest first). */
         @JvmStatic
-        fun reviewsForDeck(repository: ReviewRepository, deckId: Long?): Flow<*> = absentBody("ReviewRepository.reviewsForDeck")
+        fun reviewsForDeck(repository: ReviewRepository, deckId: Long?): Flow<*> =
+            FlashCardStore.exportDeck(repository.store, deckId!!).map { rows ->
+                (rows as List<*>).map { row ->
+                    val item = row as FlashCardWithRelations
+                    val state = item.reviewState
+                    SrsCard(Card(item.card.id, item.card.deckId, item.card.wordId, item.card.type),
+                        CardState(state.cardId, state.dueAt, state.intervalDays, state.ease, state.streak, state.lapses, state.lastReviewedAt, state.learningStep))
+                }
+            }
     }
 }
 
-/** The card repository: its dispatchers and DAO, and a deck's cards. */
-class CardRepository(@JvmField val dao: CardDao, @JvmField val dispatchers: DispatcherHolder) {
-    fun cardsForDeck(deckId: Long?): Flow<*> = absentBody("CardRepository.cardsForDeck")
+/** The card repository (DeckStudyViewModel's FlashCardRepository): its dispatchers and DAO, and a deck's new cards. */
+class CardRepository(@JvmField val cards: FlashCardRepository) {
+    @JvmField val dao: CardDao = CardDao(cards.loader.database)
+    @JvmField val dispatchers: DispatcherHolder = cards.dispatchers
+
+    /** The deck's cards not yet reviewed (no review state), in the order they were added. */
+    fun cardsForDeck(deckId: Long?): Flow<*> = cards.observeFlashCards(deckId!!).map { rows ->
+        (rows as List<*>).filter { (it as FlashCardWithRelations).reviewState == null }.map { cardItem(it as FlashCardWithRelations) }
+    }
 }
 
+/** A study card of a deck's card row: its id and its card type. */
+fun cardItem(row: FlashCardWithRelations): CardItem = CardItem(row.card.id, ItemId.valueOf(row.card.type))
+
 /** The deck repository: one deck (suspending, in the JVM form) and the deck list. */
-class DeckRepository {
-    fun getDeck(deckId: Long, continuation: c71): Any? = absentBody("DeckRepository.getDeck")
+class DeckRepository(@JvmField val preferences: StudyPreferences, @JvmField val cards: FlashCardRepository) {
+    /** The deck as the study loads it: its row (title, settings) and all its cards (the cram list). */
+    fun getDeck(deckId: Long, continuation: c71): Any? {
+        val load: suspend () -> Any? = {
+            @Suppress("UNCHECKED_CAST")
+            val deck = (performSuspending(preferences.deckDao.db, true, false, DatabaseOperation(12.toByte(), System.currentTimeMillis())) as List<DeckSummary2>)
+                .first { it.id == deckId }.let(ComposeUtil::toSnapshot)
+            val rows = cards.observeFlashCards(deckId).first() as List<*>
+            DeckLoadResult(rows.map { cardItem(it as FlashCardWithRelations) }, deckId, deck.config, deck.title)
+        }
+        return load.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     fun decks(): Flow<*> = absentBody("DeckRepository.decks")
 }
 
@@ -102,36 +137,21 @@ class ReviewTask(@JvmField val repository: ReviewRepository, @JvmField val perio
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as c71) as ReviewTask).invokeSuspend(c48.a)
 
-    override fun invokeSuspend(result: Any?): Any? = absentBody("ReviewTask kind $kind")
-}
-
-/**
- * The multi-deck study model: one deck (deckId, previewOnly) or all decks, their titles, the due
- * reviews and new cards, the review stats over reviewPeriod, the queue, and the state.
- */
-class StudyQueueViewModel(
-    @JvmField val cardRepository: CardRepository,
-    @JvmField val deckRepository: DeckRepository,
-    @JvmField val reviewRepository: ReviewRepository,
-    @JvmField val deckId: Long?,
-    @JvmField val previewOnly: Boolean,
-    @JvmField val reviewPeriod: Any?,
-    initial: StudyQueueState,
-) {
-    @JvmField val uiState: MutableStateFlow<Any?> = MutableStateFlow(initial)
-    @JvmField var initialized: Boolean = false
-    @JvmField var deckTitles: Map<*, *> = emptyMap<Any?, Any?>()
-    @JvmField var reviewItems: List<*> = emptyList<Any?>()
-    @JvmField var cardItems: List<*> = emptyList<Any?>()
-    @JvmField var reviewStats: Map<*, *> = emptyMap<Any?, Any?>()
-    @JvmField var queue: List<*> = emptyList<Any?>()
-
-    fun showDeck(deck: Deck, reviews: List<Any?>, cards: List<Any?>, stats: Map<out Any?, Any?>): Unit = absentBody("StudyViewModel.showDeck")
-    fun withCounts(state: StudyQueueState): Any? = absentBody("StudyViewModel.withCounts")
-    fun selectNextCard(): Unit = absentBody("StudyViewModel.selectNextCard")
-
-    companion object {
-        @JvmStatic
-        fun buildCardMap(pairs: List<*>, queue: List<*>): Map<*, *> = absentBody("StudyViewModel.buildCardMap")
+    /** Kind 2: the cards reviewed within the period (its length in ms, up to now), by deck. */
+    override fun invokeSuspend(result: Any?): Any? {
+        if (kind.toInt() != 2) absentBody("ReviewTask kind $kind")
+        return androidx.room.util.performBlocking(repository.store.database.db, true, false) { connection ->
+            val statement = connection.prepare(
+                "SELECT fc.deckId, l.cardId FROM card_review_logs AS l INNER JOIN flash_cards AS fc ON fc.id = l.cardId WHERE l.reviewedAt >= ?"
+            )
+            try {
+                statement.bindLong(1, System.currentTimeMillis() - (period as Long))
+                val byDeck = LinkedHashMap<Long, MutableSet<Long>>()
+                while (statement.step()) byDeck.getOrPut(statement.getLong(0)) { LinkedHashSet() }.add(statement.getLong(1))
+                byDeck
+            } finally {
+                statement.close()
+            }
+        }
     }
 }

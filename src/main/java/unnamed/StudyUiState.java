@@ -11,7 +11,7 @@ import java.util.Map;
  * 23 holds the reviews, no file fixes: 8 and 21 are taken. currentCard is cards[index] (null past
  * the end).
  */
-public final class StudyUiState {
+public final class StudyUiState extends DeckStudyState {
     /** The session phase. */
     public final LoadState2 state;
     /** Due cards or cram. */
@@ -22,7 +22,7 @@ public final class StudyUiState {
     public final List cards;
     /** The current card's position. */
     public final int index;
-    /** The current card's details (DeckStateUpdateCoroutine loads them; cleared on a move). */
+    /** The current card's details, a DeckStudyState (DeckStateUpdateCoroutine loads them; cleared on a move): the state's timing and card are theirs. */
     public final Object details;
     /** The deck's settings. */
     public final DeckSchedulingConfig config;
@@ -61,6 +61,7 @@ public final class StudyUiState {
     public final CardItem currentCard;
 
     public StudyUiState(LoadState2 state, StudyMode mode, String title, List cards, int index, Object details, DeckSchedulingConfig config, boolean refreshing, boolean busy, boolean flipped, Map field10, int field11, int field12, int field13, Object field14, int elapsedSeconds, Map statusByCard, Map ratingsByCard, Map field18, Object field19, Object field20, List reviewLogs, int field22, List field23, boolean switchOn, StudyFilter filter, Map deckCounts, List completed) {
+        super(details == null ? null : ((DeckStudyState) details).timing, details == null ? null : ((DeckStudyState) details).card);
         this.state = state;
         this.mode = mode;
         this.title = title;

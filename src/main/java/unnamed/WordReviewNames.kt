@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * A word review's state as StateActionLambda kind 23 reads it from the view model it is handed:
- * the word under review with its timing, and its card once one exists.
+ * A word review's state as StateActionLambda kind 23 reads it from the view model it is handed
+ * (DeckStudyViewModel's StudyUiState, which extends it): the card under review with its word, and
+ * its review state once one exists.
  */
-class DeckStudyState(@JvmField val timing: ReviewTiming?, @JvmField val card: ReviewCard?)
+open class DeckStudyState(@JvmField val timing: ReviewTiming?, @JvmField val card: ReviewCard?)
 
 /** The word under review: its card's id and the word (whose difficulty sets a new card's ease). */
 class ReviewTiming(@JvmField val id: Long, @JvmField val word: FlashWordEntity)

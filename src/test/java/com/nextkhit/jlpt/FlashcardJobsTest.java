@@ -83,8 +83,9 @@ public class FlashcardJobsTest {
     }
 
     /**
-     * Words added to a deck show in it; study takes its cards one at a time, turned, graded, each
-     * grade giving the next due time, then the session's end; the deck's progress and forecast
+     * Words added to a deck show in it; study (the StudyDestination route: DeckStudyViewModel and
+     * ScreenContentLambda3 kind 4) takes its cards one at a time, turned, each grade chip giving its
+     * next due time, graded, then the session's end; the deck's progress and forecast
      * (ScreenContent kind 2) count the stages, the reviews due and the answers.
      */
     @Test
@@ -97,13 +98,13 @@ public class FlashcardJobsTest {
             assertTrue(deck, deck.contains("Verbs\n2 words\n猫 — cat\n犬 — dog\nStudy · Due today 0 · New 2  [tap]"));
 
             String front = app.steps("Study");
-            assertTrue(front, front.contains("1 / 2\n猫\nTurn card  [tap]"));
+            assertTrue(front, front.contains("Verbs\n1 / 2\n\u732b\nTurn card  [tap]"));
             String turned = app.steps("Turn card");
-            assertTrue(turned, turned.contains("猫\ncat\nAgain  [tap]\nHard  [tap]\nGood  [tap]\nEasy  [tap]"));
+            assertTrue(turned, turned.contains("\u732b\ncat\n(button)  [tap]\n  Again \u00b7 1 min\n(button)  [tap]\n  Hard \u00b7 5 min\n(button)  [tap]\n  Good \u00b7 10 min\n(button)  [tap]\n  Easy \u00b7 1 d"));
             String second = app.steps("Good");
-            assertTrue(second, second.contains("猫: next due in 10 min\n2 / 2\n犬\nTurn card"));
+            assertTrue(second, second.contains("2 / 2\n\u72ac\nTurn card  [tap]"));
             String end = app.steps("Turn card", "Again");
-            assertTrue(end, end.contains("犬: next due in 1 min\nSession done: 2 answered"));
+            assertTrue(end, end.contains("Session done: 2 answered"));
 
             String stats = app.steps("back", "back", "back", "Progress and forecast");
             assertTrue(stats, stats.contains("Verbs · 2 words · 2 cards\nOverall progress\n50%\nremembered when reviewed\n0\nNew\n2\nLearning\n"));
