@@ -92,6 +92,9 @@ public class FlashcardJobsTest {
     public void aDecksWordsAreStudiedGradedAndCounted() throws Exception {
         try (AppRun app = new AppRun()) {
             app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
+            String empty = app.steps("Verbs", "Study options", "Study");
+            assertTrue(empty, empty.contains("Verbs\nNothing to study now"));
+            app.steps("back", "back", "back");
             addWords(app, 1L);
 
             String deck = app.steps("Verbs", "Study options");
