@@ -13,8 +13,8 @@ class DeckWord(@JvmField val term: String, @JvmField val meaning: String)
 /**
  * The flashcard screens' reads and writes (own code: the deck routes' view models are in no file).
  * Each runs the app's own query or write where one exists (DatabaseOperation's deck queries,
- * DueCardsProvider, ClockSyncCoroutine.syncDeck, the one-tap deck, RemoteFetcher, the word
- * review's scheduler), on one background thread, since Room refuses the main thread.
+ * ClockSyncCoroutine.syncDeck, the one-tap deck, RemoteFetcher), on one background thread, since
+ * Room refuses the main thread.
  */
 class FlashcardDeckData(
     @JvmField val database: FlashcardDatabase,
