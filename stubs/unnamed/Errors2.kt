@@ -1,6 +1,6 @@
 // Stands in for outlined Kotlin collection helpers that the code calls under this name:
 // collectIds is listOf(element). associateStopGroups is the app's own (QuizViewModel's stop groups by
-// question id); an exam's attempts are grouped by ResultSummaryLoad, other rows' grouping is in no file.
+// question id), grouped by ResultSummaryLoad.
 package unnamed
 
 object Errors2 {
@@ -26,9 +26,9 @@ object Errors2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun associateStopGroups(rows: List<*>, report: ReportConfig?): java.util.LinkedHashMap<Int, StopGroup> =
-        // An exam's attempts (a test's history) are grouped by ResultSummaryLoad; other rows' grouping is in no file.
+        // An exam's attempts (a test's history) and a quiz's rows (its attempts, QuizViewModel) are grouped by ResultSummaryLoad.
         if (rows.all { it is unnamed.exam.StepRow }) ResultSummaryLoad.stopGroups(rows as List<unnamed.exam.StepRow>)
-        else throw UnsupportedOperationException("Errors2.associateStopGroups: its body is in no file")
+        else ResultSummaryLoad.stopGroupsOf((rows as List<StepRow>).map { it.id to it.options })
 
     /** associateStopGroups under the name the test overview calls (ReaderStateEmitter). */
     @JvmStatic

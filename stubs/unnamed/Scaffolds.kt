@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stands in for Material 3's Scaffold: a node holding the top bar, the bottom bar, the snackbar
  * host and the floating button where given, then the content with no padding (the stand-in does not
- * measure, so no bar takes room).
+ * measure, so no bar takes room), which is the PaddingValues (InsetValues) the content casts it to.
  */
 object Scaffolds {
     @JvmStatic
@@ -34,7 +34,7 @@ object Scaffolds {
     @JvmStatic
     fun formatDuration(seconds: Int): String = DurationFormatter.format(seconds)
 
-    private object NoPadding : ContentPadding, LayoutScope {
+    private object NoPadding : ContentPadding, LayoutScope, InsetValues {
         override fun start(): Float = 0f
 
         override fun top(): Float = 0f

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.nextkhit.jlpt.R
+
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -11,11 +13,14 @@ import kotlin.jvm.functions.Function2
 /** The bookmark review's host (kind 7): a HintScreen that also opens the explanation (remembered as a reference to openExplain). */
 interface ExplainHost : HintScreen {
     fun openExplain()
+
+    /** The step before the one shown (kind 7's first action, offered once a step lies behind). */
+    fun previous()
 }
 
-/** Kind 7's first action over the host (kind 19). */
+/** Kind 7's first action over the host (kind 19): the step before. */
 class HostCallback(@JvmField val host: ExplainHost, @JvmField val kind: Byte) : Function0<Unit> {
-    override fun invoke(): Unit = absentBody("HostCallback kind $kind")
+    override fun invoke(): Unit = if (kind.toInt() == 19) host.previous() else absentBody("HostCallback kind $kind")
 }
 
 /** A bookmarked question as the done screen lists it (kind 5): its number, whether it was answered right now, its note, and whether it was wrong before. */
@@ -111,10 +116,16 @@ object SectionComposables {
 
 object ExplainBar {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun ReviewActions(
         hasAnswers: Boolean, onFirst: Function0<*>, label: String, onNext: Function0<*>, busy: Boolean, hasNext: Boolean,
         onExplain: Function0<*>, composer: Composer, changed: Int,
-    ): Unit = absentBody("ExplainBar.ReviewActions")
+    ) {
+        // Previous once a step lies behind, then next (or done), then the explanation.
+        if (hasAnswers) ExamViews.tapText(StringResources.get(R.string.review_previous, composer), onFirst as () -> Any?, composer)
+        ExamViews.tapText(label, onNext as () -> Any?, composer)
+        ExamViews.tapText(StringResources.get(R.string.explain_open, composer), onExplain as () -> Any?, composer)
+    }
 }
 
 object LazyListSection {

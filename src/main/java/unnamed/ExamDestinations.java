@@ -35,7 +35,7 @@ public final class ExamDestinations {
     static final class ResultScreen implements Function2 {
         final DestinationStoreOwner owner;
         final Function0 back;
-        final ResultReview review;
+        final Function1 review;
         final Function2 content;
 
         ResultScreen(AppNavigation navigation, String testId, long attemptId) {
@@ -44,11 +44,12 @@ public final class ExamDestinations {
             arguments.put("attemptId", attemptId);
             this.owner = new DestinationStoreOwner(new Arguments(arguments));
             this.back = new VocabularyDestinations.Back(navigation);
-            this.review = new ResultReview(navigation, testId, attemptId);
+            this.review = no -> {
+                navigation.navigate(review(navigation, testId, (Integer) no));
+                return Unit.INSTANCE;
+            };
             this.content = (composerArg, changed) -> {
-                Composer composer = (Composer) composerArg;
-                this.review.viewModel = (ReportState) viewModel(ReportState.class, composer);
-                SummaryScreenKt.SummaryViewModelScreen(this.back, null, null, EmptyModifier.INSTANCE, null, this.review, null, null, composer, 0);
+                SummaryScreenKt.SummaryViewModelScreen(this.back, null, null, EmptyModifier.INSTANCE, null, this.review, null, null, (Composer) composerArg, 0);
                 return Unit.INSTANCE;
             };
         }
@@ -59,6 +60,11 @@ public final class ExamDestinations {
             this.owner.compose(this.content, composer);
             return Unit.INSTANCE;
         }
+    }
+
+    /** A test's answer review from its result, at the question tapped (AnswerReviewRoute). */
+    public static Function2 review(AppNavigation navigation, String testId, int questionNo) {
+        return new AnswerReviewRoute(navigation, testId, questionNo);
     }
 
     /**

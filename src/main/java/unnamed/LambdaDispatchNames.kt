@@ -19,7 +19,10 @@ class PromptController {
     val dismissed: ad7<Boolean> = ad7(false)
 }
 
-/** A lesson's pages (kinds 12 to 14): whether the answer is revealed or hidden; update, next and previous are in no file. */
+/**
+ * A lesson's pages (kinds 12 to 14): whether the answer is revealed or hidden; update, next and
+ * previous are its holder's (the answer review's host, AnswerReviewRoute, over its quiz view model).
+ */
 abstract class BaseLessonViewModel : BaseViewModel() {
     @JvmField
     var revealed: Boolean = false
@@ -27,13 +30,13 @@ abstract class BaseLessonViewModel : BaseViewModel() {
     @JvmField
     var hidden: Boolean = true
 
-    fun update(): Unit = absentBody("BaseLessonViewModel.update")
+    abstract fun update()
 }
 
-class LessonViewModel : BaseLessonViewModel() {
-    fun next(): Unit = absentBody("LessonViewModel.next")
+abstract class LessonViewModel : BaseLessonViewModel() {
+    abstract fun next()
 
-    fun previous(): Unit = absentBody("LessonViewModel.previous")
+    abstract fun previous()
 }
 
 /** Firebase's thread checks (kinds 15 to 17): the names of its background and blocking threads, and the main looper. */

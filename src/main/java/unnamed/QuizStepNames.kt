@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.filterNotNull
 
 // The exam quiz's loaded data as QuizViewModel reads it. Where a body is in no file, it throws saying so.
 
@@ -133,7 +135,8 @@ enum class TextFallback { DEFAULT }
 object TextResolver {
     @JvmStatic
     fun resolveText(report: ReportConfig, key: String?, formatter: DispatcherProvider): String? =
-        absentBody("TextResolver.resolveText")
+        // No file holds a report's table of texts: a key is its own text.
+        key
 
     /** A screen's title as a UI text (ComposeLambdaDispatcher kind 17): a string resource's id or the text itself. */
     @JvmStatic
@@ -147,22 +150,25 @@ object TextResolver {
 /** The diagnosis texts of a report, by question id, and of an option. */
 object TextLookup {
     @JvmStatic
-    fun mapFor(report: ReportConfig): Map<Int, String> = absentBody("TextLookup.mapFor")
+    // No file gives a report or an option a diagnosis text: there are none.
+    fun mapFor(report: ReportConfig): Map<Int, String> = emptyMap()
 
     @JvmStatic
-    fun listFor(option: RowOption, fallback: TextFallback): List<String> = absentBody("TextLookup.listFor")
+    fun listFor(option: RowOption, fallback: TextFallback): List<String> = emptyList()
 }
 
 /** A question's text. */
 object QuestionTexts {
     @JvmStatic
-    fun textOf(question: QuestionItem): String? = absentBody("QuestionTexts.textOf")
+    fun textOf(question: QuestionItem): String? = question.body
 }
 
 /** The option's score and the hint panel of a section's question. */
 object QuizMappers {
     @JvmStatic
-    fun scoreStatus(option: RowOption, question: QuestionItem?): ScoreStatus = absentBody("QuizMappers.scoreStatus")
+    fun scoreStatus(option: RowOption, question: QuestionItem?): ScoreStatus =
+        // ScoreStatus has no member any file reads: the answered option's status is one.
+        ScoreStatus()
 
     /**
      * The explanation of a section's question: the question's text, the section's instruction
@@ -182,13 +188,37 @@ object QuizMappers {
 
 /** Comparators by kind; kind 21 orders a question's choices. */
 class Sorters(@JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = absentBody("Sorters kind $kind")
+    override fun compare(a: Any?, b: Any?): Int =
+        if (kind.toInt() == 21) (a as Choice).index.compareTo((b as Choice).index) else absentBody("Sorters kind $kind")
 }
 
-/** The quiz view model's observers, started with it (kinds 0 to 2). */
+/**
+ * The quiz view model's observers, started with it: 0 the quiz asked for (start), loaded and handed
+ * to SelectionCollector with the question it opens at; 1 premium; 2 whether an ad may unlock a
+ * question (without premium: the plainest reading, no file says more).
+ */
 class ObserverCoroutine(@JvmField val kind: Byte, completion: Continuation<*>?, @JvmField val viewModel: BaseViewModel) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = absentBody("ObserverCoroutine kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val quiz = viewModel as QuizViewModel
+        val body: suspend () -> Unit = when (kind.toInt()) {
+            0 -> suspend {
+                quiz.request.filterNotNull().collect { request ->
+                    QuizReviewLoad.load(quiz, (request as QuizRequest).testId)?.let { SelectionCollector(quiz, quiz.startQuestionNo, 1).emit(it) }
+                }
+            }
+            1, 2 -> suspend {
+                val billing = quiz.analyticsLogger as PlayBillingRepository
+                billing.uiState.collect {
+                    if (kind.toInt() == 1) quiz.isPremium = billing.hasPremium else quiz.canUnlockWithAd = !billing.hasPremium
+                    quiz.rebuildState()
+                }
+            }
+            else -> absentBody("ObserverCoroutine kind $kind")
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
 
 /** Keeps the answers of the step on screen when the session finishes (kind 1). */

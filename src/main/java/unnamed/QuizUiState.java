@@ -123,10 +123,9 @@ public final class QuizUiState {
 
     /**
      * Whether the quiz goes on once a screen over it closes, as DispatchAction kinds 5, 21 and 26
-     * read it: those readers mean another screen's state under this name (see above), whose rule is
-     * in no file, so it throws saying so.
+     * read it: the review's next (kind 5) goes on while a step follows.
      */
     public final boolean isReady() {
-        throw new UnsupportedOperationException("QuizUiState.isReady: the state its readers mean is in no file");
+        return hasNext();
     }
 }

@@ -928,8 +928,13 @@ public abstract class QuizViewModel extends BaseViewModel {
                 new FinishSessionCoroutine(this, current, content, null, (byte) 1), 3);
     }
 
-    /** Starts the quiz of the request at the given question number (ServiceProvider2 cases 5 and 37): its body is in no file. */
+    /** The quiz asked for, which observer 0 loads once start sets it, and the question it opens at. */
+    public final MutableStateFlow request = StateFlowKt.MutableStateFlow(null);
+    public int startQuestionNo;
+
+    /** Starts the quiz of the request at the given question number (ServiceProvider2 cases 5 and 37). */
     public final void start(QuizRequest request, int startQuestionNo) {
-        throw new UnsupportedOperationException("QuizViewModel.start: its body is in no file");
+        this.startQuestionNo = startQuestionNo;
+        this.request.setValue(request);
     }
 }

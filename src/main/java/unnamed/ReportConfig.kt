@@ -45,9 +45,8 @@ open class ReportConfig(
 
     fun questions(): ArrayList<QuestionItem> = ArrayList(questionList)
 
-    /** This report's question that matches another report's (QuizViewModel's fallback); its body is in no file. */
-    fun matchQuestion(question: QuestionItem): QuestionItem? =
-        throw UnsupportedOperationException("ReportConfig.matchQuestion: its body is in no file")
+    /** This report's question that matches another report's (QuizViewModel's fallback): the one of the same id. */
+    fun matchQuestion(question: QuestionItem): QuestionItem? = questionList.firstOrNull { it.id == question.id }
 
     fun isComplete(): Boolean = complete
 

@@ -54,6 +54,15 @@ object ResultSummaryLoad {
      * the history's test has its stored count and time (kind 8 asks ColorResolver, which knows neither, when it has not).
      */
     private suspend fun attempts(content: ContentRepository, attempts: AttemptRepository, testId: String, history: Boolean = false): Pair<ReportConfig, List<unnamed.exam.StepRow>>? {
+        val (test, questions, rows) = testAttempts(content, attempts, testId) ?: return null
+        val config = ReportConfig(test.title, null, Location.find(test.section),
+            questions.map { QuestionItem(it.no, it.label ?: it.no.toString(), null, null, it.body, null, null, emptyList()) }, true,
+            number = test.no, questionCount = if (history) test.questionCount else null, minutes = if (history) test.durationMinutes else null, testId = testId)
+        return config to rows
+    }
+
+    /** The stored test, its questions from the content API (none when it can't be reached) and its attempts, oldest first. */
+    suspend fun testAttempts(content: ContentRepository, attempts: AttemptRepository, testId: String): Triple<Item3, List<QuestionDto>, List<unnamed.exam.StepRow>>? {
         val dao = attempts.attemptDao
         val test = content.database.fetchEntry(testId) ?: return null
         val questions = try {
@@ -70,10 +79,7 @@ object ResultSummaryLoad {
             dao.fetchAttemptQuestions(connection, answers)
             all.map { stepRow(it, questions, answers.get(it.id).orEmpty()) }
         }
-        val config = ReportConfig(test.title, null, Location.find(test.section),
-            questions.map { QuestionItem(it.no, it.label ?: it.no.toString(), null, null, it.body, null, null, emptyList()) }, true,
-            number = test.no, questionCount = if (history) test.questionCount else null, minutes = if (history) test.durationMinutes else null, testId = testId)
-        return config to rows
+        return Triple(test, questions, rows)
     }
 
     /**
@@ -113,11 +119,15 @@ object ResultSummaryLoad {
      * question needs review when its latest answer was wrong, and was recalled when an earlier one was right.
      */
     @JvmStatic
-    fun stopGroups(attempts: List<unnamed.exam.StepRow>): java.util.LinkedHashMap<Int, StopGroup> {
+    fun stopGroups(attempts: List<unnamed.exam.StepRow>): java.util.LinkedHashMap<Int, StopGroup> = stopGroupsOf(attempts.map { it.id to it.rows })
+
+    /** The same over attempts given as their ids and rows (a quiz's steps, QuizViewModel's rows). */
+    @JvmStatic
+    fun stopGroupsOf(attempts: List<Pair<Long, List<RowOption>>>): java.util.LinkedHashMap<Int, StopGroup> {
         val picks = LinkedHashMap<Int, MutableList<QuestionPick>>()
-        attempts.forEachIndexed { i, attempt ->
-            attempt.rows.filter { it.answered }.forEach { row ->
-                picks.getOrPut(row.number) { ArrayList() }.add(QuestionPick(attempt.id, i + 1, row.choice?.index, stopTime(row).status, row.weight()))
+        attempts.forEachIndexed { i, (id, rows) ->
+            rows.filter { it.answered }.forEach { row ->
+                picks.getOrPut(row.number) { ArrayList() }.add(QuestionPick(id, i + 1, row.choice?.index, stopTime(row).status, row.weight()))
             }
         }
         return picks.entries.associateTo(java.util.LinkedHashMap()) { (no, list) ->

@@ -98,7 +98,7 @@ public class ExamNavigationTest {
             String result = app.steps("Tests", "July 2023: Grammar", "Start test", "の", "Next", "で", "Next", "に", "See the result");
             assertTrue(result, result.contains("Review answers  [tap]\nReview 1 missed question  [tap]\nBack  [tap]\nn5-2023-07-grammar results\n2\n / 3\n2 of 3 correct\n"));
             assertTrue(result, result.contains("Every question\nTap a question to review it\n(button)  [tap]\n  1\n(button)  [tap]\n  2\n(button)  [tap]\n  3\n"));
-            assertTrue(result, app.steps("Review 1 missed question").contains("Watch an ad to unlock"));
+            assertTrue(result, app.steps("Review 1 missed question").contains("Wrong · the answer is が"));
             String overview = app.steps("back", "back");
             assertTrue(overview, overview.contains("Best 2/3\nStart test  [tap]\n"));
         }
