@@ -7,9 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
 
 /*
  * The bookmark practice (QuizSessionViewModel) where its bodies are in no file (own code): its
@@ -82,22 +80,21 @@ object BookmarkPractice {
      * The session's end: the attempt completed with its counts and time, and the done summary sent
      * as the session's event: how many were answered and in what time, the last run's count and
      * time (none on a first run), and each question, done when answered and fixed when answered
-     * right where the learner's last answer to it in a test sitting was wrong.
+     * right where the learner's last answer to it in a test sitting was wrong. Right is as each
+     * answer was scored when given (pick: the session's own answer references; a sitting's: the test's).
      */
     suspend fun finish(viewModel: QuizSessionViewModel) {
         val dao = viewModel.attemptRepository.attemptDao
         val attemptId = viewModel.attemptId
         val time = System.currentTimeMillis()
-        val answered = responses(dao, attemptId)
+        val answered = ExamSessions.responses(dao, attemptId)
         val items = viewModel.questions.map { question ->
             val response = answered[question.number]
-            val right = response != null && ExamSessions.isRight(question, response)
-            val before = lastTestResponse(dao, viewModel.testId, question.number)
             BookmarkItem(question.number, question.label ?: question.number.toString(), response != null,
-                right && before != null && !ExamSessions.isRight(question, before))
+                response?.right == true && lastTestRight(dao, viewModel.testId, question.number) == false)
         }
         val done = items.count { it.isDone }
-        val correct = viewModel.questions.count { q -> answered[q.number]?.let { ExamSessions.isRight(q, it) } == true }
+        val correct = viewModel.questions.count { answered[it.number]?.right == true }
         val startedAt = ExamSessions.attempt(dao, attemptId)?.startedAt ?: time
         val last = lastRun(dao, viewModel.testId, attemptId)
         ExamSessions.update(dao, attemptId, done, correct, done - correct, time - startedAt, "Completed", time, null)
@@ -105,20 +102,16 @@ object BookmarkPractice {
             last?.second?.let { ExamSessions.clock(it) }, items, emptyList<Any>()))
     }
 
-    /** An attempt's responses by question number (the text chosen). */
-    private suspend fun responses(dao: AttemptDao, attemptId: Long): Map<Int, String> =
-        ExamSessions.responses(dao, attemptId).mapValues { it.value.text }
-
-    /** The response last given to a test's question in a sitting of the test (not a bookmark practice), null when none was. */
-    private suspend fun lastTestResponse(dao: AttemptDao, testId: String, questionNo: Int): String? =
+    /** Whether the answer last given to a test's question in a sitting of the test (not a bookmark practice) scored, null when none was given. */
+    private suspend fun lastTestRight(dao: AttemptDao, testId: String, questionNo: Int): Boolean? =
         performSuspending(dao.db, true, false) { connection: SQLiteConnection ->
-            val statement = connection.prepare("SELECT q.selectedJson FROM attempt_questions q JOIN attempts a ON a.id = q.attemptId " +
+            val statement = connection.prepare("SELECT q.awardedPoints FROM attempt_questions q JOIN attempts a ON a.id = q.attemptId " +
                 "WHERE a.testId = ? AND a.mode != ? AND q.no = ? AND q.selectedJson IS NOT NULL ORDER BY q.finishedAt DESC LIMIT 1")
             try {
                 statement.bindText(1, testId)
                 statement.bindText(2, MODE)
                 statement.bindLong(3, questionNo.toLong())
-                if (statement.step()) Json.parseToJsonElement(statement.getText(0)).jsonPrimitive.content else null
+                if (statement.step()) !statement.isNull(0) && statement.getDouble(0) > 0.0 else null
             } finally {
                 statement.close()
             }
