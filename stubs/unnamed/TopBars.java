@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for Material 3's TopAppBar as the quiz screens call it (title, back label, onBack, ...,
- * subtitle): a row node with the title, the subtitle where given, and a back button whose content
- * description is the back label and whose tap calls onBack.
+ * subtitle): a row node with the title, the subtitle where given, a back button whose content
+ * description is the back label and whose tap calls onBack, and the actions where given (a row scope
+ * lambda; the stand-in gives no scope).
  */
 public final class TopBars {
     private static final kotlin.jvm.functions.Function2 EMPTY_ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
@@ -25,6 +26,9 @@ public final class TopBars {
         if (subtitle != null) {
             TextBlock.text(subtitle, null, ((AppColorScheme) composer.consume(ThemeLocals.COLORS)).onSurfaceVariant, TextUnits.spInt(14),
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131064);
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(null, composer, 0);
         }
         composer.endNode();
     }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The study screen's top bar and session (ScreenContentLambda3 kind 4): the card's place in the
- * session, its front (the term for a recognition card, the meaning for a production one); turned,
+ * The study screen's top bar (its actions: yf7 kind 0) and session (ScreenContentLambda3 kind 4): the
+ * card's place in the session, its front (the term for a recognition card, the meaning for a
+ * production one), the term's romanization while the deck's switch is on; turned,
  * its back and a grade chip for each grade with the next due time that grade gives (onAnswer: kind
  * 23's schedule); a chip's tap grades the card (onEvent: a Grade to handleAction).
  */
@@ -17,7 +18,7 @@ public final class StudyScreen {
 
     public static void topBar(String title, PracticeMode back, fy0 actions, Composer composer, int changed) {
         FlashcardUi.topBar(title == null ? "" : title, back, AppIcons.backArrow(), TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_navigate_back, composer),
-                null, null, null, composer, 0, 112);
+                null, null, actions, composer, 0, 112);
     }
 
     public static void session(StudyUiState state, Function1 onEvent, Function1 onAnswer, Function2 adSlot, kv0 scope, Composer composer, int changed) {
@@ -30,6 +31,9 @@ public final class StudyScreen {
         FlashcardRoutes.line((state.index + 1) + " / " + state.cards.size(), null, composer);
         boolean production = card.cardType == ItemId.PRODUCTION;
         FlashcardRoutes.line(production ? timing.word.meaning : timing.word.term, null, composer);
+        if (!production) {
+            romanization(state, timing.word, composer);
+        }
         composer.startGroup(5_500, card.id);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableStateHolder)) {
@@ -44,6 +48,9 @@ public final class StudyScreen {
             }, composer);
         } else {
             FlashcardRoutes.line(production ? timing.word.term : timing.word.meaning, null, composer);
+            if (production) {
+                romanization(state, timing.word, composer);
+            }
             for (GradeValue grade : GradeValue.values()) {
                 ReviewCard next = (ReviewCard) onAnswer.invoke(grade);
                 String label = TypefaceAndQuizHelpers.getStringRes(FlashcardUi.gradeLabelRes(grade), composer);
@@ -57,6 +64,13 @@ public final class StudyScreen {
             }
         }
         composer.endGroup();
+    }
+
+    /** The word's romanization under its term while the deck's switch shows it (config.toggled: isRomanizationVisible). */
+    private static void romanization(StudyUiState state, FlashWordEntity word, Composer composer) {
+        if (state.config.toggled && word.romanization != null) {
+            FlashcardRoutes.line(word.romanization, null, composer);
+        }
     }
 
     /** A time span in the deck screens' short units (minutes, hours, days). */

@@ -93,7 +93,7 @@ public class FlashcardJobsTest {
         try (AppRun app = new AppRun()) {
             app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
             String empty = app.steps("Verbs", "Study options", "Study");
-            assertTrue(empty, empty.contains("Verbs\nNothing to study now"));
+            assertTrue(empty, empty.contains("Verbs\n(button)  [tap]\n  Undo\nRomanization\nOff  [tap]\nNothing to study now"));
             app.steps("back", "back", "back");
             addWords(app, 1L);
 
@@ -101,11 +101,15 @@ public class FlashcardJobsTest {
             assertTrue(deck, deck.contains("Verbs\n2 words\n猫 — cat\n犬 — dog\nStudy · Due today 0 · New 2  [tap]"));
 
             String front = app.steps("Study");
-            assertTrue(front, front.contains("Verbs\n1 / 2\n\u732b\nTurn card  [tap]"));
+            assertTrue(front, front.contains("Off  [tap]\n1 / 2\n\u732b\nTurn card  [tap]"));
             String turned = app.steps("Turn card");
             assertTrue(turned, turned.contains("\u732b\ncat\n(button)  [tap]\n  Again \u00b7 1 min\n(button)  [tap]\n  Hard \u00b7 5 min\n(button)  [tap]\n  Good \u00b7 10 min\n(button)  [tap]\n  Easy \u00b7 1 d"));
             String second = app.steps("Good");
             assertTrue(second, second.contains("2 / 2\n\u72ac\nTurn card  [tap]"));
+            // Undo puts the graded card back (its answer unlogged: the stats count two); the switch shows its romanization.
+            String undone = app.steps("Undo", "Off");
+            assertTrue(undone, undone.contains("Romanization\nOn  [tap]\n1 / 2\n\u732b\nneko\nTurn card  [tap]"));
+            app.steps("Turn card", "Good");
             String end = app.steps("Turn card", "Again");
             assertTrue(end, end.contains("Session done: 2 answered"));
 
