@@ -8,8 +8,8 @@ interface PlaybackEvent
 
 object ReloadEvent : PlaybackEvent
 
-/** A pull to refresh. ReceiverDispatchFunction compares another screen's events with it too. */
-object RefreshEvent : PlaybackEvent
+/** A pull to refresh; also the add-to-deck chooser's event that opens its decks (ReceiverDispatchFunction kind 1). */
+object RefreshEvent : PlaybackEvent, UiEvent
 
 object DismissErrorEvent : PlaybackEvent
 

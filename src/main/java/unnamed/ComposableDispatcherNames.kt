@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.launch
 
 // The app's own names that ComposableDispatcher's kinds (restart blocks and small bodies, most of
 // them of composables whose bodies are in no file) read. Where a body is in no file, it throws
@@ -74,25 +75,63 @@ class ListItemData
 class NavigationModel
 class SheetModel
 
+/**
+ * The add-to-deck sheet's parts over the chooser's result (ReminderListViewModel): its action
+ * button, the words to untick, the words the deck already holds, and the snackbar that reports an add.
+ */
 object DeckComponents {
+    /** The sheet's add: on while the result is valid; its tap submits the draft. */
     @JvmStatic
-    fun DeckActionButton(result: SearchResult, state: ResultsState, onAction: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentBody("DeckComponents.DeckActionButton")
+    fun DeckActionButton(result: SearchResult, state: ResultsState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = onAction as Function1<Any?, Any?>
+        QuizOptions.startButton(StringResources.string(com.nextkhit.jlpt.R.string.flashcard_add_words, composer), { onEvent.invoke(SubmitEvent) },
+            null, result.valid, 48.0F, composer, 0, 4)
+    }
 
-    /** ComposeContentWrapper kind 4: the reminder list's add-to-deck snackbar. */
+    /**
+     * ComposeContentWrapper kind 4: each DeckAdded (the words written, of those asked) shows as a
+     * message in the gate, a newer one in place of the one shown; the message shows while the gate holds it.
+     */
     @JvmStatic
-    fun AddToDeckSnackbar(viewModel: ReminderListViewModel, gate: ResourceGate, composer: Composer, changed: Int): Unit =
-        absentBody("DeckComponents.AddToDeckSnackbar")
+    fun AddToDeckSnackbar(viewModel: ReminderListViewModel, gate: ResourceGate, composer: Composer, changed: Int) {
+        val res = (composer.consume(AndroidLocals.CONTEXT) as android.content.Context).resources
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            viewModel.channelFlow.collect { event ->
+                val added = (event as DeckAdded).addition as FlashTermResult
+                val count = if (added.wordIds.isEmpty()) event.requested else added.wordIds.size
+                val words = res.getQuantityString(com.nextkhit.jlpt.R.plurals.flashcard_words_count, count, count)
+                val text = res.getString(
+                    if (added.wordIds.isEmpty()) com.nextkhit.jlpt.R.string.vocabulary_deck_already_in else com.nextkhit.jlpt.R.string.vocabulary_deck_added,
+                    words, added.deckTitle)
+                (gate.stateFlow.value as DismissHandle?)?.dismiss()
+                launch { gate.requestResource(text) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(viewModel, gate, collect as (Any?, Any?) -> Any?, composer)
+        val shown = gate.stateFlow.value as DismissHandle?
+        if (shown != null) QuizAnswerView.text(shown.key.message, composer)
+    }
 
-    /** ComposeContentWrapper kind 3: the notice of the words a deck import skipped. */
+    /** ComposeContentWrapper kind 3: the words the chosen deck (text, its title) already holds, which the add skips. */
     @JvmStatic
-    fun SkippedWordsNotice(words: List<*>, text: String, composer: Composer, changed: Int): Unit =
-        absentBody("DeckComponents.SkippedWordsNotice")
+    fun SkippedWordsNotice(words: List<*>, text: String, composer: Composer, changed: Int) {
+        QuizAnswerView.text(StringResources.formattedString(com.nextkhit.jlpt.R.string.vocabulary_deck_already_in,
+            arrayOf(words.joinToString(", ") { (it as WordItem).word }, text), composer), composer)
+    }
 
-    /** ComposeContentWrapper kind 2: the search result's list of words to untick. */
+    /** ComposeContentWrapper kind 2: the draft's words, ticked unless unticked; a tap ticks or unticks one by its index. */
     @JvmStatic
-    fun DeckUntickList(result: SearchResult, onAction: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentBody("DeckComponents.DeckUntickList")
+    fun DeckUntickList(result: SearchResult, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = onAction as Function1<Any?, Any?>
+        result.words.forEachIndexed { index, word ->
+            val item = word as WordItem
+            val mark = if (index in result.chosenTag) "" else "\u2713 "
+            VocabularyListViews.row(mark + item.word + " \u2014 " + item.meaning, { onEvent.invoke(SelectIndexEvent(index)) }, "deck-word-$index", composer)
+        }
+    }
 }
 
 object SectionComposables {

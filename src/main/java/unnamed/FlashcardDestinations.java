@@ -15,10 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The flashcard screens still on own copies (own code): a deck's study screen (its words, study, the
- * one-tap choice), opened by the deck sheet's Study options, and the study session. The study job
- * (DeckStudyViewModel) and the one-tap chooser (ReminderListViewModel) have not moved onto their
- * first-commit chains yet. Each screen shows its state as text rows; reads and writes run on
+ * The flashcard screen still on an own copy (own code): the study session, opened by the deck sheet's
+ * Study options. The study job (DeckStudyViewModel) has not moved onto its first-commit chain
+ * yet. The screen shows its state as text rows; reads and writes run on
  * FlashcardDeckData's thread, and every write bumps a version that the screens read, so each loads again.
  */
 public final class FlashcardDestinations {
@@ -26,45 +25,6 @@ public final class FlashcardDestinations {
     static final MutableStateHolder version = new MutableStateHolder(0);
 
     private FlashcardDestinations() {
-    }
-
-    /** A deck's study options (the deck sheet's tap): its words, study and choose. */
-    static final class DeckScreen extends Screen {
-        final long deckId;
-        final MutableStateHolder deck = new MutableStateHolder(null);
-        final MutableStateHolder words = new MutableStateHolder(null);
-
-        DeckScreen(AppNavigation navigation, long deckId) {
-            super(navigation);
-            this.deckId = deckId;
-        }
-
-        @Override
-        void load(FlashcardDeckData data) {
-            run(deck, () -> data.deck(this.deckId));
-            run(words, () -> data.words(this.deckId));
-        }
-
-        @Override
-        void content(Composer composer, Resources res) {
-            DeckSummary2 deck = (DeckSummary2) this.deck.getValue();
-            List<DeckWord> words = (List<DeckWord>) this.words.getValue();
-            if (deck == null || words == null) {
-                return;
-            }
-            line(deck.title, composer);
-            line(res.getQuantityString(R.plurals.flashcard_words_count, words.size(), words.size()), composer);
-            for (DeckWord word : words) {
-                line(word.term + " — " + word.meaning, composer);
-            }
-            row(res.getString(R.string.flashcard_study) + " · " + res.getString(R.string.flashcard_due_today_label) + " " + deck.dueCount
-                    + " · " + res.getString(R.string.flashcard_stage_new) + " " + Math.min(deck.newCount, deck.newCardsPerDay),
-                    () -> open(new StudyScreen(this.navigation, this.deckId)), composer);
-            row(res.getString(R.string.flashcard_use_for_one_tap), () -> write(data -> {
-                data.choose(deck);
-                return null;
-            }, false), composer);
-        }
     }
 
     /**

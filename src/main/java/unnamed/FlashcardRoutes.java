@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  * kind 2), New deck and Starter decks (SearchState). A deck's title opens its sheet (ScreenContent
  * kind 7: edit, study options, delete); edit and New deck open the editor (PaddingModifiers.DeckRoute
  * over ProfileViewModel, the deck's id as its route's deckId). Study options open the study copy
- * (FlashcardDestinations.DeckScreen) until the study job moves.
+ * (FlashcardDestinations.StudyScreen) until the study job moves.
  */
 public final class FlashcardRoutes {
     private FlashcardRoutes() {
@@ -146,7 +146,7 @@ public final class FlashcardRoutes {
             Deck deck = deck(record);
             Tap close = new Tap(navigation::back);
             Tap edit = new Tap(() -> navigation.navigate(new DeckEditorRoute(navigation, deckId)));
-            Tap options = new Tap(() -> navigation.navigate(new FlashcardDestinations.DeckScreen(navigation, deckId)));
+            Tap options = new Tap(() -> navigation.navigate(new FlashcardDestinations.StudyScreen(navigation, deckId)));
             Tap delete = new Tap(() -> {
                 if (!this.closed) {
                     this.closed = true;

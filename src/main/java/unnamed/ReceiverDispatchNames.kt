@@ -59,14 +59,17 @@ object SubmitEvent : UiEvent
 /** The draft dropped. */
 object CancelEvent : UiEvent
 
-/** The submitted draft's write (ReminderListViewModel): its body is in no file. */
+/** The submitted draft's write (ReminderListViewModel, kind 0: DeckChooserLoads.add). */
 class FilterApplyTask(
     @JvmField val kind: Byte,
     completion: Continuation<*>?,
     @JvmField val viewModel: ReminderListViewModel,
     @JvmField val result: SearchResult,
 ) : Function2<CoroutineScope, Continuation<*>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? = absentBody("FilterApplyTask kind $kind")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
+        if (kind.toInt() != 0) absentBody("FilterApplyTask kind $kind")
+        else suspend { DeckChooserLoads.add(viewModel, result) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** A navigation request (kinds 11 to 13). */

@@ -7,8 +7,9 @@ import java.util.Set;
 /**
  * What the one-tap deck chooser shows (ReminderListViewModel.buildState): the words, split into
  * those already in the chosen deck (available) and the rest (locked), the chosen tag, the chosen
- * deck (errorInfo), the decks offered, whether the chosen deck is the stored one (valid), and the
- * draft's expanded, chooser and submitted.
+ * deck (errorInfo), the decks offered, whether the chosen deck is the stored one-tap deck (lastUsed),
+ * and the draft's expanded, chooser and submitted. It is valid (the submit goes on) while a word is
+ * left ticked (chosenTag holds the unticked indices) and the chosen deck has a name.
  */
 public final class SearchResult {
     public final List words;
@@ -17,20 +18,22 @@ public final class SearchResult {
     public final Set chosenTag;
     public final ErrorInfo errorInfo;
     public final List decks;
+    public final boolean lastUsed;
     public final boolean valid;
     public final boolean expanded;
     public final DeckChooserState chooser;
     public final boolean submitted;
 
     public SearchResult(List words, List locked, List available, Set chosenTag, ErrorInfo errorInfo, List decks,
-            boolean valid, boolean expanded, DeckChooserState chooser, boolean submitted) {
+            boolean lastUsed, boolean expanded, DeckChooserState chooser, boolean submitted) {
         this.words = words;
         this.locked = locked;
         this.available = available;
         this.chosenTag = chosenTag;
         this.errorInfo = errorInfo;
         this.decks = decks;
-        this.valid = valid;
+        this.lastUsed = lastUsed;
+        this.valid = words.size() > chosenTag.size() && !errorInfo.getTitle().trim().isEmpty();
         this.expanded = expanded;
         this.chooser = chooser;
         this.submitted = submitted;
@@ -47,11 +50,11 @@ public final class SearchResult {
         SearchResult that = (SearchResult) other;
         return Objects.equals(words, that.words) && Objects.equals(locked, that.locked) && Objects.equals(available, that.available)
                 && Objects.equals(chosenTag, that.chosenTag) && Objects.equals(errorInfo, that.errorInfo) && Objects.equals(decks, that.decks)
-                && valid == that.valid && expanded == that.expanded && Objects.equals(chooser, that.chooser) && submitted == that.submitted;
+                && lastUsed == that.lastUsed && expanded == that.expanded && Objects.equals(chooser, that.chooser) && submitted == that.submitted;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(words, locked, available, chosenTag, errorInfo, decks, valid, expanded, chooser, submitted);
+        return Objects.hash(words, locked, available, chosenTag, errorInfo, decks, lastUsed, expanded, chooser, submitted);
     }
 }

@@ -508,9 +508,9 @@ class QuizListViewModel(
 
 /**
  * What ServiceProvider2 case 0 builds afresh for each ReminderListViewModel: the flashcard decks'
- * DAOs, study preferences, repository and dispatchers. The view model (pending) takes it as its
- * ListSettings and reads `limit` from it; how the limit follows from these is in no file, so
- * building one refuses, saying so.
+ * DAOs, study preferences, repository and dispatchers. The view model takes it as its
+ * ListSettings and keeps `limit` in its results; no file reads the limit, so it is taken as the
+ * most terms one query of the add binds (FlashTermLoader's batch of 500).
  */
 class SessionBuilder(
     @JvmField val relationLoader: DeckRelationLoader,
@@ -518,7 +518,4 @@ class SessionBuilder(
     @JvmField val studyPreferences: StudyPreferences,
     @JvmField val flashCardRepository: FlashCardRepository,
     @JvmField val dispatchers: DispatcherHolder,
-) : ListSettings(limitInNoFile())
-
-private fun limitInNoFile(): Int =
-    throw UnsupportedOperationException("SessionBuilder: how the one-tap chooser's limit follows from the decks and study preferences is in no file")
+) : ListSettings(500)

@@ -102,17 +102,12 @@ public final class VocabularyDestinations {
             QuizScreen.this.navigation.navigate(history(QuizScreen.this.navigation, QuizScreen.this.set.id));
             return Unit.INSTANCE;
         };
-        /** What came of the last word added to a deck, shown under the quiz. */
-        final MutableStateHolder added = new MutableStateHolder(null);
-        android.content.Context context;
-        // The quiz word goes to the one-tap deck (VocabularyDetailViews.addToOneTapDeck): the first commit's deck chooser is not reached.
+        /** The add-to-deck chooser (ServiceProvider2 case 0) and its snackbar's gate. */
+        ReminderListViewModel reminders;
+        final ResourceGate gate = new ResourceGate();
+        // The quiz word's add opens the chooser's draft for it, the set's title as the new deck's name.
         final Function1 addWord = word -> {
-            android.content.Context context = this.context;
-            AppComponent component = ((com.nextkhit.jlpt.JlptApplication) context.getApplicationContext()).component;
-            FlashcardDeckData.worker.execute(() -> {
-                String text = VocabularyDetailViews.addToOneTapDeck(component, (WordItem) word, context);
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.added.setValue(text));
-            });
+            QuizScreen.this.reminders.submit(QuizScreen.this.set.title, Collections.singletonList(word));
             return Unit.INSTANCE;
         };
 
@@ -140,11 +135,10 @@ public final class VocabularyDestinations {
                 this.practice = null;
                 return Unit.INSTANCE;
             }
-            this.context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            this.reminders = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner))
+                    .get("deck-chooser:" + this.set.id, ReminderListViewModel.class);
             new ComposableScreenLambda(state, this.dispatch, this.back, this.addWord, this.history, null, (byte) 23).invoke(composer, Integer.valueOf(0));
-            if (this.added.getValue() != null) {
-                QuizAnswerView.text((String) this.added.getValue(), composer);
-            }
+            AddToDeckSheet.show(this.reminders, this.gate, composer);
             return Unit.INSTANCE;
         }
     }

@@ -1,25 +1,20 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import com.nextkhit.jlpt.JlptApplication;
 import com.nextkhit.jlpt.R;
-import java.util.Collections;
 import java.util.HashMap;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * The word detail (own code: its route and the screen around VocabularyScreenContent are in no
- * file) and the add of a word to the one-tap flashcard deck, as text rows.
+ * file), as text rows.
  */
 public final class VocabularyDetailViews {
     private VocabularyDetailViews() {
@@ -79,46 +74,5 @@ public final class VocabularyDetailViews {
             }
             return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * The quiz's "Add %s to a flashcard deck" (QuizResultComposable kind 0's label: the current
-     * question's word): the word goes to the one-tap deck through FlashTermLoader (which skips a
-     * term the deck holds) and SectionProgressSyncJob's write; what came of it shows below it.
-     */
-    static void addToDeckRow(WordItem word, MutableStateHolder outcome, Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        String label = StringResources.formattedString(R.string.vocabulary_add_word_to_deck, new Object[]{word.c}, composer);
-        VocabularyListViews.row(label, () -> {
-            AppComponent component = ((JlptApplication) context.getApplicationContext()).component;
-            FlashcardDeckData.worker.execute(() -> {
-                String text = addToOneTapDeck(component, word, context);
-                new Handler(Looper.getMainLooper()).post(() -> outcome.setValue(text));
-            });
-            return Unit.INSTANCE;
-        }, "add-to-deck", composer);
-        String text = (String) outcome.getValue();
-        if (text != null) {
-            VocabularyListViews.row(text, null, "added", composer);
-        }
-    }
-
-    /** Adds the word to the one-tap deck (none chosen: nothing is added); says what came of it. */
-    static String addToOneTapDeck(AppComponent component, WordItem word, Context context) {
-        FlashcardDeckData data = FlashcardDeckData.of(component);
-        OneTapDeck deck = data.chosenDeck();
-        if (deck == null) {
-            return context.getString(R.string.vocabulary_deck_none_chosen);
-        }
-        SourceBundle bundle = new SourceBundle(data.store, component.flashDao());
-        FlashTermResult result;
-        try {
-            result = (FlashTermResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    FlashTermLoaderKt.FlashTermLoader(new DeckItem(deck.id, deck.title), bundle, Collections.singletonList(word), continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return null;
-        }
-        return context.getString(result.getWordIds().isEmpty() ? R.string.vocabulary_deck_already_in : R.string.vocabulary_deck_added, word.word, deck.title);
     }
 }

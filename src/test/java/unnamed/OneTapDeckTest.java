@@ -36,7 +36,7 @@ public class OneTapDeckTest {
     public void theStoredDeckIsChosenAndTheWordsAlreadyInItAreSetApart() {
         WordItem taberu = new WordItem(1, "食べる", "to eat");
         WordItem nomu = new WordItem(2, "飲む", "to drink");
-        List decks = Arrays.asList(new RawDeck(1L, "Verbs"), new RawDeck(2L, "My words"));
+        List decks = Arrays.asList(new RawDeck(1L, "Verbs", null), new RawDeck(2L, "My words", null));
         Map<String, java.util.Set<Long>> deckIdsByWord = new HashMap<>();
         deckIdsByWord.put(taberu.key, new HashSet<>(Collections.singletonList(1L)));
         FilterState draft = new FilterState(Arrays.asList(taberu, nomu), "Kanji", EmptyValue.INSTANCE, null, false, null, false);
@@ -45,12 +45,12 @@ public class OneTapDeckTest {
         assertEquals(new DeckItem(1L, "Verbs"), stored.errorInfo);
         assertEquals(Collections.singletonList(taberu), stored.available);
         assertEquals(Collections.singletonList(nomu), stored.locked);
-        assertTrue(stored.valid);
+        assertTrue(stored.lastUsed);
 
         // With no stored deck and no deck of the asked name, "My words" is chosen.
         SearchResult fallback = ReminderListViewModel.buildState(draft, decks, null, deckIdsByWord);
         assertEquals(new DeckItem(2L, "My words"), fallback.errorInfo);
         assertEquals(Arrays.asList(taberu, nomu), fallback.locked);
-        assertFalse(fallback.valid);
+        assertFalse(fallback.lastUsed);
     }
 }

@@ -93,10 +93,7 @@ public class FlashcardJobsTest {
             app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
             addWords(app, 1L);
 
-            String deck = app.steps("Verbs", "Study options");
-            assertTrue(deck, deck.contains("Verbs\n2 words\n猫 — cat\n犬 — dog\nStudy · Due today 0 · New 2  [tap]"));
-
-            String front = app.steps("Study");
+            String front = app.steps("Verbs", "Study options");
             assertTrue(front, front.contains("1 / 2\n猫\nTurn card  [tap]"));
             String turned = app.steps("Turn card");
             assertTrue(turned, turned.contains("猫\ncat\nAgain  [tap]\nHard  [tap]\nGood  [tap]\nEasy  [tap]"));
@@ -105,7 +102,7 @@ public class FlashcardJobsTest {
             String end = app.steps("Turn card", "Again");
             assertTrue(end, end.contains("犬: next due in 1 min\nSession done: 2 answered"));
 
-            String stats = app.steps("back", "back", "back", "Progress and forecast");
+            String stats = app.steps("back", "back", "Progress and forecast");
             assertTrue(stats, stats.contains("Verbs · 2 words · 2 cards\nOverall progress\n50%\nremembered when reviewed\n0\nNew\n2\nLearning\n"));
             assertTrue(stats, stats.contains("Next 30 days\n2 reviews due, most today (2)\nYour answers\n2 answers\n"));
             assertTrue(stats, stats.contains("\n1\nAgain\n0\nHard\n1\nGood\n0\nEasy"));
@@ -132,24 +129,28 @@ public class FlashcardJobsTest {
     }
 
     /**
-     * A quiz word goes to the one-tap deck chosen on a deck's screen (the quiz says so, a second add
-     * says the deck holds it); with none chosen nothing is added.
+     * A quiz word's add opens the add-to-deck sheet (ReminderListViewModel): the set's name as a new
+     * deck at first; Change picks a deck, and the add writes the word there and keeps the deck as
+     * the one-tap deck, which the next add has chosen (Last used) and which already holds the word.
      */
     @Test
-    public void aQuizWordGoesToTheOneTapDeck() {
+    public void aQuizWordIsAddedToTheChosenDeck() {
         try (AppRun app = new AppRun()) {
+            app.steps("Your decks", "New deck", "type:Words", "Save deck", "back");
             String quiz = app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             String word = quiz.contains("\u5b66\u751f\n(button)") ? "\u5b66\u751f" : "\u5148\u751f";
-            String none = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(none, none.endsWith("Choose a deck for one-tap adding first\n"));
+            String sheet = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(sheet, sheet.contains("\u2713 " + word + " \u2014 ") && sheet.contains("  Deck\n  School\n  Change\n(button)  [tap]\n  Add words\n"));
 
-            app.steps("back", "back", "back", "back");
-            app.steps("Your decks", "New deck", "type:Words", "Save deck", "Words", "Study options", "Use for one-tap adding", "back", "back", "back");
-            app.steps("Vocabulary", "School", "Vocabulary quiz");
-            String added = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(added, added.endsWith(word + " added to Words\n"));
+            String decks = app.steps("Change");
+            assertTrue(decks, decks.contains("Using deck: School\n(button)  [tap]\n  New deck\n(button)  [tap]\n  Words\n"));
+            String added = app.steps("Words", "Add words");
+            assertTrue(added, added.endsWith("1 word added to Words\n"));
+
             String again = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(again, again.endsWith(word + " is already in Words\n"));
+            assertTrue(again, again.contains(word + " is already in Words\n(button)  [tap]\n  Deck Last used\n  Words\n"));
+            String repeated = app.steps("Add words");
+            assertTrue(repeated, repeated.endsWith("1 word is already in Words\n"));
         }
     }
 }
