@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * code: no file holds the sheet around its parts). It shows while a draft is open and not yet
  * submitted: the words (ComposeContentWrapper kind 2), those the deck already holds (kind 3), the
  * deck (DeckCardContent kind 0, its tap opens the decks) and the add (DeckComponents.DeckActionButton);
- * with the decks open, the pick (ContentLambda3 kind 12) and the decks (ComposeLambda4 kind 0).
+ * with the decks open, the pick (ContentLambda3 kind 12), the name typed, a new deck by it
+ * (ComposeScreenLambda2 kind 12) and the decks (ComposeLambda4 kind 0).
  * The snackbar (kind 4) reports each add. Events go through ReceiverDispatchFunction kind 1.
  */
 public final class AddToDeckSheet {
@@ -40,9 +41,26 @@ public final class AddToDeckSheet {
                 VocabularyListViews.row(StringResources.string(R.string.vocabulary_deck_cancel, composer), () -> onEvent.invoke(CancelEvent.INSTANCE), "deck-cancel", composer);
             } else {
                 new ContentLambda3(chooser, (byte) 12).invoke(composer, 0);
+                // The typed name narrows the decks to those whose title holds it, and offers a new deck by it.
+                TextFields.textField(chooser.query, text -> onEvent.invoke(new ProgressEvent((String) text)), null, true, null, null, null, true, 1, 1,
+                        null, null, null, null, null, composer, 0, 0, 0);
+                String query = chooser.query.trim();
                 List records = new ArrayList();
                 for (Object deck : state.query) {
-                    records.add(((RawDeck) deck).record);
+                    if (((RawDeck) deck).title.toLowerCase().contains(query.toLowerCase())) {
+                        records.add(((RawDeck) deck).record);
+                    }
+                }
+                if (!query.isEmpty()) {
+                    Function1 onCreate = event -> {
+                        onEvent.invoke(event);
+                        return onEvent.invoke(ClearEvent.INSTANCE);
+                    };
+                    Function1 onQuery = text -> onEvent.invoke(new ProgressEvent((String) text));
+                    // Its texts read the colour local as AppColors, which no theme in this build provides: its defaults.
+                    ComposeScreenLambda2 create = new ComposeScreenLambda2(records, query, onCreate, onQuery, (byte) 12);
+                    LocalProviders.provide(ThemeLocals.COLORS.asProvided(AppColors.DEFAULT),
+                            (kotlin.jvm.functions.Function2) (c, changed) -> create.invoke(new LazyScope(), c, 0), composer, 0);
                 }
                 ErrorInfo pick = chooser.pick;
                 // A deck's tap picks it and takes it as the deck; New deck picks the draft's new deck by name.

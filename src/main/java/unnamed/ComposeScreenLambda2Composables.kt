@@ -105,11 +105,13 @@ object SettingsRows {
         absentBody("SettingsRows.linkRow")
 }
 
-/** The deck chooser's create button. */
+/** The deck chooser's create button: the app's button with its label. */
 object DeckButtons {
     @JvmStatic
     fun createButton(changed: Int, defaults: Int, onClick: Function0<*>, composer: Composer, modifier: ModifierChain?, label: String,
-        enabled: Boolean): Unit = absentBody("DeckButtons.createButton")
+        enabled: Boolean) {
+        QuizOptions.startButton(label, onClick, modifier, enabled, 48.0F, composer, 0, 0)
+    }
 }
 
 /** The deck editor's buttons and the back icon of the bookmark done screen. */
