@@ -130,7 +130,7 @@ public class FlashcardJobsTest {
 
     /**
      * A quiz word's add opens the add-to-deck sheet (ReminderListViewModel): the set's name as a new
-     * deck at first; Change picks a deck, and the add writes the word there and keeps the deck as
+     * deck at first, the add off while no word is ticked; Change picks a deck, and the add writes the word there and keeps the deck as
      * the one-tap deck, which the next add has chosen (Last used) and which already holds the word.
      */
     @Test
@@ -142,8 +142,12 @@ public class FlashcardJobsTest {
             String sheet = app.steps("Add " + word + " to a flashcard deck");
             assertTrue(sheet, sheet.contains("\u2713 " + word + " \u2014 ") && sheet.contains("  Deck\n  School\n  Change\n(button)  [tap]\n  Add words\n"));
 
-            String decks = app.steps("Change");
-            assertTrue(decks, decks.contains("Using deck: School\n(button)  [tap]\n  New deck\n(button)  [tap]\n  Words\n"));
+            // With the only word unticked, nothing is left to add: the add is off.
+            String unticked = app.steps("\u2713 " + word + " \u2014 " + (word.equals("\u5b66\u751f") ? "student" : "teacher"));
+            assertTrue(unticked, unticked.contains("  Change\nAdd words\nCancel  [tap]"));
+
+            String decks = app.steps(word + " \u2014 " + (word.equals("\u5b66\u751f") ? "student" : "teacher"), "Change");
+            assertTrue(decks, decks.contains("Using deck: School\n  [field]\n(button)  [tap]\n  New deck\n(button)  [tap]\n  Words\n"));
             String added = app.steps("Words", "Add words");
             assertTrue(added, added.endsWith("1 word added to Words\n"));
 
