@@ -130,7 +130,7 @@ public class FlashcardJobsTest {
 
     /**
      * A quiz word's add opens the add-to-deck sheet (ReminderListViewModel): the set's name as a new
-     * deck at first, the add off while no word is ticked; Change picks a deck, and the add writes the word there and keeps the deck as
+     * deck at first, the add off while no word is ticked; Change picks a deck (by a part of its name), and the add writes the word there and keeps the deck as
      * the one-tap deck, which the next add has chosen (Last used) and which already holds the word.
      */
     @Test
@@ -148,7 +148,10 @@ public class FlashcardJobsTest {
 
             String decks = app.steps(word + " \u2014 " + (word.equals("\u5b66\u751f") ? "student" : "teacher"), "Change");
             assertTrue(decks, decks.contains("Using deck: School\n  [field]\n(button)  [tap]\n  New deck\n(button)  [tap]\n  Words\n"));
-            String added = app.steps("Words", "Add words");
+            // A typed name no deck holds offers a new deck by it; a part of a deck's name keeps that deck.
+            String none = app.steps("type:Verbs");
+            assertTrue(none, none.contains("No deck matches \"Verbs\"\nMake a new deck instead\n(button)  [tap]\n  Create \"Verbs\"\n(button)  [tap]\n  New deck\n"));
+            String added = app.steps("type:Verbs=>Wor", "Words", "Add words");
             assertTrue(added, added.endsWith("1 word added to Words\n"));
 
             String again = app.steps("Add " + word + " to a flashcard deck");
