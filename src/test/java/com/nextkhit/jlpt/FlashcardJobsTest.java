@@ -92,15 +92,12 @@ public class FlashcardJobsTest {
     public void aDecksWordsAreStudiedGradedAndCounted() throws Exception {
         try (AppRun app = new AppRun()) {
             app.steps("Your decks", "New deck", "type:Verbs", "Save deck");
-            String empty = app.steps("Verbs", "Study options", "Study");
+            String empty = app.steps("Verbs", "Study options");
             assertTrue(empty, empty.contains("Verbs\n(button)  [tap]\n  Undo\nRomanization\nOff  [tap]\nNothing to study now"));
-            app.steps("back", "back", "back");
+            app.steps("back", "back");
             addWords(app, 1L);
 
-            String deck = app.steps("Verbs", "Study options");
-            assertTrue(deck, deck.contains("Verbs\n2 words\n猫 — cat\n犬 — dog\nStudy · Due today 0 · New 2  [tap]"));
-
-            String front = app.steps("Study");
+            String front = app.steps("Verbs", "Study options");
             assertTrue(front, front.contains("Off  [tap]\n1 / 2\n\u732b\nTurn card  [tap]"));
             String turned = app.steps("Turn card");
             assertTrue(turned, turned.contains("\u732b\ncat\n(button)  [tap]\n  Again \u00b7 1 min\n(button)  [tap]\n  Hard \u00b7 5 min\n(button)  [tap]\n  Good \u00b7 10 min\n(button)  [tap]\n  Easy \u00b7 1 d"));
@@ -113,7 +110,7 @@ public class FlashcardJobsTest {
             String end = app.steps("Turn card", "Again");
             assertTrue(end, end.contains("Session done: 2 answered"));
 
-            String stats = app.steps("back", "back", "back", "Progress and forecast");
+            String stats = app.steps("back", "back", "Progress and forecast");
             assertTrue(stats, stats.contains("Verbs · 2 words · 2 cards\nOverall progress\n50%\nremembered when reviewed\n0\nNew\n2\nLearning\n"));
             assertTrue(stats, stats.contains("Next 30 days\n2 reviews due, most today (2)\nYour answers\n2 answers\n"));
             assertTrue(stats, stats.contains("\n1\nAgain\n0\nHard\n1\nGood\n0\nEasy"));
@@ -140,24 +137,35 @@ public class FlashcardJobsTest {
     }
 
     /**
-     * A quiz word goes to the one-tap deck chosen on a deck's screen (the quiz says so, a second add
-     * says the deck holds it); with none chosen nothing is added.
+     * A quiz word's add opens the add-to-deck sheet (ReminderListViewModel): the set's name as a new
+     * deck at first, the add off while no word is ticked; Change picks a deck (by a part of its name), and the add writes the word there and keeps the deck as
+     * the one-tap deck, which the next add has chosen (Last used) and which already holds the word.
      */
     @Test
-    public void aQuizWordGoesToTheOneTapDeck() {
+    public void aQuizWordIsAddedToTheChosenDeck() {
         try (AppRun app = new AppRun()) {
+            app.steps("Your decks", "New deck", "type:Words", "Save deck", "back");
             String quiz = app.steps("Vocabulary", "School", "Vocabulary quiz", "Start 2 questions");
             String word = quiz.contains("\u5b66\u751f\n(button)") ? "\u5b66\u751f" : "\u5148\u751f";
-            String none = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(none, none.endsWith("Choose a deck for one-tap adding first\n"));
+            String sheet = app.steps("Add " + word + " to a flashcard deck");
+            assertTrue(sheet, sheet.contains("\u2713 " + word + " \u2014 ") && sheet.contains("  Deck\n  School\n  Change\n(button)  [tap]\n  Add words\n"));
 
-            app.steps("back", "back", "back", "back");
-            app.steps("Your decks", "New deck", "type:Words", "Save deck", "Words", "Study options", "Use for one-tap adding", "back", "back", "back");
-            app.steps("Vocabulary", "School", "Vocabulary quiz");
-            String added = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(added, added.endsWith(word + " added to Words\n"));
+            // With the only word unticked, nothing is left to add: the add is off.
+            String unticked = app.steps("\u2713 " + word + " \u2014 " + (word.equals("\u5b66\u751f") ? "student" : "teacher"));
+            assertTrue(unticked, unticked.contains("  Change\nAdd words\nCancel  [tap]"));
+
+            String decks = app.steps(word + " \u2014 " + (word.equals("\u5b66\u751f") ? "student" : "teacher"), "Change");
+            assertTrue(decks, decks.contains("Using deck: School\n  [field]\n(button)  [tap]\n  New deck\n(button)  [tap]\n  Words\n"));
+            // A typed name no deck holds offers a new deck by it; a part of a deck's name keeps that deck.
+            String none = app.steps("type:Verbs");
+            assertTrue(none, none.contains("No deck matches \"Verbs\"\nMake a new deck instead\n(button)  [tap]\n  Create \"Verbs\"\n(button)  [tap]\n  New deck\n"));
+            String added = app.steps("type:Verbs=>Wor", "Words", "Add words");
+            assertTrue(added, added.endsWith("1 word added to Words\n"));
+
             String again = app.steps("Add " + word + " to a flashcard deck");
-            assertTrue(again, again.endsWith(word + " is already in Words\n"));
+            assertTrue(again, again.contains(word + " is already in Words\n(button)  [tap]\n  Deck Last used\n  Words\n"));
+            String repeated = app.steps("Add words");
+            assertTrue(repeated, repeated.endsWith("1 word is already in Words\n"));
         }
     }
 }
