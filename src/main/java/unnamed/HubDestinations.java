@@ -29,6 +29,7 @@ public final class HubDestinations {
             case "settings": return SettingsDestinations.settings(navigation);
             case "bookmarks": return BookmarkDestinations.saved(navigation);
             case "practice": return PracticeDestinations.practice(navigation);
+            case "search": return VocabularyDestinations.search(navigation);
             default:
                 return null;
         }

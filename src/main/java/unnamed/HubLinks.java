@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class HubLinks {
     /** Each row: its title string and the section it opens, in the order they show. */
     static final int[] TITLES = {R.string.jlpt_test_list_title, R.string.flashcard_your_decks, R.string.reminders_title,
-            R.string.settings_title, R.string.main_tab_practice};
-    static final String[] SECTIONS = {"tests", "flashcards", "reminders", "settings", "practice"};
+            R.string.settings_title, R.string.main_tab_practice, R.string.vocabulary_search_title};
+    static final String[] SECTIONS = {"tests", "flashcards", "reminders", "settings", "practice", "search"};
 
     private HubLinks() {
     }

@@ -437,12 +437,32 @@ class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionary
     }
 }
 
+/**
+ * Word search (ComposeLambda3's default route, StateBase.Screen): the typed text, from the route's
+ * query on, and the words of the device language's sets whose word or meaning holds it, ignoring
+ * case (none while it is blank; null until the words have loaded). The state store and the player
+ * are not read: no file shows what for.
+ */
 class SearchViewModel(
     @JvmField val arguments: Arguments,
     @JvmField val dictionaryRepository: DictionaryRepository,
     @JvmField val stateStore: StateStore,
     @JvmField val audioPlayer: AudioPlayer,
-) : BaseViewModel()
+) : BaseViewModel() {
+    @JvmField
+    val query = MutableStateFlow(arguments.get<String>("query") ?: "")
+
+    @JvmField
+    val results: kotlinx.coroutines.flow.StateFlow<List<WordItem>?> = kotlinx.coroutines.flow.combine(query,
+        dictionaryRepository.getCachedOrFallbackWords(normalizeLanguage(java.util.Locale.getDefault().language))) { text, words ->
+        val needle = text.trim()
+        if (needle.isEmpty()) emptyList() else words.filter { it.word.contains(needle, true) || it.meaning.contains(needle, true) }
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
+    fun onQueryChange(text: String) {
+        query.value = text
+    }
+}
 
 class LinkStore(
     @JvmField val arguments: Arguments,

@@ -188,6 +188,36 @@ public final class VocabularyDestinations {
         }
     }
 
+    /** Word search: the search destination (ComposeLambda3's default kind), opened with no query. */
+    public static Function2 search(AppNavigation navigation) {
+        return new SearchScreen(navigation);
+    }
+
+    /**
+     * The search's destination, under a view-model owner of its own whose SearchViewModel gets the
+     * route's query; it is handed only its back (no file gives its other handlers).
+     */
+    static final class SearchScreen implements Function2 {
+        final DestinationStoreOwner owner;
+        final ScreenModel route;
+        final Function2 content;
+
+        SearchScreen(AppNavigation navigation) {
+            java.util.HashMap<String, Object> arguments = new java.util.HashMap<>();
+            arguments.put("query", "");
+            this.owner = new DestinationStoreOwner(new Arguments(arguments));
+            this.route = new ScreenModel(new SearchParams(""), kotlin.LazyKt.lazyOf(this.owner.arguments));
+            kotlin.jvm.functions.Function0 back = new Back(navigation);
+            this.content = (composer, changed) -> new ComposeLambda3(back, null, null, null, (byte) 6).invoke(new Scope(null), this.route, composer, 0);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            this.owner.compose(this.content, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** A screen's back: returns to the screen below. */
     static final class Back implements BackNavigator {
         final AppNavigation navigation;

@@ -170,6 +170,22 @@ public class VocabularyJobsTest {
         }
     }
 
+    /**
+     * Word search (the hub's Search words row, StateBase.Screen over SearchViewModel): the stored
+     * words whose word or meaning holds the text, any case; a text that none holds shows the
+     * vocabulary's empty message.
+     */
+    @Test
+    public void theSearchFindsTheWordsThatHoldTheText() {
+        try (AppRun app = new AppRun()) {
+            String found = app.steps("Vocabulary", "back", "Search words", "type:生");
+            assertTrue(found, found.contains("学生 — student\n先生 — teacher\n"));
+            assertTrue(app.steps("type:生=>TO").contains("食べる — to eat\n飲む — to drink\n"));
+            String none = app.steps("type:TO=>zzz");
+            assertTrue(none, none.endsWith("No words\n"));
+        }
+    }
+
     /** Answers the two questions of the School quiz: 学生's rightly or not, 先生's rightly or not. */
     private static void answer(AppRun app, boolean studentRight, boolean teacherRight) {
         for (int i = 0; i < 2; i++) {
