@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The vocabulary quiz settings' taps that send one event to the view model's dispatch: the error
- * banner's retry (kind 4) and the discard of the resume card (kind 6) reload the words, which drops
- * the unfinished quiz; its resume (kind 5) goes on with it.
+ * banner's dismiss (kind 4) clears the refresh failure (Reset); the discard of the resume card
+ * (kind 6) reloads the words, which drops the unfinished quiz; its resume (kind 5) goes on with it.
  */
 public final class QuizEventAction implements Function0 {
     public final Function1 dispatch;
@@ -22,6 +22,8 @@ public final class QuizEventAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
+                this.dispatch.invoke(ResetEvent.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 this.dispatch.invoke(ReloadWordsEvent.INSTANCE);
                 return Unit.INSTANCE;
