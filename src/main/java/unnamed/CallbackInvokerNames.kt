@@ -133,8 +133,32 @@ class ExamRenderer(@JvmField val exam: Any?, @JvmField val screen: Any?, @JvmFie
     }
 }
 
-/** The word list's status filter, search and topics (kinds 2, 0, 1). */
-class TopicListRenderer(@JvmField val state: TopicListState, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind)
+/**
+ * The word list's search (kind 0: the field over the typed text), topics (kind 1: a row per set) and
+ * status filter (kind 2: a row per WordStatus); the chosen one is marked, and each hands the action
+ * its value (the text, the set's section, the status).
+ */
+class TopicListRenderer(@JvmField val state: TopicListState, @JvmField val action: Function1<*, *>, kind: Byte) : ItemRenderer(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val onAction = action as Function1<Any?, Any?>
+        when (kind.toInt()) {
+            0 -> SearchBar.searchField(state.query, onAction, TextResolver.resolve(state.title, c), TypefaceAndQuizHelpers.getStringRes(R.string.vocabulary_search_clear, c), EmptyModifier.INSTANCE, null, c, 0, 0)
+            1 -> for (topic in state.topicsState.value as List<WordSection>) {
+                VocabularyListViews.row(if (topic.id == state.topic) "✓ " + topic.title else topic.title, { onAction(topic) }, "topic:" + topic.id, c)
+            }
+            else -> for (status in WordStatus.entries) {
+                val label = TypefaceAndQuizHelpers.getStringRes(status.label, c)
+                VocabularyListViews.row(if (status == state.status) "✓ $label" else label, { onAction(status) }, "status:" + status, c)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The word list's status filter: every word, the learned ones, the ones not learned yet. */
+enum class WordStatus(@JvmField val label: Int) { ALL(R.string.vocabulary_status_all), LEARNED(R.string.kana_learned_tag), NOT_LEARNED(R.string.vocabulary_status_not_learned) }
 
 /** A word's row in the word list, with its place among the sections and the ad positions. */
 class WordItemRenderer(
@@ -146,7 +170,14 @@ class WordItemRenderer(
     @JvmField val state: TopicListState,
     @JvmField val secondaryAction: Function1<*, *>,
     @JvmField val action: Function1<*, *>,
-) : ItemRenderer(0)
+) : ItemRenderer(0) {
+    /** The word with its meaning; its tap hands secondaryAction the entry. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        VocabularyListViews.row(entry.term + " — " + entry.meaning, { (secondaryAction as Function1<Any?, Any?>)(entry) }, "word:" + section.id + ":" + entry.targetId, composer as Composer)
+        return Unit
+    }
+}
 
 /** The key and content type factories of the study list's levels (kinds 22 and 23): in no file. */
 class ItemFactory(@JvmField val kind: Byte) : Function1<Any?, Any?> {
@@ -168,15 +199,22 @@ class LevelGroup(@JvmField val info: LevelInfo, @JvmField val levels: ArrayList<
 /** A level's info: its id (the item key). */
 class LevelInfo(@JvmField val id: String)
 
-/** A word list section: its words. */
-class WordSection(@JvmField val words: List<*>)
+/** A word list section: a set (its id and title) and its words. */
+class WordSection(@JvmField val id: String, @JvmField val title: String, @JvmField val words: List<*>)
 
-/** The word list's state: its topics and sections as observed values, and its load error. */
+/**
+ * The word list's state: its topics (the sets) and sections as observed values, and its load error;
+ * its title (a string resource's id or the text), the typed text and the chosen status and topic (a set's id, null: all).
+ */
 class TopicListState(
     @JvmField val topicsState: ObservableValue,
     @JvmField val sectionsState: ObservableValue,
     @JvmField val error: LoadErrorType?,
-)
+    @JvmField val title: Any?,
+    @JvmField val query: String,
+    @JvmField val status: WordStatus,
+    @JvmField val topic: String?,
+) : TopicScreen()
 
 /** An exam schedule's section (its name is part of the item key). */
 class Section(@JvmField val name: String) {
@@ -261,10 +299,11 @@ class FixedItem @JvmOverloads constructor(@JvmField val name: String, private va
 /** The word list's fixed items: no results, and the end of a section. */
 object WordListContent {
     @JvmField
-    val noResultsItem = FixedItem("WordListContent.noResultsItem")
+    val noResultsItem = FixedItem("WordListContent.noResultsItem", R.string.vocabulary_empty)
 
+    /** A section's end: nothing drawn (plainest reading: the stand-in draws no dividers). */
     @JvmField
-    val sectionEndItem = FixedItem("WordListContent.sectionEndItem")
+    val sectionEndItem: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
 }
 
 /** A list state's observed value that no file computes (CallbackInvoker kinds 2 and 3): reading it throws saying which. */

@@ -438,10 +438,12 @@ class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionary
 }
 
 /**
- * Word search (ComposeLambda3's default route, StateBase.Screen): the typed text, from the route's
- * query on, and the words of the device language's sets whose word or meaning holds it, ignoring
- * case (none while it is blank; null until the words have loaded). The state store and the player
- * are not read: no file shows what for.
+ * Word search (ComposeLambda3's default route, StateBase.Screen) as the word list's state
+ * (TopicListState): the device language's stored sets as its topics, and as its sections each
+ * set's words whose word or meaning holds the typed text (from the route's query on; blank: all),
+ * ignoring case, with the chosen status (learned: the progress holds "<set id>:<word id>") and in
+ * the chosen set. Null until the sets have loaded. The state store and the player are not read: no
+ * file shows what for.
  */
 class SearchViewModel(
     @JvmField val arguments: Arguments,
@@ -453,14 +455,32 @@ class SearchViewModel(
     val query = MutableStateFlow(arguments.get<String>("query") ?: "")
 
     @JvmField
-    val results: kotlinx.coroutines.flow.StateFlow<List<WordItem>?> = kotlinx.coroutines.flow.combine(query,
-        dictionaryRepository.getCachedOrFallbackWords(normalizeLanguage(java.util.Locale.getDefault().language))) { text, words ->
+    val status = MutableStateFlow(WordStatus.ALL)
+
+    @JvmField
+    val topic = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val state: kotlinx.coroutines.flow.StateFlow<TopicListState?> = kotlinx.coroutines.flow.combine(query, status, topic,
+        dictionaryRepository.translationDao.words(normalizeLanguage(java.util.Locale.getDefault().language)), dictionaryRepository.observeWordProgress()) { text, status, topic, sets, learned ->
         val needle = text.trim()
-        if (needle.isEmpty()) emptyList() else words.filter { it.word.contains(needle, true) || it.meaning.contains(needle, true) }
+        val topics = sets.map { set -> WordSection(set.id, set.title, sessionJson.decodeFromString(VocabularyContent.serializer(), set.richContentJson).words.map { it.toItem() }) }
+        val sections = topics.filter { topic == null || it.id == topic }.map { set ->
+            WordSection(set.id, set.title, (set.words as List<WordItem>).filter {
+                (it.word.contains(needle, true) || it.meaning.contains(needle, true)) &&
+                    (status == WordStatus.ALL || ("${set.id}:${it.id}" in learned) == (status == WordStatus.LEARNED))
+            }.map { WordEntry(WordRef(it.id, it.word), it.meaning) })
+        }.filter { it.words.isNotEmpty() }
+        TopicListState(MutableStateHolder(topics), MutableStateHolder(sections), null, com.nextkhit.jlpt.R.string.vocabulary_search_title, text, status, topic)
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
-    fun onQueryChange(text: String) {
-        query.value = text
+    /** The list's action: the typed text, a status, or a set (the chosen set again: all sets). */
+    fun onAction(action: Any?) {
+        when (action) {
+            is String -> query.value = action
+            is WordStatus -> status.value = action
+            is WordSection -> topic.value = if (topic.value == action.id) null else action.id
+        }
     }
 }
 

@@ -80,10 +80,10 @@ public class StateBase {
 
     /**
      * Word search (ComposeLambda3's default kind) over its SearchViewModel (null: the owner's, built
-     * over the route's arguments): the top bar with back, the search field over the typed text, then
-     * each word that matches with its meaning, or the vocabulary's empty message when none does. A
-     * word's tap goes to onSearchResultClick where one is given. onAction (SearchAction kind 26 over
-     * the route's query) and the content are not called: no file shows what the screen hands them.
+     * over the route's arguments): once loaded, the word list (ComposableScreenLambda's default kind,
+     * ClampUtils.topicScreen) over the view model's state and actions, with back; a word's tap goes
+     * to onSearchResultClick where one is given. onAction (SearchAction kind 26 over the route's
+     * query) is not called: no file shows what the screen hands it.
      */
     public static void Screen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, StateActionLambda onSearchResultClick, ComposableLambda2 content, Object modifier, Object viewModel, Composer composer, int changed) {
         SearchViewModel model = (SearchViewModel) viewModel;
@@ -93,30 +93,21 @@ public class StateBase {
                     ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
         }
         SearchViewModel search = model;
-        String query = (String) FlowStates.collectAsState(search.query, composer).getValue();
-        java.util.List results = (java.util.List) FlowStates.collectAsState(search.results, composer).getValue();
-        String title = TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.vocabulary_search_title, composer);
-        TopBars.topBar(title, TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.navigate_back, composer), onBack, null, null, null, null, composer, 0, 0);
-        SearchBar.searchField(query, (kotlin.jvm.functions.Function1) text -> {
-            search.onQueryChange((String) text);
-            return kotlin.Unit.INSTANCE;
-        }, title, TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.vocabulary_search_clear, composer), EmptyModifier.INSTANCE, null, composer, 0, 0);
-        if (results == null) {
+        TopicListState state = (TopicListState) FlowStates.collectAsState(search.state, composer).getValue();
+        if (state == null) {
             return;
         }
-        if (results.isEmpty() && !query.trim().isEmpty()) {
-            StateViews.emptyMessage(TypefaceAndQuizHelpers.getStringRes(com.nextkhit.jlpt.R.string.vocabulary_empty, composer), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
-        }
-        for (int i = 0; i < results.size(); i++) {
-            WordItem word = (WordItem) results.get(i);
-            composer.startGroup(i, "result");
+        kotlin.jvm.functions.Function1 onListAction = action -> {
+            search.onAction(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onWord = entry -> {
             if (onSearchResultClick != null) {
-                ExamViews.tapText(word.word + " — " + word.meaning, () -> onSearchResultClick.invoke(word), composer);
-            } else {
-                ExamViews.text(word.word + " — " + word.meaning, composer);
+                onSearchResultClick.invoke(entry);
             }
-            composer.endGroup();
-        }
+            return kotlin.Unit.INSTANCE;
+        };
+        new ComposableScreenLambda(state, onListAction, new PracticeMode("back", onBack), onWord, null, content, (byte) 25).invoke(composer, Integer.valueOf(0));
     }
 
     /**

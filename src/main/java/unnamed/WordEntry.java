@@ -7,8 +7,8 @@ public class WordEntry {
     public final Integer targetId;
     /** The reading the explanation sheet shows beside the term (null: none). */
     public final String reading;
-    /** The word a word list's row shows (CallbackInvoker kind 12 keys the row by its id): no file builds an entry with one. */
-    public final WordRef word = null;
+    /** The word a word list's row shows (CallbackInvoker's default kind keys the row by its id); null for a confusable word. */
+    public final WordRef word;
 
     public WordEntry(String term, String meaning, Integer targetId) {
         this(term, meaning, targetId, null);
@@ -20,5 +20,15 @@ public class WordEntry {
         this.meaning = meaning;
         this.targetId = targetId;
         this.reading = reading;
+        this.word = null;
+    }
+
+    /** A word list's entry: the word (its id is the detail's) with its meaning. */
+    public WordEntry(WordRef word, String meaning) {
+        this.term = word.word;
+        this.meaning = meaning;
+        this.targetId = word.id;
+        this.reading = null;
+        this.word = word;
     }
 }

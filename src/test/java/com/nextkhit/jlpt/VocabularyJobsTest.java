@@ -171,17 +171,20 @@ public class VocabularyJobsTest {
     }
 
     /**
-     * Word search (the hub's Search words row, StateBase.Screen over SearchViewModel): the stored
-     * words whose word or meaning holds the text, any case; a text that none holds shows the
-     * vocabulary's empty message.
+     * Word search (the hub's Search words row, StateBase.Screen over SearchViewModel, drawn by the
+     * first commit's word list): the stored words whose word or meaning holds the text, any case; a
+     * set narrows them, the learned status too; a text that none holds shows the list's no-results item.
      */
     @Test
     public void theSearchFindsTheWordsThatHoldTheText() {
         try (AppRun app = new AppRun()) {
             String found = app.steps("Vocabulary", "back", "Search words", "type:生");
-            assertTrue(found, found.contains("学生 — student\n先生 — teacher\n"));
-            assertTrue(app.steps("type:生=>TO").contains("食べる — to eat\n飲む — to drink\n"));
-            String none = app.steps("type:TO=>zzz");
+            assertTrue(found, found.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
+            assertTrue(app.steps("Food and drink").endsWith("No words\n"));
+            String food = app.steps("type:生=>TO");
+            assertTrue(food, food.contains("食べる — to eat  [tap]\n飲む — to drink  [tap]\n"));
+            assertTrue(app.steps("Learned").endsWith("No words\n"));
+            String none = app.steps("All words", "type:TO=>zzz");
             assertTrue(none, none.endsWith("No words\n"));
         }
     }
