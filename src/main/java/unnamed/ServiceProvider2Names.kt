@@ -442,7 +442,7 @@ class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionary
  * (TopicListState): the device language's stored sets as its topics, and as its sections each
  * set's words whose word or meaning holds the typed text (from the route's query on; blank: all),
  * ignoring case, with the chosen status (learned: the progress holds "<set id>:<word id>") and in
- * the chosen set. Null until the sets have loaded. The state store and the player are not read: no
+ * the chosen set (from the route's vocabularyId on: a set's words). Null until the sets have loaded. The state store and the player are not read: no
  * file shows what for.
  */
 class SearchViewModel(
@@ -458,7 +458,7 @@ class SearchViewModel(
     val status = MutableStateFlow(WordStatus.ALL)
 
     @JvmField
-    val topic = MutableStateFlow<String?>(null)
+    val topic = MutableStateFlow(arguments.get<String>("vocabularyId"))
 
     @JvmField
     val state: kotlinx.coroutines.flow.StateFlow<TopicListState?> = kotlinx.coroutines.flow.combine(query, status, topic,

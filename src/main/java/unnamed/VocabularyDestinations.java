@@ -43,7 +43,7 @@ public final class VocabularyDestinations {
         };
         /** A set's tap: its words. */
         final ValueAction select = item -> {
-            VocabularyScreen.this.navigation.navigate(new VocabularyListViews.SetWords(VocabularyScreen.this.navigation, this.viewModel, ((VocabularyListItem) item).vocabulary));
+            VocabularyScreen.this.navigation.navigate(new SetScreen(VocabularyScreen.this.navigation, ((VocabularyListItem) item).vocabulary));
             return Unit.INSTANCE;
         };
         /** The content the list is handed: its filters. */
@@ -184,6 +184,53 @@ public final class VocabularyDestinations {
                     .get("vocabulary-history:" + this.setId, FeedCallbacks.class);
             // No file says what the history reads of the reminder list's view model: none is given.
             new ComposableScreenLambda(this.back, this.openWord, this.openWord, null, viewModel, null, (byte) 22).invoke(composer, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A set's words: the word list (ComposableScreenLambda's default kind, as the search shows it)
+     * over a SearchViewModel of the set's own, the set chosen, under the set's title; a word's tap
+     * opens its detail. The set's quiz row follows the list.
+     */
+    static final class SetScreen implements Function2 {
+        final AppNavigation navigation;
+        final AlertItem set;
+        final PracticeMode back;
+        SearchViewModel viewModel;
+        final Function1 onAction = action -> {
+            this.viewModel.onAction(action);
+            return Unit.INSTANCE;
+        };
+        final Function1 openWord;
+
+        SetScreen(AppNavigation navigation, AlertItem set) {
+            this.navigation = navigation;
+            this.set = set;
+            this.back = new PracticeMode("back", new Back(navigation));
+            this.openWord = entry -> {
+                navigation.navigate(new VocabularyDetailViews.WordScreen(navigation, set.id, ((WordEntry) entry).targetId));
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+            extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.set.id)));
+            this.viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                    .get("vocabulary-words:" + this.set.id, SearchViewModel.class);
+            TopicListState state = (TopicListState) FlowStates.collectAsState(this.viewModel.state, composer).getValue();
+            if (state != null) {
+                new ComposableScreenLambda(new TopicListState(state.topicsState, state.sectionsState, state.error, this.set.displayTitle, state.query, state.status, state.topic),
+                        this.onAction, this.back, this.openWord, null, null, (byte) 25).invoke(composer, Integer.valueOf(0));
+            }
+            VocabularyListViews.row(StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_quiz_title, composer), () -> {
+                this.navigation.navigate(quiz(this.navigation, this.set));
+                return Unit.INSTANCE;
+            }, "quiz", composer);
             return Unit.INSTANCE;
         }
     }

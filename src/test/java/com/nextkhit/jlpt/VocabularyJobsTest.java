@@ -30,8 +30,8 @@ public class VocabularyJobsTest {
             assertFalse(topic, topic.contains("Food and drink"));
 
             String words = app.steps("School");
-            assertTrue(words, words.startsWith("School\n"));
-            assertTrue(words, words.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
+            assertTrue(words, words.startsWith("(button)  [tap]\nSchool\n"));
+            assertTrue(words, words.contains("✓ School  [tap]\n") && words.contains("学生 — student  [tap]\n先生 — teacher  [tap]\nVocabulary quiz"));
         }
     }
 
