@@ -210,11 +210,11 @@ class TopicListState(
     @JvmField val topicsState: ObservableValue,
     @JvmField val sectionsState: ObservableValue,
     @JvmField val error: LoadErrorType?,
-    @JvmField val title: Any?,
+    title: Any?,
     @JvmField val query: String,
     @JvmField val status: WordStatus,
     @JvmField val topic: String?,
-) : TopicScreen()
+) : WordListUiState(false, title)
 
 /** An exam schedule's section (its name is part of the item key). */
 class Section(@JvmField val name: String) {

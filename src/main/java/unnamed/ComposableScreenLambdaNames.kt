@@ -32,7 +32,7 @@ class ListItemSource
 /** The bookmark done screen's actions under kind 0's name (it hands them to ComposeScreenLambda2 kind 0, which reads them as BookmarkActions, and to SurfaceBarLambda). */
 interface ScreenContext : BookmarkActions
 
-/** The topic screen's state (the default kind hands it to ClampUtils.topicScreen): the word list's (TopicListState). */
+/** The topic screen's state (the default kind hands it to ClampUtils.topicScreen): the word list's (WordListUiState, TopicListState). */
 open class TopicScreen
 
 /** The vocabulary list's UI state (kind 21 reads it from state and hands it to VocabularyScreens.vocabularyList). No file reads a member of it. */

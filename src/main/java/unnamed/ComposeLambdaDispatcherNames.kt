@@ -35,8 +35,8 @@ interface LanguageUiState
 /** The grammar list's state (the list view model's collected state). */
 interface GrammarListUiState
 
-/** The word list's state: a placeholder instead of the list, under its title (a text resource or a string). */
-class WordListUiState(@JvmField val placeholderVisible: Boolean, @JvmField val title: Any?)
+/** The word list's state: a placeholder instead of the list, under its title (a text resource or a string); the list's is TopicListState. */
+open class WordListUiState(@JvmField val placeholderVisible: Boolean, @JvmField val title: Any?) : TopicScreen()
 
 /** The marking screen's state. */
 interface MarkingUiState
@@ -202,8 +202,10 @@ object PageSections {
 object WordListScreens {
     @JvmStatic
     fun content(state: WordListUiState?, onAction: Function1<*, *>?, navigation: NavigationHandler?, onSelect: Function1<*, *>?,
-        onSecondary: Function0<*>?, content: ComposableContent?, composer: Composer, changed: Int): Unit =
-        absent("the word list screen's content")
+        onSecondary: Function0<*>?, content: ComposableContent?, composer: Composer, changed: Int) {
+        // The word list (ComposableScreenLambda's default kind), its back the navigation's; content is no ad content (ComposableLambda2): none handed.
+        ComposableScreenLambda(state, onAction, PracticeMode("back", navigation as Function0<*>), onSelect, onSecondary, null, 25.toByte()).invoke(composer, 0)
+    }
 }
 
 object MarkingScreens {

@@ -438,7 +438,8 @@ class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionary
 }
 
 /**
- * Word search (ComposeLambda3's default route, StateBase.Screen) as the word list's state
+ * Word search (ComposeLambda3's default route, StateBase.Screen) as the word list's view model
+ * (ComposeLambdaDispatcher kind 17) and state
  * (TopicListState): the device language's stored sets as its topics, and as its sections each
  * set's words whose word or meaning holds the typed text (from the route's query on; blank: all),
  * ignoring case, with the chosen status (learned: the progress holds "<set id>:<word id>") and in
@@ -450,7 +451,7 @@ class SearchViewModel(
     @JvmField val dictionaryRepository: DictionaryRepository,
     @JvmField val stateStore: StateStore,
     @JvmField val audioPlayer: AudioPlayer,
-) : BaseViewModel() {
+) : WordListViewModel() {
     @JvmField
     val query = MutableStateFlow(arguments.get<String>("query") ?: "")
 
@@ -475,7 +476,7 @@ class SearchViewModel(
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
     /** The list's action: the typed text, a status, or a set (the chosen set again: all sets). */
-    fun onAction(action: Any?) {
+    override fun onAction(action: Any?) {
         when (action) {
             is String -> query.value = action
             is WordStatus -> status.value = action

@@ -80,10 +80,10 @@ public class StateBase {
 
     /**
      * Word search (ComposeLambda3's default kind) over its SearchViewModel (null: the owner's, built
-     * over the route's arguments): once loaded, the word list (ComposableScreenLambda's default kind,
-     * ClampUtils.topicScreen) over the view model's state and actions, with back; a word's tap goes
-     * to onSearchResultClick where one is given. onAction (SearchAction kind 26 over the route's
-     * query) is not called: no file shows what the screen hands it.
+     * over the route's arguments): once loaded, the word list screen (ComposeLambdaDispatcher kind
+     * 17, on to ClampUtils.topicScreen) over the view model and its state, with back; a word's tap
+     * goes to onSearchResultClick where one is given. onAction (SearchAction kind 26 over the route's
+     * query) and the content are not called: no file shows what the screen hands them.
      */
     public static void Screen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, StateActionLambda onSearchResultClick, ComposableLambda2 content, Object modifier, Object viewModel, Composer composer, int changed) {
         SearchViewModel model = (SearchViewModel) viewModel;
@@ -97,17 +97,14 @@ public class StateBase {
         if (state == null) {
             return;
         }
-        kotlin.jvm.functions.Function1 onListAction = action -> {
-            search.onAction(action);
-            return kotlin.Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function1 onWord = entry -> {
             if (onSearchResultClick != null) {
                 onSearchResultClick.invoke(entry);
             }
             return kotlin.Unit.INSTANCE;
         };
-        new ComposableScreenLambda(state, onListAction, new PracticeMode("back", onBack), onWord, null, content, (byte) 25).invoke(composer, Integer.valueOf(0));
+        // The route's back is the screen's navigation (VocabularyDestinations.Back).
+        new ComposeLambdaDispatcher((NavigationHandler) onBack, onBack, search, onWord, null, null, new MutableStateHolder(state)).invoke(composer, Integer.valueOf(0));
     }
 
     /**

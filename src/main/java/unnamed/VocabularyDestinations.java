@@ -189,25 +189,20 @@ public final class VocabularyDestinations {
     }
 
     /**
-     * A set's words: the word list (ComposableScreenLambda's default kind, as the search shows it)
+     * A set's words: the word list screen (ComposeLambdaDispatcher kind 17, as the search shows it)
      * over a SearchViewModel of the set's own, the set chosen, under the set's title; a word's tap
      * opens its detail. The set's quiz row follows the list.
      */
     static final class SetScreen implements Function2 {
         final AppNavigation navigation;
         final AlertItem set;
-        final PracticeMode back;
-        SearchViewModel viewModel;
-        final Function1 onAction = action -> {
-            this.viewModel.onAction(action);
-            return Unit.INSTANCE;
-        };
+        final Back back;
         final Function1 openWord;
 
         SetScreen(AppNavigation navigation, AlertItem set) {
             this.navigation = navigation;
             this.set = set;
-            this.back = new PracticeMode("back", new Back(navigation));
+            this.back = new Back(navigation);
             this.openWord = entry -> {
                 navigation.navigate(new VocabularyDetailViews.WordScreen(navigation, set.id, ((WordEntry) entry).targetId));
                 return Unit.INSTANCE;
@@ -220,12 +215,12 @@ public final class VocabularyDestinations {
             ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
             MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
             extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.set.id)));
-            this.viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+            SearchViewModel viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
                     .get("vocabulary-words:" + this.set.id, SearchViewModel.class);
-            TopicListState state = (TopicListState) FlowStates.collectAsState(this.viewModel.state, composer).getValue();
+            TopicListState state = (TopicListState) FlowStates.collectAsState(viewModel.state, composer).getValue();
             if (state != null) {
-                new ComposableScreenLambda(new TopicListState(state.topicsState, state.sectionsState, state.error, this.set.displayTitle, state.query, state.status, state.topic),
-                        this.onAction, this.back, this.openWord, null, null, (byte) 25).invoke(composer, Integer.valueOf(0));
+                TopicListState titled = new TopicListState(state.topicsState, state.sectionsState, state.error, this.set.displayTitle, state.query, state.status, state.topic);
+                new ComposeLambdaDispatcher(this.back, this.back, viewModel, this.openWord, null, null, new MutableStateHolder(titled)).invoke(composer, Integer.valueOf(0));
             }
             VocabularyListViews.row(StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_quiz_title, composer), () -> {
                 this.navigation.navigate(quiz(this.navigation, this.set));
@@ -266,7 +261,7 @@ public final class VocabularyDestinations {
     }
 
     /** A screen's back: returns to the screen below. */
-    static final class Back implements BackNavigator {
+    static final class Back implements BackNavigator, NavigationHandler {
         final AppNavigation navigation;
 
         Back(AppNavigation navigation) {
