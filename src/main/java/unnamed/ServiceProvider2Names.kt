@@ -439,12 +439,53 @@ class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionary
     }
 }
 
+/**
+ * Word search (ComposeLambda3's default route, StateBase.Screen) as the word list's view model
+ * (ComposeLambdaDispatcher kind 17) and state
+ * (TopicListState): the device language's stored sets as its topics, and as its sections each
+ * set's words whose word or meaning holds the typed text (from the route's query on; blank: all),
+ * ignoring case, with the chosen status (learned: the progress holds "<set id>:<word id>") and in
+ * the chosen set (from the route's vocabularyId on: a set's words). Null until the sets have loaded. The state store and the player are not read: no
+ * file shows what for.
+ */
 class SearchViewModel(
     @JvmField val arguments: Arguments,
     @JvmField val dictionaryRepository: DictionaryRepository,
     @JvmField val stateStore: StateStore,
     @JvmField val audioPlayer: AudioPlayer,
-) : BaseViewModel()
+) : WordListViewModel() {
+    @JvmField
+    val query = MutableStateFlow(arguments.get<String>("query") ?: "")
+
+    @JvmField
+    val status = MutableStateFlow(WordStatus.ALL)
+
+    @JvmField
+    val topic = MutableStateFlow(arguments.get<String>("vocabularyId"))
+
+    @JvmField
+    val state: kotlinx.coroutines.flow.StateFlow<TopicListState?> = kotlinx.coroutines.flow.combine(query, status, topic,
+        dictionaryRepository.translationDao.words(normalizeLanguage(java.util.Locale.getDefault().language)), dictionaryRepository.observeWordProgress()) { text, status, topic, sets, learned ->
+        val needle = text.trim()
+        val topics = sets.map { set -> WordSection(set.id, set.title, sessionJson.decodeFromString(VocabularyContent.serializer(), set.richContentJson).words.map { it.toItem() }) }
+        val sections = topics.filter { topic == null || it.id == topic }.map { set ->
+            WordSection(set.id, set.title, (set.words as List<WordItem>).filter {
+                (it.word.contains(needle, true) || it.meaning.contains(needle, true)) &&
+                    (status == WordStatus.ALL || ("${set.id}:${it.id}" in learned) == (status == WordStatus.LEARNED))
+            }.map { WordEntry(WordRef(it.id, it.word), it.meaning) })
+        }.filter { it.words.isNotEmpty() }
+        TopicListState(MutableStateHolder(topics), MutableStateHolder(sections), null, com.nextkhit.jlpt.R.string.vocabulary_search_title, text, status, topic)
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
+    /** The list's action: the typed text, a status, or a set (the chosen set again: all sets). */
+    override fun onAction(action: Any?) {
+        when (action) {
+            is String -> query.value = action
+            is WordStatus -> status.value = action
+            is WordSection -> topic.value = if (topic.value == action.id) null else action.id
+        }
+    }
+}
 
 class LinkStore(
     @JvmField val arguments: Arguments,

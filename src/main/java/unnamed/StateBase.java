@@ -78,9 +78,33 @@ public class StateBase {
         }
     }
 
-    /** The search destination's screen under its R8 name (ComposeLambda3's default kind): its body is in no file. */
+    /**
+     * Word search (ComposeLambda3's default kind) over its SearchViewModel (null: the owner's, built
+     * over the route's arguments): once loaded, the word list screen (ComposeLambdaDispatcher kind
+     * 17, on to ClampUtils.topicScreen) over the view model and its state, with back; a word's tap
+     * goes to onSearchResultClick where one is given. onAction (SearchAction kind 26 over the route's
+     * query) and the content are not called: no file shows what the screen hands them.
+     */
     public static void Screen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, StateActionLambda onSearchResultClick, ComposableLambda2 content, Object modifier, Object viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("StateBase.Screen: its body is in no file");
+        SearchViewModel model = (SearchViewModel) viewModel;
+        if (model == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            model = (SearchViewModel) ViewModelProviders.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner,
+                    ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner), composer);
+        }
+        SearchViewModel search = model;
+        TopicListState state = (TopicListState) FlowStates.collectAsState(search.state, composer).getValue();
+        if (state == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function1 onWord = entry -> {
+            if (onSearchResultClick != null) {
+                onSearchResultClick.invoke(entry);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // The route's back is the screen's navigation (VocabularyDestinations.Back).
+        new ComposeLambdaDispatcher((NavigationHandler) onBack, onBack, search, onWord, null, null, new MutableStateHolder(state)).invoke(composer, Integer.valueOf(0));
     }
 
     /**

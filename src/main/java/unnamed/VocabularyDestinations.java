@@ -43,7 +43,7 @@ public final class VocabularyDestinations {
         };
         /** A set's tap: its words. */
         final ValueAction select = item -> {
-            VocabularyScreen.this.navigation.navigate(new VocabularyListViews.SetWords(VocabularyScreen.this.navigation, this.viewModel, ((VocabularyListItem) item).vocabulary));
+            VocabularyScreen.this.navigation.navigate(new SetScreen(VocabularyScreen.this.navigation, ((VocabularyListItem) item).vocabulary));
             return Unit.INSTANCE;
         };
         /** The content the list is handed: its filters. */
@@ -182,8 +182,80 @@ public final class VocabularyDestinations {
         }
     }
 
+    /**
+     * A set's words: the word list screen (ComposeLambdaDispatcher kind 17, as the search shows it)
+     * over a SearchViewModel of the set's own, the set chosen, under the set's title; a word's tap
+     * opens its detail. The set's quiz row follows the list.
+     */
+    static final class SetScreen implements Function2 {
+        final AppNavigation navigation;
+        final AlertItem set;
+        final Back back;
+        final Function1 openWord;
+
+        SetScreen(AppNavigation navigation, AlertItem set) {
+            this.navigation = navigation;
+            this.set = set;
+            this.back = new Back(navigation);
+            this.openWord = entry -> {
+                navigation.navigate(new VocabularyDetailViews.WordScreen(navigation, set.id, ((WordEntry) entry).targetId));
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
+            extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.set.id)));
+            SearchViewModel viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                    .get("vocabulary-words:" + this.set.id, SearchViewModel.class);
+            TopicListState state = (TopicListState) FlowStates.collectAsState(viewModel.state, composer).getValue();
+            if (state != null) {
+                TopicListState titled = new TopicListState(state.topicsState, state.sectionsState, state.error, this.set.displayTitle, state.query, state.status, state.topic);
+                new ComposeLambdaDispatcher(this.back, this.back, viewModel, this.openWord, null, null, new MutableStateHolder(titled)).invoke(composer, Integer.valueOf(0));
+            }
+            VocabularyListViews.row(StringResources.string(com.nextkhit.jlpt.R.string.vocabulary_quiz_title, composer), () -> {
+                this.navigation.navigate(quiz(this.navigation, this.set));
+                return Unit.INSTANCE;
+            }, "quiz", composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Word search: the search destination (ComposeLambda3's default kind), opened with no query. */
+    public static Function2 search(AppNavigation navigation) {
+        return new SearchScreen(navigation);
+    }
+
+    /**
+     * The search's destination, under a view-model owner of its own whose SearchViewModel gets the
+     * route's query; it is handed only its back (no file gives its other handlers).
+     */
+    static final class SearchScreen implements Function2 {
+        final DestinationStoreOwner owner;
+        final ScreenModel route;
+        final Function2 content;
+
+        SearchScreen(AppNavigation navigation) {
+            java.util.HashMap<String, Object> arguments = new java.util.HashMap<>();
+            arguments.put("query", "");
+            this.owner = new DestinationStoreOwner(new Arguments(arguments));
+            this.route = new ScreenModel(new SearchParams(""), kotlin.LazyKt.lazyOf(this.owner.arguments));
+            kotlin.jvm.functions.Function0 back = new Back(navigation);
+            this.content = (composer, changed) -> new ComposeLambda3(back, null, null, null, (byte) 6).invoke(new Scope(null), this.route, composer, 0);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            this.owner.compose(this.content, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** A screen's back: returns to the screen below. */
-    static final class Back implements BackNavigator {
+    static final class Back implements BackNavigator, NavigationHandler {
         final AppNavigation navigation;
 
         Back(AppNavigation navigation) {

@@ -30,8 +30,8 @@ public class VocabularyJobsTest {
             assertFalse(topic, topic.contains("Food and drink"));
 
             String words = app.steps("School");
-            assertTrue(words, words.startsWith("School\n"));
-            assertTrue(words, words.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
+            assertTrue(words, words.startsWith("(button)  [tap]\nSchool\n"));
+            assertTrue(words, words.contains("✓ School  [tap]\n") && words.contains("学生 — student  [tap]\n先生 — teacher  [tap]\nVocabulary quiz"));
         }
     }
 
@@ -167,6 +167,25 @@ public class VocabularyJobsTest {
             assertTrue(offered, offered.contains("Unfinished quiz\n1 of 2 words answered\n"));
             String resumed = app.steps("Resume");
             assertTrue(resumed, resumed.contains("Question 2 of 2\n" + (student ? "先生" : "学生") + "\n"));
+        }
+    }
+
+    /**
+     * Word search (the hub's Search words row, StateBase.Screen over SearchViewModel, drawn by the
+     * first commit's word list): the stored words whose word or meaning holds the text, any case; a
+     * set narrows them, the learned status too; a text that none holds shows the list's no-results item.
+     */
+    @Test
+    public void theSearchFindsTheWordsThatHoldTheText() {
+        try (AppRun app = new AppRun()) {
+            String found = app.steps("Vocabulary", "back", "Search words", "type:生");
+            assertTrue(found, found.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
+            assertTrue(app.steps("Food and drink").endsWith("No words\n"));
+            String food = app.steps("type:生=>TO");
+            assertTrue(food, food.contains("食べる — to eat  [tap]\n飲む — to drink  [tap]\n"));
+            assertTrue(app.steps("Learned").endsWith("No words\n"));
+            String none = app.steps("All words", "type:TO=>zzz");
+            assertTrue(none, none.endsWith("No words\n"));
         }
     }
 
