@@ -29,6 +29,3 @@ interface ContentApi {
     @POST("reports")
     suspend fun report(@Body report: JsonObject): JsonObject
 }
-
-/** The test content's fetch under the name the test-taking asks the graph for: the content API. */
-typealias TestQuestionsApi = ContentApi

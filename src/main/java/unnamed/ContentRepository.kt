@@ -116,8 +116,12 @@ class ContentRepository(
         return flowWithFilters
     }
 
-    /** The test's stored rows as PracticeSessionViewModel.loadTest waits on them: observeTest under the name it calls. */
-    fun loadTest(testId: String): Flow<Any?> = observeTest(testId)
+    /**
+     * The test PracticeSessionViewModel.loadTest waits on: its row read by its id (EntryStore.observeTests, as
+     * QuizSessionViewModel's observeCourse(testId) reads a test), made into the session's test by RepositoryFlow kind 2.
+     */
+    // observeTest's query keys rows by the course they were fetched under, which for a listed test is its level, not its id.
+    fun loadTest(testId: String): Flow<Any?> = RepositoryFlow(database.observeTests(testId), this, 2).flowOn(dispatcher)
 
     fun observeLocalized(testId: String, locale: String): Flow<Any?> {
         // A blank or whitespace-only locale falls back to "en".

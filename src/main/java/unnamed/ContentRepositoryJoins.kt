@@ -71,6 +71,8 @@ val TestDto.level: String?
 class RepositoryFlow(val source: Flow<Any?>, val repository: ContentRepository, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind == 1) return source.collect { row -> collector.emit((row as PageEntry?)?.let { courseContent(it) }) }
+        // Kind 2 is handed a test's row (loadTest) or its rows (observeTest): the first one is the test.
+        if (kind == 2) return source.collect { rows -> collector.emit(((rows as? List<*>)?.firstOrNull() ?: rows as PageEntry?)?.let { practiceTest(it as PageEntry) }) }
         throw UnsupportedOperationException("RepositoryFlow kind $kind: what it makes of the tests rows is in no file")
     }
 }
@@ -88,6 +90,29 @@ private suspend fun RepositoryFlow.courseContent(row: PageEntry): TestContent {
         emptyList()
     }
     return TestContent(0L, row.no, row.id, row.title ?: row.id, null, Location.find(row.section), emptyList(), questions, questions.isNotEmpty())
+}
+
+/**
+ * A test as the practice session takes it (kind 2): its row with its questions from the content API
+ * in one group (a failed fetch gives none, so it is not complete).
+ */
+private suspend fun RepositoryFlow.practiceTest(row: PageEntry): PracticeTest {
+    val questions = try {
+        repository.remote.questions(row.course ?: "", row.id, "en")
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList()
+    }
+    return PracticeTest(row, listOf(StepGroup(null, null, row.audio, emptyList(), null, questions.map { it.answerOption() })))
+}
+
+/** A question as the session reads it: its choices as options, and its answers as the key (a chosen option's index, or the text to type). */
+private fun QuestionDto.answerOption(): AnswerOption {
+    @Suppress("UNCHECKED_CAST")
+    val options = (choices as List<AnswerDto>).map { AnswerChoice(it.no, it.text, it.label, it.image) }
+    val keys = answers.map { answer -> AnswerKey(options.firstOrNull { it.text == answer }?.index?.toString() ?: answer.toString(), null) }
+    return AnswerOption(no, label, point, example, options, keys, audio, question ?: text, null, null)
 }
 
 /** A segment spec's tests (a course's section) made into its course view. */

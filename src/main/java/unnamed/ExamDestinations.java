@@ -62,6 +62,53 @@ public final class ExamDestinations {
     }
 
     /**
+     * A test being taken (a new attempt, or the paused one resumed): the question screen
+     * (ComposeScreenLambda2 kind 7) in a scaffold over PracticeSessionViewModel's state, built under an
+     * owner of its own with the test and the attempt as its saved state; its events are the view
+     * model's actions (StateActionLambda kind 12), and back returns.
+     */
+    static final class TakeRoute implements Function2 {
+        final AppNavigation navigation;
+        final DestinationStoreOwner owner;
+        final Function0 back;
+        PracticeSessionViewModel viewModel;
+        Function1 onEvent;
+        final Function2 content;
+
+        TakeRoute(AppNavigation navigation, String testId, long attemptId) {
+            java.util.Map<String, Object> arguments = new java.util.HashMap<>();
+            arguments.put("testId", testId);
+            arguments.put("attemptId", attemptId);
+            this.navigation = navigation;
+            this.owner = new DestinationStoreOwner(new Arguments(arguments));
+            this.back = new VocabularyDestinations.Back(navigation);
+            this.content = (composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                if (this.viewModel == null) {
+                    this.viewModel = (PracticeSessionViewModel) viewModel(PracticeSessionViewModel.class, composer);
+                    this.onEvent = new StateActionLambda(1, this.viewModel, PracticeSessionViewModel.class, "handleAction",
+                            "handleAction(Lunnamed/ReportDetailSource;)V", 0, (byte) 12);
+                    ExamSessions.follow(this.viewModel, this.navigation, this);
+                }
+                QuestionUiState state = (QuestionUiState) FlowStates.collectAsState(this.viewModel.getState(), composer).getValue();
+                ComposeScreenLambda2 screen = new ComposeScreenLambda2(state, this.back, this.onEvent, null, (byte) 7);
+                scaffold((padding, c, ch) -> screen.invoke(NO_INSETS, c, 0), composer);
+                return Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            this.owner.compose(this.content, (Composer) composerArg);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The question screen's padding from the scaffold: the stand-in's scaffold gives none. */
+    static final LayoutScope NO_INSETS = new LayoutScope() {
+    };
+
+    /**
      * A test's history, as the overview's All attempts opens it: ScreenContentLambda3 kind 6 over
      * TripTimer's state, built under an owner of its own with the test as its saved state; back
      * returns, and a finished attempt's tap opens its result.
@@ -202,7 +249,7 @@ public final class ExamDestinations {
             Composer composer = (Composer) composerArg;
             if (this.owner.parent == null) {
                 this.owner.parent = ViewModelLocals.currentOwner(composer);
-                this.screens = new Screens(this.navigation, (QuizListViewModel) viewModel(QuizListViewModel.class, composer));
+                this.screens = new Screens(this.navigation);
             }
             LocalProviders.provide(ViewModelLocals.OWNER.asProvided(this.owner), (Function2) (c, ch) -> {
                 // Made first with the owner's extras as they are, so the test's id reaches the factory (as GrammarDestinations does).
@@ -227,11 +274,9 @@ public final class ExamDestinations {
     /** The overview's navigation: a new attempt, the paused one resumed, all attempts. */
     static final class Screens implements nn7 {
         final AppNavigation navigation;
-        final QuizListViewModel list;
 
-        Screens(AppNavigation navigation, QuizListViewModel list) {
+        Screens(AppNavigation navigation) {
             this.navigation = navigation;
-            this.list = list;
         }
 
         static String testId(eo7 state) {
@@ -240,12 +285,12 @@ public final class ExamDestinations {
 
         @Override
         public void start(eo7 state) {
-            this.navigation.navigate(new ExamSessions.TakeScreen(this.navigation, this.list, testId(state), null));
+            this.navigation.navigate(new TakeRoute(this.navigation, testId(state), 0L));
         }
 
         @Override
         public void resume(eo7 state) {
-            this.navigation.navigate(new ExamSessions.TakeScreen(this.navigation, this.list, testId(state), ((PausedAttempt) state.k).attemptId));
+            this.navigation.navigate(new TakeRoute(this.navigation, testId(state), ((PausedAttempt) state.k).attemptId));
         }
 
         @Override

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import androidx.collection.LongSparseArray
@@ -68,13 +69,22 @@ class StepGroup(
     val choices: List<AnswerOption>,
 )
 
-// ReportConfig's minimal form (h58/h64) holds none of the practice test's fields below (number is a member now).
-val ReportConfig.id: String get() = absent("ReportConfig.id")
-val ReportConfig.level: String? get() = absent("ReportConfig.level")
-val ReportConfig.subtitle: String? get() = absent("ReportConfig.subtitle")
-val ReportConfig.category: String? get() = absent("ReportConfig.category")
-val ReportConfig.questions: List<StepGroup> get() = absent("ReportConfig.questions (the groups)")
-fun ReportConfig.allQuestions(): List<AnswerOption> = absent("ReportConfig.allQuestions")
+/** A test as the session loads it (RepositoryFlow kind 2): its row with its questions in one group; complete once they came. */
+class PracticeTest(row: PageEntry, @JvmField val groups: List<StepGroup>) : ReportConfig(row.title, null, Location.find(row.section), emptyList(),
+    groups.any { it.choices.isNotEmpty() }, number = row.no, description = row.description, questionCount = row.questionCount,
+    minutes = row.durationMinutes, testId = row.id, nativeTitle = row.title, premium = row.premium) {
+    // The row's course is the test's level, its section the category, its description the subtitle.
+    @JvmField val level: String? = row.course
+    @JvmField val category: String? = row.section
+    @JvmField val subtitle: String? = row.description
+}
+
+val ReportConfig.id: String get() = testId
+val ReportConfig.level: String? get() = (this as PracticeTest).level
+val ReportConfig.subtitle: String? get() = (this as PracticeTest).subtitle
+val ReportConfig.category: String? get() = (this as PracticeTest).category
+val ReportConfig.questions: List<StepGroup> get() = (this as PracticeTest).groups
+fun ReportConfig.allQuestions(): List<AnswerOption> = questions.flatMap { it.choices }
 
 /** The filter the session waits on a loaded test with, by kind. */
 class LoadedFilter(val arity: Int, val completion: Continuation<*>?, val kind: Int) {
@@ -90,24 +100,27 @@ enum class QuestionType { Multiple, Matching, Order, Writing, Qa, Speaking }
 
 /** How a question's text and type are read. */
 object QuestionFormat {
-    fun textOf(question: AnswerOption): String? = absent("QuestionFormat.textOf")
+    fun textOf(question: AnswerOption): String? = question.caption
 
-    fun typeOf(question: AnswerOption, category: String?): QuestionType = absent("QuestionFormat.typeOf")
+    // The category names no type in any file: a question with options is chosen, one without is written.
+    fun typeOf(question: AnswerOption, category: String?): QuestionType =
+        if (question.options.isEmpty()) QuestionType.Writing else QuestionType.Multiple
 }
 
-/** A content path resolved against the test's media base. */
+/** A content path as the audio player takes it: relative paths resolve against the content's base URL (AudioPlayer). */
 object MediaUrls {
-    fun resolve(test: ReportConfig, path: String?, settings: DispatcherProvider): String? = absent("MediaUrls.resolve")
+    fun resolve(test: ReportConfig, path: String?, settings: DispatcherProvider): String? = path
 }
 
 /** The audio path of a question, or of its group. */
 object AudioSources {
-    fun pathFor(group: StepGroup, question: AnswerOption, test: ReportConfig): String? = absent("AudioSources.pathFor")
+    fun pathFor(group: StepGroup, question: AnswerOption, test: ReportConfig): String? = question.mediaPath ?: group.mediaPath
 }
 
 /** The media paths of a test's questions, by question id. */
 object QuestionMedia {
-    fun pathsByQuestion(test: ReportConfig): Map<Int, String> = absent("QuestionMedia.pathsByQuestion")
+    fun pathsByQuestion(test: ReportConfig): Map<Int, String> =
+        test.allQuestions().mapNotNull { question -> question.mediaPath?.let { question.id to it } }.toMap()
 }
 
 /** Whether a question type is checked against its answer key, and whether an answer is right. */
@@ -136,7 +149,8 @@ object TestIds {
 
 /** A drill code read from a test id. */
 object DrillCodes {
-    fun parse(id: String): Any? = absent("DrillCodes.parse")
+    // No file shows a drill code's form, so a test's id is never one.
+    fun parse(id: String): Any? = null
 }
 
 /** Option orders by kind. */
@@ -156,8 +170,9 @@ enum class LimitUnit { Characters }
 /** How a question is answered: the input kind, the blank slots and the length limit. */
 class InputSpec(val kind: String?, val slots: List<String>, val limitUnit: LimitUnit, val limit: Int?)
 
+// No file shows blank slots or a length limit for a question: its answer is one text, unlimited.
 fun ColorResolver.inputSpec(subtitle: String?, category: String?, question: AnswerOption, group: StepGroup): InputSpec =
-    absent("ColorResolver.inputSpec")
+    InputSpec(null, emptyList(), LimitUnit.Characters, null)
 
 // ---- The attempt
 
@@ -250,6 +265,71 @@ suspend fun AttemptRepository.insertAttempt(attempt: PracticeAttempt, answers: L
     return AttemptDao.createAttempt(attemptDao, AttemptEntity(0, attempt.testId, attempt.mode.name, null, attempt.number, null, null, attempt.level,
         attempt.category, attempt.currentQuestionId, 0.0, 0, 0, attempt.elapsedMillis, false, attempt.mode.name, 0, attempt.questionsHash,
         "InProgress", now, now, null, null), ArrayList(answers.map { it.row() }))
+}
+
+/**
+ * An attempt paused or finished: its status and when, its time, and its counts and score from its
+ * answers (an example question counts for none).
+ */
+suspend fun AttemptRepository.close(attemptId: Long, finished: Boolean, at: Long, elapsedMillis: Long) {
+    performSuspending(attemptDao.db, false, true) { connection: SQLiteConnection ->
+        val statement = connection.prepare("UPDATE attempts SET status = ?, pausedAt = ?, finishedAt = ?, elapsedMillis = ?, "
+            + "correct = (SELECT COUNT(*) FROM attempt_questions WHERE attemptId = ? AND example = 0 AND awardedPoints > 0), "
+            + "incorrect = (SELECT COUNT(*) FROM attempt_questions WHERE attemptId = ? AND example = 0 AND awardedPoints = 0), "
+            + "score = (SELECT COALESCE(SUM(awardedPoints), 0) FROM attempt_questions WHERE attemptId = ? AND example = 0) WHERE id = ?")
+        try {
+            statement.bindText(1, if (finished) "Completed" else "Paused")
+            if (finished) statement.bindNull(2) else statement.bindLong(2, at)
+            if (finished) statement.bindLong(3, at) else statement.bindNull(3)
+            statement.bindLong(4, elapsedMillis)
+            for (index in 5..8) statement.bindLong(index, attemptId)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** A question's mark in an attempt (its answer row's flag). */
+suspend fun AttemptRepository.mark(attemptId: Long, questionId: Int, marked: Boolean) {
+    performSuspending(attemptDao.db, false, true) { connection: SQLiteConnection ->
+        val statement = connection.prepare("UPDATE attempt_questions SET flagged = ? WHERE attemptId = ? AND no = ?")
+        try {
+            statement.bindLong(1, if (marked) 1L else 0L)
+            statement.bindLong(2, attemptId)
+            statement.bindLong(3, questionId.toLong())
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** The ids of a test's attempts, oldest first. */
+@Suppress("UNCHECKED_CAST")
+fun AttemptRepository.observeAttemptIds(testId: String): Flow<List<Long>> =
+    AppUtils.createTableFlow(attemptDao.db, false, arrayOf("attempts")) { connection: SQLiteConnection ->
+        val statement = connection.prepare("SELECT id FROM attempts WHERE testId = ? ORDER BY createdAt, id")
+        try {
+            statement.bindText(1, testId)
+            val ids = ArrayList<Long>()
+            while (statement.step()) ids.add(statement.getLong(0))
+            ids
+        } finally {
+            statement.close()
+        }
+    } as Flow<List<Long>>
+
+/** A test's notes and flags (question_annotations, SqlOperation kind 23), as the session reads them. */
+@Suppress("UNCHECKED_CAST")
+fun AttemptRepository.observeNotes(testId: String): Flow<List<QuestionNote>> =
+    (AppUtils.createTableFlow(attemptDao.db, false, arrayOf("question_annotations"), SqlOperation(testId, 23.toByte())::invoke) as Flow<List<QuestionAnnotation>>)
+        .map { rows -> rows.map { QuestionNote(it.questionNo, it.bookmarked, it.note, it.noteTag, it.noteAttemptId, it.updatedAt) } }
+
+/** A question's note row written (TableInsertAdapter kind 28 replaces the test's row of that question). */
+suspend fun AttemptRepository.writeNote(testId: String, questionId: Int, bookmarked: Boolean, note: String?, tag: String?, attemptId: Long?) {
+    val entity = QuestionAnnotationEntity(testId, questionId, bookmarked, note, System.currentTimeMillis(), tag, attemptId)
+    performSuspending(attemptDao.db, false, true) { connection: SQLiteConnection -> TableInsertAdapter(28).insert(connection, entity) }
 }
 
 /** An answer's row: the answer as its text (the result reads it so), the options it was chosen from as the snapshot. */
@@ -571,37 +651,100 @@ fun ReportLauncher.setSource(url: String?) = open(url)
 
 private fun job(name: String): suspend CoroutineScope.() -> Unit = { absent(name) }
 
-fun SessionTask(viewModel: PracticeSessionViewModel, completion: Continuation<*>?, kind: Int) = job("SessionTask kind $kind")
+/**
+ * The session's own jobs: 0 the load; after it 2 the attempt followed, 3 the test's attempts
+ * numbered, 4 the access; from the start 5 the display settings, 6 the test's notes; 7 the pause's
+ * leaving; 8 the test's refresh before its load waits on it.
+ */
+fun SessionTask(viewModel: PracticeSessionViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = when (kind) {
+    0 -> { { viewModel.loadTest() } }
+    2 -> { { viewModel.attemptRepository.observeAttempt(viewModel.sessionAttemptId).collect { attempt ->
+        if (attempt != null) {
+            viewModel.lastResult = attempt
+            viewModel.updateUiState()
+        }
+    } } }
+    3 -> { { viewModel.attemptRepository.observeAttemptIds(viewModel.testId).collect { ids ->
+        viewModel.attemptNumberById = ids.withIndex().associate { it.value to it.index + 1 }
+        viewModel.updateUiState()
+    } } }
+    // What kinds 4 and 5 follow is in no file: the session keeps its first state's access (unpaid, as billing answers)
+    // and display settings (instant feedback on).
+    4, 5 -> { { } }
+    6 -> { { viewModel.attemptRepository.observeNotes(viewModel.testId).collect { notes ->
+        viewModel.questionStates = notes
+        viewModel.updateUiState()
+    } } }
+    7 -> { {
+        viewModel.attemptRepository.close(viewModel.sessionAttemptId, false, viewModel.clock.currentTimeMillis(), viewModel.elapsedTimeMillis())
+        viewModel.eventChannel.send(PauseSession)
+    } }
+    8 -> { { viewModel.repository.loadTest(viewModel.testId, false, false) } }
+    else -> job("SessionTask kind $kind")
+}
 
 fun RevealTask(viewModel: PracticeSessionViewModel, completion: Continuation<*>?) = job("RevealTask")
 
+/** Kind 11: the typed answer written as a draft (not submitted); the next keystroke's job cancels it. */
 fun QuestionTask(viewModel: PracticeSessionViewModel, question: AnswerOption, argument: Any?, completion: Continuation<*>?, kind: Int) =
-    job("QuestionTask kind $kind")
+    if (kind != 11) job("QuestionTask kind $kind") else { { viewModel.recordAttempt(question, argument as String, false) } }
 
+/** Kind 7: the blanks' answers written as a draft, joined in slot order. */
 fun AnswerTask(
     viewModel: PracticeSessionViewModel, question: AnswerOption, slots: List<String>, answers: Map<String, String>,
     completion: Continuation<*>?, kind: Int,
-) = job("AnswerTask kind $kind")
+): suspend CoroutineScope.() -> Unit = if (kind != 7) job("AnswerTask kind $kind") else {
+    { viewModel.recordAttempt(question, AnswerSlots.join(answers, slots), false) }
+}
 
+/** Kind 6: the answer submitted (the chosen option, or the text as typed, or the blanks joined); the followed attempt shows it. */
 fun AnswerTask(viewModel: PracticeSessionViewModel, question: AnswerOption, state: PracticeUiState, completion: Continuation<*>?, kind: Int) =
-    job("AnswerTask kind $kind")
+    if (kind != 6) job("AnswerTask kind $kind") else {
+        val text = if (state.answerLetters.isNotEmpty()) AnswerSlots.join(state.blankAnswers, state.answerLetters) else state.answerText
+        val block: suspend CoroutineScope.() -> Unit = { viewModel.recordAttempt(question, text, true) }
+        block
+    }
 
-fun NavigateTask(viewModel: PracticeSessionViewModel, index: Int, completion: Continuation<*>?) = job("NavigateTask")
+/** The move to another question: the time on this one kept, the other one started and shown, and where the attempt stands saved. */
+fun NavigateTask(viewModel: PracticeSessionViewModel, index: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    viewModel.recordQuestionTime(true)
+    viewModel.currentIndex = index
+    viewModel.startQuestion()
+    viewModel.updateUiState()
+    viewModel.saveProgress(viewModel.questions[index].second.id)
+}
 
+/** Kind 0: where the attempt stands (the question's id) and its time saved. */
 fun ProgressTask(viewModel: PracticeSessionViewModel, questionId: Int, completion: Continuation<*>?, kind: Int) =
-    job("ProgressTask kind $kind")
+    if (kind != 0) job("ProgressTask kind $kind") else { { viewModel.saveProgress(questionId) } }
 
-fun FinishTask(kind: Int, completion: Continuation<*>?, viewModel: PracticeSessionViewModel) = job("FinishTask kind $kind")
+/** Kind 5: the attempt finished (its time folded in, its counts from its answers), then the screen told. */
+fun FinishTask(kind: Int, completion: Continuation<*>?, viewModel: PracticeSessionViewModel): suspend CoroutineScope.() -> Unit =
+    if (kind != 5) job("FinishTask kind $kind") else { {
+        viewModel.recordQuestionTime(true)
+        viewModel.accumulatedMillis = viewModel.elapsedTimeMillis()
+        viewModel.resumedAtMillis = null
+        viewModel.attemptRepository.close(viewModel.sessionAttemptId, true, viewModel.clock.currentTimeMillis(), viewModel.accumulatedMillis)
+        viewModel.eventChannel.send(FinishSession)
+    } }
 
+/** Kind 0: the question's mark stored with its answer in the attempt. */
 fun MarkTask(viewModel: PracticeSessionViewModel, marked: Boolean, question: AnswerOption, completion: Continuation<*>?, kind: Int) =
-    job("MarkTask kind $kind")
+    if (kind != 0) job("MarkTask kind $kind") else { { viewModel.attemptRepository.mark(viewModel.sessionAttemptId, question.id, marked) } }
 
+/** Kind 5: the question's flag stored as its bookmark in the test's notes, its note (as shown) kept. */
 fun FlagTask(viewModel: PracticeSessionViewModel, question: AnswerOption, flagged: Boolean, completion: Continuation<*>?, kind: Int) =
-    job("FlagTask kind $kind")
+    if (kind != 5) job("FlagTask kind $kind") else { {
+        val note = viewModel.questionStates.firstOrNull { it.questionId == question.id }
+        viewModel.attemptRepository.writeNote(viewModel.testId, question.id, flagged, viewModel.uiState.value.note, note?.tag, note?.attemptId)
+    } }
 
+/** Kind 15: the question's note (null clears it) stored with its tag and this attempt, its flag (as shown) kept. */
 fun NoteTask(
     viewModel: PracticeSessionViewModel, question: AnswerOption, note: String?, tag: String?, completion: Continuation<*>?, kind: Int,
-) = job("NoteTask kind $kind")
+): suspend CoroutineScope.() -> Unit = if (kind != 15) job("NoteTask kind $kind") else { {
+    viewModel.attemptRepository.writeNote(viewModel.testId, question.id, viewModel.uiState.value.isFlagged, note, tag, viewModel.sessionAttemptId)
+} }
 
 /**
  * Kind 16, the report's send: posted to the content API with the question shown; filed (the answer's
