@@ -132,17 +132,59 @@ object StatusViews {
 
 /** The question screen's parts. */
 object ThemeComposables {
+    /**
+     * The question's bar (back, its number of the count, its section; the screen reads the colour
+     * local as the app's palette, so not Material's top bar) and its actions: the
+     * bookmark (ToggleMark), the note (EditNote), the report (OpenReport) and the pause (PauseSession).
+     */
     @JvmStatic
-    fun questionHeader(state: QuestionUiState, onBack: Function0<*>, onEvent: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentBody("ThemeComposables.questionHeader")
+    fun questionHeader(state: QuestionUiState, onBack: Function0<*>, onEvent: Function1<*, *>, composer: Composer, changed: Int) {
+        val send = sender(onEvent)
+        val title = TypefaceAndQuizHelpers.getFormattedString(R.string.test_take_question, arrayOf<Any?>(state.number, state.questionCount), composer)
+        LeafNodes.start(composer, EmptyModifier.INSTANCE)
+        QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.navigate_back, composer), true, onBack, composer)
+        QuestionParts.label(title, composer)
+        state.sectionLabel()?.let { QuestionParts.label(it, composer) }
+        val bookmark = if (state.isMarked) R.string.bookmark_question_remove else R.string.bookmark_question_add
+        QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(bookmark, composer), true, { send(ToggleMark) }, composer)
+        QuestionParts.action(noteTitle(state, composer), true, { send(EditNote) }, composer)
+        QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.question_report_title, composer), true, { send(OpenReport) }, composer)
+        QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.test_take_pause, composer), true, { send(PauseSession) }, composer)
+        composer.endNode()
+    }
 
+    /**
+     * Under the question: Check (SubmitAnswer, while there is an answer to send) until it is answered,
+     * then Next, or on the last question See the result (FinishSession); then the note or report sheet
+     * while one is open.
+     */
     @JvmStatic
-    fun bottomActions(state: QuestionUiState, onEvent: Function1<*, *>, composer: Composer, changed: Int): Unit =
-        absentBody("ThemeComposables.bottomActions")
+    fun bottomActions(state: QuestionUiState, onEvent: Function1<*, *>, composer: Composer, changed: Int) {
+        val send = sender(onEvent)
+        LeafNodes.start(composer, EmptyModifier.INSTANCE)
+        if (!state.submitted) {
+            QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.test_take_check, composer), state.canSubmit(), { send(SubmitAnswer) }, composer)
+        }
+        // Next is there before an answer too: a question may be left unanswered.
+        if (state.number < state.questionCount) {
+            QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.test_take_next, composer), true, { send(NextQuestion) }, composer)
+        } else {
+            QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.test_take_finish, composer), true, { send(FinishSession) }, composer)
+        }
+        composer.endNode()
+        if (state.isEditingNote) QuestionSheets.note(state, send, composer)
+        val form = state.reportForm
+        if (form != null) QuestionSheets.report(state, form, send, composer)
+    }
 
+    /** The listening script (once answered, or with autoplay on), with its play button while it can be replayed. */
     @JvmStatic
-    fun audioSection(fontScale: Float, changed: Int, onPlay: Any?, composer: Composer, modifier: ModifierChain?, text: String?, canReplay: Boolean): Unit =
-        absentBody("ThemeComposables.audioSection")
+    fun audioSection(fontScale: Float, changed: Int, onPlay: Any?, composer: Composer, modifier: ModifierChain?, text: String?, canReplay: Boolean) {
+        LeafNodes.start(composer, modifier ?: EmptyModifier.INSTANCE)
+        if (canReplay) QuestionParts.action(QuestionParts.PLAY, true, onPlay as Function0<*>, composer)
+        QuestionParts.label(text.orEmpty(), composer)
+        composer.endNode()
+    }
 
     /** The free-text answer of a question (kind 7): a text field with the answer, editable until submitted; the font scale is not drawn. */
     @JvmStatic
@@ -153,13 +195,24 @@ object ThemeComposables {
     @JvmStatic
     fun playIcon(): ImageVector = absentBody("ThemeComposables.playIcon")
 
+    /** In place of the hidden script: its play button (the stand-in draws no icon, so it shows ▶). */
     @JvmStatic
-    fun audioPlaceholder(onReveal: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentBody("ThemeComposables.audioPlaceholder")
+    fun audioPlaceholder(onReveal: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int) {
+        LeafNodes.start(composer, modifier ?: EmptyModifier.INSTANCE)
+        QuestionParts.action(QuestionParts.PLAY, true, onReveal, composer)
+        composer.endNode()
+    }
 
+    /** The explain button: its prompt as its label. */
     @JvmStatic
-    fun explainButton(label: String, onClick: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentBody("ThemeComposables.explainButton")
+    fun explainButton(label: String, onClick: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int) {
+        QuestionParts.action(label, true, onClick, composer)
+    }
+
+    /** The note's title ("Note on Question 2"): the header's note action and the note sheet. */
+    internal fun noteTitle(state: QuestionUiState, composer: Composer): String =
+        TypefaceAndQuizHelpers.getFormattedString(R.string.saved_items_edit_note,
+            arrayOf<Any?>(TypefaceAndQuizHelpers.getFormattedString(R.string.question_number, arrayOf<Any?>(state.number), composer)), composer)
 
     /**
      * Compose's DisposableEffect(keys) as the screens call it: the effect runs on the first pass and
@@ -189,34 +242,67 @@ private class HeldEffect(val result: Any?)
 
 /** The question's rich text (a passage or sentence with its markup). */
 object RichText {
+    /** The content carries no markup (plain text), so the text is kept as it is. */
     @JvmStatic
-    fun parse(style: Int, composer: Composer, text: String): AnnotatedText = absentBody("RichText.parse")
+    fun parse(style: Int, composer: Composer, text: String): AnnotatedText = AnnotatedText(text)
 }
 
 /** The question's answer choices. */
 object ChoiceCards {
+    /** An image choice: its letter and its image (the stand-in draws none, so its address shows). */
     @JvmStatic
     fun imageChoice(letter: String?, imageUrl: String?, selected: Boolean, state: ChoiceState, enabled: Boolean, onClick: Function0<*>,
-        modifier: ModifierChain?, composer: Composer, changed: Int): Unit = absentBody("ChoiceCards.imageChoice")
+        modifier: ModifierChain?, composer: Composer, changed: Int) =
+        textChoice(letter, null, imageUrl, selected, state, enabled, onClick, modifier, null, false, false, 1f, composer, 0, 0, 0)
 
+    /**
+     * A choice's card, tappable while enabled: its letter (● before it when selected), its text and
+     * image, and once submitted ✓ on the right one and ✗ on a wrong one chosen.
+     */
     @JvmStatic
     fun textChoice(letter: String?, text: String?, imageUrl: String?, selected: Boolean, state: ChoiceState, enabled: Boolean, onClick: Function0<*>,
         modifier: ModifierChain?, trailing: Any?, compact: Boolean, strike: Boolean, fontScale: Float, composer: Composer, changed: Int,
-        changed1: Int, defaults: Int): Unit = absentBody("ChoiceCards.textChoice")
+        changed1: Int, defaults: Int) {
+        LeafNodes.start(composer, (modifier ?: EmptyModifier.INSTANCE).then(ClickableElement(enabled, null, onClick)))
+        QuestionParts.label(if (selected) "\u25cf ${letter.orEmpty()}" else letter.orEmpty(), composer)
+        if (text != null) QuestionParts.label(text, composer)
+        if (imageUrl != null) QuestionParts.label(imageUrl, composer)
+        when (state) {
+            ChoiceState.Correct -> QuestionParts.label("\u2713", composer)
+            ChoiceState.Wrong -> QuestionParts.label("\u2717", composer)
+            else -> Unit
+        }
+        composer.endNode()
+    }
 }
 
 /** The example card of a question. */
 object ExampleCard {
+    /** Its title, text and translation, then each part: its letter and text, ✓ on the right one. */
     @JvmStatic
     fun show(title: String?, text: String?, translation: String?, parts: ArrayList<*>, modifier: ModifierChain?, hasPassage: Boolean,
-        composer: Composer, changed: Int): Unit = absentBody("ExampleCard.show")
+        composer: Composer, changed: Int) {
+        LeafNodes.start(composer, modifier ?: EmptyModifier.INSTANCE)
+        listOfNotNull(title, text, translation).forEach { QuestionParts.label(it, composer) }
+        for (part in parts) {
+            part as ExamplePart
+            val line = listOfNotNull(part.letter, part.text, part.imageUrl).joinToString(" ")
+            QuestionParts.label(if (part.correct) "$line \u2713" else line, composer)
+        }
+        composer.endNode()
+    }
 }
 
 /** The explanation card and the language option row. */
 object InfoCards {
+    /** The explanation's text in a card. */
     @JvmStatic
     fun explanationCard(text: String?, fontScale: Float, modifier: ModifierChain?, trailing: Any?, composer: Composer, changed: Int,
-        defaults: Int): Unit = absentBody("InfoCards.explanationCard")
+        defaults: Int) {
+        LeafNodes.start(composer, modifier ?: EmptyModifier.INSTANCE)
+        QuestionParts.label(text.orEmpty(), composer)
+        composer.endNode()
+    }
 
     @JvmStatic
     fun languageOption(name: String, hint: String, selected: Boolean, onSelect: Function0<*>, modifier: ModifierChain?, composer: Composer,
@@ -231,19 +317,49 @@ object InfoCards {
 
 /** The question's audio player. */
 object AudioPlayerBar {
+    /**
+     * The play/pause button (❚❚ while playing), the replay button (↺), the position of the duration
+     * (m:ss) and the speed (×1.0), a tap on it the next of the speeds 0.75, 1, 1.25 (the seek bar is
+     * a drag, which the stand-in does not draw).
+     */
     @JvmStatic
     fun player(playing: Boolean, buffering: Boolean, position: Long, duration: Long, looping: Boolean, onToggle: Function0<*>,
         onReplay: Function0<*>, onSeek: Function1<*, *>, onSeekEnd: Function1<*, *>, modifier: ModifierChain?, speed: Float,
-        onSpeed: Function1<*, *>, composer: Composer, changed: Int): Unit = absentBody("AudioPlayerBar.player")
+        onSpeed: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val setSpeed = onSpeed as Function1<Any?, Any?>
+        LeafNodes.start(composer, modifier ?: EmptyModifier.INSTANCE)
+        QuestionParts.action(if (playing) "\u275a\u275a" else QuestionParts.PLAY, !buffering, onToggle, composer)
+        QuestionParts.action("\u21ba", true, onReplay, composer)
+        QuestionParts.label("${clock(position)} / ${clock(duration)}", composer)
+        val speeds = listOf(0.75f, 1f, 1.25f)
+        QuestionParts.action("\u00d7$speed", true, { setSpeed(speeds[(speeds.indexOf(speed) + 1) % speeds.size]) }, composer)
+        composer.endNode()
+    }
+
+    private fun clock(millis: Long): String = "%d:%02d".format(millis / 60_000, millis / 1000 % 60)
 }
 
 /** The writing answer's editor. */
 object WritingEditor {
+    /**
+     * The passage, sentence and reference, the hint and the answer's field (editable until
+     * submitted), its word count against the range or minimum where one is set (✓ within it), when
+     * the draft was saved, and once shown the explanation. No file gives attachments or an explain
+     * action here, so none shows.
+     */
     @JvmStatic
     fun editor(passage: String?, sentence: String?, reference: String?, answer: String?, wordCount: Int, range: WordRangeSpec?,
-        withinLimit: Boolean, savedLabel: String?, explanation: String?, canExplain: Boolean, onText: Function1<*, *>, onExplain: Any?,
-        attachments: List<*>?, drafts: Map<*, *>?, onAttach: Function2<*, *, *>, hint: String?, submitted: Boolean, enabled: Boolean,
-        fontScale: Float, style: WritingStyle?, minWords: Int?, composer: Composer, changed: Int): Unit = absentBody("WritingEditor.editor")
+        withinLimit: Boolean, savedLabel: String?, hint: String?, editable: Boolean, onText: Function1<*, *>, onExplain: Any?,
+        attachments: List<*>?, drafts: Map<*, *>?, onAttach: Function2<*, *, *>, explanation: String?, canExplain: Boolean, showExplanation: Boolean,
+        fontScale: Float, style: WritingStyle?, minWords: Int?, composer: Composer, changed: Int) {
+        listOfNotNull(passage, sentence, reference, hint).forEach { QuestionParts.label(it, composer) }
+        TextFields.textField(answer.orEmpty(), onText, null, editable, null, null, null, false, Int.MAX_VALUE, 4, null, null, null, null, null,
+            composer, 0, 0, 0)
+        val limit = if (range is WordRange) "${range.min}\u2013${range.max}" else minWords?.let { "$it+" }
+        if (limit != null) QuestionParts.label("$wordCount / $limit" + if (withinLimit) " \u2713" else "", composer)
+        if (savedLabel != null) QuestionParts.label(savedLabel, composer)
+        if (showExplanation && explanation != null) QuestionParts.label(explanation, composer)
+    }
 }
 
 /** A sheet's draggable content over its scrim. */
@@ -392,14 +508,75 @@ object ClickBanners {
     fun clickable(modifier: ModifierChain, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
         Clickables.clickable(modifier, enabled, label, role, onClick, defaults)
 
+    /** With the explanations off: the display settings' title, which opens them. */
     @JvmStatic
-    fun settingsHint(onEnable: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int): Unit =
-        absentBody("ClickBanners.settingsHint")
+    fun settingsHint(onEnable: Function0<*>, modifier: ModifierChain?, composer: Composer, changed: Int) {
+        QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.display_settings_title, composer), true, onEnable, composer)
+    }
 }
 
 /** The question's reading row (its label and text), merged into the window insets' holder (LayoutExtras). */
 object ReadingRows {
+    /** The reading (or translation) under the text it goes with: the reading's line. */
     @JvmStatic
-    fun readingRow(label: String?, text: String?, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int): Unit =
-        absentBody("LayoutExtras.readingRow")
+    fun readingRow(label: String?, text: String?, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int) {
+        if (label != null) QuestionParts.label(label, composer)
+    }
+}
+
+/** The question screen's small parts: a line of text and a button labelled by its text. */
+internal object QuestionParts {
+    /** The play button's mark (the stand-in draws no icon). */
+    const val PLAY = "\u25b6"
+
+    fun label(text: String, composer: Composer) {
+        TextBlock.text(text, null, 0L, 0L, null, null as FontFamily2?, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    }
+
+    fun action(text: String, enabled: Boolean, onClick: Function0<*>, composer: Composer) {
+        Buttons.button(onClick, null, enabled, null, null, null, null, null, { _: Any?, inner: Any?, _: Any? -> label(text, inner as Composer) },
+            composer, 0, 0)
+    }
+}
+
+/** The question screen's onEvent as a sender of the session's actions. */
+@Suppress("UNCHECKED_CAST")
+internal fun sender(onEvent: Function1<*, *>): (ReportDetailSource) -> Unit = { (onEvent as Function1<Any?, Any?>).invoke(it) }
+
+/** The question's note and report sheets, each while the session's state has it open; dismissed, DismissDialogs. */
+internal object QuestionSheets {
+    /** The note: its field (the saved note first), Save note sends SaveNote (an emptied note clears it). */
+    fun note(state: QuestionUiState, send: (ReportDetailSource) -> Unit, composer: Composer) {
+        // Keyed by the question: a note opened again starts from what is saved.
+        composer.startGroup(-1_230_046, state.questionId)
+        var held = composer.rememberedValue()
+        if (held === ComposerEmptySlot.EMPTY) {
+            held = MutableStateHolder(state.note.orEmpty())
+            composer.updateRememberedValue(held)
+        }
+        val draft = held as MutableStateHolder
+        sheet(send, composer) { c ->
+            QuestionParts.label(ThemeComposables.noteTitle(state, c), c)
+            TextFields.textField(draft.getValue() as String, { text: Any? -> draft.setValue(text) }, null, true, null, null, null, false,
+                Int.MAX_VALUE, 3, null, null, null, null, null, c, 0, 0, 0)
+            // The note's tag: none is chosen on this screen.
+            QuestionParts.action(TypefaceAndQuizHelpers.getStringRes(R.string.saved_items_save_note, c), true,
+                { send(SaveNote(draft.getValue() as String, null)) }, c)
+        }
+        composer.endGroup()
+    }
+
+    /** The report (AnnotationsAndReportContent kind 1 over the session's form): its reason, detail and Send (SendReport). */
+    fun report(state: QuestionUiState, form: ReportForm, send: (ReportDetailSource) -> Unit, composer: Composer) {
+        val subtitle = TypefaceAndQuizHelpers.getFormattedString(R.string.test_take_question, arrayOf<Any?>(state.number, state.questionCount), composer)
+        val content = AnnotationsAndReportContent(form, { send(SendReport) }, true, { send(DismissDialogs) }, subtitle,
+            { reason: Any? -> send(SelectReportReason((reason as SortOrder).name)) }, { text: Any? -> send(ReportCommentChanged(text as String)) })
+        Sheets.bottomSheet({ send(DismissDialogs) }, null, SheetStateHolder(true), 0f, false, SheetDefaults.shape, 0L, 0L, 0L, PanelContents.sheetInsets,
+            null, null, content, composer, 0, 0, 0)
+    }
+
+    private fun sheet(send: (ReportDetailSource) -> Unit, composer: Composer, content: (Composer) -> Unit) {
+        Sheets.bottomSheet({ send(DismissDialogs) }, null, SheetStateHolder(true), 0f, false, SheetDefaults.shape, 0L, 0L, 0L, PanelContents.sheetInsets,
+            null, null, { _: Any?, c: Any?, _: Any? -> content(c as Composer) }, composer, 0, 0, 0)
+    }
 }

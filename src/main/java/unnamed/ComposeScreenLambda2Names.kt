@@ -202,7 +202,23 @@ class VocabularyListContent(@JvmField val chooser: VocabularyChooserState, @JvmF
 class ClickLambda(@JvmField val kind: Byte, @JvmField val action: Any?, @JvmField val key: Any?) : Function0<Unit> {
     constructor(action: Function1<*, *>, kind: Byte) : this(kind, action, null)
 
-    override fun invoke(): Unit = absentBody("ClickLambda kind $kind")
+    /**
+     * The question screen's (kind 7) taps, each one of the session's actions: 17 the settings hint
+     * (the display settings' overlay), 18 the explain button (the explanation's unlock), 19 the
+     * player's play button and 21 the script's, 22 the hidden script's play, 20 the replay (from the start).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val send = action as Function1<Any?, Any?>
+        when (kind.toInt()) {
+            17 -> send(ShowOverlay)
+            18 -> send(UnlockQuestion)
+            // The play/pause lambda holds no state of the player: it asks to play (the plainest reading).
+            19, 21, 22 -> send(PlayAudio)
+            20 -> send(SeekAudio(0L))
+            else -> absentBody("ClickLambda kind $kind")
+        }
+    }
 }
 
 /** A value handler that sends a value as an event (kinds 10, 11, 26-28). */
@@ -214,6 +230,10 @@ class ValueLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: By
             // The feedback form's category chip and message field (ComposeScreenLambda2 kind 3).
             10 -> send(FeedbackEvent.CategoryChosen(value as FeedbackCategory))
             11 -> send(FeedbackEvent.MessageChanged(value as String))
+            // The question screen's typed answer (kind 7), and the player's seek to a position and skip by an offset (ms).
+            26 -> send(AnswerTextChanged(value as String))
+            27 -> send(SeekAudio((value as Number).toLong()))
+            28 -> send(SkipAudio((value as Number).toLong()))
             else -> absentBody("ValueLambda kind $kind")
         }
     }
@@ -221,17 +241,26 @@ class ValueLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: By
 
 /** The text fields' change handlers (kinds 0, 24-27). */
 class EditorLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?): Unit = absentBody("EditorLambda kind $kind")
+    /** Kind 0, the writing answer's field (the question screen): the answer typed. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Unit =
+        if (kind.toInt() == 0) { (onEvent as Function1<Any?, Any?>).invoke(AnswerTextChanged(value as String)); Unit } else absentBody("EditorLambda kind $kind")
 }
 
 /** The audio speed handler (kind 1). */
 class SpeedLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?): Unit = absentBody("SpeedLambda kind $kind")
+    /** Kind 1, the question's player: the speed chosen. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Unit =
+        if (kind.toInt() == 1) { (onEvent as Function1<Any?, Any?>).invoke(SetPlaybackSpeed((value as Number).toFloat())); Unit } else absentBody("SpeedLambda kind $kind")
 }
 
 /** The writing answer's attachment handler (kind 2). */
 class AttachmentLambda(@JvmField val onEvent: Function1<*, *>, @JvmField val kind: Byte) : Function2<Any?, Any?, Unit> {
-    override fun invoke(first: Any?, second: Any?): Unit = absentBody("AttachmentLambda kind $kind")
+    /** Kind 2, the writing answer's drafts (the session's blank answers by key): a draft's key and its text. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Unit =
+        if (kind.toInt() == 2) { (onEvent as Function1<Any?, Any?>).invoke(BlankChanged(first as String, second as String)); Unit } else absentBody("AttachmentLambda kind $kind")
 }
 
 /** The flash card editor's add-example action (kind 7). */

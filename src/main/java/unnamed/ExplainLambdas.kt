@@ -117,6 +117,12 @@ class ChoiceLambda private constructor(@JvmField val isChecked: Boolean, @JvmFie
     constructor(onEvent: Function1<*, *>, choice: Choice, kind: Byte) : this(false, choice.index, null, onEvent, choice, kind)
 
     override fun invoke(): Any? {
+        // Kinds 0 and 1, the question screen's image and text choice: that option chosen (its index is the option's id).
+        if (onEvent != null) {
+            @Suppress("UNCHECKED_CAST")
+            (onEvent as Function1<Any?, Any?>).invoke(SelectOption(choice!!.index))
+            return Unit
+        }
         val checked = checked ?: absentBody("ChoiceLambda kind $kind (the question's select event)")
         @Suppress("UNCHECKED_CAST")
         val ticked = checked.value as Set<Int>
