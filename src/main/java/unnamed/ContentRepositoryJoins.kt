@@ -112,7 +112,8 @@ private fun QuestionDto.answerOption(): AnswerOption {
     @Suppress("UNCHECKED_CAST")
     val options = (choices as List<AnswerDto>).map { AnswerChoice(it.no, it.text, it.label, it.image) }
     val keys = answers.map { answer -> AnswerKey(options.firstOrNull { it.text == answer }?.index?.toString() ?: answer.toString(), null) }
-    return AnswerOption(no, label, point, example, options, keys, audio, question ?: text, null, null)
+    // The question's text is its caption, the sentence it asks about its heading (shown where the two differ).
+    return AnswerOption(no, label, point, example, options, keys, audio, text ?: question, question, null)
 }
 
 /** A segment spec's tests (a course's section) made into its course view. */

@@ -92,7 +92,12 @@ public final class ExamDestinations {
                 }
                 QuestionUiState state = (QuestionUiState) FlowStates.collectAsState(this.viewModel.getState(), composer).getValue();
                 ComposeScreenLambda2 screen = new ComposeScreenLambda2(state, this.back, this.onEvent, null, (byte) 7);
-                scaffold((padding, c, ch) -> screen.invoke(NO_INSETS, c, 0), composer);
+                // The question screen reads the app's palette (AppColors), as the bookmark practice's screens do.
+                scaffold((padding, c, ch) -> {
+                    LocalProviders.provide(ThemeLocals.COLORS.asProvided(AppColors.DEFAULT), (Function2) (sc, sch) -> screen.invoke(NO_INSETS, sc, 0),
+                            (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer);
                 return Unit.INSTANCE;
             };
         }

@@ -53,7 +53,8 @@ public class AccountJobsTest {
     public void thePaywallListsPlayPlansAndNeitherPurchaseNorRestoreUnlocksPremium() {
         PlayStore.reset();
         try (AppRun app = new AppRun()) {
-            app.steps("Tests", "July 2023: Grammar", "Start test", "\u306e", "Next", "\u3067", "Next", "\u306b", "See the result", "2", "Go premium");
+            app.steps("Tests", "July 2023: Grammar", "Start test", "\u306e", "Check", "Next", "\u3067", "Check", "Next", "\u306b", "Check",
+                    "See the result", "2", "Go premium");
             String plans = until(app, s -> s.contains("$4.99"));
             assertTrue(plans, plans.contains("JLPT Premium\nNo plan yet\n") && plans.contains("  Monthly $4.99\n")
                     && plans.contains("  Yearly $39.99\n") && plans.contains("  Lifetime $79.99\n") && !plans.contains("Switch to"));

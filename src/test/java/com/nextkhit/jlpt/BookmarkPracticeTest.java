@@ -21,8 +21,8 @@ public class BookmarkPracticeTest {
     @Test
     public void bookmarkedQuestionsArePractisedAndTheDoneScreenSumsThemUp() {
         try (AppRun app = new AppRun()) {
-            app.steps("Tests", "December 2023: Grammar", "Start test", "Bookmark this question", "\u306b", "Next",
-                    "Bookmark this question", "\u3068", "Next", "\u3078", "See the result", "back", "back", "back", "Bookmarks");
+            app.steps("Tests", "December 2023: Grammar", "Start test", "Bookmark this question", "\u306b", "Check", "Next",
+                    "Bookmark this question", "\u3068", "Check", "Next", "\u3078", "Check", "See the result", "back", "back", "back", "Bookmarks");
             String first = app.steps("Practise n5-2023-12-grammar: 2 bookmarked");
             assertTrue(first, first.contains("Bookmark 1") && first.contains("Question 1 of 2") && first.contains("Pick an answer"));
             String right = app.steps("\u3092");

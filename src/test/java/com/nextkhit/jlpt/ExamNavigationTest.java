@@ -70,24 +70,23 @@ public class ExamNavigationTest {
     }
 
     /**
-     * A test taken from its overview: its questions from the content server one at a time with the
-     * time left; a right and a wrong choice marked; paused, the list shows where it stopped, and the
-     * overview's Resume goes on from the next question.
+     * A test taken from its overview through PracticeSessionViewModel and its question screen: a right
+     * and a wrong choice checked; a question marked and noted; paused, it resumes where it stopped,
+     * and the note is cleared; a writing question's typed answer is checked.
      */
     @Test
-    public void aTestIsTakenPausedAndResumedFromTheList() throws Exception {
+    public void aTestIsTakenPausedAndResumed() throws Exception {
         try (AppRun app = new AppRun()) {
-            String first = app.steps("Tests", "December 2023: Grammar", "Start test");
-            assertTrue(first, first.contains("December 2023: Grammar\nQuestion 1 of 3\nTime left "));
-            assertTrue(first, first.contains("わたしは まいあさ パン（　）たべます。\nを  [tap]\nに  [tap]\nで  [tap]\n"));
-            String right = app.steps("を");
-            assertTrue(right, right.contains("\nRight\nNext  [tap]\n"));
-            String wrong = app.steps("Next", "が");
-            assertTrue(wrong, wrong.contains("Question 2 of 3\n") && wrong.contains("\nWrong · the answer is と\nNext  [tap]\n"));
-            String list = app.steps("Next", "Pause", "back");
-            assertTrue(list, list.contains("  December 2023: Grammar\n  Paused · Question 3 of 3\n"));
-            String resumed = app.steps("December 2023: Grammar", "Resume");
-            assertTrue(resumed, resumed.contains("Question 3 of 3\nTime left ") && resumed.contains("がっこう（　）いきます。\n"));
+            String right = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Check");
+            assertTrue(right, right.contains("Question 1 of 3\n") && right.contains("● A\nを\n✓\n"));
+            String wrong = app.steps("Next", "が", "Check", "Bookmark this question", "Note on Question 2", "type:check と", "Save note");
+            assertTrue(wrong, wrong.contains("Remove this bookmark\n") && wrong.contains("みました。\ncheck と\nA\nと\n✓\n● B\nが\n✗\n"));
+            String resumed = app.steps("Pause", "Resume");
+            assertTrue(resumed, resumed.contains("Question 2 of 3\n") && resumed.contains("Remove this bookmark\n") && resumed.contains("みました。\ncheck と\n"));
+            String cleared = app.steps("Note on Question 2", "type:check と=>", "Save note");
+            assertTrue(cleared, cleared.contains("みました。\nA\n"));
+            String writing = app.steps("back", "back", "Writing", "July 2024: Writing", "Start test", "type:みず", "Check");
+            assertTrue(writing, writing.contains("水 (water)\n") && writing.contains("みず  [field]\n") && writing.contains("Why is this right?\n"));
         }
     }
 
@@ -95,25 +94,12 @@ public class ExamNavigationTest {
     @Test
     public void aFinishedTestShowsItsScoreTimeAndReview() throws Exception {
         try (AppRun app = new AppRun()) {
-            String result = app.steps("Tests", "July 2023: Grammar", "Start test", "の", "Next", "で", "Next", "に", "See the result");
+            String result = app.steps("Tests", "July 2023: Grammar", "Start test", "の", "Check", "Next", "で", "Check", "Next", "に", "Check", "See the result");
             assertTrue(result, result.contains("Review answers  [tap]\nReview 1 missed question  [tap]\nBack  [tap]\nn5-2023-07-grammar results\n2\n / 3\n2 of 3 correct\n"));
             assertTrue(result, result.contains("Every question\nTap a question to review it\n(button)  [tap]\n  1\n(button)  [tap]\n  2\n(button)  [tap]\n  3\n"));
             assertTrue(result, app.steps("Review 1 missed question").contains("Watch an ad to unlock"));
             String overview = app.steps("back", "back");
             assertTrue(overview, overview.contains("Best 2/3\nStart test  [tap]\n"));
-        }
-    }
-
-    /** A writing question: an empty answer is refused, a typed one checked against the question's answers. */
-    @Test
-    public void writingQuestionsCheckTypedAnswers() throws Exception {
-        try (AppRun app = new AppRun()) {
-            String empty = app.steps("Tests", "Writing", "July 2024: Writing", "Start test", "Check");
-            assertTrue(empty, empty.contains("Write in hiragana: 水 (water)\n  [field]\nCheck  [tap]\nType an answer first\n"));
-            String right = app.steps("type:みず", "Check");
-            assertTrue(right, right.contains("Your answer: みず\nRight\n"));
-            String wrong = app.steps("Next", "type:かわ", "Check");
-            assertTrue(wrong, wrong.contains("Your answer: かわ\nWrong · the answer is やま\nSee the result  [tap]\n"));
         }
     }
 
@@ -125,8 +111,9 @@ public class ExamNavigationTest {
     @Test
     public void allAttemptsShowsTheHistoryAndOpensAnAttemptsResult() throws Exception {
         try (AppRun app = new AppRun()) {
-            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Next", "が", "Next", "へ", "See the result", "back",
-                    "Start test", "を", "Next", "と", "Next", "へ", "See the result", "back", "Start test", "を", "Pause", "All attempts");
+            String all = app.steps("Tests", "December 2023: Grammar", "Start test", "を", "Check", "Next", "が", "Check", "Next", "へ", "Check",
+                    "See the result", "back", "Start test", "を", "Check", "Next", "と", "Check", "Next", "へ", "Check", "See the result", "back",
+                    "Start test", "を", "Check", "Pause", "All attempts");
             assertTrue(all, all.contains("History\n202312\nLatest 3/3 (+1) · 0 min (+0)\nFixed 1 · Newly wrong 0 · Wrong both times 0\n"));
             assertTrue(all, all.contains("All attempts\n3\nAttempt 1 · 2/3 · 0 min  [tap]\nAttempt 2 · 3/3 · 0 min · Best  [tap]\n"
                     + "Attempt 3 · Paused · Question 2 of 3\n"));

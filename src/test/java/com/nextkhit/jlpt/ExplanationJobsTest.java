@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /** A finished test's result opens a question's explanation sheet, and that its report sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ExplanationJobsTest {
-    private static final String[] TAKEN = {"Tests", "July 2023: Grammar", "Start test", "の", "Next", "で", "Next", "に", "See the result"};
+    private static final String[] TAKEN = {"Tests", "July 2023: Grammar", "Start test", "の", "Check", "Next", "で", "Check", "Next", "に", "Check",
+            "See the result"};
 
     private static String[] after(String... more) {
         String[] steps = new String[TAKEN.length + more.length];
