@@ -685,9 +685,16 @@ fun SessionTask(viewModel: PracticeSessionViewModel, completion: Continuation<*>
 
 fun RevealTask(viewModel: PracticeSessionViewModel, completion: Continuation<*>?) = job("RevealTask")
 
-/** Kind 11: the typed answer written as a draft (not submitted); the next keystroke's job cancels it. */
-fun QuestionTask(viewModel: PracticeSessionViewModel, question: AnswerOption, argument: Any?, completion: Continuation<*>?, kind: Int) =
-    if (kind != 11) job("QuestionTask kind $kind") else { { viewModel.recordAttempt(question, argument as String, false) } }
+/**
+ * Kind 11: the typed answer written as a draft (not submitted); the next keystroke's job cancels it.
+ * Kind 10: the explanation's access decided from what the session holds (applyAccess), no longer loading.
+ */
+fun QuestionTask(viewModel: PracticeSessionViewModel, question: AnswerOption, argument: Any?, completion: Continuation<*>?, kind: Int):
+    suspend CoroutineScope.() -> Unit = when (kind) {
+    11 -> { { viewModel.recordAttempt(question, argument as String, false) } }
+    10 -> { { viewModel.uiState.update { viewModel.applyAccess(it.copy(lockInfo = LockInfo())) } } }
+    else -> job("QuestionTask kind $kind")
+}
 
 /** Kind 7: the blanks' answers written as a draft, joined in slot order. */
 fun AnswerTask(
