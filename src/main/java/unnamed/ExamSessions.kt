@@ -9,7 +9,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /*
  * A test being taken runs through PracticeSessionViewModel and its question screen (ExamDestinations'
- * take route); what is kept here reads a stored attempt's answers for the result's review.
+ * take route, whose session events follow says what to open); the rest reads and writes a stored
+ * attempt for the result's review and the bookmark practice.
  */
 
 /** A response to a question: what was chosen or typed, and whether it is right. */
