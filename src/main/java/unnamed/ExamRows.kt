@@ -41,7 +41,7 @@ fun testReport(test: PageEntry) = ReportConfig(test.code, null, Location.find(te
 /**
  * A stored attempt as the list's and the overview's emitters read it: finished ones are completed, a paused one is
  * the one it resumes (isDone), its rows the test's questions, those before where it stopped
- * answered; a score is out of the test's questions (else of those answered).
+ * answered (the session stores the number of the question it stands on as current); a score is out of the test's questions (else of those answered).
  */
 fun attemptRoute(attempt: AttemptEntity, questions: Int): RouteEntry {
     val paused = attempt.finishedAt == null && attempt.pausedAt != null
@@ -50,6 +50,6 @@ fun attemptRoute(attempt: AttemptEntity, questions: Int): RouteEntry {
         wrongCount = attempt.incorrect, createdAt = attempt.createdAt, startedAt = attempt.startedAt, finishedAt = attempt.finishedAt,
         lastSeen = attempt.finishedAt, durationMillis = attempt.elapsedMillis,
         questionTotal = if (questions > 0) questions else attempt.correct + attempt.incorrect,
-        optionRows = (0 until questions).map { RowOption(it + 1, null, null, null, false, 0L, marked = it < attempt.current) },
+        optionRows = (0 until questions).map { RowOption(it + 1, null, null, null, false, 0L, marked = it + 1 < attempt.current) },
         completed = paused, testId = attempt.testId)
 }

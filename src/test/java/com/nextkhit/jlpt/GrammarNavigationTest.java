@@ -47,7 +47,6 @@ public class GrammarNavigationTest {
     public void theGrammarRowListsThePointsByCategoryAndTheSearchNarrowsThem() {
         try (AppRun app = new AppRun()) {
             String list = loaded(app, app.steps("Grammar"), "Polite endings");
-            System.out.println(list);
             assertTrue(list, list.contains("\u301c\u3066\u3044\u308b") && list.contains("\u301c\u3067\u3059") && list.contains("\u301c\u306a\u3051\u308c\u3070\u306a\u3089\u306a\u3044"));
             assertTrue(list, list.contains("N5 \u00b7 is doing; is in the state of") && list.contains("0 of 1 learned") && list.contains("See all 1"));
             assertTrue(list, list.contains("Polite endings") && list.contains("obligation"));
@@ -107,7 +106,6 @@ public class GrammarNavigationTest {
             System.out.println(marked);
             assertTrue(marked, marked.contains("Learned: tap to clear") && marked.contains("Saved: tap to remove"));
             String list = app.steps("back");
-            System.out.println(list);
             assertTrue(list, list.contains("\u301c\u3067\u3059: learned") && list.contains("1 of 1 learned"));
             String hub = app.steps("back");
             System.out.println(hub);
@@ -132,10 +130,9 @@ public class GrammarNavigationTest {
             assertFalse(detail, detail.contains("Last score"));
             String test = app.steps("Practice drill");
             assertTrue(test, test.contains("December 2023: Grammar") && test.contains("Start test"));
-            String scored = loaded(app, app.steps("Start test", "\u3092", "Next", "\u304c", "Next", "\u3078", "See the result", "back", "back"), "Last score");
+            String scored = loaded(app, app.steps("Start test", "\u3092", "Check", "Next", "\u304c", "Check", "Next", "\u3078", "Check", "See the result", "back", "back"), "Last score");
             assertTrue(scored, scored.contains("Last score: 2/3"));
             String list = loaded(app, app.steps("back"), "Last score");
-            System.out.println(list);
             assertTrue(list, list.contains("Last score: 2/3") && !list.contains("New"));
         }
     }
