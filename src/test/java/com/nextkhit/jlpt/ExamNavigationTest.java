@@ -116,7 +116,7 @@ public class ExamNavigationTest {
                     "Start test", "を", "Check", "Pause", "All attempts");
             assertTrue(all, all.contains("History\n202312\nLatest 3/3 (+1) · 0 min (+0)\nFixed 1 · Newly wrong 0 · Wrong both times 0\n"));
             assertTrue(all, all.contains("All attempts\n3\nAttempt 1 · 2/3 · 0 min  [tap]\nAttempt 2 · 3/3 · 0 min · Best  [tap]\n"
-                    + "Attempt 3 · Paused · Question 1 of 3\n"));
+                    + "Attempt 3 · Paused · Question 2 of 3\n"));
             String result = app.steps("Attempt 1 · 2/3 · 0 min");
             assertTrue(result, result.contains("2\n / 3\n2 of 3 correct\n"));
         }
