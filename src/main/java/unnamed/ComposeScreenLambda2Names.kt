@@ -106,11 +106,11 @@ class ExampleRowState(@JvmField val locked: Boolean, @JvmField val count: Int)
 /** The vocabulary chooser's words and whether they are loading. */
 class VocabularyChooserState(@JvmField val items: List<Any?>, @JvmField val loading: Boolean)
 
-/** A word of the vocabulary list (the history's missed words are looked up among them by id). */
+/** A word of the vocabulary list (the history's missed words are looked up among them by id): a WordItem is one. */
 open class VocabularyEntry
 
-/** A quiz history row: the word it was about. */
-class QuizHistoryEntry(@JvmField val wordId: Any?)
+/** A quiz history row: the word it was about (a WordMissCount is one). */
+open class QuizHistoryEntry(@JvmField val wordId: Any?)
 
 /** The bookmark done screen's keep option, one card each. */
 class KeepOption
@@ -178,7 +178,17 @@ class KeepOptionContent(@JvmField val option: KeepOption, @JvmField val actions:
 /** The quiz history's missed words, one chip each (kind 7). */
 class MissedWordsContent(@JvmField val history: Any?, @JvmField val entriesById: Any?, @JvmField val onOpenWord: Function1<*, *>, @JvmField val kind: Byte) :
     Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absentBody("MissedWordsContent kind $kind")
+    /** Each history row whose word has an entry: the word and its meaning, its tap onOpenWord. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        for (each in history as List<*>) {
+            val word = (entriesById as Map<*, *>)[(each as QuizHistoryEntry).wordId] as? WordItem ?: continue
+            composer.startGroup(word.id, "missed")
+            ExpressionListViews.tapText("\u2717 ${word.word} \u2014 ${word.meaning}", { (onOpenWord as Function1<Any?, Any?>).invoke(word) }, composer)
+            composer.endGroup()
+        }
+        return Unit
+    }
 }
 
 /** The billing screen's status slot of the restore row (kind 0). */
@@ -300,7 +310,10 @@ class LinkLambda(@JvmField val actions: SettingsActions, @JvmField val group: Se
 
 /** The quiz history's add-to-deck action (kind 0). */
 class AddToDeckLambda(@JvmField val kind: Byte, @JvmField val onAddToDeck: Function1<*, *>, @JvmField val entries: Any?) : Function0<Unit> {
-    override fun invoke(): Unit = absentBody("AddToDeckLambda kind $kind")
+    /** Hands the missed words to onAddToDeck. */
+    override fun invoke() {
+        (onAddToDeck as Function1<Any?, Any?>).invoke(entries)
+    }
 }
 
 /** A sheet's dismiss (kind 29). */

@@ -61,20 +61,20 @@ public class StateBase {
         return android.text.format.DateUtils.formatElapsedTime(seconds);
     }
 
-    /** The quiz history's most-missed words (ScreenContent2 kind 6): a heading, then each word with its meaning, its tap onWord. onToggle is not used. */
-    public static void render(java.util.List missedMostOften, java.util.Map missedWords, kotlin.jvm.functions.Function1 onWord,
-            kotlin.jvm.functions.Function1 onToggle, ModifierChain modifier, Composer composer, int changed) {
-        if (missedMostOften.isEmpty()) {
-            return;
-        }
-        QuizAnswerView.text(wz6.t(com.nextkhit.jlpt.R.string.vocabulary_quiz_history_missed_most, composer), composer);
-        for (Object each : missedMostOften) {
-            WordItem word = (WordItem) missedWords.get(((WordMissCount) each).word);
-            if (word != null) {
-                composer.startGroup(word.id, "missed");
-                ExpressionListViews.tapText("✗ " + word.word + " — " + word.meaning, () -> onWord.invoke(word), composer);
-                composer.endGroup();
-            }
+    /**
+     * The quiz history's most-missed words (ScreenContent2 kind 6): in a card, ComposeScreenLambda2's
+     * history section (its default kind) over them, with the add to a deck and a word's tap. None missed, no card.
+     * Its add reads the colour local as AppColors, which no theme in this build provides: its defaults.
+     */
+    public static void render(java.util.List missedMostOften, java.util.Map missedWords, kotlin.jvm.functions.Function1 onAddToDeck,
+            kotlin.jvm.functions.Function1 onWord, ModifierChain modifier, Composer composer, int changed) {
+        if (!missedMostOften.isEmpty()) {
+            ComposeScreenLambda2 section = new ComposeScreenLambda2(missedMostOften, onAddToDeck, missedWords, onWord, (byte) 26);
+            LocalProviders.provide(ThemeLocals.COLORS.asProvided(AppColors.DEFAULT),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        CardKt.card(modifier, null, 0L, 0L, 0f, 0f, null, section, (Composer) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
         }
     }
 
@@ -124,7 +124,12 @@ public class StateBase {
         if (state.summary != null) {
             new QuizHistoryContent((QuizStats) state.summary).invoke(composer, 0);
         }
-        new ScreenContent2(state, onWord, onToggle, (byte) 6).invoke(null, composer, 0);
+        String title = state.vocabularyTitle;
+        kotlin.jvm.functions.Function1 onAddToDeck = words -> {
+            reminders.submit(title, (java.util.List) words);
+            return kotlin.Unit.INSTANCE;
+        };
+        new ScreenContent2(state, onAddToDeck, onWord, (byte) 6).invoke(null, composer, 0);
     }
 
     /** The expression list's screen (ComposableScreenLambda kind 4): ExpressionListViews.screen. */

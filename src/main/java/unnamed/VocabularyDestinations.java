@@ -153,11 +153,12 @@ public final class VocabularyDestinations {
         return FlowKt.combine(attempts, set, new StatsSuspendLambda(3, null, (byte) 3));
     }
 
-    /** The history's destination; a missed word's tap opens its detail. */
+    /** The history's destination; a missed word's tap opens its detail; its add to a deck opens the quiz's deck chooser sheet. */
     static final class HistoryScreen implements Function2 {
         final String setId;
         final PracticeMode back;
         final Function1 openWord;
+        final ResourceGate gate = new ResourceGate();
 
         HistoryScreen(AppNavigation navigation, String setId) {
             this.setId = setId;
@@ -176,8 +177,10 @@ public final class VocabularyDestinations {
             extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("vocabularyId", this.setId)));
             FeedCallbacks viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
                     .get("vocabulary-history:" + this.setId, FeedCallbacks.class);
-            // No file says what the history reads of the reminder list's view model: none is given.
-            new ComposableScreenLambda(this.back, this.openWord, this.openWord, null, viewModel, null, (byte) 22).invoke(composer, Integer.valueOf(0));
+            ReminderListViewModel reminders = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), ViewModelDefaults.extrasOf(owner))
+                    .get("history-deck-chooser:" + this.setId, ReminderListViewModel.class);
+            new ComposableScreenLambda(this.back, this.openWord, this.openWord, null, viewModel, reminders, (byte) 22).invoke(composer, Integer.valueOf(0));
+            AddToDeckSheet.show(reminders, this.gate, composer);
             return Unit.INSTANCE;
         }
     }

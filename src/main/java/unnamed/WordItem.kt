@@ -19,7 +19,7 @@ data class WordItem @JvmOverloads constructor(
     @JvmField val primaryTerms: List<String> = emptyList(),
     @JvmField val alternateTerms: List<String> = emptyList(),
     @JvmField val exclusions: List<String> = emptyList(),
-) {
+) : VocabularyEntry() {
     @JvmField
     val wordId: String = word
 

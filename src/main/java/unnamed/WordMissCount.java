@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /** A word the quiz history saw missed, and in how many attempts. */
-public final class WordMissCount {
+public final class WordMissCount extends QuizHistoryEntry {
     public final String word;
     public final Integer wordNo;
     public final int missCount;
 
     public WordMissCount(String word, Integer wordNo, int missCount) {
+        super(word);
         word.getClass();
         this.word = word;
         this.wordNo = wordNo;

@@ -118,7 +118,8 @@ public class VocabularyJobsTest {
 
     /**
      * Two quizzes of a set, from the result's Start again: the history counts both checks and lists
-     * under Missed most the word missed in both (a word missed once is not listed); its tap opens it.
+     * under Missed most the word missed in both (a word missed once is not listed), which its add puts
+     * in a deck; its tap opens it.
      */
     @Test
     public void theHistoryListsTheWordsMissedInTwoQuizzes() {
@@ -132,8 +133,12 @@ public class VocabularyJobsTest {
             answer(app, false, true);
             String history = app.steps("See all");
             assertTrue(history, history.contains("2\nchecks\n"));
-            assertTrue(history, history.contains("Missed most\n✗ 学生 — student  [tap]\n"));
+            assertTrue(history, history.contains("Missed most\nAdd to deck  [tap]\n✗ 学生 — student  [tap]\n"));
             assertFalse(history, history.contains("✗ 先生"));
+            // Its add opens the quiz result's deck chooser sheet on the missed word, under the set's name.
+            String sheet = app.steps("Add to deck");
+            assertTrue(sheet, sheet.contains("✓ 学生 — student  [tap]\n(button)  [tap]\n  Deck\n  School\n"));
+            assertTrue(app.screen(), app.steps("Add words").endsWith("1 word added to School\n"));
             assertTrue(app.steps("✗ 学生 — student").contains("1 of 2\n学生\nstudent\n"));
         }
     }
