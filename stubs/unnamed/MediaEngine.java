@@ -87,6 +87,12 @@ public final class MediaEngine implements PlaybackEngine {
         }
     }
 
+    /** Moves the position (not before the start, as ExoPlayer clamps it). */
+    @Override
+    public synchronized void seekTo(long positionMillis) {
+        this.player.contentPositionMs = Math.max(0, positionMillis);
+    }
+
     @Override
     public long currentPosition() {
         return this.player.contentPositionMs;

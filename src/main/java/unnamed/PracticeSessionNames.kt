@@ -474,6 +474,8 @@ data class QuestionUiState(
     val reportForm: ReportForm?,
     /** The last constructor value, null at the start; no file reads or copies it. */
     val field43: Any?,
+    /** The question's sound as the player reports it (the session's audio callback); null without one. */
+    val audio: AudioState? = null,
 ) {
     /** An answer to send: an option chosen, every blank filled, or text typed; not once answered or while loading. */
     fun canSubmit(): Boolean = !isAnswered && !isLoading && when {
@@ -499,7 +501,7 @@ data class QuestionUiState(
     @JvmField val correct: Boolean? = isCorrect
     @JvmField val explanation: String? = sampleAnswer
     @JvmField val audioText: String? = scriptText
-    @JvmField val audioState: AudioState? = null
+    @JvmField val audioState: AudioState? = audio
     @JvmField val example: ExampleBlock? =
         exampleQuestion?.let { ExampleBlock(it.text, null, ArrayList(it.options.map { option -> option.asChoice(true) })) }
     @JvmField val wordRange: WordRange? = null
@@ -586,6 +588,8 @@ interface PlaybackEngine : AudioEngine {
 
     fun currentPosition(): Long
 
+    fun seekTo(positionMillis: Long)
+
     /** pause and setState under the names LambdaDispatch kind 10 calls. */
     override fun stop() = pause()
 
@@ -616,7 +620,33 @@ class AudioPlayer(engine: PlaybackEngine, private val baseUrl: String? = null) :
         play()
     }
 
-    fun seekTo(positionMillis: Long): Unit = absent("AudioPlayer.seekTo")
+    /** The question's sound (ReportLauncher.open), resolved; null when the question has none. */
+    var url: String? = null
+        private set
+
+    /** The speed chosen (SetPlaybackSpeed); the stand-in engine decodes nothing, so it is the player's own reading. */
+    var speed: Float = 1f
+        set(value) {
+            field = value
+            onChange?.invoke()
+        }
+
+    /** What the player reports its changes to (the session's audio callback, set by its ReportLauncher). */
+    var onChange: Function0<Unit>? = null
+
+    /** Sets the sound that play starts, without playing it; a change is reported (none where the sound stays). */
+    fun open(source: String?) {
+        val resolved = source?.let { if (baseUrl != null) java.net.URI(baseUrl).resolve(it).toString() else it }
+        if (resolved == url) return
+        url = resolved
+        resolved?.let { engine.setMediaItem(it) }
+        onChange?.invoke()
+    }
+
+    fun seekTo(positionMillis: Long) {
+        engine.seekTo(positionMillis)
+        onChange?.invoke()
+    }
 
     /** seekTo under the name the session's seek actions call (ReceiverDispatchFunction kinds 9 and 10). */
     fun set(positionMillis: Long): Unit = seekTo(positionMillis)
@@ -644,6 +674,17 @@ typealias AudioEventHandler = ViewModelCallback
 val ReportLauncher.player: AudioPlayer get() = store as AudioPlayer
 
 fun ReportLauncher.setSpeed(speed: Float) = set(speed)
+
+/**
+ * The session's audio callback (ViewModelCallback kind 8): the player's state as the audio bar shows
+ * it, none without a sound. Playing is what the learner asked for (the stand-in engine reports no
+ * progress, so no buffering or duration is known).
+ */
+fun PracticeSessionViewModel.showAudio() {
+    val player = audioController.player
+    val audio = player.url?.let { AudioState(audioController.playRequested, false, player.engine.currentPosition(), 0L, false, player.speed) }
+    uiState.update { it.copy(audio = audio) }
+}
 
 fun ReportLauncher.setSource(url: String?) = open(url)
 

@@ -291,6 +291,7 @@ fun BookmarkPracticeState.copy(
 class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Function0<Unit>) : AudioController() {
     init {
         target = store
+        (store as? AudioPlayer)?.onChange = callback
     }
 
     /** The player, as the screen's seek actions read it. */
@@ -302,20 +303,26 @@ class ReportLauncher(val store: Any, val scope: CoroutineScope, val callback: Fu
         get() = playing
         set(value) {
             playing = value
+            callback()
         }
 
-    /** Opens the question's sound; a question without one (null) leaves the player as it is. How a source is opened is in no file. */
-    fun open(source: String?) {
-        if (source != null) absent("ReportLauncher.open")
-    }
+    /** Opens the question's sound in the player (null: the question has none). */
+    fun open(source: String?) = (store as AudioPlayer).open(source)
 
-    fun set(ratio: Float): Unit = absent("ReportLauncher.set")
+    /** The playback speed. */
+    fun set(ratio: Float) {
+        (store as AudioPlayer).speed = ratio
+    }
 }
 
 /** A view model's callback by kind; kind 9, FaqScreen's ON_RESUME, is TaskRunner kind 9 (the FAQ controller's resume). */
 class ViewModelCallback(val owner: Any?, val kind: Byte) : Function0<Unit> {
     override fun invoke(): Unit =
-        if (kind.toInt() == 9) { TaskRunner(owner, kind).invoke(); Unit } else absent("ViewModelCallback kind $kind")
+        when (kind.toInt()) {
+            8 -> (owner as PracticeSessionViewModel).showAudio()
+            9 -> { TaskRunner(owner, kind).invoke(); Unit }
+            else -> absent("ViewModelCallback kind $kind")
+        }
 }
 
 /** The session's jobs that its constructor launches, by kind (0 to 3). */

@@ -1,8 +1,11 @@
 package com.nextkhit.jlpt;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -11,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AttemptDao;
 import unnamed.AttemptEntity;
 import unnamed.AttemptRepository;
+import unnamed.MediaEngine;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamNavigationTest {
@@ -87,6 +91,24 @@ public class ExamNavigationTest {
             assertTrue(cleared, cleared.contains("みました。\nA\n"));
             String writing = app.steps("back", "back", "Writing", "July 2024: Writing", "Start test", "type:みず", "Check");
             assertTrue(writing, writing.contains("水 (water)\n") && writing.contains("みず  [field]\n") && writing.contains("Why is this right?\n"));
+        }
+    }
+
+    /**
+     * A question with a sound shows the session's player (its state from the audio controller): play
+     * plays the sound from the content server, the speed steps to the next, the replay seeks to the
+     * start; the next question, without a sound, shows none.
+     */
+    @Test
+    public void aQuestionsSoundPlaysThroughTheSession() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String shown = app.steps("Tests", "Writing", "July 2024: Writing", "Start test");
+            assertTrue(shown, shown.contains("  ▶\n(button)  [tap]\n  ↺\n0:00 / 0:00\n(button)  [tap]\n  ×1.0\n"));
+            String played = app.steps("▶", "×1.0", "↺");
+            assertTrue(played, played.contains("  ❚❚\n(button)  [tap]\n  ↺\n0:00 / 0:00\n(button)  [tap]\n  ×1.25\n"));
+            List<String> items = MediaEngine.played();
+            assertEquals(System.getProperty("api.baseUrl") + "audio/mizu.mp3", items.get(items.size() - 1));
+            assertFalse(app.steps("type:みず", "Check", "Next").contains("×1.25"));
         }
     }
 
