@@ -321,6 +321,8 @@ class ViewModelCallback(val owner: Any?, val kind: Byte) : Function0<Unit> {
         when (kind.toInt()) {
             8 -> (owner as PracticeSessionViewModel).showAudio()
             9 -> { TaskRunner(owner, kind).invoke(); Unit }
+            // The bookmark session's audio callback: its screen (av6.h) draws no player, and its state's Audio holds nothing.
+            15 -> Unit
             else -> absent("ViewModelCallback kind $kind")
         }
 }
