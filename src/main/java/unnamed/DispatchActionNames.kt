@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 // The app's own names that DispatchAction's kinds read, written from what those kinds do with them.
 
@@ -53,7 +54,13 @@ class QuestionAction(
     @JvmField val questionId: Int,
     @JvmField val kind: Byte,
 ) : Function0<Unit> {
-    override fun invoke(): Unit = absentBody("QuestionAction kind $kind")
+    /** Kind 2, an ad's reward: the question unlocked by the ad, one ad unlock used. */
+    override fun invoke() {
+        if (kind.toInt() != 2) absentBody("QuestionAction kind $kind")
+        viewModel.unlockedQuestionIds = viewModel.unlockedQuestionIds + questionId
+        viewModel.usedFreeQuestions++
+        viewModel.uiState.update { viewModel.applyAccess(it) }
+    }
 }
 
 /** The exam quiz's submit of a question's answer for the active row (kind 27 builds kind 3). */

@@ -69,7 +69,8 @@ public final class ExamDestinations {
 
     /**
      * A test being taken (a new attempt, or the paused one resumed): the question screen
-     * (ComposeScreenLambda2 kind 7) in a scaffold over PracticeSessionViewModel's state, built under an
+     * (ComposeScreenLambda2 kind 7) in a scaffold over PracticeSessionViewModel's state, its explanation
+     * panel over it while the state gives one (PracticeExplanation), built under an
      * owner of its own with the test and the attempt as its saved state; its events are the view
      * model's actions (StateActionLambda kind 12), and back returns.
      */
@@ -104,6 +105,7 @@ public final class ExamDestinations {
                             (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer);
+                PracticeExplanation.show(this.viewModel, state, this.navigation, composer);
                 return Unit.INSTANCE;
             };
         }

@@ -126,6 +126,25 @@ public class ExamNavigationTest {
     }
 
     /**
+     * A checked question's explanation (ExplainComponents.ActionPanel over the session's lock info):
+     * the first question is free; the next is locked with the ad and premium offers; the ad, asked
+     * for with the ads off, gives no reward, so it stays locked; premium opens the plans, unpaid.
+     */
+    @Test
+    public void aTestQuestionsExplanationIsFreeOrLocked() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String free = app.steps("Tests", "July 2023: Grammar", "Start test", "の", "Check", "Why is this right?");
+            assertTrue(free, free.contains("  Next\nFree question\n(button)  [tap]\n  Go premium\nAnswer A\nA\nの\nB\nを\n"));
+            String locked = app.steps("Next", "で", "Check", "Why is it A?", "Watch an ad");
+            assertTrue(locked, locked.contains("  Next\nWatch an ad to unlock (3 a day)\nWatch a short ad to see this explanation, or go premium for all of them.\n"
+                    + "(button)  [tap]\n  Watch an ad\n3 of 3 ad unlocks left today\n(button)  [tap]\n  Go premium\n"));
+            assertFalse(locked, locked.contains("Answer A"));
+            assertTrue(app.steps("Go premium").contains("JLPT Premium\nNo plan yet\n"));
+            assertTrue(app.steps("back").contains("3 of 3 ad unlocks left today"));
+        }
+    }
+
+    /**
      * The overview's All attempts (shown with an attempt paused): the test's history through TripTimer,
      * the latest try against the first, the questions still wrong, each attempt oldest first (the
      * best marked, the paused one where it stopped), a finished one opening its result.
