@@ -77,18 +77,21 @@ class RepositoryFlow(val source: Flow<Any?>, val repository: ContentRepository, 
     }
 }
 
+/** A test's questions from the content API; none when it can't be reached. */
+private suspend fun RepositoryFlow.questionsOf(row: PageEntry) = try {
+    repository.remote.questions(row.course ?: "", row.id, "en")
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    emptyList()
+}
+
 /**
  * A test's content (kind 1): its row with its questions from the content API, since the tests
  * table holds none; complete once they came (a failed fetch gives none, and loadQuizContent refreshes).
  */
 private suspend fun RepositoryFlow.courseContent(row: PageEntry): TestContent {
-    val questions = try {
-        repository.remote.questions(row.course ?: "", row.id, "en")
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        emptyList()
-    }
+    val questions = questionsOf(row)
     return TestContent(0L, row.no, row.id, row.title ?: row.id, null, Location.find(row.section), emptyList(), questions, questions.isNotEmpty())
 }
 
@@ -97,13 +100,7 @@ private suspend fun RepositoryFlow.courseContent(row: PageEntry): TestContent {
  * in one group (a failed fetch gives none, so it is not complete).
  */
 private suspend fun RepositoryFlow.practiceTest(row: PageEntry): PracticeTest {
-    val questions = try {
-        repository.remote.questions(row.course ?: "", row.id, "en")
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        emptyList()
-    }
+    val questions = questionsOf(row)
     return PracticeTest(row, listOf(StepGroup(null, null, row.audio, emptyList(), null, questions.map { it.answerOption() })))
 }
 
