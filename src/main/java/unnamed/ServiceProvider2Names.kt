@@ -445,7 +445,8 @@ class FeedCallbacks(@JvmField val arguments: Arguments, @JvmField val dictionary
  * (TopicListState): the device language's stored sets as its topics, and as its sections each
  * set's words whose word or meaning holds the typed text (from the route's query on; blank: all),
  * ignoring case, with the chosen status (learned: the progress holds "<set id>:<word id>") and in
- * the chosen set (from the route's vocabularyId on: a set's words). Null until the sets have loaded. The state store and the player are not read: no
+ * the chosen set (from the route's vocabularyId on: a set's words). Null until the sets have loaded;
+ * the sets are fetched when it is built (not forced). The state store and the player are not read: no
  * file shows what for.
  */
 class SearchViewModel(
@@ -476,6 +477,16 @@ class SearchViewModel(
         }.filter { it.words.isNotEmpty() }
         TopicListState(MutableStateHolder(topics), MutableStateHolder(sections), null, com.nextkhit.jlpt.R.string.vocabulary_search_title, text, status, topic)
     }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
+    init {
+        // The language's sets fetched as the vocabulary list fetches them; a failure keeps what is stored.
+        viewModelScope.launch {
+            try {
+                dictionaryRepository.syncLanguage(normalizeLanguage(java.util.Locale.getDefault().language), false)
+            } catch (e: java.io.IOException) {
+            }
+        }
+    }
 
     /** The list's action: the typed text, a status, or a set (the chosen set again: all sets). */
     override fun onAction(action: Any?) {

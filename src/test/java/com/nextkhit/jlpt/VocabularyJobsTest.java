@@ -177,13 +177,16 @@ public class VocabularyJobsTest {
 
     /**
      * Word search (the hub's Search words row, StateBase.Screen over SearchViewModel, drawn by the
-     * first commit's word list): the stored words whose word or meaning holds the text, any case; a
-     * set narrows them, the learned status too; a text that none holds shows the list's no-results item.
+     * first commit's word list), from a first start: the sets it fetches, their words whose word or
+     * meaning holds the text, any case; a set narrows them, the learned status too; a text that none
+     * holds shows the list's no-results item.
      */
     @Test
     public void theSearchFindsTheWordsThatHoldTheText() {
         try (AppRun app = new AppRun()) {
-            String found = app.steps("Vocabulary", "back", "Search words", "type:生");
+            String water = app.steps("Search words", "type:水");
+            assertTrue(water, water.contains("水 — water  [tap]\n"));
+            String found = app.steps("type:水=>生");
             assertTrue(found, found.contains("学生 — student  [tap]\n先生 — teacher  [tap]\n"));
             assertTrue(app.steps("Food and drink").endsWith("No words\n"));
             String food = app.steps("type:生=>TO");
