@@ -110,16 +110,23 @@ public final class ComposeTree {
     }
 
     /**
-     * Taps the first node that takes taps and whose text, or a descendant's, is text (else contains
-     * it). Returns false when no such node is there. Recomposition follows on the main looper.
+     * Taps the first node that takes taps and whose text is text (else whose descendant's is, else
+     * whose text contains it): a row holding a chip's or a switch's text leaves the tap to the chip.
+     * Returns false when no such node is there. Recomposition follows on the main looper.
      */
     public final boolean tap(String text) {
         ArrayList<LayoutNode> tappable = new ArrayList<>();
         this.root.collectTappable(tappable);
         LayoutNode found = null;
         for (LayoutNode node : tappable) {
-            if (hasText(node, text)) {
+            if (text.equals(node.text)) {
                 found = node;
+                break;
+            }
+        }
+        for (int i = 0; found == null && i < tappable.size(); i++) {
+            if (hasText(tappable.get(i), text)) {
+                found = tappable.get(i);
             }
         }
         if (found == null) {

@@ -49,7 +49,7 @@ public final class ExpressionsTest {
             assertTrue(lesson, lesson.contains("さようなら\nsayounara\nMark learned  [tap]\nWhen to use\nGoodbye\n"));
 
             String marked = app.steps("Mark learned", "Save lesson");
-            assertTrue(marked, marked.contains("Saved ★") && marked.contains("1 of 9 learned") && marked.contains("sayounara\nLearned ✓"));
+            assertTrue(marked, marked.contains("Saved ★") && marked.contains("1 of 9 learned") && marked.contains("ohayou gozaimasu\nLearned ✓"));
             assertTrue(app.steps("Back to list").contains("  Greetings\n  おはようございます · こんにちは · さようなら\n  1 · 3\n"));
             assertTrue(app.steps("Back").contains("1 saved: expressions"));
         }
