@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public AppComponent component;
     public unnamed.AppNavigation navigation;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     /** Its lifecycle, as ComponentActivity reports it to the screens' lifecycle effects (a screen's ON_RESUME). */
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private GraphViewModelFactory viewModelFactory;
@@ -49,6 +49,10 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.lifecycle.handle(Lifecycle.Event.ON_CREATE);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            this.viewModelStore = (ViewModelStore) retained;
+        }
         this.component = ((JlptApplication) getApplication()).component;
         this.navigation = new unnamed.AppNavigation();
         this.navigation.navigate(LearningHome.from(this.component, this.navigation));
@@ -103,6 +107,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
 
     @Override
     public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 

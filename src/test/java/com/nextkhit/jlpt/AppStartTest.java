@@ -84,4 +84,17 @@ public class AppStartTest {
         assertEquals("r-1", reminder.id);
         assertSame(component.reminderRepositoryProvider.get(), reminder.repository);
     }
+
+    /** A recreation (a configuration change) hands the screens' view models on to the new activity. */
+    @Test
+    public void theScreensViewModelsOutliveARecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        VocabularyRepository vocabulary = screens(controller.get()).get(VocabularyRepository.class);
+        controller.recreate();
+        assertSame(vocabulary, screens(controller.get()).get(VocabularyRepository.class));
+    }
+
+    private static ViewModelProvider screens(MainActivity activity) {
+        return ViewModelProvider.Companion.create(activity.getViewModelStore(), ViewModelDefaults.factoryOf(activity), ViewModelDefaults.extrasOf(activity));
+    }
 }
