@@ -7,8 +7,8 @@ import java.net.URL;
  * Stands in for Media3's ExoPlayer under the app's audio player (PlaybackEngine): it opens the
  * media item's URI and reads it through on its loader thread without decoding, its state (in a
  * MediaPlayerImpl) going buffering (2), ready and playing (3, play-when-ready), ended (4); a source
- * that can't be read is reported as the player's error (idle). Released, it takes no more plays
- * and goes idle once what it plays has ended (the word detail releases it right after its play).
+ * that can't be read is reported as the player's error (idle). Released, it stops reading what it
+ * plays, goes idle and takes no more plays.
  */
 public final class MediaEngine implements PlaybackEngine {
     public final MediaPlayerImpl player = new MediaPlayerImpl(null);
@@ -60,7 +60,7 @@ public final class MediaEngine implements PlaybackEngine {
             synchronized (this) {
                 this.player.playbackState = 3;
             }
-            while ((n = in.read(buffer)) > 0) {
+            while (!this.released && (n = in.read(buffer)) > 0) {
                 this.bytesRead += n;
             }
             synchronized (this) {

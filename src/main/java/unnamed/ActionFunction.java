@@ -210,7 +210,6 @@ public final class ActionFunction extends CallableReference implements Function0
                 // Plays only when both a word and its audio URL are present.
                 if (audioUrlG != null) {
                     playerG.play(new AudioSource(audioUrlG));
-                    playerG.release();
                 }
 
                 return Unit.INSTANCE;

@@ -68,7 +68,9 @@ public final class VocabularyDetailViews {
             if (word.audioUrl != null) {
                 Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                 VocabularyListViews.row(StringResources.string(R.string.vocabulary_detail_listen, composer), () -> {
-                    viewModel.player = ((JlptApplication) context.getApplicationContext()).component.audioPlayer();
+                    if (viewModel.player == null) {
+                        viewModel.player = ((JlptApplication) context.getApplicationContext()).component.audioPlayer();
+                    }
                     return new ActionFunction(0, viewModel, WordDetailViewModel.class, "play", "play()V", 0, (byte) 8).invoke();
                 }, "listen", composer);
             }

@@ -39,10 +39,15 @@ open class WordDetailViewModel(
 
     /**
      * The player ActionFunction kind 8 plays the word's sound with: case 68 hands none, so the
-     * detail screen sets the graph's (AppComponent.audioPlayer) before each play.
+     * detail screen sets the graph's (AppComponent.audioPlayer) at its first play.
      */
     @JvmField
     var player: AudioPlayer? = null
+
+    /** The player is released with the detail. */
+    override fun release() {
+        player?.release()
+    }
 
     val dictionaryId: String
         get() = arguments.get<String>("vocabularyId") ?: throw IllegalArgumentException("vocabularyId is required")
