@@ -80,7 +80,7 @@ class AuthManager(
         } catch (e: FirebaseAuthInvalidUserException) {
             // The account is no longer valid on the server: sign out if it is still the active one.
             if (auth().currentUser?.uid == user.uid) {
-                auth().signOut()
+                signOut()
             }
         } catch (e: CancellationException) {
             throw e
