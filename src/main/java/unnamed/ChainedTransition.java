@@ -66,7 +66,7 @@ public final class ChainedTransition extends Transition2 {
             return this.resolvedUpstream().takeNestedMutable(s, e);
         } else {
             Transition2 inner = this.resolvedUpstream().takeNestedMutable(null, e);
-            return new ChainedTransition(inner, s, e, false, true);
+            return new ChainedTransition(inner, s, null, false, true);
         }
     }
 
