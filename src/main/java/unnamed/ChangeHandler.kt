@@ -140,7 +140,7 @@ data class GrammarListState(
         get() = points
             .filter { filterValue.isNullOrBlank() || it.level == filterValue }
             .filter { mode != FilterMode.LEARNED || it.id in learned }
-            .filter { query.isBlank() || it.title.contains(query.trim()) || it.meaning.orEmpty().contains(query.trim(), ignoreCase = true) }
+            .filter { query.isBlank() || it.title.contains(query.trim(), ignoreCase = true) || it.meaning.orEmpty().contains(query.trim(), ignoreCase = true) }
             .map { GrammarListItem(it, it.id in learned, it.id in saved) }
 
     /** The screen's state (ScreenContentLambda3 kind 1, CallbackInvoker kind 3). */
