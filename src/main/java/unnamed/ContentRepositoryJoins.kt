@@ -72,7 +72,7 @@ class RepositoryFlow(val source: Flow<Any?>, val repository: ContentRepository, 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind == 1) return source.collect { row -> collector.emit((row as PageEntry?)?.let { courseContent(it) }) }
         // Kind 2 is handed a test's row (loadTest) or its rows (observeTest): the first one is the test.
-        if (kind == 2) return source.collect { rows -> collector.emit(((rows as? List<*>)?.firstOrNull() ?: rows as PageEntry?)?.let { practiceTest(it as PageEntry) }) }
+        if (kind == 2) return source.collect { rows -> collector.emit((if (rows is List<*>) rows.firstOrNull() else rows as PageEntry?)?.let { practiceTest(it as PageEntry) }) }
         throw UnsupportedOperationException("RepositoryFlow kind $kind: what it makes of the tests rows is in no file")
     }
 }
