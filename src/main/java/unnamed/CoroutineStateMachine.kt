@@ -844,7 +844,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Lambda2 {
         return returnValue
       }
       12 -> {
-        val downstream = this.payloadD as Collector
+        val downstream = this.payloadD as Collector?
         val resumed = this.started
         val forwarder: ForwardingCollector
         val abort: AbortFlowSignal
@@ -864,7 +864,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Lambda2 {
           ResultChecks.throwOnFailure(result)
           val flow = capturedE as SourceFlow
           val action = capturedF as Lambda3
-          forwarder = ForwardingCollector(action, downstream, 5.toByte())
+          forwarder = ForwardingCollector(action, downstream!!, 5.toByte())
           try {
             // Clearing payloadD leaves only the forwarder in payloadC for the resume. Downstream
             // stays reachable through the forwarder.
@@ -890,7 +890,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Lambda2 {
       }
       13 -> {
         val sink = capturedE as SharedSink
-        val command = this.payloadC as StartCommand
+        val command = this.payloadC as StartCommand?
         val resumed = this.started
         if (resumed) {
           if (resumed) {
@@ -902,7 +902,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Lambda2 {
           ResultChecks.throwOnFailure(result)
           // Ordinal 0 collects upstream into the sink, 1 does nothing, and 2 resets or re-emits.
           // Any other ordinal ends in noBranch.
-          val ordinal = command.ordinal
+          val ordinal = command!!.ordinal
           if (ordinal == 0) {
             val upstream = this.payloadD as SourceFlow
             // The command is no longer needed once collection starts; the resume path only checks
