@@ -20,8 +20,6 @@ class DeckLanguageSync(
         // Decks in other languages are deleted before the new decks are inserted.
         performSuspending(database, isReadOnly = false, inTransaction = true) { connection ->
             deleteDecksNotInLanguage(connection, language)
-        }
-        performSuspending(database, isReadOnly = false, inTransaction = true) { connection ->
             deckInsertAdapter.insert(connection, decks)
         }
     }
