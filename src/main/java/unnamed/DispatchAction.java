@@ -430,7 +430,7 @@ public final class DispatchAction implements Function0 {
                         tracker.scrollTo(tracker.positionOf(anchor) - tracker.offset);
                     }
                     List items = ItemMapper2.collect(tracker, null, tracker.offset, null);
-                    Item first = (Item) CollectionsKt.first(items);
+                    Item first = (Item) CollectionsKt.firstOrNull(items);
                     Integer num = first != null ? first.index : null;
                     List items2 = resolver.resolve(num);
                     // Example: resolved [a, b, c] with first index 7 becomes [b, c, item with c's
