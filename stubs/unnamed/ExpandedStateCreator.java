@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stands in for the bundled view library's saved-state creator (kind 2: ExpandedSavedState). It
- * reads the superclass state, then the expanded flag from the byte that writeToParcel puts after
- * it.
+ * Stands in for the bundled view library's saved-state creator (kind 2: ExpandedSavedState), which
+ * reads the superclass state and then the expanded flag.
  */
 public final class ExpandedStateCreator implements Parcelable.Creator {
     public final byte kind;
@@ -17,9 +16,7 @@ public final class ExpandedStateCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ExpandedSavedState state = new ExpandedSavedState(parcel);
-        state.expanded = parcel.readByte() != 0;
-        return state;
+        return new ExpandedSavedState(parcel);
     }
 
     @Override

@@ -24,8 +24,9 @@ public final class ExpandedSavedState extends View.BaseSavedState {
     }
 
     public ExpandedSavedState(Parcel parcel) {
-        // Reads only superclass state here, so expanded stays false.
+        // Reads superclass state first, then the expanded byte that follows it.
         super(parcel);
+        this.expanded = parcel.readByte() != 0;
     }
 
     public ExpandedSavedState(Parcelable parcelable) {
