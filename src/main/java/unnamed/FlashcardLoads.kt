@@ -17,7 +17,7 @@ object FlashcardLoads {
     @Suppress("UNCHECKED_CAST")
     fun decks(store: FlashCardStore): Flow<List<SessionRecord>> =
         AppUtils.createTableFlow(store.database.db, false, arrayOf("decks", "flash_words", "flash_cards", "card_review_states"),
-            DatabaseOperation(12.toByte(), System.currentTimeMillis()))
+            { connection -> DatabaseOperation(12.toByte(), System.currentTimeMillis()).invoke(connection) })
             .map { (it as List<DeckSummary2>).map(ComposeUtil::toSnapshot) }
             .flowOn(store.dispatcher.io)
 
