@@ -444,7 +444,7 @@ public abstract class FlashcardUi {
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ng0.a(as8.u(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F),
+                ng0.a(as8.u(c47.e(new y54(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                         ((i32) composer.j(localColors)).O, lm4.r), composer, 0);
                 composer.p(false);
             } else {
