@@ -16,6 +16,6 @@ public class GrammarCategory {
         this.id = id;
         this.completed = completed;
         this.total = total;
-        this.progress = (float) completed / total;
+        this.progress = total != 0 ? (float) completed / total : 0f;
     }
 }
