@@ -202,7 +202,7 @@ class ItemLoaderCoroutine : uj7, j33 {
                         answers.add((entry as QuizEntry).answer)
                     }
                     val answerPool: Iterable<*> = lu0.W0(lu0.a1(answers))
-                    val picked: Iterable<*> = lu0.P0(lu0.H0(alreadyLearned, unlearned), 10)
+                    val picked: Iterable<*> = lu0.P0(lu0.H0(unlearned, alreadyLearned), 10)
                     val questions = ArrayList<Any?>(mu0.b0(picked, 10))
                     for (item in picked) {
                         val quizEntry = item as QuizEntry
