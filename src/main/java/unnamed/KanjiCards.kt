@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -79,10 +80,16 @@ object KanjiCards {
     @JvmStatic
     suspend fun load(store: KanjiContentStore, level: String): List<KanjiCardItem> = withContext(store.dispatcher) {
         val language = Locale.getDefault().language
-        val records = store.json.parseToJsonElement(store.remote.api.cards(level, language).string()).jsonArray
-        store.kanjiDao.insertCards(records.mapIndexed { position, record ->
-            KanjiCardEntity(language, level, record.jsonObject.getValue("kid").jsonPrimitive.content, position, record.toString())
-        })
+        try {
+            val records = store.json.parseToJsonElement(store.remote.api.cards(level, language).string()).jsonArray
+            store.kanjiDao.insertCards(records.mapIndexed { position, record ->
+                KanjiCardEntity(language, level, record.jsonObject.getValue("kid").jsonPrimitive.content, position, record.toString())
+            })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The cards already stored for the level are shown.
+        }
         store.kanjiDao.cards(language, level).map { item(store, it) }
     }
 
