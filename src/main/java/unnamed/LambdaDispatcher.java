@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements Function0, NoArgFunction {
                 // The registration line is added when at least one of the two dates is set.
                 if (str3 != null || str4 != null) {
                     parts.add(formatter.invoke(Integer.valueOf(R.string.schedule_share_registration),
-                            CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.toList(new String[]{str3, str4}))), " – ", "", "", -1, "...", null)));
+                            CollectionsKt.joinToString(CollectionsKt.toList(CollectionsKt.toMutableSet(ArraysKt.filterNotNull(new String[]{str3, str4}))), " – ", "", "", -1, "...", null)));
                 }
                 String str5 = exam.resultsDate;
                 if (str5 != null) {
