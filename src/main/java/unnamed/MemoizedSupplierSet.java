@@ -15,12 +15,13 @@ public final class MemoizedSupplierSet implements LazySupplier {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set values = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (LazySupplier supplier : (Set<LazySupplier>) pending) {
-                            resolved.add(supplier.get());
+                            values.add(supplier.get());
                         }
                         pending = null;
+                        resolved = values;
                     }
                 }
             }
