@@ -151,8 +151,9 @@ public final class PickerScreenContent implements Function2 {
                     composer.updateRememberedValue(cachedCallback);
                 }
                 Function0 onClick = (Function0) cachedCallback;
-                // This handler captures both states, so a change to either one must rebuild it.
-                boolean itemsChanged = composer.changed(itemsState) | composer.changed(pendingStateLocal);
+                // This handler captures the items, pending and list states, so a change to any of
+                // them must rebuild it.
+                boolean itemsChanged = composer.changed(itemsState) | composer.changed(pendingStateLocal) | composer.changed(listStateLocal);
                 Object cachedItems = composer.rememberedValue();
                 if (itemsChanged || cachedItems == emptyMarker) {
                     cachedItems = new ItemsLambda(itemsState, pendingStateLocal, listStateLocal, (byte) 1);
