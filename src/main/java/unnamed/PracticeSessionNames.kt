@@ -350,7 +350,8 @@ private fun AttemptQuestion.answerRecord(): AnswerRecord {
         .map { AnswerChoice(it.jsonObject["index"]!!.jsonPrimitive.int, it.jsonObject["text"]!!.jsonPrimitive.contentOrNull) }
     val text = selectedJson?.let { Json.parseToJsonElement(it).jsonPrimitive.content }
     val keys = answersJson?.let { Json.parseToJsonElement(it).jsonArray }.orEmpty().map { AnswerKey(it.jsonPrimitive.contentOrNull, null) }
-    return AnswerRecord(attemptId, no, label, text?.let { chosen -> options.firstOrNull { it.text == chosen } ?: AnswerChoice(text = chosen) },
+    return AnswerRecord(attemptId, no, label, text?.let { chosen -> options.firstOrNull { it.text == chosen }
+        ?: options.firstOrNull { it.text == null && it.index.toString() == chosen } ?: AnswerChoice(text = chosen) },
         point, startedAt, finishedAt, QuestionType.valueOf(type ?: "Multiple"), example, checked, flagged, hintsUsed,
         @Suppress("UNCHECKED_CAST") (skillTags as List<String>), QuestionSnapshot(null, options, keys, point), keys)
 }
