@@ -113,9 +113,9 @@ public final class Primitive extends JsonElement {
         if (!isIntegral(this) && !(serializable instanceof Number)) {
             return serializable.hashCode();
         }
-        // The long is folded into an int by XOR of its high and low halves. For example, 5L hashes
-        // to 5.
-        long bits = isIntegral(this) ? asNumber().longValue() : Double.doubleToLongBits(asNumber().doubleValue());
+        // The bits of the double value are folded into an int by XOR of their high and low halves,
+        // so Integer 1 and Double 1.0 hash alike.
+        long bits = Double.doubleToLongBits(asNumber().doubleValue());
         return (int) (bits ^ (bits >>> 32));
     }
 
