@@ -115,7 +115,6 @@ class QuizViewModel2(
                 answerLabels = assembled.answerLabels,
                 languageOverride = assembled.languageOverride,
                 sourceLabel = assembled.sourceLabel,
-                isUnauthorized = false,
                 isSpeechEnabled = copy.isSpeechAvailable && targetQuestion.audioId != null,
             )
         }
