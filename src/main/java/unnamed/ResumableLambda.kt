@@ -52,6 +52,9 @@ class ResumableLambda(
                 // This checks the normalized code, so input that normalizes to blank is rejected
                 // and load is never called.
                 if (lang.isBlank()) {
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current, current.copy(isLoading = false, isRefreshing = false, errorMessage = null)))
                     Failures.illegalArgument("language must not be blank")
                     return
                 }
