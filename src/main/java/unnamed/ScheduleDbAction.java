@@ -65,17 +65,21 @@ public final class ScheduleDbAction
                 IndexRequester requester = (IndexRequester) o;
                 TrackingScope scope = ThreadScopes.current();
                 Function1 observer = scope != null ? scope.observer() : null;
-                ThreadScopes.restore(scope, ThreadScopes.enterUntracked(scope), observer);
-                int count = requester.requestCount;
-                // -1 stands for the default of two requests
-                if (count == -1) {
-                    count = 2;
-                }
-                // This requests consecutive years starting at year. Year 10 with the default count
-                // requests 10 and 11. A count of 0, or a negative count other than -1, requests
-                // nothing.
-                for (int i = 0; i < count; i++) {
-                    requester.request(this.year + i);
+                TrackingScope untracked = ThreadScopes.enterUntracked(scope);
+                try {
+                    int count = requester.requestCount;
+                    // -1 stands for the default of two requests
+                    if (count == -1) {
+                        count = 2;
+                    }
+                    // This requests consecutive years starting at year. Year 10 with the default count
+                    // requests 10 and 11. A count of 0, or a negative count other than -1, requests
+                    // nothing.
+                    for (int i = 0; i < count; i++) {
+                        requester.request(this.year + i);
+                    }
+                } finally {
+                    ThreadScopes.restore(scope, untracked, observer);
                 }
                 return done;
             }
