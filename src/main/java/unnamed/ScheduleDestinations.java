@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import com.nextkhit.jlpt.R;
@@ -131,7 +132,8 @@ public final class ScheduleDestinations {
                 }
                 MutableCreationExtras extras = new MutableCreationExtras(ViewModelDefaults.extrasOf(owner));
                 extras.set(GraphViewModelFactory.SAVED_STATE, new Arguments(Collections.singletonMap("", this.examId)));
-                this.viewModel = ViewModelDefaults.factoryOf(owner).create(ScheduleState.class, extras);
+                this.viewModel = ViewModelProvider.create(owner.getViewModelStore(), ViewModelDefaults.factoryOf(owner), extras)
+                        .get("exam-detail:" + this.examId, ScheduleState.class);
             }
             ScheduleState viewModel = this.viewModel;
             ScheduleSnapshot snapshot = (ScheduleSnapshot) FlowStates.collectAsState(viewModel.state, composer).getValue();
