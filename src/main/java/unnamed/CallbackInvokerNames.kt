@@ -37,7 +37,7 @@ class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?
     companion object {
         /**
          * A lesson's row: ScreenContentLambda5 kind 5 over its learned count, in a node whose tap opens it
-         * (onGroupClick with its id). isNew is taken to be "started": learned · total shows, else its new count.
+         * (onGroupClick with its id). A lesson with nothing learned is new (its new count); else learned · total shows.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ class GroupListRenderer(@JvmField val groups: List<*>, @JvmField val state: Any?
             val learned = group.items.count { LearnedItem(group.id, (it as Item2).id) in state.learnedItems }
             composer.startGroup(-1210200, group.id)
             LeafNodes.start(composer, EmptyModifier.INSTANCE.then(ClickableElement(true, null) { (onGroupClick as Function1<Any?, Any?>)(group.id); Unit }))
-            val row = ExpressionGroupState(group, total, learned > 0, total > 0 && learned == total, learned, if (total > 0) learned.toFloat() / total else 0f)
+            val row = ExpressionGroupState(group, total, learned == 0, total > 0 && learned == total, learned, if (total > 0) learned.toFloat() / total else 0f)
             ScreenContentLambda5(row, false, 5.toByte()).invoke(composer, 0)
             composer.endNode()
             composer.endGroup()

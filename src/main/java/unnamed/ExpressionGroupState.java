@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An expression group's row as ScreenContentLambda5 kind 5 shows it: the group's title and the first
  * labels of its items, then a mark when selected, a done mark when done, or else the count badge
- * (the kind count and item count when new, the new count otherwise) over the badge's progress ring.
+ * (the new count when new, the kind count and item count otherwise) over the badge's progress ring.
  */
 public final class ExpressionGroupState {
     public final ItemGroup group;

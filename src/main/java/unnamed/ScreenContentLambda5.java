@@ -403,7 +403,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         vt0.n(badgeHash, composer, setHash, composer);
                         fcc.i(setModifier, composer, badgeMaterialized);
                         String countText;
-                        if (isNew) {
+                        if (!isNew) {
                             composer.b0(1965145435);
                             countText = wz6.u(R.string.expression_kind_count, new Object[]{state.kindCount, count},
                                     composer);
