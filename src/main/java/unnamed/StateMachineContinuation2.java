@@ -783,8 +783,8 @@ public final class StateMachineContinuation2 implements FlowCollector {
 
                     List ledgerFinal_trip = CollectionsKt.toList(ledgerTrip);
 
-                    StepRow finalRecord_trip = (StepRow) CollectionsKt.last(finishedFiltered_trip);
-                    StepRow firstRecord_trip = (StepRow) CollectionsKt.first(finishedFiltered_trip);
+                    StepRow finalRecord_trip = (StepRow) CollectionsKt.lastOrNull(finishedFiltered_trip);
+                    StepRow firstRecord_trip = (StepRow) CollectionsKt.firstOrNull(finishedFiltered_trip);
 
                     SinceFirstInfo te_trip = ArrayHelper.compareAttempts(firstRecord_trip, finalRecord_trip, tripRep);
 
@@ -843,7 +843,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                     // The cutoff is the last ordered step's submittedAt or createdAt, and 0 when
                     // there is none. Only active points strictly after it are kept.
                     long marginY_trip = 0;
-                    StepRow dLast_trip = (StepRow) CollectionsKt.last(orderedSteps_trip);
+                    StepRow dLast_trip = (StepRow) CollectionsKt.lastOrNull(orderedSteps_trip);
                     if (dLast_trip != null) {
                         Long z_trip = dLast_trip.submittedAt;
                         marginY_trip = z_trip != null ? z_trip.longValue() : dLast_trip.createdAt;
@@ -925,7 +925,7 @@ public final class StateMachineContinuation2 implements FlowCollector {
                         combinedSubSteps_trip.add(mapperT);
                     }
 
-                    StepRow termT_trip = (StepRow) CollectionsKt.last(orderedSteps_trip);
+                    StepRow termT_trip = (StepRow) CollectionsKt.lastOrNull(orderedSteps_trip);
                     Long idxV_trip = null;
                     if (termT_trip != null) {
                         long xu_trip = termT_trip.id;
