@@ -238,10 +238,10 @@ public final class SuspendingQuizSelector extends SuspendLambda implements Funct
                         grammarLink = new GrammarLink(grammarPoint2.id, grammarPoint2.title);
                     }
                 }
-                // There is no i5 >= 0 guard here: when the selected id is absent, i5 + 1 is 0 and
-                // the first point becomes the next link.
+                // When i5 is -1, i5 + 1 is 0; the i5 >= 0 check stops the first point from
+                // becoming the next link for a selection that wasn't found.
                 GrammarPoint grammarPoint3 = (GrammarPoint) Collections2.getOrNull(i5 + 1, list3);
-                GrammarLink grammarLink2 = grammarPoint3 != null ? new GrammarLink(grammarPoint3.id, grammarPoint3.title) : null;
+                GrammarLink grammarLink2 = (grammarPoint3 != null && i5 >= 0) ? new GrammarLink(grammarPoint3.id, grammarPoint3.title) : null;
                 // With no selected point, placement is Placement(null, null).
                 Placement placementOf = grammarPoint != null ? PlacementUtil.placementOf(grammarPoint, PlacementUtil.pointsOf(list3)) : new Placement(null, null);
                 Iterable collection3 = grammarPoint != null ? grammarPoint.confusable : null;
