@@ -241,7 +241,7 @@ public final class TestDto {
         // This is the usual 31-multiplier chain in parameter order. With two fields it is a*31 +
         // b, so swapping fields changes the result. language is hashed inline here, in its slot
         // between premium and hasAsset.
-        return (((((((((((((((((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + hashCode10) * 31) + hashCode11) * 31) + (str8 == null ? 0 : str8.hashCode())) * 31) + hashCode12) * 31) + hashCode13) * 31) + hashCode14) * 31) + i) * 31) + this.descriptions.hashCode();
+        return (((((((((((((((((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + hashCode10) * 31) + hashCode11) * 31) + (str8 == null ? 0 : str8.hashCode())) * 31) + hashCode12) * 31) + hashCode13) * 31) + hashCode14) * 31) + i) * 31) + (this.descriptions == null ? 0 : this.descriptions.hashCode());
     }
 
     @Override
