@@ -18,13 +18,14 @@ public final class Toggles {
 
     /**
      * Material's Switch (ComposeUtil's toggle row): a toggleable node that calls onCheckedChange with
-     * the new value, showing its state as a screen reader reads it (On, Off).
+     * the new value, showing its state as a screen reader reads it (On, Off). A disabled one takes no
+     * taps; bit 3 of defaults gives enabled its default, true.
      */
     public static void Switch(boolean checked, Function1 onCheckedChange, ModifierChain modifier, boolean enabled, ToggleColors colors,
             Composer composer, int changed, int defaults) {
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         ModifierChain node = onCheckedChange == null ? base
-                : base.then(new ClickableElement(true, null, () -> onCheckedChange.invoke(!checked)));
+                : base.then(new ClickableElement((defaults & 8) != 0 || enabled, null, () -> onCheckedChange.invoke(!checked)));
         ReminderViews.text(checked ? "On" : "Off", node, composer);
     }
 }
