@@ -67,15 +67,14 @@ public final class TrackedInputStream extends DelegatingInputStream {
             ArrayList arrayList = this.listeners;
             int size = arrayList.size();
             int i = 0;
-            // The first non-null listener triggers CloseGuard.report() and returns, leaving the
-            // wrapped stream open. Only an empty list, or one holding only nulls, reaches
-            // super.close().
+            // The first non-null listener triggers CloseGuard.report() and ends the loop. The
+            // wrapped stream is closed by super.close() in every case.
             while (i < size) {
                 Object listener = arrayList.get(i);
                 i++;
                 if (listener != null) {
                     CloseGuard.report();
-                    return;
+                    break;
                 }
                 // A null entry raises a NullPointerException that is swallowed here.
                 try {
