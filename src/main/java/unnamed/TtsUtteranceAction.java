@@ -29,7 +29,9 @@ public final class TtsUtteranceAction implements Runnable {
                 return;
             }
             default: {
-                ttsState.finish(TextToSpeech.ERROR_NETWORK);
+                if (this.utteranceId.equals(ttsState.turnId)) {
+                    ttsState.finish(TextToSpeech.ERROR_NETWORK);
+                }
             }
         }
     }
