@@ -93,7 +93,6 @@ public final class VocabularyScreenContent implements Function2 {
                NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                ComposeNodeSetter.set(setCompositeKeyHash, composer, valueOf);
 
-               ComposeNodeSetter.endNode(composer);
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                ComposeNodeSetter.set(setModifier, composer, modifier);
 
