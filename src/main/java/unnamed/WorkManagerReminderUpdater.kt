@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.torrotec.edu.feature.reminder.data.scheduler.ReminderWorker
 import java.time.DayOfWeek
@@ -39,8 +40,11 @@ class WorkManagerReminderUpdater(val context: Context) : ReminderUpdater {
             )
             .build()
         // Called from the reminder's own running work, the next one runs after it finishes;
-        // pending work of the reminder is replaced.
-        workManager.enqueueUniqueWork(name, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        // otherwise pending work of the reminder is replaced.
+        val running = workManager.getWorkInfosForUniqueWork(name).get()
+            .any { it.state == WorkInfo.State.RUNNING }
+        val policy = if (running) ExistingWorkPolicy.APPEND_OR_REPLACE else ExistingWorkPolicy.REPLACE
+        workManager.enqueueUniqueWork(name, policy, request)
     }
 
     companion object {

@@ -18,6 +18,7 @@ import com.nextkhit.jlpt.AppRun;
 import com.torrotec.edu.feature.reminder.data.scheduler.ReminderSnoozeWorker;
 import com.torrotec.edu.feature.reminder.data.scheduler.ReminderWorker;
 import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -97,7 +98,10 @@ public class StudyRemindersTest {
             screen = awaitShown(app, "12:05  Kanji review");
             assertTrue(screen, screen.contains("  12:05  Kanji review\n  Mon Wed Fri  Next: "));
             WorkManager workManager = WorkManager.getInstance(app.activity);
-            assertEquals(1, enqueuedInputs(workManager, ReminderWorker.class).size());
+            // The edit replaces the pending firing: the one scheduled is at the new time.
+            List<Data> scheduled = enqueuedInputs(workManager, ReminderWorker.class);
+            assertEquals(1, scheduled.size());
+            assertEquals(LocalTime.of(12, 5), Instant.ofEpochMilli(scheduled.get(0).getLong("fire_at", 0L)).atZone(ZoneId.systemDefault()).toLocalTime());
 
             app.steps("On");
             screen = awaitShown(app, "  Mon Wed Fri\n  Off");
