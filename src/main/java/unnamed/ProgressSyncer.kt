@@ -21,18 +21,18 @@ interface ProgressSyncer {
 /**
  * How a sync run ended: Completed with the events uploaded and restored (the worker's SyncTotals),
  * Skipped (nobody signed in, access refused, or the account changed) and PartialFailure (a step
- * failed). The sync worker matches the two objects as SyncOutcome (its work done) and SyncSuccess
- * (it retries), so those are their class names.
+ * failed). The sync worker matches the two objects as SyncSkipped (its work done) and
+ * SyncPartialFailure (it retries).
  */
 sealed interface SyncProgressResult {
     data class Completed(val uploaded: Int, val restored: Int) : SyncProgressResult
 
     companion object {
         val Skipped: SyncProgressResult
-            get() = SyncOutcome
+            get() = SyncSkipped
 
         val PartialFailure: SyncProgressResult
-            get() = SyncSuccess
+            get() = SyncPartialFailure
     }
 }
 
@@ -40,10 +40,10 @@ sealed interface SyncProgressResult {
 typealias SyncTotals = SyncProgressResult.Completed
 
 /** [SyncProgressResult.Skipped]. */
-data object SyncOutcome : SyncProgressResult
+data object SyncSkipped : SyncProgressResult
 
 /** [SyncProgressResult.PartialFailure]: the worker retries. */
-data object SyncSuccess : SyncProgressResult
+data object SyncPartialFailure : SyncProgressResult
 
 /** One step of a sync run: Success with its event count, Failed, or Forbidden (HTTP 403). */
 sealed interface SyncStepResult {

@@ -9,8 +9,8 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import unnamed.ProgressBackupManager
 import unnamed.ProgressSyncer
-import unnamed.SyncOutcome
-import unnamed.SyncSuccess
+import unnamed.SyncPartialFailure
+import unnamed.SyncSkipped
 import unnamed.SyncTotals
 
 @HiltWorker
@@ -25,8 +25,8 @@ class ProgressSyncWorker @AssistedInject constructor(
         val totals = (syncer as ProgressBackupManager).syncProgress()
         return when (totals) {
             is SyncTotals,
-            SyncOutcome -> Result.success()
-            SyncSuccess -> Result.retry()
+            SyncSkipped -> Result.success()
+            SyncPartialFailure -> Result.retry()
         }
     }
 }
