@@ -43,11 +43,11 @@ class ExpressionProgressRepository(
 
     suspend fun saveItemProgress(
         updates: List<ExpressionItemProgressUpdate>,
-        deleteMode: Boolean,
+        learned: Boolean,
     ) {
         // An empty list writes nothing, and it also keeps an empty "IN ()" out of the SQL.
         if (updates.isEmpty()) return
-        if (deleteMode) {
+        if (learned) {
             // All entities from one call share this timestamp.
             val now = System.currentTimeMillis()
             val entities = updates.map { update ->
