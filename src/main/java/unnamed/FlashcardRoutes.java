@@ -350,7 +350,7 @@ public final class FlashcardRoutes {
         line("- 50", new NudgeAction((byte) 1, state, onAction), composer);
         line("+ 50", new NudgeAction((byte) 2, state, onAction), composer);
         FlashcardUi.primaryButton(TypefaceAndQuizHelpers.getStringRes(R.string.flashcard_save_deck, composer), () -> onAction.invoke(SaveClick.INSTANCE),
-                EmptyModifier.INSTANCE, state.isSaving, null, 0L, 0L, composer, 0, 96);
+                EmptyModifier.INSTANCE, state.canSave, null, 0L, 0L, composer, 0, 96);
     }
 
     /** A text, taking taps where onTap is given. */

@@ -414,7 +414,7 @@ public final class ReceiverDispatchFunction extends w33 implements Function1 {
                 }
                 if (action3.equals(SaveClick.INSTANCE)) {
                     ProfileState current2 = (ProfileState) innerState.getValue();
-                    if (!current2.isSaving) {
+                    if (!current2.canSave) {
                         return Unit.INSTANCE;
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock((byte) 4, null, vm5, current2));
