@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -101,9 +102,17 @@ public class ExamDatesTest {
 
             // The test date that is no date: the reminder is not scheduled.
             app.steps("back", "NAT-TEST 2027");
-            awaitShown(app, "Remind me");
+            screen = awaitShown(app, "Remind me");
+            assertTrue(screen, screen.contains("NAT-TEST 2027\nNAT\nTest: to be announced\n"));
             app.steps("Remind me on the test day");
             assertTrue(workManager.getWorkInfosForUniqueWork("schedule_reminder_2027-3").get().isEmpty());
+            // Each exam's detail keeps its own view model in the activity's store, which ends them with it.
+            assertNotNull(app.activity.getViewModelStore().get("exam-detail:2027-1"));
+            assertNotNull(app.activity.getViewModelStore().get("exam-detail:2027-3"));
+            // Only a registration start: the shared text gives that date alone.
+            app.steps("Share");
+            send = Shadows.shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("NAT-TEST 2027\nTest: to be announced\nRegistration: 2027-05-01", send.getStringExtra(Intent.EXTRA_TEXT));
 
             // The scheduled reminder, run now with the input it was scheduled with.
             String scheduledId = reminders.get(0).getId().toString();
