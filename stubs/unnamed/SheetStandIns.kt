@@ -1,6 +1,6 @@
 // Stands in for material3's bottom sheet state under the names StateCollector uses: SheetAnchor is
 // SheetValue (StateCollector imports it as QuestionPickState), SheetController is SheetState over its
-// anchored drag state. The same two lines are in h79's LambdaDispatcherStandIns.kt (LambdaDispatcher):
+// anchored drag state. The same two lines are in LambdaDispatcherStandIns.kt (LambdaDispatcher):
 // one copy stays, with expand.
 package unnamed
 

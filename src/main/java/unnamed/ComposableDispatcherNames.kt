@@ -38,7 +38,7 @@ class BookmarkUiState(@JvmField val selectedIds: Set<Int>) {
     val selected: Set<Int> = selectedIds
 }
 
-/** Kind 5's keep toggle over the done screen's actions (h93's BookmarkActions) and the row's question. */
+/** Kind 5's keep toggle over the done screen's actions (BookmarkActions) and the row's question. */
 class BookmarkToggle(@JvmField val actions: Any?, @JvmField val detail: BookmarkDetail, @JvmField val kind: Byte) : Function0<Unit> {
     override fun invoke(): Unit = absentBody("BookmarkToggle kind $kind")
 }

@@ -154,7 +154,7 @@ enum class FaqError { NETWORK, INVALID_RESPONSE, UNKNOWN }
 
 /**
  * A test list's scroll state (the FAQ and feedback screens hand it to their lists). An interface:
- * FaqScaffold hands kind 2 its SupportContactAction in this place, so that is one (h94).
+ * FaqScaffold hands kind 2 its SupportContactAction in this place, so that is one.
  */
 interface ListScrollState
 
@@ -327,7 +327,7 @@ class PointerLambda(@JvmField val onDismiss: Function0<*>, @JvmField val visible
 }
 
 /**
- * An example block: an explanation's (title, subtitle, example, translation: h89's AppUiUtils kind 21)
+ * An example block: an explanation's (title, subtitle, example, translation: AppUiUtils kind 21)
  * or a question's (its text, translation and the choices it shows: ComposeScreenLambda2 kind 12).
  */
 class ExampleBlock(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val example: String?, @JvmField val translation: String?,

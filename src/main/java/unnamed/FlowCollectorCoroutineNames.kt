@@ -48,7 +48,7 @@ class QueryCallable(@JvmField val kind: Byte) : (androidx.sqlite.SQLiteConnectio
         throw UnsupportedOperationException("QueryCallable kind $kind: its query is in no file")
 }
 
-/** The combined flow's type (FlowCollectorCoroutine imports it as lt: h83's lt is a flow class of another shape). */
+/** The combined flow's type (FlowCollectorCoroutine imports it as lt; another lt is a flow class of another shape). */
 typealias StatsFlow = Flow<Any?>
 
 /** The stats of all lists from the four flows (kind 0). */

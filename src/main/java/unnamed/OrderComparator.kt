@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Kotlin's compareBy pieces, by kind. Kind 1 (h89's, ComposeUtil: the order index of a function
+ * Kotlin's compareBy pieces, by kind. Kind 1 (ComposeUtil's: the order index of a function
  * name) compares map entries by their key's place in orderIndex. Kinds 5 to 8 order the test
  * list's rows (StateUpdateEmitter, by TestSortOrder): 5 oldest paper first, 6 fewest attempts
  * first, 7 newest paper first, 8 best score first; a row with no value sorts as Kotlin's

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * A test as loaded (h58 owns the name; the smallest form QuizViewModel2 needs): its title,
- * prompt, section, questions, and whether its content is complete. h58's notes list the other
- * shapes that pending files read under this name.
+ * A test as loaded (the smallest form QuizViewModel2 needs): its title, prompt, section,
+ * questions, and whether its content is complete.
  */
 open class ReportConfig(
     @JvmField val title: String?,

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
  * the order it passes them. Only ServiceProvider2 builds them; the screens and dispatchers that read
  * their state (pending files) add their members when they come in. The dependencies below that no
  * file holds are named as ServiceProvider2 casts them; which ServiceProvider case builds each is not
- * settled (see the notes on issue 13), so each is a type the built class will implement.
+ * settled, so each is a type the built class will implement.
  */
 
 /** ServiceProvider2's Provider type: get() builds the view model or dependency of its id. */
@@ -303,7 +303,7 @@ class DictionaryLoader(
     @JvmField val dictionaryRepository: DictionaryRepository,
     @JvmField val preferencesStore: PreferencesStore,
     @JvmField val grammarChecker: GrammarChecker,
-    /** The FAQ repository (TrackRepository, case 87: h68/h69's), typed as it is held until it is in. */
+    /** The FAQ repository (TrackRepository, case 87), typed as it is held until it is in. */
     @JvmField val trackRepository: Any?,
 ) : BaseViewModel()
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The quiz view model ServiceProvider2 case 37 builds (the timed quiz) and starts with its request. What it adds to
- * QuizViewModel is in no file; it comes in with QuizViewModel (h66).
+ * QuizViewModel is in no file.
  */
 public final class TimedQuizViewModel extends QuizViewModel {
     public TimedQuizViewModel(ContentRepository contentRepository, AttemptRepository attemptRepository, PreferencesStore preferencesStore, DispatcherProvider dispatcherProvider, ContentLoader contentLoader, StateStore stateStore, AnswerStore answerStore) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // ResumableLambda's else branch (kind 9, VocabularyViewModel.reload) reads the vocabulary quiz's
-// view model under these names. They come in with VocabularyViewModel (h66's list); the branch
+// view model under these names. They come in with VocabularyViewModel; the branch
 // then calls DictionaryRepository.refresh(vocabularyId, language, force) (DictionaryRepositoryJoins).
 
 @Suppress("UNCHECKED_CAST")

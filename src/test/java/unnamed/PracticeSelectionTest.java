@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The practice word list's selection (job 6): the callbacks the practice screen remembers for its view model. */
+/** The practice word list's selection: the callbacks the practice screen remembers for its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeSelectionTest {
     @Test

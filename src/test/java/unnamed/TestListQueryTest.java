@@ -18,10 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rule job 1 (the test list for a level and skill) rests on: ContentQueryAction opcode 0 reads
- * a course's tests as TableInsertAdapter kind 7 stored them, leaving out translations and other
- * courses, filtering by section only when one is given, highest number first; and the one job 2
- * (a test's overview) rests on: DbQueryTask opcode 18 reads one test back by id.
+ * The rule the test list for a level and skill rests on: ContentQueryAction opcode 0 reads a
+ * course's tests as TableInsertAdapter kind 7 stored them, leaving out translations and other
+ * courses, filtering by section only when one is given, highest number first; and the one a test's
+ * overview rests on: DbQueryTask opcode 18 reads one test back by id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TestListQueryTest {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 17, job 3: a finished vocabulary quiz's result, stored as SyncCoroutine stores it. */
+/** A finished vocabulary quiz's result, stored as SyncCoroutine stores it. */
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyQuizResultTest {
     private VocabularyDatabase database;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The word detail's state (issue 17, job 2): the word opened by its set and id, its learned mark
+ * The word detail's state: the word opened by its set and id, its learned mark
  * from the learned keys, its neighbours, and the confusable words it lists.
  */
 @RunWith(RobolectricTestRunner.class)
