@@ -39,7 +39,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Creates the dependency selected by {@link #id}; ids below 100 and ids from 100 up are
  * handled by two separate switches.
  */
-public final class ServiceProvider implements ax5 {
+public final class ServiceProvider implements javax.inject.Provider {
     public final AppComponent component;
     public final byte id;
 
