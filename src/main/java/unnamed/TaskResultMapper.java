@@ -35,7 +35,7 @@ public final class TaskResultMapper implements h7c {
                 }
                 // The attempt count is passed on unchanged. The result is wrapped with tu9 kind 1
                 // here and kind 2 below.
-                return o87.t(((o9b) ((jtc) binder.e).zzb()).Z3(request, this.attempt), new tu9(request, (byte) 1), (tja) binder.d);
+                return o87.t(((o9b) ((jtc) binder.e).zzb()).Z3(request, this.attempt), new tu9(request, (byte) 1), (java.util.concurrent.Executor) binder.d);
             }
             default: {
                 p70 holder = (p70) this.owner;
@@ -44,7 +44,7 @@ public final class TaskResultMapper implements h7c {
                 if (request.m != null) {
                     request.m.putBoolean("ls", true);
                 }
-                return o87.t(((o9b) ((jtc) holder.f).zzb()).c4(request, this.attempt), new tu9(request, (byte) 2), (tja) holder.c);
+                return o87.t(((o9b) ((jtc) holder.f).zzb()).c4(request, this.attempt), new tu9(request, (byte) 2), (java.util.concurrent.Executor) holder.c);
             }
         }
     }
