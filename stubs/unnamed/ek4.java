@@ -12,8 +12,8 @@ import kotlinx.coroutines.DisposableHandle;
  * Stands in for kotlinx's DefaultExecutor under its obfuscated name: a (its instance) is the delay
  * that resumes timed continuations, handing each call to the served default delay.
  */
-public final class ek4 implements tf3 {
-    public static final tf3 a = new ek4();
+public final class ek4 implements Delay {
+    public static final Delay a = new ek4();
 
     private final Delay delay = DefaultExecutorKt.getDefaultDelay();
 

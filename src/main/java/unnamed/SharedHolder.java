@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SharedHolder {
-    public static final tf3 sharedInstance;
+    public static final kotlinx.coroutines.Delay sharedInstance;
 
     static {
         // Reading wv1.a makes sure wv1 is initialized first.
