@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Stands in for Kotlin's IntProgressionIterator under its obfuscated name: c is hasNext, read as a field by the compiled loops. */
-public final class cq3 extends vp3 {
+public final class cq3 extends kotlin.collections.IntIterator {
     private final int last;
     public boolean c;
     private int next;

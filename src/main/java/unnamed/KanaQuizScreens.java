@@ -609,7 +609,7 @@ public abstract class KanaQuizScreens {
                 Iterator iterator = indices.iterator();
                 correct = 0;
                 while (((cq3) iterator).c) {
-                    int index = ((vp3) iterator).nextInt();
+                    int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     if (Intrinsics.areEqual(answers.get(index), ((KanaQuizQuestion) questions.get(index)).target.answer)
                             && ++correct < 0) {
                         CollectionsKt.throwCountOverflow();
