@@ -72,7 +72,7 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         unnamed.AppComponent component = activity.component;
         // As a composed screen asks (viewModel()): the activity's store, its default factory and extras.
-        ViewModelProvider screens = ViewModelProvider.Companion.create(activity.getViewModelStore(), ViewModelDefaults.factoryOf(activity), ViewModelDefaults.extrasOf(activity));
+        ViewModelProvider screens = screens(activity);
         VocabularyRepository vocabulary = screens.get(VocabularyRepository.class);
         assertSame(component.hideFinishedRepositoryProvider.get(), vocabulary.hideFinishedRepository);
         assertSame(vocabulary, screens.get(VocabularyRepository.class));
