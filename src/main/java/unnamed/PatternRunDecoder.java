@@ -52,7 +52,7 @@ public final class PatternRunDecoder {
                     if (reader.bitsRemaining() < 4) {
                         runValueIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     int nibble = reader.readBits(4);
                     code = code << 4 | nibble;
