@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelContinuation extends ContinuationImpl {
@@ -15,7 +14,6 @@ public final class ChannelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.channel.emit(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.channel.emit(null, this);
     }
 }
