@@ -20,7 +20,7 @@ public final class AppSetIdSignalSource implements SignalSource {
       super();
       Flag sharedTaskFlag = Flags.appSetSharedTask;
       Settings2 settings = Settings2.INSTANCE;
-      if (!((Boolean)settings.flagStore.read(sharedTaskFlag)).booleanValue()) {
+      if (!((Boolean)settings.flagStore.read(sharedTaskFlag)).booleanValue() || !((Boolean)settings.flagStore.read(Flags.appSetExtendedMode)).booleanValue()) {
          this.client = AppSet.getClient(context);
       }
 
