@@ -25,12 +25,12 @@ public final class ReminderRowSummary {
             return false;
         }
         ReminderRowSummary item = (ReminderRowSummary) obj;
-        return time.equals(item.time) && Intrinsics.areEqual(days, item.days) && additionalCount == item.additionalCount;
+        return Intrinsics.areEqual(time, item.time) && Intrinsics.areEqual(days, item.days) && additionalCount == item.additionalCount;
     }
 
     @Override
     public final int hashCode() {
-        int result = 31 * time.hashCode();
+        int result = 31 * (time == null ? 0 : time.hashCode());
         int i4 = MessageFormatter.combine(days, result, 31);
         return i4 + Integer.hashCode(additionalCount);
     }
