@@ -115,22 +115,24 @@ private class RevalidationBlock(private val block: suspend () -> Any?) : RawFunc
 /**
  * A cache refreshed through [TimedRevalidationCoroutine] under "<keyPrefix>:<key>" (the key
  * ScheduleDateStore.loadDate reads a year's last refresh from): fetched and
- * stored when forced, never refreshed or older than the maximum age. No validation is given, so
- * a failed refresh is a FetchFailure and fresh data stays unchanged.
+ * stored when forced, never refreshed or older than the maximum age. No validation is given: fresh
+ * data passes it and stays unchanged, and a failed refresh is a FetchFailure.
  */
 suspend fun <T> PreferenceStore.sync(key: String, force: Boolean, fetch: suspend () -> T, store: suspend (T) -> Unit): FetchResult {
     // The coroutine falls back on a RefreshException: a fetch or store that fails is one.
+    var refreshFailed = false
     val refresh = RevalidationBlock {
         try {
             store(fetch())
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
+            refreshFailed = true
             throw RefreshException(e.message, e)
         }
         Unit
     }
-    val validate = RevalidationBlock { false }
+    val validate = RevalidationBlock { !refreshFailed }
     return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         TimedRevalidationCoroutine(this, "$keyPrefix:$key", "$keyPrefix:$key.validated", force, validate, refresh, null)
             .invoke(continuation)

@@ -172,9 +172,9 @@ class TimedRevalidationCoroutine(
                                     return suspended
                                 }
                             }
-                            // For fresh data, a failed validation or matched timestamps both
-                            // return unchanged; only a valid, unmatched entry goes on to refresh.
-                            if (!(outcome as Boolean) || matched != 0) {
+                            // Fresh data that passes validation stays unchanged; data that fails it
+                            // goes on to refresh.
+                            if (outcome as Boolean) {
                                 return FetchUnchanged.INSTANCE
                             }
                         }

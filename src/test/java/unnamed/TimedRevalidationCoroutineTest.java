@@ -62,6 +62,20 @@ public class TimedRevalidationCoroutineTest {
         assertEquals(List.of("validate"), calls);
     }
 
+    /** Fresh data stays unchanged while it validates, and is refreshed once it does not. */
+    @Test
+    public void freshDataIsKeptWhileValidAndRefreshedOnceNot() throws Exception {
+        assertSame(FetchUpdated.INSTANCE, run(true, false));
+        calls.clear();
+
+        assertSame(FetchUnchanged.INSTANCE, run(true, false));
+        assertEquals(List.of("validate"), calls);
+        calls.clear();
+
+        assertSame(FetchUpdated.INSTANCE, run(false, false));
+        assertEquals(List.of("validate", "refresh"), calls);
+    }
+
     /** A failed refresh over data that does not validate is a failure: INVALID_RESPONSE. */
     @Test
     public void aFailedRefreshOverInvalidDataIsAnInvalidResponse() throws Exception {
