@@ -30,5 +30,7 @@ public final class DeviceLockState {
                 }
             }
         }
+        this.screenLocked = screenLocked;
+        this.deviceLocked = deviceLocked;
     }
 }
