@@ -170,7 +170,7 @@ public class TextToSpeechManager {
         }
 
         Map map = LanguageAliases.defaultCountries;
-        List parts = StringUtil.split(tag, new char[]{}, 6);
+        List parts = StringUtil.split(tag, new char[]{'-'}, 6);
         String lowerCase = ((String) CollectionsKt.first(parts)).toLowerCase(Locale.ROOT);
         String regionPart = (String) ListUtils2.getOrNull(1, parts);
         String alpha2;
@@ -230,7 +230,7 @@ public class TextToSpeechManager {
         String fallback;
         String chosenVoice = voiceName != null ? voiceName : networkVoiceName;
         if (chosenVoice != null) {
-            List parts2 = StringUtil.split(tag, new char[]{}, 6);
+            List parts2 = StringUtil.split(tag, new char[]{'-'}, 6);
 
             String lowerCase2 = ((String) CollectionsKt.first(parts2)).toLowerCase(Locale.ROOT);
             String regionPart2 = (String) ListUtils2.getOrNull(1, parts2);
