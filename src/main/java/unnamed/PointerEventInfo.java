@@ -37,7 +37,7 @@ public final class PointerEventInfo {
                     if (classB) {
                         actionTypeValue = 10; break;
                     }
-                    if (classA && !classA) {
+                    if (classA) {
                         actionTypeValue = 7; break;
                     }
                     actionTypeValue = 1; break;
@@ -45,7 +45,7 @@ public final class PointerEventInfo {
                     if (classB) {
                         actionTypeValue = 12; break;
                     }
-                    if (classA && !classA) {
+                    if (classA) {
                         actionTypeValue = 9; break;
                     }
                     actionTypeValue = 2;
