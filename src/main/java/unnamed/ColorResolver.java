@@ -21,9 +21,9 @@ public class ColorResolver {
         return minutesFor(title, section);
     }
 
-    /** A paper key's entry for the test list: a level's course (n5) named as the level (N5), with the sections a test has. */
+    /** A paper key's entry for the test list: a level's course (n5) named as the level (N5), with the sections a test has, of the current format (no file names an old one). */
     public LookupResult lookup(String key) {
-        return new LookupResult(key.toUpperCase(java.util.Locale.ROOT), java.util.Arrays.asList(Location.values()));
+        return new LookupResult(key.toUpperCase(java.util.Locale.ROOT), java.util.Arrays.asList(Location.values()), ScheduleStatus.Current);
     }
 
     /** Which exam session a paper's title names: no file names the sessions' papers, so none. */

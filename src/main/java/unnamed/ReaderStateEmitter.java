@@ -191,7 +191,7 @@ public final class ReaderStateEmitter implements Emitter {
 
                ScheduleInfo schedule = configTitle != null ? colorResolver.periodOf(configTitle) : null;
                number = config != null ? config.number : null;
-               isOldPaper = (schedule != null ? ScheduleStatus.Current : null) == ScheduleStatus.Old;
+               isOldPaper = (schedule != null ? schedule.status : null) == ScheduleStatus.Old;
 
                // Bookmarked when any tag of the config matches a flagged tag.
                matchTags: {

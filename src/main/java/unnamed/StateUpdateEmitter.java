@@ -226,7 +226,7 @@ public final class StateUpdateEmitter implements FlowCollector {
                     if (name == null) {
                         name = "";
                     }
-                    isOld = (lookupResult != null ? Phase.Current : null) == Phase.Old;
+                    isOld = (lookupResult != null ? lookupResult.status : null) == Phase.Old;
                     ArrayList sectionList = new ArrayList();
                     for (Object report : reports) {
                         Location reportSection = ((ReportConfig) report).section;
