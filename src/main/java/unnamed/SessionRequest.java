@@ -21,7 +21,7 @@ public final class SessionRequest extends roc {
 
     public void setKind(int value) {
         this.bitField0 |= 2;
-        this.kind = 4;
+        this.kind = value - 1;
     }
 
     public void setLevel(int value) {
