@@ -139,7 +139,7 @@ public final class TaskDispatcher implements Function1 {
                 TransitionScope it3 = (TransitionScope) obj;
                 it3.getClass();
                 int i = LaunchRequest.TYPE_ID;
-                return Destinations.matchesRoute(((NavigationEntry) it3.getTargetState()).destination, Reflection.getOrCreateKotlinClass(ScreenRoute.class)) ? Transitions.enterSlide(new SlideOffsetFunction((byte) 0, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it3.getInitialState(), Reflection.getOrCreateKotlinClass(ScreenRoute.class))).animated)).combine(Transitions.enterFade(null, 3)) : null;
+                return Destinations.matchesRoute(((NavigationEntry) it3.getTargetState()).destination, Reflection.getOrCreateKotlinClass(ScreenRoute.class)) ? Transitions.enterSlide(new SlideOffsetFunction((byte) 0, ((ScreenRoute) RouteDecoder.decode((NavigationEntry) it3.getTargetState(), Reflection.getOrCreateKotlinClass(ScreenRoute.class))).animated)).combine(Transitions.enterFade(null, 3)) : null;
             case 17:
                 TransitionScope it4 = (TransitionScope) obj;
                 it4.getClass();
