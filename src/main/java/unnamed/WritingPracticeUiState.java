@@ -67,7 +67,7 @@ public final class WritingPracticeUiState {
       if ((mask & 2) != 0) {
          newIsMissing = state.isMissing;
       } else {
-         newIsMissing = true;
+         newIsMissing = false;
       }
 
       String newTestId = state.testId;
