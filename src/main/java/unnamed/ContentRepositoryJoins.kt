@@ -79,7 +79,7 @@ class RepositoryFlow(val source: Flow<Any?>, val repository: ContentRepository, 
 
 /** A test's questions from the content API; none when it can't be reached. */
 private suspend fun RepositoryFlow.questionsOf(row: PageEntry) = try {
-    repository.remote.questions(row.course ?: "", row.id, "en")
+    repository.remote.questions(row.course ?: "", row.id, row.language)
 } catch (e: kotlinx.coroutines.CancellationException) {
     throw e
 } catch (e: Exception) {

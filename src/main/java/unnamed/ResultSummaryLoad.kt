@@ -52,7 +52,7 @@ object ResultSummaryLoad {
         val dao = attempts.attemptDao
         val test = content.database.fetchEntry(testId) ?: return null
         val questions = try {
-            content.remote.questions(test.course ?: "", testId, "en")
+            content.remote.questions(test.course ?: "", testId, test.language)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
