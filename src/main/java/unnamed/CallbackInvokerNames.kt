@@ -268,9 +268,11 @@ class NetworkChangeCallback(@JvmField val handler: Handler, @JvmField val dispos
 /** Kotlin's Ref.ObjectRef under the name kind 1 and kind 12 give it (i76: a is its value). */
 class ObjectHolder : i76()
 
-/** The disposer kind 8 returns over its holder (kind 8): what it undoes is in no file. */
+/** The disposer kind 8 returns over its holder (kind 8): the prefetch state kind 8 kept there is let go. */
 class HolderDisposer(@JvmField val holder: Holder, @JvmField val kind: Byte) : ow1 {
-    override fun a() = absentBody("HolderDisposer kind $kind")
+    override fun a() {
+        holder.state = null
+    }
 }
 
 /**

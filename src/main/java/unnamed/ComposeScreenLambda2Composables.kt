@@ -221,7 +221,8 @@ object ThemeComposables {
 
     /**
      * Compose's DisposableEffect(keys) as the screens call it: the effect runs on the first pass and
-     * again when a key changes (the result of the run before is disposed first).
+     * again when a key changes (the result of the run before is disposed first); its result is
+     * disposed when it leaves the composition.
      */
     @JvmStatic
     fun disposableEffect(keys: Array<Any?>, effect: Function1<Any?, Any?>, composer: Composer) {
@@ -231,7 +232,7 @@ object ThemeComposables {
         }
         val held = composer.rememberedValue()
         if (changed || held === ComposerEmptySlot.EMPTY) {
-            ((held as? HeldEffect)?.result as? ow1)?.a()
+            (held as? HeldEffect)?.forget()
             composer.updateRememberedValue(HeldEffect(effect.invoke(WorkScope())))
         }
     }
@@ -242,8 +243,12 @@ object ThemeComposables {
         absentBody("ThemeComposables.launchLinkEffect")
 }
 
-/** What a DisposableEffect's run answered, kept until the next run. */
-private class HeldEffect(val result: Any?)
+/** What a DisposableEffect's run answered, kept until the next run or until it leaves the composition. */
+private class HeldEffect(val result: Any?) : Composer.Forgettable {
+    override fun forget() {
+        (result as? ow1)?.a()
+    }
+}
 
 /** The question's rich text (a passage or sentence with its markup). */
 object RichText {
