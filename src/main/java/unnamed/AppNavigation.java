@@ -29,6 +29,11 @@ public final class AppNavigation implements Function2 {
         boolean onBack();
     }
 
+    /** A screen with view models of its own: they are cleared once it leaves the back stack, as a back stack entry's are. */
+    public interface ViewModelHolder {
+        void clearViewModels();
+    }
+
     /** Leaves the current screen for the one below it; false on the start screen (nothing below). */
     public final boolean back() {
         if (current() instanceof BackAware && ((BackAware) current()).onBack()) {
@@ -39,7 +44,21 @@ public final class AppNavigation implements Function2 {
             return false;
         }
         this.stack.setValue(Collections.unmodifiableList(new ArrayList(entries.subList(0, entries.size() - 1))));
+        clearViewModels(entries.get(entries.size() - 1));
         return true;
+    }
+
+    /** The activity ends: every screen on the back stack leaves it. */
+    public final void clearAll() {
+        for (Object entry : entries()) {
+            clearViewModels(entry);
+        }
+    }
+
+    private static void clearViewModels(Object entry) {
+        if (entry instanceof ViewModelHolder) {
+            ((ViewModelHolder) entry).clearViewModels();
+        }
     }
 
     /** The screen shown now (null before the start). */

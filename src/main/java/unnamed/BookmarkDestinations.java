@@ -30,12 +30,17 @@ public final class BookmarkDestinations {
     }
 
     /** The saved items' destination: its view model from the composition's owner, the state collected, the screen body (kind 13). */
-    static final class SavedScreen implements Function2 {
+    static final class SavedScreen implements Function2, AppNavigation.ViewModelHolder {
         final AppNavigation navigation;
         final KanaDestinations.DestinationOwner[] owner = new KanaDestinations.DestinationOwner[1];
 
         SavedScreen(AppNavigation navigation) {
             this.navigation = navigation;
+        }
+
+        @Override
+        public void clearViewModels() {
+            KanaDestinations.clear(this.owner);
         }
 
         @Override
@@ -82,7 +87,7 @@ public final class BookmarkDestinations {
      * the quiz panel (ComposeContentWrapper kind 9, with the explain and next actions); once the session sends its done summary, the done screen
      * (ComposableScreenLambda kind 0) in its place, whose Done and back leave.
      */
-    static final class PracticeScreen implements Function2 {
+    static final class PracticeScreen implements Function2, AppNavigation.ViewModelHolder {
         final AppNavigation navigation;
         final DestinationStoreOwner owner;
         final Function2 content;
@@ -104,6 +109,11 @@ public final class BookmarkDestinations {
                 body((Composer) composerArg);
                 return Unit.INSTANCE;
             };
+        }
+
+        @Override
+        public void clearViewModels() {
+            DestinationStoreOwner.clear(this.owner);
         }
 
         @Override

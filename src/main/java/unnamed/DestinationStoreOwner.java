@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
  * A destination's view-model owner, as a navigation back stack entry is (own code): its own store,
  * the parent's default factory (the graph's), and the parent's extras with the route's arguments as
  * saved state. The parent is the composition's owner, set when the destination is first composed.
- * Nothing tells a screen that it was left, so its store is not cleared.
+ * Its store is cleared when its screen leaves the back stack (AppNavigation.ViewModelHolder).
  */
 final class DestinationStoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     final ViewModelStore store = new ViewModelStore();
@@ -20,6 +20,13 @@ final class DestinationStoreOwner implements ViewModelStoreOwner, HasDefaultView
 
     DestinationStoreOwner(Arguments arguments) {
         this.arguments = arguments;
+    }
+
+    /** Clears the view models of a screen's owner, once there is one. */
+    static void clear(DestinationStoreOwner owner) {
+        if (owner != null) {
+            owner.store.clear();
+        }
     }
 
     /** Composes a destination's content under this owner, the composition's owner its parent from the first time. */

@@ -100,7 +100,7 @@ public final class ExpressionDestinations {
      * A lesson's screen: composed under a view-model owner of its own, whose view models get the
      * lesson's id as the route's groupId (ConsentViewModel reads it), so each lesson has its model.
      */
-    static final class GroupScreen implements Function2 {
+    static final class GroupScreen implements Function2, AppNavigation.ViewModelHolder {
         final DestinationStoreOwner owner;
         final PracticeMode back;
         final GroupOpener openGroup;
@@ -114,6 +114,11 @@ public final class ExpressionDestinations {
             this.owner = new DestinationStoreOwner(new Arguments(Collections.singletonMap("groupId", groupId)));
             this.back = new PracticeMode("back", new VocabularyDestinations.Back(navigation));
             this.openGroup = new GroupOpener(navigation);
+        }
+
+        @Override
+        public void clearViewModels() {
+            DestinationStoreOwner.clear(this.owner);
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class FlashcardRoutes {
      * an added one opens its deck: StateActionLambda kind 21), and the load error (ComposeLambda4's
      * default kind); a deck added opens its sheet.
      */
-    static final class StartersRoute implements Function2 {
+    static final class StartersRoute implements Function2, AppNavigation.ViewModelHolder {
         final AppNavigation navigation;
         final Flow decks;
         DestinationStoreOwner owner;
@@ -175,6 +175,11 @@ public final class FlashcardRoutes {
         StartersRoute(AppNavigation navigation, Flow decks) {
             this.navigation = navigation;
             this.decks = decks;
+        }
+
+        @Override
+        public void clearViewModels() {
+            DestinationStoreOwner.clear(this.owner);
         }
 
         @Override
@@ -275,7 +280,7 @@ public final class FlashcardRoutes {
     }
 
     /** The deck editor (PaddingModifiers.DeckRoute) under an owner of its own, the deck's id as deckId (none for a new deck). */
-    static final class DeckEditorRoute implements Function2 {
+    static final class DeckEditorRoute implements Function2, AppNavigation.ViewModelHolder {
         final AppNavigation navigation;
         final Long deckId;
         DestinationStoreOwner owner;
@@ -283,6 +288,11 @@ public final class FlashcardRoutes {
         DeckEditorRoute(AppNavigation navigation, Long deckId) {
             this.navigation = navigation;
             this.deckId = deckId;
+        }
+
+        @Override
+        public void clearViewModels() {
+            DestinationStoreOwner.clear(this.owner);
         }
 
         @Override

@@ -97,6 +97,13 @@ public final class KanaDestinations {
         }
     }
 
+    /** Clears the view models of the destination's owner, once there is one (its screen left the back stack). */
+    static void clear(DestinationOwner[] kept) {
+        if (kept[0] != null) {
+            kept[0].store.clear();
+        }
+    }
+
     /** The destination's owner, made once from the composition's owner and provided to what it composes. */
     static DestinationOwner provideOwner(DestinationOwner[] kept, Arguments arguments, Composer composer) {
         if (kept[0] == null) {
@@ -115,7 +122,7 @@ public final class KanaDestinations {
      * the set shown (KanaRow: tapping its kana joined chooses the row for practice, a cell opens its
      * kana's sheet). Below, the quiz button over the chosen rows (nothing happens with none chosen).
      */
-    static final class ChartScreen implements Function2 {
+    static final class ChartScreen implements Function2, AppNavigation.ViewModelHolder {
         final AppNavigation navigation;
         final Arguments arguments;
         final DestinationOwner[] owner = new DestinationOwner[1];
@@ -125,6 +132,11 @@ public final class KanaDestinations {
         ChartScreen(AppNavigation navigation, Arguments arguments) {
             this.navigation = navigation;
             this.arguments = arguments;
+        }
+
+        @Override
+        public void clearViewModels() {
+            clear(this.owner);
         }
 
         @Override
@@ -288,7 +300,7 @@ public final class KanaDestinations {
      * over the destination's arguments); its slot under the progress bar has no content (no file
      * gives one). The practice's end and close return to the chart.
      */
-    static final class WritingScreen implements Function2 {
+    static final class WritingScreen implements Function2, AppNavigation.ViewModelHolder {
         final AppNavigation navigation;
         final Arguments arguments;
         final DestinationOwner[] owner = new DestinationOwner[1];
@@ -305,6 +317,11 @@ public final class KanaDestinations {
         }
 
         @Override
+        public void clearViewModels() {
+            clear(this.owner);
+        }
+
+        @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             provideOwner(this.owner, this.arguments, composer);
@@ -314,7 +331,7 @@ public final class KanaDestinations {
     }
 
     /** The kana quiz (QuizHost) with no extra header or result content; close returns to the chart. */
-    static final class QuizScreen implements Function2 {
+    static final class QuizScreen implements Function2, AppNavigation.ViewModelHolder {
         final AppNavigation navigation;
         final Arguments arguments;
         final DestinationOwner[] owner = new DestinationOwner[1];
@@ -328,6 +345,11 @@ public final class KanaDestinations {
                 navigation.back();
                 return Unit.INSTANCE;
             };
+        }
+
+        @Override
+        public void clearViewModels() {
+            clear(this.owner);
         }
 
         @Override

@@ -25,8 +25,13 @@ public final class KanjiDestinations {
         return new CardsScreen();
     }
 
-    static final class CardsScreen implements Function2 {
+    static final class CardsScreen implements Function2, AppNavigation.ViewModelHolder {
         final KanaDestinations.DestinationOwner[] owner = new KanaDestinations.DestinationOwner[1];
+
+        @Override
+        public void clearViewModels() {
+            KanaDestinations.clear(this.owner);
+        }
 
         @Override
         public Object invoke(Object composerArg, Object changed) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * those arguments, its state shown by ScreenContentLambda3 kind 4; its actions go to handleAction
  * (StateActionLambda kind 22), each grade's next due time comes from kind 23.
  */
-final class StudyRoute implements kotlin.jvm.functions.Function2 {
+final class StudyRoute implements kotlin.jvm.functions.Function2, AppNavigation.ViewModelHolder {
     final AppNavigation navigation;
     final StudyDestination destination;
     DestinationStoreOwner owner;
@@ -18,6 +18,11 @@ final class StudyRoute implements kotlin.jvm.functions.Function2 {
     StudyRoute(AppNavigation navigation, StudyDestination destination) {
         this.navigation = navigation;
         this.destination = destination;
+    }
+
+    @Override
+    public void clearViewModels() {
+        DestinationStoreOwner.clear(this.owner);
     }
 
     @Override

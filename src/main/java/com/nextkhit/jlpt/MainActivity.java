@@ -130,6 +130,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         this.lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         CoroutineScopeKt.cancel(this.scope, null);
+        // The screens leave with the activity: their own view models are cleared.
+        this.navigation.clearAll();
         // The view models end with the activity, unless it is only being recreated.
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
