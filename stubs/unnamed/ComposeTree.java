@@ -26,6 +26,7 @@ public final class ComposeTree {
     private final Function2 content;
     private Composer.Group slots;
     private boolean scheduled;
+    private boolean disposed;
     /** What SideEffect asked to run once the running composition is done. */
     final ArrayList<Function0> afterComposition = new ArrayList<>();
 
@@ -89,9 +90,17 @@ public final class ComposeTree {
         }
     }
 
+    /** The host is destroyed: what the composition remembered lets go, and it composes no more. */
+    public final void dispose() {
+        this.disposed = true;
+        this.scheduled = false;
+        Composer.forgetAbsent(this.slots, null);
+        this.slots = null;
+    }
+
     /** Asks for a recomposition on the main looper (one for any number of writes before it). */
     public final void invalidate() {
-        if (this.scheduled) {
+        if (this.scheduled || this.disposed) {
             return;
         }
         this.scheduled = true;

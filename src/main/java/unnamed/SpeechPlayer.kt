@@ -8,8 +8,9 @@ import java.util.Locale
  * The screens' speech player: the platform's text-to-speech engine set to Japanese. It is
  * available once the engine reports ready with the language; speak reads a text aloud. It is a
  * TtsService (ComposableDispatcher hands it to the grammar rows as one): voiceAvailable follows ready.
+ * The engine is shut down when the player leaves the composition.
  */
-class SpeechPlayer(context: Context) : TtsService(), TextToSpeech.OnInitListener {
+class SpeechPlayer(context: Context) : TtsService(), TextToSpeech.OnInitListener, Composer.Forgettable {
     private val engine = TextToSpeech(context, this)
 
     @Volatile
@@ -30,6 +31,11 @@ class SpeechPlayer(context: Context) : TtsService(), TextToSpeech.OnInitListener
         if (ready) {
             engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
         }
+    }
+
+    override fun forget() {
+        ready = false
+        engine.shutdown()
     }
 }
 

@@ -130,7 +130,9 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         this.lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         CoroutineScopeKt.cancel(this.scope, null);
-        // The screens leave with the activity: their own view models are cleared.
+        // The screens leave with the activity: the composition lets go of what it remembered, and
+        // the screens' own view models are cleared.
+        ComposeTree.of(this).dispose();
         this.navigation.clearAll();
         // The view models end with the activity, unless it is only being recreated.
         if (!isChangingConfigurations()) {

@@ -2,13 +2,16 @@ package com.nextkhit.jlpt;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GrammarNavigationTest {
@@ -105,8 +108,12 @@ public class GrammarNavigationTest {
             String marked = app.steps("\u301c\u3067\u3059", "Mark as learned", "Save");
             System.out.println(marked);
             assertTrue(marked, marked.contains("Learned: tap to clear") && marked.contains("Saved: tap to remove"));
+            TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            assertFalse(shadowOf(speech).isShutdown());
             String list = app.steps("back");
             assertTrue(list, list.contains("\u301c\u3067\u3059: learned") && list.contains("1 of 1 learned"));
+            // The detail's speech engine is shut down once the detail is left.
+            assertTrue(shadowOf(speech).isShutdown());
             String hub = app.steps("back");
             System.out.println(hub);
             loaded(app, app.steps("Grammar"));
