@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,6 +53,13 @@ public final class AppNavigation implements Function2 {
     public final void clearAll() {
         for (Object entry : entries()) {
             clearViewModels(entry);
+        }
+    }
+
+    /** Clears the view models of a screen's owner, once there is one. */
+    static void clearStore(ViewModelStoreOwner owner) {
+        if (owner != null) {
+            owner.getViewModelStore().clear();
         }
     }
 

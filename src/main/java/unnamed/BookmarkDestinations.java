@@ -40,7 +40,7 @@ public final class BookmarkDestinations {
 
         @Override
         public void clearViewModels() {
-            KanaDestinations.clear(this.owner);
+            AppNavigation.clearStore(this.owner[0]);
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class BookmarkDestinations {
 
         @Override
         public void clearViewModels() {
-            DestinationStoreOwner.clear(this.owner);
+            AppNavigation.clearStore(this.owner);
         }
 
         @Override

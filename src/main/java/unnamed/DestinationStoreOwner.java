@@ -22,13 +22,6 @@ final class DestinationStoreOwner implements ViewModelStoreOwner, HasDefaultView
         this.arguments = arguments;
     }
 
-    /** Clears the view models of a screen's owner, once there is one. */
-    static void clear(DestinationStoreOwner owner) {
-        if (owner != null) {
-            owner.store.clear();
-        }
-    }
-
     /** Composes a destination's content under this owner, the composition's owner its parent from the first time. */
     void compose(kotlin.jvm.functions.Function2 content, Composer composer) {
         if (this.parent == null) {

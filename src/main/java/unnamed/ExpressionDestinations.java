@@ -118,7 +118,7 @@ public final class ExpressionDestinations {
 
         @Override
         public void clearViewModels() {
-            DestinationStoreOwner.clear(this.owner);
+            AppNavigation.clearStore(this.owner);
         }
 
         @Override

@@ -179,7 +179,7 @@ public final class FlashcardRoutes {
 
         @Override
         public void clearViewModels() {
-            DestinationStoreOwner.clear(this.owner);
+            AppNavigation.clearStore(this.owner);
         }
 
         @Override
@@ -292,7 +292,7 @@ public final class FlashcardRoutes {
 
         @Override
         public void clearViewModels() {
-            DestinationStoreOwner.clear(this.owner);
+            AppNavigation.clearStore(this.owner);
         }
 
         @Override

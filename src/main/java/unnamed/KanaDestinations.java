@@ -97,13 +97,6 @@ public final class KanaDestinations {
         }
     }
 
-    /** Clears the view models of the destination's owner, once there is one (its screen left the back stack). */
-    static void clear(DestinationOwner[] kept) {
-        if (kept[0] != null) {
-            kept[0].store.clear();
-        }
-    }
-
     /** The destination's owner, made once from the composition's owner and provided to what it composes. */
     static DestinationOwner provideOwner(DestinationOwner[] kept, Arguments arguments, Composer composer) {
         if (kept[0] == null) {
@@ -136,7 +129,7 @@ public final class KanaDestinations {
 
         @Override
         public void clearViewModels() {
-            clear(this.owner);
+            AppNavigation.clearStore(this.owner[0]);
         }
 
         @Override
@@ -318,7 +311,7 @@ public final class KanaDestinations {
 
         @Override
         public void clearViewModels() {
-            clear(this.owner);
+            AppNavigation.clearStore(this.owner[0]);
         }
 
         @Override
@@ -349,7 +342,7 @@ public final class KanaDestinations {
 
         @Override
         public void clearViewModels() {
-            clear(this.owner);
+            AppNavigation.clearStore(this.owner[0]);
         }
 
         @Override

@@ -30,7 +30,7 @@ public final class KanjiDestinations {
 
         @Override
         public void clearViewModels() {
-            KanaDestinations.clear(this.owner);
+            AppNavigation.clearStore(this.owner[0]);
         }
 
         @Override

@@ -22,7 +22,7 @@ final class StudyRoute implements kotlin.jvm.functions.Function2, AppNavigation.
 
     @Override
     public void clearViewModels() {
-        DestinationStoreOwner.clear(this.owner);
+        AppNavigation.clearStore(this.owner);
     }
 
     @Override
